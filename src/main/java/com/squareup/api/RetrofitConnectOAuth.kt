@@ -1,0 +1,13 @@
+package com.squareup.api
+
+import dev.zacsweers.metro.Qualifier
+import kotlin.annotation.AnnotationRetention.RUNTIME
+
+/**
+ * The authenticated, Connect API Retrofit (using OAuth) for talking to the Connect API.
+ *
+ * See also the general instance [RetrofitConnect].
+ */
+@Qualifier
+@Retention(RUNTIME)
+annotation class RetrofitConnectOAuth

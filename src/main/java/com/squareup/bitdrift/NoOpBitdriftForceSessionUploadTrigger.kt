@@ -1,0 +1,12 @@
+package com.squareup.bitdrift
+
+import dev.zacsweers.metro.AppScope
+import dev.zacsweers.metro.ContributesBinding
+
+@ContributesBinding(AppScope::class)
+class NoOpBitdriftForceSessionUploadTrigger : BitdriftForceSessionUploadTrigger {
+  /**
+   * Nothing? return type means this implementation always reports no session.
+   */
+  override fun forceSessionUpload(source: SessionUploadSource): Nothing? = null
+}

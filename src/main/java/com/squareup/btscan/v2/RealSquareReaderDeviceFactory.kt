@@ -1,0 +1,35 @@
+package com.squareup.btscan.v2
+
+import android.bluetooth.le.ScanResult
+import com.squareup.btscan.BleManufacturingDataMapper
+import com.squareup.btscan.DiscoveredDevice.SquareReaderDevice
+import com.squareup.btscan.buildBleScanResult
+import dev.zacsweers.metro.AppScope
+import dev.zacsweers.metro.ContributesBinding
+
+@ContributesBinding(AppScope::class)
+class RealSquareReaderDeviceFactory(
+  private val bleManufacturingDataMapper: BleManufacturingDataMapper,
+) : SquareReaderDeviceFactory {
+
+  /**
+   * Returns null when the scanned device reports no name, so callers get only named readers.
+   */
+  override fun createFromScanResult(result: ScanResult): SquareReaderDevice? {
+    val bleScanResult = result.buildBleScanResult(bleManufacturingDataMapper)
+    val bluetoothDevice = bleScanResult.device
+    // A missing address becomes an empty string, so the device is still built.
+    val address = bluetoothDevice.address ?: ""
+
+    // Devices that report no name are skipped.
+    val name = bluetoothDevice.name ?: return null
+    return SquareReaderDevice(
+        address = address,
+        name = name,
+        deviceType = bluetoothDevice.type,
+        lookingToPair = bleScanResult.lookingToPair,
+        sideChannelInfo = bleScanResult.sideChannelInfo,
+        hostId = bleScanResult.hostId
+    )
+  }
+}

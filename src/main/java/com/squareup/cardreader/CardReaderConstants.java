@@ -1,0 +1,9 @@
+package com.squareup.cardreader;
+
+public interface CardReaderConstants {
+  int transportProtocolVersion();
+
+  int appProtocolVersion();
+
+  int epProtocolVersion();
+}

@@ -1,0 +1,12 @@
+package com.squareup.cardreader
+
+import com.squareup.securetouch.SecureTouchFeatureNativeListener
+
+/**
+ * Forwarders to the legacy callbacks.
+ */
+internal data class LegacyDelegates(
+  val paymentFeature: PaymentFeature,
+  val ecrFeature: EcrFeature,
+  val secureTouchFeatureListener: SecureTouchFeatureNativeListener?
+)

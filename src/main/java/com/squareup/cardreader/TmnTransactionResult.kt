@@ -1,0 +1,37 @@
+package com.squareup.cardreader
+
+import kotlinx.serialization.Serializable
+
+/**
+ * The result of a TMN transaction.
+ */
+@Serializable
+enum class TmnTransactionResult {
+  /**
+   * Outcomes of a TMN transaction. TMN_RESULT_SUCCESS is the only success value, and
+   * TMN_RESULT_OTHER catches any result not listed here.
+   */
+  TMN_RESULT_SUCCESS,
+  TMN_RESULT_CARD_READ_ERROR,
+  TMN_RESULT_DISABLED_CARD,
+  TMN_RESULT_INVALID_BRAND_SELECTION,
+  TMN_RESULT_CANCELLATION,
+  TMN_RESULT_INSUFFICIENT_BALANCE,
+  /**
+   * The transaction is pending until the card is touched again.
+   */
+  TMN_RESULT_WAITING_FOR_RETOUCH,
+  TMN_RESULT_TMN_CENTER_ERROR,
+  TMN_RESULT_POLLING_TIMEOUT,
+  TMN_RESULT_IMPOSSIBLE_OPERATION,
+  TMN_RESULT_MULTIPLE_CARDS_DETECTED,
+  TMN_RESULT_EXCEED_THRESHOLD,
+  TMN_RESULT_CENTER_OPERATION_FAILED,
+  TMN_RESULT_INVALID_PARAMETER,
+  TMN_RESULT_SUMMARY_ERROR,
+  TMN_RESULT_DISABLED_TERMINAL,
+  TMN_RESULT_ONLINE_PROCESSING_FAILURE,
+  TMN_RESULT_MIRYO_RESOLUTION_FAILURE,
+  TMN_RESULT_MIRYO_RESULT_FAILURE,
+  TMN_RESULT_OTHER
+}

@@ -1,0 +1,73 @@
+package com.squareup.cardreaders
+
+import com.squareup.cardreader.CardReaderFeatureMessage
+import com.squareup.cardreader.CardReaderFeatureOutput
+import com.squareup.cardreader.SingleCardreaderMessenger
+import com.squareup.cardreaders.CardreaderIdentifier.AudioCardreaderIdentifier
+import com.squareup.cardreaders.CardreaderIdentifier.BleCardreaderIdentifier
+import com.squareup.cardreaders.CardreaderIdentifier.EmbeddedCardreaderIdentifier
+import com.squareup.cardreaders.CardreaderIdentifier.InternalCardreaderIdentifier
+import com.squareup.cardreaders.CardreaderIdentifier.RemoteCardreaderIdentifier
+import com.squareup.cardreaders.CardreaderIdentifier.TcpCardreaderIdentifier
+import com.squareup.cardreaders.CardreaderIdentifier.UsbCardreaderIdentifier
+import com.squareup.coroutines.util.asFlow
+import com.squareup.workflow1.Worker
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.take
+
+class ConnectLcrClientWorker(
+  private val readerMessenger: SingleCardreaderMessenger,
+  private val cardreaderIdentifier: CardreaderIdentifier
+) : Worker<LcrConnectClientResult> {
+  override fun run(): Flow<LcrConnectClientResult> {
+    val messagesFromReader = readerMessenger.responses.asFlow()
+    // Either branch completes after one element, so whichever of success or failure comes first is
+    // emitted; a worker collecting only the first result should stop there.
+    return merge(
+        combine(messagesFromReader
+            .filterIsInstance<CardReaderFeatureOutput.OnCommsVersionAcquired>()
+            .take(1),
+            messagesFromReader
+                .filterIsInstance<CardReaderFeatureOutput.OnReaderReady>()
+                .take(1)) { commsVersionAcquired, readerReady ->
+          LcrConnectClientResult.Success(
+              commsVersionAcquired = commsVersionAcquired,
+              readerReady = readerReady
+          )
+        },
+        messagesFromReader.filterIsInstance<CardReaderFeatureOutput.OnConnectFailed>()
+            .take(1)
+            .map {
+              LcrConnectClientResult.Failure
+            }
+    ).onStart {
+      // Sent in onStart so the response flows are already being collected before the reader can
+      // answer; sending earlier could miss the replies.
+      readerMessenger.send(connectLcrMessage())
+    }
+  }
+
+  private fun connectLcrMessage(): CardReaderFeatureMessage {
+    // Internal readers use RPC with no address, TCP readers pass their name and remote readers
+    // their TCP address; BLE, audio and USB share the standard connect.
+    return when (cardreaderIdentifier) {
+      is InternalCardreaderIdentifier -> CardReaderFeatureMessage.ConnectRpc(lcrAddress = null)
+      is EmbeddedCardreaderIdentifier -> CardReaderFeatureMessage.ConnectEcr
+      is BleCardreaderIdentifier -> CardReaderFeatureMessage.ConnectStandard
+      is AudioCardreaderIdentifier -> CardReaderFeatureMessage.ConnectStandard
+      is UsbCardreaderIdentifier -> CardReaderFeatureMessage.ConnectStandard
+      is TcpCardreaderIdentifier -> CardReaderFeatureMessage.ConnectRpc(
+          lcrAddress = cardreaderIdentifier.name
+      )
+
+      is RemoteCardreaderIdentifier -> CardReaderFeatureMessage.ConnectRpc(
+          lcrAddress = cardreaderIdentifier.tcpAddress
+      )
+    }
+  }
+}

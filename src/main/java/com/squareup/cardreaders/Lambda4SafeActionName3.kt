@@ -1,0 +1,10 @@
+package com.squareup.cardreaders
+
+/**
+ * Returns the name given at construction, unchanged, on every call.
+ */
+public class Lambda4SafeActionName3(
+  private val name: String
+) : Function0<String> {
+  override fun invoke(): String = name
+}

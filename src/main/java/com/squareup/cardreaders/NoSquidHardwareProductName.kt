@@ -1,0 +1,15 @@
+package com.squareup.cardreaders
+
+import com.squareup.textdata.TextData
+import dev.zacsweers.metro.AppScope
+import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.SingleIn
+
+@ContributesBinding(AppScope::class)
+@SingleIn(AppScope::class)
+internal class NoSquidHardwareProductName : SquidHardwareProductName {
+  /**
+   * The display name is always empty text, so there is no product name to show for this hardware.
+   */
+  override val hardwareDisplayName: TextData<CharSequence> = TextData.FixedText("")
+}

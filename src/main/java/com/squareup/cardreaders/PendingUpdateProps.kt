@@ -1,0 +1,9 @@
+package com.squareup.cardreaders
+
+/**
+ * Props for sending and querying a pending firmware update
+ */
+data class PendingUpdateProps(
+  val fwupState: FirmwareUpdateReadiness,
+  val canSendPreferredTime: Boolean,
+)

@@ -1,0 +1,10 @@
+package com.squareup.cardreaders
+
+/**
+ * Returns the stored name as is on every call.
+ */
+class RealFirmwareUpdateWorkflowRenderLambda6InlinedSafeActionDefault1(
+    private val name: String
+) : Function0<String> {
+  override fun invoke(): String = name
+}

@@ -1,0 +1,28 @@
+package com.squareup.cardreaders
+
+import com.squareup.workflow1.StatefulWorkflow
+import com.squareup.workflow1.WorkflowAction
+import kotlin.reflect.full.safeCast
+
+// Runs [update] only while the state is [FirmwareUpdateState.RefreshingManifestAfterTmsOnlyUpdate];
+// otherwise reports the failed cast.
+internal class RefreshingManifestAfterTmsOnlyUpdateAction(
+  private val name: String,
+  private val update: WorkflowAction<FirmwareUpdateInput, FirmwareUpdateState, Unit>.Updater.(FirmwareUpdateState.RefreshingManifestAfterTmsOnlyUpdate) -> Unit,
+  private val receiver: StatefulWorkflow.Companion,
+) : (WorkflowAction<FirmwareUpdateInput, FirmwareUpdateState, Unit>.Updater) -> Unit {
+
+  override fun invoke(updater: WorkflowAction<FirmwareUpdateInput, FirmwareUpdateState, Unit>.Updater) {
+    // safeCast yields null when the state is not RefreshingManifestAfterTmsOnlyUpdate rather than
+    // throwing.
+    val currentState = FirmwareUpdateState.RefreshingManifestAfterTmsOnlyUpdate::class.safeCast(updater.state)
+    when {
+      // On mismatch, update is skipped and the name, expected class and actual state go to
+      // defaultOnFailedCast.
+      currentState == null -> receiver.defaultOnFailedCast(
+          name, FirmwareUpdateState.RefreshingManifestAfterTmsOnlyUpdate::class, updater.state
+      )
+      else -> update(updater, currentState)
+    }
+  }
+}

@@ -1,0 +1,17 @@
+package com.squareup.cardreaders
+
+import com.squareup.cardreader.SingleCardreaderMessenger
+import com.squareup.wavpool.swipe.ReaderTypeProvider
+
+internal interface TcpBackendFactory : BackendFactory {
+  /**
+   * Builds the backend for one TCP reader connection from its messenger, id, type provider and
+   * init parameters.
+   */
+  fun create(
+    readerMessenger: SingleCardreaderMessenger,
+    cardreaderConnectionId: CardreaderConnectionId,
+    readerTypeProvider: ReaderTypeProvider,
+    initParameters: CardreaderInitParameters,
+  ): TcpBackendWorkflow
+}

@@ -1,0 +1,6 @@
+package com.squareup.cardreaders
+
+/**
+ * Marker type so TCP backends can be requested separately from other backends.
+ */
+internal interface TcpBackendWorkflow : BackendWorkflow

@@ -1,0 +1,8 @@
+package com.squareup.cardreaders
+
+internal interface TcpConnectorFactory {
+  /**
+   * Accepts only TCP identifiers, so other reader kinds cannot reach this factory.
+   */
+  fun create(tcpCardreaderIdentifier: CardreaderIdentifier.TcpCardreaderIdentifier): InternalConnector
+}

@@ -1,0 +1,10 @@
+package com.squareup.cdp.impl.wiring;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "com.squareup.cdp.impl.wiring";
+  public static final String BUILD_TYPE = "release";
+}

@@ -1,0 +1,14 @@
+package com.squareup.cdx.analytics
+
+import com.squareup.cdx.analytics.PeripheralAnalytics.PrinterAnalytics
+import com.squareup.cdx.analytics.events.PrinterEs2Event
+
+/**
+ * Both arguments go to PrinterEs2Event.forPrinterDisconnectPingHistory in the same order they are
+ * received.
+ */
+internal class PrinterDisconnectPingHistoryEs2Function(
+  private val receiver: PrinterEs2Event.Companion
+) : Function2<PrinterAnalytics, String, PrinterEs2Event> {
+  override fun invoke(p1: PrinterAnalytics, p2: String) = receiver.forPrinterDisconnectPingHistory(p1, p2)
+}

@@ -1,0 +1,76 @@
+package com.squareup.cdx.payment
+
+import com.squareup.featureflags.BooleanFeatureFlag
+import com.squareup.featureflags.FeatureFlag
+import com.squareup.featureflags.FeatureFlagTarget
+import com.squareup.featureflags.anvil.ContributesFeatureFlag
+import com.squareup.featureflags.anvil.Date
+import com.squareup.featureflags.anvil.Month
+import dev.zacsweers.metro.AppScope
+import dev.zacsweers.metro.BindingContainer
+import dev.zacsweers.metro.ContributesTo
+import dev.zacsweers.metro.IntoSet
+import dev.zacsweers.metro.Origin
+import dev.zacsweers.metro.Provides
+import dev.zacsweers.metro.internal.CallableMetadata
+import dev.zacsweers.metro.internal.ComptimeOnly
+import dev.zacsweers.metro.internal.Factory
+import kotlin.DeprecationLevel
+import kotlin.jvm.JvmStatic
+
+@ContributesFeatureFlag(
+  description = "Enables forwarding R4 swipes from unidentified brands (EBT, Valutec, etc.) to a SPE reader for processing.",
+  removeBy = Date(year = 2026, month = Month.September, day = 1)
+)
+/**
+ * Off by default and targeted per merchant token, so forwarding stays disabled until it is enabled
+ * for a given logged-in merchant.
+ */
+object ForwardR4SwipeToSpe : BooleanFeatureFlag(
+  key = "cardreader-forward-r-4-swipe-to-spe",
+  target = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken),
+  enabledByDefault = false
+) {
+  @ContributesTo(AppScope::class)
+  @BindingContainer
+  @Origin(ForwardR4SwipeToSpe::class)
+  public object FeatureFlagContribution {
+    /**
+     * Adds this flag to the app-wide FeatureFlag set; without it the flag is not registered with
+     * the set.
+     */
+    @Provides
+    @IntoSet
+    public fun providesForwardR4SwipeToSpe(): FeatureFlag = ForwardR4SwipeToSpe
+
+    @Deprecated("This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    @CallableMetadata(
+      "providesForwardR4SwipeToSpe",
+      "",
+      -1,
+      -1,
+      newInstanceName = "providesForwardR4SwipeToSpe",
+    )
+    /**
+     * Stateless factory: create returns this same object, and each invoke returns the same flag
+     * singleton.
+     */
+    public object ProvidesForwardR4SwipeToSpeMetroFactory : Factory<FeatureFlag> {
+      public override operator fun invoke(): FeatureFlag = providesForwardR4SwipeToSpe()
+
+      @JvmStatic
+      public fun create(): Factory<FeatureFlag> = this
+
+      @JvmStatic
+      public fun providesForwardR4SwipeToSpe(): FeatureFlag =
+        FeatureFlagContribution.providesForwardR4SwipeToSpe()
+
+      /**
+       * Compile-time marker only; calling it throws.
+       */
+      @IntoSet
+      @ComptimeOnly
+      public fun mirrorFunction(): FeatureFlag = error("Never called")
+    }
+  }
+}

@@ -1,0 +1,23 @@
+package com.squareup.cdx.record
+
+import com.squareup.workflow1.StatefulWorkflow
+import com.squareup.workflow1.WorkflowAction
+import kotlin.reflect.full.safeCast
+
+internal class EvaluatingFeatures5Action(
+  private val name: String,
+  private val update: WorkflowAction<*, *, *>.Updater.(CardreaderRecordState.EvaluatingFeatures) -> Unit,
+  private val receiver: StatefulWorkflow.Companion
+) : (WorkflowAction<*, *, *>.Updater) -> Unit {
+  /**
+   * Runs update only when the state is EvaluatingFeatures; any other state goes to
+   * defaultOnFailedCast with this action's name and the expected class.
+   */
+  override operator fun invoke(action: WorkflowAction<*, *, *>.Updater) {
+    CardreaderRecordState.EvaluatingFeatures::class.safeCast(action.state)
+        ?.run { update(action, this) }
+        ?: receiver.defaultOnFailedCast(
+            name, CardreaderRecordState.EvaluatingFeatures::class, action.state
+        )
+  }
+}

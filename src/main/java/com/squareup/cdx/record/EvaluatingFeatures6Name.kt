@@ -1,0 +1,10 @@
+package com.squareup.cdx.record
+
+/**
+ * Returns the fixed name given at construction, so the action's label never changes.
+ */
+internal class EvaluatingFeatures6Name(private val name: String) : () -> String {
+  override fun invoke(): String {
+    return name
+  }
+}

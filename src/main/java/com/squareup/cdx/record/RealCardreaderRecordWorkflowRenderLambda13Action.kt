@@ -1,0 +1,28 @@
+package com.squareup.cdx.record
+
+import com.squareup.workflow1.StatefulWorkflow
+import com.squareup.workflow1.WorkflowAction
+
+/**
+ * Applies the update only when the current state is AwaitingCancellation.
+ */
+class RealCardreaderRecordWorkflowRenderLambda13Action(
+  private val name: String,
+  private val update: WorkflowAction<*, *, *>.Updater.(CardreaderRecordState.AwaitingCancellation) -> Unit,
+  private val receiver: Any
+) : (WorkflowAction<*, *, *>.Updater) -> Unit {
+  // Runs the update only while in the expected state; otherwise reports the failed cast.
+  override fun invoke(input: WorkflowAction<*, *, *>.Updater) {
+    // A safe cast yields null for any other state instead of throwing.
+    val currentState = input.state as? CardreaderRecordState.AwaitingCancellation
+    if (currentState != null) {
+      update(input, currentState)
+    } else {
+      (receiver as StatefulWorkflow.Companion).defaultOnFailedCast(
+        name,
+        CardreaderRecordState.AwaitingCancellation::class,
+        input.state
+      )
+    }
+  }
+}

@@ -1,0 +1,10 @@
+package com.squareup.cdx.record
+
+/**
+ * Returns the fixed name given at construction, unchanged on every call.
+ */
+class RealCardreaderRecordWorkflowRenderLambda14Name(
+  private val name: String
+) : Function0<String> {
+  override fun invoke(): String = name
+}

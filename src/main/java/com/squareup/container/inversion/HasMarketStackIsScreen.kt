@@ -1,0 +1,8 @@
+package com.squareup.container.inversion
+
+import com.squareup.workflow1.ui.Screen
+
+/**
+ * See [HasMarketStack].
+ */
+interface HasMarketStackIsScreen<B : Screen, O : Screen> : HasMarketStack<B, O>, Screen

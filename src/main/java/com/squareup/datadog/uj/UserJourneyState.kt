@@ -1,0 +1,24 @@
+package com.squareup.datadog.uj
+
+import com.squareup.userjourney.UserJourneyRepository
+import com.squareup.util.toKebabCase
+import dev.zacsweers.metro.Inject
+
+@Inject
+class UserJourneyState(
+  private val userJourneyRepository: UserJourneyRepository,
+) {
+  /**
+   * Returns null rather than an empty list when no journey is active, so callers can omit the
+   * attribute entirely.
+   */
+  fun getJourneyNames(): List<String>? =
+    userJourneyRepository.getActiveUserJourneys()
+      .takeIf { it.isNotEmpty() }
+      ?.map { it.name.value.toKebabCase() }
+
+  fun getJourneyIds(): List<String>? =
+    userJourneyRepository.getActiveUserJourneys()
+      .takeIf { it.isNotEmpty() }
+      ?.map { it.id.toString() }
+}

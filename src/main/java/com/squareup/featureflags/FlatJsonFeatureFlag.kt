@@ -1,0 +1,6 @@
+package com.squareup.featureflags
+
+/**
+ * Base type for feature flags stored as flat JSON.
+ */
+sealed class FlatJsonFeatureFlag<T> : FeatureFlag

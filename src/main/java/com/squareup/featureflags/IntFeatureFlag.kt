@@ -1,0 +1,13 @@
+package com.squareup.featureflags
+
+/**
+ * Without overrides, the default is 0 and RevertToDefault is Never, matching FloatFeatureFlag
+ * apart from the value type.
+ */
+abstract class IntFeatureFlag(
+  override val flagKey: String,
+  override val flagTarget: FeatureFlagTarget,
+  override val defaultValue: Int = 0,
+  override val revertToDefault: RevertToDefault = RevertToDefault.Never,
+  override val prioritizeInBugsnag: Boolean = false,
+) : FeatureFlagWithDefaultValue<Int>

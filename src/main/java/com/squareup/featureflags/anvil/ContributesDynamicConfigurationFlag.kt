@@ -1,0 +1,10 @@
+package com.squareup.featureflags.anvil
+
+/**
+ * Goes on properties only; fakeModeValues is empty unless given.
+ */
+@Target(AnnotationTarget.PROPERTY)
+annotation class ContributesDynamicConfigurationFlag(
+  val description: String,
+  val fakeModeValues: Array<FlagValue> = [],
+)

@@ -1,0 +1,21 @@
+package com.squareup.growth.analytics.logger.destinations
+
+import com.squareup.growth.analytics.session.FeatureSession
+import com.squareup.metron.events.Metric
+
+/**
+ * Copies the event fields unchanged; properties becomes metadata, and featureName uses the Feature
+ * logValue rather than the enum name.
+ */
+public fun MetronLoggableMetric.toTrustMetric(featureSession: FeatureSession): Metric.TrustEvent =
+  Metric.TrustEvent(
+      type = type,
+      event = name,
+      details = details,
+      additionalDetails = additionalDetails,
+      metadata = properties,
+      featureName = featureSession.featureName.logValue,
+      sessionId = featureSession.sessionId,
+      activeSessionDurationSeconds = featureSession.activeDurationSeconds,
+      totalSessionDurationSeconds = featureSession.totalDurationSeconds
+  )

@@ -1,0 +1,9 @@
+package com.squareup.http
+
+import dev.zacsweers.metro.Qualifier
+
+/**
+ * Qualifier for transaction ledger bindings.
+ */
+@Qualifier
+annotation class TransactionLedger

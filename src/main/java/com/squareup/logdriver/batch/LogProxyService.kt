@@ -1,0 +1,35 @@
+package com.squareup.logdriver.batch
+
+import com.squareup.api.RetrofitUnauthenticated
+import com.squareup.protos.analyticsingestionproxy.AnalyticsEventRequest
+import com.squareup.protos.analyticsingestionproxy.AnalyticsEventResponse
+import com.squareup.services.anvil.ContributesService
+import dev.zacsweers.metro.AppScope
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.Headers
+import retrofit2.http.POST
+
+/**
+ * Retrofit service for the Log Proxy endpoint (`/1.0/log/analyticsEvent`).
+ */
+@ContributesService(AppScope::class)
+@RetrofitUnauthenticated
+public interface LogProxyService {
+  /**
+   * Path is relative, so it resolves against the base URL configured for unauthenticated Retrofit
+   * clients.
+   */
+  @POST(LOG_PROXY_PATH)
+  @Headers("X-Square-Gzip: true")
+  public suspend fun uploadBatch(
+    @Body request: AnalyticsEventRequest,
+  ): Response<AnalyticsEventResponse>
+
+  /**
+   * Kept public and constant so the path can be matched elsewhere without repeating the string.
+   */
+  public companion object {
+    public const val LOG_PROXY_PATH: String = "/1.0/log/analyticsEvent"
+  }
+}

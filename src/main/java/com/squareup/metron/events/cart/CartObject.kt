@@ -1,0 +1,10 @@
+package com.squareup.metron.events.cart
+
+/**
+ * Details about an object stored in the cart.
+ */
+internal data class CartObject(
+  val objectToken: String?,
+  val objectType: CartObjectType,
+  val quantity: Double?
+)

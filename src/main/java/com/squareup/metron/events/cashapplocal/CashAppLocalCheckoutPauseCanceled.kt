@@ -1,0 +1,17 @@
+package com.squareup.metron.events.cashapplocal
+
+import com.google.gson.annotations.SerializedName
+import com.squareup.metron.events.Metric
+import com.squareup.owners.Team
+
+data class CashAppLocalCheckoutPauseCanceled(
+    val tenderId: String?,
+    val cashback: CashAppLocalOfferType,
+    val enrolled: Boolean,
+    @SerializedName("selected_time_option")
+    val selectedTimeOption: String,
+    @SerializedName("remaining_duration_seconds")
+    val remainingDurationSeconds: Long,
+) : Metric(Team.SQUARE_GO) {
+    override val name: String = "cashAppLocalCheckoutPauseCanceled"
+}

@@ -1,0 +1,10 @@
+package com.squareup.metron.events.cashapplocal
+
+/**
+ * This enum is not referenced by the metric classes here.
+ */
+enum class CashAppLocalRewardFlow {
+  UnenrolledClaim,
+  NotFollowingClaim,
+  FollowingEarned,
+}

@@ -1,0 +1,9 @@
+package com.squareup.metron.events.catalog
+
+/**
+ * Renaming a constant changes the name seen in any logged error code.
+ */
+enum class FieldValidationErrorCode {
+  FieldMissing,
+  InvalidType,
+}

@@ -1,0 +1,10 @@
+package com.squareup.metron.events.checkout.offlinepayments
+
+/**
+ * The Unspecified constant comes first, so its ordinal is zero.
+ */
+enum class OfflinePaymentMode {
+  OfflinePaymentModeUnspecified,
+  AcceptCashAndCards,
+  AcceptCashOnly,
+}

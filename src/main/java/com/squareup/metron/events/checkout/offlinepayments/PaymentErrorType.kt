@@ -1,0 +1,13 @@
+package com.squareup.metron.events.checkout.offlinepayments
+
+/**
+ * The Unspecified constant comes first, so its ordinal is zero.
+ */
+enum class PaymentErrorType {
+  PaymentErrorTypeUnspecified,
+  NetworkError,
+  ServiceError,
+  TransactionLimitExceeded,
+  UnsupportedPaymentMethod,
+  UnsupportedTtp,
+}

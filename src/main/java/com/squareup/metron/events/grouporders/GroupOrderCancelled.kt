@@ -1,0 +1,11 @@
+package com.squareup.metron.events.grouporders
+
+import com.squareup.metron.events.LogEvent
+import com.squareup.owners.Team
+
+/**
+ * Log event for a cancelled group order, keyed by its fulfillment group.
+ */
+data class GroupOrderCancelled(
+  val fulfillmentGroupId: String
+) : LogEvent.Log(Team.INTERNATIONAL)

@@ -1,0 +1,20 @@
+package com.squareup.metron.events.itemdetails
+
+import com.squareup.util.mapOfNotNullValues
+
+/**
+ * Null item id and null changesMade are dropped from the parameters rather than sent as null.
+ */
+class CloseItemDetailsEvent(
+  itemId: String?,
+  changesMade: Boolean? = null,
+  variant: ItemDetailsFeatureType,
+) : ItemDetailClickFeature(
+  description = "Closed item details",
+  name = "close",
+  additionalParameters = mapOfNotNullValues(
+    "item_id" to itemId,
+    "changes_made" to changesMade
+  ),
+  featureType = variant
+)

@@ -1,0 +1,24 @@
+package com.squareup.metron.events.itemdetails
+
+import com.squareup.util.mapOfNotNullValues
+import java.math.BigDecimal
+
+/**
+ * Null item id or tare quantity drops that key from the parameters, so a tap without a quantity
+ * yet sends only the item id.
+ */
+class TareInteractionEvent(
+  itemId: String?,
+  subAction: TareInteractionSubAction,
+  tareQuantity: BigDecimal? = null,
+  variant: ItemDetailsFeatureType
+) : ItemDetailClickFeature(
+  name = "Tare interaction",
+  featureTag = "tare_interaction",
+  featureSubAction = subAction.value,
+  featureAdditionalParameters = mapOfNotNullValues(
+    "item_id" to itemId,
+    "tare_quantity" to tareQuantity
+  ),
+  variant = variant
+)

@@ -1,0 +1,11 @@
+package com.squareup.metron.events.localconnect
+
+import com.squareup.metron.events.LogEvent
+import com.squareup.owners.Team
+
+/** A route has been unregistered. */
+data class UnregisterRouteEvent(
+  val route: String
+) : LogEvent.Log(
+  owner = Team.SYNC_HUB
+)

@@ -1,0 +1,13 @@
+package com.squareup.metron.events.moderecommendation
+
+import com.squareup.metron.events.Metric
+import com.squareup.metron.events.MetricType
+
+/**
+ * Singleton event passing an entry point instead of an event category.
+ */
+data object TapCancelSignOut : Metric.ModeRecommendationEvent(
+  eventName = "Tap Sign In - Sign Out Modal - Cancel",
+  metricType = MetricType.TRACK,
+  entryPoint = MODE_RECOMMENDATION_ENTRY_POINT
+)

@@ -1,0 +1,13 @@
+package com.squareup.metron.events.moderecommendation
+
+import com.squareup.metron.events.Metric
+import com.squareup.metron.events.MetricType
+
+/**
+ * A SCREEN metric in the sign-up category for the category selection screen.
+ */
+data object ViewBusinessCategorySelectionScreen : Metric.ModeRecommendationEvent(
+  eventName = "Catalog Category",
+  metricType = MetricType.SCREEN,
+  eventCategory = SIGN_UP_CATEGORY
+)

@@ -1,0 +1,13 @@
+package com.squareup.metron.events.moderecommendation
+
+import com.squareup.metron.events.Metric
+import com.squareup.metron.events.MetricType
+
+/**
+ * Shares its event name with EnteredBusinessName but is a SCREEN metric.
+ */
+data object ViewBusinessNameScreen : Metric.ModeRecommendationEvent(
+  eventName = "Name Your Business",
+  metricType = MetricType.SCREEN,
+  eventCategory = SIGN_UP_CATEGORY
+)

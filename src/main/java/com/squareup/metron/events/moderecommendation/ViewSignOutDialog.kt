@@ -1,0 +1,13 @@
+package com.squareup.metron.events.moderecommendation
+
+import com.squareup.metron.events.Metric
+import com.squareup.metron.events.MetricType
+
+/**
+ * Sign-out modal view; a SCREEN metric using the entry point, not a category.
+ */
+data object ViewSignOutDialog : Metric.ModeRecommendationEvent(
+  eventName = "View Sign In - Sign Out Modal",
+  metricType = MetricType.SCREEN,
+  entryPoint = MODE_RECOMMENDATION_ENTRY_POINT
+)

@@ -1,0 +1,14 @@
+package com.squareup.metron.events.ordermanager
+
+import com.squareup.metron.events.LogEvent
+import com.squareup.owners.Team
+
+/**
+ * Emitted when the user dismisses the reopen check confirmation.
+ *
+ * See also [ReopenSaveConfirmationDismissed].
+ */
+data class ReopenCheckConfirmationDismissed(
+  val orderId: String?,
+  val orderClientId: String?,
+) : LogEvent.Log(Team.ORDER_MANAGEMENT)

@@ -1,0 +1,13 @@
+package com.squareup.metron.events.ordermanager
+
+import com.squareup.metron.events.LogEvent.Log
+import com.squareup.owners.Team.ORDER_MANAGEMENT
+
+/**
+ * Logged when the reopened tender selection is dismissed.
+ *
+ * @param authorizedTenderCount number of authorized tenders.
+ */
+data class ReopenedTenderSelectionDismissed(
+  val authorizedTenderCount: Int
+) : Log(ORDER_MANAGEMENT)

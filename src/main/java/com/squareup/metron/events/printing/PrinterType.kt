@@ -1,0 +1,11 @@
+package com.squareup.metron.events.printing
+
+/**
+ * UnknownPrinterType comes first, separate from the three concrete printer kinds.
+ */
+enum class PrinterType {
+  UnknownPrinterType,
+  Thermal,
+  Impact,
+  Label
+}

@@ -1,0 +1,9 @@
+package com.squareup.metron.events.printing
+
+/**
+ * Only two screen names exist: PrintersHome and HardwareHub.
+ */
+enum class ScreenName {
+  PrintersHome,
+  HardwareHub
+}

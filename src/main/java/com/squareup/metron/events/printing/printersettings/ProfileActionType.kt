@@ -1,0 +1,9 @@
+package com.squareup.metron.events.printing.printersettings
+
+/**
+ * Kind of action taken on a profile.
+ */
+enum class ProfileActionType {
+  Edit,
+  Delete,
+}

@@ -1,0 +1,20 @@
+package com.squareup.metron.events.rst.reporting
+
+import com.squareup.metron.events.CdpCompat
+import com.squareup.metron.events.Metric
+import com.squareup.owners.Team
+
+/**
+ * Three classes share the "run_report" action_item. Only the class and its event_description tell
+ * the optional override, required override and preview paths apart.
+ */
+class ShiftReportRunReportAnywayOptionalTasks : Metric(
+  owner = Team.RESTAURANTS,
+) {
+  override val cdpCompat = CdpCompat.CLICK_FEATURE
+  val feature_name = "shift_report"
+  val feature_id = "c38c6d86-2a47-41ed-a950-ae4abce6e11c"
+  val feature_format = "module"
+  val event_description = "Seller selects “Run anyway” in optional tasks override"
+  val action_item = "run_report"
+}

@@ -1,0 +1,20 @@
+package com.squareup.metron.events.rst.seating
+
+import com.squareup.metron.events.CdpCompat
+import com.squareup.metron.events.Metric
+import com.squareup.owners.Team
+
+/**
+ * Format is modal here but module on the swipe variant; sub action item remove_seat_tap splits it
+ * from the swipe.
+ */
+class RemoveSeatTap : Metric(Team.INTERNATIONAL) {
+  override val cdpCompat: CdpCompat = CdpCompat.CLICK_FEATURE
+  val feature_name = "RST Seating"
+  val feature_id = "84ca36a5-63ea-42e3-8b68-32b82977d111"
+  val feature_format = "modal"
+  val event_description = "Tap the \"Remove seat\" row on the seat action menu"
+  val feature_parent_id = "d3971a34-46d6-41db-8ac2-71b3f410aa0e"
+  val action_item = "remove_seat"
+  val sub_action_item = "remove_seat_tap"
+}

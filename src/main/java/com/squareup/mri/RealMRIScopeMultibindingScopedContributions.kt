@@ -1,0 +1,144 @@
+package com.squareup.mri
+
+import android.app.Application
+import com.squareup.attestedkeys.AttestedKeyService
+import com.squareup.attestedkeys.MessageSigner
+import com.squareup.connectivity.ConnectivityMonitor
+import com.squareup.dagger.LoggedInScope
+import com.squareup.featureflags.FeatureFlagsClient
+import com.squareup.metron.logger.MetronLogger
+import com.squareup.playintegritywrapper.PlayIntegrityRunner
+import com.squareup.thread.Computation
+import com.squareup.thread.IO
+import dev.zacsweers.metro.BindingContainer
+import dev.zacsweers.metro.Binds
+import dev.zacsweers.metro.ContributesTo
+import dev.zacsweers.metro.ForScope
+import dev.zacsweers.metro.IntoSet
+import dev.zacsweers.metro.Origin
+import dev.zacsweers.metro.Provider
+import dev.zacsweers.metro.Provides
+import dev.zacsweers.metro.SingleIn
+import dev.zacsweers.metro.internal.CallableMetadata
+import dev.zacsweers.metro.internal.ComptimeOnly
+import dev.zacsweers.metro.internal.Factory
+import kotlin.DeprecationLevel
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.JvmStatic
+import mortar.Scoped
+
+/**
+ * Provides a single [RealMRIScope] per logged-in scope and adds it to that scope's set of [Scoped].
+ */
+@ContributesTo(scope = LoggedInScope::class)
+@BindingContainer
+@Origin(value = RealMRIScope::class)
+public interface RealMRIScopeMultibindingScopedContributions {
+  public companion object {
+    @Provides
+    @SingleIn(scope = LoggedInScope::class)
+    public fun provideContributedMultibindingScoped(featureFlagsClient: FeatureFlagsClient, mriService: MRIService, metronLogger: MetronLogger, @Computation computationContext: CoroutineContext, @IO ioContext: CoroutineContext, mriFactory: MRIFactory, attestedKeyServiceFactory: AttestedKeyService.Factory, messageSigner: MessageSigner, playIntegrityRunner: PlayIntegrityRunner, application: Application, connectivityMonitor: ConnectivityMonitor): RealMRIScope = RealMRIScope(featureFlagsClient, mriService, metronLogger, computationContext, ioContext, mriFactory, attestedKeyServiceFactory, messageSigner, playIntegrityRunner, application, connectivityMonitor)
+
+    /**
+     * Links this factory to the provider by name; callableName and newInstanceName must track
+     * provideContributedMultibindingScoped if it is renamed.
+     */
+    @CallableMetadata(callableName = "provideContributedMultibindingScoped", propertyName = "", startOffset = -1, endOffset = -1, newInstanceName = "provideContributedMultibindingScoped")
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public class ProvideContributedMultibindingScopedMetroFactory private constructor(
+      private val featureFlagsClient: Provider<FeatureFlagsClient>,
+      private val mriService: Provider<MRIService>,
+      private val metronLogger: Provider<MetronLogger>,
+      private val computationContext: Provider<CoroutineContext>,
+      private val ioContext: Provider<CoroutineContext>,
+      private val mriFactory: Provider<MRIFactory>,
+      private val attestedKeyServiceFactory: Provider<AttestedKeyService.Factory>,
+      private val messageSigner: Provider<MessageSigner>,
+      private val playIntegrityRunner: Provider<PlayIntegrityRunner>,
+      private val application: Provider<Application>,
+      private val connectivityMonitor: Provider<ConnectivityMonitor>,
+    ) : Factory<RealMRIScope> {
+      // Each Provider is read once per invoke, so every call builds a new RealMRIScope; the
+      // one-per-scope rule comes from @SingleIn on the graph binding, not from this factory.
+      public override fun invoke(): RealMRIScope = provideContributedMultibindingScoped(featureFlagsClient()
+          as FeatureFlagsClient, mriService() as MRIService, metronLogger() as MetronLogger,
+          computationContext() as CoroutineContext, ioContext() as CoroutineContext, mriFactory() as
+          MRIFactory, attestedKeyServiceFactory() as AttestedKeyService.Factory, messageSigner() as
+          MessageSigner, playIntegrityRunner() as PlayIntegrityRunner, application() as Application,
+          connectivityMonitor() as ConnectivityMonitor)
+
+      // Mirror of the provider signature, kept so the graph can read the same scope and qualifiers
+      // at compile time; it is never run and throws if called.
+      @SingleIn(scope = LoggedInScope::class)
+      @ComptimeOnly
+      public fun mirrorFunction(featureFlagsClient: FeatureFlagsClient, mriService: MRIService, metronLogger: MetronLogger, @Computation computationContext: CoroutineContext, @IO ioContext: CoroutineContext, mriFactory: MRIFactory, attestedKeyServiceFactory: AttestedKeyService.Factory, messageSigner: MessageSigner, playIntegrityRunner: PlayIntegrityRunner, application: Application, connectivityMonitor: ConnectivityMonitor): RealMRIScope {
+        throw IllegalStateException("Never called")
+      }
+
+      public companion object {
+        /**
+         * Static entry point that wraps the providers without resolving any of them, so nothing is
+         * built until invoke runs.
+         */
+        @JvmStatic
+        public fun create(featureFlagsClient: Provider<FeatureFlagsClient>, mriService:
+            Provider<MRIService>, metronLogger: Provider<MetronLogger>, @Computation computationContext:
+            Provider<CoroutineContext>, @IO ioContext: Provider<CoroutineContext>, mriFactory:
+            Provider<MRIFactory>, attestedKeyServiceFactory: Provider<AttestedKeyService.Factory>,
+            messageSigner: Provider<MessageSigner>, playIntegrityRunner: Provider<PlayIntegrityRunner>,
+            application: Provider<Application>, connectivityMonitor: Provider<ConnectivityMonitor>):
+            Factory<RealMRIScope> = ProvideContributedMultibindingScopedMetroFactory(featureFlagsClient, mriService, metronLogger, computationContext, ioContext, mriFactory, attestedKeyServiceFactory, messageSigner, playIntegrityRunner, application, connectivityMonitor)
+
+        /**
+         * Forwards to the interface companion provider so the factory and direct calls build the
+         * instance the same way.
+         */
+        @JvmStatic
+        public fun provideContributedMultibindingScoped(featureFlagsClient: FeatureFlagsClient,
+            mriService: MRIService, metronLogger: MetronLogger, @Computation
+            computationContext: CoroutineContext, @IO ioContext: CoroutineContext, mriFactory:
+            MRIFactory, attestedKeyServiceFactory: AttestedKeyService.Factory, messageSigner:
+            MessageSigner, playIntegrityRunner: PlayIntegrityRunner, application: Application,
+            connectivityMonitor: ConnectivityMonitor): RealMRIScope =
+            RealMRIScopeMultibindingScopedContributions.provideContributedMultibindingScoped(featureFlagsClient, mriService, metronLogger, computationContext, ioContext, mriFactory, attestedKeyServiceFactory, messageSigner, playIntegrityRunner, application, connectivityMonitor)
+      }
+    }
+  }
+
+  /**
+   * Nested container contributed on its own to LoggedInScope, keeping the set entry apart from the
+   * instance provider.
+   */
+  @ContributesTo(scope = LoggedInScope::class)
+  @BindingContainer
+  @Origin(value = RealMRIScope::class)
+  public interface MultibindingScopedContribution {
+    /**
+     * Adds the same scoped RealMRIScope instance to the LoggedInScope set of Scoped, so whatever
+     * walks that set sees the object other consumers get.
+     */
+    @Binds
+    @IntoSet
+    @ForScope(scope = LoggedInScope::class)
+    @ComptimeOnly
+    public fun bindsRealMRIScope(realMRIScope: RealMRIScope): Scoped {
+      // Only the annotations matter here: the graph binds the parameter straight into the set, so
+      // this body is never reached and throws if it is.
+      throw IllegalStateException("Never called")
+    }
+
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    @ComptimeOnly
+    public abstract class BindsMirror private constructor() {
+      /**
+       * Mirror of bindsRealMRIScope, kept with the same set, scope and callable name so the
+       * binding can be matched at compile time.
+       */
+      @Binds
+      @IntoSet
+      @ForScope(scope = LoggedInScope::class)
+      @CallableMetadata(callableName = "bindsRealMRIScope", propertyName = "", startOffset = -1, endOffset = -1)
+      public abstract fun bindsRealMRIScope1984515230_intoset(realMRIScope: RealMRIScope): Scoped
+    }
+  }
+}

@@ -1,0 +1,13 @@
+package com.squareup.ms
+
+internal object NoopMsFactory : MsFactory {
+  /**
+   * Always returns the no-op instance; initialization never replaces it.
+   */
+  override val minesweeper: Minesweeper
+    get() = NoopMinesweeper
+
+  override fun initialize() = Unit
+
+  override fun clearListeners() = Unit
+}

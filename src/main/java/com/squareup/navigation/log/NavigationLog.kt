@@ -1,0 +1,5 @@
+package com.squareup.navigation.log
+
+public data class NavigationLog(
+  val destinationLogDetails: ScreenLogDetails,
+)

@@ -1,0 +1,12 @@
+package com.squareup.pinpad.dialog
+
+/**
+ * Inputs for the PIN pad; isRetry and isFinalRetry are separate flags, not one state.
+ */
+internal data class PinPadProps(
+  val transactionDetails: PinTransactionDetails,
+  val cardInfoTitle: CharSequence,
+  val canSkip: Boolean,
+  val isFinalRetry: Boolean,
+  val isRetry: Boolean,
+)

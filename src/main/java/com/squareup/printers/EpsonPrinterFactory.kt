@@ -1,0 +1,4 @@
+package com.squareup.printers
+
+/** Provides access to Epson printers. */
+interface EpsonPrinterFactory : PrinterFactory

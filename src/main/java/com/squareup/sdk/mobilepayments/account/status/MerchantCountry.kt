@@ -1,0 +1,8 @@
+package com.squareup.sdk.mobilepayments.account.status
+
+/**
+ * Any String is accepted as the country; this class does no validation.
+ */
+internal data class MerchantCountry(
+    val country: String
+)

@@ -1,0 +1,28 @@
+package com.squareup.sdk.mobilepayments.authorization
+
+import com.squareup.dagger.LoggedInScope
+import com.squareup.settings.QueueBertStoreAndForwardKey
+import com.squareup.settings.StoreAndForwardKeyProvider
+import dev.zacsweers.metro.ContributesBinding
+
+@ContributesBinding(scope = LoggedInScope::class)
+class MobilePaymentsSdkStoreAndForwardKeyProvider(
+  private val authHolder: MobilePaymentsSdkAuthenticationHolder
+) : StoreAndForwardKeyProvider {
+
+  override fun provideStoreAndForwardKey(): QueueBertStoreAndForwardKey? {
+    return provideEncryptionKey()
+  }
+
+  override fun provideStoreAndForwardBillKey(): QueueBertStoreAndForwardKey? {
+    return provideEncryptionKey()
+  }
+
+  /**
+   * Both store-and-forward keys come from the same account status key, and are null while no
+   * account status info is held.
+   */
+  private fun provideEncryptionKey(): QueueBertStoreAndForwardKey? {
+    return authHolder.lastAccountStatusInfo()?.storeAndForwardKey
+  }
+}

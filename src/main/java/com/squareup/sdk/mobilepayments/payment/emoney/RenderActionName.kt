@@ -1,0 +1,8 @@
+package com.squareup.sdk.mobilepayments.payment.emoney
+
+/**
+ * Supplies a fixed action name, returned unchanged on every call.
+ */
+class RenderActionName(private val name: String) : () -> String {
+    override fun invoke() = name
+}

@@ -1,0 +1,38 @@
+package com.squareup.sdk.mobilepayments.payment.engine
+
+import com.squareup.qrpushpayments.PushPaymentType
+import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineState.InPayment.Processing
+import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineState.InPayment.WaitingForMethodSelection
+import com.squareup.workflow.actionfactories.WorkflowActionFactory
+import com.squareup.workflow1.WorkflowAction
+
+/**
+ * Starts an async transaction for the selected push payment type.
+ */
+internal class AsyncTransactionFlowSafeEventHandler(
+  private val workflowActionFactory: WorkflowActionFactory,
+  private val name: String,
+  private val factory: PaymentEngineActionFactory
+) : (WorkflowAction.Updater<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>, Any?) -> Unit {
+  override fun invoke(
+    eventHandler: WorkflowAction.Updater<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,
+    eventValue: Any?
+  ) {
+    // The updater is built against WaitingForMethodSelection, so the async transaction can start
+    // only while the payment is still choosing a method.
+    val updater = WorkflowActionFactory.SafeUpdater(
+      WaitingForMethodSelection::class.java,
+      eventHandler
+    )
+    if (updater.isSafe()) {
+      // The cast throws if the event carries anything but a PushPaymentType, so callers must send
+      // that type.
+      val type = eventValue as PushPaymentType
+      updater.setState(Processing.ProcessingAsyncTransaction(type,
+        factory.requireCreatePaymentProps(updater).idempotencyKeyProvider()))
+    } else {
+      // Events arriving in any other state are logged and dropped, not applied.
+      workflowActionFactory.logUnsafeEvent(name, eventHandler.state)
+    }
+  }
+}

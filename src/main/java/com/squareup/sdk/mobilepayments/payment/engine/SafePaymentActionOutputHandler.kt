@@ -1,0 +1,30 @@
+package com.squareup.sdk.mobilepayments.payment.engine
+
+import com.squareup.workflow.actionfactories.WorkflowActionFactory
+import com.squareup.workflow1.WorkflowAction
+
+/**
+ * SAFE
+ *
+ * Runs [block] only when the updater is safe, otherwise logs the unsafe event.
+ *
+ * @property block the action to run with the safe updater.
+ * @property workflowActionFactory the factory used to log unsafe events.
+ * @property name the name of this output handler.
+ */
+internal class SafePaymentActionOutputHandler(
+  private val block: (WorkflowActionFactory.SafeUpdater<*>) -> Unit,
+  private val workflowActionFactory: WorkflowActionFactory,
+  private val name: String,
+) : ((WorkflowAction<*, *, *>.Updater) -> Unit) {
+  /**
+   * The Any class means this check accepts every state type, so block gets an untyped updater and
+   * must check the state itself.
+   */
+  override fun invoke(outputHandler: WorkflowAction<*, *, *>.Updater) {
+    with(WorkflowActionFactory.SafeUpdater(Any::class.java, outputHandler)) {
+      if (isSafe) block(this)
+      else workflowActionFactory.logUnsafeEvent(name, outputHandler.state)
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package com.squareup.sdk.mobilepayments.payment.engine.emv
+
+import com.squareup.cdx.payment.EmvPaymentInteractionAction
+import com.squareup.util.Secret
+import com.squareup.workflow1.WorkflowAction
+
+@Suppress("UNCHECKED_CAST")
+internal class PinDigitSelectedEventHandler (
+  private val name: String,
+  private val inlinedFactory: EmvActionFactory,
+) : (WorkflowAction<*, EmvWorkflowState, EmvWorkflowOutput>.Updater, Secret<Int>) -> Unit {
+  /**
+   * The second parameter holds the entered digit, not a workflow state.
+   */
+  override fun invoke(
+    update: WorkflowAction<*, EmvWorkflowState, EmvWorkflowOutput>.Updater,
+    state: Secret<Int>,
+  ) {
+    val currentState =
+      update.state as? EmvWorkflowState.InPayment.PinEntry
+    if (currentState != null) {
+      // The digit stays wrapped in Secret when forwarded; no state change is made.
+      currentState.emvPaymentInteraction.sendAction(
+        EmvPaymentInteractionAction.OnPinDigitEntered(state))
+    } else {
+      inlinedFactory.onLogUnsafeEvent(name, EmvWorkflowState.InPayment.PinEntry::class, update.state)
+    }
+
+  }
+}

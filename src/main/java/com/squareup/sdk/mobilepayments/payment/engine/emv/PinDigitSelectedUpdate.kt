@@ -1,0 +1,20 @@
+package com.squareup.sdk.mobilepayments.payment.engine.emv
+
+import com.squareup.util.Secret
+import com.squareup.workflow1.WorkflowAction
+
+/**
+ * Captures one PIN digit so the update lambda can run later against the workflow updater, with the
+ * digit still wrapped as a Secret.
+ */
+internal class PinDigitSelectedUpdate(
+  private val update: WorkflowAction<EmvPaymentInput, EmvWorkflowState, EmvOutput>.Updater.(Secret<Int>) -> Unit,
+  private val e: Secret<Int>
+) : (WorkflowAction<EmvPaymentInput, EmvWorkflowState, EmvOutput>.Updater) -> Unit {
+  override fun invoke(
+    p1: WorkflowAction<EmvPaymentInput, EmvWorkflowState, EmvOutput>.Updater
+  ) {
+    // Runs the stored update with the updater as receiver, passing the captured digit.
+    p1.update(e)
+  }
+}

@@ -1,0 +1,51 @@
+package com.squareup.sdk.mobilepayments.payment.engine.emv
+
+import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineProperties
+import com.squareup.workflow1.WorkflowAction
+
+internal class RestartNfcUpdater(
+  private val name: String,
+  private val factory: EmvActionFactory,
+  private val outer: EmvActionFactory
+) : (WorkflowAction<EmvPaymentInput, EmvWorkflowState, EmvOutput>.Updater) -> Unit {
+  override fun invoke(
+    p1: WorkflowAction<EmvPaymentInput, EmvWorkflowState, EmvOutput>.Updater
+  ) {
+    val currentState = p1.state
+    if (currentState is EmvWorkflowState.WaitingForReaderToReconnect) {
+      // While waiting for the reader, only an NFC timeout starts a new interaction; any other
+      // reason leaves the state unchanged and logs nothing.
+      if (currentState.reason is EmvWorkflowState.Reason.NfcTimedOut) {
+        // The cast assumes the props are create-payment properties and throws if they are not.
+        when (val startInteractionResult =
+          outer.createEmvPaymentInteraction(
+            p1.props as PaymentEngineProperties.CreatePaymentProperties,
+            currentState
+          )) {
+          is StartEmvPaymentInteractionResult.Success -> {
+            // A fresh interaction has not sent a create-payment request yet, so the flag restarts
+            // at false.
+            p1.state = EmvWorkflowState.InPayment.WaitingForCard(
+              emvPaymentInteraction = startInteractionResult.emvPaymentInteraction,
+              createPaymentRequestSent = false,
+              reason = EmvWorkflowState.Reason.Started
+            )
+          }
+          is StartEmvPaymentInteractionResult.Failure -> {
+            // setOutputFatalError is an extension defined on the factory, so it needs the
+            // factory's scope to be called.
+            with(outer) {
+              p1.setOutputFatalError(startInteractionResult.fatalErrorReason)
+            }
+          }
+        }
+      }
+    } else {
+      factory.onLogUnsafeEvent(
+        name,
+        EmvWorkflowState.WaitingForReaderToReconnect::class,
+        p1.state
+      )
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package com.squareup.sdk.mobilepayments.payment.engine.emv
+
+import com.squareup.workflow1.WorkflowAction
+
+internal class RetryUpdater(
+  private val name: String,
+  private val factory: EmvActionFactory
+) : (WorkflowAction<EmvPaymentInput, EmvWorkflowState, EmvOutput>.Updater) -> Unit {
+  override fun invoke(
+    p1: WorkflowAction<EmvPaymentInput, EmvWorkflowState, EmvOutput>.Updater
+  ) {
+    val currentState = p1.state
+    // A retry only works from a retryable network error and goes back to the state saved before
+    // the error.
+    if (currentState is EmvWorkflowState.InPayment.RetryableNetworkError) {
+      p1.state = currentState.previousState
+    } else {
+      factory.onLogUnsafeEvent(
+        name,
+        EmvWorkflowState.InPayment.RetryableNetworkError::class,
+        p1.state
+      )
+    }
+  }
+}

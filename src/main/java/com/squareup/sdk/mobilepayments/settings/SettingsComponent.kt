@@ -1,0 +1,17 @@
+package com.squareup.sdk.mobilepayments.settings
+
+import dev.zacsweers.metro.AppScope
+import dev.zacsweers.metro.ContributesTo
+
+@ContributesTo(AppScope::class)
+interface SettingsComponent {
+    /**
+     * Exposes the runner from the app-scoped graph.
+     */
+    fun settingsWorkflowRunner(): SettingsWorkflowRunner
+
+    /**
+     * Injects members into [activity].
+     */
+    fun inject(activity: MobilePaymentsSdkSettingsActivity)
+}

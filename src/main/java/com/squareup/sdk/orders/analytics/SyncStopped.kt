@@ -1,0 +1,6 @@
+package com.squareup.sdk.orders.analytics
+
+/**
+ * Carries only a name; no duration or quantity.
+ */
+public class SyncStopped : OrdersSdkAnalyticsEvent(name = "Sync Stopped")

@@ -1,0 +1,6 @@
+package com.squareup.sdk.orders.analytics
+
+/**
+ * Carries only a name; no duration or quantity.
+ */
+public class SyncedImmediately : OrdersSdkAnalyticsEvent(name = "Synced Immediately")

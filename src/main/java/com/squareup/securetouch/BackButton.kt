@@ -1,0 +1,10 @@
+package com.squareup.securetouch
+
+import com.squareup.securetouch.SecureTouchAnalyticsEventType.ACTION
+
+/**
+ * Event generated when the user selects the back button.
+ */
+data class BackButton(
+  val mode: SecureTouchModeType
+) : SecureTouchAnalyticsLogEvent(ACTION, "Back button", mode = mode)

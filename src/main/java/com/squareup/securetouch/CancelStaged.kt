@@ -1,0 +1,9 @@
+package com.squareup.securetouch
+
+import com.squareup.securetouch.SecureTouchAnalyticsEventType.ACTION
+import com.squareup.securetouch.SecureTouchModeType.ACCESSIBILITY
+
+/**
+ * Event generated when cancel has been staged in accessibility mode.
+ */
+data object CancelStaged : SecureTouchAnalyticsLogEvent(ACTION, "Cancel Staged", mode = ACCESSIBILITY)

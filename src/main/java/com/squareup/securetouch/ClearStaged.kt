@@ -1,0 +1,12 @@
+package com.squareup.securetouch
+
+import com.squareup.securetouch.SecureTouchModeType.ACCESSIBILITY
+
+/**
+ * Singleton event, logged only under accessibility mode when a clear action is staged.
+ */
+data object ClearStaged : SecureTouchAnalyticsLogEvent(
+  type = SecureTouchAnalyticsEventType.ACTION,
+  eventName = "Clear Staged",
+  mode = ACCESSIBILITY
+)

@@ -1,0 +1,11 @@
+package com.squareup.securetouch
+
+import com.squareup.securetouch.SecureTouchModeType.ACCESSIBILITY
+
+/**
+ * Singleton logged under accessibility mode when a touch enters the clear button's region.
+ */
+data object ClearTouched : SecureTouchAnalyticsLogEvent(
+  type = SecureTouchAnalyticsEventType.ACTION,
+  eventName = "Clear Region Entered",
+  mode = ACCESSIBILITY)

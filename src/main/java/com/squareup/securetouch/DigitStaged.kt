@@ -1,0 +1,12 @@
+package com.squareup.securetouch
+
+import com.squareup.securetouch.SecureTouchModeType.ACCESSIBILITY
+
+/**
+ * Singleton logged under accessibility mode when a digit entry is staged.
+ */
+data object DigitStaged : SecureTouchAnalyticsLogEvent(
+  type = SecureTouchAnalyticsEventType.ACTION,
+  eventName = "Digit Staged",
+  mode = ACCESSIBILITY
+)

@@ -1,0 +1,12 @@
+package com.squareup.securetouch
+
+import com.squareup.securetouch.SecureTouchModeType.ACCESSIBILITY
+
+/**
+ * Singleton logged under accessibility mode when a done action is staged.
+ */
+data object DoneStaged : SecureTouchAnalyticsLogEvent(
+  type = SecureTouchAnalyticsEventType.ACTION,
+  eventName = "Done Staged",
+  mode = ACCESSIBILITY
+)

@@ -1,0 +1,12 @@
+package com.squareup.securetouch
+
+import com.squareup.securetouch.SecureTouchModeType.ACCESSIBILITY
+
+/**
+ * Singleton logged under accessibility mode when a touch enters the done button's region.
+ */
+data object DoneTouched : SecureTouchAnalyticsLogEvent(
+  type = SecureTouchAnalyticsEventType.ACTION,
+  eventName = "Done Region Entered",
+  mode = ACCESSIBILITY
+)

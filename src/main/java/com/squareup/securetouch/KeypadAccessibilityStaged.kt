@@ -1,0 +1,6 @@
+package com.squareup.securetouch
+
+/**
+ * Stateless key press event; all uses share one instance.
+ */
+internal data object KeypadAccessibilityStaged : SecureTouchKeyPressEvent()

@@ -1,0 +1,6 @@
+package com.squareup.securetouch
+
+/**
+ * Stateless key press event with no payload; equality is identity.
+ */
+internal data object KeypadAccessibilityTouched : SecureTouchKeyPressEvent()

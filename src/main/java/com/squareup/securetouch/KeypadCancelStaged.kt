@@ -1,0 +1,6 @@
+package com.squareup.securetouch
+
+/**
+ * Stateless key press event; carries no data about the press.
+ */
+internal data object KeypadCancelStaged : SecureTouchKeyPressEvent()

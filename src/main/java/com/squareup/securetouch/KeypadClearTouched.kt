@@ -1,0 +1,6 @@
+package com.squareup.securetouch
+
+/**
+ * Stateless key press event; holds no state between occurrences.
+ */
+internal data object KeypadClearTouched : SecureTouchKeyPressEvent()

@@ -1,0 +1,17 @@
+package com.squareup.securetouch
+
+/**
+ * User released while over a no key area (i.e. outside of a button).
+ */
+data object NoKeyAreaReleased : SecureTouchAnalyticsLogEvent(
+  type = SecureTouchAnalyticsEventType.ACTION,
+  eventName = "No Key Area Touch Up",
+  modeType = SecureTouchModeType.ACCESSIBILITY
+) {
+  /**
+   * Fixed toString so logs show this short name rather than the analytics event name.
+   */
+  override fun toString(): String {
+    return "NoKeyAreaReleased"
+  }
+}

@@ -1,0 +1,17 @@
+package com.squareup.securetouch
+
+/**
+ * User touched down on non-key area (i.e. outside of a button but inside the keyboard area)
+ */
+data object NoKeyAreaTouched : SecureTouchAnalyticsLogEvent(
+  type = SecureTouchAnalyticsEventType.ACTION,
+  eventName = "No Key Area Entered",
+  modeType = SecureTouchModeType.ACCESSIBILITY
+) {
+  /**
+   * Fixed toString so logs show this short name; the analytics event name differs.
+   */
+  override fun toString(): String {
+    return "NoKeyAreaTouched"
+  }
+}

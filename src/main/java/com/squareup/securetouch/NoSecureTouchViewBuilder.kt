@@ -1,0 +1,12 @@
+package com.squareup.securetouch
+
+import com.squareup.dagger.ActivityScope
+import com.squareup.workflow.pos.BasePosViewBuilder
+import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.binding
+
+/**
+ * Bound as SecureTouchViewBuilder in ActivityScope; adds nothing to BasePosViewBuilder.
+ */
+@ContributesBinding(ActivityScope::class, binding = binding<SecureTouchViewBuilder>())
+class NoSecureTouchViewBuilder : BasePosViewBuilder(), SecureTouchViewBuilder

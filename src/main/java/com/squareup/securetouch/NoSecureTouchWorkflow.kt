@@ -1,0 +1,12 @@
+package com.squareup.securetouch
+
+import com.squareup.dagger.ActivityScope
+import com.squareup.util.Objects
+import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
+
+/**
+ * Default implementation of SecureTouchWorkflow which throws error for each method call
+ */
+@ContributesBinding(ActivityScope::class)
+class NoSecureTouchWorkflow @Inject constructor() : SecureTouchWorkflow by Objects.stub()

@@ -1,0 +1,14 @@
+package com.squareup.securetouch
+
+import com.squareup.dagger.ActivityScope
+import com.squareup.util.Objects
+import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
+
+/**
+ * Default implementation of SecureTouchWorkflowResultRunner which throws error for each method
+ * call.
+ */
+@ContributesBinding(ActivityScope::class)
+class NoSecureTouchWorkflowResultRunner @Inject constructor() : SecureTouchWorkflowResultRunner
+by Objects.stub()

@@ -1,0 +1,11 @@
+package com.squareup.securetouch
+
+import com.squareup.util.Objects
+import dev.zacsweers.metro.AppScope
+import dev.zacsweers.metro.ContributesBinding
+
+/**
+ * Default implementation of TouchReporting which throws error for each method call.
+ */
+@ContributesBinding(AppScope::class)
+object NoTouchReporting : TouchReporting by Objects.stub()

@@ -1,0 +1,6 @@
+package com.squareup.securetouch
+
+/**
+ * Sent when the SecureTouch feature turns off.
+ */
+data object SecureTouchDisabled : SecureTouchFeatureEvent()

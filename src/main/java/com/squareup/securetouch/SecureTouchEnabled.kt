@@ -1,0 +1,6 @@
+package com.squareup.securetouch
+
+/**
+ * Sent when the SecureTouch feature turns on.
+ */
+data object SecureTouchEnabled : SecureTouchFeatureEvent()

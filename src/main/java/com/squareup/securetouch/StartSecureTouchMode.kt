@@ -1,0 +1,10 @@
+package com.squareup.securetouch
+
+/**
+ * Action event recording which secure touch mode type was started.
+ */
+data class StartSecureTouchMode(val mode: SecureTouchModeType) : SecureTouchAnalyticsLogEvent(
+  eventType = SecureTouchAnalyticsEventType.ACTION,
+  description = "Start secure touch mode",
+  modeType = mode,
+)

@@ -1,0 +1,6 @@
+package com.squareup.securetouch
+
+/**
+ * Stateless key press event, so one shared instance serves every occurrence.
+ */
+data object TouchUpFromNoKeyArea : SecureTouchKeyPressEvent()

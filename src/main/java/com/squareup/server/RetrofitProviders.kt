@@ -1,0 +1,378 @@
+package com.squareup.server
+
+import com.google.gson.Gson
+import com.squareup.PendingAgentServiceCreator
+import com.squareup.api.Connect
+import com.squareup.api.RetrofitAuthenticated
+import com.squareup.api.RetrofitCogs
+import com.squareup.api.RetrofitConnect
+import com.squareup.api.RetrofitConnectProtobuf
+import com.squareup.api.RetrofitUnauthenticated
+import com.squareup.featureflags.FeatureFlagsClient
+import com.squareup.gson.WireGson
+import com.squareup.http.AuthenticatedConnectClient
+import com.squareup.http.Cogs
+import com.squareup.http.ConfiguredHttpFactory
+import com.squareup.http.FelicaLongTimeoutAuthenticated
+import com.squareup.http.FelicaMediumTimeoutAuthenticated
+import com.squareup.http.FelicaShortTimeoutAuthenticated
+import com.squareup.http.InventoryOcrTimeout
+import com.squareup.http.OrdersHttp
+import com.squareup.http.Server
+import com.squareup.http.TransactionLedger
+import com.squareup.http.UnauthenticatedClient
+import com.squareup.receiving.retrofit.StandardResponseCallAdapterFactory
+import com.squareup.receiving.retrofit.StandardResponseConverterFactory
+import com.squareup.thread.Computation
+import com.squareup.thread.IO
+import com.squareup.thread.Main
+import dev.zacsweers.metro.AppScope
+import dev.zacsweers.metro.BindingContainer
+import dev.zacsweers.metro.ContributesTo
+import dev.zacsweers.metro.Provides
+import dev.zacsweers.metro.SingleIn
+import io.reactivex.Scheduler
+import kotlin.coroutines.CoroutineContext
+import okhttp3.Call
+import retrofit2.OptionalConverterFactory
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+
+@BindingContainer
+@ContributesTo(AppScope::class)
+object RetrofitProviders {
+
+  /** Provides an OkHttp-backed Retrofit for making http calls to our services. */
+  @RetrofitAuthenticated
+  @Provides
+  @SingleIn(AppScope::class)
+  fun provideAuthenticatedRetrofit(
+    server: Server,
+    client: Call.Factory,
+    @IO scheduler: Scheduler,
+    @Main mainScheduler: Scheduler,
+    @Main mainContext: CoroutineContext,
+    @Computation computationContext: CoroutineContext,
+    @WireGson gson: Gson,
+    sessionExpiredHandler: SessionExpiredHandler,
+    featureFlagsClient: FeatureFlagsClient
+  ): Retrofit = createRetrofit(
+    server,
+    client,
+    scheduler,
+    mainScheduler,
+    mainContext,
+    computationContext,
+    gson,
+    sessionExpiredHandler,
+    featureFlagsClient
+  )
+
+  /** Provides an OkHttp-backed Retrofit for making http calls to our services. */
+  @FelicaShortTimeoutAuthenticated
+  @Provides
+  @SingleIn(AppScope::class)
+  fun provideFelicaShortTimeoutAuthenticatedRetrofit(
+    server: Server,
+    @FelicaShortTimeoutAuthenticated client: Call.Factory,
+    @IO scheduler: Scheduler,
+    @Main mainScheduler: Scheduler,
+    @Main mainContext: CoroutineContext,
+    @Computation computationContext: CoroutineContext,
+    @WireGson gson: Gson,
+    sessionExpiredHandler: SessionExpiredHandler,
+    featureFlagsClient: FeatureFlagsClient,
+  ): Retrofit = createRetrofit(
+    server,
+    client,
+    scheduler,
+    mainScheduler,
+    mainContext,
+    computationContext,
+    gson,
+    sessionExpiredHandler,
+    featureFlagsClient
+  )
+
+  /** Provides an OkHttp-backed Retrofit for making http calls to our services. */
+  @FelicaMediumTimeoutAuthenticated
+  @Provides
+  @SingleIn(AppScope::class)
+  fun provideFelicaMediumTimeoutAuthenticatedRetrofit(
+    server: Server,
+    @FelicaMediumTimeoutAuthenticated client: Call.Factory,
+    @IO scheduler: Scheduler,
+    @Main mainScheduler: Scheduler,
+    @Main mainContext: CoroutineContext,
+    @Computation computationContext: CoroutineContext,
+    @WireGson gson: Gson,
+    sessionExpiredHandler: SessionExpiredHandler,
+    featureFlagsClient: FeatureFlagsClient,
+  ): Retrofit = createRetrofit(
+    server,
+    client,
+    scheduler,
+    mainScheduler,
+    mainContext,
+    computationContext,
+    gson,
+    sessionExpiredHandler,
+    featureFlagsClient
+  )
+
+  /** Provides an OkHttp-backed Retrofit for making http calls to our services. */
+  @FelicaLongTimeoutAuthenticated
+  @Provides
+  @SingleIn(AppScope::class)
+  fun provideFelicaLongTimeoutAuthenticatedRetrofit(
+    server: Server,
+    @FelicaLongTimeoutAuthenticated client: Call.Factory,
+    @IO scheduler: Scheduler,
+    @Main mainScheduler: Scheduler,
+    @Main mainContext: CoroutineContext,
+    @Computation computationContext: CoroutineContext,
+    @WireGson gson: Gson,
+    sessionExpiredHandler: SessionExpiredHandler,
+    featureFlagsClient: FeatureFlagsClient
+  ): Retrofit = createRetrofit(
+    server,
+    client,
+    scheduler,
+    mainScheduler,
+    mainContext,
+    computationContext,
+    gson,
+    sessionExpiredHandler,
+    featureFlagsClient
+  )
+
+  /** Provides an OkHttp-backed Retrofit for making http calls to our services. */
+  @InventoryOcrTimeout
+  @Provides
+  @SingleIn(AppScope::class)
+  fun provideInventoryOcrTimeoutRetrofit(
+    server: Server,
+    @InventoryOcrTimeout client: Call.Factory,
+    @IO scheduler: Scheduler,
+    @Main mainScheduler: Scheduler,
+    @Main mainContext: CoroutineContext,
+    @Computation computationContext: CoroutineContext,
+    @WireGson gson: Gson,
+    sessionExpiredHandler: SessionExpiredHandler,
+    featureFlagsClient: FeatureFlagsClient,
+  ): Retrofit = createRetrofit(
+    server,
+    client,
+    scheduler,
+    mainScheduler,
+    mainContext,
+    computationContext,
+    gson,
+    sessionExpiredHandler,
+    featureFlagsClient
+  )
+
+  /** Provides an OkHttp-backed Retrofit for making http calls to our services. */
+  @RetrofitCogs
+  @Provides
+  @SingleIn(AppScope::class)
+  fun provideCogsAuthenticatedRetrofit(
+    server: Server,
+    @Cogs client: Call.Factory,
+    @IO scheduler: Scheduler,
+    @Main mainScheduler: Scheduler,
+    @Main mainContext: CoroutineContext,
+    @Computation computationContext: CoroutineContext,
+    @WireGson gson: Gson,
+    sessionExpiredHandler: SessionExpiredHandler,
+    featureFlagsClient: FeatureFlagsClient
+  ): Retrofit = createRetrofit(
+    server,
+    client,
+    scheduler,
+    mainScheduler,
+    mainContext,
+    computationContext,
+    gson,
+    sessionExpiredHandler,
+    featureFlagsClient
+  )
+
+  @OrdersHttp
+  @Provides
+  @SingleIn(AppScope::class)
+  fun provideOrdersHttpRetrofit(
+    server: Server,
+    @OrdersHttp client: Call.Factory,
+    @IO scheduler: Scheduler,
+    @Main mainScheduler: Scheduler,
+    @Main mainContext: CoroutineContext,
+    @Computation computationContext: CoroutineContext,
+    @WireGson gson: Gson,
+    sessionExpiredHandler: SessionExpiredHandler,
+    featureFlagsClient: FeatureFlagsClient,
+  ): Retrofit = createRetrofit(
+    server,
+    client,
+    scheduler,
+    mainScheduler,
+    mainContext,
+    computationContext,
+    gson,
+    sessionExpiredHandler,
+    featureFlagsClient
+  )
+
+  @TransactionLedger
+  @Provides
+  @SingleIn(AppScope::class)
+  fun provideTransactionLedgerRetrofit(
+    server: Server,
+    @TransactionLedger client: Call.Factory,
+    @IO scheduler: Scheduler,
+    @Main mainScheduler: Scheduler,
+    @Main mainContext: CoroutineContext,
+    @Computation computationContext: CoroutineContext,
+    @WireGson gson: Gson,
+    sessionExpiredHandler: SessionExpiredHandler,
+    featureFlagsClient: FeatureFlagsClient,
+  ): Retrofit = createRetrofit(
+    server,
+    client,
+    scheduler,
+    mainScheduler,
+    mainContext,
+    computationContext,
+    gson,
+    sessionExpiredHandler,
+    featureFlagsClient
+  )
+
+  /** Provides an OkHttp-backed Retrofit for making unauthenticated http calls to our services. */
+  @RetrofitUnauthenticated
+  @Provides
+  @SingleIn(AppScope::class)
+  fun provideUnauthenticatedRetrofit(
+    server: Server,
+    @UnauthenticatedClient client: Call.Factory,
+    @IO scheduler: Scheduler,
+    @Main mainScheduler: Scheduler,
+    @Main mainContext: CoroutineContext,
+    @Computation computationContext: CoroutineContext,
+    @WireGson gson: Gson,
+    sessionExpiredHandler: SessionExpiredHandler,
+    featureFlagsClient: FeatureFlagsClient,
+  ): Retrofit = createRetrofit(
+    server,
+    client,
+    scheduler,
+    mainScheduler,
+    mainContext,
+    computationContext,
+    gson,
+    sessionExpiredHandler,
+    featureFlagsClient
+  )
+
+  /**
+   * This takes the unauthenticated client as a ConfiguredHttpFactory rather than a plain
+   * Call.Factory. Note that PendingAgentServiceCreatorImpl takes the factory first and the server
+   * second, the reverse of createRetrofit, so keep the argument order when editing.
+   */
+  @Provides
+  @SingleIn(AppScope::class)
+  fun providePendingAgentServiceCreator(
+    server: Server,
+    @UnauthenticatedClient callFactory: ConfiguredHttpFactory,
+    @IO scheduler: Scheduler,
+    @Main mainScheduler: Scheduler,
+    @Main mainContext: CoroutineContext,
+    @Computation computationContext: CoroutineContext,
+    @WireGson gson: Gson,
+    sessionExpiredHandler: SessionExpiredHandler,
+    featureFlagsClient: FeatureFlagsClient
+  ): PendingAgentServiceCreator = PendingAgentServiceCreatorImpl(
+    callFactory,
+    server,
+    scheduler,
+    mainScheduler,
+    mainContext,
+    computationContext,
+    gson,
+    sessionExpiredHandler,
+    featureFlagsClient
+  )
+
+  /**
+   * This Connect Retrofit is built inline rather than through createRetrofit. Changes to the
+   * shared setup therefore have to be copied here by hand.
+   */
+  @RetrofitConnect
+  @Provides
+  @SingleIn(AppScope::class)
+  fun provideConnectRetrofit(
+    @Connect server: Server,
+    @AuthenticatedConnectClient callFactory: Call.Factory,
+    @IO ioScheduler: Scheduler,
+    @Main mainScheduler: Scheduler,
+    @Main mainContext: CoroutineContext,
+    @Computation computationContext: CoroutineContext,
+    @WireGson gson: Gson,
+    sessionExpiredHandler: SessionExpiredHandler,
+    featureFlagsClient: FeatureFlagsClient
+  ): Retrofit {
+    // The flag is read once, when this singleton is first created. A later change to the flag does
+    // not affect this Retrofit until the graph is rebuilt.
+    val useStreaming = featureFlagsClient.latest(StreamingConverterFactoryFeatureFlag).value
+
+    // Retrofit asks converter factories in the order they were added, and the first one that
+    // returns a converter wins. The Gson converter accepts any type, so it must stay last.
+    // Otherwise it would take the standard-response and Optional types before their own factories
+    // see them. Call adapters follow the same rule: the standard-response adapter gets first claim
+    // on a return type, and RxJava2 handles the remaining Rx types. createWithScheduler makes
+    // those Rx calls subscribe on the IO scheduler, so they never run on the caller's thread.
+    val retrofit = Retrofit.Builder()
+      .baseUrl(server.url)
+      .callFactory(callFactory)
+      .addConverterFactory(StandardResponseConverterFactory())
+      .addConverterFactory(OptionalConverterFactory.create())
+      .addConverterFactory(SquareGsonConverterFactory(gson, useStreaming))
+      .addCallAdapterFactory(
+        StandardResponseCallAdapterFactory(
+          mainScheduler,
+          mainContext,
+          computationContext,
+          sessionExpiredHandler
+        )
+      )
+      .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(ioScheduler))
+      .build()
+
+    return retrofit
+  }
+
+  @RetrofitConnectProtobuf
+  @Provides
+  @SingleIn(AppScope::class)
+  fun provideConnectRetrofitWithProtobufSupport(
+    @Connect server: Server,
+    @AuthenticatedConnectClient client: Call.Factory,
+    @IO ioScheduler: Scheduler,
+    @Main mainScheduler: Scheduler,
+    @Main mainContext: CoroutineContext,
+    @Computation computationContext: CoroutineContext,
+    @WireGson gson: Gson,
+    sessionExpiredHandler: SessionExpiredHandler,
+    featureFlagsClient: FeatureFlagsClient
+  ): Retrofit = createRetrofit(
+    server,
+    client,
+    ioScheduler,
+    mainScheduler,
+    mainContext,
+    computationContext,
+    gson,
+    sessionExpiredHandler,
+    featureFlagsClient
+  )
+}

@@ -1,0 +1,11 @@
+package com.squareup.text
+
+import dev.zacsweers.metro.Qualifier
+import kotlin.annotation.AnnotationRetention.RUNTIME
+
+/**
+ * Qualifier for the medium-form date and time format.
+ */
+@Qualifier
+@Retention(RUNTIME)
+annotation class MediumDateTime

@@ -1,0 +1,8 @@
+package com.squareup.tinysweeper
+
+import mortar.Scoped
+
+/**
+ * Mortar scope for Tinysweeper.
+ */
+interface TinysweeperScope : Scoped

@@ -1,0 +1,19 @@
+package com.squareup.tmn
+
+import dev.zacsweers.metro.AppScope
+import dev.zacsweers.metro.ContributesBinding
+
+/**
+ * Bound as the TmnTimings implementation; every call is discarded.
+ */
+@ContributesBinding(AppScope::class)
+class NoopTmnTimings : TmnTimings {
+  override fun start() { }
+  override fun params(
+    connectionIntervalMillis: Int,
+    mtu: Int
+  ) { }
+  override fun tapped() { }
+  override fun event(what: What) { }
+  override fun complete(transactionId: String) { }
+}

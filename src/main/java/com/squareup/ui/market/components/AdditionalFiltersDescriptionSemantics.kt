@@ -1,0 +1,15 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+
+/**
+ * Sets the content description to the given text, replacing any earlier description on this node.
+ */
+internal class AdditionalFiltersDescriptionSemantics(
+  private val feedbackDescription: String,
+) : (SemanticsPropertyReceiver) -> Unit {
+  override fun invoke(semantics: SemanticsPropertyReceiver) {
+    semantics.contentDescription = feedbackDescription
+  }
+}

@@ -1,0 +1,8 @@
+package com.squareup.ui.market.components
+
+/**
+ * No-op click handler; a singleton object gives previews a stable callback.
+ */
+internal object CommonButtonPreviewClick1 : () -> Unit {
+  override fun invoke() {}
+}

@@ -1,0 +1,9 @@
+package com.squareup.ui.market.components
+
+/**
+ * No-op click handler; it has no state, so repeated calls are harmless.
+ */
+internal object ComposableSingletonsMarketDropdownButtonLambda597297452Callback2: Function0<Unit> {
+  override fun invoke() {
+  }
+}

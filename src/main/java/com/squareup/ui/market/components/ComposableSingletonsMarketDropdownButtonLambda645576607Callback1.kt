@@ -1,0 +1,9 @@
+package com.squareup.ui.market.components
+
+/**
+ * No-op click handler; invoking it has no effect and returns Unit.
+ */
+internal object ComposableSingletonsMarketDropdownButtonLambda645576607Callback1: Function0<Unit> {
+  override fun invoke() {
+  }
+}

@@ -1,0 +1,8 @@
+package com.squareup.ui.market.components
+
+/**
+ * A click handler that does nothing when invoked.
+ */
+internal object ComposableSingletonsMarketTextLinkKt10Lambda : Function0<Unit> {
+  override fun invoke() { return }
+}

@@ -1,0 +1,16 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.setText
+import androidx.compose.ui.text.AnnotatedString
+
+internal class DaysOfTheWeekHeaderText(
+  private val dayOfWeek: String?,
+) : (@JvmSuppressWildcards SemanticsPropertyReceiver) -> Unit {
+  /**
+   * Throws if dayOfWeek is null, so callers must always supply a label.
+   */
+  override fun invoke(semantics: @JvmSuppressWildcards SemanticsPropertyReceiver) {
+    semantics.setText(AnnotatedString(dayOfWeek!!))
+  }
+}

@@ -1,0 +1,17 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.runtime.Composable
+import com.squareup.ui.market.components.MarketDropdownButton.DropdownState
+
+/**
+ * A preview showing a closed button with the default style.
+ */
+private val DropdownButtonPreview: @Composable () -> Unit = {
+  MarketDropdownButton(
+    buttonText = "Button",
+    dropdownState = DropdownState.Closed,
+    onDropDownClicked = {},
+    onDismissRequest = {},
+    dropdownContent = previewDropdownContent
+  )
+}

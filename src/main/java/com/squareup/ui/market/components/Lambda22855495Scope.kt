@@ -1,0 +1,25 @@
+package com.squareup.ui.market.components
+
+/**
+ * Three text segments; their order fixes indices, so index one means "Two".
+ */
+internal object Lambda22855495Scope : Function1<MarketSegmentScope, Unit> {
+  override fun invoke(
+    scope: MarketSegmentScope
+  ) {
+    scope.text(
+        key = "One",
+        onClick = Lambda22855495OneClick
+      )
+
+    scope.text(
+        key = "Two",
+        onClick = Lambda22855495TwoClick
+      )
+
+    scope.text(
+        key = "Three",
+        onClick = Lambda22855495ThreeClick
+      )
+  }
+}

@@ -1,0 +1,10 @@
+package com.squareup.ui.market.components
+
+internal sealed interface LoadingState {
+  data object Loading : LoadingState
+
+  /**
+   * Completion carries the outcome; defaults to success when no result is given.
+   */
+  data class Completed(val isSuccess: Boolean = true) : LoadingState
+}

@@ -1,0 +1,55 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.dp
+import com.squareup.ui.market.model.IconData
+
+/**
+ * Shows the three icon placements side by side: leading only, trailing only, and both at once, so
+ * each layout path renders in one preview.
+ */
+@Preview
+@Composable
+private fun MarketButtonIconsPreview() {
+  Column(
+    verticalArrangement = Arrangement.spacedBy(8.dp),
+    horizontalAlignment = Alignment.CenterHorizontally,
+  ) {
+    MarketButton(
+      text = "Button",
+      onClick = {},
+      leadingIcon = IconData(
+        name = "Approve",
+        icon = ApproveIcon,
+      ),
+    )
+
+    MarketButton(
+      text = "Button",
+      onClick = {},
+      trailingIcon = IconData(
+        name = "Trailing",
+        icon = TrailingIcon,
+      ),
+    )
+
+    // Uses different icons from the two buttons above, so a swapped or misplaced icon in the
+    // combined case is visible.
+    MarketButton(
+      text = "Button",
+      onClick = {},
+      leadingIcon = IconData(
+        name = "Custom",
+        icon = CustomIcon,
+      ),
+      trailingIcon = IconData(
+        name = "Trailing",
+        icon = TrailingIcon2,
+      ),
+    )
+  }
+}

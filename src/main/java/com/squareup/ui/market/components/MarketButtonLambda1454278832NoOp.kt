@@ -1,0 +1,8 @@
+package com.squareup.ui.market.components
+
+/**
+ * Click handler that ignores every invocation and returns without side effects.
+ */
+internal class MarketButtonLambda1454278832NoOp : () -> Unit {
+    override fun invoke() {}
+}

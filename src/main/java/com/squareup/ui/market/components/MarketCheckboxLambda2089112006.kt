@@ -1,0 +1,18 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * Checked checkbox forced to at least 5 dp wide and 100 dp tall; its handler discards every
+ * change.
+ */
+internal val MarketCheckboxLambda2089112006: @Composable () -> Unit = {
+  MarketCheckbox(
+    checked = true,
+    onCheckedChange = com.squareup.ui.market.components.MarketCheckboxOnCheckedChange2089112006,
+    modifier = Modifier.defaultMinSize(minWidth = 5.dp, minHeight = 100.dp),
+  )
+}

@@ -1,0 +1,16 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.Preview
+
+/**
+ * Previews a checked box; the empty callback means taps leave it checked.
+ */
+@Preview
+@Composable
+internal fun MarketCheckboxSample8() {
+  MarketCheckbox(
+    isChecked = true,
+    onCheckedChange = {},
+  )
+}

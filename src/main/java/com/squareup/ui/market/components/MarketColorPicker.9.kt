@@ -1,0 +1,195 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.foundation.layout.Arrangement.spacedBy
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.dp
+import com.squareup.sdk.mobilepayments.builder.R
+import com.squareup.ui.market.core.graphics.MarketColor
+import com.squareup.ui.market.core.theme.MarketStylesheet
+import com.squareup.ui.market.core.theme.standardMarketTheme
+import com.squareup.ui.preview.data.preview.MarketPreviewWrapper
+import com.squareup.ui.preview.data.preview.previewMarketThemes
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
+
+/**
+ * Predefined colors shown in the color picker grid. They always come from the light colors of the
+ * standard market theme.
+ */
+@Composable
+internal fun MarketStylesheet.gridColorPalette(): ImmutableList<GridColor> =
+  with(standardMarketTheme.lightThemeColors) {
+    // The order of this list is the order of the dots in the grid, and each entry pairs a color
+    // with the localized text read for its dot.
+    persistentListOf(
+      GridColor(
+        contentDescription = stringResource(R.string.market_color_picker_dot_gray),
+        marketColor = MarketColor(colorPickerTokens.colorPickerGridColorPaletteGrayColor)
+      ),
+      GridColor(
+        contentDescription = stringResource(R.string.market_color_picker_dot_burgundy),
+        marketColor = MarketColor(coreTokens.coreBurgundyFillColor)
+      ),
+      GridColor(
+        contentDescription = stringResource(R.string.market_color_picker_dot_red),
+        marketColor = MarketColor(coreTokens.coreRedFillColor)
+      ),
+      GridColor(
+        contentDescription = stringResource(R.string.market_color_picker_dot_orange),
+        marketColor = MarketColor(coreTokens.coreOrangeFillColor)
+      ),
+      GridColor(
+        contentDescription = stringResource(R.string.market_color_picker_dot_gold),
+        marketColor = MarketColor(coreTokens.coreGoldFillColor)
+      ),
+      GridColor(
+        contentDescription = stringResource(R.string.market_color_picker_dot_yellow),
+        marketColor = MarketColor(coreTokens.coreYellowFillColor)
+      ),
+      GridColor(
+        contentDescription = stringResource(R.string.market_color_picker_dot_taupe),
+        marketColor = MarketColor(coreTokens.coreTaupeFillColor)
+      ),
+      GridColor(
+        contentDescription = stringResource(R.string.market_color_picker_dot_brown),
+        marketColor = MarketColor(coreTokens.coreBrownFillColor)
+      ),
+      GridColor(
+        contentDescription = stringResource(R.string.market_color_picker_dot_forest),
+        marketColor = MarketColor(coreTokens.coreForestFillColor)
+      ),
+      GridColor(
+        contentDescription = stringResource(R.string.market_color_picker_dot_green),
+        marketColor = MarketColor(coreTokens.coreGreenFillColor)
+      ),
+      GridColor(
+        contentDescription = stringResource(R.string.market_color_picker_dot_teal),
+        marketColor = MarketColor(coreTokens.coreTealFillColor)
+      ),
+      GridColor(
+        contentDescription = stringResource(R.string.market_color_picker_dot_blue),
+        marketColor = MarketColor(coreTokens.coreBlueFillColor)
+      ),
+      GridColor(
+        contentDescription = stringResource(R.string.market_color_picker_dot_sky),
+        marketColor = MarketColor(coreTokens.coreSkyFillColor)
+      ),
+      GridColor(
+        contentDescription = stringResource(R.string.market_color_picker_dot_purple),
+        marketColor = MarketColor(coreTokens.corePurpleFillColor)
+      ),
+      GridColor(
+        contentDescription = stringResource(R.string.market_color_picker_dot_pink),
+        marketColor = MarketColor(coreTokens.corePinkFillColor)
+      )
+    )
+  }
+
+/**
+ * Every preview is wrapped in previewMarketThemes, so each picker is rendered once per preview
+ * theme.
+ */
+@Preview(name = "Full Color Picker", group = "MarketColorPicker", showBackground = true)
+@Composable
+fun MarketColorPickerPreview() =
+  MarketPreviewWrapper(
+    previewMarketThemes()
+  ) {
+    // The vertical spacing keeps the stacked pickers apart so that each one can be seen on its
+    // own.
+    Column(
+      modifier = Modifier
+        .fillMaxWidth()
+        .fillMaxHeight()
+        .padding(24.dp),
+      horizontalAlignment = Alignment.CenterHorizontally,
+      verticalArrangement = spacedBy(8.dp)
+    ) {
+      // Fixed selection with no onColorChanged, so this picker shows a constant value and any pick
+      // made in it does not persist.
+      MarketColorPicker(
+        selectedColor = 0xFF0FF11E
+      )
+
+      // Colors are held as Long in ARGB order with the alpha byte first; 0xFF as the top byte
+      // makes the color fully opaque.
+      var hexColor by remember { mutableLongStateOf(0xFF531D47) } // Dark purple
+
+      // This picker and the next share hexColor, so a change made in either one recomposes both
+      // with the same selected color.
+      MarketColorPicker(
+        selectedColor = hexColor,
+        onColorChanged = { hexColor = it }
+      )
+
+      MarketColorPicker(
+        selectedColor = hexColor,
+        onColorChanged = { hexColor = it }
+      )
+    }
+  }
+
+@Preview(name = "Grid only", group = "MarketColorPicker", showBackground = true)
+@Composable
+fun MarketColorPickerGridOnlyPreview() =
+  MarketPreviewWrapper(
+    previewMarketThemes()
+  ) {
+    // The selection lives in remembered preview state and is written back through onColorChanged,
+    // so picking in the preview updates what is shown.
+    var selectedColor by remember { mutableLongStateOf(0xFF0FF11E) }
+
+    // Starting in the Grid state shows the grid of palette colors.
+    MarketColorPicker(
+      selectedColor = selectedColor,
+      onColorChanged = { selectedColor = it },
+      state = MarketColorPickerState.Grid,
+      modifier = Modifier.padding(24.dp)
+    )
+  }
+
+@Preview(name = "With HSV Picker", group = "MarketColorPicker", showBackground = true)
+@Composable
+fun MarketColorPickerWithHsvPickerPreview() =
+  MarketPreviewWrapper(
+    previewMarketThemes()
+  ) {
+    var selectedColor by remember { mutableLongStateOf(0xFF0FF11E) }
+
+    // Starting in the HsvPicker state shows the HSV picker view rather than the grid.
+    MarketColorPicker(
+      selectedColor = selectedColor,
+      onColorChanged = { selectedColor = it },
+      state = MarketColorPickerState.HsvPicker,
+      modifier = Modifier.padding(24.dp)
+    )
+  }
+
+@Preview(name = "With Hex Color Picker", group = "MarketColorPicker", showBackground = true)
+@Composable
+fun MarketColorPickerWithHexColorPickerPreview() =
+  MarketPreviewWrapper(
+    previewMarketThemes()
+  ) {
+    var selectedColor by remember { mutableLongStateOf(0xFF51B649) }
+
+    // Starting in the HexInput state shows hex text entry rather than the grid.
+    MarketColorPicker(
+      selectedColor = selectedColor,
+      onColorChanged = { selectedColor = it },
+      state = MarketColorPickerState.HexInput,
+      modifier = Modifier.padding(24.dp)
+    )
+  }

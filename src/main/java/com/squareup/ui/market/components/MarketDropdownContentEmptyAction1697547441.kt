@@ -1,0 +1,7 @@
+package com.squareup.ui.market.components
+
+/**
+ * Shared no-op callback; invoking it has no effect and returns Unit.
+ */
+@JvmField
+internal val MarketDropdownContentEmptyAction1697547441: () -> Unit = {}

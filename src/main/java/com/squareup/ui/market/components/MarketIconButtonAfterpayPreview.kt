@@ -1,0 +1,22 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.runtime.Composable
+import com.squareup.ui.market.core.theme.MarketContext
+import com.squareup.ui.market.core.theme.marketStylesheet
+
+/**
+ * Default style with only the shadow turned on, drawn with a multicolor icon.
+ */
+@PreviewLightDark
+@Composable
+@Suppress("UnusedPrivateMember")
+private fun MarketIconButtonAfterpayPreview() {
+  val defaultStyle = MarketContext.marketStylesheet().iconButtonStyle()
+
+  MarketIconButton(
+    onClick = MarketIconButtonAfterpayPreviewOnClick,
+    contentDescription = "Back",
+    painter = MarketAfterpayIcon,
+    style = defaultStyle.copy(showShadow = true),
+  )
+}

@@ -1,0 +1,9 @@
+package com.squareup.ui.market.components
+
+/**
+ * Click handler that does nothing, so tapping the wide button has no effect.
+ */
+internal object MarketIconButtonLambda322820088Click : Function0<Unit> {
+  override fun invoke() {
+  }
+}

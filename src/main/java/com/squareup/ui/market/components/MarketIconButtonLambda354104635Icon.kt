@@ -1,0 +1,14 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.painter.Painter
+import com.squareup.ui.preview.data.preview.previewBackButtonIcon
+
+/**
+ * Returns previewBackButtonIcon as the button's painter, ignoring both arguments.
+ */
+internal object MarketIconButtonLambda354104635Icon : Function2<Composer, Int, Painter> {
+  @Composable
+  override fun invoke(composer: Composer, changed: Int): Painter = previewBackButtonIcon
+}

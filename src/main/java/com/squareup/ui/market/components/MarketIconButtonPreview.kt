@@ -1,0 +1,18 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Baseline preview using the default stylesheet style, for comparison with the styled variants.
+ */
+@PreviewLightDark
+@Composable
+@Suppress("UnusedPrivateMember")
+private fun MarketIconButtonPreview() {
+    MarketIconButton(
+        onClick = MarketIconButtonPreviewOnClick,
+        contentDescription = "Back",
+        loadingState = ButtonLoadingState.None,
+        painter = MarketPreviewBackIcon,
+    )
+}

@@ -1,0 +1,12 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.painter.Painter
+import com.squareup.ui.market.icons.MarketIcons
+
+/**
+ * Composable so the painter loads within composition each time.
+ */
+private val MarketRowLeadingAccessoryDragHandleIcon: @Composable () -> Painter = {
+  MarketIcons.gripDotsVertical()
+}

@@ -1,0 +1,12 @@
+package com.squareup.ui.market.components
+
+/**
+ * Drops the new checked value and forwards to onClick; a null onClick does nothing.
+ */
+private class MarketRowTrailingAccessoryCheckboxOnCheckedChange(
+  private val onClick: (() -> Unit)?,
+) : (Boolean) -> Unit {
+  override fun invoke(p1: Boolean) {
+    onClick?.invoke()
+  }
+}

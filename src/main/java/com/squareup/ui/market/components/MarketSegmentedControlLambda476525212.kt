@@ -1,0 +1,26 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Each segment carries a numeric badge accessory matching its position, with the first segment
+ * selected.
+ */
+internal val MarketSegmentedControlLambda476525212: @Composable () -> Unit = {
+    MarketSegmentedControl(
+        0
+    ) {
+    text(
+      "One",
+      accessory = BadgeAccessory(badgeValue = BadgeValue.Number(1))
+    ) {}
+    text(
+      "Two",
+      accessory = BadgeAccessory(badgeValue = BadgeValue.Number(2))
+    ) {}
+    text(
+      "Three",
+      accessory = BadgeAccessory(badgeValue = BadgeValue.Number(3))
+    ) {}
+  }
+}

@@ -1,0 +1,20 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Segmented control with a single text segment.
+ */
+@Composable
+@Suppress("unused", "ktlint:standard:function-naming")
+
+internal fun MarketSegmentedControlLambda751677158() {
+  // With one segment, index 0 is the only valid selection; each segment's click lambda does
+  // nothing.
+  MarketSegmentedControl(
+    selectedIndex = 0,
+    content = {
+      text("One") {}
+    },
+  )
+}

@@ -1,0 +1,14 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.runtime.Composable
+
+object MarketSegmentedControlLambda8 : @Composable () -> Unit {
+  @Composable
+  override fun invoke() {
+    // Starts on index 0, the first of the two icon segments in MarketSegmentedControlLambda8Scope.
+    MarketSegmentedControl(
+        initialActiveIndex = 0,
+        scope = MarketSegmentedControlLambda8Scope
+    )
+  }
+}

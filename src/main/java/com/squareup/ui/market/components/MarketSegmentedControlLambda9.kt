@@ -1,0 +1,14 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.runtime.Composable
+
+object MarketSegmentedControlLambda9 : @Composable () -> Unit {
+  @Composable
+  override fun invoke() {
+    // Index 2 must stay below the three segments declared in MarketSegmentedControlLambda9Scope.
+    MarketSegmentedControl(
+        initialActiveIndex = 2,
+        scope = MarketSegmentedControlLambda9Scope
+    )
+  }
+}

@@ -1,0 +1,8 @@
+package com.squareup.ui.market.components
+
+/**
+ * Invoking this does nothing and returns Unit.
+ */
+internal object MarketSegmentedControlPlaceholder1 : () -> Unit {
+  override fun invoke() = Unit
+}

@@ -1,0 +1,9 @@
+package com.squareup.ui.market.components
+
+/**
+ * Click handler that does nothing when invoked.
+ */
+internal object MarketSegmentedControlSingleton1398122801Item2 : () -> Unit {
+  override fun invoke(): Unit {
+  }
+}

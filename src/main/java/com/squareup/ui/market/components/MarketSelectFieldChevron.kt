@@ -1,0 +1,20 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.painter.Painter
+import com.squareup.ui.market.graphics.painter
+import com.squareup.ui.market.icons.MarketIcons
+
+/**
+ * Picks the chevron from dropdown state: up while the dropdown is shown, down while it is hidden.
+ */
+internal class MarketSelectFieldChevron(
+  private val showDropdown: Boolean,
+) : @Composable () -> Painter {
+  @Composable
+  override fun invoke(): Painter {
+    return painter(
+      icon = if (showDropdown) MarketIcons.chevronUp else MarketIcons.chevronDown,
+    )
+  }
+}

@@ -1,0 +1,15 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Sample with every optional argument left at its default, using quantity five and no-op
+ * callbacks.
+ */
+@Composable
+fun MarketStepperSample7() = MarketStepper(
+  quantity = "5",
+  onValueChange = {},
+  onDecrement = {},
+  onIncrement = {},
+)

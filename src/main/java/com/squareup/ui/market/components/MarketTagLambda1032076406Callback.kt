@@ -1,0 +1,8 @@
+package com.squareup.ui.market.components
+
+/**
+ * Empty click handler, so tapping the tag does nothing.
+ */
+internal object MarketTagLambda1032076406Callback : () -> Unit {
+  override fun invoke() {}
+}

@@ -1,0 +1,13 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.painter.Painter
+import com.squareup.ui.preview.data.preview.previewViewOnIcon
+
+/**
+ * A getter returning a new lambda on each access, so callers read the icon only when invoking it.
+ */
+private val previewLeadingIcon: @Composable () -> Painter
+  get() = {
+    previewViewOnIcon
+  }

@@ -1,0 +1,18 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.state.ToggleableState
+import com.squareup.ui.market.core.components.error.ErrorState
+
+/**
+ * Shows the indeterminate state combined with an error; the click handler does nothing, so the
+ * state never changes.
+ */
+@Composable
+internal fun MarketTriStateCheckboxIndeterminateError() {
+  MarketTriStateCheckbox(
+    triState = ToggleableState.Indeterminate,
+    onClick = {},
+    errorState = ErrorState.Error("Something went wrong"),
+  )
+}

@@ -1,0 +1,17 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.state.ToggleableState
+import com.squareup.ui.market.core.components.error.ErrorState
+
+/**
+ * Shows the unchecked state with an error message; clicks are ignored.
+ */
+@Composable
+internal fun MarketTriStateCheckboxOffError() {
+  MarketTriStateCheckbox(
+    triState = ToggleableState.Off,
+    onClick = {},
+    errorState = ErrorState.Error("Something went wrong"),
+  )
+}

@@ -1,0 +1,8 @@
+package com.squareup.ui.market.components
+
+/**
+ * Does nothing when invoked; as a data object it has one shared instance.
+ */
+private data object NoOpTrailingBottom : () -> Unit {
+  override fun invoke() {}
+}

@@ -1,0 +1,8 @@
+package com.squareup.ui.market.components
+
+/**
+ * Does nothing on purpose, so tapping the primary button has no side effect.
+ */
+object OtherEmptyStatePreviewPrimaryClick : () -> Unit {
+  override fun invoke() {}
+}

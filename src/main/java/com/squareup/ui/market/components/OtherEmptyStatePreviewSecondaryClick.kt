@@ -1,0 +1,8 @@
+package com.squareup.ui.market.components
+
+/**
+ * Does nothing on purpose, so tapping the secondary button has no side effect.
+ */
+object OtherEmptyStatePreviewSecondaryClick : () -> Unit {
+  override fun invoke() {}
+}

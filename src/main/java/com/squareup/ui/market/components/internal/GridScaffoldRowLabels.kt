@@ -1,0 +1,28 @@
+package com.squareup.ui.market.components.internal
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+import com.squareup.ui.market.components.MarketButton
+
+internal object GridScaffoldRowLabels {
+  @Composable operator fun invoke(scope: GridScaffoldScope) {
+    // `+` binds tighter than `..<`, so this is 1..4 and the inner loop is 1..3. Labels are
+    // 1-based, and cell indices subtract 1 to stay 0-based.
+    for (row in 1..<4 + 1) {
+      for (column in 1..<3 + 1) {
+        scope.cell(
+          modifier = Modifier,
+          row = row - 1,
+          column = column - 1,
+        ).let {
+          MarketButton(
+            text = "[$row, $column]",
+            onClick = {},
+            modifier = it,
+          )
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,9 @@
+package com.squareup.ui.market.components.internal
+
+/**
+ * Stateless no-op callback; the passed Boolean is ignored on every call.
+ */
+internal object MarketToggleSingleton6Callback : (Boolean) -> Unit {
+  override fun invoke(it: Boolean) {
+  }
+}

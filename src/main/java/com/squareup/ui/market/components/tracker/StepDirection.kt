@@ -1,0 +1,9 @@
+package com.squareup.ui.market.components.tracker
+
+/**
+ * Two possible orderings for the tracker's steps.
+ */
+internal enum class StepDirection {
+  ASCENDING,
+  DESCENDING,
+}

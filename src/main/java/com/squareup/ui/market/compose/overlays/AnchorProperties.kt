@@ -1,0 +1,13 @@
+package com.squareup.ui.market.compose.overlays
+
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.unit.Dp
+
+/**
+ * Internal properties describing how anchored content is placed.
+ */
+internal data class AnchorProperties private constructor(
+  val anchorDirection: AnchorDirection,
+  val anchoredViewRect: Rect,
+  val padding: Dp
+)

@@ -1,0 +1,13 @@
+package com.squareup.ui.market.compose.overlays
+
+import androidx.compose.runtime.Immutable
+import androidx.compose.ui.geometry.Rect
+
+/**
+ * This is a representation of the view and its current bounds.
+ */
+@Immutable
+private data class AnchoredView(
+  val overlayId: String,
+  val bounds: Rect,
+)

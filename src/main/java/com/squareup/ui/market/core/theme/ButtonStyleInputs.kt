@@ -1,0 +1,12 @@
+package com.squareup.ui.market.core.theme
+
+import com.squareup.ui.market.core.components.properties.Button
+
+/**
+ * Equal only when size, rank and variant all match.
+ */
+internal data class ButtonStyleInputs(
+  val size: Button.Size,
+  val rank: Button.Rank,
+  val variant: Button.Variant
+)

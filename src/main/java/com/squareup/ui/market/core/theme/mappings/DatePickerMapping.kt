@@ -1,0 +1,321 @@
+package com.squareup.ui.market.core.theme.mappings
+
+import com.squareup.ui.market.core.components.defaults.IconButtonDefaults
+import com.squareup.ui.market.core.components.properties.Divider
+import com.squareup.ui.market.core.components.properties.IconButton
+import com.squareup.ui.market.core.dimension.MarketRoundedCornerShape
+import com.squareup.ui.market.core.dimension.MarketSize
+import com.squareup.ui.market.core.graphics.MarketColor
+import com.squareup.ui.market.core.graphics.MarketStateColors
+import com.squareup.ui.market.core.stateful.StateValueSelector
+import com.squareup.ui.market.core.text.MarketTextAlignment
+import com.squareup.ui.market.core.theme.DividerStyleInputs
+import com.squareup.ui.market.core.theme.IconButtonStyleInputs
+import com.squareup.ui.market.core.theme.MarketStylesheet
+import com.squareup.ui.market.core.theme.styles.DatePickerGridItemStyle
+import com.squareup.ui.market.core.theme.styles.MarketDatePickerStyle
+import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
+import com.squareup.ui.market.core.theme.styles.MarketLabelType
+import com.squareup.ui.market.core.theme.styles.RectangleStyle
+import com.squareup.ui.market.designtokens.market.components.DatePickerDesignTokens
+import com.squareup.ui.model.resources.FixedDimen
+import com.squareup.ui.model.resources.FourDimenModel
+import com.squareup.ui.model.resources.getMdp
+
+/**
+ * Convenience overload that takes the date picker token groups from the stylesheet itself. Call
+ * the five-argument version directly to style the picker with a different token set against the
+ * same stylesheet.
+ */
+internal fun mapDatePickerStyle(style: MarketStylesheet) = mapDatePickerStyle(
+  stylesheet = style,
+  dimensions = style.dimenTokens.datePickerTokens,
+  colors = style.colorTokens.datePickerTokens,
+  animations = style.animationTokens.datePickerTokens,
+  typographies = style.typographyTokens.datePickerTokens
+)
+
+/**
+ * The header, navigation icon, spacings and shared colours come from the stylesheet, while grid
+ * sizes and date colours come from the token arguments. Grid and month corner radii are fixed at
+ * 40 dp and ignore tokens. Selected, selected-current and today items all take the date border
+ * radius. The two range styles set no corner radius, so middle-of-range cells use the
+ * RectangleStyle default. States left out of a MarketStateColors, such as disabled in the
+ * unselected background, fall back to that class's own handling. The "Current" variants differ
+ * from their plain versions only in the tabularMedium30 font. The disabled single-selected item
+ * takes its text colour from a background token and defines only the normal state. The footer
+ * content padding reuses the min height of the default icon button. The month selection button has
+ * zero width and a height of spacing200.
+ */
+internal fun mapDatePickerStyle(
+  stylesheet: MarketStylesheet,
+  dimensions: DatePickerDesignTokens.Dimensions,
+  colors: DatePickerDesignTokens.Colors,
+  animations: DatePickerDesignTokens.Animations,
+  typographies: DatePickerDesignTokens.Typographies
+) = MarketDatePickerStyle(
+  headerLabelStyle = stylesheet.textStyles[MarketLabelType.HEADING_30],
+  headerTopPadding = stylesheet.dimenTokens.headerTokens.headerTopPaddingSize.getMdp(),
+  navigationIcon = stylesheet.iconButtonStyles[
+    IconButtonStyleInputs(
+      size = IconButton.Size.SMALL,
+      rank = IconButton.Rank.SECONDARY,
+      variant = IconButton.Variant.NORMAL
+    )
+  ],
+  monthSelectionPadding = stylesheet.spacings.spacing150,
+  gridItemPadding = FourDimenModel.of(
+    dimensions.datePickerGridItemHorizontalPadding.getMdp(),
+    dimensions.datePickerGridItemVerticalPadding.getMdp()
+  ),
+  gridItemHeight = dimensions.datePickerGridItemHeight.getMdp(),
+  gridItemWidth = dimensions.datePickerGridItemWidth.getMdp(),
+  gridItemCornerRadius = FixedDimen(40, FixedDimen.Unit.DP),
+  monthItemCornerRadius = FixedDimen(40, FixedDimen.Unit.DP),
+  gridItemMinimumWidth = dimensions.datePickerMinimumWidth.getMdp(),
+  unselectedGridItemStyle = DatePickerGridItemStyle(
+    container = RectangleStyle(
+      cornerRadius = MarketRoundedCornerShape(
+        dimensions.datePickerDateBorderRadius.getMdp()
+      ),
+      background = MarketStateColors(
+        normal = MarketColor
+          .TRANSPARENT,
+        pressed = MarketColor(
+          tokenColor = colors.datePickerDateBackgroundUnselectedSelectionPressedStateColor
+        ),
+      )
+    ),
+    label = MarketLabelStyle(
+      fontStyle = stylesheet.typographies.tabularParagraph30,
+      foreground = MarketStateColors(
+        normal = MarketColor(
+          tokenColor = colors.datePickerDateTextUnselectedSelectionNormalStateColor
+        ),
+        disabled = MarketColor(
+          tokenColor = colors.datePickerDateTextUnselectedSelectionDisabledStateColor
+        ),
+        pressed = MarketColor(
+          tokenColor = colors.datePickerDateTextUnselectedSelectionPressedStateColor
+        )
+      )
+    )
+  ),
+  selectedGridItemStyle = DatePickerGridItemStyle(
+    container = RectangleStyle(
+      cornerRadius = MarketRoundedCornerShape(
+        dimensions.datePickerDateBorderRadius.getMdp()
+      ),
+      background = MarketStateColors(
+        normal = stylesheet.colors.surfaceInverse,
+        pressed = stylesheet.colors.emphasis30,
+        disabled = stylesheet.colors.fill30
+      )
+    ),
+    label = MarketLabelStyle(
+      fontStyle = stylesheet.typographies.tabularParagraph30,
+      foreground = MarketStateColors(
+        normal = MarketColor(
+          tokenColor = colors.datePickerDateTextSingleSelectionNormalStateColor
+        ),
+        disabled = MarketColor(
+          tokenColor = colors.datePickerDateTextSingleSelectionDisabledStateColor
+        ),
+        pressed = MarketColor(
+          tokenColor = colors.datePickerDateTextSingleSelectionPressedStateColor
+        )
+      )
+    )
+  ),
+  selectedCurrentGridItemStyle = DatePickerGridItemStyle(
+    container = RectangleStyle(
+      cornerRadius = MarketRoundedCornerShape(
+        dimensions.datePickerDateBorderRadius.getMdp()
+      ),
+      background = MarketStateColors(
+        normal = stylesheet.colors.surfaceInverse,
+        pressed = stylesheet.colors.emphasis30,
+        disabled = stylesheet.colors.fill30
+      )
+    ),
+    label = MarketLabelStyle(
+      fontStyle = stylesheet.typographies.tabularMedium30,
+      foreground = MarketStateColors(
+        normal = MarketColor(
+          tokenColor = colors.datePickerDateTextSingleSelectionNormalStateColor
+        ),
+        disabled = MarketColor(
+          tokenColor = colors.datePickerDateTextSingleSelectionDisabledStateColor
+        ),
+        pressed = MarketColor(
+          tokenColor = colors.datePickerDateTextSingleSelectionPressedStateColor
+        )
+      )
+    )
+  ),
+  todayGridItemStyle = DatePickerGridItemStyle(
+    container = RectangleStyle(
+      cornerRadius = MarketRoundedCornerShape(
+        dimensions.datePickerDateBorderRadius.getMdp()
+      ),
+      background = MarketStateColors(
+        normal = stylesheet.colors.surface10,
+        pressed = stylesheet.colors.emphasis30,
+      ),
+      border = MarketStateColors(
+        normal = MarketColor(
+          tokenColor = colors.datePickerTodayBorderColorColor
+        ),
+        disabled = MarketColor(
+          tokenColor = colors
+            .datePickerTodayLabelDisabledStateColorColor
+        )
+      ),
+      borderWidth = StateValueSelector(
+        normal = dimensions.datePickerTodayBorderWidth.getMdp()
+      )
+    ),
+    label = MarketLabelStyle(
+      fontStyle = stylesheet.typographies.tabularMedium30,
+      foreground = MarketStateColors(
+        normal = MarketColor(
+          tokenColor = colors.datePickerDateTextUnselectedSelectionNormalStateColor
+        ),
+        disabled = MarketColor(
+          tokenColor = colors.datePickerDateTextUnselectedSelectionDisabledStateColor
+        ),
+        pressed = MarketColor(
+          tokenColor = colors.datePickerDateTextUnselectedSelectionPressedStateColor
+        )
+      )
+    )
+  ),
+  rangeSelectedGridItemStyle = DatePickerGridItemStyle(
+    container = RectangleStyle(
+      background = MarketStateColors(
+        normal = MarketColor(
+          tokenColor = colors
+            .datePickerDateBackgroundRangeMiddleSelectionNormalStateColor
+        ),
+        disabled = MarketColor(
+          tokenColor = colors
+            .datePickerDateBackgroundRangeMiddleSelectionDisabledStateColor
+        ),
+        pressed = MarketColor(
+          tokenColor = colors
+            .datePickerDateBackgroundRangeMiddleSelectionPressedStateColor
+        ),
+
+        )
+    ),
+    label = MarketLabelStyle(
+      fontStyle = stylesheet.typographies.tabularParagraph30,
+      foreground = MarketStateColors(
+        normal = MarketColor(
+          tokenColor = colors.datePickerDateTextUnselectedSelectionNormalStateColor
+        ),
+        disabled = MarketColor(
+          tokenColor = colors.datePickerDateTextUnselectedSelectionDisabledStateColor
+        ),
+        pressed = MarketColor(
+          tokenColor = colors.datePickerDateTextUnselectedSelectionPressedStateColor
+        )
+      )
+    )
+  ),
+  rangeSelectedCurrentGridItemStyle = DatePickerGridItemStyle(
+    container = RectangleStyle(
+      background = MarketStateColors(
+        normal = MarketColor(
+          tokenColor = colors
+            .datePickerDateBackgroundRangeMiddleSelectionNormalStateColor
+        ),
+        disabled = MarketColor(
+          tokenColor = colors
+            .datePickerDateBackgroundRangeMiddleSelectionDisabledStateColor
+        ),
+        pressed = MarketColor(
+          tokenColor = colors
+            .datePickerDateBackgroundRangeMiddleSelectionPressedStateColor
+        )
+      )
+    ),
+    label = MarketLabelStyle(
+      fontStyle = stylesheet.typographies.tabularMedium30,
+      foreground = MarketStateColors(
+        normal = MarketColor(
+          tokenColor = colors.datePickerDateTextUnselectedSelectionNormalStateColor
+        ),
+        disabled = MarketColor(
+          tokenColor = colors.datePickerDateTextUnselectedSelectionDisabledStateColor
+        ),
+        pressed = MarketColor(
+          tokenColor = colors.datePickerDateTextUnselectedSelectionPressedStateColor
+        )
+      )
+    )
+  ),
+  disabledSingleSelectedDayGridItemStyle = DatePickerGridItemStyle(
+    container = RectangleStyle(
+      cornerRadius = MarketRoundedCornerShape(
+        dimensions.datePickerDateBorderRadius.getMdp()
+      ),
+      background = MarketStateColors(
+        normal = MarketColor
+          .TRANSPARENT,
+        pressed = MarketColor(
+          tokenColor = colors.datePickerDateBackgroundUnselectedSelectionPressedStateColor
+        )
+      )
+    ),
+    label = MarketLabelStyle(
+      fontStyle = stylesheet.typographies.tabularParagraph30,
+      foreground = MarketStateColors(
+        normal = MarketColor(
+          tokenColor = colors
+            .datePickerDateBackgroundSingleSelectionDisabledStateColor
+        )
+      )
+    )
+  ),
+  confirmationPlaceholderColor = stylesheet.colors.surface5,
+  confirmationPlaceholderLabelStyle = MarketLabelStyle(
+    stylesheet.typographies.paragraph30,
+    foreground = MarketStateColors(stylesheet.colors.text20),
+    alignment = MarketTextAlignment.Center
+  ),
+  neutralDividerStyle = MarketLabelStyle(
+    stylesheet.typographies.medium30,
+    foreground = MarketStateColors(stylesheet.colors.text10)
+  ),
+  neutralDividerPadding = FourDimenModel.of(stylesheet.spacings.spacing100),
+  dividerPadding = FourDimenModel.of(stylesheet.spacings.spacing100),
+  monthMinimumWidth = dimensions.datePickerMonthMinimumWidth.getMdp(),
+  footerContentPadding = stylesheet.iconButtonStyles[
+    IconButtonStyleInputs(
+      size = IconButtonDefaults.size,
+      rank = IconButtonDefaults.rank,
+      variant = IconButtonDefaults.variant
+    )
+  ].minHeight,
+  footerGap = stylesheet.spacings.spacing100,
+  footerDividerColor = stylesheet.colors.fill10,
+  monthButtonNavigationIconStyle = stylesheet.iconButtonStyles[
+    IconButtonStyleInputs(
+      size = IconButtonDefaults.size,
+      rank = IconButton.Rank.TERTIARY,
+      variant = IconButtonDefaults.variant,
+    )
+  ],
+  dividerStyle = stylesheet.dividerStyles[
+    DividerStyleInputs(
+      size = Divider.Size.EXTRA_SMALL,
+      thickness = Divider.Thickness.THIN,
+    )
+  ],
+  monthSelectionButtonSize = MarketSize(
+    width = 0.getMdp(),
+    height = stylesheet.spacings.spacing200,
+  ),
+  monthSelectionButtonSpacing = stylesheet.spacings.spacing200,
+)

@@ -1,0 +1,164 @@
+package com.squareup.ui.market.core.theme.mappings
+
+import com.squareup.ui.market.core.components.properties.Divider
+import com.squareup.ui.market.core.components.properties.IconChoiceButton
+import com.squareup.ui.market.core.dimension.MarketRoundedCornerShape
+import com.squareup.ui.market.core.graphics.MarketColor
+import com.squareup.ui.market.core.graphics.MarketStateColors
+import com.squareup.ui.market.core.theme.DividerStyleInputs
+import com.squareup.ui.market.core.theme.MarketStylesheet
+import com.squareup.ui.market.core.theme.styles.MarketRichTextAreaToolbarStyle
+import com.squareup.ui.market.core.theme.styles.RectangleStyle
+import com.squareup.ui.model.resources.FourDimenModel
+import com.squareup.ui.model.resources.mdp
+
+/**
+ * Maps market stylesheet token values to component style values. This function is used for
+ * creating the styles object for richTextAreaToolbar components and methods.
+ */
+internal fun mapRichTextAreaToolbarStyle(stylesheet: MarketStylesheet): MarketRichTextAreaToolbarStyle {
+  // The toolbar buttons start from the small icon choice button and then replace its height,
+  // padding, icon colors and background colors with rich text tokens.
+  val iconButtonStyle = stylesheet.iconChoiceButtonStyles[IconChoiceButton.Size.SMALL]
+  return MarketRichTextAreaToolbarStyle(
+    buttonStyle = iconButtonStyle
+      .copy(
+        layoutStyle = iconButtonStyle.layoutStyle.copy(
+          height = stylesheet.dimenTokens.richTextTokens.richTextToolbarButtonMinimumHeight.mdp,
+          paddingHorizontal = stylesheet.dimenTokens.richTextTokens.richTextToolbarButtonPaddingSize.mdp,
+          paddingVertical = stylesheet.dimenTokens.richTextTokens.richTextToolbarButtonPaddingSize.mdp,
+        ),
+        // Icon colors for the disabled, selected, hovered and pressed states
+        iconColor = MarketStateColors {
+          // Android state lists take the first entry whose states all match, so this order decides
+          // which color is drawn. A negative attribute such as -state_enabled matches only when
+          // that state is absent.
+          add(
+            MarketColor(
+              stylesheet.colorTokens.richTextTokens.richTextToolbarButtonUnselectedValueDisabledStateIconColor
+            ),
+            -android.R.attr.state_enabled
+          )
+          // Any disabled button has already matched the entry above, so this selected-and-disabled
+          // entry is never reached with the current order.
+          add(
+            MarketColor(
+              stylesheet.colorTokens.richTextTokens.richTextToolbarButtonSelectedValueDisabledStateIconColor
+            ),
+            -android.R.attr.state_enabled,
+            android.R.attr.state_selected
+          )
+          // The plain selected entry comes before selected with hover or pressed, so those two
+          // entries are shadowed as written. Listing a more specific state set earlier would let
+          // it take effect.
+          add(
+            MarketColor(
+              stylesheet.colorTokens.richTextTokens.richTextToolbarButtonSelectedValueNormalStateIconColor
+            ),
+            android.R.attr.state_selected
+          )
+          add(
+            MarketColor(
+              stylesheet.colorTokens.richTextTokens.richTextToolbarButtonSelectedValueHoverStateIconColor
+            ),
+            android.R.attr.state_selected,
+            android.R.attr.state_hovered
+          )
+          add(
+            MarketColor(
+              stylesheet.colorTokens.richTextTokens.richTextToolbarButtonSelectedValuePressedStateIconColor
+            ),
+            android.R.attr.state_selected,
+            android.R.attr.state_pressed
+          )
+          // An entry with no states matches every state, so every entry after it (unselected hover
+          // and pressed) is never reached. The catch-all has to be last for those to apply.
+          add(
+            MarketColor(
+              stylesheet.colorTokens.richTextTokens.richTextToolbarButtonUnselectedValueNormalStateIconColor
+            )
+          )
+          add(
+            MarketColor(
+              stylesheet.colorTokens.richTextTokens.richTextToolbarButtonUnselectedValueHoverStateIconColor
+            ),
+            android.R.attr.state_hovered
+          )
+          add(
+            MarketColor(
+              stylesheet.colorTokens.richTextTokens.richTextToolbarButtonUnselectedValuePressedStateIconColor
+            ),
+            android.R.attr.state_pressed
+          )
+        },
+        // Background colors for the same states; disabled and unselected buttons stay transparent
+        background = iconButtonStyle.background?.copy(
+          colors = MarketStateColors {
+            // The background list uses the same order as the icon colors, so the same first-match
+            // and shadowing rules apply. Disabled buttons stay transparent whether or not they are
+            // selected.
+            add(MarketColor.TRANSPARENT, -android.R.attr.state_enabled)
+            add(MarketColor.TRANSPARENT, -android.R.attr.state_enabled, android.R.attr.state_selected)
+            add(
+              MarketColor(
+                stylesheet.colorTokens.richTextTokens.richTextToolbarButtonSelectedValueNormalStateBackgroundColor
+              ),
+              android.R.attr.state_selected
+            )
+            add(
+              MarketColor(
+                stylesheet.colorTokens.richTextTokens.richTextToolbarButtonSelectedValueHoverStateBackgroundColor
+              ),
+              android.R.attr.state_selected,
+              android.R.attr.state_hovered
+            )
+            add(
+              MarketColor(
+                stylesheet.colorTokens.richTextTokens.richTextToolbarButtonSelectedValuePressedStateBackgroundColor
+              ),
+              android.R.attr.state_selected,
+              android.R.attr.state_pressed
+            )
+            // This transparent catch-all also matches everything, so the unselected hover and
+            // pressed backgrounds below it are not reached in this order.
+            add(MarketColor.TRANSPARENT)
+            add(
+              MarketColor(
+                stylesheet.colorTokens.richTextTokens.richTextToolbarButtonUnselectedValueHoverStateBackgroundColor
+              ),
+              android.R.attr.state_hovered
+            )
+            add(
+              MarketColor(
+                stylesheet.colorTokens.richTextTokens.richTextToolbarButtonUnselectedValuePressedStateBackgroundColor
+              ),
+              android.R.attr.state_pressed
+            )
+          }
+        )
+      ),
+    groupSeparator = stylesheet.dividerStyles[DividerStyleInputs(
+      size = Divider.Size.EXTRA_SMALL, thickness = Divider.Thickness.THIN
+    )].copy(
+      verticalPadding = stylesheet.dimenTokens.richTextTokens.richTextToolbarDividerVerticalPadding.mdp
+    ),
+    iconButtonSpacing = stylesheet.dimenTokens.richTextTokens.richTextToolbarSpacingHorizontal.mdp,
+    padding = FourDimenModel.of(
+      stylesheet.dimenTokens.richTextTokens.richTextToolbarPaddingHorizontal.mdp,
+      stylesheet.dimenTokens.richTextTokens.richTextToolbarPaddingVertical.mdp
+    ),
+    background = RectangleStyle(
+      shape = MarketRoundedCornerShape(
+        stylesheet.dimenTokens.fieldTokens.fieldBorderRadius.mdp
+      ),
+      colors = MarketStateColors(
+        MarketColor(stylesheet.colorTokens.richTextTokens.richTextToolbarBackgroundColor)
+      ),
+    ),
+    modalOverflowGradientColor = MarketColor(
+      stylesheet.colorTokens.richTextTokens.richTextToolbarOverflowGradientColor
+    ),
+    modalOverflowGradientWidth = stylesheet.dimenTokens
+      .richTextTokens.richTextToolbarOverflowGradientWidth.mdp
+  )
+}

@@ -1,0 +1,62 @@
+package com.squareup.ui.market.core.theme.mappings.overlays
+
+import com.squareup.ui.internal.annotations.InternalMarketApi
+import com.squareup.ui.market.core.animation.MarketAnimation
+import com.squareup.ui.market.core.animation.MarketAnimation.SpringSpec
+import com.squareup.ui.market.core.animation.MarketAnimation.SpringSpec.Stiffness
+import com.squareup.ui.market.core.animation.getBezierPoints
+import com.squareup.ui.market.core.dimension.MarketRoundedCornerShape
+import com.squareup.ui.market.core.graphics.MarketColor
+import com.squareup.ui.market.core.graphics.MarketStateColors
+import com.squareup.ui.market.core.theme.MarketStylesheet
+import com.squareup.ui.market.core.theme.styles.RectangleStyle
+import com.squareup.ui.market.core.theme.styles.overlays.MarketModalOverlayLayoutStyle
+import com.squareup.ui.market.core.theme.styles.overlays.MarketModalOverlayStyle
+import com.squareup.ui.market.core.theme.styles.overlays.ModalAnimation
+import com.squareup.ui.market.core.theme.styles.overlays.ModalWidth
+import com.squareup.ui.model.resources.FourDimenModel
+import com.squareup.ui.model.resources.mdp
+
+import kotlinx.collections.immutable.persistentListOf
+
+/**
+ * Maps Popover style for MarketAnchoredOverlay
+ */
+@InternalMarketApi
+public fun mapAnchoredOverlayStyle(sheet: MarketStylesheet): MarketModalOverlayStyle {
+    // Built entirely from stylesheet tokens except the zero margins and padding, the 2.mdp bottom
+    // inset and the fixed initial scale. The width is the popover's wide-viewport minimum and
+    // never changes with screen size, since breakpoints is empty. The enter and exit animations
+    // reuse the modal dialog tokens, so the popover fades and scales from 0.75 exactly as a dialog
+    // does. With isModal false and yPlacement null, placement is left to the anchor rather than a
+    // fixed vertical start.
+    return MarketModalOverlayStyle(
+        defaultLayout = MarketModalOverlayLayoutStyle(
+            margins = FourDimenModel.of(0.mdp),
+            contentPadding = FourDimenModel.of(0.mdp),
+            width = ModalWidth.Fixed(sheet.dimenTokens.modalPopoverTokens.modalPopoverWideViewportMinWidthSize.mdp),
+            isModal = false,
+            shapeAndColors = RectangleStyle(
+                shape = MarketRoundedCornerShape(sheet.dimenTokens.modalPopoverTokens.modalPopoverBorderRadius.mdp),
+                colors = MarketStateColors(normal = MarketColor(sheet.colorTokens.modalPopoverTokens.modalPopoverBackgroundColor)),
+            ),
+            animation = ModalAnimation(
+                fadeInOut = true,
+                scaleInOut = ModalAnimation.ScaleInOut(MODAL_ANIMATION_INITIAL_SCALE),
+                enter = MarketAnimation(
+                    easing = sheet.animationTokens.modalDialogTokens.modalDialogAnimationEnterTransitionEasing.getBezierPoints(),
+                    durationMillis = sheet.animationTokens.modalDialogTokens.modalDialogAnimationEnterTransitionDuration,
+                    spring = SpringSpec(Stiffness.NORMAL),
+                ),
+                exit = MarketAnimation(
+                    easing = sheet.animationTokens.modalDialogTokens.modalDialogAnimationExitTransitionEasing.getBezierPoints(),
+                    durationMillis = sheet.animationTokens.modalDialogTokens.modalDialogAnimationExitTransitionDuration,
+                    spring = SpringSpec(Stiffness.NORMAL),
+                ),
+            ),
+        ),
+        breakpoints = persistentListOf(),
+        bottomInset = 2.mdp,
+        yPlacement = null,
+    )
+}

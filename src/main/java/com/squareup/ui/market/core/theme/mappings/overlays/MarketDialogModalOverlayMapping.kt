@@ -1,0 +1,57 @@
+package com.squareup.ui.market.core.theme.mappings.overlays
+
+import com.squareup.ui.internal.annotations.InternalMarketApi
+import com.squareup.ui.market.core.animation.MarketAnimation
+import com.squareup.ui.market.core.animation.MarketAnimation.SpringSpec
+import com.squareup.ui.market.core.animation.MarketAnimation.SpringSpec.Stiffness
+import com.squareup.ui.market.core.animation.getBezierPoints
+import com.squareup.ui.market.core.dimension.MarketRoundedCornerShape
+import com.squareup.ui.market.core.graphics.MarketStateColors
+import com.squareup.ui.market.core.stateful.normal
+import com.squareup.ui.market.core.theme.MarketStylesheet
+import com.squareup.ui.market.core.theme.styles.RectangleStyle
+import com.squareup.ui.market.core.theme.styles.overlays.MarketModalOverlayLayoutStyle
+import com.squareup.ui.market.core.theme.styles.overlays.MarketModalOverlayStyle
+import com.squareup.ui.market.core.theme.styles.overlays.ModalAnimation
+import com.squareup.ui.market.core.theme.styles.overlays.ModalWidth
+import com.squareup.ui.market.core.theme.styles.overlays.OverlayStartYPlacement
+import com.squareup.ui.model.resources.FourDimenModel
+import com.squareup.ui.model.resources.mdp
+
+import kotlinx.collections.immutable.persistentListOf
+
+/**
+ * Maps dialog style for MarketModalOverlay
+ */
+@InternalMarketApi
+public fun mapDialogModalOverlayStyle(
+    sheet: MarketStylesheet,
+): MarketModalOverlayStyle =
+    MarketModalOverlayStyle(
+        defaultLayout = MarketModalOverlayLayoutStyle(
+            margins = FourDimenModel.of(sheet.spacings.spacing200),
+            contentPadding = FourDimenModel.of(0.mdp),
+            width = ModalWidth.Fixed(sheet.dimenTokens.modalDialogTokens.modalDialogMaximumWidth.mdp),
+            isModal = false,
+            shapeAndColors = RectangleStyle(
+                shape = MarketRoundedCornerShape(sheet.dimenTokens.modalDialogTokens.modalDialogBorderRadius.mdp),
+                colors = MarketStateColors { normal(sheet.colors.surface20) },
+            ),
+            animation = ModalAnimation(
+                fadeInOut = true,
+                scaleInOut = ModalAnimation.ScaleInOut(MODAL_ANIMATION_INITIAL_SCALE),
+                enter = MarketAnimation(
+                    easing = sheet.animationTokens.modalDialogTokens.modalDialogAnimationEnterTransitionEasing.getBezierPoints(),
+                    durationMillis = sheet.animationTokens.modalDialogTokens.modalDialogAnimationEnterTransitionDuration,
+                    spring = SpringSpec(Stiffness.NORMAL),
+                ),
+                exit = MarketAnimation(
+                    easing = sheet.animationTokens.modalDialogTokens.modalDialogAnimationExitTransitionEasing.getBezierPoints(),
+                    durationMillis = sheet.animationTokens.modalDialogTokens.modalDialogAnimationExitTransitionDuration,
+                    spring = SpringSpec(Stiffness.NORMAL),
+                ),
+            ),
+        ),
+        breakpoints = persistentListOf(),
+        yPlacement = OverlayStartYPlacement.CENTER,
+    )

@@ -1,0 +1,6 @@
+package com.squareup.ui.market.designtokens.market.components
+
+/**
+ * Declares no animation values; only this module can create it.
+ */
+public class ButtonMarketDesignTokensImplAnimations internal constructor() : ButtonDesignTokens.Animations

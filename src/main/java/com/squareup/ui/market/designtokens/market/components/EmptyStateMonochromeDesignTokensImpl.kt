@@ -1,0 +1,703 @@
+package com.squareup.ui.market.designtokens.market.components
+
+import com.squareup.ui.market.designtokens.market.FontFamilyToken
+import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
+import com.squareup.ui.market.designtokens.market.MarketRamp
+import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
+import com.squareup.ui.market.designtokens.market.SizeRamp
+import com.squareup.ui.market.designtokens.market.TextStyleToken
+
+/**
+ * Monochrome Empty State tokens.
+ */
+public class EmptyStateMonochromeDesignTokensImpl : EmptyStateDesignTokens {
+  /**
+   * These objects have no members of their own, so the monochrome variant takes every color
+   * default that EmptyStateDesignTokens.Colors provides. The same holds for dark colors and for
+   * animations.
+   */
+  public val lightColors: EmptyStateDesignTokens.Colors = object : EmptyStateDesignTokens.Colors {}
+  public val darkColors: EmptyStateDesignTokens.Colors = object : EmptyStateDesignTokens.Colors {}
+  public val animations: EmptyStateDesignTokens.Animations = object : EmptyStateDesignTokens.Animations {}
+
+  /**
+   * Each scaled value is its base size times the ramp entry for sizeRamp, cut toward zero by
+   * toInt() rather than rounded. Because the values are vals computed at construction, a new
+   * sizeRamp needs a new instance. horizontalSizeClass and verticalSizeClass are stored here but
+   * are not read by any value in this class.
+   */
+  public class DimensionsImpl(
+    private val sizeRamp: SizeRamp,
+    private val horizontalSizeClass: MarketHorizontalSizeClass,
+    private val verticalSizeClass: MarketVerticalSizeClass
+  ) : EmptyStateDesignTokens.Dimensions {
+    /**
+     * Scale factors for the border width of the empty state surface.
+     *
+     * Value applies to all themes.
+     */
+    override val emptyStateBorderWidthRamp: MarketRamp = MarketRamp(
+        expansion1 = 1.0f, expansion2 = 1.0f, expansion3 = 1.0f, default = 1.0f,
+        compression1 = 1.0f, compression2 = 1.0f, compression3 = 1.0f, brand1 = 2.0f,
+        brand2 = 2.0f, brand3 = 2.0f, brand4 = 2.0f, brand5 = 2.0f )
+
+    /**
+     * Indicates the border radius (px) of the empty state surface.
+     *
+     * Value applies to all themes.
+     * Value is static and NOT scaled based on the [SizeRamp].
+     */
+    override val emptyStateBorderRadius: Int = 12
+
+    /**
+     * Indicates the border width (px) of the empty state surface.
+     *
+     * Value applies to all themes.
+     * Value is dynamic and scaled based on the [SizeRamp].
+     */
+    override val emptyStateBorderWidth: Int =
+      (1 * emptyStateBorderWidthRamp[sizeRamp]).toInt()
+
+    /**
+     * Indicates the vertical padding of the empty state surface.
+     * This property is scaled based on the [SizeRamp].
+     *
+     * Value applies to all themes.
+     * Value is dynamic and scaled based on the [SizeRamp].
+     */
+    override val emptyStateVerticalPaddingRamp: MarketRamp = MarketRamp(
+        expansion1 = 0.75f, expansion2 = 0.75f, expansion3 = 0.75f, default = 1.0f,
+        compression1 = 1.0f, compression2 = 1.25f, compression3 = 1.25f, brand1 = 1.25f,
+        brand2 = 1.25f, brand3 = 1.25f, brand4 = 1.25f, brand5 = 1.25f )
+
+    /**
+     * For example, expansion1 gives 32 * 0.75 = 24, default gives 32, and compression2 or any
+     * brand entry gives 40.
+     */
+    override val emptyStateVerticalPadding: Int =
+      (32 * emptyStateVerticalPaddingRamp[sizeRamp]).toInt()
+
+    /**
+     * Indicates the horizontal padding of the empty state surface.
+     * This property is scaled based on the [SizeRamp].
+     *
+     * Value applies to all themes.
+     * Value is dynamic and scaled based on the [SizeRamp].
+     */
+    override val emptyStateHorizontalPaddingRamp: MarketRamp = MarketRamp(
+        expansion1 = 0.75f, expansion2 = 0.75f, expansion3 = 0.75f, default = 1.0f,
+        compression1 = 1.0f, compression2 = 1.25f, compression3 = 1.25f, brand1 = 1.25f,
+        brand2 = 1.25f, brand3 = 1.25f, brand4 = 1.25f, brand5 = 1.25f )
+
+    /**
+     * This matches the vertical padding for every ramp entry, so the surface is padded evenly on
+     * all sides.
+     */
+    override val emptyStateHorizontalPadding: Int =
+      (32 * emptyStateHorizontalPaddingRamp[sizeRamp]).toInt()
+
+    /**
+     * Indicates the height and width of the icon.
+     * This property is scaled based on the [SizeRamp].
+     *
+     * Value applies to all themes.
+     * Value is dynamic and scaled based on the [SizeRamp].
+     */
+    override val emptyStateIconSizeRamp: MarketRamp = MarketRamp(
+        expansion1 = 0.833f, expansion2 = 0.833f, expansion3 = 0.833f, default = 1.0f,
+        compression1 = 1.167f, compression2 = 1.167f, compression3 = 1.167f, brand1 = 1.333f,
+        brand2 = 1.5f, brand3 = 1.667f, brand4 = 1.833f, brand5 = 2.0f )
+
+    /**
+     * A ramp entry that is 1/6 short of an exact step can land one pixel low. For example,
+     * expansion1 gives 48 * 0.833 = 39.984, which becomes 39 rather than 40, while brand5 gives
+     * 96.
+     */
+    override val emptyStateIconSize: Int =
+      (48 * emptyStateIconSizeRamp[sizeRamp]).toInt()
+
+    /**
+     * Indicates the height and width of the background illustration.
+     * This property is scaled based on the [SizeRamp].
+     *
+     * Value applies to all themes.
+     * Value is dynamic and scaled based on the [SizeRamp].
+     */
+    override val emptyStateIllustrationSizeRamp: MarketRamp = MarketRamp(
+        expansion1 = 0.833f, expansion2 = 0.833f, expansion3 = 0.833f, default = 1.0f,
+        compression1 = 1.167f, compression2 = 1.167f, compression3 = 1.167f, brand1 = 1.333f,
+        brand2 = 1.5f, brand3 = 1.667f, brand4 = 1.833f, brand5 = 2.0f )
+
+    /**
+     * This uses the same base of 48 and the same ramp as the icon size, so the illustration and
+     * the icon always come out the same size. For example, compression1 gives 48 * 1.167 = 56.016,
+     * which becomes 56.
+     */
+    override val emptyStateIllustrationSize: Int =
+      (48 * emptyStateIllustrationSizeRamp[sizeRamp]).toInt()
+
+    /**
+     * Indicates the vertical spacing between elements.
+     * This property is scaled based on the [SizeRamp].
+     *
+     * Value applies to all themes.
+     * Value is dynamic and scaled based on the [SizeRamp].
+     */
+    override val emptyStateVerticalGapRamp: MarketRamp = MarketRamp(
+        expansion1 = 0.75f, expansion2 = 0.75f, expansion3 = 0.75f, default = 1.0f,
+        compression1 = 1.0f, compression2 = 1.25f, compression3 = 1.25f, brand1 = 1.25f,
+        brand2 = 1.25f, brand3 = 1.25f, brand4 = 1.25f, brand5 = 1.25f )
+
+    /**
+     * The gap shares its base of 32 and its ramp values with the padding, so it changes in step
+     * with the padding.
+     */
+    override val emptyStateVerticalGap: Int =
+      (32 * emptyStateVerticalGapRamp[sizeRamp]).toInt()
+
+    /**
+     * Indicates the horizontal gap between buttons in the button group.
+     * This property is scaled based on the [SizeRamp].
+     *
+     * Value applies to all themes.
+     * Value is dynamic and scaled based on the [SizeRamp].
+     */
+    override val emptyStateButtonGroupSpacingRamp: MarketRamp =
+        MarketRamp(0.75f, 0.75f, 0.75f, 1.00f, 1.00f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f)
+
+    /**
+     * The ramp is passed by position, so argument order decides which entry each value belongs to.
+     * Assuming the positional order matches the named order used elsewhere in this class,
+     * expansion1 gives 8 * 0.75 = 6 and brand entries give 10.
+     */
+    override val emptyStateButtonGroupSpacing: Int =
+      (8 * emptyStateButtonGroupSpacingRamp[sizeRamp]).toInt()
+
+    /**
+     * Indicates the vertical spacing of the button group.
+     *
+     * Value applies to all themes.
+     * Value is static and NOT scaled based on the [SizeRamp].
+     */
+    override val emptyStateButtonGroupVerticalSpacing: Int = 32
+
+    /**
+     * Indicates the vertical spacing of the paragraph.
+     * This property is scaled based on the [SizeRamp].
+     *
+     * Value applies to all themes.
+     * Value is dynamic and scaled based on the [SizeRamp].
+     */
+    override val emptyStateParagraphVerticalSpacingRamp: MarketRamp = MarketRamp(
+        expansion1 = 0.75f, expansion2 = 0.75f, expansion3 = 0.75f, default = 1.0f,
+        compression1 = 1.0f, compression2 = 1.5f, compression3 = 1.5f, brand1 = 1.5f,
+        brand2 = 1.5f, brand3 = 1.5f, brand4 = 1.5f, brand5 = 1.5f )
+
+    /**
+     * This ramp tops out at 1.5, unlike the 1.25 used for the padding ramps. For example,
+     * expansion1 gives 8 * 0.75 = 6 and compression2 gives 12.
+     */
+    override val emptyStateParagraphVerticalSpacing: Int =
+      (8 * emptyStateParagraphVerticalSpacingRamp[sizeRamp]).toInt()
+
+    /**
+     * Indicates the text size of the heading of the empty state surface.
+     * This property is scaled based on the [SizeRamp].
+     *
+     * Value applies to all themes.
+     * Value is dynamic and scaled based on the [SizeRamp].
+     */
+    override val emptyStateHeadingTextSizeRamp: MarketRamp = MarketRamp(
+        expansion1 = 0.842f, expansion2 = 0.895f, expansion3 = 0.947f, default = 1.0f,
+        compression1 = 1.105f, compression2 = 1.211f, compression3 = 1.316f, brand1 = 1.421f,
+        brand2 = 1.737f, brand3 = 2.053f, brand4 = 2.316f, brand5 = 2.632f )
+
+    /**
+     * Truncation loses the fraction of a pixel. For example, expansion1 gives 19 * 0.842 = 15.998,
+     * which becomes 15 rather than 16, and brand5 gives 19 * 2.632 = 50.008, which becomes 50.
+     */
+    override val emptyStateHeadingTextSize: Int =
+      (19 * emptyStateHeadingTextSizeRamp[sizeRamp]).toInt()
+
+    /**
+     * The tracking for the text style of the heading of the empty state surface.
+     *
+     * Value applies to all themes.
+     * Value is static and NOT scaled based on the [SizeRamp].
+     */
+    override val emptyStateHeadingTextTracking: Float = 0.0f
+
+    /**
+     * The weight for the text style of the heading of the empty state surface.
+     *
+     * Value applies to all themes.
+     * Value is static and NOT scaled based on the [SizeRamp].
+     */
+    override val emptyStateHeadingTextWeight: Int = 600
+
+    /**
+     * Indicates the leading of the heading of the empty state surface.
+     * This property is scaled based on the [SizeRamp].
+     *
+     * Value applies to all themes.
+     * Value is dynamic and scaled based on the [SizeRamp].
+     */
+    override val emptyStateHeadingTextLeadingRamp: MarketRamp = MarketRamp(
+        expansion1 = 0.769f, expansion2 = 0.846f, expansion3 = 0.923f, default = 1.0f,
+        compression1 = 1.077f, compression2 = 1.154f, compression3 = 1.231f, brand1 = 1.308f,
+        brand2 = 1.5f, brand3 = 1.769f, brand4 = 2.0f, brand5 = 2.308f )
+
+    /**
+     * Leading is computed on its own ramp, not derived from the text size, so the two can drift
+     * apart. For example, expansion1 gives 26 * 0.769 = 19.994, which truncates to 19, while the
+     * text size at the same ramp is 15.
+     */
+    override val emptyStateHeadingTextLeading: Int =
+      (26 * emptyStateHeadingTextLeadingRamp[sizeRamp]).toInt()
+
+    /**
+     * Indicates the text size of the paragraph of the empty state surface.
+     * This property is scaled based on the [SizeRamp].
+     *
+     * Value applies to all themes.
+     * Value is dynamic and scaled based on the [SizeRamp].
+     */
+    override val emptyStateParagraphTextSizeRamp: MarketRamp = MarketRamp(
+        expansion1 = 0.813f, expansion2 = 0.875f, expansion3 = 0.938f, default = 1.0f,
+        compression1 = 1.125f, compression2 = 1.25f, compression3 = 1.375f, brand1 = 1.5f,
+        brand2 = 1.813f, brand3 = 2.188f, brand4 = 2.625f, brand5 = 3.0f )
+
+    /**
+     * For example, expansion1 gives 16 * 0.813 = 13.008, which becomes 13, and brand5 gives 16 *
+     * 3.0 = 48.
+     */
+    override val emptyStateParagraphTextSize: Int =
+      (16 * emptyStateParagraphTextSizeRamp[sizeRamp]).toInt()
+
+    /**
+     * The weight for the text style of the paragraph of the empty state surface.
+     *
+     * Value applies to all themes.
+     * Value is static and NOT scaled based on the [SizeRamp].
+     */
+    override val emptyStateParagraphTextWeight: Int = 400
+
+    /**
+     * The tracking for the text style of the paragraph of the empty state surface.
+     *
+     * Value applies to all themes.
+     * Value is static and NOT scaled based on the [SizeRamp].
+     */
+    override val emptyStateParagraphTextTracking: Float = 0.0f
+
+    /**
+     * Indicates the leading of the paragraph of the empty state surface.
+     * This property is scaled based on the [SizeRamp].
+     *
+     * Value applies to all themes.
+     * Value is dynamic and scaled based on the [SizeRamp].
+     */
+    override val emptyStateParagraphTextLeadingRamp: MarketRamp = MarketRamp(
+        expansion1 = 0.917f, expansion2 = 0.917f, expansion3 = 1.0f, default = 1.0f,
+        compression1 = 1.0f, compression2 = 1.167f, compression3 = 1.167f, brand1 = 1.333f,
+        brand2 = 1.5f, brand3 = 1.75f, brand4 = 2.042f, brand5 = 2.375f )
+
+    /**
+     * For example, expansion1 gives 24 * 0.917 = 22.008, which becomes 22, and brand4 gives 24 *
+     * 2.042 = 49.008, which becomes 49.
+     */
+    override val emptyStateParagraphTextLeading: Int =
+      (24 * emptyStateParagraphTextLeadingRamp[sizeRamp]).toInt()
+
+    /**
+     * The size multiplier for [Button]
+     * inside the empty state surface.
+     * Value is static and NOT scaled based on the [SizeRamp].
+     */
+    public override val emptyStateButtonGroupOverflowButtonSizeMultiplier: Float = 1.0f
+
+    /**
+     * The radius of the border curve of [Button]
+     * inside the empty state surface.
+     *
+     * Value applies to all themes.
+     * Value is static and NOT scaled based on the [SizeRamp].
+     */
+    override val emptyStateButtonGroupOverflowButtonBorderRadius: Int = 1000
+
+
+// #region Small Size
+
+    /**
+     * The multiplier for the width of [Button]
+     * inside the empty state surface.
+     * Value is static and NOT scaled based on the [SizeRamp].
+     */
+    public override val emptyStateButtonGroupOverflowButtonSmallSizeWidthMultiplier: Float = 1.0f
+
+    /**
+     * The amount of padding between the edges of [Button] and the text
+     * label inside the empty state surface.
+     * This property is scaled based on the [SizeRamp].
+     */
+    override val emptyStateButtonGroupOverflowButtonSmallSizePaddingSizeRamp: MarketRamp =
+        MarketRamp(0.75f, 0.75f, 0.75f, 1.0f, 1.0f, 1.5f, 1.5f, 1.5f, 1.5f, 1.5f, 1.5f, 1.5f)
+
+    /**
+     * The amount of padding between the edges of [Button] and the text
+     * label inside the empty state surface.
+     * This property is scaled based on the [SizeRamp].
+     *
+     * Value applies to all themes.
+     * Value is dynamic and scaled based on the [SizeRamp].
+     */
+    override val emptyStateButtonGroupOverflowButtonSmallSizePaddingSize: Int =
+      (8 * emptyStateButtonGroupOverflowButtonSmallSizePaddingSizeRamp[sizeRamp]).toInt()
+
+    /**
+     * The height of the icon inside [Button]
+     * inside the empty state surface.
+     *
+     * Value applies to all themes.
+     * Value is static and NOT scaled based on the [SizeRamp].
+     */
+    override val emptyStateButtonGroupOverflowButtonSmallSizeIconHeight: Int = 24
+
+    /**
+     * The width of the icon inside [Button] inside the empty state surface.
+     *
+     * Value applies to all themes.
+     * Value is static and NOT scaled based on the [SizeRamp].
+     */
+    override val emptyStateButtonGroupOverflowButtonSmallSizeIconWidth: Int = 24
+
+    /**
+     * The ramp value for the icon in [Button] inside the empty state surface.
+     * This property is scaled based on the [SizeRamp].
+     */
+    override val emptyStateButtonGroupOverflowButtonSmallSizeIconRamp: MarketRamp =
+        MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.667f, 1.833f, 2.0f)
+
+    /**
+     * The minimum recommended height for [Button] inside the
+     * empty state surface. This property is scaled based on the [SizeRamp].
+     */
+    override val emptyStateButtonGroupOverflowButtonSmallSizeMinimumHeightRamp: MarketRamp =
+        MarketRamp(1.0f, 1.0f, 1.0f, 1.0f, 1.2f, 1.4f, 1.4f, 1.4f, 1.6f, 1.8f, 2.1f, 2.3f)
+
+    /**
+     * The minimum recommended height for [Button] inside the
+     * empty state surface. This property is scaled based on the [SizeRamp].
+     *
+     * Value applies to all themes.
+     * Value is dynamic and scaled based on the [SizeRamp].
+     */
+    override val emptyStateButtonGroupOverflowButtonSmallSizeMinimumHeight: Int =
+      (40 * emptyStateButtonGroupOverflowButtonSmallSizeMinimumHeightRamp[sizeRamp]).toInt()
+// #endregion
+
+// #region Medium Size
+
+    /**
+     * The multiplier for the width of [Button]
+     * inside the empty state surface.
+     * Value is static and NOT scaled based on the [SizeRamp].
+     */
+    public override val emptyStateButtonGroupOverflowButtonMediumSizeWidthMultiplier: Float = 1.0f
+
+    /**
+     * The amount of padding between the edges of [Button] and the text
+     * label inside the empty state surface.
+     * This property is scaled based on the [SizeRamp].
+     */
+    override val emptyStateButtonGroupOverflowButtonMediumSizePaddingSizeRamp: MarketRamp =
+        MarketRamp(0.667f, 0.667f, 0.667f, 1.0f, 1.0f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f)
+
+    /**
+     * The amount of padding between the edges of [Button] and the text
+     * label inside the empty state surface.
+     * This property is scaled based on the [SizeRamp].
+     *
+     * Value applies to all themes.
+     * Value is dynamic and scaled based on the [SizeRamp].
+     */
+    override val emptyStateButtonGroupOverflowButtonMediumSizePaddingSize: Int =
+      (12 * emptyStateButtonGroupOverflowButtonMediumSizePaddingSizeRamp[sizeRamp]).toInt()
+
+    /**
+     * The amount of horizontal spacing between [Button] elements
+     * inside the empty state surface.
+     * This property is scaled based on the [SizeRamp].
+     */
+    override val emptyStateButtonGroupOverflowButtonMediumSizeHorizontalSpacingSizeRamp: MarketRamp =
+        MarketRamp(0.75f, 0.75f, 0.75f, 1.0f, 1.0f, 1.5f, 1.5f, 1.5f, 1.5f, 1.5f, 1.5f, 1.5f)
+
+    /**
+     * The amount of horizontal spacing between [Button] elements
+     * inside the empty state surface
+     * This property is scaled based on the [SizeRamp].
+     *
+     * Value applies to all themes.
+     * Value is dynamic and scaled based on the [SizeRamp].
+     */
+    override val emptyStateButtonGroupOverflowButtonMediumSizeHorizontalSpacingSize: Int =
+      (8 * emptyStateButtonGroupOverflowButtonMediumSizeHorizontalSpacingSizeRamp[sizeRamp]).toInt()
+
+    /**
+     * The height of the icon inside [Button]
+     * inside the empty state surface.
+     *
+     * Value applies to all themes.
+     * Value is static and NOT scaled based on the [SizeRamp].
+     */
+    override val emptyStateButtonGroupOverflowButtonMediumSizeIconHeight: Int = 24
+
+    /**
+     * The width of the icon inside [Button] inside the empty state surface.
+     *
+     * Value applies to all themes.
+     * Value is static and NOT scaled based on the [SizeRamp].
+     */
+    override val emptyStateButtonGroupOverflowButtonMediumSizeIconWidth: Int = 24
+
+    /**
+     * The ramp value for the icon in [Button] inside the empty state surface.
+     * This property is scaled based on the [SizeRamp].
+     */
+    override val emptyStateButtonGroupOverflowButtonMediumSizeIconRamp: MarketRamp =
+        MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.667f, 1.833f, 2.0f)
+
+    /**
+     * The minimum recommended height for [Button] inside the
+     * empty state surface. This property is scaled based on the [SizeRamp].
+     */
+    override val emptyStateButtonGroupOverflowButtonMediumSizeMinimumHeightRamp: MarketRamp =
+        MarketRamp(0.833f, 0.833f, 0.833f, 1.0f, 1.167f, 1.333f, 1.333f, 1.333f, 1.5f, 1.75f, 1.917f, 2.167f)
+
+    /**
+     * The minimum recommended height for [Button] inside the
+     * empty state surface. This property is scaled based on the [SizeRamp].
+     *
+     * Value applies to all themes.
+     * Value is dynamic and scaled based on the [SizeRamp].
+     */
+    override val emptyStateButtonGroupOverflowButtonMediumSizeMinimumHeight: Int =
+      (48 * emptyStateButtonGroupOverflowButtonMediumSizeMinimumHeightRamp[sizeRamp]).toInt()
+// #endregion
+
+// #region Large Size
+
+    /**
+     * The multiplier for the width of [Button]
+     * inside the empty state surface.
+     * Value is static and NOT scaled based on the [SizeRamp].
+     */
+    public override val emptyStateButtonGroupOverflowButtonLargeSizeWidthMultiplier: Float = 1.0f
+
+    /**
+     * The amount of padding between the edges of [Button] and the text
+     * label inside the empty state surface.
+     * This property is scaled based on the [SizeRamp].
+     */
+    override val emptyStateButtonGroupOverflowButtonLargeSizePaddingSizeRamp: MarketRamp =
+        MarketRamp(0.8f, 0.8f, 0.8f, 1.0f, 1.0f, 1.2f, 1.2f, 1.2f, 1.2f, 1.2f, 1.2f, 1.2f)
+
+    /**
+     * The amount of padding between the edges of [Button] and the text
+     * label inside the empty state surface.
+     * This property is scaled based on the [SizeRamp].
+     *
+     * Value applies to all themes.
+     * Value is dynamic and scaled based on the [SizeRamp].
+     */
+    override val emptyStateButtonGroupOverflowButtonLargeSizePaddingSize: Int =
+      (20 * emptyStateButtonGroupOverflowButtonLargeSizePaddingSizeRamp[sizeRamp]).toInt()
+
+    /**
+     * The height of the icon inside [Button] inside the empty state surface.
+     *
+     * Value applies to all themes.
+     * Value is static and NOT scaled based on the [SizeRamp].
+     */
+    override val emptyStateButtonGroupOverflowButtonLargeSizeIconHeight: Int = 24
+
+    /**
+     * The width of the icon inside [Button] inside the empty state surface.
+     *
+     * Value applies to all themes.
+     * Value is static and NOT scaled based on the [SizeRamp].
+     */
+    override val emptyStateButtonGroupOverflowButtonLargeSizeIconWidth: Int = 24
+
+    /**
+     * The ramp value for the icon in [Button] inside the empty state surface.
+     * This property is scaled based on the [SizeRamp].
+     */
+    override val emptyStateButtonGroupOverflowButtonLargeSizeIconRamp: MarketRamp =
+        MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.667f, 1.833f, 2.0f)
+
+    /**
+     * The minimum recommended height for [Button] inside the
+     * empty state surface. This property is scaled based on the [SizeRamp].
+     */
+    override val emptyStateButtonGroupOverflowButtonLargeSizeMinimumHeightRamp: MarketRamp =
+        MarketRamp(0.875f, 0.875f, 0.938f, 1f, 1.125f, 1.25f, 1.25f, 1.5f, 1.688f, 1.938f, 2.188f, 2.313f)
+
+    /**
+     * The minimum recommended height for [Button] inside the
+     * empty state surface. This property is scaled based on the [SizeRamp].
+     *
+     * Value applies to all themes.
+     * Value is dynamic and scaled based on the [SizeRamp].
+     */
+    override val emptyStateButtonGroupOverflowButtonLargeSizeMinimumHeight: Int =
+      (64 * emptyStateButtonGroupOverflowButtonLargeSizeMinimumHeightRamp[sizeRamp]).toInt()
+// #endregion
+
+// #region Focus Ring
+
+    /**
+     * The buffer size for the focus ring of [Button] inside an
+     * [EmptyStateSurface].
+     *
+     * Value applies to all themes.
+     * Value is fixed and NOT scaled based on the [SizeRamp].
+     */
+    override val emptyStateButtonGroupOverflowButtonFocusRingBufferSize: Int = 2
+
+    /**
+     * The size of the border for the focus ring of [Button] inside an
+     * [EmptyStateSurface].
+     *
+     * Value applies to all themes.
+     * Value is fixed and NOT scaled based on the [SizeRamp].
+     */
+    override val emptyStateButtonGroupOverflowButtonFocusRingBorderSize: Int = 2
+// #endregion
+  }
+
+  /**
+   * This repeats the heading and paragraph text values of DimensionsImpl with the same bases and
+   * ramps. Both copies need to change together, or text measured through one class will not match
+   * text drawn through the other. It takes only a SizeRamp because typography here never looks at
+   * size classes.
+   */
+  public class TypographiesImpl(
+    private val sizeRamp: SizeRamp
+  ) : EmptyStateDesignTokens.Typographies {
+    /**
+     * Indicates the leading of the heading of the empty state surface.
+     * This property is scaled based on the [SizeRamp].
+     *
+     * Value applies to all themes.
+     * Value is dynamic and scaled based on the [SizeRamp].
+     */
+    override val emptyStateHeadingTextLeadingRamp: MarketRamp = MarketRamp(
+        expansion1 = 0.769f, expansion2 = 0.846f, expansion3 = 0.923f, default = 1f,
+        compression1 = 1.077f, compression2 = 1.154f, compression3 = 1.231f,
+        brand1 = 1.308f, brand2 = 1.5f, brand3 = 1.769f, brand4 = 2f, brand5 = 2.308f )
+
+    override val emptyStateHeadingTextLeading: Int =
+      (26 * emptyStateHeadingTextLeadingRamp[sizeRamp]).toInt()
+
+    /**
+     * Indicates the text size of the heading of the empty state surface.
+     * This property is scaled based on the [SizeRamp].
+     *
+     * Value applies to all themes.
+     * Value is dynamic and scaled based on the [SizeRamp].
+     */
+    override val emptyStateHeadingTextSizeRamp: MarketRamp = MarketRamp(
+        expansion1 = 0.842f, expansion2 = 0.895f, expansion3 = 0.947f, default = 1f,
+        compression1 = 1.105f, compression2 = 1.211f, compression3 = 1.316f, brand1 = 1.421f,
+        brand2 = 1.737f, brand3 = 2.053f, brand4 = 2.316f, brand5 = 2.632f )
+
+    override val emptyStateHeadingTextSize: Int =
+      (19 * emptyStateHeadingTextSizeRamp[sizeRamp]).toInt()
+
+    /**
+     * The tracking for the text style of the heading of the empty state surface.
+     *
+     * Value applies to all themes.
+     * Value is static and NOT scaled based on the [SizeRamp].
+     */
+    override val emptyStateHeadingTextTracking: Float = 0.0f
+
+    /**
+     * The weight for the text style of the heading of the empty state surface.
+     *
+     * Value applies to all themes.
+     * Value is static and NOT scaled based on the [SizeRamp].
+     */
+    override val emptyStateHeadingTextWeight: Int = 600
+
+    /**
+     * Indicates the leading of the paragraph of the empty state surface.
+     * This property is scaled based on the [SizeRamp].
+     *
+     * Value applies to all themes.
+     * Value is dynamic and scaled based on the [SizeRamp].
+     */
+    override val emptyStateParagraphTextLeadingRamp: MarketRamp = MarketRamp(
+        expansion1 = 0.917f, expansion2 = 0.917f, expansion3 = 1f, default = 1f,
+        compression1 = 1f, compression2 = 1.167f, compression3 = 1.167f, brand1 = 1.333f,
+        brand2 = 1.5f, brand3 = 1.75f, brand4 = 2.042f, brand5 = 2.375f )
+
+    override val emptyStateParagraphTextLeading: Int =
+      (24 * emptyStateParagraphTextLeadingRamp[sizeRamp]).toInt()
+
+    /**
+     * Indicates the text size of the paragraph of the empty state surface.
+     * This property is scaled based on the [SizeRamp].
+     *
+     * Value applies to all themes.
+     * Value is dynamic and scaled based on the [SizeRamp].
+     */
+    override val emptyStateParagraphTextSizeRamp: MarketRamp = MarketRamp(
+        expansion1 = 0.813f, expansion2 = 0.875f, expansion3 = 0.938f, default = 1f,
+        compression1 = 1.125f, compression2 = 1.25f, compression3 = 1.375f, brand1 = 1.5f,
+        brand2 = 1.813f, brand3 = 2.188f, brand4 = 2.625f, brand5 = 3f )
+
+    override val emptyStateParagraphTextSize: Int =
+      (16 * emptyStateParagraphTextSizeRamp[sizeRamp]).toInt()
+
+    /**
+     * The weight for the text style of the paragraph of the empty state surface.
+     *
+     * Value applies to all themes.
+     * Value is static and NOT scaled based on the [SizeRamp].
+     */
+    override val emptyStateParagraphTextWeight: Int = 400
+
+    /**
+     * The tracking for the text style of the paragraph of the empty state surface.
+     *
+     * Value applies to all themes.
+     * Value is static and NOT scaled based on the [SizeRamp].
+     */
+    override val emptyStateParagraphTextTracking: Float = 0.0f
+    /**
+     * Declared in this class so that the inherited emptyStateHeadingText getter below can pick up
+     * this family. SQUARE_SANS_DISPLAY is used for the heading only, while the paragraph uses
+     * SQUARE_SANS_TEXT.
+     */
+    override val emptyStateHeadingTextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_DISPLAY
+
+    /**
+     * This simply returns the interface default, which is assumed to combine the size, leading,
+     * weight, tracking and font family declared in this class. Changing any of those values
+     * changes the style returned here, with no edit to this getter.
+     */
+    public override val emptyStateHeadingText: TextStyleToken
+      get() = super.emptyStateHeadingText
+
+    override val emptyStateParagraphTextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+
+    /**
+     * Like the heading getter above, this defers to the interface default, so the paragraph style
+     * follows the paragraph fields of this class.
+     */
+    public override val emptyStateParagraphText: TextStyleToken
+      get() = super.emptyStateParagraphText
+  }
+}

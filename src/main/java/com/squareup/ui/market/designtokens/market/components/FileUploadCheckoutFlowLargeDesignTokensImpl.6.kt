@@ -1,0 +1,910 @@
+package com.squareup.ui.market.designtokens.market.components
+
+import com.squareup.ui.market.designtokens.market.FontFamilyToken
+import com.squareup.ui.market.designtokens.market.MarketRamp
+import com.squareup.ui.market.designtokens.market.SizeRamp
+
+/**
+ * Design Tokens for  ["FileUpload for CheckoutFlow Large"] components.
+ */
+public class FileUploadCheckoutFlowLargeDesignTokensImpl(
+  sizeRamp: SizeRamp
+) : FileUploadDesignTokens {
+  /**
+   * Every size and leading here is computed once, when the instance is constructed, from the
+   * sizeRamp passed in. A different size ramp needs a new instance; nothing here recomputes later.
+   * Each ramp has medium = 1.0, so at medium every value equals its base: 18 for text size, 16 for
+   * subtext size, and 24 for both leadings.
+   */
+  internal class TypographiesImpl(
+    private val sizeRamp: SizeRamp
+  ) : FileUploadDesignTokens.Typographies {
+    /**
+     * Every state of the dropzone and the upload item repeats the same four ramps: subtext
+     * leading, subtext size, text leading and text size. They are kept as separate properties per
+     * state, so changing one state's typography means editing only that state's ramp; the others
+     * will not follow.
+     */
+    public val fileUploadDropzoneDisabledStateSubtextLeadingRamp: MarketRamp = MarketRamp(
+      xSmall = 0.818f,
+      x2Small = 0.818f,
+      small = 0.909f,
+      medium = 1.0f,
+      large = 1.091f,
+      x2Large = 1.091f,
+      x3Large = 1.273f,
+      x4Large = 1.455f,
+      x5Large = 1.636f,
+      x6Large = 1.818f,
+      x7Large = 2.045f,
+      x8Large = 2.455f
+    )
+
+    /**
+     * x2Small equals xSmall (0.857, giving 13), so the two smallest steps render subtext
+     * identically. The ramp is non-decreasing across all twelve steps, which keeps subtext from
+     * shrinking as the size ramp grows.
+     */
+    public val fileUploadDropzoneDisabledStateSubtextSizeRamp: MarketRamp = MarketRamp(
+      xSmall = 0.857f,
+      x2Small = 0.857f,
+      small = 0.929f,
+      medium = 1.0f,
+      large = 1.143f,
+      x2Large = 1.286f,
+      x3Large = 1.429f,
+      x4Large = 1.571f,
+      x5Large = 1.929f,
+      x6Large = 2.286f,
+      x7Large = 2.714f,
+      x8Large = 3.214f
+    )
+
+    /**
+     * The text leading ramp holds 1.0 for small, medium and large. This keeps the leading at 24
+     * while the text size grows from 16 to 20 across those steps, so line height does not change
+     * there. It holds 1.167 (giving 28) for both x2Large and x3Large.
+     */
+    public val fileUploadDropzoneDisabledStateTextLeadingRamp: MarketRamp = MarketRamp(
+      xSmall = 0.917f,
+      x2Small = 0.917f,
+      small = 1.0f,
+      medium = 1.0f,
+      large = 1.0f,
+      x2Large = 1.167f,
+      x3Large = 1.167f,
+      x4Large = 1.333f,
+      x5Large = 1.5f,
+      x6Large = 1.75f,
+      x7Large = 2.042f,
+      x8Large = 2.375f
+    )
+
+    /**
+     * xSmall and x2Small differ here (0.813 and 0.875, giving 14 and 15), while both subtext ramps
+     * repeat the same entry for those two steps. For the subtext, xSmall and x2Small therefore
+     * always produce the same value.
+     */
+    public val fileUploadDropzoneDisabledStateTextSizeRamp: MarketRamp = MarketRamp(
+      xSmall = 0.813f,
+      x2Small = 0.875f,
+      small = 0.938f,
+      medium = 1.0f,
+      large = 1.125f,
+      x2Large = 1.25f,
+      x3Large = 1.375f,
+      x4Large = 1.5f,
+      x5Large = 1.813f,
+      x6Large = 2.188f,
+      x7Large = 2.625f,
+      x8Large = 3.0f
+    )
+
+    public val fileUploadDropzoneHoverStateSubtextLeadingRamp: MarketRamp = MarketRamp(
+      xSmall = 0.818f,
+      x2Small = 0.818f,
+      small = 0.909f,
+      medium = 1.0f,
+      large = 1.091f,
+      x2Large = 1.091f,
+      x3Large = 1.273f,
+      x4Large = 1.455f,
+      x5Large = 1.636f,
+      x6Large = 1.818f,
+      x7Large = 2.045f,
+      x8Large = 2.455f
+    )
+
+    public val fileUploadDropzoneHoverStateSubtextSizeRamp: MarketRamp = MarketRamp(
+      xSmall = 0.857f,
+      x2Small = 0.857f,
+      small = 0.929f,
+      medium = 1.0f,
+      large = 1.143f,
+      x2Large = 1.286f,
+      x3Large = 1.429f,
+      x4Large = 1.571f,
+      x5Large = 1.929f,
+      x6Large = 2.286f,
+      x7Large = 2.714f,
+      x8Large = 3.214f
+    )
+
+    public val fileUploadDropzoneHoverStateTextLeadingRamp: MarketRamp = MarketRamp(
+      xSmall = 0.917f,
+      x2Small = 0.917f,
+      small = 1.0f,
+      medium = 1.0f,
+      large = 1.0f,
+      x2Large = 1.167f,
+      x3Large = 1.167f,
+      x4Large = 1.333f,
+      x5Large = 1.5f,
+      x6Large = 1.75f,
+      x7Large = 2.042f,
+      x8Large = 2.375f
+    )
+
+    public val fileUploadDropzoneHoverStateTextSizeRamp: MarketRamp = MarketRamp(
+      xSmall = 0.813f,
+      x2Small = 0.875f,
+      small = 0.938f,
+      medium = 1.0f,
+      large = 1.125f,
+      x2Large = 1.25f,
+      x3Large = 1.375f,
+      x4Large = 1.5f,
+      x5Large = 1.813f,
+      x6Large = 2.188f,
+      x7Large = 2.625f,
+      x8Large = 3.0f
+    )
+
+    public val fileUploadDropzoneNormalStateSubtextLeadingRamp: MarketRamp = MarketRamp(
+      xSmall = 0.818f,
+      x2Small = 0.818f,
+      small = 0.909f,
+      medium = 1.0f,
+      large = 1.091f,
+      x2Large = 1.091f,
+      x3Large = 1.273f,
+      x4Large = 1.455f,
+      x5Large = 1.636f,
+      x6Large = 1.818f,
+      x7Large = 2.045f,
+      x8Large = 2.455f
+    )
+
+    public val fileUploadDropzoneNormalStateSubtextSizeRamp: MarketRamp = MarketRamp(
+      xSmall = 0.857f,
+      x2Small = 0.857f,
+      small = 0.929f,
+      medium = 1.0f,
+      large = 1.143f,
+      x2Large = 1.286f,
+      x3Large = 1.429f,
+      x4Large = 1.571f,
+      x5Large = 1.929f,
+      x6Large = 2.286f,
+      x7Large = 2.714f,
+      x8Large = 3.214f
+    )
+
+    public val fileUploadDropzoneNormalStateTextLeadingRamp: MarketRamp = MarketRamp(
+      xSmall = 0.917f,
+      x2Small = 0.917f,
+      small = 1.0f,
+      medium = 1.0f,
+      large = 1.0f,
+      x2Large = 1.167f,
+      x3Large = 1.167f,
+      x4Large = 1.333f,
+      x5Large = 1.5f,
+      x6Large = 1.75f,
+      x7Large = 2.042f,
+      x8Large = 2.375f
+    )
+
+    public val fileUploadDropzoneNormalStateTextSizeRamp: MarketRamp = MarketRamp(
+      xSmall = 0.813f,
+      x2Small = 0.875f,
+      small = 0.938f,
+      medium = 1.0f,
+      large = 1.125f,
+      x2Large = 1.25f,
+      x3Large = 1.375f,
+      x4Large = 1.5f,
+      x5Large = 1.813f,
+      x6Large = 2.188f,
+      x7Large = 2.625f,
+      x8Large = 3.0f
+    )
+
+    public val fileUploadDropzonePressedStateSubtextLeadingRamp: MarketRamp = MarketRamp(
+      xSmall = 0.818f,
+      x2Small = 0.818f,
+      small = 0.909f,
+      medium = 1.0f,
+      large = 1.091f,
+      x2Large = 1.091f,
+      x3Large = 1.273f,
+      x4Large = 1.455f,
+      x5Large = 1.636f,
+      x6Large = 1.818f,
+      x7Large = 2.045f,
+      x8Large = 2.455f
+    )
+
+    public val fileUploadDropzonePressedStateSubtextSizeRamp: MarketRamp = MarketRamp(
+      xSmall = 0.857f,
+      x2Small = 0.857f,
+      small = 0.929f,
+      medium = 1.0f,
+      large = 1.143f,
+      x2Large = 1.286f,
+      x3Large = 1.429f,
+      x4Large = 1.571f,
+      x5Large = 1.929f,
+      x6Large = 2.286f,
+      x7Large = 2.714f,
+      x8Large = 3.214f
+    )
+
+    public val fileUploadDropzonePressedStateTextLeadingRamp: MarketRamp = MarketRamp(
+      xSmall = 0.917f,
+      x2Small = 0.917f,
+      small = 1.0f,
+      medium = 1.0f,
+      large = 1.0f,
+      x2Large = 1.167f,
+      x3Large = 1.167f,
+      x4Large = 1.333f,
+      x5Large = 1.5f,
+      x6Large = 1.75f,
+      x7Large = 2.042f,
+      x8Large = 2.375f
+    )
+
+    public val fileUploadDropzonePressedStateTextSizeRamp: MarketRamp = MarketRamp(
+      xSmall = 0.813f,
+      x2Small = 0.875f,
+      small = 0.938f,
+      medium = 1.0f,
+      large = 1.125f,
+      x2Large = 1.25f,
+      x3Large = 1.375f,
+      x4Large = 1.5f,
+      x5Large = 1.813f,
+      x6Large = 2.188f,
+      x7Large = 2.625f,
+      x8Large = 3.0f
+    )
+
+    public val fileUploadUploadItemErrorStateSubtextLeadingRamp: MarketRamp = MarketRamp(
+      xSmall = 0.818f,
+      x2Small = 0.818f,
+      small = 0.909f,
+      medium = 1.0f,
+      large = 1.091f,
+      x2Large = 1.091f,
+      x3Large = 1.273f,
+      x4Large = 1.455f,
+      x5Large = 1.636f,
+      x6Large = 1.818f,
+      x7Large = 2.045f,
+      x8Large = 2.455f
+    )
+
+    public val fileUploadUploadItemErrorStateSubtextSizeRamp: MarketRamp = MarketRamp(
+      xSmall = 0.857f,
+      x2Small = 0.857f,
+      small = 0.929f,
+      medium = 1.0f,
+      large = 1.143f,
+      x2Large = 1.286f,
+      x3Large = 1.429f,
+      x4Large = 1.571f,
+      x5Large = 1.929f,
+      x6Large = 2.286f,
+      x7Large = 2.714f,
+      x8Large = 3.214f
+    )
+
+    public val fileUploadUploadItemErrorStateTextLeadingRamp: MarketRamp = MarketRamp(
+      xSmall = 0.917f,
+      x2Small = 0.917f,
+      small = 1.0f,
+      medium = 1.0f,
+      large = 1.0f,
+      x2Large = 1.167f,
+      x3Large = 1.167f,
+      x4Large = 1.333f,
+      x5Large = 1.5f,
+      x6Large = 1.75f,
+      x7Large = 2.042f,
+      x8Large = 2.375f
+    )
+
+    public val fileUploadUploadItemErrorStateTextSizeRamp: MarketRamp = MarketRamp(
+      xSmall = 0.813f,
+      x2Small = 0.875f,
+      small = 0.938f,
+      medium = 1.0f,
+      large = 1.125f,
+      x2Large = 1.25f,
+      x3Large = 1.375f,
+      x4Large = 1.5f,
+      x5Large = 1.813f,
+      x6Large = 2.188f,
+      x7Large = 2.625f,
+      x8Large = 3.0f
+    )
+
+    public val fileUploadUploadItemHoverStateSubtextLeadingRamp: MarketRamp = MarketRamp(
+      xSmall = 0.818f,
+      x2Small = 0.818f,
+      small = 0.909f,
+      medium = 1.0f,
+      large = 1.091f,
+      x2Large = 1.091f,
+      x3Large = 1.273f,
+      x4Large = 1.455f,
+      x5Large = 1.636f,
+      x6Large = 1.818f,
+      x7Large = 2.045f,
+      x8Large = 2.455f
+    )
+
+    public val fileUploadUploadItemHoverStateSubtextSizeRamp: MarketRamp = MarketRamp(
+      xSmall = 0.857f,
+      x2Small = 0.857f,
+      small = 0.929f,
+      medium = 1.0f,
+      large = 1.143f,
+      x2Large = 1.286f,
+      x3Large = 1.429f,
+      x4Large = 1.571f,
+      x5Large = 1.929f,
+      x6Large = 2.286f,
+      x7Large = 2.714f,
+      x8Large = 3.214f
+    )
+
+    /**
+     * 31.992 shows the truncation trap. x4Large 1.333 * 24 gives 31.992, so the leading becomes
+     * 31, not 32. A ramp entry that lands just under a whole number loses a full pixel. If an
+     * exact result is wanted, use an entry whose product is slightly above or exactly on the
+     * integer.
+     */
+    public val fileUploadUploadItemHoverStateTextLeadingRamp: MarketRamp = MarketRamp(
+      xSmall = 0.917f,
+      x2Small = 0.917f,
+      small = 1.0f,
+      medium = 1.0f,
+      large = 1.0f,
+      x2Large = 1.167f,
+      x3Large = 1.167f,
+      x4Large = 1.333f,
+      x5Large = 1.5f,
+      x6Large = 1.75f,
+      x7Large = 2.042f,
+      x8Large = 2.375f
+    )
+
+    public val fileUploadUploadItemHoverStateTextSizeRamp: MarketRamp = MarketRamp(
+      xSmall = 0.813f,
+      x2Small = 0.875f,
+      small = 0.938f,
+      medium = 1.0f,
+      large = 1.125f,
+      x2Large = 1.25f,
+      x3Large = 1.375f,
+      x4Large = 1.5f,
+      x5Large = 1.813f,
+      x6Large = 2.188f,
+      x7Large = 2.625f,
+      x8Large = 3.0f
+    )
+
+    public val fileUploadUploadItemLoadingStateSubtextLeadingRamp: MarketRamp = MarketRamp(
+      xSmall = 0.818f,
+      x2Small = 0.818f,
+      small = 0.909f,
+      medium = 1.0f,
+      large = 1.091f,
+      x2Large = 1.091f,
+      x3Large = 1.273f,
+      x4Large = 1.455f,
+      x5Large = 1.636f,
+      x6Large = 1.818f,
+      x7Large = 2.045f,
+      x8Large = 2.455f
+    )
+
+    public val fileUploadUploadItemLoadingStateSubtextSizeRamp: MarketRamp = MarketRamp(
+      xSmall = 0.857f,
+      x2Small = 0.857f,
+      small = 0.929f,
+      medium = 1.0f,
+      large = 1.143f,
+      x2Large = 1.286f,
+      x3Large = 1.429f,
+      x4Large = 1.571f,
+      x5Large = 1.929f,
+      x6Large = 2.286f,
+      x7Large = 2.714f,
+      x8Large = 3.214f
+    )
+
+    public val fileUploadUploadItemLoadingStateTextLeadingRamp: MarketRamp = MarketRamp(
+      xSmall = 0.917f,
+      x2Small = 0.917f,
+      small = 1.0f,
+      medium = 1.0f,
+      large = 1.0f,
+      x2Large = 1.167f,
+      x3Large = 1.167f,
+      x4Large = 1.333f,
+      x5Large = 1.5f,
+      x6Large = 1.75f,
+      x7Large = 2.042f,
+      x8Large = 2.375f
+    )
+
+    public val fileUploadUploadItemLoadingStateTextSizeRamp: MarketRamp = MarketRamp(
+      xSmall = 0.813f,
+      x2Small = 0.875f,
+      small = 0.938f,
+      medium = 1.0f,
+      large = 1.125f,
+      x2Large = 1.25f,
+      x3Large = 1.375f,
+      x4Large = 1.5f,
+      x5Large = 1.813f,
+      x6Large = 2.188f,
+      x7Large = 2.625f,
+      x8Large = 3.0f
+    )
+
+    public val fileUploadUploadItemNormalStateSubtextLeadingRamp: MarketRamp = MarketRamp(
+      xSmall = 0.818f,
+      x2Small = 0.818f,
+      small = 0.909f,
+      medium = 1.0f,
+      large = 1.091f,
+      x2Large = 1.091f,
+      x3Large = 1.273f,
+      x4Large = 1.455f,
+      x5Large = 1.636f,
+      x6Large = 1.818f,
+      x7Large = 2.045f,
+      x8Large = 2.455f
+    )
+
+    public val fileUploadUploadItemNormalStateSubtextSizeRamp: MarketRamp = MarketRamp(
+      xSmall = 0.857f,
+      x2Small = 0.857f,
+      small = 0.929f,
+      medium = 1.0f,
+      large = 1.143f,
+      x2Large = 1.286f,
+      x3Large = 1.429f,
+      x4Large = 1.571f,
+      x5Large = 1.929f,
+      x6Large = 2.286f,
+      x7Large = 2.714f,
+      x8Large = 3.214f
+    )
+
+    public val fileUploadUploadItemNormalStateTextLeadingRamp: MarketRamp = MarketRamp(
+      xSmall = 0.917f,
+      x2Small = 0.917f,
+      small = 1.0f,
+      medium = 1.0f,
+      large = 1.0f,
+      x2Large = 1.167f,
+      x3Large = 1.167f,
+      x4Large = 1.333f,
+      x5Large = 1.5f,
+      x6Large = 1.75f,
+      x7Large = 2.042f,
+      x8Large = 2.375f
+    )
+
+    public val fileUploadUploadItemNormalStateTextSizeRamp: MarketRamp = MarketRamp(
+      xSmall = 0.813f,
+      x2Small = 0.875f,
+      small = 0.938f,
+      medium = 1.0f,
+      large = 1.125f,
+      x2Large = 1.25f,
+      x3Large = 1.375f,
+      x4Large = 1.5f,
+      x5Large = 1.813f,
+      x6Large = 2.188f,
+      x7Large = 2.625f,
+      x8Large = 3.0f
+    )
+
+    public val fileUploadUploadItemPressedStateSubtextLeadingRamp: MarketRamp = MarketRamp(
+      xSmall = 0.818f,
+      x2Small = 0.818f,
+      small = 0.909f,
+      medium = 1.0f,
+      large = 1.091f,
+      x2Large = 1.091f,
+      x3Large = 1.273f,
+      x4Large = 1.455f,
+      x5Large = 1.636f,
+      x6Large = 1.818f,
+      x7Large = 2.045f,
+      x8Large = 2.455f
+    )
+
+    public val fileUploadUploadItemPressedStateSubtextSizeRamp: MarketRamp = MarketRamp(
+      xSmall = 0.857f,
+      x2Small = 0.857f,
+      small = 0.929f,
+      medium = 1.0f,
+      large = 1.143f,
+      x2Large = 1.286f,
+      x3Large = 1.429f,
+      x4Large = 1.571f,
+      x5Large = 1.929f,
+      x6Large = 2.286f,
+      x7Large = 2.714f,
+      x8Large = 3.214f
+    )
+
+    public val fileUploadUploadItemPressedStateTextLeadingRamp: MarketRamp = MarketRamp(
+      xSmall = 0.917f,
+      x2Small = 0.917f,
+      small = 1.0f,
+      medium = 1.0f,
+      large = 1.0f,
+      x2Large = 1.167f,
+      x3Large = 1.167f,
+      x4Large = 1.333f,
+      x5Large = 1.5f,
+      x6Large = 1.75f,
+      x7Large = 2.042f,
+      x8Large = 2.375f
+    )
+
+    public val fileUploadUploadItemPressedStateTextSizeRamp: MarketRamp = MarketRamp(
+      xSmall = 0.813f,
+      x2Small = 0.875f,
+      small = 0.938f,
+      medium = 1.0f,
+      large = 1.125f,
+      x2Large = 1.25f,
+      x3Large = 1.375f,
+      x4Large = 1.5f,
+      x5Large = 1.813f,
+      x6Large = 2.188f,
+      x7Large = 2.625f,
+      x8Large = 3.0f
+    )
+
+    public val fileUploadUploadItemSuccessStateSubtextLeadingRamp: MarketRamp = MarketRamp(
+      xSmall = 0.818f,
+      x2Small = 0.818f,
+      small = 0.909f,
+      medium = 1.0f,
+      large = 1.091f,
+      x2Large = 1.091f,
+      x3Large = 1.273f,
+      x4Large = 1.455f,
+      x5Large = 1.636f,
+      x6Large = 1.818f,
+      x7Large = 2.045f,
+      x8Large = 2.455f
+    )
+
+    public val fileUploadUploadItemSuccessStateSubtextSizeRamp: MarketRamp = MarketRamp(
+      xSmall = 0.857f,
+      x2Small = 0.857f,
+      small = 0.929f,
+      medium = 1.0f,
+      large = 1.143f,
+      x2Large = 1.286f,
+      x3Large = 1.429f,
+      x4Large = 1.571f,
+      x5Large = 1.929f,
+      x6Large = 2.286f,
+      x7Large = 2.714f,
+      x8Large = 3.214f
+    )
+
+    public val fileUploadUploadItemSuccessStateTextLeadingRamp: MarketRamp = MarketRamp(
+      xSmall = 0.917f,
+      x2Small = 0.917f,
+      small = 1.0f,
+      medium = 1.0f,
+      large = 1.0f,
+      x2Large = 1.167f,
+      x3Large = 1.167f,
+      x4Large = 1.333f,
+      x5Large = 1.5f,
+      x6Large = 1.75f,
+      x7Large = 2.042f,
+      x8Large = 2.375f
+    )
+
+    public val fileUploadUploadItemSuccessStateTextSizeRamp: MarketRamp = MarketRamp(
+      xSmall = 0.813f,
+      x2Small = 0.875f,
+      small = 0.938f,
+      medium = 1.0f,
+      large = 1.125f,
+      x2Large = 1.25f,
+      x3Large = 1.375f,
+      x4Large = 1.5f,
+      x5Large = 1.813f,
+      x6Large = 2.188f,
+      x7Large = 2.625f,
+      x8Large = 3.0f
+    )
+
+    // Sizes and leadings are base values scaled by the ramp entry for the current size ramp.
+    override val fileUploadDropzoneNormalStateTextSize: Int = (fileUploadDropzoneNormalStateTextSizeRamp[sizeRamp]
+        * 18).toInt()
+
+    /**
+     * The Int is truncated toward zero, not rounded. For example, xSmall 0.917 * 24 = 22.008 gives
+     * 22, and x4Large 1.333 * 24 = 31.992 gives 31. Any edit to a leading ramp entry must be
+     * checked against this truncation.
+     */
+    override val fileUploadDropzoneNormalStateTextLeading: Int =
+        (fileUploadDropzoneNormalStateTextLeadingRamp[sizeRamp] * 24).toInt()
+
+    /**
+     * Weights are fixed at 400 and are not scaled by the size ramp. Every state of both the
+     * dropzone and the upload item uses the same weight.
+     */
+    override val fileUploadDropzoneNormalStateTextWeight: Int = 400
+
+    /**
+     * The font family is the same for every state and for both text and subtext. Only size and
+     * leading vary with sizeRamp.
+     */
+    override val fileUploadDropzoneNormalStateTextFontFamily: FontFamilyToken =
+        FontFamilyToken.SQUARE_SANS_TEXT
+
+    /**
+     * Subtext uses a base of 16 with its own ramp. Examples: xSmall 0.857 * 16 = 13.712 gives 13,
+     * x5Large 1.929 * 16 = 30.864 gives 30, and x8Large 3.214 * 16 = 51.424 gives 51.
+     */
+    override val fileUploadDropzoneNormalStateSubtextSize: Int =
+        (fileUploadDropzoneNormalStateSubtextSizeRamp[sizeRamp] * 16).toInt()
+
+    /**
+     * Subtext leading shares the 24 base with text leading but follows a different ramp. At
+     * xSmall, 0.818 * 24 = 19.632 gives 19, and at x8Large, 2.455 * 24 = 58.92 gives 58. The
+     * subtext is therefore given less line height than the text at small sizes and more at the
+     * largest sizes.
+     */
+    override val fileUploadDropzoneNormalStateSubtextLeading: Int =
+        (fileUploadDropzoneNormalStateSubtextLeadingRamp[sizeRamp] * 24).toInt()
+
+    override val fileUploadDropzoneNormalStateSubtextWeight: Int = 400
+
+    override val fileUploadDropzoneNormalStateSubtextFontFamily: FontFamilyToken =
+        FontFamilyToken.SQUARE_SANS_TEXT
+
+    /**
+     * The hover, pressed and disabled states use ramps and bases identical to the normal state.
+     * They resolve to the same numbers for any sizeRamp unless one of their ramps is edited on its
+     * own.
+     */
+    override val fileUploadDropzoneHoverStateTextSize: Int =
+        (fileUploadDropzoneHoverStateTextSizeRamp[sizeRamp] * 18).toInt()
+
+    override val fileUploadDropzoneHoverStateTextLeading: Int =
+        (fileUploadDropzoneHoverStateTextLeadingRamp[sizeRamp] * 24).toInt()
+
+    override val fileUploadDropzoneHoverStateTextWeight: Int = 400
+
+    override val fileUploadDropzoneHoverStateTextFontFamily: FontFamilyToken =
+        FontFamilyToken.SQUARE_SANS_TEXT
+
+    override val fileUploadDropzoneHoverStateSubtextSize: Int =
+        (fileUploadDropzoneHoverStateSubtextSizeRamp[sizeRamp] * 16).toInt()
+
+    override val fileUploadDropzoneHoverStateSubtextLeading: Int =
+        (fileUploadDropzoneHoverStateSubtextLeadingRamp[sizeRamp] * 24).toInt()
+
+    override val fileUploadDropzoneHoverStateSubtextWeight: Int = 400
+
+    override val fileUploadDropzoneHoverStateSubtextFontFamily: FontFamilyToken =
+        FontFamilyToken.SQUARE_SANS_TEXT
+
+    override val fileUploadDropzonePressedStateTextSize: Int =
+        (fileUploadDropzonePressedStateTextSizeRamp[sizeRamp] * 18).toInt()
+
+    override val fileUploadDropzonePressedStateTextLeading: Int =
+        (fileUploadDropzonePressedStateTextLeadingRamp[sizeRamp] * 24).toInt()
+
+    override val fileUploadDropzonePressedStateTextWeight: Int = 400
+
+    override val fileUploadDropzonePressedStateTextFontFamily: FontFamilyToken =
+        FontFamilyToken.SQUARE_SANS_TEXT
+
+    override val fileUploadDropzonePressedStateSubtextSize: Int =
+        (fileUploadDropzonePressedStateSubtextSizeRamp[sizeRamp] * 16).toInt()
+
+    override val fileUploadDropzonePressedStateSubtextLeading: Int =
+        (fileUploadDropzonePressedStateSubtextLeadingRamp[sizeRamp] * 24).toInt()
+
+    override val fileUploadDropzonePressedStateSubtextWeight: Int = 400
+
+    override val fileUploadDropzonePressedStateSubtextFontFamily: FontFamilyToken =
+        FontFamilyToken.SQUARE_SANS_TEXT
+
+    override val fileUploadDropzoneDisabledStateTextSize: Int =
+        (fileUploadDropzoneDisabledStateTextSizeRamp[sizeRamp] * 18).toInt()
+
+    override val fileUploadDropzoneDisabledStateTextLeading: Int =
+        (fileUploadDropzoneDisabledStateTextLeadingRamp[sizeRamp] * 24).toInt()
+
+    override val fileUploadDropzoneDisabledStateTextWeight: Int = 400
+
+    override val fileUploadDropzoneDisabledStateTextFontFamily: FontFamilyToken =
+        FontFamilyToken.SQUARE_SANS_TEXT
+
+    override val fileUploadDropzoneDisabledStateSubtextSize: Int =
+        (fileUploadDropzoneDisabledStateSubtextSizeRamp[sizeRamp] * 16).toInt()
+
+    override val fileUploadDropzoneDisabledStateSubtextLeading: Int =
+        (fileUploadDropzoneDisabledStateSubtextLeadingRamp[sizeRamp] * 24).toInt()
+
+    override val fileUploadDropzoneDisabledStateSubtextWeight: Int = 400
+
+    override val fileUploadDropzoneDisabledStateSubtextFontFamily: FontFamilyToken =
+        FontFamilyToken.SQUARE_SANS_TEXT
+
+    /**
+     * The upload item states mirror the dropzone: an 18 base for text size and 24 for leading,
+     * with the same per-step truncation. For example, x7Large 2.625 * 18 = 47.25 gives 47.
+     */
+    override val fileUploadUploadItemNormalStateTextSize: Int =
+        (fileUploadUploadItemNormalStateTextSizeRamp[sizeRamp] * 18).toInt()
+
+    override val fileUploadUploadItemNormalStateTextLeading: Int =
+        (fileUploadUploadItemNormalStateTextLeadingRamp[sizeRamp] * 24).toInt()
+
+    override val fileUploadUploadItemNormalStateTextWeight: Int = 400
+
+    override val fileUploadUploadItemNormalStateTextFontFamily: FontFamilyToken =
+        FontFamilyToken.SQUARE_SANS_TEXT
+
+    override val fileUploadUploadItemNormalStateSubtextSize: Int =
+        (fileUploadUploadItemNormalStateSubtextSizeRamp[sizeRamp] * 16).toInt()
+
+    override val fileUploadUploadItemNormalStateSubtextLeading: Int =
+        (fileUploadUploadItemNormalStateSubtextLeadingRamp[sizeRamp] * 24).toInt()
+
+    override val fileUploadUploadItemNormalStateSubtextWeight: Int = 400
+
+    override val fileUploadUploadItemNormalStateSubtextFontFamily: FontFamilyToken =
+        FontFamilyToken.SQUARE_SANS_TEXT
+
+    override val fileUploadUploadItemHoverStateTextSize: Int =
+        (fileUploadUploadItemHoverStateTextSizeRamp[sizeRamp] * 18).toInt()
+
+    override val fileUploadUploadItemHoverStateTextLeading: Int =
+        (fileUploadUploadItemHoverStateTextLeadingRamp[sizeRamp] * 24).toInt()
+
+    override val fileUploadUploadItemHoverStateTextWeight: Int = 400
+
+    override val fileUploadUploadItemHoverStateTextFontFamily: FontFamilyToken =
+        FontFamilyToken.SQUARE_SANS_TEXT
+
+    override val fileUploadUploadItemHoverStateSubtextSize: Int =
+        (fileUploadUploadItemHoverStateSubtextSizeRamp[sizeRamp] * 16).toInt()
+
+    override val fileUploadUploadItemHoverStateSubtextLeading: Int =
+        (fileUploadUploadItemHoverStateSubtextLeadingRamp[sizeRamp] * 24).toInt()
+
+    override val fileUploadUploadItemHoverStateSubtextWeight: Int = 400
+
+    override val fileUploadUploadItemHoverStateSubtextFontFamily: FontFamilyToken =
+        FontFamilyToken.SQUARE_SANS_TEXT
+
+    override val fileUploadUploadItemPressedStateTextSize: Int =
+        (fileUploadUploadItemPressedStateTextSizeRamp[sizeRamp] * 18).toInt()
+
+    override val fileUploadUploadItemPressedStateTextLeading: Int =
+        (fileUploadUploadItemPressedStateTextLeadingRamp[sizeRamp] * 24).toInt()
+
+    override val fileUploadUploadItemPressedStateTextWeight: Int = 400
+
+    override val fileUploadUploadItemPressedStateTextFontFamily: FontFamilyToken =
+        FontFamilyToken.SQUARE_SANS_TEXT
+
+    override val fileUploadUploadItemPressedStateSubtextSize: Int =
+        (fileUploadUploadItemPressedStateSubtextSizeRamp[sizeRamp] * 16).toInt()
+
+    override val fileUploadUploadItemPressedStateSubtextLeading: Int =
+        (fileUploadUploadItemPressedStateSubtextLeadingRamp[sizeRamp] * 24).toInt()
+
+    override val fileUploadUploadItemPressedStateSubtextWeight: Int = 400
+
+    override val fileUploadUploadItemPressedStateSubtextFontFamily: FontFamilyToken =
+        FontFamilyToken.SQUARE_SANS_TEXT
+
+    override val fileUploadUploadItemLoadingStateTextSize: Int =
+        (fileUploadUploadItemLoadingStateTextSizeRamp[sizeRamp] * 18).toInt()
+
+    override val fileUploadUploadItemLoadingStateTextLeading: Int =
+        (fileUploadUploadItemLoadingStateTextLeadingRamp[sizeRamp] * 24).toInt()
+
+    override val fileUploadUploadItemLoadingStateTextWeight: Int = 400
+
+    override val fileUploadUploadItemLoadingStateTextFontFamily: FontFamilyToken =
+        FontFamilyToken.SQUARE_SANS_TEXT
+
+    override val fileUploadUploadItemLoadingStateSubtextSize: Int =
+        (fileUploadUploadItemLoadingStateSubtextSizeRamp[sizeRamp] * 16).toInt()
+
+    override val fileUploadUploadItemLoadingStateSubtextLeading: Int =
+        (fileUploadUploadItemLoadingStateSubtextLeadingRamp[sizeRamp] * 24).toInt()
+
+    override val fileUploadUploadItemLoadingStateSubtextWeight: Int = 400
+
+    override val fileUploadUploadItemLoadingStateSubtextFontFamily: FontFamilyToken =
+        FontFamilyToken.SQUARE_SANS_TEXT
+
+    override val fileUploadUploadItemSuccessStateTextSize: Int =
+        (fileUploadUploadItemSuccessStateTextSizeRamp[sizeRamp] * 18).toInt()
+
+    override val fileUploadUploadItemSuccessStateTextLeading: Int =
+        (fileUploadUploadItemSuccessStateTextLeadingRamp[sizeRamp] * 24).toInt()
+
+    override val fileUploadUploadItemSuccessStateTextWeight: Int = 400
+
+    override val fileUploadUploadItemSuccessStateTextFontFamily: FontFamilyToken =
+        FontFamilyToken.SQUARE_SANS_TEXT
+
+    override val fileUploadUploadItemSuccessStateSubtextSize: Int =
+        (fileUploadUploadItemSuccessStateSubtextSizeRamp[sizeRamp] * 16).toInt()
+
+    /**
+     * At x6Large, 1.818 * 24 = 43.632 gives 43 for the subtext leading, while the text leading is
+     * 1.75 * 24 = 42. From this step upward, the subtext line height exceeds the text line height.
+     */
+    override val fileUploadUploadItemSuccessStateSubtextLeading: Int =
+        (fileUploadUploadItemSuccessStateSubtextLeadingRamp[sizeRamp] * 24).toInt()
+
+    override val fileUploadUploadItemSuccessStateSubtextWeight: Int = 400
+
+    override val fileUploadUploadItemSuccessStateSubtextFontFamily: FontFamilyToken =
+        FontFamilyToken.SQUARE_SANS_TEXT
+
+    /**
+     * The error state keeps the normal-state typography. Any visual difference for errors has to
+     * come from tokens other than these sizes, leadings, weights and families.
+     */
+    override val fileUploadUploadItemErrorStateTextSize: Int =
+        (fileUploadUploadItemErrorStateTextSizeRamp[sizeRamp] * 18).toInt()
+
+    override val fileUploadUploadItemErrorStateTextLeading: Int =
+        (fileUploadUploadItemErrorStateTextLeadingRamp[sizeRamp] * 24).toInt()
+
+    override val fileUploadUploadItemErrorStateTextWeight: Int = 400
+
+    override val fileUploadUploadItemErrorStateTextFontFamily: FontFamilyToken =
+        FontFamilyToken.SQUARE_SANS_TEXT
+
+    override val fileUploadUploadItemErrorStateSubtextSize: Int =
+        (fileUploadUploadItemErrorStateSubtextSizeRamp[sizeRamp] * 16).toInt()
+
+    override val fileUploadUploadItemErrorStateSubtextLeading: Int =
+        (fileUploadUploadItemErrorStateSubtextLeadingRamp[sizeRamp] * 24).toInt()
+
+    override val fileUploadUploadItemErrorStateSubtextWeight: Int = 400
+
+    override val fileUploadUploadItemErrorStateSubtextFontFamily: FontFamilyToken =
+        FontFamilyToken.SQUARE_SANS_TEXT
+  }
+}

@@ -1,0 +1,36 @@
+package com.squareup.ui.market.designtokens.market.components
+
+import com.squareup.ui.market.designtokens.market.MarketAnimationCurve
+
+/**
+ * **Design Tokens** for the Market Modal Dialog Animations.
+ */
+internal class ModalDialogCheckoutFlowLargeAnimations(
+) : ModalDialogDesignTokens.Animations {
+
+  /**
+   * Every value here matches the buyer-facing animations: enter 240, exit 160, overall 500.
+   */
+  override val modalDialogAnimationEnterTransitionDuration: Int = 240
+
+  /**
+   * With both y control values at 0, the curve accelerates toward the end, as an ease-in does.
+   */
+  override val modalDialogAnimationEnterTransitionEasing = MarketAnimationCurve(
+    x1 = 0.52.toFloat(),
+    y1 = 0.0.toFloat(),
+    x2 = 0.74.toFloat(),
+    y2 = 0.0.toFloat(),
+  )
+
+  override val modalDialogAnimationExitTransitionDuration: Int = 160
+
+  override val modalDialogAnimationExitTransitionEasing = MarketAnimationCurve(
+    x1 = 0.52.toFloat(),
+    y1 = 0.0.toFloat(),
+    x2 = 0.74.toFloat(),
+    y2 = 0.0.toFloat(),
+  )
+
+  override val modalDialogAnimationDuration: Int = 500
+}

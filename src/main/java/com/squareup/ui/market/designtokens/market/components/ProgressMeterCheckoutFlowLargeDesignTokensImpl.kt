@@ -1,0 +1,99 @@
+package com.squareup.ui.market.designtokens.market.components
+
+import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
+import com.squareup.ui.market.designtokens.market.MarketRamp
+import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
+import com.squareup.ui.market.designtokens.market.SizeRamp
+
+class ProgressMeterCheckoutFlowLargeDesignTokensImpl :
+  ProgressMeterDesignTokens {
+  class DimensionsImpl(
+    private val sizeRamp: SizeRamp,
+    private val horizontalSizeClass: MarketHorizontalSizeClass,
+    private val verticalSizeClass: MarketVerticalSizeClass,
+  ) : ProgressMeterDesignTokens.Dimensions {
+    override val progressMeterBarSmallSizeWidth = 80
+    override val progressMeterBarSmallSizeHeightRamp = MarketRamp(
+      base = 1.0f,
+      bp1 = 1.0f,
+      bp2 = 1.0f,
+      bp3 = 1.0f,
+      bp4 = 1.5f,
+      bp5 = 1.5f,
+      bp6 = 2.0f,
+      bp7 = 2.0f,
+      bp8 = 2.0f,
+      bp9 = 3.0f,
+      bp10 = 3.0f,
+      bp11 = 3.0f
+    )
+    /**
+     * The ramp value for the current sizeRamp is scaled by 4 and truncated, so bp4 gives 1.5 × 4 =
+     * 6, and bp9 through bp11 give 3 × 4 = 12.
+     */
+    override val progressMeterBarSmallSizeHeight = (progressMeterBarSmallSizeHeightRamp[sizeRamp] * 4f).toInt()
+    /**
+     * 1000 is far above any height the ramps here can produce (at most 16), so it always exceeds
+     * the bar height.
+     */
+    override val progressMeterBarSmallSizeRadius = 1000
+    override val progressMeterBarLargeSizeWidth = 80
+    override val progressMeterBarLargeSizeHeightRamp = MarketRamp(
+      base = 0.75f,
+      bp1 = 0.75f,
+      bp2 = 0.75f,
+      bp3 = 1.0f,
+      bp4 = 1.0f,
+      bp5 = 1.0f,
+      bp6 = 1.5f,
+      bp7 = 1.5f,
+      bp8 = 1.5f,
+      bp9 = 2.0f,
+      bp10 = 2.0f,
+      bp11 = 2.0f
+    )
+    /**
+     * The scale is 8 here, so base gives 0.75 × 8 = 6, and bp9 through bp11 give 2 × 8 = 16.
+     */
+    override val progressMeterBarLargeSizeHeight = (progressMeterBarLargeSizeHeightRamp[sizeRamp] * 8f).toInt()
+    override val progressMeterBarLargeSizeRadius = 1000
+    override val progressMeterRadialSmallSizeDiameterSize = 24
+    override val progressMeterRadialSmallSizeStrokeRatio = 0.7792f
+    override val progressMeterRadialLargeSizeDiameterSizeRamp = MarketRamp(
+      base = 0.882f,
+      bp1 = 0.882f,
+      bp2 = 0.882f,
+      bp3 = 1.0f,
+      bp4 = 1.176f,
+      bp5 = 1.294f,
+      bp6 = 1.294f,
+      bp7 = 1.338f,
+      bp8 = 1.412f,
+      bp9 = 1.412f,
+      bp10 = 1.412f,
+      bp11 = 1.412f
+    )
+    /**
+     * toInt truncates rather than rounds, so base gives 0.882 × 136 = 119.952, which becomes 119,
+     * and bp7 gives 181.968, which becomes 181.
+     */
+    override val progressMeterRadialLargeSizeDiameterSize = (progressMeterRadialLargeSizeDiameterSizeRamp[sizeRamp] * 136f).toInt()
+    override val progressMeterRadialLargeSizeStrokeRatio = 0.7798f
+  }
+
+  val lightColors: ProgressMeterDesignTokens.Colors = object : ProgressMeterDesignTokens.Colors {
+
+  }
+
+  val darkColors: ProgressMeterDesignTokens.Colors = object : ProgressMeterDesignTokens.Colors {
+
+  }
+
+  val animations: ProgressMeterDesignTokens.Animations = object : ProgressMeterDesignTokens.Animations {
+
+  }
+
+  class TypographiesImpl(private val sizeRamp: SizeRamp) : ProgressMeterDesignTokens.Typographies {
+
+  }
+}

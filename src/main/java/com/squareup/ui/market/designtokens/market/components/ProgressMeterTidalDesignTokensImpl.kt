@@ -1,0 +1,122 @@
+package com.squareup.ui.market.designtokens.market.components
+
+import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
+import com.squareup.ui.market.designtokens.market.MarketRamp
+import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
+import com.squareup.ui.market.designtokens.market.SizeRamp
+
+internal class ProgressMeterTidalDesignTokensImpl internal constructor() : ProgressMeterDesignTokens {
+
+  /**
+   * Both color sets are empty, so every color comes from the interface's own defaults.
+   */
+  val lightColors = object : ProgressMeterDesignTokens.Colors {}
+
+  val darkColors = object : ProgressMeterDesignTokens.Colors {}
+
+  class DimensionsImpl(
+    private val sizeRamp: SizeRamp,
+    private val horizontalSizeClass: MarketHorizontalSizeClass,
+    private val verticalSizeClass: MarketVerticalSizeClass
+  ) : ProgressMeterDesignTokens.Dimensions {
+
+
+    override val progressMeterBarLargeSizeHeightRamp = MarketRamp(
+      compactBase = 0.75f,
+      compactLarge = 0.75f,
+      compactExtraLarge = 0.75f,
+      mediumBase = 1f,
+      mediumLarge = 1f,
+      mediumExtraLarge = 1f,
+      expandedBase = 1.5f,
+      expandedLarge = 1.5f,
+      expandedExtraLarge = 1.5f,
+      largeBase = 2f,
+      largeLarge = 2f,
+      largeExtraLarge = 2f
+    )
+
+    /**
+     * Height is the ramp factor for the current size ramp times an 8 base, truncated toward zero
+     * by toInt; a compact ramp gives 0.75 * 8 = 6, a large ramp gives 2 * 8 = 16.
+     */
+    override val progressMeterBarLargeSizeHeight: Int =
+        (progressMeterBarLargeSizeHeightRamp[sizeRamp] * 8).toInt()
+
+    /**
+     * A radius this large exceeds half of any height the ramp can produce, so the bar ends stay
+     * fully rounded.
+     */
+    override val progressMeterBarLargeSizeRadius: Int =
+        1000
+
+    override val progressMeterBarLargeSizeWidth: Int =
+        80
+
+    override val progressMeterBarSmallSizeHeightRamp = MarketRamp(
+      compactBase = 1f,
+      compactLarge = 1f,
+      compactExtraLarge = 1f,
+      mediumBase = 1f,
+      mediumLarge = 1.5f,
+      mediumExtraLarge = 1.5f,
+      expandedBase = 2f,
+      expandedLarge = 2f,
+      expandedExtraLarge = 2f,
+      largeBase = 3f,
+      largeLarge = 3f,
+      largeExtraLarge = 3f
+    )
+
+    /**
+     * Uses a 4 base, so medium large gives 1.5 * 4 = 6 and large gives 3 * 4 = 12; fractional
+     * results would be truncated, not rounded.
+     */
+    override val progressMeterBarSmallSizeHeight: Int =
+        (progressMeterBarSmallSizeHeightRamp[sizeRamp] * 4).toInt()
+
+    override val progressMeterBarSmallSizeRadius: Int =
+        1000
+
+    override val progressMeterBarSmallSizeWidth: Int =
+        80
+
+    override val progressMeterRadialLargeSizeDiameterSizeRamp = MarketRamp(
+      compactBase = 0.882f,
+      compactLarge = 0.882f,
+      compactExtraLarge = 0.882f,
+      mediumBase = 1f,
+      mediumLarge = 1.176f,
+      mediumExtraLarge = 1.294f,
+      expandedBase = 1.294f,
+      expandedLarge = 1.338f,
+      expandedExtraLarge = 1.412f,
+      largeBase = 1.412f,
+      largeLarge = 1.412f,
+      largeExtraLarge = 1.412f
+    )
+
+    /**
+     * Scales a 136 base: compact gives 0.882 * 136 = 119.952, which toInt truncates to 119, and
+     * expanded large gives 1.338 * 136 = 181.968, truncated to 181.
+     */
+    override val progressMeterRadialLargeSizeDiameterSize: Int =
+        (progressMeterRadialLargeSizeDiameterSizeRamp[sizeRamp] * 136).toInt()
+
+    override val progressMeterRadialLargeSizeStrokeRatio: Float =
+        0.7798f
+
+    /**
+     * The small radial diameter is fixed and does not follow the size ramp, unlike the large one.
+     */
+    override val progressMeterRadialSmallSizeDiameterSize: Int =
+        24
+
+    override val progressMeterRadialSmallSizeStrokeRatio: Float =
+        0.7792f
+  }
+
+  val animations = object : ProgressMeterDesignTokens.Animations {}
+
+  class TypographiesImpl(private val sizeRamp: SizeRamp) : ProgressMeterDesignTokens.Typographies
+}

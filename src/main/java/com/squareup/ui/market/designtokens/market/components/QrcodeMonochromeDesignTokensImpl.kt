@@ -1,0 +1,120 @@
+package com.squareup.ui.market.designtokens.market.components
+
+import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
+import com.squareup.ui.market.designtokens.market.MarketRamp
+import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
+import com.squareup.ui.market.designtokens.market.SizeRamp
+
+/**
+ * Monochrome token set: the dimensions match the market set, and every color is an opaque black,
+ * white or gray.
+ */
+internal class QrcodeMonochromeDesignTokensImpl: QrcodeDesignTokens {
+
+  internal class DimensionsImpl(
+    private val sizeRamp: SizeRamp,
+    private val horizontalSizeClass: MarketHorizontalSizeClass,
+    private val verticalSizeClass: MarketVerticalSizeClass,
+    ): QrcodeDesignTokens.Dimensions {
+
+    override val qrcodeBorderWidthRamp = MarketRamp(
+      small =  1f,
+      mediumSmall =  1f,
+      medium =  1f,
+      largeSmallHeight =  1f,
+      largeSmallWidth =  1f,
+      large =  1f,
+      largeLarge =  1f,
+      extraLargeSmall =  2f,
+      extraLargeMedium =  2f,
+      extraLargeLarge =  2f,
+      extraLargeExtraLarge =  2f,
+      passthrough =  2f,
+    )
+
+    override val qrcodeGapRamp = MarketRamp(
+      small =  .75f,
+      mediumSmall =  .75f,
+      medium =  .75f,
+      largeSmallHeight =  1f,
+      largeSmallWidth =  1f,
+      large =  1.25f,
+      largeLarge =  1.25f,
+      extraLargeSmall =  1.25f,
+      extraLargeMedium =  1.25f,
+      extraLargeLarge =  1.25f,
+      extraLargeExtraLarge =  1.25f,
+      passthrough =  1.25f,
+    )
+
+    override val qrcodePaddingRamp = MarketRamp(
+      small =  1f,
+      mediumSmall =  1f,
+      medium =  1f,
+      largeSmallHeight =  1f,
+      largeSmallWidth =  1f,
+      large =  1f,
+      largeLarge =  1f,
+      extraLargeSmall =  1f,
+      extraLargeMedium =  1f,
+      extraLargeLarge =  1f,
+      extraLargeExtraLarge =  1f,
+      passthrough =  1f,
+    )
+
+
+    override val qrcodeBorderRadius = 16
+    /**
+     * Same derivation as the market set: width 1 through largeLarge, 2 from extraLargeSmall up.
+     */
+    override val qrcodeBorderWidth = (qrcodeBorderWidthRamp[sizeRamp] * 1).toInt()
+    /**
+     * 16 times the ramp, truncated to Int: 12, 16 or 20 depending on the size ramp.
+     */
+    override val qrcodeGap = (qrcodeGapRamp[sizeRamp] * 16).toInt()
+    /**
+     * Always 48, since every padding ramp entry is 1.
+     */
+    override val qrcodePadding = (qrcodePaddingRamp[sizeRamp] * 48).toInt()
+  }
+
+  internal class TypographiesImpl(
+    private val sizeRamp: SizeRamp,
+  ): QrcodeDesignTokens.Typographies
+
+
+  override val lightColors: QrcodeDesignTokens.Colors = object : QrcodeDesignTokens.Colors {
+
+    // Opaque gray border (alpha ff), shared by light and dark, in place of a translucent one.
+    override val qrcodeBorderColor: Long = 0xff959595
+    override val qrcodeMonochromeVariantBackgroundColor: Long = 0xffffffff
+    override val qrcodeMonochromeVariantForegroundColor: Long = 0xff000000
+    override val qrcodeMonochromeVariantIconColor: Long = 0xff000000
+    override val qrcodeNormalVariantBackgroundColor: Long = 0xffffffff
+    override val qrcodeNormalVariantForegroundColor: Long = 0xff000000
+    // The normal variant icon is black here, so both variants draw in foreground colors only.
+    override val qrcodeNormalVariantIconColor: Long = 0xff000000
+
+  }
+
+  override val darkColors: QrcodeDesignTokens.Colors = object : QrcodeDesignTokens.Colors {
+
+    override val qrcodeBorderColor: Long = 0xff959595
+    // Dark mode uses opaque black backgrounds instead of the 0xe6 alpha black used by the market
+    // set.
+    override val qrcodeMonochromeVariantBackgroundColor: Long = 0xff000000
+    override val qrcodeMonochromeVariantForegroundColor: Long = 0xffffffff
+    override val qrcodeMonochromeVariantIconColor: Long = 0xffffffff
+    override val qrcodeNormalVariantBackgroundColor: Long = 0xff000000
+    override val qrcodeNormalVariantForegroundColor: Long = 0xffffffff
+    override val qrcodeNormalVariantIconColor: Long = 0xffffffff
+
+  }
+
+  override val animations: QrcodeDesignTokens.Animations = object : QrcodeDesignTokens.Animations {
+
+
+
+  }
+
+}

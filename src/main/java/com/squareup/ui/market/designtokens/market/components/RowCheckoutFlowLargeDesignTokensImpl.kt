@@ -1,0 +1,1312 @@
+package com.squareup.ui.market.designtokens.market.components
+
+import com.squareup.ui.market.designtokens.market.FontFamilyToken
+import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
+import com.squareup.ui.market.designtokens.market.MarketRamp
+import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
+import com.squareup.ui.market.designtokens.market.SizeRamp
+
+/**
+ * Row tokens for this variant. Colors and animations are fixed, while dimensions and typography
+ * are computed from a SizeRamp chosen when each inner class is built.
+ */
+class RowCheckoutFlowLargeDesignTokensImpl : RowDesignTokens {
+  /**
+   * Colors are packed ARGB Ints, with alpha in the top byte.
+   */
+  val lightColors: RowDesignTokens.Colors = object : RowDesignTokens.Colors {
+    // Alpha byte 0x00 makes the row background fully transparent, whatever the RGB bits say. The
+    // literal fits in Int, so it needs no toInt().
+    override val rowBackground: Int = 0x00FFFFFF
+    // Hex literals above Int.MAX_VALUE, such as any with alpha 0xFF, are typed as Long in Kotlin.
+    // toInt() keeps the low 32 bits, which gives the negative Int that Android color APIs expect.
+    override val rowDeleteButtonIcon: Int = 0xFF262C30.toInt()
+    override val rowDestructiveVariantAccentIcon: Int = 0xFFD01313.toInt()
+    override val rowDestructiveVariantBackground: Int = 0xFFFAE6E6.toInt()
+    override val rowDestructiveVariantSeparator: Int = 0xFFD0D0D0.toInt()
+    override val rowDisabledBackground: Int = 0xFFF5F5F5.toInt()
+    override val rowFocusRingPrimary: Int = 0xFF6D6D6D.toInt()
+    override val rowFocusRingSecondary: Int = 0xFFFFFFFF.toInt()
+    override val rowHover: Int = 0xFFF5F5F5.toInt()
+    override val rowNormalVariantBackground: Int = 0xFFF7F7F7.toInt()
+    override val rowNormalVariantSeparator: Int = 0xFFD0D0D0.toInt()
+    override val rowSeparator: Int = 0xFFD0D0D0.toInt()
+    override val rowSideTextPrimary: Int = 0xFF262C30.toInt()
+    override val rowSideTextSecondary: Int = 0xFF6D6D6D.toInt()
+    override val rowSubtext: Int = 0xFF262C30.toInt()
+    override val rowTertiaryText: Int = 0xFF262C30.toInt()
+    override val rowText: Int = 0xFF262C30.toInt()
+    override val rowTextAccessory: Int = 0xFF262C30.toInt()
+    override val rowTextBuilderAnchor: Int = 0xFF006AFF.toInt()
+    override val rowTintIcon: Int = 0xFF262C30.toInt()
+  }
+
+  /**
+   * The dark set overrides every member of the light set. Both must implement the full Colors
+   * interface, so a token added to one also needs a value here.
+   */
+  val darkColors: RowDesignTokens.Colors = object : RowDesignTokens.Colors {
+    // Transparent in dark mode too, so whatever sits under the row shows through in both themes.
+    override val rowBackground: Int = 0x00FFFFFF
+    override val rowDeleteButtonIcon: Int = 0xFFFFFFFF.toInt()
+    override val rowDestructiveVariantAccentIcon: Int = 0xFFED5047.toInt()
+    override val rowDestructiveVariantBackground: Int = 0xFF381B1B.toInt()
+    override val rowDestructiveVariantSeparator: Int = 0xFF3E3E44.toInt()
+    override val rowDisabledBackground: Int = 0xFF262626.toInt()
+    override val rowFocusRingPrimary: Int = 0xFFADADAD.toInt()
+    override val rowFocusRingSecondary: Int = 0xFF313131.toInt()
+    override val rowHover: Int = 0xFF242424.toInt()
+    override val rowNormalVariantBackground: Int = 0xFF1F1F1F.toInt()
+    override val rowNormalVariantSeparator: Int = 0xFF3E3E44.toInt()
+    override val rowSeparator: Int = 0xFF3E3E44.toInt()
+    override val rowSideTextPrimary: Int = 0xFFFFFFFF.toInt()
+    override val rowSideTextSecondary: Int = 0xFFADADAD.toInt()
+    override val rowSubtext: Int = 0xFFFFFFFF.toInt()
+    override val rowTertiaryText: Int = 0xFFFFFFFF.toInt()
+    override val rowText: Int = 0xFFFFFFFF.toInt()
+    override val rowTextAccessory: Int = 0xFFFFFFFF.toInt()
+    override val rowTextBuilderAnchor: Int = 0xFF008CFA.toInt()
+    override val rowTintIcon: Int = 0xFFFFFFFF.toInt()
+  }
+
+  /**
+   * No animation tokens are overridden; the empty object takes whatever the interface defaults
+   * supply.
+   */
+  val animations: RowDesignTokens.Animations = object : RowDesignTokens.Animations {}
+
+  /**
+   * Each Int below is fixed once, at construction, from the single sizeRamp passed in. A new
+   * sizeRamp needs a new instance.
+   */
+  class DimensionsImpl(
+    private val sizeRamp: SizeRamp,
+    private val horizontalSizeClass: MarketHorizontalSizeClass,
+    private val verticalSizeClass: MarketVerticalSizeClass,
+  ) : RowDesignTokens.Dimensions {
+    /**
+     * Kotlin runs property initializers in declaration order, and the Int tokens further down read
+     * these ramps. Every ramp must stay declared above the value that reads it; moved below, it
+     * would still be null when read and throw during construction.
+     */
+    override val rowBackgroundHorizontalOutsetPaddingRamp: MarketRamp = MarketRamp(
+        sizeSmallZero = 0.75F,
+        sizeSmallOne = 0.75F,
+        sizeSmallTwo = 0.75F,
+        sizeMediumZero = 1.0F,
+        sizeMediumOne = 1.0F,
+        sizeMediumTwo = 1.5F,
+        sizeLargeZero = 1.5F,
+        sizeLargeOne = 1.5F,
+        sizeLargeTwo = 1.5F,
+        sizeXLargeZero = 1.5F,
+        sizeXLargeOne = 1.5F,
+        sizeXLargeTwo = 1.5F,
+    )
+    override val rowDeleteButtonIconPaddingRamp: MarketRamp = MarketRamp(
+        sizeSmallZero = 0.5F,
+        sizeSmallOne = 0.5F,
+        sizeSmallTwo = 0.5F,
+        sizeMediumZero = 1.0F,
+        sizeMediumOne = 1.0F,
+        sizeMediumTwo = 1.5F,
+        sizeLargeZero = 1.5F,
+        sizeLargeOne = 1.5F,
+        sizeLargeTwo = 1.5F,
+        sizeXLargeZero = 1.5F,
+        sizeXLargeOne = 1.5F,
+        sizeXLargeTwo = 1.5F,
+    )
+    /**
+     * Delete-button icon width and height below are fixed at 16 and do not read this ramp.
+     */
+    override val rowDeleteButtonIconRamp: MarketRamp = MarketRamp(
+        sizeSmallZero = 1.0F,
+        sizeSmallOne = 1.0F,
+        sizeSmallTwo = 1.0F,
+        sizeMediumZero = 1.0F,
+        sizeMediumOne = 1.0F,
+        sizeMediumTwo = 1.25F,
+        sizeLargeZero = 1.25F,
+        sizeLargeOne = 1.5F,
+        sizeLargeTwo = 1.75F,
+        sizeXLargeZero = 2.0F,
+        sizeXLargeOne = 2.25F,
+        sizeXLargeTwo = 2.5F,
+    )
+    override val rowDestructiveVariantBackgroundHorizontalOutsetPaddingRamp: MarketRamp =
+        MarketRamp(
+            sizeSmallZero = 0.75F,
+            sizeSmallOne = 0.75F,
+            sizeSmallTwo = 0.75F,
+            sizeMediumZero = 1.0F,
+            sizeMediumOne = 1.0F,
+            sizeMediumTwo = 1.5F,
+            sizeLargeZero = 1.5F,
+            sizeLargeOne = 1.5F,
+            sizeLargeTwo = 1.5F,
+            sizeXLargeZero = 1.5F,
+            sizeXLargeOne = 1.5F,
+            sizeXLargeTwo = 1.5F,
+        )
+    /**
+     * The separator ramps step from 1.0 to 2.0 at sizeLargeOne. With a base of 1 this gives 1 for
+     * every smaller size and 2 from sizeLargeOne up.
+     */
+    override val rowDestructiveVariantSeparatorHeightRamp: MarketRamp = MarketRamp(
+        sizeSmallZero = 1.0F,
+        sizeSmallOne = 1.0F,
+        sizeSmallTwo = 1.0F,
+        sizeMediumZero = 1.0F,
+        sizeMediumOne = 1.0F,
+        sizeMediumTwo = 1.0F,
+        sizeLargeZero = 1.0F,
+        sizeLargeOne = 2.0F,
+        sizeLargeTwo = 2.0F,
+        sizeXLargeZero = 2.0F,
+        sizeXLargeOne = 2.0F,
+        sizeXLargeTwo = 2.0F,
+    )
+    override val rowDrillIconRamp: MarketRamp = MarketRamp(
+        sizeSmallZero = 1.0F,
+        sizeSmallOne = 1.0F,
+        sizeSmallTwo = 1.0F,
+        sizeMediumZero = 1.0F,
+        sizeMediumOne = 1.0F,
+        sizeMediumTwo = 1.25F,
+        sizeLargeZero = 1.25F,
+        sizeLargeOne = 1.5F,
+        sizeLargeTwo = 1.75F,
+        sizeXLargeZero = 2.0F,
+        sizeXLargeOne = 2.25F,
+        sizeXLargeTwo = 2.5F,
+    )
+    /**
+     * Small sizes use 0.667 against a base of 12: 0.667 * 12 = 8.004, which truncates to 8.
+     */
+    override val rowHorizontalSpacingRamp: MarketRamp = MarketRamp(
+        sizeSmallZero = 0.667F,
+        sizeSmallOne = 0.667F,
+        sizeSmallTwo = 0.667F,
+        sizeMediumZero = 1.0F,
+        sizeMediumOne = 1.0F,
+        sizeMediumTwo = 1.0F,
+        sizeLargeZero = 1.0F,
+        sizeLargeOne = 1.0F,
+        sizeLargeTwo = 1.0F,
+        sizeXLargeZero = 1.0F,
+        sizeXLargeOne = 1.0F,
+        sizeXLargeTwo = 1.0F,
+    )
+    override val rowMediumSizeButtonGroupTopPaddingRamp: MarketRamp = MarketRamp(
+        sizeSmallZero = 0.5F,
+        sizeSmallOne = 0.5F,
+        sizeSmallTwo = 0.5F,
+        sizeMediumZero = 1.0F,
+        sizeMediumOne = 1.0F,
+        sizeMediumTwo = 1.5F,
+        sizeLargeZero = 1.5F,
+        sizeLargeOne = 1.5F,
+        sizeLargeTwo = 1.5F,
+        sizeXLargeZero = 1.5F,
+        sizeXLargeOne = 1.5F,
+        sizeXLargeTwo = 1.5F,
+    )
+    override val rowMediumSizeContentVerticalGapRamp: MarketRamp = MarketRamp(
+        sizeSmallZero = 1.0F,
+        sizeSmallOne = 1.0F,
+        sizeSmallTwo = 1.0F,
+        sizeMediumZero = 1.0F,
+        sizeMediumOne = 1.0F,
+        sizeMediumTwo = 2.0F,
+        sizeLargeZero = 2.0F,
+        sizeLargeOne = 2.0F,
+        sizeLargeTwo = 2.0F,
+        sizeXLargeZero = 2.0F,
+        sizeXLargeOne = 2.0F,
+        sizeXLargeTwo = 2.0F,
+    )
+    override val rowMediumSizeSideTextPrimaryLeadingRamp: MarketRamp = MarketRamp(
+        sizeSmallZero = 0.917F,
+        sizeSmallOne = 0.917F,
+        sizeSmallTwo = 1.0F,
+        sizeMediumZero = 1.0F,
+        sizeMediumOne = 1.0F,
+        sizeMediumTwo = 1.167F,
+        sizeLargeZero = 1.167F,
+        sizeLargeOne = 1.333F,
+        sizeLargeTwo = 1.5F,
+        sizeXLargeZero = 1.75F,
+        sizeXLargeOne = 2.042F,
+        sizeXLargeTwo = 2.375F,
+    )
+    override val rowMediumSizeSideTextPrimarySizeRamp: MarketRamp = MarketRamp(
+        sizeSmallZero = 0.813F,
+        sizeSmallOne = 0.875F,
+        sizeSmallTwo = 0.938F,
+        sizeMediumZero = 1.0F,
+        sizeMediumOne = 1.125F,
+        sizeMediumTwo = 1.25F,
+        sizeLargeZero = 1.375F,
+        sizeLargeOne = 1.5F,
+        sizeLargeTwo = 1.813F,
+        sizeXLargeZero = 2.188F,
+        sizeXLargeOne = 2.625F,
+        sizeXLargeTwo = 3.0F,
+    )
+    override val rowMediumSizeSideTextSecondaryLeadingRamp: MarketRamp = MarketRamp(
+        sizeSmallZero = 0.818F,
+        sizeSmallOne = 0.818F,
+        sizeSmallTwo = 0.909F,
+        sizeMediumZero = 1.0F,
+        sizeMediumOne = 1.091F,
+        sizeMediumTwo = 1.091F,
+        sizeLargeZero = 1.273F,
+        sizeLargeOne = 1.455F,
+        sizeLargeTwo = 1.636F,
+        sizeXLargeZero = 1.818F,
+        sizeXLargeOne = 2.045F,
+        sizeXLargeTwo = 2.455F,
+    )
+    override val rowMediumSizeSideTextSecondarySizeRamp: MarketRamp = MarketRamp(
+        sizeSmallZero = 0.857F,
+        sizeSmallOne = 0.857F,
+        sizeSmallTwo = 0.929F,
+        sizeMediumZero = 1.0F,
+        sizeMediumOne = 1.143F,
+        sizeMediumTwo = 1.286F,
+        sizeLargeZero = 1.429F,
+        sizeLargeOne = 1.571F,
+        sizeLargeTwo = 1.929F,
+        sizeXLargeZero = 2.286F,
+        sizeXLargeOne = 2.714F,
+        sizeXLargeTwo = 3.214F,
+    )
+    override val rowMediumSizeSubtextLeadingRamp: MarketRamp = MarketRamp(
+        sizeSmallZero = 0.818F,
+        sizeSmallOne = 0.818F,
+        sizeSmallTwo = 0.909F,
+        sizeMediumZero = 1.0F,
+        sizeMediumOne = 1.091F,
+        sizeMediumTwo = 1.091F,
+        sizeLargeZero = 1.273F,
+        sizeLargeOne = 1.455F,
+        sizeLargeTwo = 1.636F,
+        sizeXLargeZero = 1.818F,
+        sizeXLargeOne = 2.045F,
+        sizeXLargeTwo = 2.455F,
+    )
+    override val rowMediumSizeSubtextSizeRamp: MarketRamp = MarketRamp(
+        sizeSmallZero = 0.857F,
+        sizeSmallOne = 0.857F,
+        sizeSmallTwo = 0.929F,
+        sizeMediumZero = 1.0F,
+        sizeMediumOne = 1.143F,
+        sizeMediumTwo = 1.286F,
+        sizeLargeZero = 1.429F,
+        sizeLargeOne = 1.571F,
+        sizeLargeTwo = 1.929F,
+        sizeXLargeZero = 2.286F,
+        sizeXLargeOne = 2.714F,
+        sizeXLargeTwo = 3.214F,
+    )
+    override val rowMediumSizeTertiaryTextLeadingRamp: MarketRamp = MarketRamp(
+        sizeSmallZero = 0.818F,
+        sizeSmallOne = 0.818F,
+        sizeSmallTwo = 0.909F,
+        sizeMediumZero = 1.0F,
+        sizeMediumOne = 1.091F,
+        sizeMediumTwo = 1.091F,
+        sizeLargeZero = 1.273F,
+        sizeLargeOne = 1.455F,
+        sizeLargeTwo = 1.636F,
+        sizeXLargeZero = 1.818F,
+        sizeXLargeOne = 2.045F,
+        sizeXLargeTwo = 2.455F,
+    )
+    override val rowMediumSizeTertiaryTextSizeRamp: MarketRamp = MarketRamp(
+        sizeSmallZero = 0.857F,
+        sizeSmallOne = 0.857F,
+        sizeSmallTwo = 0.929F,
+        sizeMediumZero = 1.0F,
+        sizeMediumOne = 1.143F,
+        sizeMediumTwo = 1.286F,
+        sizeLargeZero = 1.429F,
+        sizeLargeOne = 1.571F,
+        sizeLargeTwo = 1.929F,
+        sizeXLargeZero = 2.286F,
+        sizeXLargeOne = 2.714F,
+        sizeXLargeTwo = 3.214F,
+    )
+    override val rowMediumSizeTextLeadingRamp: MarketRamp = MarketRamp(
+        sizeSmallZero = 0.917F,
+        sizeSmallOne = 0.917F,
+        sizeSmallTwo = 1.0F,
+        sizeMediumZero = 1.0F,
+        sizeMediumOne = 1.0F,
+        sizeMediumTwo = 1.167F,
+        sizeLargeZero = 1.167F,
+        sizeLargeOne = 1.333F,
+        sizeLargeTwo = 1.5F,
+        sizeXLargeZero = 1.75F,
+        sizeXLargeOne = 2.042F,
+        sizeXLargeTwo = 2.375F,
+    )
+    override val rowMediumSizeTextSizeRamp: MarketRamp = MarketRamp(
+        sizeSmallZero = 0.813F,
+        sizeSmallOne = 0.875F,
+        sizeSmallTwo = 0.938F,
+        sizeMediumZero = 1.0F,
+        sizeMediumOne = 1.125F,
+        sizeMediumTwo = 1.25F,
+        sizeLargeZero = 1.375F,
+        sizeLargeOne = 1.5F,
+        sizeLargeTwo = 1.813F,
+        sizeXLargeZero = 2.188F,
+        sizeXLargeOne = 2.625F,
+        sizeXLargeTwo = 3.0F,
+    )
+    override val rowMediumSizeTextVerticalGapRamp: MarketRamp = MarketRamp(
+        sizeSmallZero = 1.0F,
+        sizeSmallOne = 1.0F,
+        sizeSmallTwo = 1.0F,
+        sizeMediumZero = 1.0F,
+        sizeMediumOne = 1.0F,
+        sizeMediumTwo = 2.0F,
+        sizeLargeZero = 2.0F,
+        sizeLargeOne = 2.0F,
+        sizeLargeTwo = 2.0F,
+        sizeXLargeZero = 2.0F,
+        sizeXLargeOne = 2.0F,
+        sizeXLargeTwo = 2.0F,
+    )
+    /**
+     * 1.333 * 12 = 15.996, which truncates to 15, not 16. toInt() drops the fraction instead of
+     * rounding, so a factor just under a whole multiple loses a full unit.
+     */
+    override val rowMediumSizeVerticalBottomAccessoryGapRamp: MarketRamp = MarketRamp(
+        sizeSmallZero = 0.667F,
+        sizeSmallOne = 0.667F,
+        sizeSmallTwo = 0.667F,
+        sizeMediumZero = 1.0F,
+        sizeMediumOne = 1.0F,
+        sizeMediumTwo = 1.333F,
+        sizeLargeZero = 1.333F,
+        sizeLargeOne = 1.333F,
+        sizeLargeTwo = 1.333F,
+        sizeXLargeZero = 1.333F,
+        sizeXLargeOne = 1.333F,
+        sizeXLargeTwo = 1.333F,
+    )
+    override val rowMediumSizeVerticalPaddingRamp: MarketRamp = MarketRamp(
+        sizeSmallZero = 0.75F,
+        sizeSmallOne = 0.75F,
+        sizeSmallTwo = 0.75F,
+        sizeMediumZero = 1.0F,
+        sizeMediumOne = 1.0F,
+        sizeMediumTwo = 1.25F,
+        sizeLargeZero = 1.25F,
+        sizeLargeOne = 1.25F,
+        sizeLargeTwo = 1.25F,
+        sizeXLargeZero = 1.25F,
+        sizeXLargeOne = 1.25F,
+        sizeXLargeTwo = 1.25F,
+    )
+    override val rowNormalVariantBackgroundHorizontalOutsetPaddingRamp: MarketRamp =
+        MarketRamp(
+            sizeSmallZero = 0.75F,
+            sizeSmallOne = 0.75F,
+            sizeSmallTwo = 0.75F,
+            sizeMediumZero = 1.0F,
+            sizeMediumOne = 1.0F,
+            sizeMediumTwo = 1.5F,
+            sizeLargeZero = 1.5F,
+            sizeLargeOne = 1.5F,
+            sizeLargeTwo = 1.5F,
+            sizeXLargeZero = 1.5F,
+            sizeXLargeOne = 1.5F,
+            sizeXLargeTwo = 1.5F,
+        )
+    override val rowNormalVariantSeparatorHeightRamp: MarketRamp = MarketRamp(
+        sizeSmallZero = 1.0F,
+        sizeSmallOne = 1.0F,
+        sizeSmallTwo = 1.0F,
+        sizeMediumZero = 1.0F,
+        sizeMediumOne = 1.0F,
+        sizeMediumTwo = 1.0F,
+        sizeLargeZero = 1.0F,
+        sizeLargeOne = 2.0F,
+        sizeLargeTwo = 2.0F,
+        sizeXLargeZero = 2.0F,
+        sizeXLargeOne = 2.0F,
+        sizeXLargeTwo = 2.0F,
+    )
+    override val rowSeparatorHeightRamp: MarketRamp = MarketRamp(
+        sizeSmallZero = 1.0F,
+        sizeSmallOne = 1.0F,
+        sizeSmallTwo = 1.0F,
+        sizeMediumZero = 1.0F,
+        sizeMediumOne = 1.0F,
+        sizeMediumTwo = 1.0F,
+        sizeLargeZero = 1.0F,
+        sizeLargeOne = 2.0F,
+        sizeLargeTwo = 2.0F,
+        sizeXLargeZero = 2.0F,
+        sizeXLargeOne = 2.0F,
+        sizeXLargeTwo = 2.0F,
+    )
+    override val rowSmallSizeButtonGroupTopPaddingRamp: MarketRamp = MarketRamp(
+        sizeSmallZero = 0.5F,
+        sizeSmallOne = 0.5F,
+        sizeSmallTwo = 0.5F,
+        sizeMediumZero = 1.0F,
+        sizeMediumOne = 1.0F,
+        sizeMediumTwo = 1.5F,
+        sizeLargeZero = 1.5F,
+        sizeLargeOne = 1.5F,
+        sizeLargeTwo = 1.5F,
+        sizeXLargeZero = 1.5F,
+        sizeXLargeOne = 1.5F,
+        sizeXLargeTwo = 1.5F,
+    )
+    override val rowSmallSizeContentVerticalGapRamp: MarketRamp = MarketRamp(
+        sizeSmallZero = 1.0F,
+        sizeSmallOne = 1.0F,
+        sizeSmallTwo = 1.0F,
+        sizeMediumZero = 1.0F,
+        sizeMediumOne = 1.0F,
+        sizeMediumTwo = 2.0F,
+        sizeLargeZero = 2.0F,
+        sizeLargeOne = 2.0F,
+        sizeLargeTwo = 2.0F,
+        sizeXLargeZero = 2.0F,
+        sizeXLargeOne = 2.0F,
+        sizeXLargeTwo = 2.0F,
+    )
+    override val rowSmallSizeSideTextPrimaryLeadingRamp: MarketRamp = MarketRamp(
+        sizeSmallZero = 0.818F,
+        sizeSmallOne = 0.818F,
+        sizeSmallTwo = 0.909F,
+        sizeMediumZero = 1.0F,
+        sizeMediumOne = 1.091F,
+        sizeMediumTwo = 1.091F,
+        sizeLargeZero = 1.273F,
+        sizeLargeOne = 1.455F,
+        sizeLargeTwo = 1.636F,
+        sizeXLargeZero = 1.818F,
+        sizeXLargeOne = 2.045F,
+        sizeXLargeTwo = 2.455F,
+    )
+    override val rowSmallSizeSideTextPrimarySizeRamp: MarketRamp = MarketRamp(
+        sizeSmallZero = 0.857F,
+        sizeSmallOne = 0.857F,
+        sizeSmallTwo = 0.929F,
+        sizeMediumZero = 1.0F,
+        sizeMediumOne = 1.143F,
+        sizeMediumTwo = 1.286F,
+        sizeLargeZero = 1.429F,
+        sizeLargeOne = 1.571F,
+        sizeLargeTwo = 1.929F,
+        sizeXLargeZero = 2.286F,
+        sizeXLargeOne = 2.714F,
+        sizeXLargeTwo = 3.214F,
+    )
+    override val rowSmallSizeSideTextSecondaryLeadingRamp: MarketRamp = MarketRamp(
+        sizeSmallZero = 0.889F,
+        sizeSmallOne = 0.889F,
+        sizeSmallTwo = 0.889F,
+        sizeMediumZero = 1.0F,
+        sizeMediumOne = 1.222F,
+        sizeMediumTwo = 1.333F,
+        sizeLargeZero = 1.333F,
+        sizeLargeOne = 1.556F,
+        sizeLargeTwo = 1.778F,
+        sizeXLargeZero = 2.0F,
+        sizeXLargeOne = 2.222F,
+        sizeXLargeTwo = 2.556F,
+    )
+    override val rowSmallSizeSideTextSecondarySizeRamp: MarketRamp = MarketRamp(
+        sizeSmallZero = 0.917F,
+        sizeSmallOne = 0.917F,
+        sizeSmallTwo = 0.917F,
+        sizeMediumZero = 1.0F,
+        sizeMediumOne = 1.167F,
+        sizeMediumTwo = 1.333F,
+        sizeLargeZero = 1.5F,
+        sizeLargeOne = 1.667F,
+        sizeLargeTwo = 2.0F,
+        sizeXLargeZero = 2.417F,
+        sizeXLargeOne = 2.833F,
+        sizeXLargeTwo = 3.25F,
+    )
+    override val rowSmallSizeSubtextLeadingRamp: MarketRamp = MarketRamp(
+        sizeSmallZero = 0.889F,
+        sizeSmallOne = 0.889F,
+        sizeSmallTwo = 0.889F,
+        sizeMediumZero = 1.0F,
+        sizeMediumOne = 1.222F,
+        sizeMediumTwo = 1.333F,
+        sizeLargeZero = 1.333F,
+        sizeLargeOne = 1.556F,
+        sizeLargeTwo = 1.778F,
+        sizeXLargeZero = 2.0F,
+        sizeXLargeOne = 2.222F,
+        sizeXLargeTwo = 2.556F,
+    )
+    override val rowSmallSizeSubtextSizeRamp: MarketRamp = MarketRamp(
+        sizeSmallZero = 0.917F,
+        sizeSmallOne = 0.917F,
+        sizeSmallTwo = 0.917F,
+        sizeMediumZero = 1.0F,
+        sizeMediumOne = 1.167F,
+        sizeMediumTwo = 1.333F,
+        sizeLargeZero = 1.5F,
+        sizeLargeOne = 1.667F,
+        sizeLargeTwo = 2.0F,
+        sizeXLargeZero = 2.417F,
+        sizeXLargeOne = 2.833F,
+        sizeXLargeTwo = 3.25F,
+    )
+    override val rowSmallSizeTertiaryTextLeadingRamp: MarketRamp = MarketRamp(
+        sizeSmallZero = 0.889F,
+        sizeSmallOne = 0.889F,
+        sizeSmallTwo = 0.889F,
+        sizeMediumZero = 1.0F,
+        sizeMediumOne = 1.222F,
+        sizeMediumTwo = 1.333F,
+        sizeLargeZero = 1.333F,
+        sizeLargeOne = 1.556F,
+        sizeLargeTwo = 1.778F,
+        sizeXLargeZero = 2.0F,
+        sizeXLargeOne = 2.222F,
+        sizeXLargeTwo = 2.556F,
+    )
+    override val rowSmallSizeTertiaryTextSizeRamp: MarketRamp = MarketRamp(
+        sizeSmallZero = 0.917F,
+        sizeSmallOne = 0.917F,
+        sizeSmallTwo = 0.917F,
+        sizeMediumZero = 1.0F,
+        sizeMediumOne = 1.167F,
+        sizeMediumTwo = 1.333F,
+        sizeLargeZero = 1.5F,
+        sizeLargeOne = 1.667F,
+        sizeLargeTwo = 2.0F,
+        sizeXLargeZero = 2.417F,
+        sizeXLargeOne = 2.833F,
+        sizeXLargeTwo = 3.25F,
+    )
+    override val rowSmallSizeTextLeadingRamp: MarketRamp = MarketRamp(
+        sizeSmallZero = 0.818F,
+        sizeSmallOne = 0.818F,
+        sizeSmallTwo = 0.909F,
+        sizeMediumZero = 1.0F,
+        sizeMediumOne = 1.091F,
+        sizeMediumTwo = 1.091F,
+        sizeLargeZero = 1.273F,
+        sizeLargeOne = 1.455F,
+        sizeLargeTwo = 1.636F,
+        sizeXLargeZero = 1.818F,
+        sizeXLargeOne = 2.045F,
+        sizeXLargeTwo = 2.455F,
+    )
+    override val rowSmallSizeTextSizeRamp: MarketRamp = MarketRamp(
+        sizeSmallZero = 0.857F,
+        sizeSmallOne = 0.857F,
+        sizeSmallTwo = 0.929F,
+        sizeMediumZero = 1.0F,
+        sizeMediumOne = 1.143F,
+        sizeMediumTwo = 1.286F,
+        sizeLargeZero = 1.429F,
+        sizeLargeOne = 1.571F,
+        sizeLargeTwo = 1.929F,
+        sizeXLargeZero = 2.286F,
+        sizeXLargeOne = 2.714F,
+        sizeXLargeTwo = 3.214F,
+    )
+    override val rowSmallSizeTextVerticalGapRamp: MarketRamp = MarketRamp(
+        sizeSmallZero = 1.0F,
+        sizeSmallOne = 1.0F,
+        sizeSmallTwo = 1.0F,
+        sizeMediumZero = 1.0F,
+        sizeMediumOne = 1.0F,
+        sizeMediumTwo = 2.0F,
+        sizeLargeZero = 2.0F,
+        sizeLargeOne = 2.0F,
+        sizeLargeTwo = 2.0F,
+        sizeXLargeZero = 2.0F,
+        sizeXLargeOne = 2.0F,
+        sizeXLargeTwo = 2.0F,
+    )
+    override val rowSmallSizeVerticalBottomAccessoryGapRamp: MarketRamp = MarketRamp(
+        sizeSmallZero = 0.667F,
+        sizeSmallOne = 0.667F,
+        sizeSmallTwo = 0.667F,
+        sizeMediumZero = 1.0F,
+        sizeMediumOne = 1.0F,
+        sizeMediumTwo = 1.333F,
+        sizeLargeZero = 1.333F,
+        sizeLargeOne = 1.333F,
+        sizeLargeTwo = 1.333F,
+        sizeXLargeZero = 1.333F,
+        sizeXLargeOne = 1.333F,
+        sizeXLargeTwo = 1.333F,
+    )
+    override val rowSmallSizeVerticalPaddingRamp: MarketRamp = MarketRamp(
+        sizeSmallZero = 0.75F,
+        sizeSmallOne = 0.75F,
+        sizeSmallTwo = 0.75F,
+        sizeMediumZero = 1.0F,
+        sizeMediumOne = 1.0F,
+        sizeMediumTwo = 1.5F,
+        sizeLargeZero = 1.5F,
+        sizeLargeOne = 1.5F,
+        sizeLargeTwo = 1.5F,
+        sizeXLargeZero = 1.5F,
+        sizeXLargeOne = 1.5F,
+        sizeXLargeTwo = 1.5F,
+    )
+    /**
+     * Only ramp here with a 1.4 step at sizeLargeZero: 1.4 * 20 = 28.
+     */
+    override val rowStatusIconSizeRamp: MarketRamp = MarketRamp(
+        sizeSmallZero = 0.8F,
+        sizeSmallOne = 0.8F,
+        sizeSmallTwo = 0.8F,
+        sizeMediumZero = 1.0F,
+        sizeMediumOne = 1.0F,
+        sizeMediumTwo = 1.2F,
+        sizeLargeZero = 1.4F,
+        sizeLargeOne = 1.5F,
+        sizeLargeTwo = 1.8F,
+        sizeXLargeZero = 2.0F,
+        sizeXLargeOne = 2.2F,
+        sizeXLargeTwo = 2.4F,
+    )
+    override val rowTextAccessorySpacingRamp: MarketRamp = MarketRamp(
+        sizeSmallZero = 0.75F,
+        sizeSmallOne = 0.75F,
+        sizeSmallTwo = 0.75F,
+        sizeMediumZero = 1.0F,
+        sizeMediumOne = 1.0F,
+        sizeMediumTwo = 1.0F,
+        sizeLargeZero = 1.0F,
+        sizeLargeOne = 1.0F,
+        sizeLargeTwo = 1.0F,
+        sizeXLargeZero = 1.0F,
+        sizeXLargeOne = 1.0F,
+        sizeXLargeTwo = 1.0F,
+    )
+    /**
+     * Base 8: 0.75 gives 6, 1.0 gives 8, 1.5 gives 12.
+     */
+    override val rowBackgroundHorizontalOutsetPadding: Int =
+        (rowBackgroundHorizontalOutsetPaddingRamp[sizeRamp] * 8).toInt()
+    /**
+     * Radius does not scale with sizeRamp.
+     */
+    override val rowBackgroundRadius: Int = 6
+    /**
+     * Vertical outset is zero at every size; only the horizontal outset scales.
+     */
+    override val rowBackgroundVerticalOutsetPadding: Int = 0
+    override val rowDeleteButtonIconHeight: Int = 16
+    /**
+     * Base 4: 0.5 gives 2, 1.0 gives 4, 1.5 gives 6.
+     */
+    override val rowDeleteButtonIconPadding: Int =
+        (rowDeleteButtonIconPaddingRamp[sizeRamp] * 4).toInt()
+    override val rowDeleteButtonIconWidth: Int = 16
+    override val rowDestructiveVariantBackgroundHorizontalOutsetPadding: Int =
+        (rowDestructiveVariantBackgroundHorizontalOutsetPaddingRamp[sizeRamp] * 8).toInt()
+    override val rowDestructiveVariantBackgroundRadius: Int = 6
+    override val rowDestructiveVariantBackgroundVerticalOutsetPadding: Int = 0
+    /**
+     * Multiplying by 1 only converts the ramp factor to an Int, so the factor itself is the
+     * height, 1 or 2.
+     */
+    override val rowDestructiveVariantSeparatorHeight: Int =
+        (rowDestructiveVariantSeparatorHeightRamp[sizeRamp] * 1).toInt()
+    override val rowDrillIconHeight: Int = 16
+    override val rowDrillIconWidth: Int = 16
+    /**
+     * Border, buffer and radius stay constant at every size.
+     */
+    override val rowFocusRingBorderSize: Int = 2
+    override val rowFocusRingBufferSize: Int = 2
+    override val rowFocusRingRadius: Int = 6
+    /**
+     * Base 12: 0.667 gives 8 and 1.0 gives 12. From sizeMediumZero up the spacing stays at 12.
+     */
+    override val rowHorizontalSpacing: Int =
+        (rowHorizontalSpacingRamp[sizeRamp] * 12).toInt()
+    override val rowMediumSizeButtonGroupTopPadding: Int =
+        (rowMediumSizeButtonGroupTopPaddingRamp[sizeRamp] * 4).toInt()
+    /**
+     * Base 2: factor 1.0 gives 2 and 2.0 gives 4.
+     */
+    override val rowMediumSizeContentVerticalGap: Int =
+        (rowMediumSizeContentVerticalGapRamp[sizeRamp] * 2).toInt()
+    /**
+     * Base 24: sizeSmallZero gives 0.917 * 24 = 22.008, so 22; sizeXLargeTwo gives 2.375 * 24 =
+     * 57.
+     */
+    override val rowMediumSizeSideTextPrimaryLeading: Int =
+        (rowMediumSizeSideTextPrimaryLeadingRamp[sizeRamp] * 24).toInt()
+    /**
+     * Base 18: sizeSmallZero gives 0.813 * 18 = 14.634, truncated to 14; sizeXLargeTwo gives 3.0 *
+     * 18 = 54.
+     */
+    override val rowMediumSizeSideTextPrimarySize: Int =
+        (rowMediumSizeSideTextPrimarySizeRamp[sizeRamp] * 18).toInt()
+    override val rowMediumSizeSideTextPrimaryTracking: Float = 0.0F
+    override val rowMediumSizeSideTextPrimaryWeight: Int = 400
+    /**
+     * Secondary side text uses a 24 leading base but a 16 size base, unlike primary side text,
+     * which uses 18 for its size.
+     */
+    override val rowMediumSizeSideTextSecondaryLeading: Int =
+        (rowMediumSizeSideTextSecondaryLeadingRamp[sizeRamp] * 24).toInt()
+    /**
+     * Base 16: sizeSmallZero gives 0.857 * 16 = 13.712, truncated to 13.
+     */
+    override val rowMediumSizeSideTextSecondarySize: Int =
+        (rowMediumSizeSideTextSecondarySizeRamp[sizeRamp] * 16).toInt()
+    override val rowMediumSizeSideTextSecondaryTracking: Float = 0.0F
+    override val rowMediumSizeSideTextSecondaryWeight: Int = 400
+    override val rowMediumSizeSubtextLeading: Int =
+        (rowMediumSizeSubtextLeadingRamp[sizeRamp] * 24).toInt()
+    override val rowMediumSizeSubtextSize: Int =
+        (rowMediumSizeSubtextSizeRamp[sizeRamp] * 16).toInt()
+    override val rowMediumSizeSubtextTracking: Float = 0.0F
+    override val rowMediumSizeSubtextWeight: Int = 400
+    override val rowMediumSizeTertiaryTextLeading: Int =
+        (rowMediumSizeTertiaryTextLeadingRamp[sizeRamp] * 24).toInt()
+    override val rowMediumSizeTertiaryTextSize: Int =
+        (rowMediumSizeTertiaryTextSizeRamp[sizeRamp] * 16).toInt()
+    override val rowMediumSizeTertiaryTextTracking: Float = 0.0F
+    override val rowMediumSizeTertiaryTextWeight: Int = 400
+    /**
+     * Same ramp and base as side-text-primary leading, so the two stay equal at every sizeRamp.
+     */
+    override val rowMediumSizeTextLeading: Int =
+        (rowMediumSizeTextLeadingRamp[sizeRamp] * 24).toInt()
+    /**
+     * Base 18 makes the main text the largest in a medium row: 18 at sizeMediumZero, against 16
+     * for subtext.
+     */
+    override val rowMediumSizeTextSize: Int =
+        (rowMediumSizeTextSizeRamp[sizeRamp] * 18).toInt()
+    override val rowMediumSizeTextTracking: Float = 0.0F
+    override val rowMediumSizeTextVerticalGap: Int =
+        (rowMediumSizeTextVerticalGapRamp[sizeRamp] * 2).toInt()
+    /**
+     * Constant, unlike the ramp-driven vertical gap above it.
+     */
+    override val rowMediumSizeTextVerticalSpacing: Int = 2
+    /**
+     * Main text is weight 500; every other text token in the row is 400.
+     */
+    override val rowMediumSizeTextWeight: Int = 500
+    override val rowMediumSizeVerticalBottomAccessoryGap: Int =
+        (rowMediumSizeVerticalBottomAccessoryGapRamp[sizeRamp] * 12).toInt()
+    /**
+     * Base 16 for medium rows, against 8 for small rows below: at sizeMediumZero that is 16 versus
+     * 8.
+     */
+    override val rowMediumSizeVerticalPadding: Int =
+        (rowMediumSizeVerticalPaddingRamp[sizeRamp] * 16).toInt()
+    override val rowNormalVariantBackgroundHorizontalOutsetPadding: Int =
+        (rowNormalVariantBackgroundHorizontalOutsetPaddingRamp[sizeRamp] * 8).toInt()
+    override val rowNormalVariantBackgroundRadius: Int = 6
+    override val rowNormalVariantBackgroundVerticalOutsetPadding: Int = 0
+    override val rowNormalVariantSeparatorHeight: Int =
+        (rowNormalVariantSeparatorHeightRamp[sizeRamp] * 1).toInt()
+    /**
+     * Base 1 with a factor of 1 or 2 gives a 1- or 2-unit line.
+     */
+    override val rowSeparatorHeight: Int = (rowSeparatorHeightRamp[sizeRamp] * 1).toInt()
+    override val rowSmallSizeButtonGroupTopPadding: Int =
+        (rowSmallSizeButtonGroupTopPaddingRamp[sizeRamp] * 4).toInt()
+    override val rowSmallSizeContentVerticalGap: Int =
+        (rowSmallSizeContentVerticalGapRamp[sizeRamp] * 2).toInt()
+    override val rowSmallSizeSideTextPrimaryLeading: Int =
+        (rowSmallSizeSideTextPrimaryLeadingRamp[sizeRamp] * 24).toInt()
+    /**
+     * Small rows use 16 here, against 18 in medium rows.
+     */
+    override val rowSmallSizeSideTextPrimarySize: Int =
+        (rowSmallSizeSideTextPrimarySizeRamp[sizeRamp] * 16).toInt()
+    override val rowSmallSizeSideTextPrimaryTracking: Float = 0.0F
+    override val rowSmallSizeSideTextPrimaryWeight: Int = 400
+    /**
+     * Base 22 for leading and 14 for size. At sizeSmallZero: 0.889 * 22 = 19.558, truncated to 19,
+     * and 0.917 * 14 = 12.838, truncated to 12.
+     */
+    override val rowSmallSizeSideTextSecondaryLeading: Int =
+        (rowSmallSizeSideTextSecondaryLeadingRamp[sizeRamp] * 22).toInt()
+    override val rowSmallSizeSideTextSecondarySize: Int =
+        (rowSmallSizeSideTextSecondarySizeRamp[sizeRamp] * 14).toInt()
+    override val rowSmallSizeSideTextSecondaryTracking: Float = 0.0F
+    override val rowSmallSizeSideTextSecondaryWeight: Int = 400
+    override val rowSmallSizeSubtextLeading: Int =
+        (rowSmallSizeSubtextLeadingRamp[sizeRamp] * 22).toInt()
+    override val rowSmallSizeSubtextSize: Int =
+        (rowSmallSizeSubtextSizeRamp[sizeRamp] * 14).toInt()
+    override val rowSmallSizeSubtextTracking: Float = 0.0F
+    override val rowSmallSizeSubtextWeight: Int = 400
+    override val rowSmallSizeTertiaryTextLeading: Int =
+        (rowSmallSizeTertiaryTextLeadingRamp[sizeRamp] * 22).toInt()
+    override val rowSmallSizeTertiaryTextSize: Int =
+        (rowSmallSizeTertiaryTextSizeRamp[sizeRamp] * 14).toInt()
+    override val rowSmallSizeTertiaryTextTracking: Float = 0.0F
+    override val rowSmallSizeTertiaryTextWeight: Int = 400
+    /**
+     * Small main text keeps a 24 leading base, while the other small text styles use 22.
+     */
+    override val rowSmallSizeTextLeading: Int =
+        (rowSmallSizeTextLeadingRamp[sizeRamp] * 24).toInt()
+    /**
+     * 0.929 * 16 = 14.864, which truncates to 14 at sizeSmallTwo.
+     */
+    override val rowSmallSizeTextSize: Int =
+        (rowSmallSizeTextSizeRamp[sizeRamp] * 16).toInt()
+    override val rowSmallSizeTextTracking: Float = 0.0F
+    override val rowSmallSizeTextVerticalGap: Int =
+        (rowSmallSizeTextVerticalGapRamp[sizeRamp] * 2).toInt()
+    override val rowSmallSizeTextVerticalSpacing: Int = 2
+    override val rowSmallSizeTextWeight: Int = 500
+    override val rowSmallSizeVerticalBottomAccessoryGap: Int =
+        (rowSmallSizeVerticalBottomAccessoryGapRamp[sizeRamp] * 12).toInt()
+    /**
+     * Base 8: 0.75 gives 6, 1.0 gives 8, 1.5 gives 12.
+     */
+    override val rowSmallSizeVerticalPadding: Int =
+        (rowSmallSizeVerticalPaddingRamp[sizeRamp] * 8).toInt()
+    /**
+     * Base 20: 0.8 gives 16, 1.2 gives 24, 2.4 gives 48.
+     */
+    override val rowStatusIconSize: Int =
+        (rowStatusIconSizeRamp[sizeRamp] * 20).toInt()
+    /**
+     * Base 8: 0.75 gives 6; from sizeMediumZero up the factor stays at 1.0, giving 8.
+     */
+    override val rowTextAccessorySpacing: Int =
+        (rowTextAccessorySpacingRamp[sizeRamp] * 8).toInt()
+  }
+
+  /**
+   * Typography tokens for a row, from its own copies of the ramps. Each value is computed once
+   * from the sizeRamp given at construction.
+   */
+  class TypographiesImpl(
+    private val sizeRamp: SizeRamp,
+  ) : RowDesignTokens.Typographies {
+    /**
+     * Must stay declared above the Int tokens that read it, because Kotlin initializes properties
+     * in declaration order.
+     */
+    override val rowMediumSizeSideTextPrimaryLeadingRamp: MarketRamp =
+        MarketRamp(
+            sizeSmallZero = 0.917f,
+            sizeSmallOne = 0.917f,
+            sizeSmallTwo = 1f,
+            sizeMediumZero = 1f,
+            sizeMediumOne = 1f,
+            sizeMediumTwo = 1.167f,
+            sizeLargeZero = 1.167f,
+            sizeLargeOne = 1.333f,
+            sizeLargeTwo = 1.5f,
+            sizeXLargeZero = 1.75f,
+            sizeXLargeOne = 2.042f,
+            sizeXLargeTwo = 2.375f,
+        )
+    override val rowMediumSizeSideTextPrimarySizeRamp: MarketRamp =
+        MarketRamp(
+            sizeSmallZero = 0.813f,
+            sizeSmallOne = 0.875f,
+            sizeSmallTwo = 0.938f,
+            sizeMediumZero = 1f,
+            sizeMediumOne = 1.125f,
+            sizeMediumTwo = 1.25f,
+            sizeLargeZero = 1.375f,
+            sizeLargeOne = 1.5f,
+            sizeLargeTwo = 1.813f,
+            sizeXLargeZero = 2.188f,
+            sizeXLargeOne = 2.625f,
+            sizeXLargeTwo = 3f,
+        )
+    override val rowMediumSizeSideTextSecondaryLeadingRamp: MarketRamp =
+        MarketRamp(
+            sizeSmallZero = 0.818f,
+            sizeSmallOne = 0.818f,
+            sizeSmallTwo = 0.909f,
+            sizeMediumZero = 1f,
+            sizeMediumOne = 1.091f,
+            sizeMediumTwo = 1.091f,
+            sizeLargeZero = 1.273f,
+            sizeLargeOne = 1.455f,
+            sizeLargeTwo = 1.636f,
+            sizeXLargeZero = 1.818f,
+            sizeXLargeOne = 2.045f,
+            sizeXLargeTwo = 2.455f,
+        )
+    override val rowMediumSizeSideTextSecondarySizeRamp: MarketRamp =
+        MarketRamp(
+            sizeSmallZero = 0.857f,
+            sizeSmallOne = 0.857f,
+            sizeSmallTwo = 0.929f,
+            sizeMediumZero = 1f,
+            sizeMediumOne = 1.143f,
+            sizeMediumTwo = 1.286f,
+            sizeLargeZero = 1.429f,
+            sizeLargeOne = 1.571f,
+            sizeLargeTwo = 1.929f,
+            sizeXLargeZero = 2.286f,
+            sizeXLargeOne = 2.714f,
+            sizeXLargeTwo = 3.214f,
+        )
+    override val rowMediumSizeSubtextLeadingRamp: MarketRamp =
+        MarketRamp(
+            sizeSmallZero = 0.818f,
+            sizeSmallOne = 0.818f,
+            sizeSmallTwo = 0.909f,
+            sizeMediumZero = 1f,
+            sizeMediumOne = 1.091f,
+            sizeMediumTwo = 1.091f,
+            sizeLargeZero = 1.273f,
+            sizeLargeOne = 1.455f,
+            sizeLargeTwo = 1.636f,
+            sizeXLargeZero = 1.818f,
+            sizeXLargeOne = 2.045f,
+            sizeXLargeTwo = 2.455f,
+        )
+    override val rowMediumSizeSubtextSizeRamp: MarketRamp =
+        MarketRamp(
+            sizeSmallZero = 0.857f,
+            sizeSmallOne = 0.857f,
+            sizeSmallTwo = 0.929f,
+            sizeMediumZero = 1f,
+            sizeMediumOne = 1.143f,
+            sizeMediumTwo = 1.286f,
+            sizeLargeZero = 1.429f,
+            sizeLargeOne = 1.571f,
+            sizeLargeTwo = 1.929f,
+            sizeXLargeZero = 2.286f,
+            sizeXLargeOne = 2.714f,
+            sizeXLargeTwo = 3.214f,
+        )
+    override val rowMediumSizeTertiaryTextLeadingRamp: MarketRamp =
+        MarketRamp(
+            sizeSmallZero = 0.818f,
+            sizeSmallOne = 0.818f,
+            sizeSmallTwo = 0.909f,
+            sizeMediumZero = 1f,
+            sizeMediumOne = 1.091f,
+            sizeMediumTwo = 1.091f,
+            sizeLargeZero = 1.273f,
+            sizeLargeOne = 1.455f,
+            sizeLargeTwo = 1.636f,
+            sizeXLargeZero = 1.818f,
+            sizeXLargeOne = 2.045f,
+            sizeXLargeTwo = 2.455f,
+        )
+    override val rowMediumSizeTertiaryTextSizeRamp: MarketRamp =
+        MarketRamp(
+            sizeSmallZero = 0.857f,
+            sizeSmallOne = 0.857f,
+            sizeSmallTwo = 0.929f,
+            sizeMediumZero = 1f,
+            sizeMediumOne = 1.143f,
+            sizeMediumTwo = 1.286f,
+            sizeLargeZero = 1.429f,
+            sizeLargeOne = 1.571f,
+            sizeLargeTwo = 1.929f,
+            sizeXLargeZero = 2.286f,
+            sizeXLargeOne = 2.714f,
+            sizeXLargeTwo = 3.214f,
+        )
+    override val rowMediumSizeTextLeadingRamp: MarketRamp =
+        MarketRamp(
+            sizeSmallZero = 0.917f,
+            sizeSmallOne = 0.917f,
+            sizeSmallTwo = 1f,
+            sizeMediumZero = 1f,
+            sizeMediumOne = 1f,
+            sizeMediumTwo = 1.167f,
+            sizeLargeZero = 1.167f,
+            sizeLargeOne = 1.333f,
+            sizeLargeTwo = 1.5f,
+            sizeXLargeZero = 1.75f,
+            sizeXLargeOne = 2.042f,
+            sizeXLargeTwo = 2.375f,
+        )
+    override val rowMediumSizeTextSizeRamp: MarketRamp =
+        MarketRamp(
+            sizeSmallZero = 0.813f,
+            sizeSmallOne = 0.875f,
+            sizeSmallTwo = 0.938f,
+            sizeMediumZero = 1f,
+            sizeMediumOne = 1.125f,
+            sizeMediumTwo = 1.25f,
+            sizeLargeZero = 1.375f,
+            sizeLargeOne = 1.5f,
+            sizeLargeTwo = 1.813f,
+            sizeXLargeZero = 2.188f,
+            sizeXLargeOne = 2.625f,
+            sizeXLargeTwo = 3f,
+        )
+    override val rowSmallSizeSideTextPrimaryLeadingRamp: MarketRamp =
+        MarketRamp(
+            sizeSmallZero = 0.818f,
+            sizeSmallOne = 0.818f,
+            sizeSmallTwo = 0.909f,
+            sizeMediumZero = 1f,
+            sizeMediumOne = 1.091f,
+            sizeMediumTwo = 1.091f,
+            sizeLargeZero = 1.273f,
+            sizeLargeOne = 1.455f,
+            sizeLargeTwo = 1.636f,
+            sizeXLargeZero = 1.818f,
+            sizeXLargeOne = 2.045f,
+            sizeXLargeTwo = 2.455f,
+        )
+    override val rowSmallSizeSideTextPrimarySizeRamp: MarketRamp =
+        MarketRamp(
+            sizeSmallZero = 0.857f,
+            sizeSmallOne = 0.857f,
+            sizeSmallTwo = 0.929f,
+            sizeMediumZero = 1f,
+            sizeMediumOne = 1.143f,
+            sizeMediumTwo = 1.286f,
+            sizeLargeZero = 1.429f,
+            sizeLargeOne = 1.571f,
+            sizeLargeTwo = 1.929f,
+            sizeXLargeZero = 2.286f,
+            sizeXLargeOne = 2.714f,
+            sizeXLargeTwo = 3.214f,
+        )
+    override val rowSmallSizeSideTextSecondaryLeadingRamp: MarketRamp =
+        MarketRamp(
+            sizeSmallZero = 0.889f,
+            sizeSmallOne = 0.889f,
+            sizeSmallTwo = 0.889f,
+            sizeMediumZero = 1f,
+            sizeMediumOne = 1.222f,
+            sizeMediumTwo = 1.333f,
+            sizeLargeZero = 1.333f,
+            sizeLargeOne = 1.556f,
+            sizeLargeTwo = 1.778f,
+            sizeXLargeZero = 2f,
+            sizeXLargeOne = 2.222f,
+            sizeXLargeTwo = 2.556f,
+        )
+    override val rowSmallSizeSideTextSecondarySizeRamp: MarketRamp =
+        MarketRamp(
+            sizeSmallZero = 0.917f,
+            sizeSmallOne = 0.917f,
+            sizeSmallTwo = 0.917f,
+            sizeMediumZero = 1f,
+            sizeMediumOne = 1.167f,
+            sizeMediumTwo = 1.333f,
+            sizeLargeZero = 1.5f,
+            sizeLargeOne = 1.667f,
+            sizeLargeTwo = 2f,
+            sizeXLargeZero = 2.417f,
+            sizeXLargeOne = 2.833f,
+            sizeXLargeTwo = 3.25f,
+        )
+    override val rowSmallSizeSubtextLeadingRamp: MarketRamp =
+        MarketRamp(
+            sizeSmallZero = 0.889f,
+            sizeSmallOne = 0.889f,
+            sizeSmallTwo = 0.889f,
+            sizeMediumZero = 1f,
+            sizeMediumOne = 1.222f,
+            sizeMediumTwo = 1.333f,
+            sizeLargeZero = 1.333f,
+            sizeLargeOne = 1.556f,
+            sizeLargeTwo = 1.778f,
+            sizeXLargeZero = 2f,
+            sizeXLargeOne = 2.222f,
+            sizeXLargeTwo = 2.556f,
+        )
+    override val rowSmallSizeSubtextSizeRamp: MarketRamp =
+        MarketRamp(
+            sizeSmallZero = 0.917f,
+            sizeSmallOne = 0.917f,
+            sizeSmallTwo = 0.917f,
+            sizeMediumZero = 1f,
+            sizeMediumOne = 1.167f,
+            sizeMediumTwo = 1.333f,
+            sizeLargeZero = 1.5f,
+            sizeLargeOne = 1.667f,
+            sizeLargeTwo = 2f,
+            sizeXLargeZero = 2.417f,
+            sizeXLargeOne = 2.833f,
+            sizeXLargeTwo = 3.25f,
+        )
+    override val rowSmallSizeTertiaryTextLeadingRamp: MarketRamp =
+        MarketRamp(
+            sizeSmallZero = 0.889f,
+            sizeSmallOne = 0.889f,
+            sizeSmallTwo = 0.889f,
+            sizeMediumZero = 1f,
+            sizeMediumOne = 1.222f,
+            sizeMediumTwo = 1.333f,
+            sizeLargeZero = 1.333f,
+            sizeLargeOne = 1.556f,
+            sizeLargeTwo = 1.778f,
+            sizeXLargeZero = 2f,
+            sizeXLargeOne = 2.222f,
+            sizeXLargeTwo = 2.556f,
+        )
+    override val rowSmallSizeTertiaryTextSizeRamp: MarketRamp =
+        MarketRamp(
+            sizeSmallZero = 0.917f,
+            sizeSmallOne = 0.917f,
+            sizeSmallTwo = 0.917f,
+            sizeMediumZero = 1f,
+            sizeMediumOne = 1.167f,
+            sizeMediumTwo = 1.333f,
+            sizeLargeZero = 1.5f,
+            sizeLargeOne = 1.667f,
+            sizeLargeTwo = 2f,
+            sizeXLargeZero = 2.417f,
+            sizeXLargeOne = 2.833f,
+            sizeXLargeTwo = 3.25f,
+        )
+    override val rowSmallSizeTextLeadingRamp: MarketRamp =
+        MarketRamp(
+            sizeSmallZero = 0.818f,
+            sizeSmallOne = 0.818f,
+            sizeSmallTwo = 0.909f,
+            sizeMediumZero = 1f,
+            sizeMediumOne = 1.091f,
+            sizeMediumTwo = 1.091f,
+            sizeLargeZero = 1.273f,
+            sizeLargeOne = 1.455f,
+            sizeLargeTwo = 1.636f,
+            sizeXLargeZero = 1.818f,
+            sizeXLargeOne = 2.045f,
+            sizeXLargeTwo = 2.455f,
+        )
+    override val rowSmallSizeTextSizeRamp: MarketRamp =
+        MarketRamp(
+            sizeSmallZero = 0.857f,
+            sizeSmallOne = 0.857f,
+            sizeSmallTwo = 0.929f,
+            sizeMediumZero = 1f,
+            sizeMediumOne = 1.143f,
+            sizeMediumTwo = 1.286f,
+            sizeLargeZero = 1.429f,
+            sizeLargeOne = 1.571f,
+            sizeLargeTwo = 1.929f,
+            sizeXLargeZero = 2.286f,
+            sizeXLargeOne = 2.714f,
+            sizeXLargeTwo = 3.214f,
+        )
+    /**
+     * Base 24: sizeMediumZero gives 24, sizeLargeOne gives 1.333 * 24 = 31.992, truncated to 31.
+     */
+    override val rowMediumSizeSideTextPrimaryLeading: Int =
+        (rowMediumSizeSideTextPrimaryLeadingRamp[sizeRamp] * 24).toInt()
+    /**
+     * Base 18: sizeMediumOne gives 1.125 * 18 = 20.25, truncated to 20.
+     */
+    override val rowMediumSizeSideTextPrimarySize: Int =
+        (rowMediumSizeSideTextPrimarySizeRamp[sizeRamp] * 18).toInt()
+    override val rowMediumSizeSideTextPrimaryTracking: Float = 0.0F
+    override val rowMediumSizeSideTextPrimaryWeight: Int = 400
+    override val rowMediumSizeSideTextSecondaryLeading: Int =
+        (rowMediumSizeSideTextSecondaryLeadingRamp[sizeRamp] * 24).toInt()
+    /**
+     * Base 16: sizeLargeZero gives 1.429 * 16 = 22.864, truncated to 22.
+     */
+    override val rowMediumSizeSideTextSecondarySize: Int =
+        (rowMediumSizeSideTextSecondarySizeRamp[sizeRamp] * 16).toInt()
+    override val rowMediumSizeSideTextSecondaryTracking: Float = 0.0F
+    override val rowMediumSizeSideTextSecondaryWeight: Int = 400
+    override val rowMediumSizeSubtextLeading: Int =
+        (rowMediumSizeSubtextLeadingRamp[sizeRamp] * 24).toInt()
+    override val rowMediumSizeSubtextSize: Int =
+        (rowMediumSizeSubtextSizeRamp[sizeRamp] * 16).toInt()
+    override val rowMediumSizeSubtextTracking: Float = 0.0F
+    override val rowMediumSizeSubtextWeight: Int = 400
+    override val rowMediumSizeTertiaryTextLeading: Int =
+        (rowMediumSizeTertiaryTextLeadingRamp[sizeRamp] * 24).toInt()
+    override val rowMediumSizeTertiaryTextSize: Int =
+        (rowMediumSizeTertiaryTextSizeRamp[sizeRamp] * 16).toInt()
+    override val rowMediumSizeTertiaryTextTracking: Float = 0.0F
+    override val rowMediumSizeTertiaryTextWeight: Int = 400
+    override val rowMediumSizeTextLeading: Int =
+        (rowMediumSizeTextLeadingRamp[sizeRamp] * 24).toInt()
+    override val rowMediumSizeTextSize: Int =
+        (rowMediumSizeTextSizeRamp[sizeRamp] * 18).toInt()
+    override val rowMediumSizeTextTracking: Float = 0.0F
+    /**
+     * Weight 500 for main text, 400 for all other styles here.
+     */
+    override val rowMediumSizeTextWeight: Int = 500
+    override val rowSmallSizeSideTextPrimaryLeading: Int =
+        (rowSmallSizeSideTextPrimaryLeadingRamp[sizeRamp] * 24).toInt()
+    override val rowSmallSizeSideTextPrimarySize: Int =
+        (rowSmallSizeSideTextPrimarySizeRamp[sizeRamp] * 16).toInt()
+    override val rowSmallSizeSideTextPrimaryTracking: Float = 0.0F
+    override val rowSmallSizeSideTextPrimaryWeight: Int = 400
+    /**
+     * Base 22: sizeMediumOne gives 1.222 * 22 = 26.884, truncated to 26.
+     */
+    override val rowSmallSizeSideTextSecondaryLeading: Int =
+        (rowSmallSizeSideTextSecondaryLeadingRamp[sizeRamp] * 22).toInt()
+    /**
+     * Base 14: sizeXLargeTwo gives 3.25 * 14 = 45.5, truncated to 45.
+     */
+    override val rowSmallSizeSideTextSecondarySize: Int =
+        (rowSmallSizeSideTextSecondarySizeRamp[sizeRamp] * 14).toInt()
+    override val rowSmallSizeSideTextSecondaryTracking: Float = 0.0F
+    override val rowSmallSizeSideTextSecondaryWeight: Int = 400
+    override val rowSmallSizeSubtextLeading: Int =
+        (rowSmallSizeSubtextLeadingRamp[sizeRamp] * 22).toInt()
+    override val rowSmallSizeSubtextSize: Int =
+        (rowSmallSizeSubtextSizeRamp[sizeRamp] * 14).toInt()
+    override val rowSmallSizeSubtextTracking: Float = 0.0F
+    override val rowSmallSizeSubtextWeight: Int = 400
+    override val rowSmallSizeTertiaryTextLeading: Int =
+        (rowSmallSizeTertiaryTextLeadingRamp[sizeRamp] * 22).toInt()
+    override val rowSmallSizeTertiaryTextSize: Int =
+        (rowSmallSizeTertiaryTextSizeRamp[sizeRamp] * 14).toInt()
+    override val rowSmallSizeTertiaryTextTracking: Float = 0.0F
+    override val rowSmallSizeTertiaryTextWeight: Int = 400
+    override val rowSmallSizeTextLeading: Int =
+        (rowSmallSizeTextLeadingRamp[sizeRamp] * 24).toInt()
+    /**
+     * Base 16: sizeMediumZero gives 16, sizeXLargeTwo gives 3.214 * 16 = 51.424, truncated to 51.
+     */
+    override val rowSmallSizeTextSize: Int =
+        (rowSmallSizeTextSizeRamp[sizeRamp] * 16).toInt()
+    override val rowSmallSizeTextTracking: Float = 0.0F
+    override val rowSmallSizeTextWeight: Int = 500
+    /**
+     * Every text style in both row sizes uses the same font family; only size, leading and weight
+     * differ.
+     */
+    override val rowMediumSizeTextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val rowMediumSizeSubtextFontFamily: FontFamilyToken =
+        FontFamilyToken.SQUARE_SANS_TEXT
+    override val rowMediumSizeTertiaryTextFontFamily: FontFamilyToken =
+        FontFamilyToken.SQUARE_SANS_TEXT
+    override val rowMediumSizeSideTextPrimaryFontFamily: FontFamilyToken =
+        FontFamilyToken.SQUARE_SANS_TEXT
+    override val rowMediumSizeSideTextSecondaryFontFamily: FontFamilyToken =
+        FontFamilyToken.SQUARE_SANS_TEXT
+    override val rowSmallSizeTextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val rowSmallSizeSubtextFontFamily: FontFamilyToken =
+        FontFamilyToken.SQUARE_SANS_TEXT
+    override val rowSmallSizeTertiaryTextFontFamily: FontFamilyToken =
+        FontFamilyToken.SQUARE_SANS_TEXT
+    override val rowSmallSizeSideTextPrimaryFontFamily: FontFamilyToken =
+        FontFamilyToken.SQUARE_SANS_TEXT
+    override val rowSmallSizeSideTextSecondaryFontFamily: FontFamilyToken =
+        FontFamilyToken.SQUARE_SANS_TEXT
+  }
+}

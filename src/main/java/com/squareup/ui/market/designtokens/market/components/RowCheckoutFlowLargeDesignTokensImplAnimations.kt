@@ -1,0 +1,7 @@
+package com.squareup.ui.market.designtokens.market.components
+
+/**
+ * Has no members because RowDesignTokens.Animations requires none here.
+ */
+internal class RowCheckoutFlowLargeDesignTokensImplAnimations internal constructor() :
+  RowDesignTokens.Animations

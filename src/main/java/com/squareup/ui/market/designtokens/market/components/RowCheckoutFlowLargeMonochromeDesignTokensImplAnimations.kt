@@ -1,0 +1,7 @@
+package com.squareup.ui.market.designtokens.market.components
+
+/**
+ * Has no members because RowDesignTokens.Animations requires none here.
+ */
+internal class RowCheckoutFlowLargeMonochromeDesignTokensImplAnimations internal constructor() :
+  RowDesignTokens.Animations

@@ -1,0 +1,6 @@
+package com.squareup.ui.market.designtokens.market.components
+
+/**
+ * Has no members because RowDesignTokens.Animations requires none here.
+ */
+internal class RowMarketDesignTokensImplAnimations internal constructor() : RowDesignTokens.Animations

@@ -1,0 +1,5 @@
+package com.squareup.ui.market.designtokens.market.components
+
+class TableCellBuyerFacingDesignTokensImplAnimations :
+  TableCellDesignTokens.Animations {
+}

@@ -1,0 +1,405 @@
+package com.squareup.ui.market.designtokens.market.components
+
+// Tracker dimension values for the monochrome design tokens, held by the nested DimensionsImpl class.
+class TrackerMonochromeDesignTokensImpl : TrackerDesignTokens {
+  class DimensionsImpl : TrackerDesignTokens.Dimensions {
+    // Large dimensions
+    override var trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCircleVariantStrokeWidth: Int
+
+    override var trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCustomVariantPadding: Int
+
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCustomVariantSize: Int
+
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCustomVariantStrokeWidth: Int
+
+    override var trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepContentHorizontalPadding: Int
+
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepContentVerticalPadding: Int
+
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepLabelLeading: Int
+
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepLabelSize: Int
+
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepLabelSpacing: Int
+
+    override var trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepLabelTracking: Float
+
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepLabelWeight: Int
+
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepMaximumWidth: Int
+
+    override var trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepMinimumWidth: Int
+
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepSpacing: Int
+
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateConnectorHeight: Int
+
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateConnectorRadius: Int
+
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateConnectorVerticalPadding: Int
+
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateConnectorWidth: Int
+
+    override var trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateIndicatorCheckmarkVariantPadding: Int
+
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateIndicatorCheckmarkVariantSize: Int
+
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateIndicatorCheckmarkVariantStrokeWidth: Int
+
+    override var trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateIndicatorCircleVariantPadding: Int
+
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateIndicatorCircleVariantSize: Int
+
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateIndicatorCircleVariantStrokeWidth: Int
+
+    override var trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateIndicatorCustomVariantPadding: Int
+
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateIndicatorCustomVariantSize: Int
+
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateIndicatorCustomVariantStrokeWidth: Int
+
+    override var trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateStepContentHorizontalPadding: Int
+
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateStepContentVerticalPadding: Int
+
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateStepLabelLeading: Int
+
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateStepLabelSize: Int
+
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateStepLabelSpacing: Int
+
+    override var trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateStepLabelTracking: Float
+
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateStepLabelWeight: Int
+
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateStepMaximumWidth: Int
+
+    override var trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateStepMinimumWidth: Int
+
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateStepSpacing: Int
+
+    override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateConnectorHeight: Int
+
+    override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateConnectorRadius: Int
+
+    override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateConnectorVerticalPadding: Int
+
+    override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateConnectorWidth: Int
+
+    override var trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateIndicatorCheckmarkVariantPadding: Int
+
+    override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateIndicatorCheckmarkVariantSize: Int
+
+    override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateIndicatorCheckmarkVariantStrokeWidth: Int
+
+    override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateIndicatorCircleVariantPadding: Int
+
+    override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateIndicatorCircleVariantSize: Int
+
+    override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateIndicatorCircleVariantStrokeWidth: Int
+
+    override var trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateIndicatorCustomVariantPadding: Int
+
+    override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateIndicatorCustomVariantSize: Int
+
+    override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateIndicatorCustomVariantStrokeWidth: Int
+
+    override var trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepContentHorizontalPadding: Int
+
+    override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepContentVerticalPadding: Int
+
+    override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepLabelLeading: Int
+
+    override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepLabelSize: Int
+
+    override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepLabelSpacing: Int
+
+    override var trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepLabelTracking: Float
+
+    override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepLabelWeight: Int
+
+    override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepMaximumWidth: Int
+
+    override var trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepMinimumWidth: Int
+
+    override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepSpacing: Int
+
+    // Medium dimensions
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateConnectorHeight: Int
+
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateConnectorRadius: Int
+
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateConnectorVerticalPadding: Int
+
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateConnectorWidth: Int
+
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCheckmarkVariantPadding: Int
+
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCheckmarkVariantSize: Int
+
+    override var trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCheckmarkVariantStrokeWidth: Int
+
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCircleVariantPadding: Int
+
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCircleVariantSize: Int
+
+    override var trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCircleVariantStrokeWidth: Int
+
+    override var trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCustomVariantPadding: Int
+
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCustomVariantSize: Int
+
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCustomVariantStrokeWidth: Int
+
+    override var trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepContentHorizontalPadding: Int
+
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepContentVerticalPadding: Int
+
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepLabelLeading: Int
+
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepLabelSize: Int
+
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepLabelSpacing: Int
+
+    override var trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepLabelTracking: Float
+
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepLabelWeight: Int
+
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepMaximumWidth: Int
+
+    override var trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepMinimumWidth: Int
+
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepSpacing: Int
+
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateConnectorHeight: Int
+
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateConnectorRadius: Int
+
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateConnectorVerticalPadding: Int
+
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateConnectorWidth: Int
+
+    override var trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateIndicatorCheckmarkVariantPadding: Int
+
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateIndicatorCheckmarkVariantSize: Int
+
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateIndicatorCheckmarkVariantStrokeWidth: Int
+
+    override var trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateIndicatorCircleVariantPadding: Int
+
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateIndicatorCircleVariantSize: Int
+
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateIndicatorCircleVariantStrokeWidth: Int
+
+    override var trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateIndicatorCustomVariantPadding: Int
+
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateIndicatorCustomVariantSize: Int
+
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateIndicatorCustomVariantStrokeWidth: Int
+
+    override var trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepContentHorizontalPadding: Int
+
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepContentVerticalPadding: Int
+
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepLabelLeading: Int
+
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepLabelSize: Int
+
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepLabelSpacing: Int
+
+    override var trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepLabelTracking: Float
+
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepLabelWeight: Int
+
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepMaximumWidth: Int
+
+    override var trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepMinimumWidth: Int
+
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepSpacing: Int
+
+    override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateConnectorHeight: Int
+
+    override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateConnectorRadius: Int
+
+    override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateConnectorVerticalPadding: Int
+
+    override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateConnectorWidth: Int
+
+    override var trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateIndicatorCheckmarkVariantPadding: Int
+
+    override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateIndicatorCheckmarkVariantSize: Int
+
+    override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateIndicatorCheckmarkVariantStrokeWidth: Int
+
+    override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateIndicatorCircleVariantPadding: Int
+
+    override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateIndicatorCircleVariantSize: Int
+
+    override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateIndicatorCircleVariantStrokeWidth: Int
+
+    override var trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateIndicatorCustomVariantPadding: Int
+
+    override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateIndicatorCustomVariantSize: Int
+
+    override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateIndicatorCustomVariantStrokeWidth: Int
+
+    override var trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepContentHorizontalPadding: Int
+
+    override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepContentVerticalPadding: Int
+
+    override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepLabelLeading: Int
+
+    override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepLabelSize: Int
+
+    override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepLabelSpacing: Int
+
+    override var trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepLabelTracking: Float
+
+    override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepLabelWeight: Int
+
+    override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepMaximumWidth: Int
+
+    override var trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepMinimumWidth: Int
+
+    override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepSpacing: Int
+
+    // Small dimensions
+    override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateConnectorHeight: Int
+
+    override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateConnectorRadius: Int
+
+    override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateConnectorVerticalPadding: Int
+
+    override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateConnectorWidth: Int
+
+    override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateIndicatorCheckmarkVariantPadding: Int
+
+    override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateIndicatorCheckmarkVariantSize: Int
+
+    override var trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateIndicatorCheckmarkVariantStrokeWidth: Int
+
+    override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateIndicatorCircleVariantPadding: Int
+
+    override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateIndicatorCircleVariantSize: Int
+
+    override var trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateIndicatorCircleVariantStrokeWidth: Int
+
+    override var trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateIndicatorCustomVariantPadding: Int
+
+    override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateIndicatorCustomVariantSize: Int
+
+    override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateIndicatorCustomVariantStrokeWidth: Int
+
+    override var trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepContentHorizontalPadding: Int
+
+    override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepContentVerticalPadding: Int
+
+    override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepLabelLeading: Int
+
+    override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepLabelSize: Int
+
+    override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepLabelSpacing: Int
+
+    override var trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepLabelTracking: Float
+
+    override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepLabelWeight: Int
+
+    override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepMaximumWidth: Int
+
+    override var trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepMinimumWidth: Int
+
+    override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepSpacing: Int
+
+    override val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateConnectorHeight: Int
+
+    override val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateConnectorRadius: Int
+
+    override val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateConnectorVerticalPadding: Int
+
+    override val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateConnectorWidth: Int
+
+    override var trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateIndicatorCheckmarkVariantPadding: Int
+
+    override val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateIndicatorCheckmarkVariantSize: Int
+
+    override val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateIndicatorCheckmarkVariantStrokeWidth: Int
+
+    override var trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateIndicatorCircleVariantPadding: Int
+
+    override val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateIndicatorCircleVariantSize: Int
+
+    override val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateIndicatorCircleVariantStrokeWidth: Int
+
+    override var trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateIndicatorCustomVariantPadding: Int
+
+    override val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateIndicatorCustomVariantSize: Int
+
+    override val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateIndicatorCustomVariantStrokeWidth: Int
+
+    override var trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateStepContentHorizontalPadding: Int
+
+    override val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateStepContentVerticalPadding: Int
+
+    override val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateStepLabelLeading: Int
+
+    override val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateStepLabelSize: Int
+
+    override val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateStepLabelSpacing: Int
+
+    override var trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateStepLabelTracking: Float
+
+    override val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateStepLabelWeight: Int
+
+    override val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateStepMaximumWidth: Int
+
+    override var trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateStepMinimumWidth: Int
+
+    override val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateStepSpacing: Int
+
+    override val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateConnectorHeight: Int
+
+    override val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateConnectorRadius: Int
+
+    override val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateConnectorVerticalPadding: Int
+
+    override val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateConnectorWidth: Int
+
+    override var trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateIndicatorCheckmarkVariantPadding: Int
+
+    override val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateIndicatorCheckmarkVariantSize: Int
+
+    override val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateIndicatorCheckmarkVariantStrokeWidth: Int
+
+    override val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateIndicatorCircleVariantPadding: Int
+
+    override val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateIndicatorCircleVariantSize: Int
+
+    override val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateIndicatorCircleVariantStrokeWidth: Int
+
+    override var trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateIndicatorCustomVariantPadding: Int
+
+    override val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateIndicatorCustomVariantSize: Int
+
+    override val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateIndicatorCustomVariantStrokeWidth: Int
+
+    override var trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateStepContentHorizontalPadding: Int
+
+    override val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateStepContentVerticalPadding: Int
+
+    override val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateStepLabelLeading: Int
+
+    override val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateStepLabelSize: Int
+
+    override val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateStepLabelSpacing: Int
+
+    override var trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateStepLabelTracking: Float
+
+    override val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateStepLabelWeight: Int
+
+    override val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateStepMaximumWidth: Int
+
+    override var trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateStepMinimumWidth: Int
+
+    override val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateStepSpacing: Int
+  }
+}

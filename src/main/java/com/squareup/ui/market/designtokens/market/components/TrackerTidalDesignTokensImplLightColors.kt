@@ -1,0 +1,278 @@
+package com.squareup.ui.market.designtokens.market.components
+
+/**
+ * Design system token implementation for Tracker - [Tidal] - [Light] - [Colors].
+ */
+internal class TrackerTidalDesignTokensImplLightColors internal constructor() :
+  TrackerDesignTokens.Colors {
+
+  /**
+   * Each color is a Long packed as 0xAARRGGBB. The top byte FF is alpha, fully opaque, and the low
+   * three bytes are red, green and blue. For example, 0xFF101010 has alpha 255 and red = green =
+   * blue = 0x10 = 16.
+   */
+  private val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateColor: Long =
+    0xFF101010
+
+  /**
+   * The checkmark tint 0xFFFFFFFF is opaque white, drawn over the completed-state color
+   * 0xFF101010. If the two values are changed independently, the checkmark can lose contrast
+   * against the indicator behind it.
+   */
+  private val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long =
+    0xFFFFFFFF
+
+  private val trackerHorizontalOrientationCompactDensityLargeSizeCurrentStateColor: Long =
+    0xFF101010
+
+  /**
+   * The in-progress color 0xFF666666 is an opaque gray with each channel at 0x66 = 102. It is the
+   * only lighter step in this set. Completed and current states share 0xFF101010, so they look the
+   * same in this theme unless something outside these values separates them.
+   */
+  private val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateColor: Long =
+    0xFF666666
+
+  private val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateColor: Long =
+    0xFF101010
+
+  private val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long =
+    0xFFFFFFFF
+
+  private val trackerHorizontalOrientationCompactDensityMediumSizeCurrentStateColor: Long =
+    0xFF101010
+
+  private val trackerHorizontalOrientationCompactDensityMediumSizeInProgressStateColor: Long =
+    0xFF666666
+
+  private val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateColor: Long =
+    0xFF101010
+
+  private val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long =
+    0xFFFFFFFF
+
+  private val trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateColor: Long =
+    0xFF101010
+
+  private val trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateColor: Long =
+    0xFF666666
+
+  /**
+   * The Connectors density repeats the Compact values exactly for every size and state. Editing
+   * one density does not carry over to the others, because each property holds its own literal.
+   */
+  private val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateColor: Long =
+    0xFF101010
+
+  private val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long =
+    0xFFFFFFFF
+
+  private val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateColor: Long =
+    0xFF101010
+
+  private val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateColor: Long =
+    0xFF666666
+
+  private val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateColor: Long =
+    0xFF101010
+
+  private val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long =
+    0xFFFFFFFF
+
+  private val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateColor: Long =
+    0xFF101010
+
+  private val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateColor: Long =
+    0xFF666666
+
+  private val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateColor: Long =
+    0xFF101010
+
+  private val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long =
+    0xFFFFFFFF
+
+  private val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateColor: Long =
+    0xFF101010
+
+  private val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateColor: Long =
+    0xFF666666
+
+  /**
+   * The Regular density also repeats the same four values per size: 0xFF101010 for completed and
+   * current, 0xFFFFFFFF for the checkmark, and 0xFF666666 for in progress.
+   */
+  private val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateColor: Long =
+    0xFF101010
+
+  private val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long =
+    0xFFFFFFFF
+
+  private val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateColor: Long =
+    0xFF101010
+
+  private val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateColor: Long =
+    0xFF666666
+
+  private val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateColor: Long =
+    0xFF101010
+
+  private val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long =
+    0xFFFFFFFF
+
+  private val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateColor: Long =
+    0xFF101010
+
+  private val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateColor: Long =
+    0xFF666666
+
+  private val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateColor: Long =
+    0xFF101010
+
+  private val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long =
+    0xFFFFFFFF
+
+  private val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateColor: Long =
+    0xFF101010
+
+  private val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateColor: Long =
+    0xFF666666
+
+  /**
+   * Each getter returns a value fixed at construction with no computation, so repeated calls
+   * always give the same Long. Every override must stay paired with the property of the same name,
+   * or a state will quietly show another state's color.
+   */
+  override fun getTrackerHorizontalOrientationCompactDensityLargeSizeCompletedStateColor(): Long =
+    trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateColor
+
+  /**
+   * The return type is Long rather than Int because 0xFF101010 is larger than Int.MAX_VALUE.
+   * Kotlin types such an unsigned-looking hex literal as Long, and storing it in an Int would need
+   * a conversion that turns it negative.
+   */
+  override fun getTrackerHorizontalOrientationCompactDensityLargeSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor():
+    Long =
+    trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor
+
+  override fun getTrackerHorizontalOrientationCompactDensityLargeSizeCurrentStateColor(): Long =
+    trackerHorizontalOrientationCompactDensityLargeSizeCurrentStateColor
+
+  override fun getTrackerHorizontalOrientationCompactDensityLargeSizeInProgressStateColor(): Long =
+    trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateColor
+
+  override fun getTrackerHorizontalOrientationCompactDensityMediumSizeCompletedStateColor(): Long =
+    trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateColor
+
+  override fun getTrackerHorizontalOrientationCompactDensityMediumSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor():
+    Long =
+    trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor
+
+  override fun getTrackerHorizontalOrientationCompactDensityMediumSizeCurrentStateColor(): Long =
+    trackerHorizontalOrientationCompactDensityMediumSizeCurrentStateColor
+
+  override fun getTrackerHorizontalOrientationCompactDensityMediumSizeInProgressStateColor(): Long =
+    trackerHorizontalOrientationCompactDensityMediumSizeInProgressStateColor
+
+  override fun getTrackerHorizontalOrientationCompactDensitySmallSizeCompletedStateColor(): Long =
+    trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateColor
+
+  override fun getTrackerHorizontalOrientationCompactDensitySmallSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor():
+    Long =
+    trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor
+
+  override fun getTrackerHorizontalOrientationCompactDensitySmallSizeCurrentStateColor(): Long =
+    trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateColor
+
+  override fun getTrackerHorizontalOrientationCompactDensitySmallSizeInProgressStateColor(): Long =
+    trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateColor
+
+  /**
+   * The Connectors getters wrap their return type onto a separate line, but they behave the same
+   * as the Compact and Regular getters.
+   */
+  override fun getTrackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateColor():
+    Long =
+    trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateColor
+
+  override fun getTrackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor():
+    Long =
+    trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor
+
+  override fun getTrackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateColor(): Long =
+    trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateColor
+
+  override fun getTrackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateColor():
+    Long =
+    trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateColor
+
+  override fun getTrackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateColor():
+    Long =
+    trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateColor
+
+  override fun getTrackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor():
+    Long =
+    trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor
+
+  override fun getTrackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateColor():
+    Long =
+    trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateColor
+
+  override fun getTrackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateColor():
+    Long =
+    trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateColor
+
+  override fun getTrackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateColor():
+    Long =
+    trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateColor
+
+  override fun getTrackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor():
+    Long =
+    trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor
+
+  override fun getTrackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateColor():
+    Long =
+    trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateColor
+
+  override fun getTrackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateColor():
+    Long =
+    trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateColor
+
+  override fun getTrackerHorizontalOrientationRegularDensityLargeSizeCompletedStateColor(): Long =
+    trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateColor
+
+  override fun getTrackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor():
+    Long =
+    trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor
+
+  override fun getTrackerHorizontalOrientationRegularDensityLargeSizeCurrentStateColor(): Long =
+    trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateColor
+
+  override fun getTrackerHorizontalOrientationRegularDensityLargeSizeInProgressStateColor(): Long =
+    trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateColor
+
+  override fun getTrackerHorizontalOrientationRegularDensityMediumSizeCompletedStateColor(): Long =
+    trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateColor
+
+  override fun getTrackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor():
+    Long =
+    trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor
+
+  override fun getTrackerHorizontalOrientationRegularDensityMediumSizeCurrentStateColor(): Long =
+    trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateColor
+
+  override fun getTrackerHorizontalOrientationRegularDensityMediumSizeInProgressStateColor(): Long =
+    trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateColor
+
+  override fun getTrackerHorizontalOrientationRegularDensitySmallSizeCompletedStateColor(): Long =
+    trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateColor
+
+  override fun getTrackerHorizontalOrientationRegularDensitySmallSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor():
+    Long =
+    trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor
+
+  override fun getTrackerHorizontalOrientationRegularDensitySmallSizeCurrentStateColor(): Long =
+    trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateColor
+
+  override fun getTrackerHorizontalOrientationRegularDensitySmallSizeInProgressStateColor(): Long =
+    trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateColor
+}

@@ -1,0 +1,1478 @@
+package com.squareup.ui.market.designtokens.market.components
+
+import com.squareup.ui.market.designtokens.market.FontFamilyToken
+import com.squareup.ui.market.designtokens.market.HexMarketColor
+import com.squareup.ui.market.designtokens.market.HsbMarketColor
+import com.squareup.ui.market.designtokens.market.MarketColor
+import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
+import com.squareup.ui.market.designtokens.market.MarketRamp
+import com.squareup.ui.market.designtokens.market.MarketTransitionPreset
+import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
+import com.squareup.ui.market.designtokens.market.SemanticColorToken
+import com.squareup.ui.market.designtokens.market.SizeRamp
+
+/**
+ * Supplies the vertical tracker's tokens: light and dark color sets, animation presets, and nested
+ * classes whose sizes depend on a SizeRamp.
+ */
+class VerticalTrackerMarketDesignTokensImpl : VerticalTrackerDesignTokens {
+  /**
+   * The light and dark color sets are separate objects, so changing a value in one never changes
+   * the other.
+   */
+  val lightColors: VerticalTrackerDesignTokens.Colors = object : VerticalTrackerDesignTokens.Colors {
+    // The hex string and the alpha are passed separately, so editing one leaves the other
+    // unchanged.
+    override val verticalTrackerBarColor: MarketColor = HexMarketColor(color = "#EEEEEE", alpha = 10)
+
+    // The HSB components are used exactly as written here. The dark set repeats the same four
+    // numbers, so a change meant for both themes has to be made in both places.
+    override val verticalTrackerIndicatorFillColorActive: MarketColor = HsbMarketColor(
+      hue = 196F,
+      saturation = 1.078F,
+      brightness = 0.086F,
+      alpha = 10,
+    )
+
+    override val verticalTrackerIndicatorFillColorInactive: MarketColor = HexMarketColor(color = "#f2f2f2")
+
+    // The active and inactive step labels read the same semantic token, so the two states look the
+    // same in light mode.
+    override val verticalTrackerStepLabelColorActive: MarketColor = SemanticColorToken.LabelPrimary.lightColor()
+    override val verticalTrackerStepLabelColorInactive: MarketColor = SemanticColorToken.LabelPrimary.lightColor()
+    override val verticalTrackerStepParagraphLabelColorActive: MarketColor = SemanticColorToken.LabelSecondary.lightColor()
+    override val verticalTrackerStepParagraphLabelColorInactive: MarketColor = SemanticColorToken.LabelSecondary.lightColor()
+
+    // This is the only light-mode label color given as a literal hex value rather than a semantic
+    // token, so it will not follow changes to the semantic palette.
+    override val verticalTrackerStepSecondaryLabelColorActive: MarketColor = HexMarketColor(color = "#6e6e6e")
+
+    override val verticalTrackerStepSecondaryLabelColorInactive: MarketColor = SemanticColorToken.LabelSecondary.lightColor()
+  }
+
+  val darkColors: VerticalTrackerDesignTokens.Colors = object : VerticalTrackerDesignTokens.Colors {
+    // The dark bar color has a different hex value and alpha from the light bar color.
+    override val verticalTrackerBarColor: MarketColor = HexMarketColor(color = "#7f7f7f", alpha = 30)
+
+    override val verticalTrackerIndicatorFillColorActive: MarketColor = HsbMarketColor(
+      hue = 196F,
+      saturation = 1.078F,
+      brightness = 0.086F,
+      alpha = 10,
+    )
+
+    override val verticalTrackerIndicatorFillColorInactive: MarketColor = HexMarketColor(color = "#2d2d2d")
+
+    // Dark mode uses the level-one variant of each semantic token. The active and inactive states
+    // match here, as they do in light mode.
+    override val verticalTrackerStepLabelColorActive: MarketColor = SemanticColorToken.LabelPrimary.darkColorLevel1()
+
+    override val verticalTrackerStepLabelColorInactive: MarketColor = SemanticColorToken.LabelPrimary.darkColorLevel1()
+
+    override val verticalTrackerStepParagraphLabelColorActive: MarketColor = SemanticColorToken.LabelSecondary.darkColorLevel1()
+
+    override val verticalTrackerStepParagraphLabelColorInactive: MarketColor = SemanticColorToken.LabelSecondary.darkColorLevel1()
+
+    // This is a literal hex value, like its light-mode counterpart, so it does not follow the
+    // semantic palette.
+    override val verticalTrackerStepSecondaryLabelColorActive: MarketColor = HexMarketColor(color = "#b0b0b0")
+
+    override val verticalTrackerStepSecondaryLabelColorInactive: MarketColor = SemanticColorToken.LabelSecondary.darkColorLevel1()
+  }
+
+  val animations: VerticalTrackerDesignTokens.Animations = object : VerticalTrackerDesignTokens.Animations {
+    // The indicator state change and the dimension change use different transition presets.
+    override val verticalTrackerIndicatorStatePreset: MarketTransitionPreset = MarketTransitionPreset.Bouncy
+
+    override val verticalTrackerMetaDimensionPreset: MarketTransitionPreset = MarketTransitionPreset.Responsive
+  }
+
+  /**
+   * Each derived typography value is its ramp factor for the current SizeRamp multiplied by a
+   * fixed base, then truncated to Int by toInt. All of them are computed once, when the object is
+   * built, so a different SizeRamp needs a new instance.
+   */
+  class TypographiesImpl(
+    private val sizeRamp: SizeRamp,
+  ) : VerticalTrackerDesignTokens.Typographies {
+    /**
+     * The large value is 1, so at the large size every derived value equals its base.
+     */
+    override val verticalTrackerLargeSizeStepLabelLeadingRamp: MarketRamp = MarketRamp(
+      xSmall = 0.769F,
+      small = 0.846F,
+      medium = 0.923F,
+      large = 1F,
+      xLarge1 = 1.077F,
+      xLarge2 = 1.154F,
+      xLarge3 = 1.231F,
+      xLarge4 = 1.308F,
+      xLarge5 = 1.5F,
+      xLarge6 = 1.769F,
+      xLarge7 = 2F,
+      xLarge8 = 2.308F,
+    )
+
+    /**
+     * toInt truncates toward zero, so products just under a whole number lose a unit. For example,
+     * xSmall gives 0.769 * 26 = 19.994, which becomes 19, not 20.
+     */
+    override val verticalTrackerLargeSizeStepLabelLeading: Int = (verticalTrackerLargeSizeStepLabelLeadingRamp.get(sizeRamp) * 26).toInt()
+
+    /**
+     * The step label size ramp has different factors from the leading ramp, so size and leading do
+     * not scale in proportion.
+     */
+    override val verticalTrackerLargeSizeStepLabelSizeRamp: MarketRamp = MarketRamp(
+      xSmall = 0.842F,
+      small = 0.895F,
+      medium = 0.947F,
+      large = 1F,
+      xLarge1 = 1.105F,
+      xLarge2 = 1.211F,
+      xLarge3 = 1.316F,
+      xLarge4 = 1.421F,
+      xLarge5 = 1.737F,
+      xLarge6 = 2.053F,
+      xLarge7 = 2.316F,
+      xLarge8 = 2.632F,
+    )
+
+    /**
+     * Base 19. xSmall gives 0.842 * 19 = 15.998, which becomes 15. xLarge8 gives 2.632 * 19 =
+     * 50.008, which becomes 50.
+     */
+    override val verticalTrackerLargeSizeStepLabelSize: Int = (verticalTrackerLargeSizeStepLabelSizeRamp.get(sizeRamp) * 19).toInt()
+
+    /**
+     * Tracking is a fixed Float and does not follow the ramp.
+     */
+    override val verticalTrackerLargeSizeStepLabelTracking: Float = 0F
+
+    /**
+     * Weight is a fixed number and does not follow the ramp. The large step label is heavier than
+     * the medium and small ones, which use 500.
+     */
+    override val verticalTrackerLargeSizeStepLabelWeight: Int = 600
+
+    /**
+     * Several neighboring sizes share a factor here, such as xSmall and small, so those sizes
+     * resolve to the same leading.
+     */
+    override val verticalTrackerLargeSizeStepParagraphLabelLeadingRamp: MarketRamp = MarketRamp(
+      xSmall = 0.917F,
+      small = 0.917F,
+      medium = 1F,
+      large = 1F,
+      xLarge1 = 1F,
+      xLarge2 = 1.167F,
+      xLarge3 = 1.167F,
+      xLarge4 = 1.333F,
+      xLarge5 = 1.5F,
+      xLarge6 = 1.75F,
+      xLarge7 = 2.042F,
+      xLarge8 = 2.375F,
+    )
+
+    /**
+     * Base 24. xSmall gives 0.917 * 24 = 22.008, which becomes 22. medium gives 24.
+     */
+    override val verticalTrackerLargeSizeStepParagraphLabelLeading: Int = (verticalTrackerLargeSizeStepParagraphLabelLeadingRamp.get(sizeRamp) * 24).toInt()
+
+    override val verticalTrackerLargeSizeStepParagraphLabelSizeRamp: MarketRamp = MarketRamp(
+      xSmall = 0.813F,
+      small = 0.875F,
+      medium = 0.938F,
+      large = 1F,
+      xLarge1 = 1.125F,
+      xLarge2 = 1.25F,
+      xLarge3 = 1.375F,
+      xLarge4 = 1.5F,
+      xLarge5 = 1.813F,
+      xLarge6 = 2.188F,
+      xLarge7 = 2.625F,
+      xLarge8 = 3F,
+    )
+
+    /**
+     * Base 16. medium gives 0.938 * 16 = 15.008, which becomes 15, so medium is already one unit
+     * below the base.
+     */
+    override val verticalTrackerLargeSizeStepParagraphLabelSize: Int = (verticalTrackerLargeSizeStepParagraphLabelSizeRamp.get(sizeRamp) * 16).toInt()
+
+    override val verticalTrackerLargeSizeStepParagraphLabelTracking: Float = 0F
+
+    override val verticalTrackerLargeSizeStepParagraphLabelWeight: Int = 400
+
+    /**
+     * The first three sizes share 0.889, so every size below large gets the same secondary
+     * leading.
+     */
+    override val verticalTrackerLargeSizeStepSecondaryLabelLeadingRamp: MarketRamp = MarketRamp(
+      xSmall = 0.889F,
+      small = 0.889F,
+      medium = 0.889F,
+      large = 1F,
+      xLarge1 = 1.222F,
+      xLarge2 = 1.333F,
+      xLarge3 = 1.333F,
+      xLarge4 = 1.556F,
+      xLarge5 = 1.778F,
+      xLarge6 = 2F,
+      xLarge7 = 2.222F,
+      xLarge8 = 2.556F,
+    )
+
+    /**
+     * Base 18. xSmall gives 0.889 * 18 = 16.002, which becomes 16. xLarge1 gives 1.222 * 18 =
+     * 21.996, which becomes 21.
+     */
+    override val verticalTrackerLargeSizeStepSecondaryLabelLeading: Int = (verticalTrackerLargeSizeStepSecondaryLabelLeadingRamp.get(sizeRamp) * 18).toInt()
+
+    override val verticalTrackerLargeSizeStepSecondaryLabelSizeRamp: MarketRamp = MarketRamp(
+      xSmall = 0.917F,
+      small = 0.917F,
+      medium = 0.917F,
+      large = 1F,
+      xLarge1 = 1.167F,
+      xLarge2 = 1.333F,
+      xLarge3 = 1.5F,
+      xLarge4 = 1.667F,
+      xLarge5 = 2F,
+      xLarge6 = 2.417F,
+      xLarge7 = 2.833F,
+      xLarge8 = 3.25F,
+    )
+
+    /**
+     * Base 12. xSmall gives 0.917 * 12 = 11.004, which becomes 11. xLarge8 gives 3.25 * 12 = 39.
+     */
+    override val verticalTrackerLargeSizeStepSecondaryLabelSize: Int = (verticalTrackerLargeSizeStepSecondaryLabelSizeRamp.get(sizeRamp) * 12).toInt()
+
+    override val verticalTrackerLargeSizeStepSecondaryLabelTracking: Float = 0F
+
+    override val verticalTrackerLargeSizeStepSecondaryLabelWeight: Int = 400
+
+    /**
+     * This medium step label ramp has the same factors as the large paragraph leading ramp.
+     */
+    override val verticalTrackerMediumSizeStepLabelLeadingRamp: MarketRamp = MarketRamp(
+      xSmall = 0.917F,
+      small = 0.917F,
+      medium = 1F,
+      large = 1F,
+      xLarge1 = 1F,
+      xLarge2 = 1.167F,
+      xLarge3 = 1.167F,
+      xLarge4 = 1.333F,
+      xLarge5 = 1.5F,
+      xLarge6 = 1.75F,
+      xLarge7 = 2.042F,
+      xLarge8 = 2.375F,
+    )
+
+    /**
+     * Base 24, as in the large paragraph leading, so both resolve to the same value at every size.
+     */
+    override val verticalTrackerMediumSizeStepLabelLeading: Int = (verticalTrackerMediumSizeStepLabelLeadingRamp.get(sizeRamp) * 24).toInt()
+
+    override val verticalTrackerMediumSizeStepLabelSizeRamp: MarketRamp = MarketRamp(
+      xSmall = 0.813F,
+      small = 0.875F,
+      medium = 0.938F,
+      large = 1F,
+      xLarge1 = 1.125F,
+      xLarge2 = 1.25F,
+      xLarge3 = 1.375F,
+      xLarge4 = 1.5F,
+      xLarge5 = 1.813F,
+      xLarge6 = 2.188F,
+      xLarge7 = 2.625F,
+      xLarge8 = 3F,
+    )
+
+    /**
+     * Base 16. xLarge8 gives 3 * 16 = 48.
+     */
+    override val verticalTrackerMediumSizeStepLabelSize: Int = (verticalTrackerMediumSizeStepLabelSizeRamp.get(sizeRamp) * 16).toInt()
+
+    override val verticalTrackerMediumSizeStepLabelTracking: Float = 0F
+
+    override val verticalTrackerMediumSizeStepLabelWeight: Int = 500
+
+    override val verticalTrackerMediumSizeStepParagraphLabelLeadingRamp: MarketRamp = MarketRamp(
+      xSmall = 0.818F,
+      small = 0.818F,
+      medium = 0.909F,
+      large = 1F,
+      xLarge1 = 1.091F,
+      xLarge2 = 1.091F,
+      xLarge3 = 1.273F,
+      xLarge4 = 1.455F,
+      xLarge5 = 1.636F,
+      xLarge6 = 1.818F,
+      xLarge7 = 2.045F,
+      xLarge8 = 2.455F,
+    )
+
+    /**
+     * Base 22. xSmall gives 0.818 * 22 = 17.996, which becomes 17, one unit below what rounding
+     * would give.
+     */
+    override val verticalTrackerMediumSizeStepParagraphLabelLeading: Int = (verticalTrackerMediumSizeStepParagraphLabelLeadingRamp.get(sizeRamp) * 22).toInt()
+
+    override val verticalTrackerMediumSizeStepParagraphLabelSizeRamp: MarketRamp = MarketRamp(
+      xSmall = 0.857F,
+      small = 0.857F,
+      medium = 0.929F,
+      large = 1F,
+      xLarge1 = 1.143F,
+      xLarge2 = 1.286F,
+      xLarge3 = 1.429F,
+      xLarge4 = 1.571F,
+      xLarge5 = 1.929F,
+      xLarge6 = 2.286F,
+      xLarge7 = 2.714F,
+      xLarge8 = 3.214F,
+    )
+
+    /**
+     * Base 14. xSmall gives 0.857 * 14 = 11.998, which becomes 11. xLarge8 gives 3.214 * 14 =
+     * 44.996, which becomes 44.
+     */
+    override val verticalTrackerMediumSizeStepParagraphLabelSize: Int = (verticalTrackerMediumSizeStepParagraphLabelSizeRamp.get(sizeRamp) * 14).toInt()
+
+    override val verticalTrackerMediumSizeStepParagraphLabelTracking: Float = 0F
+
+    override val verticalTrackerMediumSizeStepParagraphLabelWeight: Int = 400
+
+    override val verticalTrackerMediumSizeStepSecondaryLabelLeadingRamp: MarketRamp = MarketRamp(
+      xSmall = 0.889F,
+      small = 0.889F,
+      medium = 0.889F,
+      large = 1F,
+      xLarge1 = 1.222F,
+      xLarge2 = 1.333F,
+      xLarge3 = 1.333F,
+      xLarge4 = 1.556F,
+      xLarge5 = 1.778F,
+      xLarge6 = 2F,
+      xLarge7 = 2.222F,
+      xLarge8 = 2.556F,
+    )
+
+    override val verticalTrackerMediumSizeStepSecondaryLabelLeading: Int = (verticalTrackerMediumSizeStepSecondaryLabelLeadingRamp.get(sizeRamp) * 18).toInt()
+
+    override val verticalTrackerMediumSizeStepSecondaryLabelSizeRamp: MarketRamp = MarketRamp(
+      xSmall = 0.917F,
+      small = 0.917F,
+      medium = 0.917F,
+      large = 1F,
+      xLarge1 = 1.167F,
+      xLarge2 = 1.333F,
+      xLarge3 = 1.5F,
+      xLarge4 = 1.667F,
+      xLarge5 = 2F,
+      xLarge6 = 2.417F,
+      xLarge7 = 2.833F,
+      xLarge8 = 3.25F,
+    )
+
+    override val verticalTrackerMediumSizeStepSecondaryLabelSize: Int = (verticalTrackerMediumSizeStepSecondaryLabelSizeRamp.get(sizeRamp) * 12).toInt()
+
+    override val verticalTrackerMediumSizeStepSecondaryLabelTracking: Float = 0F
+
+    override val verticalTrackerMediumSizeStepSecondaryLabelWeight: Int = 400
+
+    /**
+     * The small step label uses the same leading ramp and base as the medium paragraph label.
+     */
+    override val verticalTrackerSmallSizeStepLabelLeadingRamp: MarketRamp = MarketRamp(
+      xSmall = 0.818F,
+      small = 0.818F,
+      medium = 0.909F,
+      large = 1F,
+      xLarge1 = 1.091F,
+      xLarge2 = 1.091F,
+      xLarge3 = 1.273F,
+      xLarge4 = 1.455F,
+      xLarge5 = 1.636F,
+      xLarge6 = 1.818F,
+      xLarge7 = 2.045F,
+      xLarge8 = 2.455F,
+    )
+
+    /**
+     * Base 22. medium gives 0.909 * 22 = 19.998, which becomes 19.
+     */
+    override val verticalTrackerSmallSizeStepLabelLeading: Int = (verticalTrackerSmallSizeStepLabelLeadingRamp.get(sizeRamp) * 22).toInt()
+
+    override val verticalTrackerSmallSizeStepLabelSizeRamp: MarketRamp = MarketRamp(
+      xSmall = 0.857F,
+      small = 0.857F,
+      medium = 0.929F,
+      large = 1F,
+      xLarge1 = 1.143F,
+      xLarge2 = 1.286F,
+      xLarge3 = 1.429F,
+      xLarge4 = 1.571F,
+      xLarge5 = 1.929F,
+      xLarge6 = 2.286F,
+      xLarge7 = 2.714F,
+      xLarge8 = 3.214F,
+    )
+
+    /**
+     * Base 14. large gives 14, and xLarge1 gives 1.143 * 14 = 16.002, which becomes 16.
+     */
+    override val verticalTrackerSmallSizeStepLabelSize: Int = (verticalTrackerSmallSizeStepLabelSizeRamp.get(sizeRamp) * 14).toInt()
+
+    override val verticalTrackerSmallSizeStepLabelTracking: Float = 0F
+
+    /**
+     * The small step label shares weight 500 with the medium step label.
+     */
+    override val verticalTrackerSmallSizeStepLabelWeight: Int = 500
+
+    override val verticalTrackerSmallSizeStepParagraphLabelLeadingRamp: MarketRamp = MarketRamp(
+      xSmall = 0.818F,
+      small = 0.818F,
+      medium = 0.909F,
+      large = 1F,
+      xLarge1 = 1.091F,
+      xLarge2 = 1.091F,
+      xLarge3 = 1.273F,
+      xLarge4 = 1.455F,
+      xLarge5 = 1.636F,
+      xLarge6 = 1.818F,
+      xLarge7 = 2.045F,
+      xLarge8 = 2.455F,
+    )
+
+    /**
+     * For the small size, the paragraph label leading matches the step label leading at every ramp
+     * step.
+     */
+    override val verticalTrackerSmallSizeStepParagraphLabelLeading: Int = (verticalTrackerSmallSizeStepParagraphLabelLeadingRamp.get(sizeRamp) * 22).toInt()
+
+    override val verticalTrackerSmallSizeStepParagraphLabelSizeRamp: MarketRamp = MarketRamp(
+      xSmall = 0.857F,
+      small = 0.857F,
+      medium = 0.929F,
+      large = 1F,
+      xLarge1 = 1.143F,
+      xLarge2 = 1.286F,
+      xLarge3 = 1.429F,
+      xLarge4 = 1.571F,
+      xLarge5 = 1.929F,
+      xLarge6 = 2.286F,
+      xLarge7 = 2.714F,
+      xLarge8 = 3.214F,
+    )
+
+    override val verticalTrackerSmallSizeStepParagraphLabelSize: Int = (verticalTrackerSmallSizeStepParagraphLabelSizeRamp.get(sizeRamp) * 14).toInt()
+
+    override val verticalTrackerSmallSizeStepParagraphLabelTracking: Float = 0F
+
+    override val verticalTrackerSmallSizeStepParagraphLabelWeight: Int = 400
+
+    override val verticalTrackerSmallSizeStepSecondaryLabelLeadingRamp: MarketRamp = MarketRamp(
+      xSmall = 0.889F,
+      small = 0.889F,
+      medium = 0.889F,
+      large = 1F,
+      xLarge1 = 1.222F,
+      xLarge2 = 1.333F,
+      xLarge3 = 1.333F,
+      xLarge4 = 1.556F,
+      xLarge5 = 1.778F,
+      xLarge6 = 2F,
+      xLarge7 = 2.222F,
+      xLarge8 = 2.556F,
+    )
+
+    override val verticalTrackerSmallSizeStepSecondaryLabelLeading: Int = (verticalTrackerSmallSizeStepSecondaryLabelLeadingRamp.get(sizeRamp) * 18).toInt()
+
+    override val verticalTrackerSmallSizeStepSecondaryLabelSizeRamp: MarketRamp = MarketRamp(
+      xSmall = 0.917F,
+      small = 0.917F,
+      medium = 0.917F,
+      large = 1F,
+      xLarge1 = 1.167F,
+      xLarge2 = 1.333F,
+      xLarge3 = 1.5F,
+      xLarge4 = 1.667F,
+      xLarge5 = 2F,
+      xLarge6 = 2.417F,
+      xLarge7 = 2.833F,
+      xLarge8 = 3.25F,
+    )
+
+    override val verticalTrackerSmallSizeStepSecondaryLabelSize: Int = (verticalTrackerSmallSizeStepSecondaryLabelSizeRamp.get(sizeRamp) * 12).toInt()
+
+    override val verticalTrackerSmallSizeStepSecondaryLabelTracking: Float = 0F
+
+    override val verticalTrackerSmallSizeStepSecondaryLabelWeight: Int = 400
+
+    /**
+     * The large step label is the only label here set in the display family. Every other label
+     * uses the text family.
+     */
+    override val verticalTrackerLargeSizeStepLabelFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_DISPLAY
+
+    override val verticalTrackerLargeSizeStepSecondaryLabelFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+
+    override val verticalTrackerLargeSizeStepParagraphLabelFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+
+    override val verticalTrackerMediumSizeStepLabelFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+
+    override val verticalTrackerMediumSizeStepSecondaryLabelFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+
+    override val verticalTrackerMediumSizeStepParagraphLabelFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+
+    override val verticalTrackerSmallSizeStepLabelFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+
+    override val verticalTrackerSmallSizeStepSecondaryLabelFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+
+    override val verticalTrackerSmallSizeStepParagraphLabelFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+  }
+
+  /**
+   * Each derived dimension is its ramp factor for the current SizeRamp multiplied by a base, then
+   * truncated by toInt, computed once at construction. The two size class parameters are stored,
+   * but none of the values below reads them.
+   */
+  class DimensionsImpl(
+    private val sizeRamp: SizeRamp,
+    private val horizontalSizeClass: MarketHorizontalSizeClass,
+    private val verticalSizeClass: MarketVerticalSizeClass,
+  ) : VerticalTrackerDesignTokens.Dimensions {
+    /**
+     * The radius is a fixed 1000 and does not follow the ramp.
+     */
+    override val verticalTrackerLargeSizeBarRadius: Int = 1000
+
+    /**
+     * Every factor in this ramp is 1.
+     */
+    override val verticalTrackerLargeSizeBarVerticalPaddingRamp: MarketRamp = MarketRamp(
+      xSmall = 1F,
+      small = 1F,
+      medium = 1F,
+      large = 1F,
+      xLarge1 = 1F,
+      xLarge2 = 1F,
+      xLarge3 = 1F,
+      xLarge4 = 1F,
+      xLarge5 = 1F,
+      xLarge6 = 1F,
+      xLarge7 = 1F,
+      xLarge8 = 1F,
+    )
+
+    /**
+     * The base is 0, so this padding is 0 for every SizeRamp, whatever the ramp holds.
+     */
+    override val verticalTrackerLargeSizeBarVerticalPadding: Int = (verticalTrackerLargeSizeBarVerticalPaddingRamp.get(sizeRamp) * 0).toInt()
+
+    /**
+     * The bar width factors step from 0.5 to 1 to 2.
+     */
+    override val verticalTrackerLargeSizeBarWidthRamp: MarketRamp = MarketRamp(
+      xSmall = 0.5F,
+      small = 0.5F,
+      medium = 0.5F,
+      large = 1F,
+      xLarge1 = 1F,
+      xLarge2 = 1F,
+      xLarge3 = 1F,
+      xLarge4 = 2F,
+      xLarge5 = 2F,
+      xLarge6 = 2F,
+      xLarge7 = 2F,
+      xLarge8 = 2F,
+    )
+
+    /**
+     * Base 2. The below-large sizes give 0.5 * 2 = 1, large through xLarge3 give 2, and xLarge4
+     * and above give 4.
+     */
+    override val verticalTrackerLargeSizeBarWidth: Int = (verticalTrackerLargeSizeBarWidthRamp.get(sizeRamp) * 2).toInt()
+
+    /**
+     * The factors stay at 0.75 below large and at 1.25 from xLarge2 up, so they do not keep
+     * growing at the largest sizes.
+     */
+    override val verticalTrackerLargeSizeContentBottomPaddingRamp: MarketRamp = MarketRamp(
+      xSmall = 0.75F,
+      small = 0.75F,
+      medium = 0.75F,
+      large = 1F,
+      xLarge1 = 1F,
+      xLarge2 = 1.25F,
+      xLarge3 = 1.25F,
+      xLarge4 = 1.25F,
+      xLarge5 = 1.25F,
+      xLarge6 = 1.25F,
+      xLarge7 = 1.25F,
+      xLarge8 = 1.25F,
+    )
+
+    /**
+     * Base 16. Below large this gives 0.75 * 16 = 12, at large and xLarge1 it gives 16, and from
+     * xLarge2 up it gives 1.25 * 16 = 20.
+     */
+    override val verticalTrackerLargeSizeContentBottomPadding: Int = (verticalTrackerLargeSizeContentBottomPaddingRamp.get(sizeRamp) * 16).toInt()
+
+    override val verticalTrackerLargeSizeContentGapRamp: MarketRamp = MarketRamp(
+      xSmall = 1F,
+      small = 1F,
+      medium = 1F,
+      large = 1F,
+      xLarge1 = 1F,
+      xLarge2 = 2F,
+      xLarge3 = 2F,
+      xLarge4 = 2F,
+      xLarge5 = 2F,
+      xLarge6 = 2F,
+      xLarge7 = 2F,
+      xLarge8 = 2F,
+    )
+
+    /**
+     * Base 2. This gives 2 up to xLarge1 and 4 from xLarge2 up.
+     */
+    override val verticalTrackerLargeSizeContentGap: Int = (verticalTrackerLargeSizeContentGapRamp.get(sizeRamp) * 2).toInt()
+
+    override val verticalTrackerLargeSizeIndicatorContentGapRamp: MarketRamp = MarketRamp(
+      xSmall = 0.75F,
+      small = 0.75F,
+      medium = 0.75F,
+      large = 1F,
+      xLarge1 = 1F,
+      xLarge2 = 1.25F,
+      xLarge3 = 1.25F,
+      xLarge4 = 1.25F,
+      xLarge5 = 1.25F,
+      xLarge6 = 1.25F,
+      xLarge7 = 1.25F,
+      xLarge8 = 1.25F,
+    )
+
+    /**
+     * This uses the same ramp and base as the content bottom padding, so it also resolves to 12,
+     * 16 or 20.
+     */
+    override val verticalTrackerLargeSizeIndicatorContentGap: Int = (verticalTrackerLargeSizeIndicatorContentGapRamp.get(sizeRamp) * 16).toInt()
+
+    override val verticalTrackerLargeSizeIndicatorHorizontalPaddingRamp: MarketRamp = MarketRamp(
+      xSmall = 1F,
+      small = 1F,
+      medium = 1F,
+      large = 1F,
+      xLarge1 = 1F,
+      xLarge2 = 1F,
+      xLarge3 = 1F,
+      xLarge4 = 1F,
+      xLarge5 = 1F,
+      xLarge6 = 1F,
+      xLarge7 = 1F,
+      xLarge8 = 1F,
+    )
+
+    /**
+     * The base is 0, so this horizontal padding is 0 at every size.
+     */
+    override val verticalTrackerLargeSizeIndicatorHorizontalPadding: Int = (verticalTrackerLargeSizeIndicatorHorizontalPaddingRamp.get(sizeRamp) * 0).toInt()
+
+    override val verticalTrackerLargeSizeIndicatorSizeRamp: MarketRamp = MarketRamp(
+      xSmall = 0.917F,
+      small = 0.917F,
+      medium = 1F,
+      large = 1F,
+      xLarge1 = 1F,
+      xLarge2 = 1.167F,
+      xLarge3 = 1.167F,
+      xLarge4 = 1.333F,
+      xLarge5 = 1.5F,
+      xLarge6 = 1.667F,
+      xLarge7 = 1.833F,
+      xLarge8 = 2F,
+    )
+
+    /**
+     * The indicator width and height are fixed at 24 and do not read
+     * verticalTrackerLargeSizeIndicatorSizeRamp, so they do not change with SizeRamp.
+     */
+    override val verticalTrackerLargeSizeIndicatorSizeWidth: Int = 24
+
+    override val verticalTrackerLargeSizeIndicatorSizeHeight: Int = 24
+
+    override val verticalTrackerLargeSizeIndicatorVerticalPaddingRamp: MarketRamp = MarketRamp(
+      xSmall = 1F,
+      small = 1F,
+      medium = 1F,
+      large = 1F,
+      xLarge1 = 1F,
+      xLarge2 = 2F,
+      xLarge3 = 2F,
+      xLarge4 = 2F,
+      xLarge5 = 2F,
+      xLarge6 = 2F,
+      xLarge7 = 2F,
+      xLarge8 = 2F,
+    )
+
+    /**
+     * Base 2. This gives 2 up to xLarge1 and 4 from xLarge2 up.
+     */
+    override val verticalTrackerLargeSizeIndicatorVerticalPadding: Int = (verticalTrackerLargeSizeIndicatorVerticalPaddingRamp.get(sizeRamp) * 2).toInt()
+
+    /**
+     * The label typography values from here down repeat the ramps and bases in TypographiesImpl.
+     * Editing one class does not update the other.
+     */
+    override val verticalTrackerLargeSizeStepLabelLeadingRamp: MarketRamp = MarketRamp(
+      xSmall = 0.769F,
+      small = 0.846F,
+      medium = 0.923F,
+      large = 1F,
+      xLarge1 = 1.077F,
+      xLarge2 = 1.154F,
+      xLarge3 = 1.231F,
+      xLarge4 = 1.308F,
+      xLarge5 = 1.5F,
+      xLarge6 = 1.769F,
+      xLarge7 = 2F,
+      xLarge8 = 2.308F,
+    )
+
+    /**
+     * Base 26, as in TypographiesImpl. xSmall gives 19 after truncation.
+     */
+    override val verticalTrackerLargeSizeStepLabelLeading: Int = (verticalTrackerLargeSizeStepLabelLeadingRamp.get(sizeRamp) * 26).toInt()
+
+    override val verticalTrackerLargeSizeStepLabelSizeRamp: MarketRamp = MarketRamp(
+      xSmall = 0.842F,
+      small = 0.895F,
+      medium = 0.947F,
+      large = 1F,
+      xLarge1 = 1.105F,
+      xLarge2 = 1.211F,
+      xLarge3 = 1.316F,
+      xLarge4 = 1.421F,
+      xLarge5 = 1.737F,
+      xLarge6 = 2.053F,
+      xLarge7 = 2.316F,
+      xLarge8 = 2.632F,
+    )
+
+    /**
+     * Base 19. This resolves to the same values as the typography step label size.
+     */
+    override val verticalTrackerLargeSizeStepLabelSize: Int = (verticalTrackerLargeSizeStepLabelSizeRamp.get(sizeRamp) * 19).toInt()
+
+    override val verticalTrackerLargeSizeStepLabelTracking: Float = 0F
+
+    override val verticalTrackerLargeSizeStepLabelWeight: Int = 600
+
+    override val verticalTrackerLargeSizeStepParagraphLabelLeadingRamp: MarketRamp = MarketRamp(
+      xSmall = 0.917F,
+      small = 0.917F,
+      medium = 1F,
+      large = 1F,
+      xLarge1 = 1F,
+      xLarge2 = 1.167F,
+      xLarge3 = 1.167F,
+      xLarge4 = 1.333F,
+      xLarge5 = 1.5F,
+      xLarge6 = 1.75F,
+      xLarge7 = 2.042F,
+      xLarge8 = 2.375F,
+    )
+
+    override val verticalTrackerLargeSizeStepParagraphLabelLeading: Int = (verticalTrackerLargeSizeStepParagraphLabelLeadingRamp.get(sizeRamp) * 24).toInt()
+
+    override val verticalTrackerLargeSizeStepParagraphLabelSizeRamp: MarketRamp = MarketRamp(
+      xSmall = 0.813F,
+      small = 0.875F,
+      medium = 0.938F,
+      large = 1F,
+      xLarge1 = 1.125F,
+      xLarge2 = 1.25F,
+      xLarge3 = 1.375F,
+      xLarge4 = 1.5F,
+      xLarge5 = 1.813F,
+      xLarge6 = 2.188F,
+      xLarge7 = 2.625F,
+      xLarge8 = 3F,
+    )
+
+    override val verticalTrackerLargeSizeStepParagraphLabelSize: Int = (verticalTrackerLargeSizeStepParagraphLabelSizeRamp.get(sizeRamp) * 16).toInt()
+
+    override val verticalTrackerLargeSizeStepParagraphLabelTracking: Float = 0F
+
+    override val verticalTrackerLargeSizeStepParagraphLabelWeight: Int = 400
+
+    override val verticalTrackerLargeSizeStepSecondaryLabelLeadingRamp: MarketRamp = MarketRamp(
+      xSmall = 0.889F,
+      small = 0.889F,
+      medium = 0.889F,
+      large = 1F,
+      xLarge1 = 1.222F,
+      xLarge2 = 1.333F,
+      xLarge3 = 1.333F,
+      xLarge4 = 1.556F,
+      xLarge5 = 1.778F,
+      xLarge6 = 2F,
+      xLarge7 = 2.222F,
+      xLarge8 = 2.556F,
+    )
+
+    override val verticalTrackerLargeSizeStepSecondaryLabelLeading: Int = (verticalTrackerLargeSizeStepSecondaryLabelLeadingRamp.get(sizeRamp) * 18).toInt()
+
+    override val verticalTrackerLargeSizeStepSecondaryLabelSizeRamp: MarketRamp = MarketRamp(
+      xSmall = 0.917F,
+      small = 0.917F,
+      medium = 0.917F,
+      large = 1F,
+      xLarge1 = 1.167F,
+      xLarge2 = 1.333F,
+      xLarge3 = 1.5F,
+      xLarge4 = 1.667F,
+      xLarge5 = 2F,
+      xLarge6 = 2.417F,
+      xLarge7 = 2.833F,
+      xLarge8 = 3.25F,
+    )
+
+    override val verticalTrackerLargeSizeStepSecondaryLabelSize: Int = (verticalTrackerLargeSizeStepSecondaryLabelSizeRamp.get(sizeRamp) * 12).toInt()
+
+    override val verticalTrackerLargeSizeStepSecondaryLabelTracking: Float = 0F
+
+    override val verticalTrackerLargeSizeStepSecondaryLabelWeight: Int = 400
+
+    /**
+     * The factors stay at 0.75 below large and at 1.5 from xLarge2 up.
+     */
+    override val verticalTrackerLargeSizeTitlePillGapRamp: MarketRamp = MarketRamp(
+      xSmall = 0.75F,
+      small = 0.75F,
+      medium = 0.75F,
+      large = 1F,
+      xLarge1 = 1F,
+      xLarge2 = 1.5F,
+      xLarge3 = 1.5F,
+      xLarge4 = 1.5F,
+      xLarge5 = 1.5F,
+      xLarge6 = 1.5F,
+      xLarge7 = 1.5F,
+      xLarge8 = 1.5F,
+    )
+
+    /**
+     * Base 8. Below large this gives 0.75 * 8 = 6, at large and xLarge1 it gives 8, and from
+     * xLarge2 up it gives 12.
+     */
+    override val verticalTrackerLargeSizeTitlePillGap: Int = (verticalTrackerLargeSizeTitlePillGapRamp.get(sizeRamp) * 8).toInt()
+
+    /**
+     * The medium bar radius is also a fixed 1000, the same as the large one.
+     */
+    override val verticalTrackerMediumSizeBarRadius: Int = 1000
+
+    override val verticalTrackerMediumSizeBarVerticalPaddingRamp: MarketRamp = MarketRamp(
+      xSmall = 1F,
+      small = 1F,
+      medium = 1F,
+      large = 1F,
+      xLarge1 = 1F,
+      xLarge2 = 1F,
+      xLarge3 = 1F,
+      xLarge4 = 1F,
+      xLarge5 = 1F,
+      xLarge6 = 1F,
+      xLarge7 = 1F,
+      xLarge8 = 1F,
+    )
+
+    /**
+     * The base is 0, so this is always 0.
+     */
+    override val verticalTrackerMediumSizeBarVerticalPadding: Int = (verticalTrackerMediumSizeBarVerticalPaddingRamp.get(sizeRamp) * 0).toInt()
+
+    override val verticalTrackerMediumSizeBarWidthRamp: MarketRamp = MarketRamp(
+      xSmall = 0.5F,
+      small = 0.5F,
+      medium = 0.5F,
+      large = 1F,
+      xLarge1 = 1F,
+      xLarge2 = 1F,
+      xLarge3 = 1F,
+      xLarge4 = 2F,
+      xLarge5 = 2F,
+      xLarge6 = 2F,
+      xLarge7 = 2F,
+      xLarge8 = 2F,
+    )
+
+    /**
+     * Base 2. This gives 1, 2 or 4, depending on the size band.
+     */
+    override val verticalTrackerMediumSizeBarWidth: Int = (verticalTrackerMediumSizeBarWidthRamp.get(sizeRamp) * 2).toInt()
+
+    override val verticalTrackerMediumSizeContentBottomPaddingRamp: MarketRamp = MarketRamp(
+      xSmall = 0.75F,
+      small = 0.75F,
+      medium = 0.75F,
+      large = 1F,
+      xLarge1 = 1F,
+      xLarge2 = 1.25F,
+      xLarge3 = 1.25F,
+      xLarge4 = 1.25F,
+      xLarge5 = 1.25F,
+      xLarge6 = 1.25F,
+      xLarge7 = 1.25F,
+      xLarge8 = 1.25F,
+    )
+
+    /**
+     * Base 16. This gives 12, 16 or 20, as for the large size.
+     */
+    override val verticalTrackerMediumSizeContentBottomPadding: Int = (verticalTrackerMediumSizeContentBottomPaddingRamp.get(sizeRamp) * 16).toInt()
+
+    override val verticalTrackerMediumSizeContentGapRamp: MarketRamp = MarketRamp(
+      xSmall = 1F,
+      small = 1F,
+      medium = 1F,
+      large = 1F,
+      xLarge1 = 1F,
+      xLarge2 = 2F,
+      xLarge3 = 2F,
+      xLarge4 = 2F,
+      xLarge5 = 2F,
+      xLarge6 = 2F,
+      xLarge7 = 2F,
+      xLarge8 = 2F,
+    )
+
+    override val verticalTrackerMediumSizeContentGap: Int = (verticalTrackerMediumSizeContentGapRamp.get(sizeRamp) * 2).toInt()
+
+    override val verticalTrackerMediumSizeIndicatorContentGapRamp: MarketRamp = MarketRamp(
+      xSmall = 0.75F,
+      small = 0.75F,
+      medium = 0.75F,
+      large = 1F,
+      xLarge1 = 1F,
+      xLarge2 = 1.25F,
+      xLarge3 = 1.25F,
+      xLarge4 = 1.25F,
+      xLarge5 = 1.25F,
+      xLarge6 = 1.25F,
+      xLarge7 = 1.25F,
+      xLarge8 = 1.25F,
+    )
+
+    /**
+     * This gives the same 12, 16 or 20 as the medium content bottom padding.
+     */
+    override val verticalTrackerMediumSizeIndicatorContentGap: Int = (verticalTrackerMediumSizeIndicatorContentGapRamp.get(sizeRamp) * 16).toInt()
+
+    override val verticalTrackerMediumSizeIndicatorHorizontalPaddingRamp: MarketRamp = MarketRamp(
+      xSmall = 1F,
+      small = 1F,
+      medium = 1F,
+      large = 1F,
+      xLarge1 = 1F,
+      xLarge2 = 1F,
+      xLarge3 = 1F,
+      xLarge4 = 1F,
+      xLarge5 = 1F,
+      xLarge6 = 1F,
+      xLarge7 = 1F,
+      xLarge8 = 1F,
+    )
+
+    /**
+     * The base is 0, so this is always 0.
+     */
+    override val verticalTrackerMediumSizeIndicatorHorizontalPadding: Int = (verticalTrackerMediumSizeIndicatorHorizontalPaddingRamp.get(sizeRamp) * 0).toInt()
+
+    override val verticalTrackerMediumSizeIndicatorSizeRamp: MarketRamp = MarketRamp(
+      xSmall = 0.917F,
+      small = 0.917F,
+      medium = 1F,
+      large = 1F,
+      xLarge1 = 1F,
+      xLarge2 = 1.167F,
+      xLarge3 = 1.167F,
+      xLarge4 = 1.333F,
+      xLarge5 = 1.5F,
+      xLarge6 = 1.667F,
+      xLarge7 = 1.833F,
+      xLarge8 = 2F,
+    )
+
+    /**
+     * The width is fixed at 24 and does not follow the ramp above.
+     */
+    override val verticalTrackerMediumSizeIndicatorSizeWidth: Int = 24
+
+    override val verticalTrackerMediumSizeIndicatorSizeHeight: Int = 24
+
+    override val verticalTrackerMediumSizeIndicatorVerticalPaddingRamp: MarketRamp = MarketRamp(
+      xSmall = 1F,
+      small = 1F,
+      medium = 1F,
+      large = 1F,
+      xLarge1 = 1F,
+      xLarge2 = 2F,
+      xLarge3 = 2F,
+      xLarge4 = 2F,
+      xLarge5 = 2F,
+      xLarge6 = 2F,
+      xLarge7 = 2F,
+      xLarge8 = 2F,
+    )
+
+    override val verticalTrackerMediumSizeIndicatorVerticalPadding: Int = (verticalTrackerMediumSizeIndicatorVerticalPaddingRamp.get(sizeRamp) * 2).toInt()
+
+    override val verticalTrackerMediumSizeStepLabelLeadingRamp: MarketRamp = MarketRamp(
+      xSmall = 0.917F,
+      small = 0.917F,
+      medium = 1F,
+      large = 1F,
+      xLarge1 = 1F,
+      xLarge2 = 1.167F,
+      xLarge3 = 1.167F,
+      xLarge4 = 1.333F,
+      xLarge5 = 1.5F,
+      xLarge6 = 1.75F,
+      xLarge7 = 2.042F,
+      xLarge8 = 2.375F,
+    )
+
+    /**
+     * Base 24. This resolves to the same values as the typography medium step label leading.
+     */
+    override val verticalTrackerMediumSizeStepLabelLeading: Int = (verticalTrackerMediumSizeStepLabelLeadingRamp.get(sizeRamp) * 24).toInt()
+
+    override val verticalTrackerMediumSizeStepLabelSizeRamp: MarketRamp = MarketRamp(
+      xSmall = 0.813F,
+      small = 0.875F,
+      medium = 0.938F,
+      large = 1F,
+      xLarge1 = 1.125F,
+      xLarge2 = 1.25F,
+      xLarge3 = 1.375F,
+      xLarge4 = 1.5F,
+      xLarge5 = 1.813F,
+      xLarge6 = 2.188F,
+      xLarge7 = 2.625F,
+      xLarge8 = 3F,
+    )
+
+    override val verticalTrackerMediumSizeStepLabelSize: Int = (verticalTrackerMediumSizeStepLabelSizeRamp.get(sizeRamp) * 16).toInt()
+
+    override val verticalTrackerMediumSizeStepLabelTracking: Float = 0F
+
+    override val verticalTrackerMediumSizeStepLabelWeight: Int = 500
+
+    override val verticalTrackerMediumSizeStepParagraphLabelLeadingRamp: MarketRamp = MarketRamp(
+      xSmall = 0.818F,
+      small = 0.818F,
+      medium = 0.909F,
+      large = 1F,
+      xLarge1 = 1.091F,
+      xLarge2 = 1.091F,
+      xLarge3 = 1.273F,
+      xLarge4 = 1.455F,
+      xLarge5 = 1.636F,
+      xLarge6 = 1.818F,
+      xLarge7 = 2.045F,
+      xLarge8 = 2.455F,
+    )
+
+    override val verticalTrackerMediumSizeStepParagraphLabelLeading: Int = (verticalTrackerMediumSizeStepParagraphLabelLeadingRamp.get(sizeRamp) * 22).toInt()
+
+    override val verticalTrackerMediumSizeStepParagraphLabelSizeRamp: MarketRamp = MarketRamp(
+      xSmall = 0.857F,
+      small = 0.857F,
+      medium = 0.929F,
+      large = 1F,
+      xLarge1 = 1.143F,
+      xLarge2 = 1.286F,
+      xLarge3 = 1.429F,
+      xLarge4 = 1.571F,
+      xLarge5 = 1.929F,
+      xLarge6 = 2.286F,
+      xLarge7 = 2.714F,
+      xLarge8 = 3.214F,
+    )
+
+    override val verticalTrackerMediumSizeStepParagraphLabelSize: Int = (verticalTrackerMediumSizeStepParagraphLabelSizeRamp.get(sizeRamp) * 14).toInt()
+
+    override val verticalTrackerMediumSizeStepParagraphLabelTracking: Float = 0F
+
+    override val verticalTrackerMediumSizeStepParagraphLabelWeight: Int = 400
+
+    override val verticalTrackerMediumSizeStepSecondaryLabelLeadingRamp: MarketRamp = MarketRamp(
+      xSmall = 0.889F,
+      small = 0.889F,
+      medium = 0.889F,
+      large = 1F,
+      xLarge1 = 1.222F,
+      xLarge2 = 1.333F,
+      xLarge3 = 1.333F,
+      xLarge4 = 1.556F,
+      xLarge5 = 1.778F,
+      xLarge6 = 2F,
+      xLarge7 = 2.222F,
+      xLarge8 = 2.556F,
+    )
+
+    override val verticalTrackerMediumSizeStepSecondaryLabelLeading: Int = (verticalTrackerMediumSizeStepSecondaryLabelLeadingRamp.get(sizeRamp) * 18).toInt()
+
+    override val verticalTrackerMediumSizeStepSecondaryLabelSizeRamp: MarketRamp = MarketRamp(
+      xSmall = 0.917F,
+      small = 0.917F,
+      medium = 0.917F,
+      large = 1F,
+      xLarge1 = 1.167F,
+      xLarge2 = 1.333F,
+      xLarge3 = 1.5F,
+      xLarge4 = 1.667F,
+      xLarge5 = 2F,
+      xLarge6 = 2.417F,
+      xLarge7 = 2.833F,
+      xLarge8 = 3.25F,
+    )
+
+    override val verticalTrackerMediumSizeStepSecondaryLabelSize: Int = (verticalTrackerMediumSizeStepSecondaryLabelSizeRamp.get(sizeRamp) * 12).toInt()
+
+    override val verticalTrackerMediumSizeStepSecondaryLabelTracking: Float = 0F
+
+    override val verticalTrackerMediumSizeStepSecondaryLabelWeight: Int = 400
+
+    override val verticalTrackerMediumSizeTitlePillGapRamp: MarketRamp = MarketRamp(
+      xSmall = 0.75F,
+      small = 0.75F,
+      medium = 0.75F,
+      large = 1F,
+      xLarge1 = 1F,
+      xLarge2 = 1.5F,
+      xLarge3 = 1.5F,
+      xLarge4 = 1.5F,
+      xLarge5 = 1.5F,
+      xLarge6 = 1.5F,
+      xLarge7 = 1.5F,
+      xLarge8 = 1.5F,
+    )
+
+    /**
+     * Base 8. This gives 6, 8 or 12.
+     */
+    override val verticalTrackerMediumSizeTitlePillGap: Int = (verticalTrackerMediumSizeTitlePillGapRamp.get(sizeRamp) * 8).toInt()
+
+    /**
+     * The small bar radius is also a fixed 1000, the same as the large and medium ones.
+     */
+    override val verticalTrackerSmallSizeBarRadius: Int = 1000
+
+    override val verticalTrackerSmallSizeBarVerticalPaddingRamp: MarketRamp = MarketRamp(
+      xSmall = 1F,
+      small = 1F,
+      medium = 1F,
+      large = 1F,
+      xLarge1 = 1F,
+      xLarge2 = 1F,
+      xLarge3 = 1F,
+      xLarge4 = 1F,
+      xLarge5 = 1F,
+      xLarge6 = 1F,
+      xLarge7 = 1F,
+      xLarge8 = 1F,
+    )
+
+    /**
+     * The base is 0, so this is always 0.
+     */
+    override val verticalTrackerSmallSizeBarVerticalPadding: Int = (verticalTrackerSmallSizeBarVerticalPaddingRamp.get(sizeRamp) * 0).toInt()
+
+    override val verticalTrackerSmallSizeBarWidthRamp: MarketRamp = MarketRamp(
+      xSmall = 0.5F,
+      small = 0.5F,
+      medium = 0.5F,
+      large = 1F,
+      xLarge1 = 1F,
+      xLarge2 = 1F,
+      xLarge3 = 1F,
+      xLarge4 = 2F,
+      xLarge5 = 2F,
+      xLarge6 = 2F,
+      xLarge7 = 2F,
+      xLarge8 = 2F,
+    )
+
+    /**
+     * Base 2. This gives 1, 2 or 4.
+     */
+    override val verticalTrackerSmallSizeBarWidth: Int = (verticalTrackerSmallSizeBarWidthRamp.get(sizeRamp) * 2).toInt()
+
+    override val verticalTrackerSmallSizeContentBottomPaddingRamp: MarketRamp = MarketRamp(
+      xSmall = 0.75F,
+      small = 0.75F,
+      medium = 0.75F,
+      large = 1F,
+      xLarge1 = 1F,
+      xLarge2 = 1.25F,
+      xLarge3 = 1.25F,
+      xLarge4 = 1.25F,
+      xLarge5 = 1.25F,
+      xLarge6 = 1.25F,
+      xLarge7 = 1.25F,
+      xLarge8 = 1.25F,
+    )
+
+    /**
+     * Base 16. This gives 12, 16 or 20.
+     */
+    override val verticalTrackerSmallSizeContentBottomPadding: Int = (verticalTrackerSmallSizeContentBottomPaddingRamp.get(sizeRamp) * 16).toInt()
+
+    override val verticalTrackerSmallSizeContentGapRamp: MarketRamp = MarketRamp(
+      xSmall = 1F,
+      small = 1F,
+      medium = 1F,
+      large = 1F,
+      xLarge1 = 1F,
+      xLarge2 = 2F,
+      xLarge3 = 2F,
+      xLarge4 = 2F,
+      xLarge5 = 2F,
+      xLarge6 = 2F,
+      xLarge7 = 2F,
+      xLarge8 = 2F,
+    )
+
+    override val verticalTrackerSmallSizeContentGap: Int = (verticalTrackerSmallSizeContentGapRamp.get(sizeRamp) * 2).toInt()
+
+    override val verticalTrackerSmallSizeIndicatorContentGapRamp: MarketRamp = MarketRamp(
+      xSmall = 0.75F,
+      small = 0.75F,
+      medium = 0.75F,
+      large = 1F,
+      xLarge1 = 1F,
+      xLarge2 = 1.25F,
+      xLarge3 = 1.25F,
+      xLarge4 = 1.25F,
+      xLarge5 = 1.25F,
+      xLarge6 = 1.25F,
+      xLarge7 = 1.25F,
+      xLarge8 = 1.25F,
+    )
+
+    /**
+     * This gives the same 12, 16 or 20 as the small content bottom padding.
+     */
+    override val verticalTrackerSmallSizeIndicatorContentGap: Int = (verticalTrackerSmallSizeIndicatorContentGapRamp.get(sizeRamp) * 16).toInt()
+
+    override val verticalTrackerSmallSizeIndicatorHorizontalPaddingRamp: MarketRamp = MarketRamp(
+      xSmall = 1F,
+      small = 1F,
+      medium = 1F,
+      large = 1F,
+      xLarge1 = 1F,
+      xLarge2 = 1F,
+      xLarge3 = 1F,
+      xLarge4 = 1F,
+      xLarge5 = 1F,
+      xLarge6 = 1F,
+      xLarge7 = 1F,
+      xLarge8 = 1F,
+    )
+
+    /**
+     * The base is 0, so this is always 0.
+     */
+    override val verticalTrackerSmallSizeIndicatorHorizontalPadding: Int = (verticalTrackerSmallSizeIndicatorHorizontalPaddingRamp.get(sizeRamp) * 0).toInt()
+
+    override val verticalTrackerSmallSizeIndicatorSizeRamp: MarketRamp = MarketRamp(
+      xSmall = 0.917F,
+      small = 0.917F,
+      medium = 1F,
+      large = 1F,
+      xLarge1 = 1F,
+      xLarge2 = 1.167F,
+      xLarge3 = 1.167F,
+      xLarge4 = 1.333F,
+      xLarge5 = 1.5F,
+      xLarge6 = 1.667F,
+      xLarge7 = 1.833F,
+      xLarge8 = 2F,
+    )
+
+    /**
+     * The width is fixed at 24, like the large and medium indicators.
+     */
+    override val verticalTrackerSmallSizeIndicatorSizeWidth: Int = 24
+
+    override val verticalTrackerSmallSizeIndicatorSizeHeight: Int = 24
+
+    override val verticalTrackerSmallSizeIndicatorVerticalPaddingRamp: MarketRamp = MarketRamp(
+      xSmall = 1F,
+      small = 1F,
+      medium = 1F,
+      large = 1F,
+      xLarge1 = 1F,
+      xLarge2 = 2F,
+      xLarge3 = 2F,
+      xLarge4 = 2F,
+      xLarge5 = 2F,
+      xLarge6 = 2F,
+      xLarge7 = 2F,
+      xLarge8 = 2F,
+    )
+
+    override val verticalTrackerSmallSizeIndicatorVerticalPadding: Int = (verticalTrackerSmallSizeIndicatorVerticalPaddingRamp.get(sizeRamp) * 2).toInt()
+
+    override val verticalTrackerSmallSizeStepLabelLeadingRamp: MarketRamp = MarketRamp(
+      xSmall = 0.818F,
+      small = 0.818F,
+      medium = 0.909F,
+      large = 1F,
+      xLarge1 = 1.091F,
+      xLarge2 = 1.091F,
+      xLarge3 = 1.273F,
+      xLarge4 = 1.455F,
+      xLarge5 = 1.636F,
+      xLarge6 = 1.818F,
+      xLarge7 = 2.045F,
+      xLarge8 = 2.455F,
+    )
+
+    /**
+     * Base 22. xSmall gives 17 after truncation.
+     */
+    override val verticalTrackerSmallSizeStepLabelLeading: Int = (verticalTrackerSmallSizeStepLabelLeadingRamp.get(sizeRamp) * 22).toInt()
+
+    override val verticalTrackerSmallSizeStepLabelSizeRamp: MarketRamp = MarketRamp(
+      xSmall = 0.857F,
+      small = 0.857F,
+      medium = 0.929F,
+      large = 1F,
+      xLarge1 = 1.143F,
+      xLarge2 = 1.286F,
+      xLarge3 = 1.429F,
+      xLarge4 = 1.571F,
+      xLarge5 = 1.929F,
+      xLarge6 = 2.286F,
+      xLarge7 = 2.714F,
+      xLarge8 = 3.214F,
+    )
+
+    /**
+     * Base 14. xSmall gives 11 after truncation.
+     */
+    override val verticalTrackerSmallSizeStepLabelSize: Int = (verticalTrackerSmallSizeStepLabelSizeRamp.get(sizeRamp) * 14).toInt()
+
+    override val verticalTrackerSmallSizeStepLabelTracking: Float = 0F
+
+    override val verticalTrackerSmallSizeStepLabelWeight: Int = 500
+
+    override val verticalTrackerSmallSizeStepParagraphLabelLeadingRamp: MarketRamp = MarketRamp(
+      xSmall = 0.818F,
+      small = 0.818F,
+      medium = 0.909F,
+      large = 1F,
+      xLarge1 = 1.091F,
+      xLarge2 = 1.091F,
+      xLarge3 = 1.273F,
+      xLarge4 = 1.455F,
+      xLarge5 = 1.636F,
+      xLarge6 = 1.818F,
+      xLarge7 = 2.045F,
+      xLarge8 = 2.455F,
+    )
+
+    override val verticalTrackerSmallSizeStepParagraphLabelLeading: Int = (verticalTrackerSmallSizeStepParagraphLabelLeadingRamp.get(sizeRamp) * 22).toInt()
+
+    override val verticalTrackerSmallSizeStepParagraphLabelSizeRamp: MarketRamp = MarketRamp(
+      xSmall = 0.857F,
+      small = 0.857F,
+      medium = 0.929F,
+      large = 1F,
+      xLarge1 = 1.143F,
+      xLarge2 = 1.286F,
+      xLarge3 = 1.429F,
+      xLarge4 = 1.571F,
+      xLarge5 = 1.929F,
+      xLarge6 = 2.286F,
+      xLarge7 = 2.714F,
+      xLarge8 = 3.214F,
+    )
+
+    override val verticalTrackerSmallSizeStepParagraphLabelSize: Int = (verticalTrackerSmallSizeStepParagraphLabelSizeRamp.get(sizeRamp) * 14).toInt()
+
+    override val verticalTrackerSmallSizeStepParagraphLabelTracking: Float = 0F
+
+    override val verticalTrackerSmallSizeStepParagraphLabelWeight: Int = 400
+
+    override val verticalTrackerSmallSizeStepSecondaryLabelLeadingRamp: MarketRamp = MarketRamp(
+      xSmall = 0.889F,
+      small = 0.889F,
+      medium = 0.889F,
+      large = 1F,
+      xLarge1 = 1.222F,
+      xLarge2 = 1.333F,
+      xLarge3 = 1.333F,
+      xLarge4 = 1.556F,
+      xLarge5 = 1.778F,
+      xLarge6 = 2F,
+      xLarge7 = 2.222F,
+      xLarge8 = 2.556F,
+    )
+
+    override val verticalTrackerSmallSizeStepSecondaryLabelLeading: Int = (verticalTrackerSmallSizeStepSecondaryLabelLeadingRamp.get(sizeRamp) * 18).toInt()
+
+    override val verticalTrackerSmallSizeStepSecondaryLabelSizeRamp: MarketRamp = MarketRamp(
+      xSmall = 0.917F,
+      small = 0.917F,
+      medium = 0.917F,
+      large = 1F,
+      xLarge1 = 1.167F,
+      xLarge2 = 1.333F,
+      xLarge3 = 1.5F,
+      xLarge4 = 1.667F,
+      xLarge5 = 2F,
+      xLarge6 = 2.417F,
+      xLarge7 = 2.833F,
+      xLarge8 = 3.25F,
+    )
+
+    override val verticalTrackerSmallSizeStepSecondaryLabelSize: Int = (verticalTrackerSmallSizeStepSecondaryLabelSizeRamp.get(sizeRamp) * 12).toInt()
+
+    override val verticalTrackerSmallSizeStepSecondaryLabelTracking: Float = 0F
+
+    override val verticalTrackerSmallSizeStepSecondaryLabelWeight: Int = 400
+
+    override val verticalTrackerSmallSizeTitlePillGapRamp: MarketRamp = MarketRamp(
+      xSmall = 0.75F,
+      small = 0.75F,
+      medium = 0.75F,
+      large = 1F,
+      xLarge1 = 1F,
+      xLarge2 = 1.5F,
+      xLarge3 = 1.5F,
+      xLarge4 = 1.5F,
+      xLarge5 = 1.5F,
+      xLarge6 = 1.5F,
+      xLarge7 = 1.5F,
+      xLarge8 = 1.5F,
+    )
+
+    /**
+     * Base 8. This gives 6, 8 or 12, the same as the other two sizes.
+     */
+    override val verticalTrackerSmallSizeTitlePillGap: Int = (verticalTrackerSmallSizeTitlePillGapRamp.get(sizeRamp) * 8).toInt()
+  }
+}

@@ -1,0 +1,8 @@
+package com.squareup.ui.market.layout
+
+import androidx.compose.ui.layout.Placeable
+
+/**
+ * Aligns placeables to the end of the available space, measured by their height.
+ */
+object AlignedToBottom : EndArranger<Placeable>(), HeightExtractor<AlignArrangerState>

@@ -1,0 +1,10 @@
+package com.squareup.ui.mosaic.basic
+
+import android.view.View
+
+private class StandardPostToUiService(val view: View) : PostToUiService {
+    override fun post(block: () -> Unit): Boolean {
+        // False when the view could not queue the block.
+        return view.post(block)
+    }
+}

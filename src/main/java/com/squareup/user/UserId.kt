@@ -1,0 +1,12 @@
+package com.squareup.user
+
+import dev.zacsweers.metro.Qualifier
+import kotlin.annotation.AnnotationRetention
+
+/**
+ * Injection annotation for user id
+ */
+
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+public annotation class UserId

@@ -1,0 +1,13 @@
+package com.squareup.userjourney
+
+import com.squareup.util.Strings
+
+/**
+ * A unique identifier for your User Journey.
+ */
+@JvmInline
+value class JourneyName(val value: String) {
+  /** Kebab-case form of [value]. */
+  val kebabCase: String
+    get() = Strings.toKebabCase(value)
+}

@@ -1,0 +1,17 @@
+package com.squareup.util
+
+import android.app.PendingIntent
+import android.os.Build
+import kotlin.jvm.JvmField
+
+object PendingIntents {
+  /**
+   * Yields 0 below SDK 31, so callers can OR it into flags unconditionally.
+   */
+  @JvmField val FLAG_MUTABLE_SUPPORT = when {
+    Build.VERSION.SDK_INT >= 34 ->
+      PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_ALLOW_UNSAFE_IMPLICIT_INTENT
+    Build.VERSION.SDK_INT >= 31 -> PendingIntent.FLAG_MUTABLE
+    else -> 0
+  }
+}

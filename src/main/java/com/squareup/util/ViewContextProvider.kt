@@ -1,0 +1,14 @@
+package com.squareup.util
+
+import android.app.Application
+import android.content.Context
+
+import com.squareup.android.util.maybeWrapInDebugContext
+
+public inline val Application.viewContext: Context
+  get() {
+    // Uses the provider's view context when the application implements ViewContextProvider,
+    // otherwise the application itself.
+    val applicationContext = (this as? ViewContextProvider)?.viewContext ?: this
+    return applicationContext.maybeWrapInDebugContext()
+  }

@@ -1,0 +1,61 @@
+package com.squareup.utilities.ui
+
+import dev.zacsweers.metro.AppScope
+import dev.zacsweers.metro.BindingContainer
+import dev.zacsweers.metro.Binds
+import dev.zacsweers.metro.ContributesTo
+import dev.zacsweers.metro.ForScope
+import dev.zacsweers.metro.IntoSet
+import dev.zacsweers.metro.Origin
+import dev.zacsweers.metro.internal.CallableMetadata
+import dev.zacsweers.metro.internal.ComptimeOnly
+import mortar.Scoped
+
+/**
+ * Contributes [RealDevice] as a [Scoped] into the [AppScope] multibinding set.
+ *
+ * @see RealDevice
+ */
+@BindingContainer
+@ContributesTo(AppScope::class)
+@Origin(value = RealDevice::class)
+internal interface RealDeviceMultibindingScopedContributions {
+  /**
+   * Contributes one binding into the set of Scoped keyed by AppScope, so RealDevice joins whatever
+   * else that scope collects.
+   */
+  @BindingContainer
+  @ContributesTo(AppScope::class)
+  @Origin(value = RealDevice::class)
+  interface MultibindingScopedContribution {
+    @Deprecated(
+        message = "This synthesized declaration should not be used directly",
+        level = DeprecationLevel.HIDDEN
+    )
+    @ComptimeOnly
+    abstract class BindsMirror private constructor() {
+      /**
+       * Mirrors bindsRealDevice with the same multibinding and scope qualifiers; the negative
+       * offsets mean no source position is recorded.
+       */
+      @Binds
+      @IntoSet
+      @ForScope(AppScope::class)
+      @CallableMetadata(
+          propertyName = "",
+          callableName = "bindsRealDevice",
+          startOffset = -1,
+          endOffset = -1,
+      )
+      abstract fun bindsRealDevice1120339672_intoset(realDevice: RealDevice): Scoped
+    }
+    /**
+     * The body throws if run; only the annotations and signature matter here.
+     */
+    @Binds
+    @IntoSet
+    @ForScope(AppScope::class)
+    @ComptimeOnly
+    fun bindsRealDevice(realDevice: RealDevice): Scoped = error("Never called")
+  }
+}

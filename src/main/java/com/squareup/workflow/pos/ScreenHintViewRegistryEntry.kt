@@ -1,0 +1,13 @@
+package com.squareup.workflow.pos
+
+import com.squareup.workflow1.ui.Screen
+import com.squareup.workflow1.ui.ViewRegistry
+
+/**
+ * [ViewRegistry.Entry] that combines a [ViewRegistry.Key] for a screen
+ * type [T] with a [ScreenHint].
+ */
+private data class ScreenHintViewRegistryEntry<T : Screen>(
+  override val key: ViewRegistry.Key<T, ScreenHint>,
+  val hint: ScreenHint
+) : ViewRegistry.Entry<T>

@@ -1,0 +1,56 @@
+package com.squareup.workflow.pos
+
+import android.view.View
+import com.squareup.coordinators.Coordinator
+import com.squareup.workflow.pos.legacy.LayerRendering
+import com.squareup.workflow1.ui.Screen
+import com.squareup.workflow1.ui.ScreenViewRunner
+import com.squareup.workflow1.ui.ViewEnvironment
+import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
+
+/**
+ * A [Coordinator] that delegates to a [ScreenViewRunner].
+ */
+internal class ScreenViewRunnerCoordinator<D : LayerRendering>(
+  private val screensAndEnvs: Observable<Pair<D, ViewEnvironment>>,
+  runnerConstructor: (View) -> ScreenViewRunner<in D>
+) : Coordinator() {
+
+  /**
+   * The cast is sound because a runner accepting any supertype of D can show a D; it only narrows
+   * the type.
+   */
+  @Suppress("UNCHECKED_CAST")
+  private val runnerConstructor: (View) -> ScreenViewRunner<D> =
+      runnerConstructor as (View) -> ScreenViewRunner<D>
+
+  private var sub: Disposable? = null
+
+  override fun attach(view: View) {
+    // Disposes any earlier subscription first, so attaching twice never leaves two subscriptions
+    // updating the same view.
+    dispose()
+    sub = screensAndEnvs.subscribe { (screen, env) ->
+      val runner = view.getRunner() ?: run {
+        runnerConstructor(view).also { view.setRunner(it) }
+      }
+
+      // The environment is stored before showing, so child views looking it up during
+      // showRendering find the current one.
+      view.setPosEnvironment(env)
+      runner.showRendering(screen, env)
+    }
+  }
+
+  override fun detach(view: View) {
+    dispose()
+  }
+
+  private fun dispose() {
+    sub?.let {
+      it.dispose()
+      sub = null
+    }
+  }
+}

@@ -1,0 +1,14 @@
+package com.squareup.x2.bran.api
+
+import com.squareup.comms.x2.AbstractBranDisplay
+
+/**
+ * Provides the logic for converting BranDisplay messages to messages in this package.
+ */
+object CashAppLocalE2EWrapperDisplay : AbstractBranDisplay <
+    CashAppLocalE2EWrapperDisplayRequest,
+    CashAppLocalE2EWrapperDisplayResponse
+    >(
+    requestClass = CashAppLocalE2EWrapperDisplayRequest::class.java,
+    responseClass = CashAppLocalE2EWrapperDisplayResponse::class.java
+)

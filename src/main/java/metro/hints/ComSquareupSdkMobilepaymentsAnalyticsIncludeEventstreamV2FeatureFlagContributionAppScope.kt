@@ -1,0 +1,12 @@
+package metro.hints
+
+import com.squareup.sdk.mobilepayments.analytics.IncludeEventstreamV2
+import kotlin.DeprecationLevel
+
+/**
+ * Marker for the IncludeEventstreamV2 flag contribution in AppScope. Only the type matters.
+ */
+@Deprecated("This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+public fun AppScope(contributed: IncludeEventstreamV2.FeatureFlagContribution) {
+  error("Never called")
+}

@@ -1,0 +1,15 @@
+package metro.hints
+
+import com.squareup.sdk.mobilepayments.refund.engine.ebt.RealEbtRefundWorkflow
+import kotlin.DeprecationLevel.HIDDEN
+
+@Deprecated(
+  "This synthesized declaration should not be used directly",
+  level = HIDDEN
+)
+/**
+ * This marks the workflow as a LoggedInScope contribution.
+ */
+public fun LoggedInScope(contributed: RealEbtRefundWorkflow): Unit {
+  error("Never called")
+}
