@@ -1,0 +1,8 @@
+package com.squareup.featureflags
+
+/**
+ * A flag with a single value of type [T], which is [defaultValue] until a value is loaded.
+ */
+interface FeatureFlagWithDefaultValue<T> : FeatureFlag {
+  val defaultValue: T
+}
