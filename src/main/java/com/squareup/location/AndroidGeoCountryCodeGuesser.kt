@@ -70,7 +70,7 @@ class AndroidGeoCountryCodeGuesser(
    */
   private suspend fun guessFromLocation(): Pair<CountryGuesser.Result, CountryCode?> {
     // The age limit below is in milliseconds: 100 days × 86,400,000 ms per day = 8,640,000,000.
-    val location = locationProvider.getLocation()
+    val location = locationProvider.location
 
     // Locations older than 100 days are ignored.
     if (location == null || !clock.withinPast(location, 8_640_000_000L)) {

@@ -101,7 +101,7 @@ public class RealSquareHeaders(
     addIfNotNull(headers, "X-Android-Serial", deviceSerial.getDeviceSerial())
 
     // A null location yields no Geo-Position header.
-    val header: String? = getHeaderString(locationProviderProvider().getLocation())
+    val header: String? = getHeaderString(locationProviderProvider().location)
     addIfNotNull(headers, "Geo-Position", header)
     addIfNotNull(headers, "X-Anonymized-User-Token", onboardRedirectSettings.get())
     addIfNotNull(headers, "X-Device-Advertising-ID", adIdCache.get())
