@@ -26,6 +26,6 @@ import com.squareup.featureflags.anvil.Month
  */
 object StrongBoxEnabled : BooleanFeatureFlag(
   key = "mri-strongbox-enabled",
-  partitionKeyTarget = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken),
+  target = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken),
   defaultValue = true
 )

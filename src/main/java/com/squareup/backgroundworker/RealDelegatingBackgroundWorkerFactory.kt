@@ -13,10 +13,8 @@ import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
 import dev.zacsweers.metro.binding
 
-@ContributesBinding.Container(
-  ContributesBinding(BootstrapScope::class, binding = binding<WorkerFactory>()),
-  ContributesBinding(BootstrapScope::class)
-)
+@ContributesBinding(BootstrapScope::class, binding = binding<WorkerFactory>())
+@ContributesBinding(BootstrapScope::class)
 @SingleIn(BootstrapScope::class)
 @Inject
 public class RealDelegatingBackgroundWorkerFactory : DelegatingBackgroundWorkerFactory() {

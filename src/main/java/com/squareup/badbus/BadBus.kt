@@ -1,5 +1,7 @@
 package com.squareup.badbus
 
+import dev.zacsweers.metro.Inject
+
 import com.jakewharton.rxrelay2.PublishRelay
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
@@ -14,6 +16,7 @@ import io.reactivex.Observable
 @Deprecated("Use RxJava properly")
 @SingleIn(AppScope::class)
 @ContributesBinding(AppScope::class)
+@Inject
 class BadBus : BadEventSink {
   /**
    * PublishRelay never emits errors or completion, so one bad post cannot terminate the stream for

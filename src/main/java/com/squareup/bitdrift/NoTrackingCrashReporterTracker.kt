@@ -1,5 +1,7 @@
 package com.squareup.bitdrift
 
+import dev.zacsweers.metro.Inject
+
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
 import dev.zacsweers.metro.SingleIn
@@ -8,6 +10,7 @@ import java.util.concurrent.ConcurrentHashMap
 
 @SingleIn(AppScope::class)
 @ContributesBinding(AppScope::class)
+@Inject
 class NoTrackingCrashReporterTracker : CrashReporterTracker {
   /**
    * Keyed by name so re-adding the same name replaces the earlier handler instead of duplicating

@@ -13,7 +13,6 @@ interface BrowserLauncher {
    * @param onNavigatedBack A callback to be invoked after the user navigates back
    * to the launching application from the external browser.
    */
-  @JvmOverloads
   fun launchBrowser(
     url: String,
     onNavigatedBack: (() -> Unit)? = null
@@ -25,7 +24,6 @@ interface BrowserLauncher {
    * @param onNavigatedBack A callback to be invoked after the user navigates back
    * to the launching application from the external browser.
    */
-  @JvmOverloads
   fun launchBrowser(
     @StringRes urlRes: Int,
     onNavigatedBack: (() -> Unit)? = null
@@ -37,7 +35,6 @@ interface BrowserLauncher {
    * @param onNavigatedBack A callback to be invoked after the user navigates back
    * to the launching application from the external browser.
    */
-  @JvmOverloads
   fun launchCustomChromeTab(
     url: String,
     onNavigatedBack: (() -> Unit)? = null

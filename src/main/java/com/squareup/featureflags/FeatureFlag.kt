@@ -4,7 +4,7 @@ package com.squareup.featureflags
  * A feature flag: its key in the flags service, the target its value is computed for, and whether
  * a stale value reverts to the default.
  */
-interface FeatureFlag {
+sealed interface FeatureFlag {
   val flagKey: String
   val flagTarget: FeatureFlagTarget
   val revertToDefault: RevertToDefault

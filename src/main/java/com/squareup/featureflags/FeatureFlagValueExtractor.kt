@@ -33,12 +33,14 @@ class FeatureFlagValueExtractor {
    * type, or else [DefaultValueUsedReason.StoredForAnotherType] will be populated to
    * [ExtractedFlagValue.reason]
    */
-  fun <T : Any> extractValueOrDefault(
-    maybeFeatureFlagValue: FlagValue?,
-    registeredFlag: FeatureFlagWithDefaultValue<T>,
+  fun <T> extractValueOrDefault(
+    value: FlagValue?,
+    richFlag: FeatureFlagWithDefaultValue<T>,
     evaluationDetailsJsonBlob: String? = null,
     prerequisiteEvaluationsJsonBlob: String? = null
   ): ExtractedFlagValue<T> {
+    val maybeFeatureFlagValue = value
+    val registeredFlag = richFlag
     // A null value means nothing has been stored for the flag yet, so it falls back to the default
     // value with FlagNotLoaded.
     return when (maybeFeatureFlagValue) {
@@ -46,10 +48,10 @@ class FeatureFlagValueExtractor {
         val reason = extractReasonForMissingValue(maybeFeatureFlagValue)
         ExtractedFlagValue(registeredFlag.defaultValue, reason)
       }
-      is WithValue -> {
+      is WithValue<*> -> {
         // Expiry is checked before the type check, so a stale value always reports
         // FlagValueExpired even when its type also mismatches.
-        if (maybeFeatureFlagValue.isValueExpired()) {
+        if (maybeFeatureFlagValue.isValueExpired) {
           ExtractedFlagValue(registeredFlag.defaultValue, FlagValueExpired)
         } else {
           when (maybeFeatureFlagValue) {
@@ -72,10 +74,11 @@ class FeatureFlagValueExtractor {
   }
 
   fun extractJsonFlagValue(
-    maybeFeatureFlagValue: FlagValue?,
+    flagValue: FlagValue?,
     evaluationDetailsJsonBlob: String? = null,
     prerequisiteEvaluationsJsonBlob: String? = null
   ): ExtractedFlagValue<Map<String, FlatJsonType>> {
+    val maybeFeatureFlagValue = flagValue
     // JSON flags have no registered default, so every fallback here yields an empty map together
     // with the reason.
     return when (maybeFeatureFlagValue) {
@@ -84,7 +87,7 @@ class FeatureFlagValueExtractor {
         ExtractedFlagValue(emptyMap(), reason)
       }
       is JsonValue -> {
-        if (maybeFeatureFlagValue.isValueExpired()) {
+        if (maybeFeatureFlagValue.isValueExpired) {
           ExtractedFlagValue(emptyMap(), FlagValueExpired)
         } else {
           // The reason is null only on this path, which marks that the stored map was actually
@@ -100,7 +103,7 @@ class FeatureFlagValueExtractor {
     }
   }
 
-  private fun <T : Any> extractPrimitiveFlagValue(
+  private fun <T> extractPrimitiveFlagValue(
     maybeFeatureFlagValue: WithValue<*>,
     registeredFlag: FeatureFlagWithDefaultValue<T>,
     evaluationDetailsJsonBlob: String?,
@@ -109,7 +112,7 @@ class FeatureFlagValueExtractor {
     // The runtime class check is what makes the unchecked cast below hold; for example, an
     // IntValue read through a String flag returns the default with StoredForAnotherType.
     @Suppress("UNCHECKED_CAST")
-    return if (maybeFeatureFlagValue.flagValue::class != registeredFlag.defaultValue::class) {
+    return if (maybeFeatureFlagValue.flagValue::class != registeredFlag.defaultValue!!::class) {
       ExtractedFlagValue(registeredFlag.defaultValue, StoredForAnotherType)
     } else {
       ExtractedFlagValue(

@@ -3,6 +3,6 @@ package com.squareup.featureflags
 /**
  * A flag with a single value of type [T], which is [defaultValue] until a value is loaded.
  */
-interface FeatureFlagWithDefaultValue<T> : FeatureFlag {
+sealed interface FeatureFlagWithDefaultValue<T> : FeatureFlag {
   val defaultValue: T
 }

@@ -16,5 +16,5 @@ import java.util.concurrent.TimeUnit
 object FeatureFlagsRefreshIntervalSeconds : IntFeatureFlag(
   key = "fss-feature-flags-refresh-interval-seconds",
   target = FeatureFlagTarget.DeviceId,
-  fallbackValue = TimeUnit.MINUTES.toSeconds(20).toInt()
+  defaultValue = TimeUnit.MINUTES.toSeconds(20).toInt()
 )

@@ -14,5 +14,5 @@ import com.squareup.featureflags.anvil.ContributesDynamicConfigurationFlag
 object FeatureFlagsStaleFlagNumDays : IntFeatureFlag(
   key = "fss-feature-flags-stale-flag-num-days",
   target = FeatureFlagTarget.DeviceId,
-  fallbackValue = 60
+  defaultValue = 60
 )

@@ -5,9 +5,12 @@ package com.squareup.featureflags
  * when no value is found.
  */
 abstract class FloatFeatureFlag(
-  override val flagKey: String,
-  override val flagTarget: FeatureFlagTarget,
+  key: String,
+  target: FeatureFlagTarget,
   override val defaultValue: Float = 0f,
   override val revertToDefault: RevertToDefault = RevertToDefault.Never,
   override val prioritizeInBugsnag: Boolean = false,
-) : FeatureFlagWithDefaultValue<Float>
+) : FeatureFlagWithDefaultValue<Float> {
+  override val flagKey: String = key
+  override val flagTarget: FeatureFlagTarget = target
+}

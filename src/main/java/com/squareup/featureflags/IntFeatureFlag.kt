@@ -5,9 +5,12 @@ package com.squareup.featureflags
  * apart from the value type.
  */
 abstract class IntFeatureFlag(
-  override val flagKey: String,
-  override val flagTarget: FeatureFlagTarget,
+  key: String,
+  target: FeatureFlagTarget,
   override val defaultValue: Int = 0,
   override val revertToDefault: RevertToDefault = RevertToDefault.Never,
   override val prioritizeInBugsnag: Boolean = false,
-) : FeatureFlagWithDefaultValue<Int>
+) : FeatureFlagWithDefaultValue<Int> {
+  override val flagKey: String = key
+  override val flagTarget: FeatureFlagTarget = target
+}

@@ -1,5 +1,7 @@
 package com.squareup.filepicker
 
+import dev.zacsweers.metro.Inject
+
 import com.squareup.dagger.LoggedInScope
 import dev.zacsweers.metro.ContributesBinding
 import kotlinx.coroutines.flow.Flow
@@ -10,6 +12,7 @@ import kotlinx.coroutines.flow.emptyFlow
  * unavailable.
  */
 @ContributesBinding(LoggedInScope::class)
+@Inject
 class NoopFilePicker : FilePicker {
 
   override fun launch(vararg mimeTypes: String) = Unit

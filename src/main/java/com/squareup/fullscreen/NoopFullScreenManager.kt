@@ -1,5 +1,7 @@
 package com.squareup.fullscreen
 
+import dev.zacsweers.metro.Inject
+
 import android.view.Window
 
 import dev.zacsweers.metro.AppScope
@@ -16,6 +18,7 @@ import kotlinx.coroutines.flow.emptyFlow
  */
 @ContributesBinding(AppScope::class)
 @SingleIn(AppScope::class)
+@Inject
 class NoopFullScreenManager : FullScreenManager {
 
   override fun monitorWindow(window: Window) { }

@@ -12,7 +12,7 @@ import com.squareup.featureflags.anvil.ContributesDynamicConfigurationFlag
 @ContributesDynamicConfigurationFlag(description = "Dump & upload heap on OutOfMemoryError crash")
 object DumpHeapOnOomCrash : BooleanFeatureFlag(
   key = "foundation-dump-heap-on-oom-crash",
-  fixedTarget = FeatureFlagTarget.DeviceId,
+  target = FeatureFlagTarget.DeviceId,
   defaultValue = false,
-  revertBehavior = RevertToDefault.WhenFlagValueStale,
+  revertToDefault = RevertToDefault.WhenFlagValueStale,
 )

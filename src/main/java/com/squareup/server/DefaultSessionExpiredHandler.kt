@@ -1,5 +1,7 @@
 package com.squareup.server
 
+import dev.zacsweers.metro.Inject
+
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
 import dev.zacsweers.metro.SingleIn
@@ -8,6 +10,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 /** Default [SessionExpiredHandler] implementation. */
 @ContributesBinding(AppScope::class)
 @SingleIn(AppScope::class)
+@Inject
 class DefaultSessionExpiredHandler : SessionExpiredHandler {
   /**
    * The one-slot extra buffer lets tryEmit succeed without suspending while no collector is slow;

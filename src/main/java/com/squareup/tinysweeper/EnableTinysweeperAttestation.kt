@@ -11,7 +11,7 @@ import com.squareup.featureflags.anvil.ContributesDynamicConfigurationFlag
  * Off by default; the value is resolved per logged-in merchant token.
  */
 internal object EnableTinysweeperAttestation : BooleanFeatureFlag(
-  label = "tinysweeper-enable-attestation",
+  key = "tinysweeper-enable-attestation",
   target = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken),
-  default = false
+  defaultValue = false
 )

@@ -1,5 +1,7 @@
 package com.squareup.uilatency
 
+import dev.zacsweers.metro.Inject
+
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
 import dev.zacsweers.metro.SingleIn
@@ -9,6 +11,7 @@ import dev.zacsweers.metro.SingleIn
  */
 @SingleIn(AppScope::class)
 @ContributesBinding(AppScope::class)
+@Inject
 public class NoopSquareInteractionEventSink() : SquareInteractionEventSink {
   override fun sendEvent(event: InteractionEvent) {
   }

@@ -12,8 +12,8 @@ internal object DefaultClock : Clock {
   override val elapsedRealtime: Long get() = SystemClock.elapsedRealtime()
   override val elapsedRealtimeNanos: Long get() = SystemClock.elapsedRealtimeNanos()
   override val timeZone: TimeZone get() = TimeZone.getDefault()
-  override fun getGregorianCalenderInstance(): Calendar =
-    GregorianCalendar.getInstance()
+  override val gregorianCalenderInstance: Calendar
+    get() = GregorianCalendar.getInstance()
 
   override fun withinPast(location: Location, millisAgo: Long): Boolean {
     val deltaMs = if (location.elapsedRealtimeNanos != 0L) {

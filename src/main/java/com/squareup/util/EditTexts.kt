@@ -88,9 +88,9 @@ fun EditText.requestFocusAndShowKeyboard() {
   if (isAttachedToWindow) {
     onAttachedToWindow()
     // Detaching drops any pending focus listener and hides the keyboard this call may have shown.
-    Views.onDetach(this) {
+    onDetach {
       removeWindowFocusChangeListenerIfNeeded()
-      Views.hideSoftKeyboard(this)
+      hideSoftKeyboard()
     }
   } else {
     addOnAttachStateChangeListener(object : OnAttachStateChangeListener {
@@ -99,9 +99,9 @@ fun EditText.requestFocusAndShowKeyboard() {
         // keyboard again.
         removeOnAttachStateChangeListener(this)
         onAttachedToWindow()
-        Views.onDetach(this@requestFocusAndShowKeyboard) {
+        this@requestFocusAndShowKeyboard.onDetach {
           removeWindowFocusChangeListenerIfNeeded()
-          Views.hideSoftKeyboard(this@requestFocusAndShowKeyboard)
+          this@requestFocusAndShowKeyboard.hideSoftKeyboard()
         }
       }
 

@@ -39,7 +39,7 @@ fun <T> Single<Optional<T>>.takeIfPresent(): Maybe<T> {
 /**
  * An empty Maybe becomes Optional.empty(), so the Single always succeeds.
  */
-fun <T> Maybe<T>.mapToOptional(): Single<Optional<T>> {
+fun <T : Any> Maybe<T>.mapToOptional(): Single<Optional<T>> {
   return map { Optional.of(it) }
       .toSingle(Optional.empty())
 }

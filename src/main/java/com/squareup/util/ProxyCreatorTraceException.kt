@@ -1,7 +1,7 @@
 package com.squareup.util
 
 // Drops the leading proxy stub frames so the trace starts at the code that created the proxy.
-private class ProxyCreatorTraceException : RuntimeException(null, null, false, true) {
+internal class ProxyCreatorTraceException : RuntimeException(null, null, false, true) {
   /**
    * The constructor arguments keep the stack trace writable, so it can be reassigned here.
    */

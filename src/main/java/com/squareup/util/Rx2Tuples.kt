@@ -26,7 +26,7 @@ object Rx2Tuples {
   /**
    * Unpacks a tuple and applies it to a three parameter [Function3].
    */
-  @JvmStatic fun <A, B, C> Function3<A, B, C, Unit>.expandTriple(
+  @JvmStatic fun <A : Any, B : Any, C : Any> Function3<A, B, C, Unit>.expandTriple(
   ): Consumer<Triple<A, B, C>> {
     // Function3 returning Unit stands in for a three-argument consumer, since RxJava has no such
     // interface.
@@ -36,7 +36,7 @@ object Rx2Tuples {
   /**
    * Unpacks a tuple and applies it to a four parameter [Function4].
    */
-  @JvmStatic fun <A, B, C, D> Function4<A, B, C, D, Unit>.expandQuartet(
+  @JvmStatic fun <A : Any, B : Any, C : Any, D : Any> Function4<A, B, C, D, Unit>.expandQuartet(
   ): Consumer<Quartet<A, B, C, D>> {
     return Consumer { (first, second, third, fourth) -> this@expandQuartet.apply(first, second, third, fourth) }
   }
@@ -44,7 +44,7 @@ object Rx2Tuples {
   /**
    * Unpacks a tuple and applies it to a five parameter [Function5].
    */
-  @JvmStatic fun <A, B, C, D, E> Function5<A, B, C, D, E, Unit>.expandQuintuple(
+  @JvmStatic fun <A : Any, B : Any, C : Any, D : Any, E : Any> Function5<A, B, C, D, E, Unit>.expandQuintuple(
   ): Consumer<Quintuple<A, B, C, D, E>> {
     return Consumer { (first, second, third, fourth, fifth) -> this@expandQuintuple.apply(first, second, third, fourth, fifth) }
   }
@@ -62,7 +62,7 @@ object Rx2Tuples {
   /**
    * Unpacks a tuple and applies it to a three parameter [Function3].
    */
-  @JvmStatic fun <A, B, C, R> Function3<A, B, C, R>.expandTripleForFunc(
+  @JvmStatic fun <A : Any, B : Any, C : Any, R> Function3<A, B, C, R>.expandTripleForFunc(
   ): Function<Triple<A, B, C>, R> {
     return Function { (first, second, third) -> this@expandTripleForFunc.apply(first, second, third) }
   }
@@ -70,7 +70,7 @@ object Rx2Tuples {
   /**
    * Unpacks a tuple and applies it to a four parameter [Function4].
    */
-  @JvmStatic fun <A, B, C, D, R> Function4<A, B, C, D, R>.expandQuartetForFunc(
+  @JvmStatic fun <A : Any, B : Any, C : Any, D : Any, R> Function4<A, B, C, D, R>.expandQuartetForFunc(
   ): Function<Quartet<A, B, C, D>, R> {
     return Function { (first, second, third, fourth) -> this@expandQuartetForFunc.apply(first, second, third, fourth) }
   }
@@ -140,7 +140,7 @@ object Rx2Tuples {
   /**
    * Maps the second value and leaves the first as is
    */
-  @JvmStatic fun <F, S, S2> Function<S, S2>.mapSecond(): Function<Pair<F, S>, Pair<F, S2>> {
+  @JvmStatic fun <F, S : Any, S2> Function<S, S2>.mapSecond(): Function<Pair<F, S>, Pair<F, S2>> {
     // Only the second component is transformed; the first is carried through unchanged, e.g. (1,
     // "a") with length gives (1, 1).
     return Function { (first, second) -> first to this@mapSecond.apply(second) }

@@ -12,3 +12,8 @@ public inline val Application.viewContext: Context
     val applicationContext = (this as? ViewContextProvider)?.viewContext ?: this
     return applicationContext.maybeWrapInDebugContext()
   }
+
+/** An application that gives a context of its own for views. */
+interface ViewContextProvider {
+  val viewContext: Context
+}

@@ -1,5 +1,7 @@
 package com.squareup.android.activity
 
+import dev.zacsweers.metro.Inject
+
 import com.squareup.util.AndroidConfigurationChangeMonitor
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
@@ -11,6 +13,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 @ContributesBinding(AppScope::class)
 @SingleIn(AppScope::class)
 @Suppress("ktlint:standard:property-naming")
+@Inject
 public class RealAndroidConfigurationChangeMonitor :
     AndroidConfigurationChangeMonitor {
   // Buffers one event and drops the oldest, so firing never suspends.

@@ -3,7 +3,7 @@ package com.squareup.android.util
 import android.app.Application
 import com.squareup.util.Res
 import com.squareup.util.ResFactory
-import com.squareup.util.getViewContext
+import com.squareup.util.viewContext
 import com.squareup.util.withLocale
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
@@ -20,7 +20,7 @@ class RealResFactory(
   override fun createRes(locale: Locale): Res {
     // Applies the locale to the view context so the returned resources resolve strings for that
     // locale.
-    val config = getViewContext(context).withLocale(locale)
+    val config = context.viewContext.withLocale(locale)
     val locResources = config.resources
     return Res.RealRes(locResources)
   }

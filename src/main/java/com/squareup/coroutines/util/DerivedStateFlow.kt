@@ -1,6 +1,7 @@
 package com.squareup.coroutines.util
 
 import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
@@ -27,5 +28,5 @@ internal class DerivedStateFlow<T>(
   // StateFlow collection never completes.
   @InternalCoroutinesApi
   override suspend fun collect(collector: FlowCollector<T>): Nothing =
-    flow.distinctUntilChanged().conflate().collect(collector).run { hang() }
+    flow.distinctUntilChanged().conflate().collect(collector).run { awaitCancellation() }
 }

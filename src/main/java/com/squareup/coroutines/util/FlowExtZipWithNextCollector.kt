@@ -3,6 +3,9 @@ package com.squareup.coroutines.util
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 
+/** Marks that no value came yet. */
+internal val UNDEFINED = Any()
+
 internal class FlowExtZipWithNextCollector<T, R>(
     private val prev: Ref.ObjectRef<Any?>,
     private val downstream: FlowCollector<R>,

@@ -1,5 +1,7 @@
 package com.squareup.deviceprofile.v2
 
+import dev.zacsweers.metro.Inject
+
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
 import dev.zacsweers.metro.SingleIn
@@ -9,6 +11,7 @@ import dev.zacsweers.metro.SingleIn
  */
 @SingleIn(AppScope::class)
 @ContributesBinding(AppScope::class)
+@Inject
 class RealModeIdProvider : ModeIdProvider {
   override var modeId: String? = null
 }

@@ -18,7 +18,7 @@ interface FeatureFlagsEventListener {
    * returned, if applicable.
    */
   fun onInitialFlagValueRequested(
-    featureFlag: FeatureFlag<*>,
+    featureFlag: FeatureFlag,
     flagValueAsString: String,
     totalTimeToProduceValueMillis: Long,
     waitForAvailabilityMetadata: EnsureAvailabilityResult,

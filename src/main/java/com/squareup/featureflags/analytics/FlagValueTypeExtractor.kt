@@ -16,5 +16,5 @@ internal fun FeatureFlag.toFlagValueType(): String = when (this) {
   is IntFeatureFlag -> "integer"
   is FloatFeatureFlag -> "float"
   is StringFeatureFlag -> "string"
-  is FlatJsonFeatureFlag -> "json"
+  is FlatJsonFeatureFlag<*> -> "json"
 }

@@ -1,5 +1,7 @@
 package com.squareup.featureflags.analytics
 
+import dev.zacsweers.metro.Inject
+
 import com.squareup.featureflags.EnsureAvailabilityResult
 import com.squareup.featureflags.FeatureFlag
 import com.squareup.featureflags.FeatureFlagTarget
@@ -18,6 +20,7 @@ import kotlinx.coroutines.flow.StateFlow
 @SingleIn(AppScope::class)
 @ContributesBinding(AppScope::class, binding = binding<FeatureFlagsEventListener>())
 @ContributesBinding(AppScope::class, binding = binding<FeatureFlagsInspector>())
+@Inject
 public class RealFeatureFlagsEventListener(
   private val analyticsRelay: FeatureFlagAnalyticsEventsRelay,
   private val flagsLoader: LatestFlagsLoadScheduler,

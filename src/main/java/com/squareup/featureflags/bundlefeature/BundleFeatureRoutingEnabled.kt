@@ -13,9 +13,9 @@ import com.squareup.featureflags.anvil.ContributesDynamicConfigurationFlag
 @ContributesDynamicConfigurationFlag(description = "Gate for CLS-backed bundleFeature routing on BooleanFeatureFlag reads.")
 object BundleFeatureRoutingEnabled : BooleanFeatureFlag(
     key = "register-bundle-feature-routing-enabled",
-    flagTarget = FeatureFlagTarget.DeviceId,
+    target = FeatureFlagTarget.DeviceId,
     defaultValue = false,
-    routeThroughBundleFeature = false,
+    bundleFeature = false,
 ), AllowedBeforeBootstrap {
   /**
    * Any flag read routed through bundleFeature first reads this flag, possibly before AppScope

@@ -68,7 +68,7 @@ public class SharedPrefsBackedPreBootstrapFlagValueProvider @Inject constructor(
 
           val extractedFlagValue = featureFlagValueExtractor.extractValueOrDefault(
             value = latestFlagValue.flagValue,
-            flag = preBootstrapFlag,
+            richFlag = preBootstrapFlag,
             evaluationDetailsJsonBlob = latestFlagValue.evaluationDetailsJsonBlob,
             prerequisiteEvaluationsJsonBlob = latestFlagValue.prerequisiteEvaluationsJsonBlob,
           )

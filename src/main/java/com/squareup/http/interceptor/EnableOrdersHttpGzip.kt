@@ -16,10 +16,10 @@ import com.squareup.featureflags.anvil.Month
   description = "Enables gzip request body compression on the Orders API (the `/1.0/orders` endpoints) " +
         "for slow-network resilience. Tracking ONCALL-313842 / CATCL-2168.",
   removeBy = Date(Month.November, 1, 2026),
-  fakeModeValues = FlagValue(
+  fakeModeValues = [FlagValue(
     forUser = FakeModeUser.AllFakeUsers,
     boolean = true,
-  )
+  )]
 )
 /**
  * Targeted by merchant token among logged-in tokens, so every device of one merchant sees the same

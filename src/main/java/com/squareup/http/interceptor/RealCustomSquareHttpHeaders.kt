@@ -1,5 +1,7 @@
 package com.squareup.http.interceptor
 
+import dev.zacsweers.metro.Inject
+
 import com.squareup.http.CustomSquareHttpHeaderKey
 import com.squareup.http.CustomSquareHttpHeaders
 import dev.zacsweers.metro.AppScope
@@ -16,6 +18,7 @@ private const val MAX_CUSTOM_SQUARE_HEADERS = 100
  */
 @SingleIn(AppScope::class)
 @ContributesBinding(AppScope::class)
+@Inject
 internal class RealCustomSquareHttpHeaders : CustomSquareHttpHeaders {
   /**
    * `setOrClear` holds this lock while it copies [customSquareHttpHeadersMap] into a new

@@ -17,6 +17,6 @@ import com.squareup.featureflags.anvil.Month
 object CardreadersEnableRestartForInsert :
   BooleanFeatureFlag(
     key = "cardreaders-enable-restart-for-insert",
-    loggedInScopeOverride = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken),
+    target = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken),
     defaultValue = false
   )

@@ -17,6 +17,6 @@ import com.squareup.featureflags.anvil.Month
 object EcrEnableNativeAudio :
   BooleanFeatureFlag(
     key = "cardreaders-enable-ecr-native-audio",
-    loggedInScopeOverride = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken),
+    target = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken),
     defaultValue = false
   )

@@ -1,0 +1,6 @@
+package com.squareup.deviceversion
+
+/** The version of the operating system. */
+interface OSVersionProvider {
+  val version: String
+}
