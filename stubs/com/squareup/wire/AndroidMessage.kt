@@ -19,7 +19,20 @@ abstract class AndroidMessage<M : Message<M, B>, B : Message.Builder<M, B>> prot
   companion object {
     /** A Parcelable.Creator that decodes messages with [adapter]. */
     @JvmStatic
-    fun <E> newCreator(adapter: ProtoAdapter<E>): Parcelable.Creator<E> = object : Parcelable.Creator<E> {
+    fun <E> newCreator(adapter: ProtoAdapter<E>): Parcelable.Creator<E> = creatorOf(adapter)
+
+    /**
+     * The same with the message's Builder as a second type argument, as some callers write it.
+     * [none] only keeps this form apart from the one above: calls without two type arguments
+     * resolve to that one.
+     */
+    @JvmStatic
+    fun <M : Message<M, B>, B : Message.Builder<M, B>> newCreator(
+      adapter: ProtoAdapter<M>,
+      vararg none: Unit,
+    ): Parcelable.Creator<M> = creatorOf(adapter)
+
+    private fun <E> creatorOf(adapter: ProtoAdapter<E>): Parcelable.Creator<E> = object : Parcelable.Creator<E> {
       override fun createFromParcel(source: Parcel): E = adapter.decode(source.createByteArray()!!)
 
       @Suppress("UNCHECKED_CAST")

@@ -19,6 +19,10 @@ abstract class Message<M : Message<M, B>, B : Message.Builder<M, B>> protected c
   @get:JvmName("unknownFields")
   val unknownFields: ByteString = unknownFields
 
+  /** The Kotlin callers' call form of [unknownFields]; Java sees only `unknownFields()` above. */
+  @JvmName("unknownFieldsOf")
+  fun unknownFields(): ByteString = unknownFields
+
   /** The hash code cached by generated subclasses; 0 until computed. */
   @Transient
   @JvmField

@@ -109,6 +109,12 @@ abstract class ProtoAdapter<E>(
   @Throws(IOException::class)
   fun decode(source: BufferedSource): E = decode(ProtoReader(source))
 
+  /** Decodes one value into [destination]; an unknown enum number throws EnumConstantNotFoundException. */
+  @Throws(IOException::class)
+  fun tryDecode(reader: ProtoReader, destination: MutableList<E>) {
+    destination.add(decode(reader))
+  }
+
   /** A copy of [value] with its redacted fields and unknown fields removed. */
   abstract fun redact(value: E): E
 

@@ -43,8 +43,7 @@ object Internal {
   fun equals(a: Any?, b: Any?): Boolean = a === b || (a != null && a == b)
 
   @JvmStatic
-  fun missingRequiredFields(vararg args: Any?): IllegalStateException =
-    com.squareup.wire.internal.missingRequiredFields(*args)
+  fun missingRequiredFields(vararg args: Any?): IllegalStateException = missingRequiredFieldsException(args)
 
   @JvmStatic
   fun checkElementsNotNull(list: List<*>) = com.squareup.wire.internal.checkElementsNotNull(list)
@@ -98,10 +97,12 @@ fun <K, V> Map<K, V>.redactElements(adapter: ProtoAdapter<V>): Map<K, V> = mapVa
 fun <T> redactElements(list: List<T>, adapter: ProtoAdapter<T>): List<T> = list.redactElements(adapter)
 
 /**
- * The exception for required fields that are null. [args] alternate value and name, as in
+ * Throws for required fields that are null. [args] alternate value and name, as in
  * `missingRequiredFields(a, "a", b, "b")`.
  */
-fun missingRequiredFields(vararg args: Any?): IllegalStateException {
+fun missingRequiredFields(vararg args: Any?): Nothing = throw missingRequiredFieldsException(args)
+
+private fun missingRequiredFieldsException(args: Array<out Any?>): IllegalStateException {
   val missing = StringBuilder()
   var plural = ""
   for (i in args.indices step 2) {
