@@ -5,8 +5,6 @@ import java.io.IOException
 
 /** A request ready to run, once: synchronously with [execute] or in the background with [enqueue]. */
 interface Call : Cloneable {
-  fun request(): Request
-
   @Throws(IOException::class)
   fun execute(): Response
 
@@ -14,10 +12,6 @@ interface Call : Cloneable {
 
   /** Stops the call; a blocked [execute] then fails with an IOException. */
   fun cancel()
-
-  fun isExecuted(): Boolean
-
-  fun isCanceled(): Boolean
 
   /** A new, not yet executed call of the same request. */
   public override fun clone(): Call

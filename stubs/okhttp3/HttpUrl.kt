@@ -10,8 +10,6 @@ class HttpUrl private constructor(private val url: String, private val uri: URI)
 
   @get:JvmName("host") val host: String = uri.host.removePrefix("[").removeSuffix("]").lowercase()
 
-  @get:JvmName("port") val port: Int = if (uri.port != -1) uri.port else if (scheme == "https") 443 else 80
-
   @get:JvmName("encodedPath") val encodedPath: String = uri.rawPath.ifEmpty { "/" }
 
   @get:JvmName("encodedQuery") val encodedQuery: String? = uri.rawQuery

@@ -16,8 +16,6 @@ fun interface Interceptor {
     @Throws(IOException::class)
     fun proceed(request: Request): Response
 
-    fun call(): Call
-
     fun connectTimeoutMillis(): Int
 
     fun readTimeoutMillis(): Int

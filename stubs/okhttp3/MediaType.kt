@@ -6,8 +6,8 @@ import java.nio.charset.Charset
 /** A Content-Type value such as "application/json; charset=UTF-8". */
 class MediaType private constructor(
   private val mediaType: String,
-  @get:JvmName("type") val type: String,
-  @get:JvmName("subtype") val subtype: String,
+  private val type: String,
+  private val subtype: String,
   private val charsetName: String?,
 ) {
   @JvmOverloads

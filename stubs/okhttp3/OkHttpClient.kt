@@ -64,8 +64,6 @@ open class OkHttpClient internal constructor(builder: Builder) : Call.Factory, W
 
     fun addInterceptor(interceptor: Interceptor): Builder = apply { interceptors += interceptor }
 
-    fun networkInterceptors(): MutableList<Interceptor> = networkInterceptors
-
     fun addNetworkInterceptor(interceptor: Interceptor): Builder = apply { networkInterceptors += interceptor }
 
     fun connectionPool(connectionPool: ConnectionPool): Builder = apply { pool = connectionPool }

@@ -25,12 +25,6 @@ internal class RealCall(
 
   @Volatile private var connection: HttpURLConnection? = null
 
-  override fun request(): Request = originalRequest
-
-  override fun isExecuted(): Boolean = executed.get()
-
-  override fun isCanceled(): Boolean = canceled
-
   override fun clone(): Call = RealCall(client, originalRequest)
 
   override fun cancel() {
@@ -90,8 +84,6 @@ internal class RealCall(
     val writeTimeout: Int,
   ) : Interceptor.Chain {
     override fun request(): Request = request
-
-    override fun call(): Call = call
 
     override fun connectTimeoutMillis(): Int = connectTimeout
 

@@ -14,8 +14,6 @@ internal class RealWebSocket private constructor(
   @Volatile private var socket: JdkWebSocket? = null
   private val text = StringBuilder()
 
-  override fun request(): Request = request
-
   override fun send(text: String): Boolean {
     val socket = socket ?: return false
     if (socket.isOutputClosed) return false
@@ -28,10 +26,6 @@ internal class RealWebSocket private constructor(
     if (socket.isOutputClosed) return false
     socket.sendClose(code, reason.orEmpty())
     return true
-  }
-
-  override fun cancel() {
-    socket?.abort()
   }
 
   override fun onOpen(webSocket: JdkWebSocket) {

@@ -19,8 +19,6 @@ class Request internal constructor(builder: Builder) {
 
   fun header(name: String): String? = headers[name]
 
-  fun headers(name: String): List<String> = headers.values(name)
-
   /** The tag attached with [Builder.tag] under [type], or null. */
   fun <T> tag(type: Class<out T>): T? = type.cast(tags[type])
 

@@ -4,13 +4,9 @@ package okhttp3
 
 /** A web socket: text messages both ways until one side closes it. */
 interface WebSocket {
-  fun request(): Request
-
   fun send(text: String): Boolean
 
   fun close(code: Int, reason: String?): Boolean
-
-  fun cancel()
 
   fun interface Factory {
     fun newWebSocket(request: Request, listener: WebSocketListener): WebSocket

@@ -10,13 +10,7 @@ public interface Call<T> extends Cloneable {
   /** Runs the call in the background and tells [callback] the outcome. */
   void enqueue(Callback<T> callback);
 
-  boolean isExecuted();
-
   void cancel();
 
-  boolean isCanceled();
-
   Call<T> clone();
-
-  okhttp3.Request request();
 }

@@ -3,20 +3,7 @@
 package retrofit2;
 
 public class HttpException extends RuntimeException {
-  private final int code;
-  private final transient Response<?> response;
-
   public HttpException(Response<?> response) {
     super("HTTP " + response.code() + " " + response.message());
-    this.code = response.code();
-    this.response = response;
-  }
-
-  public int code() {
-    return code;
-  }
-
-  public Response<?> response() {
-    return response;
   }
 }

@@ -23,14 +23,6 @@ final class OkHttpCall<T> implements Call<T> {
     return new OkHttpCall<>(serviceMethod, args, callFactory);
   }
 
-  @Override public synchronized okhttp3.Request request() {
-    try {
-      return rawCall().request();
-    } catch (IOException e) {
-      throw new RuntimeException("Unable to create request.", e);
-    }
-  }
-
   private okhttp3.Call rawCall() throws IOException {
     if (rawCall == null) rawCall = callFactory.newCall(serviceMethod.toRequest(args));
     return rawCall;
@@ -97,10 +89,6 @@ final class OkHttpCall<T> implements Call<T> {
     }
   }
 
-  @Override public synchronized boolean isExecuted() {
-    return executed;
-  }
-
   @Override public void cancel() {
     canceled = true;
     okhttp3.Call call;
@@ -110,10 +98,4 @@ final class OkHttpCall<T> implements Call<T> {
     if (call != null) call.cancel();
   }
 
-  @Override public boolean isCanceled() {
-    if (canceled) return true;
-    synchronized (this) {
-      return rawCall != null && rawCall.isCanceled();
-    }
-  }
 }

@@ -73,14 +73,6 @@ public final class Retrofit {
     return baseUrl;
   }
 
-  public List<Converter.Factory> converterFactories() {
-    return converterFactories;
-  }
-
-  public List<CallAdapter.Factory> callAdapterFactories() {
-    return callAdapterFactories;
-  }
-
   /** The first adapter a factory offers for {@code returnType}; a plain {@link Call} as the last resort. */
   public CallAdapter<?, ?> callAdapter(Type returnType, Annotation[] annotations) {
     for (CallAdapter.Factory factory : callAdapterFactories) {
