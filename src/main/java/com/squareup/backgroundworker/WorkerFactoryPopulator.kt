@@ -3,6 +3,7 @@ package com.squareup.backgroundworker
 import androidx.work.WorkerFactory
 import com.squareup.dagger.ContributesMultibindingScoped
 import com.squareup.mortar.PriorityApplicationScoped
+import com.squareup.mortar.PriorityApplicationScoped.Priority
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.SingleIn
 import mortar.MortarScope

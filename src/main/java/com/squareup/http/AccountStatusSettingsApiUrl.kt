@@ -6,7 +6,7 @@ import dev.zacsweers.metro.ContributesBinding
 /**
  * The account status settings api base url, if any.
  */
-internal interface AccountStatusSettingsApiUrl {
+interface AccountStatusSettingsApiUrl {
   val apiUrl: String?
 
   @ContributesBinding(AppScope::class)

@@ -27,7 +27,7 @@ internal object HttpReleaseProviders {
   ): ConfiguredHttpFactory = HttpClientBuilder.createConfiguredHttpFactory(
     interceptors = interceptors,
     networkInterceptors = networkInterceptors,
-    connectionPool = connectionPoolProvider.getConnectionPool(),
+    connectionPool = connectionPoolProvider.connectionPool,
     certificatePinner = certificatePinner,
     maybeEventListenerFactory = maybeEventListenerFactory,
   ).buildCallDecorators {

@@ -9,7 +9,7 @@ class RedirectingServer(
   private val accountStatusSettingsApiUrl: AccountStatusSettingsApiUrl,
   private val urlRedirectSetting: UrlRedirectSetting,
   private val routeUrl: (String) -> String = { it },
-) : Server(apiUrl = apiUrl) {
+) : Server(apiUrl) {
   override val url: String
     get() {
       // The redirect check comes first, so an enabled redirect always falls back to the regular

@@ -18,18 +18,18 @@ interface DeviceSettingsPreferences {
   /**
    * Stores a scalar value through the given Gson; defaultValue is returned while the key is unset.
    */
-  fun <T> getGsonScalar(key: String, gson: Gson, defaultValue: T): Preference<T>
+  fun <T : Any> getGsonScalar(key: String, gson: Gson, defaultValue: T): Preference<T>
   /** @see getObject */
   fun <T : Enum<T>> getEnum(key: String, defaultValue: T, type: Class<T>): Preference<T>
   /**
    * The converter decides how the value is turned to and from its stored string form.
    */
-  fun <T> getObject(key: String, defaultValue: T, converter: Preference.Converter<T>): Preference<T>
+  fun <T : Any> getObject(key: String, defaultValue: T, converter: Preference.Converter<T>): Preference<T>
   /**
    * The TypeToken keeps generic type arguments that a plain Class would lose, so Gson can rebuild
    * values such as lists.
    */
-  fun <T> getGsonGeneric(key: String, gson: Gson, defaultValue: T, type: TypeToken<T>): Preference<T>
+  fun <T : Any> getGsonGeneric(key: String, gson: Gson, defaultValue: T, type: TypeToken<T>): Preference<T>
   /**
    * The type is the enum class used to rebuild each stored member; an unset key yields
    * defaultValue.

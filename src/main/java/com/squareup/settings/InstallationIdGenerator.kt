@@ -12,7 +12,7 @@ class InstallationIdGenerator(private val unique: Unique) {
   /**
    * Returns the stored installation id, generating and saving a new one if none is set.
    */
-  fun getInstallationId(setting: Preference<String?>): String {
+  fun getInstallationId(setting: Preference<String>): String {
     // The cached id is reused; a blank stored value counts as unset and triggers regeneration.
     if (installationId == null || installationId!!.isBlank()) {
       installationId = setting.get()

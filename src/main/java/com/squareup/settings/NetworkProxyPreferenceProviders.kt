@@ -12,5 +12,5 @@ import java.net.Proxy
 @ContributesTo(AppScope::class)
 @BindingContainer
 object NetworkProxyPreferenceProviders {
-  @Provides fun provideProxy(setting: NetworkProxyPreference): Proxy = setting.proxy
+  @Provides fun provideProxy(setting: NetworkProxyPreference): Proxy = setting.getProxy()
 }

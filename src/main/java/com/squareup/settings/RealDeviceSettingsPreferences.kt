@@ -1,5 +1,7 @@
 package com.squareup.settings
 
+import dev.zacsweers.metro.Inject
+
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import dev.zacsweers.metro.AppScope
@@ -14,6 +16,7 @@ import shadow.com.f2prateek.rx.preferences2.RxSharedPreferences
  */
 @SingleIn(AppScope::class)
 @ContributesBinding(AppScope::class)
+@Inject
 class RealDeviceSettingsPreferences(
   @RxDeviceSettings private val globalDeviceSettings: RxSharedPreferences,
   @RxNameSpacedDeviceSettings private val namespacedDeviceSettings: RxSharedPreferences
@@ -44,35 +47,35 @@ class RealDeviceSettingsPreferences(
   override fun getBoolean(
     key: String,
     defaultValue: Boolean
-  ): Preference<Boolean?> {
+  ): Preference<Boolean> {
     return globalOrNamespacedSharedPreference(key).getBoolean(key, defaultValue)
   }
 
   override fun getLong(
     key: String,
     defaultValue: Long
-  ): Preference<Long?> {
+  ): Preference<Long> {
     return globalOrNamespacedSharedPreference(key).getLong(key, defaultValue)
   }
 
   override fun getString(
     key: String,
     defaultValue: String
-  ): Preference<String?> {
+  ): Preference<String> {
     return globalOrNamespacedSharedPreference(key).getString(key, defaultValue)
   }
 
   override fun getInteger(
     key: String,
     defaultValue: Int
-  ): Preference<Int?> {
+  ): Preference<Int> {
     return globalOrNamespacedSharedPreference(key).getInteger(key, defaultValue)
   }
 
   override fun getStringSet(
     key: String,
-    defaultValue: Set<String?>
-  ): Preference<Set<String?>> {
+    defaultValue: Set<String>
+  ): Preference<Set<String>> {
     return globalOrNamespacedSharedPreference(key).getStringSet(key, defaultValue)
   }
 
@@ -80,11 +83,10 @@ class RealDeviceSettingsPreferences(
     key: String,
     gson: Gson,
     defaultValue: T
-  ): Preference<T?> {
+  ): Preference<T> {
     // The key is passed through unchanged. Only the backing store differs between global and
     // namespaced keys.
-    return getGsonScalar(
-      prefs = globalOrNamespacedSharedPreference(key),
+    return globalOrNamespacedSharedPreference(key).getGsonScalar(
       key = key,
       gson = gson,
       defaultValue = defaultValue
@@ -95,7 +97,7 @@ class RealDeviceSettingsPreferences(
     key: String,
     defaultValue: T,
     enumClass: Class<T>
-  ): Preference<T?> {
+  ): Preference<T> {
     return globalOrNamespacedSharedPreference(key)
       .getEnum(key, defaultValue, enumClass)
   }
@@ -104,7 +106,7 @@ class RealDeviceSettingsPreferences(
     key: String,
     defaultValue: T,
     converter: Preference.Converter<T>
-  ): Preference<T?> {
+  ): Preference<T> {
     return globalOrNamespacedSharedPreference(key)
       .getObject(key, defaultValue, converter)
   }
@@ -114,9 +116,8 @@ class RealDeviceSettingsPreferences(
     gson: Gson,
     defaultValue: T,
     typeToken: TypeToken<T>
-  ): Preference<T?> {
-    return getGsonGeneric(
-      prefs = globalOrNamespacedSharedPreference(key),
+  ): Preference<T> {
+    return globalOrNamespacedSharedPreference(key).getGsonGeneric(
       key = key,
       gson = gson,
       defaultValue = defaultValue,
@@ -129,8 +130,7 @@ class RealDeviceSettingsPreferences(
     defaultValue: Set<T>,
     type: Class<T>
   ): Preference<Set<T>> {
-    return getEnumSet(
-      prefs = globalOrNamespacedSharedPreference(key),
+    return globalOrNamespacedSharedPreference(key).getEnumSet(
       key = key,
       defaultValue = defaultValue,
       type = type

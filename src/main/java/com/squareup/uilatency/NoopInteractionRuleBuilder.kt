@@ -1,5 +1,7 @@
 package com.squareup.uilatency
 
+import dev.zacsweers.metro.Inject
+
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
 import dev.zacsweers.metro.SingleIn
@@ -13,6 +15,7 @@ import papa.InteractionScope
  */
 @SingleIn(AppScope::class)
 @ContributesBinding(AppScope::class)
+@Inject
 public class NoopInteractionRuleBuilder() : ScopedInteractionRuleBuilder {
   /**
    * Body is empty: eventSetup is never invoked.

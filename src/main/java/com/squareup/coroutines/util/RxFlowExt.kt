@@ -4,5 +4,6 @@ import io.reactivex.Observable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.rx2.asFlow as rx2AsFlow
 
-/** The items of this observable as a cold [Flow]. */
-fun <T : Any> Observable<T>.asFlow(): Flow<T> = rx2AsFlow()
+/** The items of this observable (never null in RxJava) as a cold [Flow]. */
+@Suppress("UNCHECKED_CAST")
+fun <T> Observable<T>.asFlow(): Flow<T> = (this as Observable<Any>).rx2AsFlow() as Flow<T>

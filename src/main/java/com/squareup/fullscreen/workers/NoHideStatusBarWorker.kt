@@ -1,5 +1,7 @@
 package com.squareup.fullscreen.workers
 
+import dev.zacsweers.metro.Inject
+
 import com.squareup.workflow1.Worker
 
 import dev.zacsweers.metro.AppScope
@@ -9,6 +11,7 @@ import dev.zacsweers.metro.ContributesBinding
  * [HideStatusBarWorker] that leaves the status bar untouched.
  */
 @ContributesBinding(AppScope::class)
+@Inject
 class NoHideStatusBarWorker : HideStatusBarWorker() {
   /**
    * Any two instances count as the same work, so a rerender keeps the running worker.

@@ -2,6 +2,7 @@ package com.squareup.http.interceptor
 
 import dev.zacsweers.metro.Inject
 import okhttp3.Interceptor
+import okhttp3.Interceptor.Chain
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import okhttp3.Response

@@ -5,6 +5,7 @@ import com.squareup.featureflags.isEnabled
 import dev.zacsweers.metro.Inject
 import java.util.concurrent.TimeUnit
 import okhttp3.Interceptor
+import okhttp3.Interceptor.Chain
 import okhttp3.Response
 
 /**
@@ -19,7 +20,7 @@ class OrdersHttpInterceptor(
 ) : Interceptor {
   override fun intercept(chain: Chain): Response {
     // Both flags are read on every call, so a changed value applies to the next request.
-    val gzip = isEnabled(featureFlagsClient, EnableOrdersHttpGzip)
+    val gzip = featureFlagsClient.isEnabled(EnableOrdersHttpGzip)
     // 0 means "fall back to OkHttp defaults".
     val timeoutSeconds = featureFlagsClient.latest(OrdersHttpExtendedTimeoutSeconds).value.toInt()
 

@@ -1,5 +1,7 @@
 package com.squareup.cryptoattestation.compatibilitycheck.featureflags
 
+import dev.zacsweers.metro.Inject
+
 import com.squareup.featureflags.BooleanFeatureFlag
 import com.squareup.featureflags.FeatureFlagTarget
 import com.squareup.featureflags.FeatureFlagsClient
@@ -13,6 +15,7 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 @ContributesBinding(AppScope::class)
+@Inject
 class RealKeyProvisionCompatibilityCheckerConfig(
   private val featureFlagsClient: FeatureFlagsClient,
 ) : KeyProvisionCompatibilityCheckerConfig {
