@@ -40,7 +40,7 @@ public interface BaseRenderContext<PropsT, StateT, OutputT> {
   ): ResultT
 
   /** Runs [worker] while rendered, keyed by [workerType] and [key]. */
-  public fun <T> runningWorker(
+  public fun <T> runningTypedWorker(
     worker: Worker<T>,
     workerType: KType,
     key: String,
@@ -94,7 +94,7 @@ public inline fun <T, reified W : Worker<T>, PropsT, StateT, OutputT>
   key: String = "",
   noinline handler: (T) -> WorkflowAction<PropsT, StateT, OutputT>
 ) {
-  runningWorker(worker, typeOf<W>(), key, handler)
+  runningTypedWorker(worker, typeOf<W>(), key, handler)
 }
 
 /** Runs a worker that emits nothing, e.g. a [LifecycleWorker]. */
@@ -103,7 +103,7 @@ public inline fun <reified W : Worker<Nothing>, PropsT, StateT, OutputT>
   worker: W,
   key: String = ""
 ) {
-  runningWorker<Nothing>(worker, typeOf<W>(), key) {
+  runningTypedWorker<Nothing>(worker, typeOf<W>(), key) {
     error("Worker $worker emitted a value but declares none")
   }
 }

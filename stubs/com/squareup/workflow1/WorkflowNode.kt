@@ -203,7 +203,7 @@ internal class WorkflowNode<PropsT, StateT, OutputT, RenderingT>(
       }
     }
 
-    override fun <T> runningWorker(
+    override fun <T> runningTypedWorker(
       worker: Worker<T>,
       workerType: KType,
       key: String,
