@@ -1144,10 +1144,10 @@ public interface AccordionDesignTokens {
          */
         public val accordionSmallSizeText: TextStyleToken
             get() = TextStyleToken(
-          font = accordionSmallSizeTextFontFamily,
+          fontFamily = accordionSmallSizeTextFontFamily,
           size = accordionSmallSizeTextSize,
-          lineHeight = accordionSmallSizeTextLeading,
-          letterSpacing = accordionSmallSizeTextTracking,
+          leading = accordionSmallSizeTextLeading,
+          tracking = accordionSmallSizeTextTracking,
           weight = accordionSmallSizeTextWeight,
           sizeRamp = accordionSmallSizeTextSizeRamp,
           leadingRamp = accordionSmallSizeTextLeadingRamp,
@@ -1159,10 +1159,10 @@ public interface AccordionDesignTokens {
          */
         public val accordionSmallSizeSideText: TextStyleToken
             get() = TextStyleToken(
-          font = accordionSmallSizeSideTextFontFamily,
+          fontFamily = accordionSmallSizeSideTextFontFamily,
           size = accordionSmallSizeSideTextSize,
-          lineHeight = accordionSmallSizeSideTextLeading,
-          letterSpacing = accordionSmallSizeSideTextTracking,
+          leading = accordionSmallSizeSideTextLeading,
+          tracking = accordionSmallSizeSideTextTracking,
           weight = accordionSmallSizeSideTextWeight,
           sizeRamp = accordionSmallSizeSideTextSizeRamp,
           leadingRamp = accordionSmallSizeSideTextLeadingRamp,
@@ -1170,10 +1170,10 @@ public interface AccordionDesignTokens {
 
         public val accordionMediumSizeText: TextStyleToken
             get() = TextStyleToken(
-          font = accordionMediumSizeTextFontFamily,
+          fontFamily = accordionMediumSizeTextFontFamily,
           size = accordionMediumSizeTextSize,
-          lineHeight = accordionMediumSizeTextLeading,
-          letterSpacing = accordionMediumSizeTextTracking,
+          leading = accordionMediumSizeTextLeading,
+          tracking = accordionMediumSizeTextTracking,
           weight = accordionMediumSizeTextWeight,
           sizeRamp = accordionMediumSizeTextSizeRamp,
           leadingRamp = accordionMediumSizeTextLeadingRamp,
@@ -1181,10 +1181,10 @@ public interface AccordionDesignTokens {
 
         public val accordionMediumSizeSideText: TextStyleToken
             get() = TextStyleToken(
-          font = accordionMediumSizeSideTextFontFamily,
+          fontFamily = accordionMediumSizeSideTextFontFamily,
           size = accordionMediumSizeSideTextSize,
-          lineHeight = accordionMediumSizeSideTextLeading,
-          letterSpacing = accordionMediumSizeSideTextTracking,
+          leading = accordionMediumSizeSideTextLeading,
+          tracking = accordionMediumSizeSideTextTracking,
           weight = accordionMediumSizeSideTextWeight,
           sizeRamp = accordionMediumSizeSideTextSizeRamp,
           leadingRamp = accordionMediumSizeSideTextLeadingRamp,
@@ -1192,10 +1192,10 @@ public interface AccordionDesignTokens {
 
         public val accordionLargeSizeText: TextStyleToken
             get() = TextStyleToken(
-          font = accordionLargeSizeTextFontFamily,
+          fontFamily = accordionLargeSizeTextFontFamily,
           size = accordionLargeSizeTextSize,
-          lineHeight = accordionLargeSizeTextLeading,
-          letterSpacing = accordionLargeSizeTextTracking,
+          leading = accordionLargeSizeTextLeading,
+          tracking = accordionLargeSizeTextTracking,
           weight = accordionLargeSizeTextWeight,
           sizeRamp = accordionLargeSizeTextSizeRamp,
           leadingRamp = accordionLargeSizeTextLeadingRamp,
@@ -1203,10 +1203,10 @@ public interface AccordionDesignTokens {
 
         public val accordionLargeSizeSideText: TextStyleToken
             get() = TextStyleToken(
-          font = accordionLargeSizeSideTextFontFamily,
+          fontFamily = accordionLargeSizeSideTextFontFamily,
           size = accordionLargeSizeSideTextSize,
-          lineHeight = accordionLargeSizeSideTextLeading,
-          letterSpacing = accordionLargeSizeSideTextTracking,
+          leading = accordionLargeSizeSideTextLeading,
+          tracking = accordionLargeSizeSideTextTracking,
           weight = accordionLargeSizeSideTextWeight,
           sizeRamp = accordionLargeSizeSideTextSizeRamp,
           leadingRamp = accordionLargeSizeSideTextLeadingRamp,
@@ -1220,10 +1220,10 @@ public interface AccordionDesignTokens {
          */
         public val accordionHeading10VariantText: TextStyleToken
             get() = TextStyleToken(
-          font = accordionHeading10VariantTextFontFamily,
+          fontFamily = accordionHeading10VariantTextFontFamily,
           size = accordionHeading10VariantTextSize,
-          lineHeight = accordionHeading10VariantTextLeading,
-          letterSpacing = accordionHeading10VariantTextTracking,
+          leading = accordionHeading10VariantTextLeading,
+          tracking = accordionHeading10VariantTextTracking,
           weight = accordionHeading10VariantTextWeight,
           sizeRamp = accordionHeading10VariantTextSizeRamp,
           leadingRamp = accordionHeading10VariantTextLeadingRamp,
@@ -1231,10 +1231,10 @@ public interface AccordionDesignTokens {
 
         public val accordionHeading10VariantSideText: TextStyleToken
             get() = TextStyleToken(
-          font = accordionHeading10VariantSideTextFontFamily,
+          fontFamily = accordionHeading10VariantSideTextFontFamily,
           size = accordionHeading10VariantSideTextSize,
-          lineHeight = accordionHeading10VariantSideTextLeading,
-          letterSpacing = accordionHeading10VariantSideTextTracking,
+          leading = accordionHeading10VariantSideTextLeading,
+          tracking = accordionHeading10VariantSideTextTracking,
           weight = accordionHeading10VariantSideTextWeight,
           sizeRamp = accordionHeading10VariantSideTextSizeRamp,
           leadingRamp = accordionHeading10VariantSideTextLeadingRamp,
@@ -1247,10 +1247,10 @@ public interface AccordionDesignTokens {
          */
         public val accordionHeading20VariantText: TextStyleToken
             get() = TextStyleToken(
-          font = accordionHeading20VariantTextFontFamily,
+          fontFamily = accordionHeading20VariantTextFontFamily,
           size = accordionHeading20VariantTextSize,
-          lineHeight = accordionHeading20VariantTextLeading,
-          letterSpacing = accordionHeading20VariantTextTracking,
+          leading = accordionHeading20VariantTextLeading,
+          tracking = accordionHeading20VariantTextTracking,
           weight = accordionHeading20VariantTextWeight,
           sizeRamp = accordionHeading20VariantTextSizeRamp,
           leadingRamp = accordionHeading20VariantTextLeadingRamp,
@@ -1258,10 +1258,10 @@ public interface AccordionDesignTokens {
 
         public val accordionHeading20VariantSideText: TextStyleToken
             get() = TextStyleToken(
-          font = accordionHeading20VariantSideTextFontFamily,
+          fontFamily = accordionHeading20VariantSideTextFontFamily,
           size = accordionHeading20VariantSideTextSize,
-          lineHeight = accordionHeading20VariantSideTextLeading,
-          letterSpacing = accordionHeading20VariantSideTextTracking,
+          leading = accordionHeading20VariantSideTextLeading,
+          tracking = accordionHeading20VariantSideTextTracking,
           weight = accordionHeading20VariantSideTextWeight,
           sizeRamp = accordionHeading20VariantSideTextSizeRamp,
           leadingRamp = accordionHeading20VariantSideTextLeadingRamp,
@@ -1274,10 +1274,10 @@ public interface AccordionDesignTokens {
          */
         public val accordionHeading30VariantText: TextStyleToken
             get() = TextStyleToken(
-          font = accordionHeading30VariantTextFontFamily,
+          fontFamily = accordionHeading30VariantTextFontFamily,
           size = accordionHeading30VariantTextSize,
-          lineHeight = accordionHeading30VariantTextLeading,
-          letterSpacing = accordionHeading30VariantTextTracking,
+          leading = accordionHeading30VariantTextLeading,
+          tracking = accordionHeading30VariantTextTracking,
           weight = accordionHeading30VariantTextWeight,
           sizeRamp = accordionHeading30VariantTextSizeRamp,
           leadingRamp = accordionHeading30VariantTextLeadingRamp,
@@ -1285,10 +1285,10 @@ public interface AccordionDesignTokens {
 
         public val accordionHeading30VariantSideText: TextStyleToken
             get() = TextStyleToken(
-          font = accordionHeading30VariantSideTextFontFamily,
+          fontFamily = accordionHeading30VariantSideTextFontFamily,
           size = accordionHeading30VariantSideTextSize,
-          lineHeight = accordionHeading30VariantSideTextLeading,
-          letterSpacing = accordionHeading30VariantSideTextTracking,
+          leading = accordionHeading30VariantSideTextLeading,
+          tracking = accordionHeading30VariantSideTextTracking,
           weight = accordionHeading30VariantSideTextWeight,
           sizeRamp = accordionHeading30VariantSideTextSizeRamp,
           leadingRamp = accordionHeading30VariantSideTextLeadingRamp,

@@ -95,7 +95,7 @@ interface AvatarButtonDesignTokens {
      */
     val avatarButtonSmallSizeText: TextStyleToken
       get() = TextStyleToken(
-              fontFamilyToken = this.avatarButtonSmallSizeTextFontFamily,
+              fontFamily = this.avatarButtonSmallSizeTextFontFamily,
               size = this.avatarButtonSmallSizeTextSize,
               leading = this.avatarButtonSmallSizeTextLeading,
               tracking = this.avatarButtonSmallSizeTextTracking,
@@ -114,7 +114,7 @@ interface AvatarButtonDesignTokens {
      */
     val avatarButtonMediumSizeText: TextStyleToken
       get() = TextStyleToken(
-              fontFamilyToken = this.avatarButtonMediumSizeTextFontFamily,
+              fontFamily = this.avatarButtonMediumSizeTextFontFamily,
               size = this.avatarButtonMediumSizeTextSize,
               leading = this.avatarButtonMediumSizeTextLeading,
               tracking = this.avatarButtonMediumSizeTextTracking,
@@ -133,7 +133,7 @@ interface AvatarButtonDesignTokens {
      */
     val avatarButtonLargeSizeText: TextStyleToken
       get() = TextStyleToken(
-              fontFamilyToken = this.avatarButtonLargeSizeTextFontFamily,
+              fontFamily = this.avatarButtonLargeSizeTextFontFamily,
               size = this.avatarButtonLargeSizeTextSize,
               leading = this.avatarButtonLargeSizeTextLeading,
               tracking = this.avatarButtonLargeSizeTextTracking,

@@ -35,18 +35,18 @@ public class AvatarButtonMarketDesignTokensImpl : AvatarButtonDesignTokens {
      * The border stays 1 on compact and regular ramps and becomes 2 from desktopx2 upward.
      */
     public override val avatarButtonLargeSizeBorderWidthRamp: MarketRamp = MarketRamp(
-        compactx1 = 1.0f,
-        compactx2 = 1.0f,
-        compactx3 = 1.0f,
-        regularx1 = 1.0f,
-        regularx2 = 1.0f,
-        regularx3 = 1.0f,
-        desktopx1 = 1.0f,
-        desktopx2 = 2.0f,
-        desktopx3 = 2.0f,
-        tvx1 = 2.0f,
-        tvx2 = 2.0f,
-        tvx3 = 2.0f
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f,
+        2.0f,
+        2.0f,
+        2.0f,
+        2.0f,
+        2.0f
     )
 
     /**
@@ -58,18 +58,18 @@ public class AvatarButtonMarketDesignTokensImpl : AvatarButtonDesignTokens {
         ).toInt()
 
     public override val avatarButtonLargeSizeContentSpacingRamp: MarketRamp = MarketRamp(
-        compactx1 = 0.75f,
-        compactx2 = 0.75f,
-        compactx3 = 0.75f,
-        regularx1 = 1.0f,
-        regularx2 = 1.0f,
-        regularx3 = 1.25f,
-        desktopx1 = 1.25f,
-        desktopx2 = 1.25f,
-        desktopx3 = 1.25f,
-        tvx1 = 1.25f,
-        tvx2 = 1.25f,
-        tvx3 = 1.25f
+        0.75f,
+        0.75f,
+        0.75f,
+        1.0f,
+        1.0f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f
     )
 
     /**
@@ -81,18 +81,18 @@ public class AvatarButtonMarketDesignTokensImpl : AvatarButtonDesignTokens {
 
     public override val avatarButtonLargeSizeHorizontalPaddingEndRamp: MarketRamp =
         MarketRamp(
-        compactx1 = 0.5f,
-        compactx2 = 0.5f,
-        compactx3 = 0.5f,
-        regularx1 = 1.0f,
-        regularx2 = 1.0f,
-        regularx3 = 1.5f,
-        desktopx1 = 1.5f,
-        desktopx2 = 1.5f,
-        desktopx3 = 1.5f,
-        tvx1 = 1.5f,
-        tvx2 = 1.5f,
-        tvx3 = 1.5f
+        0.5f,
+        0.5f,
+        0.5f,
+        1.0f,
+        1.0f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f
     )
 
     /**
@@ -104,18 +104,18 @@ public class AvatarButtonMarketDesignTokensImpl : AvatarButtonDesignTokens {
 
     public override val avatarButtonLargeSizeHorizontalPaddingStartRamp: MarketRamp =
         MarketRamp(
-        compactx1 = 0.75f,
-        compactx2 = 0.75f,
-        compactx3 = 0.75f,
-        regularx1 = 1.0f,
-        regularx2 = 1.0f,
-        regularx3 = 1.25f,
-        desktopx1 = 1.25f,
-        desktopx2 = 1.25f,
-        desktopx3 = 1.25f,
-        tvx1 = 1.25f,
-        tvx2 = 1.25f,
-        tvx3 = 1.25f
+        0.75f,
+        0.75f,
+        0.75f,
+        1.0f,
+        1.0f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f
     )
 
     /**
@@ -126,18 +126,18 @@ public class AvatarButtonMarketDesignTokensImpl : AvatarButtonDesignTokens {
         ).toInt()
 
     public override val avatarButtonLargeSizeTextLeadingRamp: MarketRamp = MarketRamp(
-        compactx1 = 0.917f,
-        compactx2 = 0.917f,
-        compactx3 = 1.0f,
-        regularx1 = 1.0f,
-        regularx2 = 1.0f,
-        regularx3 = 1.167f,
-        desktopx1 = 1.167f,
-        desktopx2 = 1.333f,
-        desktopx3 = 1.5f,
-        tvx1 = 1.75f,
-        tvx2 = 2.042f,
-        tvx3 = 2.375f
+        0.917f,
+        0.917f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f
     )
 
     /**
@@ -149,18 +149,18 @@ public class AvatarButtonMarketDesignTokensImpl : AvatarButtonDesignTokens {
         ).toInt()
 
     public override val avatarButtonLargeSizeTextSizeRamp: MarketRamp = MarketRamp(
-        compactx1 = 0.813f,
-        compactx2 = 0.875f,
-        compactx3 = 0.938f,
-        regularx1 = 1.0f,
-        regularx2 = 1.125f,
-        regularx3 = 1.25f,
-        desktopx1 = 1.375f,
-        desktopx2 = 1.5f,
-        desktopx3 = 1.813f,
-        tvx1 = 2.188f,
-        tvx2 = 2.625f,
-        tvx3 = 3.0f
+        0.813f,
+        0.875f,
+        0.938f,
+        1.0f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3.0f
     )
 
     /**
@@ -177,18 +177,18 @@ public class AvatarButtonMarketDesignTokensImpl : AvatarButtonDesignTokens {
     public override val avatarButtonLargeSizeTextWeight: Int = 400
 
     public override val avatarButtonLargeSizeVerticalPaddingRamp: MarketRamp = MarketRamp(
-        compactx1 = 0.5f,
-        compactx2 = 0.5f,
-        compactx3 = 0.5f,
-        regularx1 = 1.0f,
-        regularx2 = 1.0f,
-        regularx3 = 1.5f,
-        desktopx1 = 1.5f,
-        desktopx2 = 1.5f,
-        desktopx3 = 1.5f,
-        tvx1 = 1.5f,
-        tvx2 = 1.5f,
-        tvx3 = 1.5f
+        0.5f,
+        0.5f,
+        0.5f,
+        1.0f,
+        1.0f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f
     )
 
     /**
@@ -202,18 +202,18 @@ public class AvatarButtonMarketDesignTokensImpl : AvatarButtonDesignTokens {
 
     public override val avatarButtonMediumSizeBorderWidthRamp: MarketRamp =
         MarketRamp(
-        compactx1 = 1.0f,
-        compactx2 = 1.0f,
-        compactx3 = 1.0f,
-        regularx1 = 1.0f,
-        regularx2 = 1.0f,
-        regularx3 = 1.0f,
-        desktopx1 = 1.0f,
-        desktopx2 = 2.0f,
-        desktopx3 = 2.0f,
-        tvx1 = 2.0f,
-        tvx2 = 2.0f,
-        tvx3 = 2.0f
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f,
+        2.0f,
+        2.0f,
+        2.0f,
+        2.0f,
+        2.0f
     )
 
     public override val avatarButtonMediumSizeBorderWidth: Int = (
@@ -222,18 +222,18 @@ public class AvatarButtonMarketDesignTokensImpl : AvatarButtonDesignTokens {
 
     public override val avatarButtonMediumSizeContentSpacingRamp: MarketRamp =
         MarketRamp(
-        compactx1 = 0.75f,
-        compactx2 = 0.75f,
-        compactx3 = 0.75f,
-        regularx1 = 1.0f,
-        regularx2 = 1.0f,
-        regularx3 = 1.5f,
-        desktopx1 = 1.5f,
-        desktopx2 = 1.5f,
-        desktopx3 = 1.5f,
-        tvx1 = 1.5f,
-        tvx2 = 1.5f,
-        tvx3 = 1.5f
+        0.75f,
+        0.75f,
+        0.75f,
+        1.0f,
+        1.0f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f
     )
 
     /**
@@ -243,18 +243,18 @@ public class AvatarButtonMarketDesignTokensImpl : AvatarButtonDesignTokens {
 
     public override val avatarButtonMediumSizeHorizontalPaddingEndRamp: MarketRamp =
         MarketRamp(
-        compactx1 = 0.5f,
-        compactx2 = 0.5f,
-        compactx3 = 0.5f,
-        regularx1 = 1.0f,
-        regularx2 = 1.0f,
-        regularx3 = 1.5f,
-        desktopx1 = 1.5f,
-        desktopx2 = 1.5f,
-        desktopx3 = 1.5f,
-        tvx1 = 1.5f,
-        tvx2 = 1.5f,
-        tvx3 = 1.5f
+        0.5f,
+        0.5f,
+        0.5f,
+        1.0f,
+        1.0f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f
     )
 
     public override val avatarButtonMediumSizeHorizontalPaddingEnd: Int = (
@@ -263,18 +263,18 @@ public class AvatarButtonMarketDesignTokensImpl : AvatarButtonDesignTokens {
 
     public override val avatarButtonMediumSizeHorizontalPaddingStartRamp: MarketRamp =
         MarketRamp(
-        compactx1 = 0.833f,
-        compactx2 = 0.833f,
-        compactx3 = 0.833f,
-        regularx1 = 1.0f,
-        regularx2 = 1.0f,
-        regularx3 = 1.333f,
-        desktopx1 = 1.333f,
-        desktopx2 = 1.333f,
-        desktopx3 = 1.333f,
-        tvx1 = 1.333f,
-        tvx2 = 1.333f,
-        tvx3 = 1.333f
+        0.833f,
+        0.833f,
+        0.833f,
+        1.0f,
+        1.0f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f
     )
 
     /**
@@ -286,18 +286,18 @@ public class AvatarButtonMarketDesignTokensImpl : AvatarButtonDesignTokens {
         ).toInt()
 
     public override val avatarButtonMediumSizeTextLeadingRamp: MarketRamp = MarketRamp(
-        compactx1 = 0.917f,
-        compactx2 = 0.917f,
-        compactx3 = 1.0f,
-        regularx1 = 1.0f,
-        regularx2 = 1.0f,
-        regularx3 = 1.167f,
-        desktopx1 = 1.167f,
-        desktopx2 = 1.333f,
-        desktopx3 = 1.5f,
-        tvx1 = 1.75f,
-        tvx2 = 2.042f,
-        tvx3 = 2.375f
+        0.917f,
+        0.917f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f
     )
 
     /**
@@ -308,18 +308,18 @@ public class AvatarButtonMarketDesignTokensImpl : AvatarButtonDesignTokens {
         ).toInt()
 
     public override val avatarButtonMediumSizeTextSizeRamp: MarketRamp = MarketRamp(
-        compactx1 = 0.813f,
-        compactx2 = 0.875f,
-        compactx3 = 0.938f,
-        regularx1 = 1.0f,
-        regularx2 = 1.125f,
-        regularx3 = 1.25f,
-        desktopx1 = 1.375f,
-        desktopx2 = 1.5f,
-        desktopx3 = 1.813f,
-        tvx1 = 2.188f,
-        tvx2 = 2.625f,
-        tvx3 = 3.0f
+        0.813f,
+        0.875f,
+        0.938f,
+        1.0f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3.0f
     )
 
     /**
@@ -333,18 +333,18 @@ public class AvatarButtonMarketDesignTokensImpl : AvatarButtonDesignTokens {
     public override val avatarButtonMediumSizeTextWeight: Int = 500
 
     public override val avatarButtonMediumSizeVerticalPaddingRamp: MarketRamp = MarketRamp(
-        compactx1 = 0.5f,
-        compactx2 = 0.5f,
-        compactx3 = 0.5f,
-        regularx1 = 1.0f,
-        regularx2 = 1.0f,
-        regularx3 = 1.5f,
-        desktopx1 = 1.5f,
-        desktopx2 = 1.5f,
-        desktopx3 = 1.5f,
-        tvx1 = 1.5f,
-        tvx2 = 1.5f,
-        tvx3 = 1.5f
+        0.5f,
+        0.5f,
+        0.5f,
+        1.0f,
+        1.0f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f
     )
 
     public override val avatarButtonMediumSizeVerticalPadding: Int = (
@@ -354,18 +354,18 @@ public class AvatarButtonMarketDesignTokensImpl : AvatarButtonDesignTokens {
     public override val avatarButtonSmallSizeBorderRadius: Int = 1000
 
     public override val avatarButtonSmallSizeBorderWidthRamp: MarketRamp = MarketRamp(
-        compactx1 = 1.0f,
-        compactx2 = 1.0f,
-        compactx3 = 1.0f,
-        regularx1 = 1.0f,
-        regularx2 = 1.0f,
-        regularx3 = 1.0f,
-        desktopx1 = 1.0f,
-        desktopx2 = 2.0f,
-        desktopx3 = 2.0f,
-        tvx1 = 2.0f,
-        tvx2 = 2.0f,
-        tvx3 = 2.0f
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f,
+        2.0f,
+        2.0f,
+        2.0f,
+        2.0f,
+        2.0f
     )
 
     public override val avatarButtonSmallSizeBorderWidth: Int = (
@@ -374,18 +374,18 @@ public class AvatarButtonMarketDesignTokensImpl : AvatarButtonDesignTokens {
 
     public override val avatarButtonSmallSizeContentSpacingRamp: MarketRamp =
         MarketRamp(
-        compactx1 = 0.75f,
-        compactx2 = 0.75f,
-        compactx3 = 0.75f,
-        regularx1 = 1.0f,
-        regularx2 = 1.0f,
-        regularx3 = 1.5f,
-        desktopx1 = 1.5f,
-        desktopx2 = 1.5f,
-        desktopx3 = 1.5f,
-        tvx1 = 1.5f,
-        tvx2 = 1.5f,
-        tvx3 = 1.5f
+        0.75f,
+        0.75f,
+        0.75f,
+        1.0f,
+        1.0f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f
     )
 
     public override val avatarButtonSmallSizeContentSpacing: Int = (
@@ -394,18 +394,18 @@ public class AvatarButtonMarketDesignTokensImpl : AvatarButtonDesignTokens {
 
     public override val avatarButtonSmallSizeHorizontalPaddingEndRamp: MarketRamp =
         MarketRamp(
-        compactx1 = 0.5f,
-        compactx2 = 0.5f,
-        compactx3 = 0.5f,
-        regularx1 = 1.0f,
-        regularx2 = 1.0f,
-        regularx3 = 1.5f,
-        desktopx1 = 1.5f,
-        desktopx2 = 1.5f,
-        desktopx3 = 1.5f,
-        tvx1 = 1.5f,
-        tvx2 = 1.5f,
-        tvx3 = 1.5f
+        0.5f,
+        0.5f,
+        0.5f,
+        1.0f,
+        1.0f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f
     )
 
     public override val avatarButtonSmallSizeHorizontalPaddingEnd: Int = (
@@ -414,18 +414,18 @@ public class AvatarButtonMarketDesignTokensImpl : AvatarButtonDesignTokens {
 
     public override val avatarButtonSmallSizeHorizontalPaddingStartRamp: MarketRamp =
         MarketRamp(
-        compactx1 = 0.75f,
-        compactx2 = 0.75f,
-        compactx3 = 0.75f,
-        regularx1 = 1.0f,
-        regularx2 = 1.0f,
-        regularx3 = 1.25f,
-        desktopx1 = 1.25f,
-        desktopx2 = 1.25f,
-        desktopx3 = 1.25f,
-        tvx1 = 1.25f,
-        tvx2 = 1.25f,
-        tvx3 = 1.25f
+        0.75f,
+        0.75f,
+        0.75f,
+        1.0f,
+        1.0f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f
     )
 
     /**
@@ -436,18 +436,18 @@ public class AvatarButtonMarketDesignTokensImpl : AvatarButtonDesignTokens {
         ).toInt()
 
     public override val avatarButtonSmallSizeTextLeadingRamp: MarketRamp = MarketRamp(
-        compactx1 = 0.818f,
-        compactx2 = 0.818f,
-        compactx3 = 0.909f,
-        regularx1 = 1.0f,
-        regularx2 = 1.091f,
-        regularx3 = 1.091f,
-        desktopx1 = 1.273f,
-        desktopx2 = 1.455f,
-        desktopx3 = 1.636f,
-        tvx1 = 1.818f,
-        tvx2 = 2.045f,
-        tvx3 = 2.455f
+        0.818f,
+        0.818f,
+        0.909f,
+        1.0f,
+        1.091f,
+        1.091f,
+        1.273f,
+        1.455f,
+        1.636f,
+        1.818f,
+        2.045f,
+        2.455f
     )
 
     /**
@@ -459,18 +459,18 @@ public class AvatarButtonMarketDesignTokensImpl : AvatarButtonDesignTokens {
         ).toInt()
 
     public override val avatarButtonSmallSizeTextSizeRamp: MarketRamp = MarketRamp(
-        compactx1 = 0.857f,
-        compactx2 = 0.857f,
-        compactx3 = 0.929f,
-        regularx1 = 1.0f,
-        regularx2 = 1.143f,
-        regularx3 = 1.286f,
-        desktopx1 = 1.429f,
-        desktopx2 = 1.571f,
-        desktopx3 = 1.929f,
-        tvx1 = 2.286f,
-        tvx2 = 2.714f,
-        tvx3 = 3.214f
+        0.857f,
+        0.857f,
+        0.929f,
+        1.0f,
+        1.143f,
+        1.286f,
+        1.429f,
+        1.571f,
+        1.929f,
+        2.286f,
+        2.714f,
+        3.214f
     )
 
     /**
@@ -484,18 +484,18 @@ public class AvatarButtonMarketDesignTokensImpl : AvatarButtonDesignTokens {
     public override val avatarButtonSmallSizeTextWeight: Int = 500
 
     public override val avatarButtonSmallSizeVerticalPaddingRamp: MarketRamp = MarketRamp(
-        compactx1 = 0.5f,
-        compactx2 = 0.5f,
-        compactx3 = 0.5f,
-        regularx1 = 1.0f,
-        regularx2 = 1.0f,
-        regularx3 = 1.5f,
-        desktopx1 = 1.5f,
-        desktopx2 = 1.5f,
-        desktopx3 = 1.5f,
-        tvx1 = 1.5f,
-        tvx2 = 1.5f,
-        tvx3 = 1.5f
+        0.5f,
+        0.5f,
+        0.5f,
+        1.0f,
+        1.0f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f
     )
 
     public override val avatarButtonSmallSizeVerticalPadding: Int = (
@@ -626,18 +626,18 @@ public class AvatarButtonMarketDesignTokensImpl : AvatarButtonDesignTokens {
     public override val avatarButtonLargeSizeTextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
 
     public override val avatarButtonLargeSizeTextLeadingRamp: MarketRamp = MarketRamp(
-        compactx1 = 0.917f,
-        compactx2 = 0.917f,
-        compactx3 = 1.0f,
-        regularx1 = 1.0f,
-        regularx2 = 1.0f,
-        regularx3 = 1.167f,
-        desktopx1 = 1.167f,
-        desktopx2 = 1.333f,
-        desktopx3 = 1.5f,
-        tvx1 = 1.75f,
-        tvx2 = 2.042f,
-        tvx3 = 2.375f
+        0.917f,
+        0.917f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f
     )
 
     /**
@@ -648,18 +648,18 @@ public class AvatarButtonMarketDesignTokensImpl : AvatarButtonDesignTokens {
         ).toInt()
 
     public override val avatarButtonLargeSizeTextSizeRamp: MarketRamp = MarketRamp(
-        compactx1 = 0.813f,
-        compactx2 = 0.875f,
-        compactx3 = 0.938f,
-        regularx1 = 1.0f,
-        regularx2 = 1.125f,
-        regularx3 = 1.25f,
-        desktopx1 = 1.375f,
-        desktopx2 = 1.5f,
-        desktopx3 = 1.813f,
-        tvx1 = 2.188f,
-        tvx2 = 2.625f,
-        tvx3 = 3.0f
+        0.813f,
+        0.875f,
+        0.938f,
+        1.0f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3.0f
     )
 
     /**
@@ -677,18 +677,18 @@ public class AvatarButtonMarketDesignTokensImpl : AvatarButtonDesignTokens {
     public override val avatarButtonMediumSizeTextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
 
     public override val avatarButtonMediumSizeTextLeadingRamp: MarketRamp = MarketRamp(
-        compactx1 = 0.917f,
-        compactx2 = 0.917f,
-        compactx3 = 1.0f,
-        regularx1 = 1.0f,
-        regularx2 = 1.0f,
-        regularx3 = 1.167f,
-        desktopx1 = 1.167f,
-        desktopx2 = 1.333f,
-        desktopx3 = 1.5f,
-        tvx1 = 1.75f,
-        tvx2 = 2.042f,
-        tvx3 = 2.375f
+        0.917f,
+        0.917f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f
     )
 
     /**
@@ -699,18 +699,18 @@ public class AvatarButtonMarketDesignTokensImpl : AvatarButtonDesignTokens {
         ).toInt()
 
     public override val avatarButtonMediumSizeTextSizeRamp: MarketRamp = MarketRamp(
-        compactx1 = 0.813f,
-        compactx2 = 0.875f,
-        compactx3 = 0.938f,
-        regularx1 = 1.0f,
-        regularx2 = 1.125f,
-        regularx3 = 1.25f,
-        desktopx1 = 1.375f,
-        desktopx2 = 1.5f,
-        desktopx3 = 1.813f,
-        tvx1 = 2.188f,
-        tvx2 = 2.625f,
-        tvx3 = 3.0f
+        0.813f,
+        0.875f,
+        0.938f,
+        1.0f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3.0f
     )
 
     /**
@@ -729,18 +729,18 @@ public class AvatarButtonMarketDesignTokensImpl : AvatarButtonDesignTokens {
     public override val avatarButtonSmallSizeTextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
 
     public override val avatarButtonSmallSizeTextLeadingRamp: MarketRamp = MarketRamp(
-        compactx1 = 0.818f,
-        compactx2 = 0.818f,
-        compactx3 = 0.909f,
-        regularx1 = 1.0f,
-        regularx2 = 1.091f,
-        regularx3 = 1.091f,
-        desktopx1 = 1.273f,
-        desktopx2 = 1.455f,
-        desktopx3 = 1.636f,
-        tvx1 = 1.818f,
-        tvx2 = 2.045f,
-        tvx3 = 2.455f
+        0.818f,
+        0.818f,
+        0.909f,
+        1.0f,
+        1.091f,
+        1.091f,
+        1.273f,
+        1.455f,
+        1.636f,
+        1.818f,
+        2.045f,
+        2.455f
     )
 
     /**
@@ -752,18 +752,18 @@ public class AvatarButtonMarketDesignTokensImpl : AvatarButtonDesignTokens {
         ).toInt()
 
     public override val avatarButtonSmallSizeTextSizeRamp: MarketRamp = MarketRamp(
-        compactx1 = 0.857f,
-        compactx2 = 0.857f,
-        compactx3 = 0.929f,
-        regularx1 = 1.0f,
-        regularx2 = 1.143f,
-        regularx3 = 1.286f,
-        desktopx1 = 1.429f,
-        desktopx2 = 1.571f,
-        desktopx3 = 1.929f,
-        tvx1 = 2.286f,
-        tvx2 = 2.714f,
-        tvx3 = 3.214f
+        0.857f,
+        0.857f,
+        0.929f,
+        1.0f,
+        1.143f,
+        1.286f,
+        1.429f,
+        1.571f,
+        1.929f,
+        2.286f,
+        2.714f,
+        3.214f
     )
 
     /**

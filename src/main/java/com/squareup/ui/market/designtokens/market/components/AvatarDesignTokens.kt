@@ -58,12 +58,12 @@ public interface AvatarDesignTokens {
         // get a new instance each time.
         return TextStyleToken(
             fontFamily = avatarSmallSizeTextFontFamily,
-            fontSize = avatarSmallSizeTextSize,
-            lineHeight = avatarSmallSizeTextLeading,
-            letterSpacing = avatarSmallSizeTextTracking,
-            fontWeight = avatarSmallSizeTextWeight,
-            fontSizeRamp = avatarSmallSizeTextSizeRamp,
-            lineHeightRamp = avatarSmallSizeTextLeadingRamp,
+            size = avatarSmallSizeTextSize,
+            leading = avatarSmallSizeTextLeading,
+            tracking = avatarSmallSizeTextTracking,
+            weight = avatarSmallSizeTextWeight,
+            sizeRamp = avatarSmallSizeTextSizeRamp,
+            leadingRamp = avatarSmallSizeTextLeadingRamp,
         )
       }
 
@@ -71,12 +71,12 @@ public interface AvatarDesignTokens {
       get() {
         return TextStyleToken(
             fontFamily = avatarMediumSizeTextFontFamily,
-            fontSize = avatarMediumSizeTextSize,
-            lineHeight = avatarMediumSizeTextLeading,
-            letterSpacing = avatarMediumSizeTextTracking,
-            fontWeight = avatarMediumSizeTextWeight,
-            fontSizeRamp = avatarMediumSizeTextSizeRamp,
-            lineHeightRamp = avatarMediumSizeTextLeadingRamp,
+            size = avatarMediumSizeTextSize,
+            leading = avatarMediumSizeTextLeading,
+            tracking = avatarMediumSizeTextTracking,
+            weight = avatarMediumSizeTextWeight,
+            sizeRamp = avatarMediumSizeTextSizeRamp,
+            leadingRamp = avatarMediumSizeTextLeadingRamp,
         )
       }
 
@@ -84,12 +84,12 @@ public interface AvatarDesignTokens {
       get() {
         return TextStyleToken(
             fontFamily = avatarLargeSizeTextFontFamily,
-            fontSize = avatarLargeSizeTextSize,
-            lineHeight = avatarLargeSizeTextLeading,
-            letterSpacing = avatarLargeSizeTextTracking,
-            fontWeight = avatarLargeSizeTextWeight,
-            fontSizeRamp = avatarLargeSizeTextSizeRamp,
-            lineHeightRamp = avatarLargeSizeTextLeadingRamp,
+            size = avatarLargeSizeTextSize,
+            leading = avatarLargeSizeTextLeading,
+            tracking = avatarLargeSizeTextTracking,
+            weight = avatarLargeSizeTextWeight,
+            sizeRamp = avatarLargeSizeTextSizeRamp,
+            leadingRamp = avatarLargeSizeTextLeadingRamp,
         )
       }
 
@@ -97,12 +97,12 @@ public interface AvatarDesignTokens {
       get() {
         return TextStyleToken(
             fontFamily = avatarExtraLargeSizeTextFontFamily,
-            fontSize = avatarExtraLargeSizeTextSize,
-            lineHeight = avatarExtraLargeSizeTextLeading,
-            letterSpacing = avatarExtraLargeSizeTextTracking,
-            fontWeight = avatarExtraLargeSizeTextWeight,
-            fontSizeRamp = avatarExtraLargeSizeTextSizeRamp,
-            lineHeightRamp = avatarExtraLargeSizeTextLeadingRamp,
+            size = avatarExtraLargeSizeTextSize,
+            leading = avatarExtraLargeSizeTextLeading,
+            tracking = avatarExtraLargeSizeTextTracking,
+            weight = avatarExtraLargeSizeTextWeight,
+            sizeRamp = avatarExtraLargeSizeTextSizeRamp,
+            leadingRamp = avatarExtraLargeSizeTextLeadingRamp,
         )
       }
   }

@@ -29,12 +29,12 @@ public interface BadgeDesignTokens {
         // values.
         return TextStyleToken(
             fontFamily = badgeNumericVariantTextFontFamily,
-            fontSize = badgeNumericVariantTextSize,
-            lineHeight = badgeNumericVariantTextLeading,
-            letterSpacing = badgeNumericVariantTextTracking,
-            fontWeight = badgeNumericVariantTextWeight,
-            fontSizeRamp = badgeNumericVariantTextSizeRamp,
-            lineHeightRamp = badgeNumericVariantTextLeadingRamp,
+            size = badgeNumericVariantTextSize,
+            leading = badgeNumericVariantTextLeading,
+            tracking = badgeNumericVariantTextTracking,
+            weight = badgeNumericVariantTextWeight,
+            sizeRamp = badgeNumericVariantTextSizeRamp,
+            leadingRamp = badgeNumericVariantTextLeadingRamp,
         )
       }
 
@@ -42,12 +42,12 @@ public interface BadgeDesignTokens {
       get() {
         return TextStyleToken(
             fontFamily = badgeLabelVariantTextFontFamily,
-            fontSize = badgeLabelVariantTextSize,
-            lineHeight = badgeLabelVariantTextLeading,
-            letterSpacing = badgeLabelVariantTextTracking,
-            fontWeight = badgeLabelVariantTextWeight,
-            fontSizeRamp = badgeLabelVariantTextSizeRamp,
-            lineHeightRamp = badgeLabelVariantTextLeadingRamp,
+            size = badgeLabelVariantTextSize,
+            leading = badgeLabelVariantTextLeading,
+            tracking = badgeLabelVariantTextTracking,
+            weight = badgeLabelVariantTextWeight,
+            sizeRamp = badgeLabelVariantTextSizeRamp,
+            leadingRamp = badgeLabelVariantTextLeadingRamp,
         )
       }
   }

@@ -412,28 +412,28 @@ public interface BannerDesignTokens {
      * no warning while it still depends on values slated for removal.
      */
     public val bannerButtonText: TextStyleToken
-      get() = TextStyleToken(fontFamily = bannerButtonTextFontFamily, fontSize = bannerButtonTextSize, lineHeight = bannerButtonTextLeading, letterSpacing = bannerButtonTextTracking, weight = bannerButtonTextWeight, fontSizeRamp = bannerButtonTextSizeRamp, lineHeightRamp = bannerButtonTextLeadingRamp)
+      get() = TextStyleToken(fontFamily = bannerButtonTextFontFamily, size = bannerButtonTextSize, leading = bannerButtonTextLeading, tracking = bannerButtonTextTracking, weight = bannerButtonTextWeight, sizeRamp = bannerButtonTextSizeRamp, leadingRamp = bannerButtonTextLeadingRamp)
 
     /**
      * Built fresh on every read. Changing any of the seven bannerTextLinkText* members below
      * changes this style too, so implementers only override the parts, not this property.
      */
     public val bannerTextLinkText: TextStyleToken
-      get() = TextStyleToken(fontFamily = bannerTextLinkTextFontFamily, fontSize = bannerTextLinkTextSize, lineHeight = bannerTextLinkTextLeading, letterSpacing = bannerTextLinkTextTracking, weight = bannerTextLinkTextWeight, fontSizeRamp = bannerTextLinkTextSizeRamp, lineHeightRamp = bannerTextLinkTextLeadingRamp)
+      get() = TextStyleToken(fontFamily = bannerTextLinkTextFontFamily, size = bannerTextLinkTextSize, leading = bannerTextLinkTextLeading, tracking = bannerTextLinkTextTracking, weight = bannerTextLinkTextWeight, sizeRamp = bannerTextLinkTextSizeRamp, leadingRamp = bannerTextLinkTextLeadingRamp)
 
     /**
      * Assembles the title style from the Typographies members only. The same-named title members
      * in Dimensions are separate declarations, and nothing here keeps the two in step.
      */
     public val bannerTitle: TextStyleToken
-      get() = TextStyleToken(fontFamily = bannerTitleFontFamily, fontSize = bannerTitleSize, lineHeight = bannerTitleLeading, letterSpacing = bannerTitleTracking, weight = bannerTitleWeight, fontSizeRamp = bannerTitleSizeRamp, lineHeightRamp = bannerTitleLeadingRamp)
+      get() = TextStyleToken(fontFamily = bannerTitleFontFamily, size = bannerTitleSize, leading = bannerTitleLeading, tracking = bannerTitleTracking, weight = bannerTitleWeight, sizeRamp = bannerTitleSizeRamp, leadingRamp = bannerTitleLeadingRamp)
 
     /**
      * Same pattern as bannerTitle. Size and leading each pair with their own ramp, and tracking
      * and weight have no ramp.
      */
     public val bannerText: TextStyleToken
-      get() = TextStyleToken(fontFamily = bannerTextFontFamily, fontSize = bannerTextSize, lineHeight = bannerTextLeading, letterSpacing = bannerTextTracking, weight = bannerTextWeight, fontSizeRamp = bannerTextSizeRamp, lineHeightRamp = bannerTextLeadingRamp)
+      get() = TextStyleToken(fontFamily = bannerTextFontFamily, size = bannerTextSize, leading = bannerTextLeading, tracking = bannerTextTracking, weight = bannerTextWeight, sizeRamp = bannerTextSizeRamp, leadingRamp = bannerTextLeadingRamp)
   }
 
   /**

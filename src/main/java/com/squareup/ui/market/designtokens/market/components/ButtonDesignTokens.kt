@@ -278,10 +278,10 @@ public interface ButtonDesignTokens {
       get() =
           TextStyleToken(
               fontFamily = buttonSmallSizeTextFontFamily,
-              sizeBaseStandardDp = buttonSmallSizeTextSize,
-              leadingBaseStandardDp = buttonSmallSizeTextLeading,
-              trackingBaseEms = buttonSmallSizeTextTracking,
-              weightBase = buttonSmallSizeTextWeight,
+              size = buttonSmallSizeTextSize,
+              leading = buttonSmallSizeTextLeading,
+              tracking = buttonSmallSizeTextTracking,
+              weight = buttonSmallSizeTextWeight,
               sizeRamp = buttonSmallSizeTextSizeRamp,
               leadingRamp = buttonSmallSizeTextLeadingRamp
           )
@@ -293,10 +293,10 @@ public interface ButtonDesignTokens {
       get() =
           TextStyleToken(
               fontFamily = buttonMediumSizeTextFontFamily,
-              sizeBaseStandardDp = buttonMediumSizeTextSize,
-              leadingBaseStandardDp = buttonMediumSizeTextLeading,
-              trackingBaseEms = buttonMediumSizeTextTracking,
-              weightBase = buttonMediumSizeTextWeight,
+              size = buttonMediumSizeTextSize,
+              leading = buttonMediumSizeTextLeading,
+              tracking = buttonMediumSizeTextTracking,
+              weight = buttonMediumSizeTextWeight,
               sizeRamp = buttonMediumSizeTextSizeRamp,
               leadingRamp = buttonMediumSizeTextLeadingRamp
           )
@@ -308,10 +308,10 @@ public interface ButtonDesignTokens {
       get() =
           TextStyleToken(
               fontFamily = buttonLargeSizeTextFontFamily,
-              sizeBaseStandardDp = buttonLargeSizeTextSize,
-              leadingBaseStandardDp = buttonLargeSizeTextLeading,
-              trackingBaseEms = buttonLargeSizeTextTracking,
-              weightBase = buttonLargeSizeTextWeight,
+              size = buttonLargeSizeTextSize,
+              leading = buttonLargeSizeTextLeading,
+              tracking = buttonLargeSizeTextTracking,
+              weight = buttonLargeSizeTextWeight,
               sizeRamp = buttonLargeSizeTextSizeRamp,
               leadingRamp = buttonLargeSizeTextLeadingRamp
           )

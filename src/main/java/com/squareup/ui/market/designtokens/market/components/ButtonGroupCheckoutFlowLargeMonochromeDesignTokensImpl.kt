@@ -38,21 +38,21 @@ public class ButtonGroupCheckoutFlowLargeMonochromeDesignTokensImpl :
      * change the others.
      */
     override val buttonGroupOverflowButtonLargeSizeIconRamp: MarketRamp = MarketRamp(
-          expanded = 0.917f,
-          full = 0.917f,
-          regular = 1.0f, _0 = 1.0f, _100 = 1.0f,
-          _200 = 1.167f,
-          _300 = 1.167f,
-          _400 = 1.333f,
-          _500 = 1.5f, _600 = 1.667f,
-          _700 = 1.833f, _800 = 2.0f
+          0.917f,
+          0.917f,
+          1.0f, 1.0f, 1.0f,
+          1.167f,
+          1.167f,
+          1.333f,
+          1.5f, 1.667f,
+          1.833f, 2.0f
     )
 
     override val buttonGroupOverflowButtonLargeSizeMinimumHeightRamp: MarketRamp = MarketRamp(
-          expanded = 0.875f, full = 0.875f, regular = 0.938f,
-          _0 = 1.0f, _100 = 1.125f, _200 = 1.25f,
-          _300 = 1.25f, _400 = 1.5f, _500 = 1.688f,
-          _600 = 1.938f, _700 = 2.188f, _800 = 2.313f
+          0.875f, 0.875f, 0.938f,
+          1.0f, 1.125f, 1.25f,
+          1.25f, 1.5f, 1.688f,
+          1.938f, 2.188f, 2.313f
     )
 
     /**
@@ -60,58 +60,57 @@ public class ButtonGroupCheckoutFlowLargeMonochromeDesignTokensImpl :
      * Either spelling yields the same ramp value.
      */
     override val buttonGroupOverflowButtonLargeSizePaddingSizeRamp: MarketRamp = MarketRamp(
-          expanded = 0.800000011920929f, full = 0.800000011920929f,
-          regular = 0.800000011920929f, _0 = 1.0f, _100 = 1.0f,
-          _200 = 1.2000000476837158f, _300 = 1.2000000476837158f,
-          _400 = 1.2000000476837158f, _500 = 1.2000000476837158f,
-          _600 = 1.2000000476837158f, _700 = 1.2000000476837158f,
-          _800 = 1.2000000476837158f
+          0.800000011920929f, 0.800000011920929f,
+          0.800000011920929f, 1.0f, 1.0f,
+          1.2000000476837158f, 1.2000000476837158f,
+          1.2000000476837158f, 1.2000000476837158f,
+          1.2000000476837158f, 1.2000000476837158f,
+          1.2000000476837158f
     )
 
     override val buttonGroupOverflowButtonMediumSizeHorizontalSpacingSizeRamp: MarketRamp =
         MarketRamp(
-          expanded = 0.75f, full = 0.75f, regular = 0.75f, _0 =
-          1.0f, _100 = 1.0f, _200 = 1.5f, _300 = 1.5f, _400 = 1.5f,
-          _500 = 1.5f, _600 = 1.5f, _700 = 1.5f, _800 = 1.5f
+          0.75f, 0.75f, 0.75f, 1.0f, 1.0f, 1.5f, 1.5f, 1.5f,
+          1.5f, 1.5f, 1.5f, 1.5f
     )
 
     override val buttonGroupOverflowButtonMediumSizeIconRamp: MarketRamp = MarketRamp(
-          expanded = 0.917f,
-          full = 0.917f,
-          regular = 1.0f, _0 = 1.0f, _100 = 1.0f,
-          _200 = 1.167f,
-          _300 = 1.167f,
-          _400 = 1.333f,
-          _500 = 1.5f, _600 = 1.667f,
-          _700 = 1.833f, _800 = 2.0f
+          0.917f,
+          0.917f,
+          1.0f, 1.0f, 1.0f,
+          1.167f,
+          1.167f,
+          1.333f,
+          1.5f, 1.667f,
+          1.833f, 2.0f
     )
 
     override val buttonGroupOverflowButtonMediumSizeMinimumHeightRamp: MarketRamp = MarketRamp(
-          expanded = 0.833f, full = 0.833f,
-          regular = 0.833f, _0 = 1.0f, _100 = 1.167f,
-          _200 = 1.333f, _300 = 1.333f,
-          _400 = 1.333f, _500 = 1.5f,
-          _600 = 1.75f, _700 = 1.917f, _800 = 2.167f
+          0.833f, 0.833f,
+          0.833f, 1.0f, 1.167f,
+          1.333f, 1.333f,
+          1.333f, 1.5f,
+          1.75f, 1.917f, 2.167f
     )
 
     override val buttonGroupOverflowButtonMediumSizePaddingSizeRamp: MarketRamp = MarketRamp(
-          expanded = 0.667f, full = 0.667f,
-          regular = 0.667f, _0 = 1.0f, _100 = 1.0f,
-          _200 = 1.333f, _300 = 1.333f,
-          _400 = 1.333f, _500 = 1.333f,
-          _600 = 1.333f, _700 = 1.333f,
-          _800 = 1.333f
+          0.667f, 0.667f,
+          0.667f, 1.0f, 1.0f,
+          1.333f, 1.333f,
+          1.333f, 1.333f,
+          1.333f, 1.333f,
+          1.333f
     )
 
     override val buttonGroupOverflowButtonSmallSizeIconRamp: MarketRamp = MarketRamp(
-          expanded = 0.917f,
-          full = 0.917f,
-          regular = 1.0f, _0 = 1.0f, _100 = 1.0f,
-          _200 = 1.167f,
-          _300 = 1.167f,
-          _400 = 1.333f,
-          _500 = 1.5f, _600 = 1.667f,
-          _700 = 1.833f, _800 = 2.0f
+          0.917f,
+          0.917f,
+          1.0f, 1.0f, 1.0f,
+          1.167f,
+          1.167f,
+          1.333f,
+          1.5f, 1.667f,
+          1.833f, 2.0f
     )
 
     /**
@@ -119,27 +118,27 @@ public class ButtonGroupCheckoutFlowLargeMonochromeDesignTokensImpl :
      * 48 * 1.2000000476837158 = 57.6, which truncates to 57.
      */
     override val buttonGroupOverflowButtonSmallSizeMinimumHeightRamp: MarketRamp = MarketRamp(
-          expanded = 1.0f, full = 1.0f, regular = 1.0f,
-          _0 = 1.0f, _100 = 1.2000000476837158f,
-          _200 = 1.399999976158142f,
-          _300 = 1.399999976158142f,
-          _400 = 1.399999976158142f, _500 = 1.600000023841858f,
-          _600 = 1.7999999523162842f, _700 = 2.0999999046325684f,
-          _800 = 2.299999952316284f
+          1.0f, 1.0f, 1.0f,
+          1.0f, 1.2000000476837158f,
+          1.399999976158142f,
+          1.399999976158142f,
+          1.399999976158142f, 1.600000023841858f,
+          1.7999999523162842f, 2.0999999046325684f,
+          2.299999952316284f
     )
 
     override val buttonGroupOverflowButtonSmallSizePaddingSizeRamp: MarketRamp = MarketRamp(
-          expanded = 0.75f, full = 0.75f, regular = 0.75f,
-          _0 = 1.0f, _100 = 1.0f, _200 = 1.5f,
-          _300 = 1.5f, _400 = 1.5f, _500 = 1.5f,
-          _600 = 1.5f, _700 = 1.5f, _800 = 1.5f
+          0.75f, 0.75f, 0.75f,
+          1.0f, 1.0f, 1.5f,
+          1.5f, 1.5f, 1.5f,
+          1.5f, 1.5f, 1.5f
     )
 
     override val buttonGroupSpacingRamp: MarketRamp = MarketRamp(
-          expanded = 0.75f, full = 0.75f, regular = 0.75f,
-          _0 = 1.0f, _100 = 1.0f, _200 = 1.5f,
-          _300 = 1.5f, _400 = 1.5f, _500 = 1.5f,
-          _600 = 1.5f, _700 = 1.5f, _800 = 1.5f
+          0.75f, 0.75f, 0.75f,
+          1.0f, 1.0f, 1.5f,
+          1.5f, 1.5f, 1.5f,
+          1.5f, 1.5f, 1.5f
     )
 
     /**

@@ -129,18 +129,18 @@ class ButtonMonochromeDesignTokensImpl : ButtonDesignTokens {
     init {
       // Ramping by SizeRamp
       buttonFocusRingBorderSizeRamp = MarketRamp(
-        xxxs = 0.5F,
-        xxs = 0.5F,
-        xs = 0.5F,
-        s = 1F,
-        m = 1F,
-        l = 1F,
-        xl = 1F,
-        xxl = 2F,
-        xxxl = 2F,
-        xxxxl = 2F,
-        xxxxxl = 2F,
-        xxxxxxl = 2F
+        0.5F,
+        0.5F,
+        0.5F,
+        1F,
+        1F,
+        1F,
+        1F,
+        2F,
+        2F,
+        2F,
+        2F,
+        2F
       )
       // Each size is the ramp factor for the current SizeRamp times a base value, then cut to Int
       // by toInt(), which truncates toward zero and does not round. Here the base is 2, so at xxxs
@@ -148,53 +148,53 @@ class ButtonMonochromeDesignTokensImpl : ButtonDesignTokens {
       buttonFocusRingBorderSize = (buttonFocusRingBorderSizeRamp.get(sizeRamp) * 2).toInt()
 
       buttonFocusRingBufferSizeRamp = MarketRamp(
-        xxxs = 1F,
-        xxs = 1F,
-        xs = 1F,
-        s = 1F,
-        m = 1F,
-        l = 2F,
-        xl = 2F,
-        xxl = 2F,
-        xxxl = 2F,
-        xxxxl = 2F,
-        xxxxxl = 2F,
-        xxxxxxl = 2F
+        1F,
+        1F,
+        1F,
+        1F,
+        1F,
+        2F,
+        2F,
+        2F,
+        2F,
+        2F,
+        2F,
+        2F
       )
       // At l and above the factor is 2, so the buffer is 2 * 2 = 4. Below l it is 1 * 2 = 2.
       buttonFocusRingBufferSize = (buttonFocusRingBufferSizeRamp.get(sizeRamp) * 2).toInt()
 
       buttonLargeSizeContentSpacingRamp = MarketRamp(
-        xxxs = 0.75F,
-        xxs = 0.75F,
-        xs = 0.75F,
-        s = 1F,
-        m = 1F,
-        l = 1.5F,
-        xl = 1.5F,
-        xxl = 1.5F,
-        xxxl = 1.5F,
-        xxxxl = 1.5F,
-        xxxxxl = 1.5F,
-        xxxxxxl = 1.5F
+        0.75F,
+        0.75F,
+        0.75F,
+        1F,
+        1F,
+        1.5F,
+        1.5F,
+        1.5F,
+        1.5F,
+        1.5F,
+        1.5F,
+        1.5F
       )
       // At xxxs, 0.75 * 8 gives 6, and at l, 1.5 * 8 gives 12. Small, medium and large use the
       // same spacing ramp and base of 8.
       buttonLargeSizeContentSpacing = (buttonLargeSizeContentSpacingRamp.get(sizeRamp) * 8).toInt()
 
       buttonLargeSizeMinimumHeightRamp = MarketRamp(
-        xxxs = 0.875F,
-        xxs = 0.875F,
-        xs = 0.938F,
-        s = 1F,
-        m = 1.125F,
-        l = 1.25F,
-        xl = 1.25F,
-        xxl = 1.5F,
-        xxxl = 1.688F,
-        xxxxl = 1.938F,
-        xxxxxl = 2.188F,
-        xxxxxxl = 2.313F
+        0.875F,
+        0.875F,
+        0.938F,
+        1F,
+        1.125F,
+        1.25F,
+        1.25F,
+        1.5F,
+        1.688F,
+        1.938F,
+        2.188F,
+        2.313F
       )
       // Truncation can move a ramped size one unit below the exact product. At xs the height is
       // 0.938 * 64 = 60.032, which becomes 60. At xxxxxxl it is 2.313 * 64 = 148.032, which
@@ -203,448 +203,448 @@ class ButtonMonochromeDesignTokensImpl : ButtonDesignTokens {
       buttonLargeSizeMinimumHeight = (buttonLargeSizeMinimumHeightRamp.get(sizeRamp) * 64).toInt()
 
       buttonLargeSizePrimaryRankHorizontalPaddingRamp = MarketRamp(
-        xxxs = 0.833F,
-        xxs = 0.833F,
-        xs = 0.833F,
-        s = 1F,
-        m = 1.333F,
-        l = 1.667F,
-        xl = 1.667F,
-        xxl = 1.667F,
-        xxxl = 1.667F,
-        xxxxl = 1.667F,
-        xxxxxl = 1.667F,
-        xxxxxxl = 1.667F
+        0.833F,
+        0.833F,
+        0.833F,
+        1F,
+        1.333F,
+        1.667F,
+        1.667F,
+        1.667F,
+        1.667F,
+        1.667F,
+        1.667F,
+        1.667F
       )
       // At m, 1.333 * 24 = 31.992 truncates to 31, not 32. At xxxs, 0.833 * 24 = 19.992 gives 19,
       // not 20.
       buttonLargeSizePrimaryRankHorizontalPadding = (buttonLargeSizePrimaryRankHorizontalPaddingRamp.get(sizeRamp) * 24).toInt()
 
       buttonLargeSizePrimaryRankVerticalPaddingRamp = MarketRamp(
-        xxxs = 0.8F,
-        xxs = 0.8F,
-        xs = 0.8F,
-        s = 1F,
-        m = 1F,
-        l = 1.2F,
-        xl = 1.2F,
-        xxl = 1.2F,
-        xxxl = 1.2F,
-        xxxxl = 1.2F,
-        xxxxxl = 1.2F,
-        xxxxxxl = 1.2F
+        0.8F,
+        0.8F,
+        0.8F,
+        1F,
+        1F,
+        1.2F,
+        1.2F,
+        1.2F,
+        1.2F,
+        1.2F,
+        1.2F,
+        1.2F
       )
       // At xxxs, 0.8 * 20 gives 16, and at l, 1.2 * 20 gives 24. Float error in 0.8 or 1.2 can
       // push the product just under a whole number, which toInt() would truncate.
       buttonLargeSizePrimaryRankVerticalPadding = (buttonLargeSizePrimaryRankVerticalPaddingRamp.get(sizeRamp) * 20).toInt()
 
       buttonLargeSizeSecondaryRankHorizontalPaddingRamp = MarketRamp(
-        xxxs = 0.8F,
-        xxs = 0.8F,
-        xs = 0.8F,
-        s = 1F,
-        m = 1F,
-        l = 1.2F,
-        xl = 1.2F,
-        xxl = 1.2F,
-        xxxl = 1.2F,
-        xxxxl = 1.2F,
-        xxxxxl = 1.2F,
-        xxxxxxl = 1.2F
+        0.8F,
+        0.8F,
+        0.8F,
+        1F,
+        1F,
+        1.2F,
+        1.2F,
+        1.2F,
+        1.2F,
+        1.2F,
+        1.2F,
+        1.2F
       )
       buttonLargeSizeSecondaryRankHorizontalPadding = (buttonLargeSizeSecondaryRankHorizontalPaddingRamp.get(sizeRamp) * 24).toInt()
 
       buttonLargeSizeSecondaryRankVerticalPaddingRamp = MarketRamp(
-        xxxs = 0.8F,
-        xxs = 0.8F,
-        xs = 0.8F,
-        s = 1F,
-        m = 1F,
-        l = 1.2F,
-        xl = 1.2F,
-        xxl = 1.2F,
-        xxxl = 1.2F,
-        xxxxl = 1.2F,
-        xxxxxl = 1.2F,
-        xxxxxxl = 1.2F
+        0.8F,
+        0.8F,
+        0.8F,
+        1F,
+        1F,
+        1.2F,
+        1.2F,
+        1.2F,
+        1.2F,
+        1.2F,
+        1.2F,
+        1.2F
       )
       buttonLargeSizeSecondaryRankVerticalPadding = (buttonLargeSizeSecondaryRankVerticalPaddingRamp.get(sizeRamp) * 20).toInt()
 
       buttonLargeSizeTertiaryRankHorizontalPaddingRamp = MarketRamp(
-        xxxs = 0.8F,
-        xxs = 0.8F,
-        xs = 0.8F,
-        s = 1F,
-        m = 1F,
-        l = 1.2F,
-        xl = 1.2F,
-        xxl = 1.2F,
-        xxxl = 1.2F,
-        xxxxl = 1.2F,
-        xxxxxl = 1.2F,
-        xxxxxxl = 1.2F
+        0.8F,
+        0.8F,
+        0.8F,
+        1F,
+        1F,
+        1.2F,
+        1.2F,
+        1.2F,
+        1.2F,
+        1.2F,
+        1.2F,
+        1.2F
       )
       buttonLargeSizeTertiaryRankHorizontalPadding = (buttonLargeSizeTertiaryRankHorizontalPaddingRamp.get(sizeRamp) * 24).toInt()
 
       buttonLargeSizeTertiaryRankVerticalPaddingRamp = MarketRamp(
-        xxxs = 0.8F,
-        xxs = 0.8F,
-        xs = 0.8F,
-        s = 1F,
-        m = 1F,
-        l = 1.2F,
-        xl = 1.2F,
-        xxl = 1.2F,
-        xxxl = 1.2F,
-        xxxxl = 1.2F,
-        xxxxxl = 1.2F,
-        xxxxxxl = 1.2F
+        0.8F,
+        0.8F,
+        0.8F,
+        1F,
+        1F,
+        1.2F,
+        1.2F,
+        1.2F,
+        1.2F,
+        1.2F,
+        1.2F,
+        1.2F
       )
       buttonLargeSizeTertiaryRankVerticalPadding = (buttonLargeSizeTertiaryRankVerticalPaddingRamp.get(sizeRamp) * 20).toInt()
 
       buttonLargeSizeTextLeadingRamp = MarketRamp(
-        xxxs = 0.917F,
-        xxs = 0.917F,
-        xs = 1F,
-        s = 1F,
-        m = 1F,
-        l = 1.167F,
-        xl = 1.167F,
-        xxl = 1.333F,
-        xxxl = 1.5F,
-        xxxxl = 1.75F,
-        xxxxxl = 2.042F,
-        xxxxxxl = 2.375F
+        0.917F,
+        0.917F,
+        1F,
+        1F,
+        1F,
+        1.167F,
+        1.167F,
+        1.333F,
+        1.5F,
+        1.75F,
+        2.042F,
+        2.375F
       )
       // At l, 1.167 * 24 = 28.008 gives 28, and at xxxs, 0.917 * 24 = 22.008 gives 22.
       buttonLargeSizeTextLeading = (buttonLargeSizeTextLeadingRamp.get(sizeRamp) * 24).toInt()
 
       buttonLargeSizeTextSizeRamp = MarketRamp(
-        xxxs = 0.813F,
-        xxs = 0.875F,
-        xs = 0.938F,
-        s = 1F,
-        m = 1.125F,
-        l = 1.25F,
-        xl = 1.375F,
-        xxl = 1.5F,
-        xxxl = 1.813F,
-        xxxxl = 2.188F,
-        xxxxxl = 2.625F,
-        xxxxxxl = 3F
+        0.813F,
+        0.875F,
+        0.938F,
+        1F,
+        1.125F,
+        1.25F,
+        1.375F,
+        1.5F,
+        1.813F,
+        2.188F,
+        2.625F,
+        3F
       )
       // At xxxs, 0.813 * 16 = 13.008 gives 13, and at xxxxxxl, 3 * 16 gives 48. The same ramp and
       // base appear for the medium size, so both sizes share one text scale.
       buttonLargeSizeTextSize = (buttonLargeSizeTextSizeRamp.get(sizeRamp) * 16).toInt()
 
       buttonMediumSizeContentSpacingRamp = MarketRamp(
-        xxxs = 0.75F,
-        xxs = 0.75F,
-        xs = 0.75F,
-        s = 1F,
-        m = 1F,
-        l = 1.5F,
-        xl = 1.5F,
-        xxl = 1.5F,
-        xxxl = 1.5F,
-        xxxxl = 1.5F,
-        xxxxxl = 1.5F,
-        xxxxxxl = 1.5F
+        0.75F,
+        0.75F,
+        0.75F,
+        1F,
+        1F,
+        1.5F,
+        1.5F,
+        1.5F,
+        1.5F,
+        1.5F,
+        1.5F,
+        1.5F
       )
       buttonMediumSizeContentSpacing = (buttonMediumSizeContentSpacingRamp.get(sizeRamp) * 8).toInt()
 
       buttonMediumSizeMinimumHeightRamp = MarketRamp(
-        xxxs = 0.833F,
-        xxs = 0.833F,
-        xs = 0.833F,
-        s = 1F,
-        m = 1.167F,
-        l = 1.333F,
-        xl = 1.333F,
-        xxl = 1.333F,
-        xxxl = 1.5F,
-        xxxxl = 1.75F,
-        xxxxxl = 1.917F,
-        xxxxxxl = 2.167F
+        0.833F,
+        0.833F,
+        0.833F,
+        1F,
+        1.167F,
+        1.333F,
+        1.333F,
+        1.333F,
+        1.5F,
+        1.75F,
+        1.917F,
+        2.167F
       )
       // At m, 1.167 * 48 = 56.016 gives 56. At l, 1.333 * 48 = 63.984 truncates to 63, not 64.
       buttonMediumSizeMinimumHeight = (buttonMediumSizeMinimumHeightRamp.get(sizeRamp) * 48).toInt()
 
       buttonMediumSizePrimaryRankHorizontalPaddingRamp = MarketRamp(
-        xxxs = 0.667F,
-        xxs = 0.667F,
-        xs = 0.833F,
-        s = 1F,
-        m = 1F,
-        l = 1.333F,
-        xl = 1.333F,
-        xxl = 1.333F,
-        xxxl = 1.333F,
-        xxxxl = 1.333F,
-        xxxxxl = 1.333F,
-        xxxxxxl = 1.333F
+        0.667F,
+        0.667F,
+        0.833F,
+        1F,
+        1F,
+        1.333F,
+        1.333F,
+        1.333F,
+        1.333F,
+        1.333F,
+        1.333F,
+        1.333F
       )
       // At l, 1.333 * 20 = 26.66 gives 26. At xxxs, 0.667 * 20 = 13.34 gives 13.
       buttonMediumSizePrimaryRankHorizontalPadding = (buttonMediumSizePrimaryRankHorizontalPaddingRamp.get(sizeRamp) * 20).toInt()
 
       buttonMediumSizePrimaryRankVerticalPaddingRamp = MarketRamp(
-        xxxs = 0.667F,
-        xxs = 0.667F,
-        xs = 0.667F,
-        s = 1F,
-        m = 1F,
-        l = 1.333F,
-        xl = 1.333F,
-        xxl = 1.333F,
-        xxxl = 1.333F,
-        xxxxl = 1.333F,
-        xxxxxl = 1.333F,
-        xxxxxxl = 1.333F
+        0.667F,
+        0.667F,
+        0.667F,
+        1F,
+        1F,
+        1.333F,
+        1.333F,
+        1.333F,
+        1.333F,
+        1.333F,
+        1.333F,
+        1.333F
       )
       // At l, 1.333 * 12 = 15.996 truncates to 15, and at xxxs, 0.667 * 12 = 8.004 gives 8.
       buttonMediumSizePrimaryRankVerticalPadding = (buttonMediumSizePrimaryRankVerticalPaddingRamp.get(sizeRamp) * 12).toInt()
 
       buttonMediumSizeSecondaryRankHorizontalPaddingRamp = MarketRamp(
-        xxxs = 0.667F,
-        xxs = 0.667F,
-        xs = 0.833F,
-        s = 1F,
-        m = 1F,
-        l = 1.333F,
-        xl = 1.333F,
-        xxl = 1.333F,
-        xxxl = 1.333F,
-        xxxxl = 1.333F,
-        xxxxxl = 1.333F,
-        xxxxxxl = 1.333F
+        0.667F,
+        0.667F,
+        0.833F,
+        1F,
+        1F,
+        1.333F,
+        1.333F,
+        1.333F,
+        1.333F,
+        1.333F,
+        1.333F,
+        1.333F
       )
       buttonMediumSizeSecondaryRankHorizontalPadding = (buttonMediumSizeSecondaryRankHorizontalPaddingRamp.get(sizeRamp) * 20).toInt()
 
       buttonMediumSizeSecondaryRankVerticalPaddingRamp = MarketRamp(
-        xxxs = 0.667F,
-        xxs = 0.667F,
-        xs = 0.667F,
-        s = 1F,
-        m = 1F,
-        l = 1.333F,
-        xl = 1.333F,
-        xxl = 1.333F,
-        xxxl = 1.333F,
-        xxxxl = 1.333F,
-        xxxxxl = 1.333F,
-        xxxxxxl = 1.333F
+        0.667F,
+        0.667F,
+        0.667F,
+        1F,
+        1F,
+        1.333F,
+        1.333F,
+        1.333F,
+        1.333F,
+        1.333F,
+        1.333F,
+        1.333F
       )
       buttonMediumSizeSecondaryRankVerticalPadding = (buttonMediumSizeSecondaryRankVerticalPaddingRamp.get(sizeRamp) * 12).toInt()
 
       buttonMediumSizeTertiaryRankHorizontalPaddingRamp = MarketRamp(
-        xxxs = 0.667F,
-        xxs = 0.667F,
-        xs = 0.833F,
-        s = 1F,
-        m = 1F,
-        l = 1.333F,
-        xl = 1.333F,
-        xxl = 1.333F,
-        xxxl = 1.333F,
-        xxxxl = 1.333F,
-        xxxxxl = 1.333F,
-        xxxxxxl = 1.333F
+        0.667F,
+        0.667F,
+        0.833F,
+        1F,
+        1F,
+        1.333F,
+        1.333F,
+        1.333F,
+        1.333F,
+        1.333F,
+        1.333F,
+        1.333F
       )
       buttonMediumSizeTertiaryRankHorizontalPadding = (buttonMediumSizeTertiaryRankHorizontalPaddingRamp.get(sizeRamp) * 20).toInt()
 
       buttonMediumSizeTertiaryRankVerticalPaddingRamp = MarketRamp(
-        xxxs = 0.667F,
-        xxs = 0.667F,
-        xs = 0.667F,
-        s = 1F,
-        m = 1F,
-        l = 1.333F,
-        xl = 1.333F,
-        xxl = 1.333F,
-        xxxl = 1.333F,
-        xxxxl = 1.333F,
-        xxxxxl = 1.333F,
-        xxxxxxl = 1.333F
+        0.667F,
+        0.667F,
+        0.667F,
+        1F,
+        1F,
+        1.333F,
+        1.333F,
+        1.333F,
+        1.333F,
+        1.333F,
+        1.333F,
+        1.333F
       )
       buttonMediumSizeTertiaryRankVerticalPadding = (buttonMediumSizeTertiaryRankVerticalPaddingRamp.get(sizeRamp) * 12).toInt()
 
       buttonMediumSizeTextLeadingRamp = MarketRamp(
-        xxxs = 0.917F,
-        xxs = 0.917F,
-        xs = 1F,
-        s = 1F,
-        m = 1F,
-        l = 1.167F,
-        xl = 1.167F,
-        xxl = 1.333F,
-        xxxl = 1.5F,
-        xxxxl = 1.75F,
-        xxxxxl = 2.042F,
-        xxxxxxl = 2.375F
+        0.917F,
+        0.917F,
+        1F,
+        1F,
+        1F,
+        1.167F,
+        1.167F,
+        1.333F,
+        1.5F,
+        1.75F,
+        2.042F,
+        2.375F
       )
       buttonMediumSizeTextLeading = (buttonMediumSizeTextLeadingRamp.get(sizeRamp) * 24).toInt()
 
       buttonMediumSizeTextSizeRamp = MarketRamp(
-        xxxs = 0.813F,
-        xxs = 0.875F,
-        xs = 0.938F,
-        s = 1F,
-        m = 1.125F,
-        l = 1.25F,
-        xl = 1.375F,
-        xxl = 1.5F,
-        xxxl = 1.813F,
-        xxxxl = 2.188F,
-        xxxxxl = 2.625F,
-        xxxxxxl = 3F
+        0.813F,
+        0.875F,
+        0.938F,
+        1F,
+        1.125F,
+        1.25F,
+        1.375F,
+        1.5F,
+        1.813F,
+        2.188F,
+        2.625F,
+        3F
       )
       buttonMediumSizeTextSize = (buttonMediumSizeTextSizeRamp.get(sizeRamp) * 16).toInt()
 
       buttonSmallSizeContentSpacingRamp = MarketRamp(
-        xxxs = 0.75F,
-        xxs = 0.75F,
-        xs = 0.75F,
-        s = 1F,
-        m = 1F,
-        l = 1.5F,
-        xl = 1.5F,
-        xxl = 1.5F,
-        xxxl = 1.5F,
-        xxxxl = 1.5F,
-        xxxxxl = 1.5F,
-        xxxxxxl = 1.5F
+        0.75F,
+        0.75F,
+        0.75F,
+        1F,
+        1F,
+        1.5F,
+        1.5F,
+        1.5F,
+        1.5F,
+        1.5F,
+        1.5F,
+        1.5F
       )
       buttonSmallSizeContentSpacing = (buttonSmallSizeContentSpacingRamp.get(sizeRamp) * 8).toInt()
 
       buttonSmallSizeMinimumHeightRamp = MarketRamp(
-        xxxs = 1F,
-        xxs = 1F,
-        xs = 1F,
-        s = 1F,
-        m = 1.2F,
-        l = 1.4F,
-        xl = 1.4F,
-        xxl = 1.4F,
-        xxxl = 1.6F,
-        xxxxl = 1.8F,
-        xxxxxl = 2.1F,
-        xxxxxxl = 2.3F
+        1F,
+        1F,
+        1F,
+        1F,
+        1.2F,
+        1.4F,
+        1.4F,
+        1.4F,
+        1.6F,
+        1.8F,
+        2.1F,
+        2.3F
       )
       // At m, 1.2 * 40 gives 48, and at xxxxxl, 2.1 * 40 gives 84. Float error can still drop a
       // result by one when toInt() truncates.
       buttonSmallSizeMinimumHeight = (buttonSmallSizeMinimumHeightRamp.get(sizeRamp) * 40).toInt()
 
       buttonSmallSizePrimaryRankHorizontalPaddingRamp = MarketRamp(
-        xxxs = 0.6F,
-        xxs = 0.6F,
-        xs = 0.8F,
-        s = 1F,
-        m = 1F,
-        l = 1.2F,
-        xl = 1.2F,
-        xxl = 1.2F,
-        xxxl = 1.2F,
-        xxxxl = 1.2F,
-        xxxxxl = 1.2F,
-        xxxxxxl = 1.2F
+        0.6F,
+        0.6F,
+        0.8F,
+        1F,
+        1F,
+        1.2F,
+        1.2F,
+        1.2F,
+        1.2F,
+        1.2F,
+        1.2F,
+        1.2F
       )
       // At xxxs, 0.6 * 16 = 9.6 gives 9, and at l, 1.2 * 16 = 19.2 gives 19.
       buttonSmallSizePrimaryRankHorizontalPadding = (buttonSmallSizePrimaryRankHorizontalPaddingRamp.get(sizeRamp) * 16).toInt()
 
       buttonSmallSizePrimaryRankVerticalPaddingRamp = MarketRamp(
-        xxxs = 0.75F,
-        xxs = 0.75F,
-        xs = 0.75F,
-        s = 1F,
-        m = 1F,
-        l = 1.5F,
-        xl = 1.5F,
-        xxl = 1.5F,
-        xxxl = 1.5F,
-        xxxxl = 1.5F,
-        xxxxxl = 1.5F,
-        xxxxxxl = 1.5F
+        0.75F,
+        0.75F,
+        0.75F,
+        1F,
+        1F,
+        1.5F,
+        1.5F,
+        1.5F,
+        1.5F,
+        1.5F,
+        1.5F,
+        1.5F
       )
       // At xxxs, 0.75 * 8 gives 6, and at l, 1.5 * 8 gives 12.
       buttonSmallSizePrimaryRankVerticalPadding = (buttonSmallSizePrimaryRankVerticalPaddingRamp.get(sizeRamp) * 8).toInt()
 
       buttonSmallSizeSecondaryRankHorizontalPaddingRamp = MarketRamp(
-        xxxs = 0.6F,
-        xxs = 0.6F,
-        xs = 0.8F,
-        s = 1F,
-        m = 1F,
-        l = 1.2F,
-        xl = 1.2F,
-        xxl = 1.2F,
-        xxxl = 1.2F,
-        xxxxl = 1.2F,
-        xxxxxl = 1.2F,
-        xxxxxxl = 1.2F
+        0.6F,
+        0.6F,
+        0.8F,
+        1F,
+        1F,
+        1.2F,
+        1.2F,
+        1.2F,
+        1.2F,
+        1.2F,
+        1.2F,
+        1.2F
       )
       buttonSmallSizeSecondaryRankHorizontalPadding = (buttonSmallSizeSecondaryRankHorizontalPaddingRamp.get(sizeRamp) * 16).toInt()
 
       buttonSmallSizeSecondaryRankVerticalPaddingRamp = MarketRamp(
-        xxxs = 0.75F,
-        xxs = 0.75F,
-        xs = 0.75F,
-        s = 1F,
-        m = 1F,
-        l = 1.5F,
-        xl = 1.5F,
-        xxl = 1.5F,
-        xxxl = 1.5F,
-        xxxxl = 1.5F,
-        xxxxxl = 1.5F,
-        xxxxxxl = 1.5F
+        0.75F,
+        0.75F,
+        0.75F,
+        1F,
+        1F,
+        1.5F,
+        1.5F,
+        1.5F,
+        1.5F,
+        1.5F,
+        1.5F,
+        1.5F
       )
       buttonSmallSizeSecondaryRankVerticalPadding = (buttonSmallSizeSecondaryRankVerticalPaddingRamp.get(sizeRamp) * 8).toInt()
 
       buttonSmallSizeTertiaryRankHorizontalPaddingRamp = MarketRamp(
-        xxxs = 0.6F,
-        xxs = 0.6F,
-        xs = 0.8F,
-        s = 1F,
-        m = 1F,
-        l = 1.2F,
-        xl = 1.2F,
-        xxl = 1.2F,
-        xxxl = 1.2F,
-        xxxxl = 1.2F,
-        xxxxxl = 1.2F,
-        xxxxxxl = 1.2F
+        0.6F,
+        0.6F,
+        0.8F,
+        1F,
+        1F,
+        1.2F,
+        1.2F,
+        1.2F,
+        1.2F,
+        1.2F,
+        1.2F,
+        1.2F
       )
       buttonSmallSizeTertiaryRankHorizontalPadding = (buttonSmallSizeTertiaryRankHorizontalPaddingRamp.get(sizeRamp) * 16).toInt()
 
       buttonSmallSizeTertiaryRankVerticalPaddingRamp = MarketRamp(
-        xxxs = 0.75F,
-        xxs = 0.75F,
-        xs = 0.75F,
-        s = 1F,
-        m = 1F,
-        l = 1.5F,
-        xl = 1.5F,
-        xxl = 1.5F,
-        xxxl = 1.5F,
-        xxxxl = 1.5F,
-        xxxxxl = 1.5F,
-        xxxxxxl = 1.5F
+        0.75F,
+        0.75F,
+        0.75F,
+        1F,
+        1F,
+        1.5F,
+        1.5F,
+        1.5F,
+        1.5F,
+        1.5F,
+        1.5F,
+        1.5F
       )
       buttonSmallSizeTertiaryRankVerticalPadding = (buttonSmallSizeTertiaryRankVerticalPaddingRamp.get(sizeRamp) * 8).toInt()
 
       buttonSmallSizeTextLeadingRamp = MarketRamp(
-        xxxs = 0.818F,
-        xxs = 0.818F,
-        xs = 0.909F,
-        s = 1F,
-        m = 1.091F,
-        l = 1.091F,
-        xl = 1.273F,
-        xxl = 1.455F,
-        xxxl = 1.636F,
-        xxxxl = 1.818F,
-        xxxxxl = 2.045F,
-        xxxxxxl = 2.455F
+        0.818F,
+        0.818F,
+        0.909F,
+        1F,
+        1.091F,
+        1.091F,
+        1.273F,
+        1.455F,
+        1.636F,
+        1.818F,
+        2.045F,
+        2.455F
       )
       // The small leading base is 22, not 24 as for medium and large, and the factors are ninths
       // and elevenths of it. At m, 1.091 * 22 = 24.002 gives 24, and at xxxxxxl, 2.455 * 22 =
@@ -653,18 +653,18 @@ class ButtonMonochromeDesignTokensImpl : ButtonDesignTokens {
       buttonSmallSizeTextLeading = (buttonSmallSizeTextLeadingRamp.get(sizeRamp) * 22).toInt()
 
       buttonSmallSizeTextSizeRamp = MarketRamp(
-        xxxs = 0.857F,
-        xxs = 0.857F,
-        xs = 0.929F,
-        s = 1F,
-        m = 1.143F,
-        l = 1.286F,
-        xl = 1.429F,
-        xxl = 1.571F,
-        xxxl = 1.929F,
-        xxxxl = 2.286F,
-        xxxxxl = 2.714F,
-        xxxxxxl = 3.214F
+        0.857F,
+        0.857F,
+        0.929F,
+        1F,
+        1.143F,
+        1.286F,
+        1.429F,
+        1.571F,
+        1.929F,
+        2.286F,
+        2.714F,
+        3.214F
       )
       // With a base of 14, the factors are fourteenths rounded to three places. At m, 1.143 * 14 =
       // 16.002 gives 16, and at xxxs, 0.857 * 14 = 11.998 truncates to 11, not 12.
@@ -719,98 +719,98 @@ class ButtonMonochromeDesignTokensImpl : ButtonDesignTokens {
     init {
       // Ramping by SizeRamp
       buttonLargeSizeTextLeadingRamp = MarketRamp(
-        xxxs = 0.917F,
-        xxs = 0.917F,
-        xs = 1F,
-        s = 1F,
-        m = 1F,
-        l = 1.167F,
-        xl = 1.167F,
-        xxl = 1.333F,
-        xxxl = 1.5F,
-        xxxxl = 1.75F,
-        xxxxxl = 2.042F,
-        xxxxxxl = 2.375F
+        0.917F,
+        0.917F,
+        1F,
+        1F,
+        1F,
+        1.167F,
+        1.167F,
+        1.333F,
+        1.5F,
+        1.75F,
+        2.042F,
+        2.375F
       )
       buttonLargeSizeTextLeading = (buttonLargeSizeTextLeadingRamp.get(sizeRamp) * 24).toInt()
 
       buttonLargeSizeTextSizeRamp = MarketRamp(
-        xxxs = 0.813F,
-        xxs = 0.875F,
-        xs = 0.938F,
-        s = 1F,
-        m = 1.125F,
-        l = 1.25F,
-        xl = 1.375F,
-        xxl = 1.5F,
-        xxxl = 1.813F,
-        xxxxl = 2.188F,
-        xxxxxl = 2.625F,
-        xxxxxxl = 3F
+        0.813F,
+        0.875F,
+        0.938F,
+        1F,
+        1.125F,
+        1.25F,
+        1.375F,
+        1.5F,
+        1.813F,
+        2.188F,
+        2.625F,
+        3F
       )
       buttonLargeSizeTextSize = (buttonLargeSizeTextSizeRamp.get(sizeRamp) * 16).toInt()
 
       buttonMediumSizeTextLeadingRamp = MarketRamp(
-        xxxs = 0.917F,
-        xxs = 0.917F,
-        xs = 1F,
-        s = 1F,
-        m = 1F,
-        l = 1.167F,
-        xl = 1.167F,
-        xxl = 1.333F,
-        xxxl = 1.5F,
-        xxxxl = 1.75F,
-        xxxxxl = 2.042F,
-        xxxxxxl = 2.375F
+        0.917F,
+        0.917F,
+        1F,
+        1F,
+        1F,
+        1.167F,
+        1.167F,
+        1.333F,
+        1.5F,
+        1.75F,
+        2.042F,
+        2.375F
       )
       buttonMediumSizeTextLeading = (buttonMediumSizeTextLeadingRamp.get(sizeRamp) * 24).toInt()
 
       buttonMediumSizeTextSizeRamp = MarketRamp(
-        xxxs = 0.813F,
-        xxs = 0.875F,
-        xs = 0.938F,
-        s = 1F,
-        m = 1.125F,
-        l = 1.25F,
-        xl = 1.375F,
-        xxl = 1.5F,
-        xxxl = 1.813F,
-        xxxxl = 2.188F,
-        xxxxxl = 2.625F,
-        xxxxxxl = 3F
+        0.813F,
+        0.875F,
+        0.938F,
+        1F,
+        1.125F,
+        1.25F,
+        1.375F,
+        1.5F,
+        1.813F,
+        2.188F,
+        2.625F,
+        3F
       )
       buttonMediumSizeTextSize = (buttonMediumSizeTextSizeRamp.get(sizeRamp) * 16).toInt()
 
       buttonSmallSizeTextLeadingRamp = MarketRamp(
-        xxxs = 0.818F,
-        xxs = 0.818F,
-        xs = 0.909F,
-        s = 1F,
-        m = 1.091F,
-        l = 1.091F,
-        xl = 1.273F,
-        xxl = 1.455F,
-        xxxl = 1.636F,
-        xxxxl = 1.818F,
-        xxxxxl = 2.045F,
-        xxxxxxl = 2.455F
+        0.818F,
+        0.818F,
+        0.909F,
+        1F,
+        1.091F,
+        1.091F,
+        1.273F,
+        1.455F,
+        1.636F,
+        1.818F,
+        2.045F,
+        2.455F
       )
       buttonSmallSizeTextLeading = (buttonSmallSizeTextLeadingRamp.get(sizeRamp) * 22).toInt()
 
       buttonSmallSizeTextSizeRamp = MarketRamp(
-        xxxs = 0.857F,
-        xxs = 0.857F,
-        xs = 0.929F,
-        s = 1F,
-        m = 1.143F,
-        l = 1.286F,
-        xl = 1.429F,
-        xxl = 1.571F,
-        xxxl = 1.929F,
-        xxxxl = 2.286F,
-        xxxxxl = 2.714F,
-        xxxxxxl = 3.214F
+        0.857F,
+        0.857F,
+        0.929F,
+        1F,
+        1.143F,
+        1.286F,
+        1.429F,
+        1.571F,
+        1.929F,
+        2.286F,
+        2.714F,
+        3.214F
       )
       buttonSmallSizeTextSize = (buttonSmallSizeTextSizeRamp.get(sizeRamp) * 14).toInt()
     }

@@ -372,12 +372,12 @@ public interface ChoiceButtonDesignTokens {
           // reflected at the next read.
           return TextStyleToken(
       fontFamily = choiceButtonSmallSizeTextPrimaryFontFamily,
-      fontSize = choiceButtonSmallSizeTextPrimarySize,
-      fontLineHeight = choiceButtonSmallSizeTextPrimaryLeading,
+      size = choiceButtonSmallSizeTextPrimarySize,
+      leading = choiceButtonSmallSizeTextPrimaryLeading,
       tracking = choiceButtonSmallSizeTextPrimaryTracking,
-      fontWeight = choiceButtonSmallSizeTextPrimaryWeight,
-      fontSizeRamp = choiceButtonSmallSizeTextPrimarySizeRamp,
-      fontLineHeightRamp = choiceButtonSmallSizeTextPrimaryLeadingRamp
+      weight = choiceButtonSmallSizeTextPrimaryWeight,
+      sizeRamp = choiceButtonSmallSizeTextPrimarySizeRamp,
+      leadingRamp = choiceButtonSmallSizeTextPrimaryLeadingRamp
       )
       }
 
@@ -391,12 +391,12 @@ public interface ChoiceButtonDesignTokens {
           // text the primary metrics.
           return TextStyleToken(
       fontFamily = choiceButtonSmallSizeTextSecondaryFontFamily,
-      fontSize = choiceButtonSmallSizeTextSecondarySize,
-      fontLineHeight = choiceButtonSmallSizeTextSecondaryLeading,
+      size = choiceButtonSmallSizeTextSecondarySize,
+      leading = choiceButtonSmallSizeTextSecondaryLeading,
       tracking = choiceButtonSmallSizeTextSecondaryTracking,
-      fontWeight = choiceButtonSmallSizeTextSecondaryWeight,
-      fontSizeRamp = choiceButtonSmallSizeTextSecondarySizeRamp,
-      fontLineHeightRamp = choiceButtonSmallSizeTextSecondaryLeadingRamp
+      weight = choiceButtonSmallSizeTextSecondaryWeight,
+      sizeRamp = choiceButtonSmallSizeTextSecondarySizeRamp,
+      leadingRamp = choiceButtonSmallSizeTextSecondaryLeadingRamp
       )
       }
 
@@ -409,12 +409,12 @@ public interface ChoiceButtonDesignTokens {
           // from the Medium members.
           return TextStyleToken(
       fontFamily = choiceButtonMediumSizeTextPrimaryFontFamily,
-      fontSize = choiceButtonMediumSizeTextPrimarySize,
-      fontLineHeight = choiceButtonMediumSizeTextPrimaryLeading,
+      size = choiceButtonMediumSizeTextPrimarySize,
+      leading = choiceButtonMediumSizeTextPrimaryLeading,
       tracking = choiceButtonMediumSizeTextPrimaryTracking,
-      fontWeight = choiceButtonMediumSizeTextPrimaryWeight,
-      fontSizeRamp = choiceButtonMediumSizeTextPrimarySizeRamp,
-      fontLineHeightRamp = choiceButtonMediumSizeTextPrimaryLeadingRamp
+      weight = choiceButtonMediumSizeTextPrimaryWeight,
+      sizeRamp = choiceButtonMediumSizeTextPrimarySizeRamp,
+      leadingRamp = choiceButtonMediumSizeTextPrimaryLeadingRamp
       )
       }
 
@@ -428,12 +428,12 @@ public interface ChoiceButtonDesignTokens {
           // unnoticed by the type checker.
           return TextStyleToken(
       fontFamily = choiceButtonMediumSizeTextSecondaryFontFamily,
-      fontSize = choiceButtonMediumSizeTextSecondarySize,
-      fontLineHeight = choiceButtonMediumSizeTextSecondaryLeading,
+      size = choiceButtonMediumSizeTextSecondarySize,
+      leading = choiceButtonMediumSizeTextSecondaryLeading,
       tracking = choiceButtonMediumSizeTextSecondaryTracking,
-      fontWeight = choiceButtonMediumSizeTextSecondaryWeight,
-      fontSizeRamp = choiceButtonMediumSizeTextSecondarySizeRamp,
-      fontLineHeightRamp = choiceButtonMediumSizeTextSecondaryLeadingRamp
+      weight = choiceButtonMediumSizeTextSecondaryWeight,
+      sizeRamp = choiceButtonMediumSizeTextSecondarySizeRamp,
+      leadingRamp = choiceButtonMediumSizeTextSecondaryLeadingRamp
       )
       }
 
@@ -446,12 +446,12 @@ public interface ChoiceButtonDesignTokens {
           // reads must hold the result themselves.
           return TextStyleToken(
       fontFamily = choiceButtonLargeSizeTextPrimaryFontFamily,
-      fontSize = choiceButtonLargeSizeTextPrimarySize,
-      fontLineHeight = choiceButtonLargeSizeTextPrimaryLeading,
+      size = choiceButtonLargeSizeTextPrimarySize,
+      leading = choiceButtonLargeSizeTextPrimaryLeading,
       tracking = choiceButtonLargeSizeTextPrimaryTracking,
-      fontWeight = choiceButtonLargeSizeTextPrimaryWeight,
-      fontSizeRamp = choiceButtonLargeSizeTextPrimarySizeRamp,
-      fontLineHeightRamp = choiceButtonLargeSizeTextPrimaryLeadingRamp
+      weight = choiceButtonLargeSizeTextPrimaryWeight,
+      sizeRamp = choiceButtonLargeSizeTextPrimarySizeRamp,
+      leadingRamp = choiceButtonLargeSizeTextPrimaryLeadingRamp
       )
       }
 
@@ -464,12 +464,12 @@ public interface ChoiceButtonDesignTokens {
           // Large secondary members. That keeps its scaling separate from the primary style.
           return TextStyleToken(
       fontFamily = choiceButtonLargeSizeTextSecondaryFontFamily,
-      fontSize = choiceButtonLargeSizeTextSecondarySize,
-      fontLineHeight = choiceButtonLargeSizeTextSecondaryLeading,
+      size = choiceButtonLargeSizeTextSecondarySize,
+      leading = choiceButtonLargeSizeTextSecondaryLeading,
       tracking = choiceButtonLargeSizeTextSecondaryTracking,
-      fontWeight = choiceButtonLargeSizeTextSecondaryWeight,
-      fontSizeRamp = choiceButtonLargeSizeTextSecondarySizeRamp,
-      fontLineHeightRamp = choiceButtonLargeSizeTextSecondaryLeadingRamp
+      weight = choiceButtonLargeSizeTextSecondaryWeight,
+      sizeRamp = choiceButtonLargeSizeTextSecondarySizeRamp,
+      leadingRamp = choiceButtonLargeSizeTextSecondaryLeadingRamp
       )
       }
   }

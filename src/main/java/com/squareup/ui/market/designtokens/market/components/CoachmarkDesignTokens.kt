@@ -1141,7 +1141,7 @@ public interface CoachmarkDesignTokens {
      */
     public val coachmarkHeading: TextStyleToken
       get() = TextStyleToken(
-          family = coachmarkHeadingFontFamily,
+          fontFamily = coachmarkHeadingFontFamily,
           size = coachmarkHeadingSize,
           leading = coachmarkHeadingLeading,
           tracking = coachmarkHeadingTracking,
@@ -1155,7 +1155,7 @@ public interface CoachmarkDesignTokens {
      */
     public val coachmarkParagraph: TextStyleToken
       get() = TextStyleToken(
-          family = coachmarkParagraphFontFamily,
+          fontFamily = coachmarkParagraphFontFamily,
           size = coachmarkParagraphSize,
           leading = coachmarkParagraphLeading,
           tracking = coachmarkParagraphTracking,
@@ -1169,7 +1169,7 @@ public interface CoachmarkDesignTokens {
      */
     public val coachmarkPillNormalSizeText: TextStyleToken
       get() = TextStyleToken(
-          family = coachmarkPillNormalSizeTextFontFamily,
+          fontFamily = coachmarkPillNormalSizeTextFontFamily,
           size = coachmarkPillNormalSizeTextSize,
           leading = coachmarkPillNormalSizeTextLeading,
           tracking = coachmarkPillNormalSizeTextTracking,
@@ -1183,7 +1183,7 @@ public interface CoachmarkDesignTokens {
      */
     public val coachmarkPillCompactSizeText: TextStyleToken
       get() = TextStyleToken(
-          family = coachmarkPillCompactSizeTextFontFamily,
+          fontFamily = coachmarkPillCompactSizeTextFontFamily,
           size = coachmarkPillCompactSizeTextSize,
           leading = coachmarkPillCompactSizeTextLeading,
           tracking = coachmarkPillCompactSizeTextTracking,
@@ -1197,7 +1197,7 @@ public interface CoachmarkDesignTokens {
      */
     public val coachmarkStepIndicator: TextStyleToken
       get() = TextStyleToken(
-          family = coachmarkStepIndicatorFontFamily,
+          fontFamily = coachmarkStepIndicatorFontFamily,
           size = coachmarkStepIndicatorSize,
           leading = coachmarkStepIndicatorLeading,
           tracking = coachmarkStepIndicatorTracking,
@@ -1211,7 +1211,7 @@ public interface CoachmarkDesignTokens {
      */
     public val coachmarkTextLinkText: TextStyleToken
       get() = TextStyleToken(
-          family = coachmarkTextLinkTextFontFamily,
+          fontFamily = coachmarkTextLinkTextFontFamily,
           size = coachmarkTextLinkTextSize,
           leading = coachmarkTextLinkTextLeading,
           tracking = coachmarkTextLinkTextTracking,

@@ -24,18 +24,18 @@ class ContentExpanderCheckoutFlowLargeMonochromeDesignTokensImpl : ContentExpand
      * stay at 16 for every size step.
      */
     override val contentExpanderIconRamp: MarketRamp = MarketRamp(
-        base = 1f,
-        XS = 1f,
-        S = 1f,
-        M = 1f,
-        L = 1f,
-        XL = 1.25f,
-        XXL = 1.25f,
-        XXXL = 1.5f,
-        XXXXL = 1.75f,
-        ONE = 2f,
-        TWO = 2.25f,
-        THREE = 2.5f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1.25f,
+        1.25f,
+        1.5f,
+        1.75f,
+        2f,
+        2.25f,
+        2.5f,
     )
 
     /**
@@ -46,18 +46,18 @@ class ContentExpanderCheckoutFlowLargeMonochromeDesignTokensImpl : ContentExpand
     override val contentExpanderIconWidth: Int = 16
 
     override val contentExpanderSpacingRamp: MarketRamp = MarketRamp(
-        base = 0.75f,
-        XS = 0.75f,
-        S = 0.75f,
-        M = 1f,
-        L = 1f,
-        XL = 1.5f,
-        XXL = 1.5f,
-        XXXL = 1.5f,
-        XXXXL = 1.5f,
-        ONE = 1.5f,
-        TWO = 1.5f,
-        THREE = 1.5f,
+        0.75f,
+        0.75f,
+        0.75f,
+        1f,
+        1f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
     )
 
     /**
@@ -67,18 +67,18 @@ class ContentExpanderCheckoutFlowLargeMonochromeDesignTokensImpl : ContentExpand
     override val contentExpanderSpacing: Int = (8 * contentExpanderSpacingRamp[sizeRamp]).toInt()
 
     override val contentExpanderTextLeadingRamp: MarketRamp = MarketRamp(
-        base = 0.917f,
-        XS = 0.917f,
-        S = 1f,
-        M = 1f,
-        L = 1f,
-        XL = 1.167f,
-        XXL = 1.167f,
-        XXXL = 1.333f,
-        XXXXL = 1.5f,
-        ONE = 1.75f,
-        TWO = 2.042f,
-        THREE = 2.375f,
+        0.917f,
+        0.917f,
+        1f,
+        1f,
+        1f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f,
     )
 
     /**
@@ -89,18 +89,18 @@ class ContentExpanderCheckoutFlowLargeMonochromeDesignTokensImpl : ContentExpand
     override val contentExpanderTextLeading: Int = (24 * contentExpanderTextLeadingRamp[sizeRamp]).toInt()
 
     override val contentExpanderTextSizeRamp: MarketRamp = MarketRamp(
-        base = 0.813f,
-        XS = 0.875f,
-        S = 0.938f,
-        M = 1f,
-        L = 1.125f,
-        XL = 1.25f,
-        XXL = 1.375f,
-        XXXL = 1.5f,
-        XXXXL = 1.813f,
-        ONE = 2.188f,
-        TWO = 2.625f,
-        THREE = 3f,
+        0.813f,
+        0.875f,
+        0.938f,
+        1f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3f,
     )
 
     /**
@@ -240,18 +240,18 @@ class ContentExpanderCheckoutFlowLargeMonochromeDesignTokensImpl : ContentExpand
   ) : ContentExpanderDesignTokens.Typographies {
 
     override val contentExpanderTextLeadingRamp: MarketRamp = MarketRamp(
-        base = 0.917f,
-        XS = 0.917f,
-        S = 1f,
-        M = 1f,
-        L = 1f,
-        XL = 1.167f,
-        XXL = 1.167f,
-        XXXL = 1.333f,
-        XXXXL = 1.5f,
-        ONE = 1.75f,
-        TWO = 2.042f,
-        THREE = 2.375f,
+        0.917f,
+        0.917f,
+        1f,
+        1f,
+        1f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f,
     )
 
     /**
@@ -261,18 +261,18 @@ class ContentExpanderCheckoutFlowLargeMonochromeDesignTokensImpl : ContentExpand
     override val contentExpanderTextLeading: Int = (24 * contentExpanderTextLeadingRamp[sizeRamp]).toInt()
 
     override val contentExpanderTextSizeRamp: MarketRamp = MarketRamp(
-        base = 0.813f,
-        XS = 0.875f,
-        S = 0.938f,
-        M = 1f,
-        L = 1.125f,
-        XL = 1.25f,
-        XXL = 1.375f,
-        XXXL = 1.5f,
-        XXXXL = 1.813f,
-        ONE = 2.188f,
-        TWO = 2.625f,
-        THREE = 3f,
+        0.813f,
+        0.875f,
+        0.938f,
+        1f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3f,
     )
 
     /**

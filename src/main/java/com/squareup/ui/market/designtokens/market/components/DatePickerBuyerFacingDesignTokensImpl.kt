@@ -257,18 +257,18 @@ class DatePickerBuyerFacingDesignTokensImpl :
       FontFamilyToken.SQUARE_SANS_DISPLAY
     override val datePickerHeaderFontLeadingRamp: MarketRamp =
       MarketRamp(
-        xs = 0.875f,
-        s = 0.875f,
-        m = 0.938f,
-        l = 1.000f,
-        xl = 1.000f,
-        xxl = 1.125f,
-        xxxl = 1.188f,
-        mac = 1.250f,
-        macLg = 1.406f,
-        macXl = 1.594f,
-        macXxl = 1.750f,
-        macXxxl = 1.938f
+        0.875f,
+        0.875f,
+        0.938f,
+        1.000f,
+        1.000f,
+        1.125f,
+        1.188f,
+        1.250f,
+        1.406f,
+        1.594f,
+        1.750f,
+        1.938f
       )
     /**
      * The product is truncated toward zero, not rounded. For example, at m the leading is 0.938 ×
@@ -278,18 +278,18 @@ class DatePickerBuyerFacingDesignTokensImpl :
         ((datePickerHeaderFontLeadingRamp[sizeRamp] * 36)).toInt()
     override val datePickerHeaderFontSizeRamp: MarketRamp =
       MarketRamp(
-        xs = 0.880f,
-        s = 0.920f,
-        m = 0.960f,
-        l = 1.000f,
-        xl = 1.080f,
-        xxl = 1.160f,
-        xxxl = 1.240f,
-        mac = 1.320f,
-        macLg = 1.520f,
-        macXl = 1.720f,
-        macXxl = 1.880f,
-        macXxxl = 2.080f
+        0.880f,
+        0.920f,
+        0.960f,
+        1.000f,
+        1.080f,
+        1.160f,
+        1.240f,
+        1.320f,
+        1.520f,
+        1.720f,
+        1.880f,
+        2.080f
       )
     /**
      * At xs the size is 0.880 × 32 = 28.16, which becomes 28. At l the ramp is 1.000, so the base
@@ -308,35 +308,35 @@ class DatePickerBuyerFacingDesignTokensImpl :
       FontFamilyToken.SQUARE_SANS_TEXT
     override val datePickerWeekdaysFontLeadingRamp: MarketRamp =
       MarketRamp(
-        xs = 0.917f,
-        s = 0.917f,
-        m = 1.000f,
-        l = 1.000f,
-        xl = 1.000f,
-        xxl = 1.167f,
-        xxxl = 1.167f,
-        mac = 1.333f,
-        macLg = 1.500f,
-        macXl = 1.750f,
-        macXxl = 2.042f,
-        macXxxl = 2.375f
+        0.917f,
+        0.917f,
+        1.000f,
+        1.000f,
+        1.000f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.500f,
+        1.750f,
+        2.042f,
+        2.375f
       )
     override val datePickerWeekdaysFontLeading: Int =
         ((datePickerWeekdaysFontLeadingRamp[sizeRamp] * 20)).toInt()
     override val datePickerWeekdaysFontSizeRamp: MarketRamp =
       MarketRamp(
-        xs = 0.813f,
-        s = 0.875f,
-        m = 0.938f,
-        l = 1.000f,
-        xl = 1.125f,
-        xxl = 1.250f,
-        xxxl = 1.375f,
-        mac = 1.500f,
-        macLg = 1.813f,
-        macXl = 2.188f,
-        macXxl = 2.625f,
-        macXxxl = 3.000f
+        0.813f,
+        0.875f,
+        0.938f,
+        1.000f,
+        1.125f,
+        1.250f,
+        1.375f,
+        1.500f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3.000f
       )
     /**
      * Truncation can drop almost a whole unit. At xs the size is 0.813 × 16 = 13.008, which
@@ -351,35 +351,35 @@ class DatePickerBuyerFacingDesignTokensImpl :
       FontFamilyToken.SQUARE_SANS_TEXT
     override val datePickerTodayFontLeadingRamp: MarketRamp =
       MarketRamp(
-        xs = 0.917f,
-        s = 0.917f,
-        m = 1.000f,
-        l = 1.000f,
-        xl = 1.000f,
-        xxl = 1.167f,
-        xxxl = 1.167f,
-        mac = 1.333f,
-        macLg = 1.500f,
-        macXl = 1.750f,
-        macXxl = 2.042f,
-        macXxxl = 2.375f
+        0.917f,
+        0.917f,
+        1.000f,
+        1.000f,
+        1.000f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.500f,
+        1.750f,
+        2.042f,
+        2.375f
       )
     override val datePickerTodayFontLeading: Int =
         ((datePickerTodayFontLeadingRamp[sizeRamp] * 20)).toInt()
     override val datePickerTodayFontSizeRamp: MarketRamp =
       MarketRamp(
-        xs = 0.813f,
-        s = 0.875f,
-        m = 0.938f,
-        l = 1.000f,
-        xl = 1.125f,
-        xxl = 1.250f,
-        xxxl = 1.375f,
-        mac = 1.500f,
-        macLg = 1.813f,
-        macXl = 2.188f,
-        macXxl = 2.625f,
-        macXxxl = 3.000f
+        0.813f,
+        0.875f,
+        0.938f,
+        1.000f,
+        1.125f,
+        1.250f,
+        1.375f,
+        1.500f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3.000f
       )
     override val datePickerTodayFontSize: Int =
         ((datePickerTodayFontSizeRamp[sizeRamp] * 16)).toInt()
@@ -394,35 +394,35 @@ class DatePickerBuyerFacingDesignTokensImpl :
       FontFamilyToken.SQUARE_SANS_TEXT
     override val datePickerMenuTextLeadingRamp: MarketRamp =
       MarketRamp(
-        xs = 0.917f,
-        s = 0.917f,
-        m = 1.000f,
-        l = 1.000f,
-        xl = 1.000f,
-        xxl = 1.167f,
-        xxxl = 1.167f,
-        mac = 1.333f,
-        macLg = 1.500f,
-        macXl = 1.750f,
-        macXxl = 2.042f,
-        macXxxl = 2.375f
+        0.917f,
+        0.917f,
+        1.000f,
+        1.000f,
+        1.000f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.500f,
+        1.750f,
+        2.042f,
+        2.375f
       )
     override val datePickerMenuTextLeading: Int =
         ((datePickerMenuTextLeadingRamp[sizeRamp] * 20)).toInt()
     override val datePickerMenuTextSizeRamp: MarketRamp =
       MarketRamp(
-        xs = 0.813f,
-        s = 0.875f,
-        m = 0.938f,
-        l = 1.000f,
-        xl = 1.125f,
-        xxl = 1.250f,
-        xxxl = 1.375f,
-        mac = 1.500f,
-        macLg = 1.813f,
-        macXl = 2.188f,
-        macXxl = 2.625f,
-        macXxxl = 3.000f
+        0.813f,
+        0.875f,
+        0.938f,
+        1.000f,
+        1.125f,
+        1.250f,
+        1.375f,
+        1.500f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3.000f
       )
     override val datePickerMenuTextSize: Int =
         ((datePickerMenuTextSizeRamp[sizeRamp] * 16)).toInt()
@@ -449,18 +449,18 @@ class DatePickerBuyerFacingDesignTokensImpl :
     override val datePickerDateBorderRadius: Int = 1000
     override val datePickerGridItemHeightRamp: MarketRamp =
       MarketRamp(
-        xs = 1.000f,
-        s = 1.000f,
-        m = 1.000f,
-        l = 1.000f,
-        xl = 1.200f,
-        xxl = 1.400f,
-        xxxl = 1.400f,
-        mac = 1.400f,
-        macLg = 1.600f,
-        macXl = 1.800f,
-        macXxl = 2.100f,
-        macXxxl = 2.300f
+        1.000f,
+        1.000f,
+        1.000f,
+        1.000f,
+        1.200f,
+        1.400f,
+        1.400f,
+        1.400f,
+        1.600f,
+        1.800f,
+        2.100f,
+        2.300f
       )
     /**
      * Height and width use identical ramps and the same base of 40, so every date cell stays
@@ -471,18 +471,18 @@ class DatePickerBuyerFacingDesignTokensImpl :
     override val datePickerGridItemHorizontalPadding: Int = 0
     override val datePickerGridItemVerticalPaddingRamp: MarketRamp =
       MarketRamp(
-        xs = 0.750f,
-        s = 0.750f,
-        m = 0.750f,
-        l = 1.000f,
-        xl = 1.000f,
-        xxl = 1.500f,
-        xxxl = 1.500f,
-        mac = 1.500f,
-        macLg = 1.500f,
-        macXl = 1.500f,
-        macXxl = 1.500f,
-        macXxxl = 1.500f
+        0.750f,
+        0.750f,
+        0.750f,
+        1.000f,
+        1.000f,
+        1.500f,
+        1.500f,
+        1.500f,
+        1.500f,
+        1.500f,
+        1.500f,
+        1.500f
       )
     /**
      * At l the padding is 1.000 × 8 = 8. At xs through m it is 0.750 × 8 = 6. From xxl up it stays
@@ -492,36 +492,36 @@ class DatePickerBuyerFacingDesignTokensImpl :
         ((datePickerGridItemVerticalPaddingRamp[sizeRamp] * 8)).toInt()
     override val datePickerGridItemWidthRamp: MarketRamp =
       MarketRamp(
-        xs = 1.000f,
-        s = 1.000f,
-        m = 1.000f,
-        l = 1.000f,
-        xl = 1.200f,
-        xxl = 1.400f,
-        xxxl = 1.400f,
-        mac = 1.400f,
-        macLg = 1.600f,
-        macXl = 1.800f,
-        macXxl = 2.100f,
-        macXxxl = 2.300f
+        1.000f,
+        1.000f,
+        1.000f,
+        1.000f,
+        1.200f,
+        1.400f,
+        1.400f,
+        1.400f,
+        1.600f,
+        1.800f,
+        2.100f,
+        2.300f
       )
     override val datePickerGridItemWidth: Int =
         ((datePickerGridItemWidthRamp[sizeRamp] * 40)).toInt()
     override val datePickerHeaderButtonBorderRadius: Float = 6.0f
     override val datePickerHeaderButtonHorizontalSpacingRamp: MarketRamp =
       MarketRamp(
-        xs = 0.750f,
-        s = 0.750f,
-        m = 0.750f,
-        l = 1.000f,
-        xl = 1.000f,
-        xxl = 1.250f,
-        xxxl = 1.250f,
-        mac = 1.250f,
-        macLg = 1.250f,
-        macXl = 1.250f,
-        macXxl = 1.250f,
-        macXxxl = 1.250f
+        0.750f,
+        0.750f,
+        0.750f,
+        1.000f,
+        1.000f,
+        1.250f,
+        1.250f,
+        1.250f,
+        1.250f,
+        1.250f,
+        1.250f,
+        1.250f
       )
     /**
      * At xs the spacing is 0.750 × 16 = 12. From xxl onward it is capped at 1.250 × 16 = 20.
@@ -530,18 +530,18 @@ class DatePickerBuyerFacingDesignTokensImpl :
         ((datePickerHeaderButtonHorizontalSpacingRamp[sizeRamp] * 16)).toInt()
     override val datePickerHeaderButtonPaddingRamp: MarketRamp =
       MarketRamp(
-        xs = 0.750f,
-        s = 0.750f,
-        m = 0.750f,
-        l = 1.000f,
-        xl = 1.000f,
-        xxl = 1.500f,
-        xxxl = 1.500f,
-        mac = 1.500f,
-        macLg = 1.500f,
-        macXl = 1.500f,
-        macXxl = 1.500f,
-        macXxxl = 1.500f
+        0.750f,
+        0.750f,
+        0.750f,
+        1.000f,
+        1.000f,
+        1.500f,
+        1.500f,
+        1.500f,
+        1.500f,
+        1.500f,
+        1.500f,
+        1.500f
       )
     override val datePickerHeaderButtonPadding: Int =
         ((datePickerHeaderButtonPaddingRamp[sizeRamp] * 8)).toInt()
@@ -552,18 +552,18 @@ class DatePickerBuyerFacingDesignTokensImpl :
      */
     override val datePickerHeaderFontLeadingRamp: MarketRamp =
       MarketRamp(
-        xs = 0.875f,
-        s = 0.875f,
-        m = 0.938f,
-        l = 1.000f,
-        xl = 1.000f,
-        xxl = 1.125f,
-        xxxl = 1.188f,
-        mac = 1.250f,
-        macLg = 1.406f,
-        macXl = 1.594f,
-        macXxl = 1.750f,
-        macXxxl = 1.938f
+        0.875f,
+        0.875f,
+        0.938f,
+        1.000f,
+        1.000f,
+        1.125f,
+        1.188f,
+        1.250f,
+        1.406f,
+        1.594f,
+        1.750f,
+        1.938f
       )
     /**
      * This must stay in step with TypographiesImpl.datePickerHeaderFontLeading, or the header will
@@ -573,18 +573,18 @@ class DatePickerBuyerFacingDesignTokensImpl :
         ((datePickerHeaderFontLeadingRamp[sizeRamp] * 36)).toInt()
     override val datePickerHeaderFontSizeRamp: MarketRamp =
       MarketRamp(
-        xs = 0.880f,
-        s = 0.920f,
-        m = 0.960f,
-        l = 1.000f,
-        xl = 1.080f,
-        xxl = 1.160f,
-        xxxl = 1.240f,
-        mac = 1.320f,
-        macLg = 1.520f,
-        macXl = 1.720f,
-        macXxl = 1.880f,
-        macXxxl = 2.080f
+        0.880f,
+        0.920f,
+        0.960f,
+        1.000f,
+        1.080f,
+        1.160f,
+        1.240f,
+        1.320f,
+        1.520f,
+        1.720f,
+        1.880f,
+        2.080f
       )
     override val datePickerHeaderFontSize: Int =
         ((datePickerHeaderFontSizeRamp[sizeRamp] * 32)).toInt()
@@ -598,35 +598,35 @@ class DatePickerBuyerFacingDesignTokensImpl :
     override val datePickerHeaderMinimumHeight: Int = 40
     override val datePickerHeaderVerticalSpacingRamp: MarketRamp =
       MarketRamp(
-        xs = 0.750f,
-        s = 0.750f,
-        m = 0.750f,
-        l = 1.000f,
-        xl = 1.000f,
-        xxl = 1.250f,
-        xxxl = 1.250f,
-        mac = 1.250f,
-        macLg = 1.250f,
-        macXl = 1.250f,
-        macXxl = 1.250f,
-        macXxxl = 1.250f
+        0.750f,
+        0.750f,
+        0.750f,
+        1.000f,
+        1.000f,
+        1.250f,
+        1.250f,
+        1.250f,
+        1.250f,
+        1.250f,
+        1.250f,
+        1.250f
       )
     override val datePickerHeaderVerticalSpacing: Int =
         ((datePickerHeaderVerticalSpacingRamp[sizeRamp] * 16)).toInt()
     override val datePickerMenuHorizontalSpacingRamp: MarketRamp =
       MarketRamp(
-        xs = 0.750f,
-        s = 0.750f,
-        m = 0.750f,
-        l = 1.000f,
-        xl = 1.000f,
-        xxl = 1.250f,
-        xxxl = 1.250f,
-        mac = 1.250f,
-        macLg = 1.250f,
-        macXl = 1.250f,
-        macXxl = 1.250f,
-        macXxxl = 1.250f
+        0.750f,
+        0.750f,
+        0.750f,
+        1.000f,
+        1.000f,
+        1.250f,
+        1.250f,
+        1.250f,
+        1.250f,
+        1.250f,
+        1.250f,
+        1.250f
       )
     /**
      * The base here is 32, not the 16 used for the header spacing. At xs the spacing is 0.750 × 32
@@ -643,35 +643,35 @@ class DatePickerBuyerFacingDesignTokensImpl :
     override val datePickerMenuRowWidth: Int = 111
     override val datePickerMenuTextLeadingRamp: MarketRamp =
       MarketRamp(
-        xs = 0.917f,
-        s = 0.917f,
-        m = 1.000f,
-        l = 1.000f,
-        xl = 1.000f,
-        xxl = 1.167f,
-        xxxl = 1.167f,
-        mac = 1.333f,
-        macLg = 1.500f,
-        macXl = 1.750f,
-        macXxl = 2.042f,
-        macXxxl = 2.375f
+        0.917f,
+        0.917f,
+        1.000f,
+        1.000f,
+        1.000f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.500f,
+        1.750f,
+        2.042f,
+        2.375f
       )
     override val datePickerMenuTextLeading: Int =
         ((datePickerMenuTextLeadingRamp[sizeRamp] * 20)).toInt()
     override val datePickerMenuTextSizeRamp: MarketRamp =
       MarketRamp(
-        xs = 0.813f,
-        s = 0.875f,
-        m = 0.938f,
-        l = 1.000f,
-        xl = 1.125f,
-        xxl = 1.250f,
-        xxxl = 1.375f,
-        mac = 1.500f,
-        macLg = 1.813f,
-        macXl = 2.188f,
-        macXxl = 2.625f,
-        macXxxl = 3.000f
+        0.813f,
+        0.875f,
+        0.938f,
+        1.000f,
+        1.125f,
+        1.250f,
+        1.375f,
+        1.500f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3.000f
       )
     override val datePickerMenuTextSize: Int =
         ((datePickerMenuTextSizeRamp[sizeRamp] * 16)).toInt()
@@ -679,18 +679,18 @@ class DatePickerBuyerFacingDesignTokensImpl :
     override val datePickerMenuTextWeight: Int = 500
     override val datePickerMenuVerticalSpacingRamp: MarketRamp =
       MarketRamp(
-        xs = 0.833f,
-        s = 0.833f,
-        m = 0.833f,
-        l = 1.000f,
-        xl = 1.000f,
-        xxl = 1.333f,
-        xxxl = 1.333f,
-        mac = 1.333f,
-        macLg = 1.333f,
-        macXl = 1.333f,
-        macXxl = 1.333f,
-        macXxxl = 1.333f
+        0.833f,
+        0.833f,
+        0.833f,
+        1.000f,
+        1.000f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f
       )
     /**
      * Truncation shows clearly here. At xs the spacing is 0.833 × 24 = 19.992, which becomes 19
@@ -707,18 +707,18 @@ class DatePickerBuyerFacingDesignTokensImpl :
     override val datePickerMonthMinimumWidth: Int = 50
     override val datePickerTodayBorderWidthRamp: MarketRamp =
       MarketRamp(
-        xs = 1.000f,
-        s = 1.000f,
-        m = 1.000f,
-        l = 1.000f,
-        xl = 1.000f,
-        xxl = 1.000f,
-        xxxl = 1.000f,
-        mac = 2.000f,
-        macLg = 2.000f,
-        macXl = 2.000f,
-        macXxl = 2.000f,
-        macXxxl = 2.000f
+        1.000f,
+        1.000f,
+        1.000f,
+        1.000f,
+        1.000f,
+        1.000f,
+        1.000f,
+        2.000f,
+        2.000f,
+        2.000f,
+        2.000f,
+        2.000f
       )
     /**
      * The base is 1, so the width is simply the ramp value truncated. It is 1 through xxxl and 2
@@ -728,18 +728,18 @@ class DatePickerBuyerFacingDesignTokensImpl :
         ((datePickerTodayBorderWidthRamp[sizeRamp] * 1)).toInt()
     override val datePickerTodayFontLeadingRamp: MarketRamp =
       MarketRamp(
-        xs = 0.917f,
-        s = 0.917f,
-        m = 1.000f,
-        l = 1.000f,
-        xl = 1.000f,
-        xxl = 1.167f,
-        xxxl = 1.167f,
-        mac = 1.333f,
-        macLg = 1.500f,
-        macXl = 1.750f,
-        macXxl = 2.042f,
-        macXxxl = 2.375f
+        0.917f,
+        0.917f,
+        1.000f,
+        1.000f,
+        1.000f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.500f,
+        1.750f,
+        2.042f,
+        2.375f
       )
     /**
      * This repeats the today leading from TypographiesImpl and gives the same results. For
@@ -749,18 +749,18 @@ class DatePickerBuyerFacingDesignTokensImpl :
         ((datePickerTodayFontLeadingRamp[sizeRamp] * 20)).toInt()
     override val datePickerTodayFontSizeRamp: MarketRamp =
       MarketRamp(
-        xs = 0.813f,
-        s = 0.875f,
-        m = 0.938f,
-        l = 1.000f,
-        xl = 1.125f,
-        xxl = 1.250f,
-        xxxl = 1.375f,
-        mac = 1.500f,
-        macLg = 1.813f,
-        macXl = 2.188f,
-        macXxl = 2.625f,
-        macXxxl = 3.000f
+        0.813f,
+        0.875f,
+        0.938f,
+        1.000f,
+        1.125f,
+        1.250f,
+        1.375f,
+        1.500f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3.000f
       )
     override val datePickerTodayFontSize: Int =
         ((datePickerTodayFontSizeRamp[sizeRamp] * 16)).toInt()
@@ -768,35 +768,35 @@ class DatePickerBuyerFacingDesignTokensImpl :
     override val datePickerTodayFontWeight: Int = 500
     override val datePickerWeekdaysFontLeadingRamp: MarketRamp =
       MarketRamp(
-        xs = 0.917f,
-        s = 0.917f,
-        m = 1.000f,
-        l = 1.000f,
-        xl = 1.000f,
-        xxl = 1.167f,
-        xxxl = 1.167f,
-        mac = 1.333f,
-        macLg = 1.500f,
-        macXl = 1.750f,
-        macXxl = 2.042f,
-        macXxxl = 2.375f
+        0.917f,
+        0.917f,
+        1.000f,
+        1.000f,
+        1.000f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.500f,
+        1.750f,
+        2.042f,
+        2.375f
       )
     override val datePickerWeekdaysFontLeading: Int =
         ((datePickerWeekdaysFontLeadingRamp[sizeRamp] * 20)).toInt()
     override val datePickerWeekdaysFontSizeRamp: MarketRamp =
       MarketRamp(
-        xs = 0.813f,
-        s = 0.875f,
-        m = 0.938f,
-        l = 1.000f,
-        xl = 1.125f,
-        xxl = 1.250f,
-        xxxl = 1.375f,
-        mac = 1.500f,
-        macLg = 1.813f,
-        macXl = 2.188f,
-        macXxl = 2.625f,
-        macXxxl = 3.000f
+        0.813f,
+        0.875f,
+        0.938f,
+        1.000f,
+        1.125f,
+        1.250f,
+        1.375f,
+        1.500f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3.000f
       )
     /**
      * The weekday font size is duplicated from TypographiesImpl. At macXxxl it is 3.000 × 16 = 48,

@@ -311,16 +311,16 @@ interface DatePickerDesignTokens {
     val datePickerMenuTextFontFamily: FontFamilyToken
     /** Synthesized text style from tokens for use in code */
     val datePickerHeaderFont: TextStyleToken
-      get() = TextStyleToken(fontFamily = datePickerHeaderFontFontFamily, fontSizeRootDimension = datePickerHeaderFontSize, fontLeadingRootDimension = datePickerHeaderFontLeading, fontLetterSpacingEm = datePickerHeaderFontTracking, fontWeight = datePickerHeaderFontWeight, fontSizeRamp = datePickerHeaderFontSizeRamp, fontLeadingRamp = datePickerHeaderFontLeadingRamp)
+      get() = TextStyleToken(fontFamily = datePickerHeaderFontFontFamily, size = datePickerHeaderFontSize, leading = datePickerHeaderFontLeading, tracking = datePickerHeaderFontTracking, weight = datePickerHeaderFontWeight, sizeRamp = datePickerHeaderFontSizeRamp, leadingRamp = datePickerHeaderFontLeadingRamp)
     /** Synthesized text style from tokens for use in code */
     val datePickerWeekdaysFont: TextStyleToken
-      get() = TextStyleToken(fontFamily = datePickerWeekdaysFontFontFamily, fontSizeRootDimension = datePickerWeekdaysFontSize, fontLeadingRootDimension = datePickerWeekdaysFontLeading, fontLetterSpacingEm = datePickerWeekdaysFontTracking, fontWeight = datePickerWeekdaysFontWeight, fontSizeRamp = datePickerWeekdaysFontSizeRamp, fontLeadingRamp = datePickerWeekdaysFontLeadingRamp)
+      get() = TextStyleToken(fontFamily = datePickerWeekdaysFontFontFamily, size = datePickerWeekdaysFontSize, leading = datePickerWeekdaysFontLeading, tracking = datePickerWeekdaysFontTracking, weight = datePickerWeekdaysFontWeight, sizeRamp = datePickerWeekdaysFontSizeRamp, leadingRamp = datePickerWeekdaysFontLeadingRamp)
     /** Synthesized text style from tokens for use in code */
     val datePickerTodayFont: TextStyleToken
-      get() = TextStyleToken(fontFamily = datePickerTodayFontFontFamily, fontSizeRootDimension = datePickerTodayFontSize, fontLeadingRootDimension = datePickerTodayFontLeading, fontLetterSpacingEm = datePickerTodayFontTracking, fontWeight = datePickerTodayFontWeight, fontSizeRamp = datePickerTodayFontSizeRamp, fontLeadingRamp = datePickerTodayFontLeadingRamp)
+      get() = TextStyleToken(fontFamily = datePickerTodayFontFontFamily, size = datePickerTodayFontSize, leading = datePickerTodayFontLeading, tracking = datePickerTodayFontTracking, weight = datePickerTodayFontWeight, sizeRamp = datePickerTodayFontSizeRamp, leadingRamp = datePickerTodayFontLeadingRamp)
     /** Synthesized text style from tokens for use in code */
     val datePickerMenuText: TextStyleToken
-      get() = TextStyleToken(fontFamily = datePickerMenuTextFontFamily, fontSizeRootDimension = datePickerMenuTextSize, fontLeadingRootDimension = datePickerMenuTextLeading, fontLetterSpacingEm = datePickerMenuTextTracking, fontWeight = datePickerMenuTextWeight, fontSizeRamp = datePickerMenuTextSizeRamp, fontLeadingRamp = datePickerMenuTextLeadingRamp)
+      get() = TextStyleToken(fontFamily = datePickerMenuTextFontFamily, size = datePickerMenuTextSize, leading = datePickerMenuTextLeading, tracking = datePickerMenuTextTracking, weight = datePickerMenuTextWeight, sizeRamp = datePickerMenuTextSizeRamp, leadingRamp = datePickerMenuTextLeadingRamp)
   }
 
   /**

@@ -56,12 +56,12 @@ interface DropdownButtonDesignTokens {
     val dropdownButtonSmallSizeText: TextStyleToken
       get() = TextStyleToken(
           fontFamily = dropdownButtonSmallSizeTextFontFamily,
-          fontSize = dropdownButtonSmallSizeTextSize,
-          lineHeight = dropdownButtonSmallSizeTextLeading,
-          letterSpacing = dropdownButtonSmallSizeTextTracking,
-          fontWeight = dropdownButtonSmallSizeTextWeight,
-          fontSizeRamp = dropdownButtonSmallSizeTextSizeRamp,
-          lineHeightRamp = dropdownButtonSmallSizeTextLeadingRamp
+          size = dropdownButtonSmallSizeTextSize,
+          leading = dropdownButtonSmallSizeTextLeading,
+          tracking = dropdownButtonSmallSizeTextTracking,
+          weight = dropdownButtonSmallSizeTextWeight,
+          sizeRamp = dropdownButtonSmallSizeTextSizeRamp,
+          leadingRamp = dropdownButtonSmallSizeTextLeadingRamp
       )
 
     /**
@@ -72,12 +72,12 @@ interface DropdownButtonDesignTokens {
     val dropdownButtonMediumSizeText: TextStyleToken
       get() = TextStyleToken(
           fontFamily = dropdownButtonMediumSizeTextFontFamily,
-          fontSize = dropdownButtonMediumSizeTextSize,
-          lineHeight = dropdownButtonMediumSizeTextLeading,
-          letterSpacing = dropdownButtonMediumSizeTextTracking,
-          fontWeight = dropdownButtonMediumSizeTextWeight,
-          fontSizeRamp = dropdownButtonMediumSizeTextSizeRamp,
-          lineHeightRamp = dropdownButtonMediumSizeTextLeadingRamp
+          size = dropdownButtonMediumSizeTextSize,
+          leading = dropdownButtonMediumSizeTextLeading,
+          tracking = dropdownButtonMediumSizeTextTracking,
+          weight = dropdownButtonMediumSizeTextWeight,
+          sizeRamp = dropdownButtonMediumSizeTextSizeRamp,
+          leadingRamp = dropdownButtonMediumSizeTextLeadingRamp
       )
 
     /**
@@ -88,12 +88,12 @@ interface DropdownButtonDesignTokens {
     val dropdownButtonLargeSizeText: TextStyleToken
       get() = TextStyleToken(
           fontFamily = dropdownButtonLargeSizeTextFontFamily,
-          fontSize = dropdownButtonLargeSizeTextSize,
-          lineHeight = dropdownButtonLargeSizeTextLeading,
-          letterSpacing = dropdownButtonLargeSizeTextTracking,
-          fontWeight = dropdownButtonLargeSizeTextWeight,
-          fontSizeRamp = dropdownButtonLargeSizeTextSizeRamp,
-          lineHeightRamp = dropdownButtonLargeSizeTextLeadingRamp
+          size = dropdownButtonLargeSizeTextSize,
+          leading = dropdownButtonLargeSizeTextLeading,
+          tracking = dropdownButtonLargeSizeTextTracking,
+          weight = dropdownButtonLargeSizeTextWeight,
+          sizeRamp = dropdownButtonLargeSizeTextSizeRamp,
+          leadingRamp = dropdownButtonLargeSizeTextLeadingRamp
       )
   }
 

@@ -87,18 +87,18 @@ class DropdownIconButtonMarketDesignTokensImpl : DropdownIconButtonDesignTokens 
     // Ramps are declared first because the scaled sizes below read them during initialization.
     override val dropdownIconButtonLargeSizeIconRamp: MarketRamp =
       MarketRamp(
-        phoneCompactHorizontalSize = 0.917f,
-        phoneCompactVerticalSize = 0.917f,
-        phoneMediumHorizontalSize = 1.0f,
-        phoneMediumVerticalSize = 1.0f,
-        phoneExpandedHorizontalSize = 1.0f,
-        phoneExpandedVerticalSize = 1.167f,
-        tabletCompactHorizontalSize = 1.167f,
-        tabletCompactVerticalSize = 1.333f,
-        tabletMediumHorizontalSize = 1.5f,
-        tabletMediumVerticalSize = 1.667f,
-        tabletExpandedHorizontalSize = 1.833f,
-        tabletExpandedVerticalSize = 2.0f
+        0.917f,
+        0.917f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.667f,
+        1.833f,
+        2.0f
       )
     /**
      * Unlike the padding and spacing ramps, this ramp keeps rising through the tablet classes.
@@ -106,18 +106,18 @@ class DropdownIconButtonMarketDesignTokensImpl : DropdownIconButtonDesignTokens 
      */
     override val dropdownIconButtonLargeSizeMinimumHeightRamp: MarketRamp =
       MarketRamp(
-        phoneCompactHorizontalSize = 0.875f,
-        phoneCompactVerticalSize = 0.875f,
-        phoneMediumHorizontalSize = 0.938f,
-        phoneMediumVerticalSize = 1.0f,
-        phoneExpandedHorizontalSize = 1.125f,
-        phoneExpandedVerticalSize = 1.25f,
-        tabletCompactHorizontalSize = 1.25f,
-        tabletCompactVerticalSize = 1.5f,
-        tabletMediumHorizontalSize = 1.688f,
-        tabletMediumVerticalSize = 1.938f,
-        tabletExpandedHorizontalSize = 2.188f,
-        tabletExpandedVerticalSize = 2.313f
+        0.875f,
+        0.875f,
+        0.938f,
+        1.0f,
+        1.125f,
+        1.25f,
+        1.25f,
+        1.5f,
+        1.688f,
+        1.938f,
+        2.188f,
+        2.313f
       )
     /**
      * The factor stops at 1.2 from tabletCompact onward, so padding does not grow further on
@@ -125,93 +125,93 @@ class DropdownIconButtonMarketDesignTokensImpl : DropdownIconButtonDesignTokens 
      */
     override val dropdownIconButtonLargeSizePaddingSizeRamp: MarketRamp =
       MarketRamp(
-        phoneCompactHorizontalSize = 0.8f,
-        phoneCompactVerticalSize = 0.8f,
-        phoneMediumHorizontalSize = 0.8f,
-        phoneMediumVerticalSize = 1.0f,
-        phoneExpandedHorizontalSize = 1.0f,
-        phoneExpandedVerticalSize = 1.2f,
-        tabletCompactHorizontalSize = 1.2f,
-        tabletCompactVerticalSize = 1.2f,
-        tabletMediumHorizontalSize = 1.2f,
-        tabletMediumVerticalSize = 1.2f,
-        tabletExpandedHorizontalSize = 1.2f,
-        tabletExpandedVerticalSize = 1.2f
+        0.8f,
+        0.8f,
+        0.8f,
+        1.0f,
+        1.0f,
+        1.2f,
+        1.2f,
+        1.2f,
+        1.2f,
+        1.2f,
+        1.2f,
+        1.2f
       )
     override val dropdownIconButtonMediumSizeHorizontalSpacingSizeRamp: MarketRamp =
       MarketRamp(
-        phoneCompactHorizontalSize = 0.75f,
-        phoneCompactVerticalSize = 0.75f,
-        phoneMediumHorizontalSize = 0.75f,
-        phoneMediumVerticalSize = 1.0f,
-        phoneExpandedHorizontalSize = 1.0f,
-        phoneExpandedVerticalSize = 1.5f,
-        tabletCompactHorizontalSize = 1.5f,
-        tabletCompactVerticalSize = 1.5f,
-        tabletMediumHorizontalSize = 1.5f,
-        tabletMediumVerticalSize = 1.5f,
-        tabletExpandedHorizontalSize = 1.5f,
-        tabletExpandedVerticalSize = 1.5f
+        0.75f,
+        0.75f,
+        0.75f,
+        1.0f,
+        1.0f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f
       )
     override val dropdownIconButtonMediumSizeIconRamp: MarketRamp =
       MarketRamp(
-        phoneCompactHorizontalSize = 0.917f,
-        phoneCompactVerticalSize = 0.917f,
-        phoneMediumHorizontalSize = 1.0f,
-        phoneMediumVerticalSize = 1.0f,
-        phoneExpandedHorizontalSize = 1.0f,
-        phoneExpandedVerticalSize = 1.167f,
-        tabletCompactHorizontalSize = 1.167f,
-        tabletCompactVerticalSize = 1.333f,
-        tabletMediumHorizontalSize = 1.5f,
-        tabletMediumVerticalSize = 1.667f,
-        tabletExpandedHorizontalSize = 1.833f,
-        tabletExpandedVerticalSize = 2.0f
+        0.917f,
+        0.917f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.667f,
+        1.833f,
+        2.0f
       )
     override val dropdownIconButtonMediumSizeMinimumHeightRamp: MarketRamp =
       MarketRamp(
-        phoneCompactHorizontalSize = 0.833f,
-        phoneCompactVerticalSize = 0.833f,
-        phoneMediumHorizontalSize = 0.833f,
-        phoneMediumVerticalSize = 1.0f,
-        phoneExpandedHorizontalSize = 1.167f,
-        phoneExpandedVerticalSize = 1.333f,
-        tabletCompactHorizontalSize = 1.333f,
-        tabletCompactVerticalSize = 1.333f,
-        tabletMediumHorizontalSize = 1.5f,
-        tabletMediumVerticalSize = 1.75f,
-        tabletExpandedHorizontalSize = 1.917f,
-        tabletExpandedVerticalSize = 2.167f
+        0.833f,
+        0.833f,
+        0.833f,
+        1.0f,
+        1.167f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.5f,
+        1.75f,
+        1.917f,
+        2.167f
       )
     override val dropdownIconButtonMediumSizePaddingSizeRamp: MarketRamp =
       MarketRamp(
-        phoneCompactHorizontalSize = 0.667f,
-        phoneCompactVerticalSize = 0.667f,
-        phoneMediumHorizontalSize = 0.667f,
-        phoneMediumVerticalSize = 1.0f,
-        phoneExpandedHorizontalSize = 1.0f,
-        phoneExpandedVerticalSize = 1.333f,
-        tabletCompactHorizontalSize = 1.333f,
-        tabletCompactVerticalSize = 1.333f,
-        tabletMediumHorizontalSize = 1.333f,
-        tabletMediumVerticalSize = 1.333f,
-        tabletExpandedHorizontalSize = 1.333f,
-        tabletExpandedVerticalSize = 1.333f
+        0.667f,
+        0.667f,
+        0.667f,
+        1.0f,
+        1.0f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f
       )
     override val dropdownIconButtonSmallSizeIconRamp: MarketRamp =
       MarketRamp(
-        phoneCompactHorizontalSize = 0.917f,
-        phoneCompactVerticalSize = 0.917f,
-        phoneMediumHorizontalSize = 1.0f,
-        phoneMediumVerticalSize = 1.0f,
-        phoneExpandedHorizontalSize = 1.0f,
-        phoneExpandedVerticalSize = 1.167f,
-        tabletCompactHorizontalSize = 1.167f,
-        tabletCompactVerticalSize = 1.333f,
-        tabletMediumHorizontalSize = 1.5f,
-        tabletMediumVerticalSize = 1.667f,
-        tabletExpandedHorizontalSize = 1.833f,
-        tabletExpandedVerticalSize = 2.0f
+        0.917f,
+        0.917f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.667f,
+        1.833f,
+        2.0f
       )
     /**
      * This is the only minimum-height ramp whose phone compact factor is 1.0, so the small size
@@ -219,33 +219,33 @@ class DropdownIconButtonMarketDesignTokensImpl : DropdownIconButtonDesignTokens 
      */
     override val dropdownIconButtonSmallSizeMinimumHeightRamp: MarketRamp =
       MarketRamp(
-        phoneCompactHorizontalSize = 1.0f,
-        phoneCompactVerticalSize = 1.0f,
-        phoneMediumHorizontalSize = 1.0f,
-        phoneMediumVerticalSize = 1.0f,
-        phoneExpandedHorizontalSize = 1.2f,
-        phoneExpandedVerticalSize = 1.4f,
-        tabletCompactHorizontalSize = 1.4f,
-        tabletCompactVerticalSize = 1.4f,
-        tabletMediumHorizontalSize = 1.6f,
-        tabletMediumVerticalSize = 1.8f,
-        tabletExpandedHorizontalSize = 2.1f,
-        tabletExpandedVerticalSize = 2.3f
+        1.0f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.2f,
+        1.4f,
+        1.4f,
+        1.4f,
+        1.6f,
+        1.8f,
+        2.1f,
+        2.3f
       )
     override val dropdownIconButtonSmallSizePaddingSizeRamp: MarketRamp =
       MarketRamp(
-        phoneCompactHorizontalSize = 0.75f,
-        phoneCompactVerticalSize = 0.75f,
-        phoneMediumHorizontalSize = 0.75f,
-        phoneMediumVerticalSize = 1.0f,
-        phoneExpandedHorizontalSize = 1.0f,
-        phoneExpandedVerticalSize = 1.5f,
-        tabletCompactHorizontalSize = 1.5f,
-        tabletCompactVerticalSize = 1.5f,
-        tabletMediumHorizontalSize = 1.5f,
-        tabletMediumVerticalSize = 1.5f,
-        tabletExpandedHorizontalSize = 1.5f,
-        tabletExpandedVerticalSize = 1.5f
+        0.75f,
+        0.75f,
+        0.75f,
+        1.0f,
+        1.0f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f
       )
     /**
      * These values are used as given and are not scaled by any ramp.

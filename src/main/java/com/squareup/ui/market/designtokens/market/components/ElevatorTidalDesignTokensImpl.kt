@@ -112,34 +112,34 @@ class ElevatorTidalDesignTokensImpl : ElevatorDesignTokens {
          */
         override val elevatorMediumSizeFadeWidthRamp: MarketRamp =
             MarketRamp(
-                    extraSmall = 0.75f,
-                    extraSmallExpanded = 0.75f,
-                    small = 0.75f,
-                    smallExpanded = 1.0f,
-                    medium = 1.0f,
-                    mediumExpanded = 1.25f,
-                    large = 1.25f,
-                    largeExpanded = 1.25f,
-                    extraLarge = 1.25f,
-                    extraLargeExpanded = 1.25f,
-                    extraExtraLarge = 1.25f,
-                    extraExtraLargeExpanded = 1.25f
+                    0.75f,
+                    0.75f,
+                    0.75f,
+                    1.0f,
+                    1.0f,
+                    1.25f,
+                    1.25f,
+                    1.25f,
+                    1.25f,
+                    1.25f,
+                    1.25f,
+                    1.25f
             )
 
         override val elevatorMediumSizeHorizontalPaddingRamp: MarketRamp =
             MarketRamp(
-            extraSmall = 0.8f,
-            extraSmallExpanded = 0.8f,
-            small = 0.8f,
-            smallExpanded = 1.0f,
-            medium = 1.0f,
-            mediumExpanded = 1.2f,
-            large = 1.2f,
-            largeExpanded = 1.2f,
-            extraLarge = 1.2f,
-            extraLargeExpanded = 1.2f,
-            extraExtraLarge = 1.2f,
-            extraExtraLargeExpanded = 1.2f
+            0.8f,
+            0.8f,
+            0.8f,
+            1.0f,
+            1.0f,
+            1.2f,
+            1.2f,
+            1.2f,
+            1.2f,
+            1.2f,
+            1.2f,
+            1.2f
     )
 
         /**
@@ -148,178 +148,178 @@ class ElevatorTidalDesignTokensImpl : ElevatorDesignTokens {
          */
         override val elevatorMediumSizeMinimumHeightRamp: MarketRamp =
             MarketRamp(
-                extraSmall = 0.833f,
-                extraSmallExpanded = 0.833f,
-                small = 0.833f,
-                smallExpanded = 1.0f,
-                medium = 1.167f,
-                mediumExpanded = 1.333f,
-                large = 1.333f,
-                largeExpanded = 1.333f,
-                extraLarge = 1.5f,
-                extraLargeExpanded = 1.75f,
-                extraExtraLarge = 1.917f,
-                extraExtraLargeExpanded = 2.167f
+                0.833f,
+                0.833f,
+                0.833f,
+                1.0f,
+                1.167f,
+                1.333f,
+                1.333f,
+                1.333f,
+                1.5f,
+                1.75f,
+                1.917f,
+                2.167f
             )
 
         override val elevatorMediumSizeTabSpacingRamp: MarketRamp =
             MarketRamp(
-           extraSmall = 0.75f,
-           extraSmallExpanded = 0.75f,
-           small = 0.75f,
-           smallExpanded = 1.0f,
-           medium = 1.0f,
-           mediumExpanded = 1.5f,
-           large = 1.5f,
-           largeExpanded = 1.5f,
-           extraLarge = 1.5f,
-           extraLargeExpanded = 1.5f,
-           extraExtraLarge = 1.5f,
-           extraExtraLargeExpanded = 1.5f
+           0.75f,
+           0.75f,
+           0.75f,
+           1.0f,
+           1.0f,
+           1.5f,
+           1.5f,
+           1.5f,
+           1.5f,
+           1.5f,
+           1.5f,
+           1.5f
     )
 
         override val elevatorMediumSizeVerticalPaddingRamp: MarketRamp =
             MarketRamp(
-                    extraSmall = 0.667f,
-                    extraSmallExpanded = 0.667f,
-                    small = 0.667f,
-                    smallExpanded = 1.0f,
-                    medium = 1.0f,
-                    mediumExpanded = 1.333f,
-                    large = 1.333f,
-                    largeExpanded = 1.333f,
-                    extraLarge = 1.333f,
-                    extraLargeExpanded = 1.333f,
-                    extraExtraLarge = 1.333f,
-                    extraExtraLargeExpanded = 1.333f
+                    0.667f,
+                    0.667f,
+                    0.667f,
+                    1.0f,
+                    1.0f,
+                    1.333f,
+                    1.333f,
+                    1.333f,
+                    1.333f,
+                    1.333f,
+                    1.333f,
+                    1.333f
             )
 
         override val elevatorSmallSizeFadeWidthRamp: MarketRamp =
             MarketRamp(
-                    extraSmall = 0.75f,
-                    extraSmallExpanded = 0.75f,
-                    small = 0.75f,
-                    smallExpanded = 1.0f,
-                    medium = 1.0f,
-                    mediumExpanded = 1.25f,
-                    large = 1.25f,
-                    largeExpanded = 1.25f,
-                    extraLarge = 1.25f,
-                    extraLargeExpanded = 1.25f,
-                    extraExtraLarge = 1.25f,
-                    extraExtraLargeExpanded = 1.25f
+                    0.75f,
+                    0.75f,
+                    0.75f,
+                    1.0f,
+                    1.0f,
+                    1.25f,
+                    1.25f,
+                    1.25f,
+                    1.25f,
+                    1.25f,
+                    1.25f,
+                    1.25f
             )
 
         override val elevatorSmallSizeHorizontalPaddingRamp: MarketRamp =
             MarketRamp(
-    extraSmall = 0.75f,
-    extraSmallExpanded = 0.75f,
-    small = 0.75f,
-    smallExpanded = 1.0f,
-    medium = 1.0f,
-    mediumExpanded = 1.25f,
-    large = 1.25f,
-    largeExpanded = 1.25f,
-    extraLarge = 1.25f,
-    extraLargeExpanded = 1.25f,
-    extraExtraLarge = 1.25f,
-    extraExtraLargeExpanded = 1.25f
+    0.75f,
+    0.75f,
+    0.75f,
+    1.0f,
+    1.0f,
+    1.25f,
+    1.25f,
+    1.25f,
+    1.25f,
+    1.25f,
+    1.25f,
+    1.25f
 )
 
         override val elevatorSmallSizeMinimumHeightRamp: MarketRamp =
             MarketRamp(
-    extraSmall = 1.0f,
-    extraSmallExpanded = 1.0f,
-    small = 1.0f,
-    smallExpanded = 1.0f,
-    medium = 1.2f,
-    mediumExpanded = 1.4f,
-    large = 1.4f,
-    largeExpanded = 1.4f,
-    extraLarge = 1.6f,
-    extraLargeExpanded = 1.8f,
-    extraExtraLarge = 2.1f,
-    extraExtraLargeExpanded = 2.3f
+    1.0f,
+    1.0f,
+    1.0f,
+    1.0f,
+    1.2f,
+    1.4f,
+    1.4f,
+    1.4f,
+    1.6f,
+    1.8f,
+    2.1f,
+    2.3f
 )
 
         override val elevatorSmallSizeTabSpacingRamp: MarketRamp =
             MarketRamp(
-    extraSmall = 0.75f,
-    extraSmallExpanded = 0.75f,
-    small = 0.75f,
-    smallExpanded = 1.0f,
-    medium = 1.0f,
-    mediumExpanded = 1.5f,
-    large = 1.5f,
-    largeExpanded = 1.5f,
-    extraLarge = 1.5f,
-    extraLargeExpanded = 1.5f,
-    extraExtraLarge = 1.5f,
-    extraExtraLargeExpanded = 1.5f
+    0.75f,
+    0.75f,
+    0.75f,
+    1.0f,
+    1.0f,
+    1.5f,
+    1.5f,
+    1.5f,
+    1.5f,
+    1.5f,
+    1.5f,
+    1.5f
 )
 
         override val elevatorSmallSizeVerticalPaddingRamp: MarketRamp =
             MarketRamp(
-    extraSmall = 0.75f,
-    extraSmallExpanded = 0.75f,
-    small = 0.75f,
-    smallExpanded = 1.0f,
-    medium = 1.0f,
-    mediumExpanded = 1.5f,
-    large = 1.5f,
-    largeExpanded = 1.5f,
-    extraLarge = 1.5f,
-    extraLargeExpanded = 1.5f,
-    extraExtraLarge = 1.5f,
-    extraExtraLargeExpanded = 1.5f
+    0.75f,
+    0.75f,
+    0.75f,
+    1.0f,
+    1.0f,
+    1.5f,
+    1.5f,
+    1.5f,
+    1.5f,
+    1.5f,
+    1.5f,
+    1.5f
 )
 
         override val elevatorTabBadgeDotSizeRamp: MarketRamp =
             MarketRamp(
-    extraSmall = 0.75f,
-    extraSmallExpanded = 0.75f,
-    small = 0.75f,
-    smallExpanded = 1.0f,
-    medium = 1.0f,
-    mediumExpanded = 1.5f,
-    large = 1.5f,
-    largeExpanded = 1.5f,
-    extraLarge = 1.5f,
-    extraLargeExpanded = 1.5f,
-    extraExtraLarge = 1.5f,
-    extraExtraLargeExpanded = 1.5f
+    0.75f,
+    0.75f,
+    0.75f,
+    1.0f,
+    1.0f,
+    1.5f,
+    1.5f,
+    1.5f,
+    1.5f,
+    1.5f,
+    1.5f,
+    1.5f
 )
 
         override val elevatorTabBadgePaddingReductionRamp: MarketRamp =
             MarketRamp(
-    extraSmall = 0.5f,
-    extraSmallExpanded = 0.5f,
-    small = 0.5f,
-    smallExpanded = 1.0f,
-    medium = 1.0f,
-    mediumExpanded = 1.5f,
-    large = 1.5f,
-    largeExpanded = 1.5f,
-    extraLarge = 1.5f,
-    extraLargeExpanded = 1.5f,
-    extraExtraLarge = 1.5f,
-    extraExtraLargeExpanded = 1.5f
+    0.5f,
+    0.5f,
+    0.5f,
+    1.0f,
+    1.0f,
+    1.5f,
+    1.5f,
+    1.5f,
+    1.5f,
+    1.5f,
+    1.5f,
+    1.5f
 )
 
         override val elevatorTabBadgeSpacingRamp: MarketRamp =
             MarketRamp(
-    extraSmall = 0.5f,
-    extraSmallExpanded = 0.5f,
-    small = 0.5f,
-    smallExpanded = 1.0f,
-    medium = 1.0f,
-    mediumExpanded = 1.5f,
-    large = 1.5f,
-    largeExpanded = 1.5f,
-    extraLarge = 1.5f,
-    extraLargeExpanded = 1.5f,
-    extraExtraLarge = 1.5f,
-    extraExtraLargeExpanded = 1.5f
+    0.5f,
+    0.5f,
+    0.5f,
+    1.0f,
+    1.0f,
+    1.5f,
+    1.5f,
+    1.5f,
+    1.5f,
+    1.5f,
+    1.5f,
+    1.5f
 )
 
         /**
@@ -328,50 +328,50 @@ class ElevatorTidalDesignTokensImpl : ElevatorDesignTokens {
          */
         override val elevatorTabSelectedValueDisabledStateBorderSizeRamp: MarketRamp =
             MarketRamp(
-    extraSmall = 0.5f,
-    extraSmallExpanded = 0.5f,
-    small = 0.5f,
-    smallExpanded = 1.0f,
-    medium = 1.0f,
-    mediumExpanded = 1.0f,
-    large = 1.0f,
-    largeExpanded = 2.0f,
-    extraLarge = 2.0f,
-    extraLargeExpanded = 2.0f,
-    extraExtraLarge = 2.0f,
-    extraExtraLargeExpanded = 2.0f
+    0.5f,
+    0.5f,
+    0.5f,
+    1.0f,
+    1.0f,
+    1.0f,
+    1.0f,
+    2.0f,
+    2.0f,
+    2.0f,
+    2.0f,
+    2.0f
 )
 
         override val elevatorTabSelectedValueNormalStateBorderSizeRamp: MarketRamp =
             MarketRamp(
-    extraSmall = 1.0f,
-    extraSmallExpanded = 1.0f,
-    small = 1.0f,
-    smallExpanded = 1.0f,
-    medium = 1.0f,
-    mediumExpanded = 1.0f,
-    large = 1.0f,
-    largeExpanded = 2.0f,
-    extraLarge = 2.0f,
-    extraLargeExpanded = 2.0f,
-    extraExtraLarge = 2.0f,
-    extraExtraLargeExpanded = 2.0f
+    1.0f,
+    1.0f,
+    1.0f,
+    1.0f,
+    1.0f,
+    1.0f,
+    1.0f,
+    2.0f,
+    2.0f,
+    2.0f,
+    2.0f,
+    2.0f
 )
 
         override val elevatorTabSelectedValuePressedStateBorderSizeRamp: MarketRamp =
             MarketRamp(
-    extraSmall = 1.0f,
-    extraSmallExpanded = 1.0f,
-    small = 1.0f,
-    smallExpanded = 1.0f,
-    medium = 1.0f,
-    mediumExpanded = 1.0f,
-    large = 1.0f,
-    largeExpanded = 2.0f,
-    extraLarge = 2.0f,
-    extraLargeExpanded = 2.0f,
-    extraExtraLarge = 2.0f,
-    extraExtraLargeExpanded = 2.0f
+    1.0f,
+    1.0f,
+    1.0f,
+    1.0f,
+    1.0f,
+    1.0f,
+    1.0f,
+    2.0f,
+    2.0f,
+    2.0f,
+    2.0f,
+    2.0f
 )
 
         /**
@@ -381,82 +381,82 @@ class ElevatorTidalDesignTokensImpl : ElevatorDesignTokens {
          */
         override val elevatorTabTextLeadingRamp: MarketRamp =
             MarketRamp(
-    extraSmall = 0.818f,
-    extraSmallExpanded = 0.818f,
-    small = 0.909f,
-    smallExpanded = 1.0f,
-    medium = 1.091f,
-    mediumExpanded = 1.091f,
-    large = 1.273f,
-    largeExpanded = 1.455f,
-    extraLarge = 1.636f,
-    extraLargeExpanded = 1.818f,
-    extraExtraLarge = 2.045f,
-    extraExtraLargeExpanded = 2.455f
+    0.818f,
+    0.818f,
+    0.909f,
+    1.0f,
+    1.091f,
+    1.091f,
+    1.273f,
+    1.455f,
+    1.636f,
+    1.818f,
+    2.045f,
+    2.455f
 )
 
         override val elevatorTabTextSizeRamp: MarketRamp =
             MarketRamp(
-    extraSmall = 0.857f,
-    extraSmallExpanded = 0.857f,
-    small = 0.929f,
-    smallExpanded = 1.0f,
-    medium = 1.143f,
-    mediumExpanded = 1.286f,
-    large = 1.429f,
-    largeExpanded = 1.571f,
-    extraLarge = 1.929f,
-    extraLargeExpanded = 2.286f,
-    extraExtraLarge = 2.714f,
-    extraExtraLargeExpanded = 3.214f
+    0.857f,
+    0.857f,
+    0.929f,
+    1.0f,
+    1.143f,
+    1.286f,
+    1.429f,
+    1.571f,
+    1.929f,
+    2.286f,
+    2.714f,
+    3.214f
 )
 
         override val elevatorTabUnselectedValueDisabledStateBorderSizeRamp: MarketRamp =
             MarketRamp(
-    extraSmall = 1.0f,
-    extraSmallExpanded = 1.0f,
-    small = 1.0f,
-    smallExpanded = 1.0f,
-    medium = 1.0f,
-    mediumExpanded = 1.0f,
-    large = 1.0f,
-    largeExpanded = 2.0f,
-    extraLarge = 2.0f,
-    extraLargeExpanded = 2.0f,
-    extraExtraLarge = 2.0f,
-    extraExtraLargeExpanded = 2.0f
+    1.0f,
+    1.0f,
+    1.0f,
+    1.0f,
+    1.0f,
+    1.0f,
+    1.0f,
+    2.0f,
+    2.0f,
+    2.0f,
+    2.0f,
+    2.0f
 )
 
         override val elevatorTabUnselectedValueNormalStateBorderSizeRamp: MarketRamp =
             MarketRamp(
-    extraSmall = 1.0f,
-    extraSmallExpanded = 1.0f,
-    small = 1.0f,
-    smallExpanded = 1.0f,
-    medium = 1.0f,
-    mediumExpanded = 1.0f,
-    large = 1.0f,
-    largeExpanded = 2.0f,
-    extraLarge = 2.0f,
-    extraLargeExpanded = 2.0f,
-    extraExtraLarge = 2.0f,
-    extraExtraLargeExpanded = 2.0f
+    1.0f,
+    1.0f,
+    1.0f,
+    1.0f,
+    1.0f,
+    1.0f,
+    1.0f,
+    2.0f,
+    2.0f,
+    2.0f,
+    2.0f,
+    2.0f
 )
 
         override val elevatorTabUnselectedValuePressedStateBorderSizeRamp: MarketRamp =
             MarketRamp(
-    extraSmall = 1.0f,
-    extraSmallExpanded = 1.0f,
-    small = 1.0f,
-    smallExpanded = 1.0f,
-    medium = 1.0f,
-    mediumExpanded = 1.0f,
-    large = 1.0f,
-    largeExpanded = 2.0f,
-    extraLarge = 2.0f,
-    extraLargeExpanded = 2.0f,
-    extraExtraLarge = 2.0f,
-    extraExtraLargeExpanded = 2.0f
+    1.0f,
+    1.0f,
+    1.0f,
+    1.0f,
+    1.0f,
+    1.0f,
+    1.0f,
+    2.0f,
+    2.0f,
+    2.0f,
+    2.0f,
+    2.0f
 )
 
         /**
@@ -524,34 +524,34 @@ class ElevatorTidalDesignTokensImpl : ElevatorDesignTokens {
 
         override val elevatorTabTextLeadingRamp: MarketRamp =
             MarketRamp(
-    extraSmall = 0.818f,
-    extraSmallExpanded = 0.818f,
-    small = 0.909f,
-    smallExpanded = 1.0f,
-    medium = 1.091f,
-    mediumExpanded = 1.091f,
-    large = 1.273f,
-    largeExpanded = 1.455f,
-    extraLarge = 1.636f,
-    extraLargeExpanded = 1.818f,
-    extraExtraLarge = 2.045f,
-    extraExtraLargeExpanded = 2.455f
+    0.818f,
+    0.818f,
+    0.909f,
+    1.0f,
+    1.091f,
+    1.091f,
+    1.273f,
+    1.455f,
+    1.636f,
+    1.818f,
+    2.045f,
+    2.455f
 )
 
         override val elevatorTabTextSizeRamp: MarketRamp =
             MarketRamp(
-    extraSmall = 0.857f,
-    extraSmallExpanded = 0.857f,
-    small = 0.929f,
-    smallExpanded = 1.0f,
-    medium = 1.143f,
-    mediumExpanded = 1.286f,
-    large = 1.429f,
-    largeExpanded = 1.571f,
-    extraLarge = 1.929f,
-    extraLargeExpanded = 2.286f,
-    extraExtraLarge = 2.714f,
-    extraExtraLargeExpanded = 3.214f
+    0.857f,
+    0.857f,
+    0.929f,
+    1.0f,
+    1.143f,
+    1.286f,
+    1.429f,
+    1.571f,
+    1.929f,
+    2.286f,
+    2.714f,
+    3.214f
 )
 
         /**

@@ -24,9 +24,9 @@ class EmptyStateBuyerFacingDesignTokensImpl : EmptyStateDesignTokens {
     private val sizeRamp: SizeRamp
   ) : EmptyStateDesignTokens.Typographies {
     override val emptyStateHeadingTextSizeRamp = MarketRamp(
-      xxxSmall = 0.842f, xxSmall = 0.895f, xSmall = 0.947f, small = 1.000f, medium = 1.105f,
-      large = 1.211f, xLarge = 1.316f, xxLarge = 1.421f, xxxLarge = 1.737f,
-      xxxxLarge = 2.053f, xxxxxLarge = 2.316f, xxxxxxLarge = 2.632f,
+      0.842f, 0.895f, 0.947f, 1.000f, 1.105f,
+      1.211f, 1.316f, 1.421f, 1.737f,
+      2.053f, 2.316f, 2.632f,
     )
     /**
      * The ramp factor for the current size ramp is scaled by 24 and then truncated by toInt(), not
@@ -35,9 +35,9 @@ class EmptyStateBuyerFacingDesignTokensImpl : EmptyStateDesignTokens {
      */
     override val emptyStateHeadingTextSize: Int get() = (emptyStateHeadingTextSizeRamp.get(sizeRamp) * 24).toInt()
     override val emptyStateHeadingTextLeadingRamp = MarketRamp(
-      xxxSmall = 0.769f, xxSmall = 0.846f, xSmall = 0.923f, small = 1.000f, medium = 1.077f,
-      large = 1.154f, xLarge = 1.231f, xxLarge = 1.308f, xxxLarge = 1.500f,
-      xxxxLarge = 1.769f, xxxxxLarge = 2.000f, xxxxxxLarge = 2.308f,
+      0.769f, 0.846f, 0.923f, 1.000f, 1.077f,
+      1.154f, 1.231f, 1.308f, 1.500f,
+      1.769f, 2.000f, 2.308f,
     )
     /**
      * Truncation applies here too. At xxxSmall, 0.769 × 32 = 24.608, which gives 24. At small the
@@ -48,9 +48,9 @@ class EmptyStateBuyerFacingDesignTokensImpl : EmptyStateDesignTokens {
       get() = 400
     override val emptyStateHeadingTextTracking: Float get() = -0.5f
     override val emptyStateParagraphTextSizeRamp = MarketRamp(
-      xxxSmall = 0.813f, xxSmall = 0.875f, xSmall = 0.938f, small = 1.000f, medium = 1.125f,
-      large = 1.250f, xLarge = 1.375f, xxLarge = 1.500f, xxxLarge = 1.813f,
-      xxxxLarge = 2.188f, xxxxxLarge = 2.625f, xxxxxxLarge = 3.000f,
+      0.813f, 0.875f, 0.938f, 1.000f, 1.125f,
+      1.250f, 1.375f, 1.500f, 1.813f,
+      2.188f, 2.625f, 3.000f,
     )
     /**
      * At xSmall, 0.938 × 16 = 15.008, which gives 15. Ramp values just above a whole result land
@@ -58,9 +58,9 @@ class EmptyStateBuyerFacingDesignTokensImpl : EmptyStateDesignTokens {
      */
     override val emptyStateParagraphTextSize: Int get() = (emptyStateParagraphTextSizeRamp.get(sizeRamp) * 16).toInt()
     override val emptyStateParagraphTextLeadingRamp = MarketRamp(
-      xxxSmall = 0.917f, xxSmall = 0.917f, xSmall = 1.000f, small = 1.000f, medium = 1.000f,
-      large = 1.167f, xLarge = 1.167f, xxLarge = 1.333f, xxxLarge = 1.500f,
-      xxxxLarge = 1.750f, xxxxxLarge = 2.042f, xxxxxxLarge = 2.375f,
+      0.917f, 0.917f, 1.000f, 1.000f, 1.000f,
+      1.167f, 1.167f, 1.333f, 1.500f,
+      1.750f, 2.042f, 2.375f,
     )
     /**
      * xxxSmall and xxSmall share 0.917, so both give 0.917 × 20 = 18.34, which truncates to 18.
@@ -89,9 +89,9 @@ class EmptyStateBuyerFacingDesignTokensImpl : EmptyStateDesignTokens {
     private val verticalSizeClass: MarketVerticalSizeClass
   ) : EmptyStateDesignTokens.Dimensions {
     override val emptyStateHeadingTextSizeRamp = MarketRamp(
-      xxxSmall = 0.842f, xxSmall = 0.895f, xSmall = 0.947f, small = 1.000f, medium = 1.105f,
-      large = 1.211f, xLarge = 1.316f, xxLarge = 1.421f, xxxLarge = 1.737f,
-      xxxxLarge = 2.053f, xxxxxLarge = 2.316f, xxxxxxLarge = 2.632f,
+      0.842f, 0.895f, 0.947f, 1.000f, 1.105f,
+      1.211f, 1.316f, 1.421f, 1.737f,
+      2.053f, 2.316f, 2.632f,
     )
     /**
      * This is the same calculation as in TypographiesImpl. At medium, 1.105 × 24 = 26.52, which
@@ -99,24 +99,24 @@ class EmptyStateBuyerFacingDesignTokensImpl : EmptyStateDesignTokens {
      */
     override val emptyStateHeadingTextSize: Int get() = (emptyStateHeadingTextSizeRamp.get(sizeRamp) * 24).toInt()
     override val emptyStateHeadingTextLeadingRamp = MarketRamp(
-      xxxSmall = 0.769f, xxSmall = 0.846f, xSmall = 0.923f, small = 1.000f, medium = 1.077f,
-      large = 1.154f, xLarge = 1.231f, xxLarge = 1.308f, xxxLarge = 1.500f,
-      xxxxLarge = 1.769f, xxxxxLarge = 2.000f, xxxxxxLarge = 2.308f,
+      0.769f, 0.846f, 0.923f, 1.000f, 1.077f,
+      1.154f, 1.231f, 1.308f, 1.500f,
+      1.769f, 2.000f, 2.308f,
     )
     override val emptyStateHeadingTextLeading: Int get() = (emptyStateHeadingTextLeadingRamp.get(sizeRamp) * 32).toInt()
     override val emptyStateHeadingTextWeight: Int
       get() = 400
     override val emptyStateHeadingTextTracking: Float get() = -0.5f
     override val emptyStateParagraphTextSizeRamp = MarketRamp(
-      xxxSmall = 0.813f, xxSmall = 0.875f, xSmall = 0.938f, small = 1.000f, medium = 1.125f,
-      large = 1.250f, xLarge = 1.375f, xxLarge = 1.500f, xxxLarge = 1.813f,
-      xxxxLarge = 2.188f, xxxxxLarge = 2.625f, xxxxxxLarge = 3.000f,
+      0.813f, 0.875f, 0.938f, 1.000f, 1.125f,
+      1.250f, 1.375f, 1.500f, 1.813f,
+      2.188f, 2.625f, 3.000f,
     )
     override val emptyStateParagraphTextSize: Int get() = (emptyStateParagraphTextSizeRamp.get(sizeRamp) * 16).toInt()
     override val emptyStateParagraphTextLeadingRamp = MarketRamp(
-      xxxSmall = 0.917f, xxSmall = 0.917f, xSmall = 1.000f, small = 1.000f, medium = 1.000f,
-      large = 1.167f, xLarge = 1.167f, xxLarge = 1.333f, xxxLarge = 1.500f,
-      xxxxLarge = 1.750f, xxxxxLarge = 2.042f, xxxxxxLarge = 2.375f,
+      0.917f, 0.917f, 1.000f, 1.000f, 1.000f,
+      1.167f, 1.167f, 1.333f, 1.500f,
+      1.750f, 2.042f, 2.375f,
     )
     override val emptyStateParagraphTextLeading: Int get() = (emptyStateParagraphTextLeadingRamp.get(sizeRamp) * 20).toInt()
     override val emptyStateParagraphTextWeight: Int
@@ -124,18 +124,18 @@ class EmptyStateBuyerFacingDesignTokensImpl : EmptyStateDesignTokens {
     override var emptyStateParagraphTextTracking: Float = 0.0f
       private set
     override val emptyStateParagraphVerticalSpacingRamp = MarketRamp(
-      xxxSmall = 0.750f, xxSmall = 0.750f, xSmall = 0.750f, small = 1.000f, medium = 1.000f,
-      large = 1.500f, xLarge = 1.500f, xxLarge = 1.500f, xxxLarge = 1.500f,
-      xxxxLarge = 1.500f, xxxxxLarge = 1.500f, xxxxxxLarge = 1.500f,
+      0.750f, 0.750f, 0.750f, 1.000f, 1.000f,
+      1.500f, 1.500f, 1.500f, 1.500f,
+      1.500f, 1.500f, 1.500f,
     )
     /**
      * The base is 8, so xxxSmall through xSmall give 0.75 × 8 = 6, and large and above give 12.
      */
     override val emptyStateParagraphVerticalSpacing: Int get() = (emptyStateParagraphVerticalSpacingRamp.get(sizeRamp) * 8).toInt()
     override val emptyStateHorizontalPaddingRamp = MarketRamp(
-      xxxSmall = 0.750f, xxSmall = 0.750f, xSmall = 0.750f, small = 1.000f, medium = 1.000f,
-      large = 1.250f, xLarge = 1.250f, xxLarge = 1.250f, xxxLarge = 1.250f,
-      xxxxLarge = 1.250f, xxxxxLarge = 1.250f, xxxxxxLarge = 1.250f,
+      0.750f, 0.750f, 0.750f, 1.000f, 1.000f,
+      1.250f, 1.250f, 1.250f, 1.250f,
+      1.250f, 1.250f, 1.250f,
     )
     /**
      * The base is 32. The smallest three steps give 24, small and medium give 32, and large and
@@ -144,21 +144,21 @@ class EmptyStateBuyerFacingDesignTokensImpl : EmptyStateDesignTokens {
      */
     override val emptyStateHorizontalPadding: Int get() = (emptyStateHorizontalPaddingRamp.get(sizeRamp) * 32).toInt()
     override val emptyStateVerticalPaddingRamp = MarketRamp(
-      xxxSmall = 0.750f, xxSmall = 0.750f, xSmall = 0.750f, small = 1.000f, medium = 1.000f,
-      large = 1.250f, xLarge = 1.250f, xxLarge = 1.250f, xxxLarge = 1.250f,
-      xxxxLarge = 1.250f, xxxxxLarge = 1.250f, xxxxxxLarge = 1.250f,
+      0.750f, 0.750f, 0.750f, 1.000f, 1.000f,
+      1.250f, 1.250f, 1.250f, 1.250f,
+      1.250f, 1.250f, 1.250f,
     )
     override val emptyStateVerticalPadding: Int get() = (emptyStateVerticalPaddingRamp.get(sizeRamp) * 32).toInt()
     override val emptyStateVerticalGapRamp = MarketRamp(
-      xxxSmall = 0.750f, xxSmall = 0.750f, xSmall = 0.750f, small = 1.000f, medium = 1.000f,
-      large = 1.250f, xLarge = 1.250f, xxLarge = 1.250f, xxxLarge = 1.250f,
-      xxxxLarge = 1.250f, xxxxxLarge = 1.250f, xxxxxxLarge = 1.250f,
+      0.750f, 0.750f, 0.750f, 1.000f, 1.000f,
+      1.250f, 1.250f, 1.250f, 1.250f,
+      1.250f, 1.250f, 1.250f,
     )
     override val emptyStateVerticalGap: Int get() = (emptyStateVerticalGapRamp.get(sizeRamp) * 32).toInt()
     override val emptyStateIconSizeRamp = MarketRamp(
-      xxxSmall = 0.833f, xxSmall = 0.833f, xSmall = 0.833f, small = 1.000f, medium = 1.167f,
-      large = 1.167f, xLarge = 1.167f, xxLarge = 1.333f, xxxLarge = 1.500f,
-      xxxxLarge = 1.667f, xxxxxLarge = 1.833f, xxxxxxLarge = 2.000f,
+      0.833f, 0.833f, 0.833f, 1.000f, 1.167f,
+      1.167f, 1.167f, 1.333f, 1.500f,
+      1.667f, 1.833f, 2.000f,
     )
     /**
      * The factor 0.833 falls just short of 5/6, so the smallest steps give 0.833 × 48 = 39.984.
@@ -167,9 +167,9 @@ class EmptyStateBuyerFacingDesignTokensImpl : EmptyStateDesignTokens {
      */
     override val emptyStateIconSize: Int get() = (emptyStateIconSizeRamp.get(sizeRamp) * 48).toInt()
     override val emptyStateIllustrationSizeRamp = MarketRamp(
-      xxxSmall = 0.833f, xxSmall = 0.833f, xSmall = 0.833f, small = 1.000f, medium = 1.167f,
-      large = 1.167f, xLarge = 1.167f, xxLarge = 1.333f, xxxLarge = 1.500f,
-      xxxxLarge = 1.667f, xxxxxLarge = 1.833f, xxxxxxLarge = 2.000f,
+      0.833f, 0.833f, 0.833f, 1.000f, 1.167f,
+      1.167f, 1.167f, 1.333f, 1.500f,
+      1.667f, 1.833f, 2.000f,
     )
     /**
      * This uses the same ramp and base as the icon size, so it also gives 39 at the smallest three
@@ -179,9 +179,9 @@ class EmptyStateBuyerFacingDesignTokensImpl : EmptyStateDesignTokens {
     override val emptyStateButtonGroupVerticalSpacing: Int
       get() = 32
     override val emptyStateButtonGroupSpacingRamp = MarketRamp(
-      xxxSmall = 0.750f, xxSmall = 0.750f, xSmall = 0.750f, small = 1.000f, medium = 1.000f,
-      large = 1.250f, xLarge = 1.250f, xxLarge = 1.250f, xxxLarge = 1.250f,
-      xxxxLarge = 1.250f, xxxxxLarge = 1.250f, xxxxxxLarge = 1.250f,
+      0.750f, 0.750f, 0.750f, 1.000f, 1.000f,
+      1.250f, 1.250f, 1.250f, 1.250f,
+      1.250f, 1.250f, 1.250f,
     )
     /**
      * The base is 12, so the results are 9, then 12, then 15.
@@ -192,15 +192,15 @@ class EmptyStateBuyerFacingDesignTokensImpl : EmptyStateDesignTokens {
       get() = 1000
     override val emptyStateButtonGroupOverflowButtonMediumSizeWidthMultiplier: Float get() = 1.0f
     override val emptyStateButtonGroupOverflowButtonMediumSizeHorizontalSpacingSizeRamp = MarketRamp(
-      xxxSmall = 0.750f, xxSmall = 0.750f, xSmall = 0.750f, small = 1.000f, medium = 1.000f,
-      large = 1.500f, xLarge = 1.500f, xxLarge = 1.500f, xxxLarge = 1.500f,
-      xxxxLarge = 1.500f, xxxxxLarge = 1.500f, xxxxxxLarge = 1.500f,
+      0.750f, 0.750f, 0.750f, 1.000f, 1.000f,
+      1.500f, 1.500f, 1.500f, 1.500f,
+      1.500f, 1.500f, 1.500f,
     )
     override val emptyStateButtonGroupOverflowButtonMediumSizeHorizontalSpacingSize: Int get() = (emptyStateButtonGroupOverflowButtonMediumSizeHorizontalSpacingSizeRamp.get(sizeRamp) * 8).toInt()
     override val emptyStateButtonGroupOverflowButtonMediumSizePaddingSizeRamp = MarketRamp(
-      xxxSmall = 0.667f, xxSmall = 0.667f, xSmall = 0.667f, small = 1.000f, medium = 1.000f,
-      large = 1.333f, xLarge = 1.333f, xxLarge = 1.333f, xxxLarge = 1.333f,
-      xxxxLarge = 1.333f, xxxxxLarge = 1.333f, xxxxxxLarge = 1.333f,
+      0.667f, 0.667f, 0.667f, 1.000f, 1.000f,
+      1.333f, 1.333f, 1.333f, 1.333f,
+      1.333f, 1.333f, 1.333f,
     )
     /**
      * With 0.667 × 12 = 8.004, the smallest steps give 8. With 1.333 × 12 = 15.996, large and
@@ -208,9 +208,9 @@ class EmptyStateBuyerFacingDesignTokensImpl : EmptyStateDesignTokens {
      */
     override val emptyStateButtonGroupOverflowButtonMediumSizePaddingSize: Int get() = (emptyStateButtonGroupOverflowButtonMediumSizePaddingSizeRamp.get(sizeRamp) * 12).toInt()
     override val emptyStateButtonGroupOverflowButtonMediumSizeMinimumHeightRamp = MarketRamp(
-      xxxSmall = 0.833f, xxSmall = 0.833f, xSmall = 0.833f, small = 1.000f, medium = 1.167f,
-      large = 1.333f, xLarge = 1.333f, xxLarge = 1.333f, xxxLarge = 1.500f,
-      xxxxLarge = 1.750f, xxxxxLarge = 1.917f, xxxxxxLarge = 2.167f,
+      0.833f, 0.833f, 0.833f, 1.000f, 1.167f,
+      1.333f, 1.333f, 1.333f, 1.500f,
+      1.750f, 1.917f, 2.167f,
     )
     /**
      * The smallest steps give 0.833 × 48 = 39.984, which gives 39. Large through xxLarge give
@@ -218,9 +218,9 @@ class EmptyStateBuyerFacingDesignTokensImpl : EmptyStateDesignTokens {
      */
     override val emptyStateButtonGroupOverflowButtonMediumSizeMinimumHeight: Int get() = (emptyStateButtonGroupOverflowButtonMediumSizeMinimumHeightRamp.get(sizeRamp) * 48).toInt()
     override val emptyStateButtonGroupOverflowButtonMediumSizeIconRamp = MarketRamp(
-      xxxSmall = 0.917f, xxSmall = 0.917f, xSmall = 1.000f, small = 1.000f, medium = 1.000f,
-      large = 1.167f, xLarge = 1.167f, xxLarge = 1.333f, xxxLarge = 1.500f,
-      xxxxLarge = 1.667f, xxxxxLarge = 1.833f, xxxxxxLarge = 2.000f,
+      0.917f, 0.917f, 1.000f, 1.000f, 1.000f,
+      1.167f, 1.167f, 1.333f, 1.500f,
+      1.667f, 1.833f, 2.000f,
     )
     /**
      * The icon height and width are a fixed 24 at every size ramp.
@@ -231,24 +231,24 @@ class EmptyStateBuyerFacingDesignTokensImpl : EmptyStateDesignTokens {
       get() = 24
     override val emptyStateButtonGroupOverflowButtonSmallSizeWidthMultiplier: Float get() = 1.0f
     override val emptyStateButtonGroupOverflowButtonSmallSizePaddingSizeRamp = MarketRamp(
-      xxxSmall = 0.750f, xxSmall = 0.750f, xSmall = 0.750f, small = 1.000f, medium = 1.000f,
-      large = 1.500f, xLarge = 1.500f, xxLarge = 1.500f, xxxLarge = 1.500f,
-      xxxxLarge = 1.500f, xxxxxLarge = 1.500f, xxxxxxLarge = 1.500f,
+      0.750f, 0.750f, 0.750f, 1.000f, 1.000f,
+      1.500f, 1.500f, 1.500f, 1.500f,
+      1.500f, 1.500f, 1.500f,
     )
     override val emptyStateButtonGroupOverflowButtonSmallSizePaddingSize: Int get() = (emptyStateButtonGroupOverflowButtonSmallSizePaddingSizeRamp.get(sizeRamp) * 8).toInt()
     override val emptyStateButtonGroupOverflowButtonSmallSizeMinimumHeightRamp = MarketRamp(
-      xxxSmall = 1.000f, xxSmall = 1.000f, xSmall = 1.000f, small = 1.000f, medium = 1.200f,
-      large = 1.400f, xLarge = 1.400f, xxLarge = 1.400f, xxxLarge = 1.600f,
-      xxxxLarge = 1.800f, xxxxxLarge = 2.100f, xxxxxxLarge = 2.300f,
+      1.000f, 1.000f, 1.000f, 1.000f, 1.200f,
+      1.400f, 1.400f, 1.400f, 1.600f,
+      1.800f, 2.100f, 2.300f,
     )
     /**
      * The base is 40. At medium, 1.2 × 40 = 48. The smallest four steps stay at 40.
      */
     override val emptyStateButtonGroupOverflowButtonSmallSizeMinimumHeight: Int get() = (emptyStateButtonGroupOverflowButtonSmallSizeMinimumHeightRamp.get(sizeRamp) * 40).toInt()
     override val emptyStateButtonGroupOverflowButtonSmallSizeIconRamp = MarketRamp(
-      xxxSmall = 0.917f, xxSmall = 0.917f, xSmall = 1.000f, small = 1.000f, medium = 1.000f,
-      large = 1.167f, xLarge = 1.167f, xxLarge = 1.333f, xxxLarge = 1.500f,
-      xxxxLarge = 1.667f, xxxxxLarge = 1.833f, xxxxxxLarge = 2.000f,
+      0.917f, 0.917f, 1.000f, 1.000f, 1.000f,
+      1.167f, 1.167f, 1.333f, 1.500f,
+      1.667f, 1.833f, 2.000f,
     )
     override val emptyStateButtonGroupOverflowButtonSmallSizeIconHeight: Int
       get() = 24
@@ -256,18 +256,18 @@ class EmptyStateBuyerFacingDesignTokensImpl : EmptyStateDesignTokens {
       get() = 24
     override val emptyStateButtonGroupOverflowButtonLargeSizeWidthMultiplier: Float get() = 1.0f
     override val emptyStateButtonGroupOverflowButtonLargeSizePaddingSizeRamp = MarketRamp(
-      xxxSmall = 0.800f, xxSmall = 0.800f, xSmall = 0.800f, small = 1.000f, medium = 1.000f,
-      large = 1.200f, xLarge = 1.200f, xxLarge = 1.200f, xxxLarge = 1.200f,
-      xxxxLarge = 1.200f, xxxxxLarge = 1.200f, xxxxxxLarge = 1.200f,
+      0.800f, 0.800f, 0.800f, 1.000f, 1.000f,
+      1.200f, 1.200f, 1.200f, 1.200f,
+      1.200f, 1.200f, 1.200f,
     )
     /**
      * The base is 20, so the results are 16, then 20, then 24.
      */
     override val emptyStateButtonGroupOverflowButtonLargeSizePaddingSize: Int get() = (emptyStateButtonGroupOverflowButtonLargeSizePaddingSizeRamp.get(sizeRamp) * 20).toInt()
     override val emptyStateButtonGroupOverflowButtonLargeSizeMinimumHeightRamp = MarketRamp(
-      xxxSmall = 0.875f, xxSmall = 0.875f, xSmall = 0.938f, small = 1.000f, medium = 1.125f,
-      large = 1.250f, xLarge = 1.250f, xxLarge = 1.500f, xxxLarge = 1.688f,
-      xxxxLarge = 1.938f, xxxxxLarge = 2.188f, xxxxxxLarge = 2.313f,
+      0.875f, 0.875f, 0.938f, 1.000f, 1.125f,
+      1.250f, 1.250f, 1.500f, 1.688f,
+      1.938f, 2.188f, 2.313f,
     )
     /**
      * The base is 64. At xSmall, 0.938 × 64 = 60.032, which gives 60. At xxxLarge, 1.688 × 64 =
@@ -275,9 +275,9 @@ class EmptyStateBuyerFacingDesignTokensImpl : EmptyStateDesignTokens {
      */
     override val emptyStateButtonGroupOverflowButtonLargeSizeMinimumHeight: Int get() = (emptyStateButtonGroupOverflowButtonLargeSizeMinimumHeightRamp.get(sizeRamp) * 64).toInt()
     override val emptyStateButtonGroupOverflowButtonLargeSizeIconRamp = MarketRamp(
-      xxxSmall = 0.917f, xxSmall = 0.917f, xSmall = 1.000f, small = 1.000f, medium = 1.000f,
-      large = 1.167f, xLarge = 1.167f, xxLarge = 1.333f, xxxLarge = 1.500f,
-      xxxxLarge = 1.667f, xxxxxLarge = 1.833f, xxxxxxLarge = 2.000f,
+      0.917f, 0.917f, 1.000f, 1.000f, 1.000f,
+      1.167f, 1.167f, 1.333f, 1.500f,
+      1.667f, 1.833f, 2.000f,
     )
     override val emptyStateButtonGroupOverflowButtonLargeSizeIconHeight: Int
       get() = 24
@@ -290,9 +290,9 @@ class EmptyStateBuyerFacingDesignTokensImpl : EmptyStateDesignTokens {
     override val emptyStateBorderRadius: Int
       get() = 12
     override val emptyStateBorderWidthRamp = MarketRamp(
-      xxxSmall = 1.000f, xxSmall = 1.000f, xSmall = 1.000f, small = 1.000f, medium = 1.000f,
-      large = 1.000f, xLarge = 1.000f, xxLarge = 2.000f, xxxLarge = 2.000f,
-      xxxxLarge = 2.000f, xxxxxLarge = 2.000f, xxxxxxLarge = 2.000f,
+      1.000f, 1.000f, 1.000f, 1.000f, 1.000f,
+      1.000f, 1.000f, 2.000f, 2.000f,
+      2.000f, 2.000f, 2.000f,
     )
     /**
      * The base is 1, so the ramp factor is the width itself: 1 through xLarge and 2 from xxLarge

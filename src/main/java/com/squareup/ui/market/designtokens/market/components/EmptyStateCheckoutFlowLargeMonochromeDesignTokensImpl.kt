@@ -32,18 +32,18 @@ public class EmptyStateCheckoutFlowLargeMonochromeDesignTokensImpl : EmptyStateD
      * derived value reads it. Here the base is 1, so the width is 1 up to 2xl and 2 from 3xl.
      */
     public override val emptyStateBorderWidthRamp: MarketRamp = MarketRamp(
-      xxs = 1f,
-      xs = 1f,
-      s = 1f,
-      m = 1f,
-      l = 1f,
-      xl = 1f,
-      `2xl` = 1f,
-      `3xl` = 2f,
-      `4xl` = 2f,
-      `5xl` = 2f,
-      `6xl` = 2f,
-      `7xl` = 2f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      2f,
+      2f,
+      2f,
+      2f,
+      2f,
     )
 
     /**
@@ -84,18 +84,18 @@ public class EmptyStateCheckoutFlowLargeMonochromeDesignTokensImpl : EmptyStateD
      */
     public override val emptyStateButtonGroupOverflowButtonLargeSizeIconRamp: MarketRamp =
         MarketRamp(
-          xxs = 0.917f,
-          xs = 0.917f,
-          s = 1f,
-          m = 1f,
-          l = 1f,
-          xl = 1.167f,
-          `2xl` = 1.167f,
-          `3xl` = 1.333f,
-          `4xl` = 1.5f,
-          `5xl` = 1.667f,
-          `6xl` = 1.833f,
-          `7xl` = 2f,
+          0.917f,
+          0.917f,
+          1f,
+          1f,
+          1f,
+          1.167f,
+          1.167f,
+          1.333f,
+          1.5f,
+          1.667f,
+          1.833f,
+          2f,
         )
 
     /**
@@ -104,18 +104,18 @@ public class EmptyStateCheckoutFlowLargeMonochromeDesignTokensImpl : EmptyStateD
      */
     public override val emptyStateButtonGroupOverflowButtonLargeSizeMinimumHeightRamp: MarketRamp =
         MarketRamp(
-          xxs = 0.875f,
-          xs = 0.875f,
-          s = 0.938f,
-          m = 1f,
-          l = 1.125f,
-          xl = 1.25f,
-          `2xl` = 1.25f,
-          `3xl` = 1.5f,
-          `4xl` = 1.688f,
-          `5xl` = 1.938f,
-          `6xl` = 2.188f,
-          `7xl` = 2.313f,
+          0.875f,
+          0.875f,
+          0.938f,
+          1f,
+          1.125f,
+          1.25f,
+          1.25f,
+          1.5f,
+          1.688f,
+          1.938f,
+          2.188f,
+          2.313f,
         )
 
     /**
@@ -130,18 +130,18 @@ public class EmptyStateCheckoutFlowLargeMonochromeDesignTokensImpl : EmptyStateD
      */
     public override val emptyStateButtonGroupOverflowButtonLargeSizePaddingSizeRamp: MarketRamp =
         MarketRamp(
-          xxs = 0.8f,
-          xs = 0.8f,
-          s = 0.8f,
-          m = 1f,
-          l = 1f,
-          xl = 1.2f,
-          `2xl` = 1.2f,
-          `3xl` = 1.2f,
-          `4xl` = 1.2f,
-          `5xl` = 1.2f,
-          `6xl` = 1.2f,
-          `7xl` = 1.2f,
+          0.8f,
+          0.8f,
+          0.8f,
+          1f,
+          1f,
+          1.2f,
+          1.2f,
+          1.2f,
+          1.2f,
+          1.2f,
+          1.2f,
+          1.2f,
         )
 
     /**
@@ -164,18 +164,18 @@ public class EmptyStateCheckoutFlowLargeMonochromeDesignTokensImpl : EmptyStateD
      */
     public override val emptyStateButtonGroupOverflowButtonMediumSizeHorizontalSpacingSizeRamp: MarketRamp =
         MarketRamp(
-          xxs = 0.75f,
-          xs = 0.75f,
-          s = 0.75f,
-          m = 1f,
-          l = 1f,
-          xl = 1.5f,
-          `2xl` = 1.5f,
-          `3xl` = 1.5f,
-          `4xl` = 1.5f,
-          `5xl` = 1.5f,
-          `6xl` = 1.5f,
-          `7xl` = 1.5f,
+          0.75f,
+          0.75f,
+          0.75f,
+          1f,
+          1f,
+          1.5f,
+          1.5f,
+          1.5f,
+          1.5f,
+          1.5f,
+          1.5f,
+          1.5f,
         )
 
     /**
@@ -202,18 +202,18 @@ public class EmptyStateCheckoutFlowLargeMonochromeDesignTokensImpl : EmptyStateD
      */
     public override val emptyStateButtonGroupOverflowButtonMediumSizeIconRamp: MarketRamp =
         MarketRamp(
-          xxs = 0.917f,
-          xs = 0.917f,
-          s = 1f,
-          m = 1f,
-          l = 1f,
-          xl = 1.167f,
-          `2xl` = 1.167f,
-          `3xl` = 1.333f,
-          `4xl` = 1.5f,
-          `5xl` = 1.667f,
-          `6xl` = 1.833f,
-          `7xl` = 2f,
+          0.917f,
+          0.917f,
+          1f,
+          1f,
+          1f,
+          1.167f,
+          1.167f,
+          1.333f,
+          1.5f,
+          1.667f,
+          1.833f,
+          2f,
         )
 
     /**
@@ -221,18 +221,18 @@ public class EmptyStateCheckoutFlowLargeMonochromeDesignTokensImpl : EmptyStateD
      */
     public override val emptyStateButtonGroupOverflowButtonMediumSizeMinimumHeightRamp: MarketRamp =
         MarketRamp(
-          xxs = 0.833f,
-          xs = 0.833f,
-          s = 0.833f,
-          m = 1f,
-          l = 1.167f,
-          xl = 1.333f,
-          `2xl` = 1.333f,
-          `3xl` = 1.333f,
-          `4xl` = 1.5f,
-          `5xl` = 1.75f,
-          `6xl` = 1.917f,
-          `7xl` = 2.167f,
+          0.833f,
+          0.833f,
+          0.833f,
+          1f,
+          1.167f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.5f,
+          1.75f,
+          1.917f,
+          2.167f,
         )
 
     /**
@@ -248,18 +248,18 @@ public class EmptyStateCheckoutFlowLargeMonochromeDesignTokensImpl : EmptyStateD
      */
     public override val emptyStateButtonGroupOverflowButtonMediumSizePaddingSizeRamp: MarketRamp =
         MarketRamp(
-          xxs = 0.667f,
-          xs = 0.667f,
-          s = 0.667f,
-          m = 1f,
-          l = 1f,
-          xl = 1.333f,
-          `2xl` = 1.333f,
-          `3xl` = 1.333f,
-          `4xl` = 1.333f,
-          `5xl` = 1.333f,
-          `6xl` = 1.333f,
-          `7xl` = 1.333f,
+          0.667f,
+          0.667f,
+          0.667f,
+          1f,
+          1f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.333f,
+          1.333f,
         )
 
     /**
@@ -298,18 +298,18 @@ public class EmptyStateCheckoutFlowLargeMonochromeDesignTokensImpl : EmptyStateD
      */
     public override val emptyStateButtonGroupOverflowButtonSmallSizeIconRamp: MarketRamp =
         MarketRamp(
-          xxs = 0.917f,
-          xs = 0.917f,
-          s = 1f,
-          m = 1f,
-          l = 1f,
-          xl = 1.167f,
-          `2xl` = 1.167f,
-          `3xl` = 1.333f,
-          `4xl` = 1.5f,
-          `5xl` = 1.667f,
-          `6xl` = 1.833f,
-          `7xl` = 2f,
+          0.917f,
+          0.917f,
+          1f,
+          1f,
+          1f,
+          1.167f,
+          1.167f,
+          1.333f,
+          1.5f,
+          1.667f,
+          1.833f,
+          2f,
         )
 
     /**
@@ -319,18 +319,18 @@ public class EmptyStateCheckoutFlowLargeMonochromeDesignTokensImpl : EmptyStateD
      */
     public override val emptyStateButtonGroupOverflowButtonSmallSizeMinimumHeightRamp: MarketRamp =
         MarketRamp(
-          xxs = 1f,
-          xs = 1f,
-          s = 1f,
-          m = 1f,
-          l = 1.2f,
-          xl = 1.4f,
-          `2xl` = 1.4f,
-          `3xl` = 1.4f,
-          `4xl` = 1.6f,
-          `5xl` = 1.8f,
-          `6xl` = 2.1f,
-          `7xl` = 2.3f,
+          1f,
+          1f,
+          1f,
+          1f,
+          1.2f,
+          1.4f,
+          1.4f,
+          1.4f,
+          1.6f,
+          1.8f,
+          2.1f,
+          2.3f,
         )
 
     /**
@@ -348,18 +348,18 @@ public class EmptyStateCheckoutFlowLargeMonochromeDesignTokensImpl : EmptyStateD
      */
     public override val emptyStateButtonGroupOverflowButtonSmallSizePaddingSizeRamp: MarketRamp =
         MarketRamp(
-          xxs = 0.75f,
-          xs = 0.75f,
-          s = 0.75f,
-          m = 1f,
-          l = 1f,
-          xl = 1.5f,
-          `2xl` = 1.5f,
-          `3xl` = 1.5f,
-          `4xl` = 1.5f,
-          `5xl` = 1.5f,
-          `6xl` = 1.5f,
-          `7xl` = 1.5f,
+          0.75f,
+          0.75f,
+          0.75f,
+          1f,
+          1f,
+          1.5f,
+          1.5f,
+          1.5f,
+          1.5f,
+          1.5f,
+          1.5f,
+          1.5f,
         )
 
     /**
@@ -381,18 +381,18 @@ public class EmptyStateCheckoutFlowLargeMonochromeDesignTokensImpl : EmptyStateD
      * With a base of 8, the steps give 6, 8 and 10.
      */
     public override val emptyStateButtonGroupSpacingRamp: MarketRamp = MarketRamp(
-      xxs = 0.75f,
-      xs = 0.75f,
-      s = 0.75f,
-      m = 1f,
-      l = 1f,
-      xl = 1.25f,
-      `2xl` = 1.25f,
-      `3xl` = 1.25f,
-      `4xl` = 1.25f,
-      `5xl` = 1.25f,
-      `6xl` = 1.25f,
-      `7xl` = 1.25f,
+      0.75f,
+      0.75f,
+      0.75f,
+      1f,
+      1f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
     )
 
     /**
@@ -412,18 +412,18 @@ public class EmptyStateCheckoutFlowLargeMonochromeDesignTokensImpl : EmptyStateD
      * which truncates to 64.
      */
     public override val emptyStateHeadingTextLeadingRamp: MarketRamp = MarketRamp(
-      xxs = 0.769f,
-      xs = 0.846f,
-      s = 0.923f,
-      m = 1f,
-      l = 1.077f,
-      xl = 1.154f,
-      `2xl` = 1.231f,
-      `3xl` = 1.308f,
-      `4xl` = 1.5f,
-      `5xl` = 1.769f,
-      `6xl` = 2f,
-      `7xl` = 2.308f,
+      0.769f,
+      0.846f,
+      0.923f,
+      1f,
+      1.077f,
+      1.154f,
+      1.231f,
+      1.308f,
+      1.5f,
+      1.769f,
+      2f,
+      2.308f,
     )
 
     /**
@@ -436,18 +436,18 @@ public class EmptyStateCheckoutFlowLargeMonochromeDesignTokensImpl : EmptyStateD
      * With a base of 21, xxs gives 0.842 * 21 = 17.682, which truncates to 17. m gives exactly 21.
      */
     public override val emptyStateHeadingTextSizeRamp: MarketRamp = MarketRamp(
-      xxs = 0.842f,
-      xs = 0.895f,
-      s = 0.947f,
-      m = 1f,
-      l = 1.105f,
-      xl = 1.211f,
-      `2xl` = 1.316f,
-      `3xl` = 1.421f,
-      `4xl` = 1.737f,
-      `5xl` = 2.053f,
-      `6xl` = 2.316f,
-      `7xl` = 2.632f,
+      0.842f,
+      0.895f,
+      0.947f,
+      1f,
+      1.105f,
+      1.211f,
+      1.316f,
+      1.421f,
+      1.737f,
+      2.053f,
+      2.316f,
+      2.632f,
     )
 
     /**
@@ -470,18 +470,18 @@ public class EmptyStateCheckoutFlowLargeMonochromeDesignTokensImpl : EmptyStateD
      * With a base of 32, the steps give 24, 32 and 40.
      */
     public override val emptyStateHorizontalPaddingRamp: MarketRamp = MarketRamp(
-      xxs = 0.75f,
-      xs = 0.75f,
-      s = 0.75f,
-      m = 1f,
-      l = 1f,
-      xl = 1.25f,
-      `2xl` = 1.25f,
-      `3xl` = 1.25f,
-      `4xl` = 1.25f,
-      `5xl` = 1.25f,
-      `6xl` = 1.25f,
-      `7xl` = 1.25f,
+      0.75f,
+      0.75f,
+      0.75f,
+      1f,
+      1f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
     )
 
     /**
@@ -496,18 +496,18 @@ public class EmptyStateCheckoutFlowLargeMonochromeDesignTokensImpl : EmptyStateD
      * 56.016, which truncates to 56.
      */
     public override val emptyStateIconSizeRamp: MarketRamp = MarketRamp(
-      xxs = 0.833f,
-      xs = 0.833f,
-      s = 0.833f,
-      m = 1f,
-      l = 1.167f,
-      xl = 1.167f,
-      `2xl` = 1.167f,
-      `3xl` = 1.333f,
-      `4xl` = 1.5f,
-      `5xl` = 1.667f,
-      `6xl` = 1.833f,
-      `7xl` = 2f,
+      0.833f,
+      0.833f,
+      0.833f,
+      1f,
+      1.167f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.5f,
+      1.667f,
+      1.833f,
+      2f,
     )
 
     /**
@@ -521,18 +521,18 @@ public class EmptyStateCheckoutFlowLargeMonochromeDesignTokensImpl : EmptyStateD
      * same sizes: 39, 48, 56 and up to 96.
      */
     public override val emptyStateIllustrationSizeRamp: MarketRamp = MarketRamp(
-      xxs = 0.833f,
-      xs = 0.833f,
-      s = 0.833f,
-      m = 1f,
-      l = 1.167f,
-      xl = 1.167f,
-      `2xl` = 1.167f,
-      `3xl` = 1.333f,
-      `4xl` = 1.5f,
-      `5xl` = 1.667f,
-      `6xl` = 1.833f,
-      `7xl` = 2f,
+      0.833f,
+      0.833f,
+      0.833f,
+      1f,
+      1.167f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.5f,
+      1.667f,
+      1.833f,
+      2f,
     )
 
     /**
@@ -545,18 +545,18 @@ public class EmptyStateCheckoutFlowLargeMonochromeDesignTokensImpl : EmptyStateD
      * With a base of 24, 0.917 * 24 = 22.008, which truncates to 22. 7xl gives 57.
      */
     public override val emptyStateParagraphTextLeadingRamp: MarketRamp = MarketRamp(
-      xxs = 0.917f,
-      xs = 0.917f,
-      s = 1f,
-      m = 1f,
-      l = 1f,
-      xl = 1.167f,
-      `2xl` = 1.167f,
-      `3xl` = 1.333f,
-      `4xl` = 1.5f,
-      `5xl` = 1.75f,
-      `6xl` = 2.042f,
-      `7xl` = 2.375f,
+      0.917f,
+      0.917f,
+      1f,
+      1f,
+      1f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.5f,
+      1.75f,
+      2.042f,
+      2.375f,
     )
 
     /**
@@ -569,18 +569,18 @@ public class EmptyStateCheckoutFlowLargeMonochromeDesignTokensImpl : EmptyStateD
      * With a base of 18, xxs gives 0.813 * 18 = 14.634, which truncates to 14. 7xl gives 54.
      */
     public override val emptyStateParagraphTextSizeRamp: MarketRamp = MarketRamp(
-      xxs = 0.813f,
-      xs = 0.875f,
-      s = 0.938f,
-      m = 1f,
-      l = 1.125f,
-      xl = 1.25f,
-      `2xl` = 1.375f,
-      `3xl` = 1.5f,
-      `4xl` = 1.813f,
-      `5xl` = 2.188f,
-      `6xl` = 2.625f,
-      `7xl` = 3f,
+      0.813f,
+      0.875f,
+      0.938f,
+      1f,
+      1.125f,
+      1.25f,
+      1.375f,
+      1.5f,
+      1.813f,
+      2.188f,
+      2.625f,
+      3f,
     )
 
     /**
@@ -603,18 +603,18 @@ public class EmptyStateCheckoutFlowLargeMonochromeDesignTokensImpl : EmptyStateD
      * With a base of 8, the steps give 6, 8 and 12.
      */
     public override val emptyStateParagraphVerticalSpacingRamp: MarketRamp = MarketRamp(
-      xxs = 0.75f,
-      xs = 0.75f,
-      s = 0.75f,
-      m = 1f,
-      l = 1f,
-      xl = 1.5f,
-      `2xl` = 1.5f,
-      `3xl` = 1.5f,
-      `4xl` = 1.5f,
-      `5xl` = 1.5f,
-      `6xl` = 1.5f,
-      `7xl` = 1.5f,
+      0.75f,
+      0.75f,
+      0.75f,
+      1f,
+      1f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
     )
 
     /**
@@ -627,18 +627,18 @@ public class EmptyStateCheckoutFlowLargeMonochromeDesignTokensImpl : EmptyStateD
      * With a base of 32, the steps give 24, 32 and 40.
      */
     public override val emptyStateVerticalGapRamp: MarketRamp = MarketRamp(
-      xxs = 0.75f,
-      xs = 0.75f,
-      s = 0.75f,
-      m = 1f,
-      l = 1f,
-      xl = 1.25f,
-      `2xl` = 1.25f,
-      `3xl` = 1.25f,
-      `4xl` = 1.25f,
-      `5xl` = 1.25f,
-      `6xl` = 1.25f,
-      `7xl` = 1.25f,
+      0.75f,
+      0.75f,
+      0.75f,
+      1f,
+      1f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
     )
 
     /**
@@ -652,18 +652,18 @@ public class EmptyStateCheckoutFlowLargeMonochromeDesignTokensImpl : EmptyStateD
      * With a base of 32, the steps give 24, 32 and 40.
      */
     public override val emptyStateVerticalPaddingRamp: MarketRamp = MarketRamp(
-      xxs = 0.75f,
-      xs = 0.75f,
-      s = 0.75f,
-      m = 1f,
-      l = 1f,
-      xl = 1.25f,
-      `2xl` = 1.25f,
-      `3xl` = 1.25f,
-      `4xl` = 1.25f,
-      `5xl` = 1.25f,
-      `6xl` = 1.25f,
-      `7xl` = 1.25f,
+      0.75f,
+      0.75f,
+      0.75f,
+      1f,
+      1f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
     )
 
     /**
@@ -686,18 +686,18 @@ public class EmptyStateCheckoutFlowLargeMonochromeDesignTokensImpl : EmptyStateD
      * reason as in DimensionsImpl.
      */
     public override val emptyStateHeadingTextLeadingRamp: MarketRamp = MarketRamp(
-      xxs = 0.769f,
-      xs = 0.846f,
-      s = 0.923f,
-      m = 1f,
-      l = 1.077f,
-      xl = 1.154f,
-      `2xl` = 1.231f,
-      `3xl` = 1.308f,
-      `4xl` = 1.5f,
-      `5xl` = 1.769f,
-      `6xl` = 2f,
-      `7xl` = 2.308f,
+      0.769f,
+      0.846f,
+      0.923f,
+      1f,
+      1.077f,
+      1.154f,
+      1.231f,
+      1.308f,
+      1.5f,
+      1.769f,
+      2f,
+      2.308f,
     )
 
     /**
@@ -710,18 +710,18 @@ public class EmptyStateCheckoutFlowLargeMonochromeDesignTokensImpl : EmptyStateD
      * With a base of 21, this gives the same truncated sizes as the Dimensions heading size.
      */
     public override val emptyStateHeadingTextSizeRamp: MarketRamp = MarketRamp(
-      xxs = 0.842f,
-      xs = 0.895f,
-      s = 0.947f,
-      m = 1f,
-      l = 1.105f,
-      xl = 1.211f,
-      `2xl` = 1.316f,
-      `3xl` = 1.421f,
-      `4xl` = 1.737f,
-      `5xl` = 2.053f,
-      `6xl` = 2.316f,
-      `7xl` = 2.632f,
+      0.842f,
+      0.895f,
+      0.947f,
+      1f,
+      1.105f,
+      1.211f,
+      1.316f,
+      1.421f,
+      1.737f,
+      2.053f,
+      2.316f,
+      2.632f,
     )
 
     /**
@@ -747,18 +747,18 @@ public class EmptyStateCheckoutFlowLargeMonochromeDesignTokensImpl : EmptyStateD
      * leading.
      */
     public override val emptyStateParagraphTextLeadingRamp: MarketRamp = MarketRamp(
-      xxs = 0.917f,
-      xs = 0.917f,
-      s = 1f,
-      m = 1f,
-      l = 1f,
-      xl = 1.167f,
-      `2xl` = 1.167f,
-      `3xl` = 1.333f,
-      `4xl` = 1.5f,
-      `5xl` = 1.75f,
-      `6xl` = 2.042f,
-      `7xl` = 2.375f,
+      0.917f,
+      0.917f,
+      1f,
+      1f,
+      1f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.5f,
+      1.75f,
+      2.042f,
+      2.375f,
     )
 
     /**
@@ -771,18 +771,18 @@ public class EmptyStateCheckoutFlowLargeMonochromeDesignTokensImpl : EmptyStateD
      * With a base of 18, this gives the same truncated sizes as the Dimensions paragraph size.
      */
     public override val emptyStateParagraphTextSizeRamp: MarketRamp = MarketRamp(
-      xxs = 0.813f,
-      xs = 0.875f,
-      s = 0.938f,
-      m = 1f,
-      l = 1.125f,
-      xl = 1.25f,
-      `2xl` = 1.375f,
-      `3xl` = 1.5f,
-      `4xl` = 1.813f,
-      `5xl` = 2.188f,
-      `6xl` = 2.625f,
-      `7xl` = 3f,
+      0.813f,
+      0.875f,
+      0.938f,
+      1f,
+      1.125f,
+      1.25f,
+      1.375f,
+      1.5f,
+      1.813f,
+      2.188f,
+      2.625f,
+      3f,
     )
 
     /**

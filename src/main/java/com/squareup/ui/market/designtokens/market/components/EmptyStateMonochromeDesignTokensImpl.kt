@@ -37,9 +37,9 @@ public class EmptyStateMonochromeDesignTokensImpl : EmptyStateDesignTokens {
      * Value applies to all themes.
      */
     override val emptyStateBorderWidthRamp: MarketRamp = MarketRamp(
-        expansion1 = 1.0f, expansion2 = 1.0f, expansion3 = 1.0f, default = 1.0f,
-        compression1 = 1.0f, compression2 = 1.0f, compression3 = 1.0f, brand1 = 2.0f,
-        brand2 = 2.0f, brand3 = 2.0f, brand4 = 2.0f, brand5 = 2.0f )
+        1.0f, 1.0f, 1.0f, 1.0f,
+        1.0f, 1.0f, 1.0f, 2.0f,
+        2.0f, 2.0f, 2.0f, 2.0f )
 
     /**
      * Indicates the border radius (px) of the empty state surface.
@@ -66,9 +66,9 @@ public class EmptyStateMonochromeDesignTokensImpl : EmptyStateDesignTokens {
      * Value is dynamic and scaled based on the [SizeRamp].
      */
     override val emptyStateVerticalPaddingRamp: MarketRamp = MarketRamp(
-        expansion1 = 0.75f, expansion2 = 0.75f, expansion3 = 0.75f, default = 1.0f,
-        compression1 = 1.0f, compression2 = 1.25f, compression3 = 1.25f, brand1 = 1.25f,
-        brand2 = 1.25f, brand3 = 1.25f, brand4 = 1.25f, brand5 = 1.25f )
+        0.75f, 0.75f, 0.75f, 1.0f,
+        1.0f, 1.25f, 1.25f, 1.25f,
+        1.25f, 1.25f, 1.25f, 1.25f )
 
     /**
      * For example, expansion1 gives 32 * 0.75 = 24, default gives 32, and compression2 or any
@@ -85,9 +85,9 @@ public class EmptyStateMonochromeDesignTokensImpl : EmptyStateDesignTokens {
      * Value is dynamic and scaled based on the [SizeRamp].
      */
     override val emptyStateHorizontalPaddingRamp: MarketRamp = MarketRamp(
-        expansion1 = 0.75f, expansion2 = 0.75f, expansion3 = 0.75f, default = 1.0f,
-        compression1 = 1.0f, compression2 = 1.25f, compression3 = 1.25f, brand1 = 1.25f,
-        brand2 = 1.25f, brand3 = 1.25f, brand4 = 1.25f, brand5 = 1.25f )
+        0.75f, 0.75f, 0.75f, 1.0f,
+        1.0f, 1.25f, 1.25f, 1.25f,
+        1.25f, 1.25f, 1.25f, 1.25f )
 
     /**
      * This matches the vertical padding for every ramp entry, so the surface is padded evenly on
@@ -104,9 +104,9 @@ public class EmptyStateMonochromeDesignTokensImpl : EmptyStateDesignTokens {
      * Value is dynamic and scaled based on the [SizeRamp].
      */
     override val emptyStateIconSizeRamp: MarketRamp = MarketRamp(
-        expansion1 = 0.833f, expansion2 = 0.833f, expansion3 = 0.833f, default = 1.0f,
-        compression1 = 1.167f, compression2 = 1.167f, compression3 = 1.167f, brand1 = 1.333f,
-        brand2 = 1.5f, brand3 = 1.667f, brand4 = 1.833f, brand5 = 2.0f )
+        0.833f, 0.833f, 0.833f, 1.0f,
+        1.167f, 1.167f, 1.167f, 1.333f,
+        1.5f, 1.667f, 1.833f, 2.0f )
 
     /**
      * A ramp entry that is 1/6 short of an exact step can land one pixel low. For example,
@@ -124,9 +124,9 @@ public class EmptyStateMonochromeDesignTokensImpl : EmptyStateDesignTokens {
      * Value is dynamic and scaled based on the [SizeRamp].
      */
     override val emptyStateIllustrationSizeRamp: MarketRamp = MarketRamp(
-        expansion1 = 0.833f, expansion2 = 0.833f, expansion3 = 0.833f, default = 1.0f,
-        compression1 = 1.167f, compression2 = 1.167f, compression3 = 1.167f, brand1 = 1.333f,
-        brand2 = 1.5f, brand3 = 1.667f, brand4 = 1.833f, brand5 = 2.0f )
+        0.833f, 0.833f, 0.833f, 1.0f,
+        1.167f, 1.167f, 1.167f, 1.333f,
+        1.5f, 1.667f, 1.833f, 2.0f )
 
     /**
      * This uses the same base of 48 and the same ramp as the icon size, so the illustration and
@@ -144,9 +144,9 @@ public class EmptyStateMonochromeDesignTokensImpl : EmptyStateDesignTokens {
      * Value is dynamic and scaled based on the [SizeRamp].
      */
     override val emptyStateVerticalGapRamp: MarketRamp = MarketRamp(
-        expansion1 = 0.75f, expansion2 = 0.75f, expansion3 = 0.75f, default = 1.0f,
-        compression1 = 1.0f, compression2 = 1.25f, compression3 = 1.25f, brand1 = 1.25f,
-        brand2 = 1.25f, brand3 = 1.25f, brand4 = 1.25f, brand5 = 1.25f )
+        0.75f, 0.75f, 0.75f, 1.0f,
+        1.0f, 1.25f, 1.25f, 1.25f,
+        1.25f, 1.25f, 1.25f, 1.25f )
 
     /**
      * The gap shares its base of 32 and its ramp values with the padding, so it changes in step
@@ -189,9 +189,9 @@ public class EmptyStateMonochromeDesignTokensImpl : EmptyStateDesignTokens {
      * Value is dynamic and scaled based on the [SizeRamp].
      */
     override val emptyStateParagraphVerticalSpacingRamp: MarketRamp = MarketRamp(
-        expansion1 = 0.75f, expansion2 = 0.75f, expansion3 = 0.75f, default = 1.0f,
-        compression1 = 1.0f, compression2 = 1.5f, compression3 = 1.5f, brand1 = 1.5f,
-        brand2 = 1.5f, brand3 = 1.5f, brand4 = 1.5f, brand5 = 1.5f )
+        0.75f, 0.75f, 0.75f, 1.0f,
+        1.0f, 1.5f, 1.5f, 1.5f,
+        1.5f, 1.5f, 1.5f, 1.5f )
 
     /**
      * This ramp tops out at 1.5, unlike the 1.25 used for the padding ramps. For example,
@@ -208,9 +208,9 @@ public class EmptyStateMonochromeDesignTokensImpl : EmptyStateDesignTokens {
      * Value is dynamic and scaled based on the [SizeRamp].
      */
     override val emptyStateHeadingTextSizeRamp: MarketRamp = MarketRamp(
-        expansion1 = 0.842f, expansion2 = 0.895f, expansion3 = 0.947f, default = 1.0f,
-        compression1 = 1.105f, compression2 = 1.211f, compression3 = 1.316f, brand1 = 1.421f,
-        brand2 = 1.737f, brand3 = 2.053f, brand4 = 2.316f, brand5 = 2.632f )
+        0.842f, 0.895f, 0.947f, 1.0f,
+        1.105f, 1.211f, 1.316f, 1.421f,
+        1.737f, 2.053f, 2.316f, 2.632f )
 
     /**
      * Truncation loses the fraction of a pixel. For example, expansion1 gives 19 * 0.842 = 15.998,
@@ -243,9 +243,9 @@ public class EmptyStateMonochromeDesignTokensImpl : EmptyStateDesignTokens {
      * Value is dynamic and scaled based on the [SizeRamp].
      */
     override val emptyStateHeadingTextLeadingRamp: MarketRamp = MarketRamp(
-        expansion1 = 0.769f, expansion2 = 0.846f, expansion3 = 0.923f, default = 1.0f,
-        compression1 = 1.077f, compression2 = 1.154f, compression3 = 1.231f, brand1 = 1.308f,
-        brand2 = 1.5f, brand3 = 1.769f, brand4 = 2.0f, brand5 = 2.308f )
+        0.769f, 0.846f, 0.923f, 1.0f,
+        1.077f, 1.154f, 1.231f, 1.308f,
+        1.5f, 1.769f, 2.0f, 2.308f )
 
     /**
      * Leading is computed on its own ramp, not derived from the text size, so the two can drift
@@ -263,9 +263,9 @@ public class EmptyStateMonochromeDesignTokensImpl : EmptyStateDesignTokens {
      * Value is dynamic and scaled based on the [SizeRamp].
      */
     override val emptyStateParagraphTextSizeRamp: MarketRamp = MarketRamp(
-        expansion1 = 0.813f, expansion2 = 0.875f, expansion3 = 0.938f, default = 1.0f,
-        compression1 = 1.125f, compression2 = 1.25f, compression3 = 1.375f, brand1 = 1.5f,
-        brand2 = 1.813f, brand3 = 2.188f, brand4 = 2.625f, brand5 = 3.0f )
+        0.813f, 0.875f, 0.938f, 1.0f,
+        1.125f, 1.25f, 1.375f, 1.5f,
+        1.813f, 2.188f, 2.625f, 3.0f )
 
     /**
      * For example, expansion1 gives 16 * 0.813 = 13.008, which becomes 13, and brand5 gives 16 *
@@ -298,9 +298,9 @@ public class EmptyStateMonochromeDesignTokensImpl : EmptyStateDesignTokens {
      * Value is dynamic and scaled based on the [SizeRamp].
      */
     override val emptyStateParagraphTextLeadingRamp: MarketRamp = MarketRamp(
-        expansion1 = 0.917f, expansion2 = 0.917f, expansion3 = 1.0f, default = 1.0f,
-        compression1 = 1.0f, compression2 = 1.167f, compression3 = 1.167f, brand1 = 1.333f,
-        brand2 = 1.5f, brand3 = 1.75f, brand4 = 2.042f, brand5 = 2.375f )
+        0.917f, 0.917f, 1.0f, 1.0f,
+        1.0f, 1.167f, 1.167f, 1.333f,
+        1.5f, 1.75f, 2.042f, 2.375f )
 
     /**
      * For example, expansion1 gives 24 * 0.917 = 22.008, which becomes 22, and brand4 gives 24 *
@@ -593,9 +593,9 @@ public class EmptyStateMonochromeDesignTokensImpl : EmptyStateDesignTokens {
      * Value is dynamic and scaled based on the [SizeRamp].
      */
     override val emptyStateHeadingTextLeadingRamp: MarketRamp = MarketRamp(
-        expansion1 = 0.769f, expansion2 = 0.846f, expansion3 = 0.923f, default = 1f,
-        compression1 = 1.077f, compression2 = 1.154f, compression3 = 1.231f,
-        brand1 = 1.308f, brand2 = 1.5f, brand3 = 1.769f, brand4 = 2f, brand5 = 2.308f )
+        0.769f, 0.846f, 0.923f, 1f,
+        1.077f, 1.154f, 1.231f,
+        1.308f, 1.5f, 1.769f, 2f, 2.308f )
 
     override val emptyStateHeadingTextLeading: Int =
       (26 * emptyStateHeadingTextLeadingRamp[sizeRamp]).toInt()
@@ -608,9 +608,9 @@ public class EmptyStateMonochromeDesignTokensImpl : EmptyStateDesignTokens {
      * Value is dynamic and scaled based on the [SizeRamp].
      */
     override val emptyStateHeadingTextSizeRamp: MarketRamp = MarketRamp(
-        expansion1 = 0.842f, expansion2 = 0.895f, expansion3 = 0.947f, default = 1f,
-        compression1 = 1.105f, compression2 = 1.211f, compression3 = 1.316f, brand1 = 1.421f,
-        brand2 = 1.737f, brand3 = 2.053f, brand4 = 2.316f, brand5 = 2.632f )
+        0.842f, 0.895f, 0.947f, 1f,
+        1.105f, 1.211f, 1.316f, 1.421f,
+        1.737f, 2.053f, 2.316f, 2.632f )
 
     override val emptyStateHeadingTextSize: Int =
       (19 * emptyStateHeadingTextSizeRamp[sizeRamp]).toInt()
@@ -639,9 +639,9 @@ public class EmptyStateMonochromeDesignTokensImpl : EmptyStateDesignTokens {
      * Value is dynamic and scaled based on the [SizeRamp].
      */
     override val emptyStateParagraphTextLeadingRamp: MarketRamp = MarketRamp(
-        expansion1 = 0.917f, expansion2 = 0.917f, expansion3 = 1f, default = 1f,
-        compression1 = 1f, compression2 = 1.167f, compression3 = 1.167f, brand1 = 1.333f,
-        brand2 = 1.5f, brand3 = 1.75f, brand4 = 2.042f, brand5 = 2.375f )
+        0.917f, 0.917f, 1f, 1f,
+        1f, 1.167f, 1.167f, 1.333f,
+        1.5f, 1.75f, 2.042f, 2.375f )
 
     override val emptyStateParagraphTextLeading: Int =
       (24 * emptyStateParagraphTextLeadingRamp[sizeRamp]).toInt()
@@ -654,9 +654,9 @@ public class EmptyStateMonochromeDesignTokensImpl : EmptyStateDesignTokens {
      * Value is dynamic and scaled based on the [SizeRamp].
      */
     override val emptyStateParagraphTextSizeRamp: MarketRamp = MarketRamp(
-        expansion1 = 0.813f, expansion2 = 0.875f, expansion3 = 0.938f, default = 1f,
-        compression1 = 1.125f, compression2 = 1.25f, compression3 = 1.375f, brand1 = 1.5f,
-        brand2 = 1.813f, brand3 = 2.188f, brand4 = 2.625f, brand5 = 3f )
+        0.813f, 0.875f, 0.938f, 1f,
+        1.125f, 1.25f, 1.375f, 1.5f,
+        1.813f, 2.188f, 2.625f, 3f )
 
     override val emptyStateParagraphTextSize: Int =
       (16 * emptyStateParagraphTextSizeRamp[sizeRamp]).toInt()

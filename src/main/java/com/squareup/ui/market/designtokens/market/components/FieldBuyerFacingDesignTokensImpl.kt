@@ -23,18 +23,18 @@ internal class FieldBuyerFacingDesignTokensImpl :
      * is always 1.0, so at small the derived size equals the base.
      */
     override val fieldInputLeadingRamp: MarketRamp = MarketRamp(
-        xxxSmall = 0.917f,
-        xxSmall = 0.917f,
-        xSmall = 1.0f,
-        small = 1.0f,
-        regular = 1.0f,
-        large = 1.167f,
-        xLarge = 1.167f,
-        xxLarge = 1.333f,
-        xxxLarge = 1.5f,
-        huge = 1.75f,
-        giant = 2.042f,
-        jumbo = 2.375f
+        0.917f,
+        0.917f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f
       )
 
     /**
@@ -42,18 +42,18 @@ internal class FieldBuyerFacingDesignTokensImpl :
      * step would render smaller text.
      */
     override val fieldInputSizeRamp: MarketRamp = MarketRamp(
-        xxxSmall = 0.813f,
-        xxSmall = 0.875f,
-        xSmall = 0.938f,
-        small = 1.0f,
-        regular = 1.125f,
-        large = 1.25f,
-        xLarge = 1.375f,
-        xxLarge = 1.5f,
-        xxxLarge = 1.813f,
-        huge = 2.188f,
-        giant = 2.625f,
-        jumbo = 3.0f
+        0.813f,
+        0.875f,
+        0.938f,
+        1.0f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3.0f
       )
 
     /**
@@ -62,18 +62,18 @@ internal class FieldBuyerFacingDesignTokensImpl :
      * will drift apart.
      */
     override val fieldHelperTextLeadingRamp: MarketRamp = MarketRamp(
-        xxxSmall = 0.818f,
-        xxSmall = 0.818f,
-        xSmall = 0.909f,
-        small = 1.0f,
-        regular = 1.091f,
-        large = 1.091f,
-        xLarge = 1.273f,
-        xxLarge = 1.455f,
-        xxxLarge = 1.636f,
-        huge = 1.818f,
-        giant = 2.045f,
-        jumbo = 2.455f
+        0.818f,
+        0.818f,
+        0.909f,
+        1.0f,
+        1.091f,
+        1.091f,
+        1.273f,
+        1.455f,
+        1.636f,
+        1.818f,
+        2.045f,
+        2.455f
       )
 
     /**
@@ -82,48 +82,48 @@ internal class FieldBuyerFacingDesignTokensImpl :
      * (3.214 × 14 = 44.996 truncates to 44).
      */
     override val fieldHelperTextSizeRamp: MarketRamp = MarketRamp(
-        xxxSmall = 0.857f,
-        xxSmall = 0.857f,
-        xSmall = 0.929f,
-        small = 1.0f,
-        regular = 1.143f,
-        large = 1.286f,
-        xLarge = 1.429f,
-        xxLarge = 1.571f,
-        xxxLarge = 1.929f,
-        huge = 2.286f,
-        giant = 2.714f,
-        jumbo = 3.214f
+        0.857f,
+        0.857f,
+        0.929f,
+        1.0f,
+        1.143f,
+        1.286f,
+        1.429f,
+        1.571f,
+        1.929f,
+        2.286f,
+        2.714f,
+        3.214f
       )
 
     override val fieldErrorMessageTextLeadingRamp: MarketRamp = MarketRamp(
-        xxxSmall = 0.818f,
-        xxSmall = 0.818f,
-        xSmall = 0.909f,
-        small = 1.0f,
-        regular = 1.091f,
-        large = 1.091f,
-        xLarge = 1.273f,
-        xxLarge = 1.455f,
-        xxxLarge = 1.636f,
-        huge = 1.818f,
-        giant = 2.045f,
-        jumbo = 2.455f
+        0.818f,
+        0.818f,
+        0.909f,
+        1.0f,
+        1.091f,
+        1.091f,
+        1.273f,
+        1.455f,
+        1.636f,
+        1.818f,
+        2.045f,
+        2.455f
       )
 
     override val fieldErrorMessageTextSizeRamp: MarketRamp = MarketRamp(
-        xxxSmall = 0.857f,
-        xxSmall = 0.857f,
-        xSmall = 0.929f,
-        small = 1.0f,
-        regular = 1.143f,
-        large = 1.286f,
-        xLarge = 1.429f,
-        xxLarge = 1.571f,
-        xxxLarge = 1.929f,
-        huge = 2.286f,
-        giant = 2.714f,
-        jumbo = 3.214f
+        0.857f,
+        0.857f,
+        0.929f,
+        1.0f,
+        1.143f,
+        1.286f,
+        1.429f,
+        1.571f,
+        1.929f,
+        2.286f,
+        2.714f,
+        3.214f
       )
 
     /**
@@ -131,33 +131,33 @@ internal class FieldBuyerFacingDesignTokensImpl :
      * resting label therefore renders at the same size as the entered text.
      */
     override val fieldEmptyPhaseLabelTextLeadingRamp: MarketRamp = MarketRamp(
-        xxxSmall = 0.917f,
-        xxSmall = 0.917f,
-        xSmall = 1.0f,
-        small = 1.0f,
-        regular = 1.0f,
-        large = 1.167f,
-        xLarge = 1.167f,
-        xxLarge = 1.333f,
-        xxxLarge = 1.5f,
-        huge = 1.75f,
-        giant = 2.042f,
-        jumbo = 2.375f
+        0.917f,
+        0.917f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f
       )
 
     override val fieldEmptyPhaseLabelTextSizeRamp: MarketRamp = MarketRamp(
-        xxxSmall = 0.813f,
-        xxSmall = 0.875f,
-        xSmall = 0.938f,
-        small = 1.0f,
-        regular = 1.125f,
-        large = 1.25f,
-        xLarge = 1.375f,
-        xxLarge = 1.5f,
-        xxxLarge = 1.813f,
-        huge = 2.188f,
-        giant = 2.625f,
-        jumbo = 3.0f
+        0.813f,
+        0.875f,
+        0.938f,
+        1.0f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3.0f
       )
 
     /**
@@ -165,63 +165,63 @@ internal class FieldBuyerFacingDesignTokensImpl :
      * floated label is therefore smaller than the input text at every size step.
      */
     override val fieldFloatPhaseLabelTextLeadingRamp: MarketRamp = MarketRamp(
-        xxxSmall = 0.818f,
-        xxSmall = 0.818f,
-        xSmall = 0.909f,
-        small = 1.0f,
-        regular = 1.091f,
-        large = 1.091f,
-        xLarge = 1.273f,
-        xxLarge = 1.455f,
-        xxxLarge = 1.636f,
-        huge = 1.818f,
-        giant = 2.045f,
-        jumbo = 2.455f
+        0.818f,
+        0.818f,
+        0.909f,
+        1.0f,
+        1.091f,
+        1.091f,
+        1.273f,
+        1.455f,
+        1.636f,
+        1.818f,
+        2.045f,
+        2.455f
       )
 
     override val fieldFloatPhaseLabelTextSizeRamp: MarketRamp = MarketRamp(
-        xxxSmall = 0.857f,
-        xxSmall = 0.857f,
-        xSmall = 0.929f,
-        small = 1.0f,
-        regular = 1.143f,
-        large = 1.286f,
-        xLarge = 1.429f,
-        xxLarge = 1.571f,
-        xxxLarge = 1.929f,
-        huge = 2.286f,
-        giant = 2.714f,
-        jumbo = 3.214f
+        0.857f,
+        0.857f,
+        0.929f,
+        1.0f,
+        1.143f,
+        1.286f,
+        1.429f,
+        1.571f,
+        1.929f,
+        2.286f,
+        2.714f,
+        3.214f
       )
 
     override val fieldActionTextLeadingRamp: MarketRamp = MarketRamp(
-        xxxSmall = 0.818f,
-        xxSmall = 0.818f,
-        xSmall = 0.909f,
-        small = 1.0f,
-        regular = 1.091f,
-        large = 1.091f,
-        xLarge = 1.273f,
-        xxLarge = 1.455f,
-        xxxLarge = 1.636f,
-        huge = 1.818f,
-        giant = 2.045f,
-        jumbo = 2.455f
+        0.818f,
+        0.818f,
+        0.909f,
+        1.0f,
+        1.091f,
+        1.091f,
+        1.273f,
+        1.455f,
+        1.636f,
+        1.818f,
+        2.045f,
+        2.455f
       )
 
     override val fieldActionTextSizeRamp: MarketRamp = MarketRamp(
-        xxxSmall = 0.857f,
-        xxSmall = 0.857f,
-        xSmall = 0.929f,
-        small = 1.0f,
-        regular = 1.143f,
-        large = 1.286f,
-        xLarge = 1.429f,
-        xxLarge = 1.571f,
-        xxxLarge = 1.929f,
-        huge = 2.286f,
-        giant = 2.714f,
-        jumbo = 3.214f
+        0.857f,
+        0.857f,
+        0.929f,
+        1.0f,
+        1.143f,
+        1.286f,
+        1.429f,
+        1.571f,
+        1.929f,
+        2.286f,
+        2.714f,
+        3.214f
       )
 
     /**
@@ -637,183 +637,183 @@ internal class FieldBuyerFacingDesignTokensImpl :
     private val sizeRamp: SizeRamp
   ) : FieldDesignTokens.Typographies {
     override val fieldInputLeadingRamp: MarketRamp = MarketRamp(
-        xxxSmall = 0.917f,
-        xxSmall = 0.917f,
-        xSmall = 1.0f,
-        small = 1.0f,
-        regular = 1.0f,
-        large = 1.167f,
-        xLarge = 1.167f,
-        xxLarge = 1.333f,
-        xxxLarge = 1.5f,
-        huge = 1.75f,
-        giant = 2.042f,
-        jumbo = 2.375f
+        0.917f,
+        0.917f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f
       )
 
     override val fieldInputSizeRamp: MarketRamp = MarketRamp(
-        xxxSmall = 0.813f,
-        xxSmall = 0.875f,
-        xSmall = 0.938f,
-        small = 1.0f,
-        regular = 1.125f,
-        large = 1.25f,
-        xLarge = 1.375f,
-        xxLarge = 1.5f,
-        xxxLarge = 1.813f,
-        huge = 2.188f,
-        giant = 2.625f,
-        jumbo = 3.0f
+        0.813f,
+        0.875f,
+        0.938f,
+        1.0f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3.0f
       )
 
     override val fieldHelperTextLeadingRamp: MarketRamp = MarketRamp(
-        xxxSmall = 0.818f,
-        xxSmall = 0.818f,
-        xSmall = 0.909f,
-        small = 1.0f,
-        regular = 1.091f,
-        large = 1.091f,
-        xLarge = 1.273f,
-        xxLarge = 1.455f,
-        xxxLarge = 1.636f,
-        huge = 1.818f,
-        giant = 2.045f,
-        jumbo = 2.455f
+        0.818f,
+        0.818f,
+        0.909f,
+        1.0f,
+        1.091f,
+        1.091f,
+        1.273f,
+        1.455f,
+        1.636f,
+        1.818f,
+        2.045f,
+        2.455f
       )
 
     override val fieldHelperTextSizeRamp: MarketRamp = MarketRamp(
-        xxxSmall = 0.857f,
-        xxSmall = 0.857f,
-        xSmall = 0.929f,
-        small = 1.0f,
-        regular = 1.143f,
-        large = 1.286f,
-        xLarge = 1.429f,
-        xxLarge = 1.571f,
-        xxxLarge = 1.929f,
-        huge = 2.286f,
-        giant = 2.714f,
-        jumbo = 3.214f
+        0.857f,
+        0.857f,
+        0.929f,
+        1.0f,
+        1.143f,
+        1.286f,
+        1.429f,
+        1.571f,
+        1.929f,
+        2.286f,
+        2.714f,
+        3.214f
       )
 
     override val fieldErrorMessageTextLeadingRamp: MarketRamp = MarketRamp(
-        xxxSmall = 0.818f,
-        xxSmall = 0.818f,
-        xSmall = 0.909f,
-        small = 1.0f,
-        regular = 1.091f,
-        large = 1.091f,
-        xLarge = 1.273f,
-        xxLarge = 1.455f,
-        xxxLarge = 1.636f,
-        huge = 1.818f,
-        giant = 2.045f,
-        jumbo = 2.455f
+        0.818f,
+        0.818f,
+        0.909f,
+        1.0f,
+        1.091f,
+        1.091f,
+        1.273f,
+        1.455f,
+        1.636f,
+        1.818f,
+        2.045f,
+        2.455f
       )
 
     override val fieldErrorMessageTextSizeRamp: MarketRamp = MarketRamp(
-        xxxSmall = 0.857f,
-        xxSmall = 0.857f,
-        xSmall = 0.929f,
-        small = 1.0f,
-        regular = 1.143f,
-        large = 1.286f,
-        xLarge = 1.429f,
-        xxLarge = 1.571f,
-        xxxLarge = 1.929f,
-        huge = 2.286f,
-        giant = 2.714f,
-        jumbo = 3.214f
+        0.857f,
+        0.857f,
+        0.929f,
+        1.0f,
+        1.143f,
+        1.286f,
+        1.429f,
+        1.571f,
+        1.929f,
+        2.286f,
+        2.714f,
+        3.214f
       )
 
     override val fieldEmptyPhaseLabelTextLeadingRamp: MarketRamp = MarketRamp(
-        xxxSmall = 0.917f,
-        xxSmall = 0.917f,
-        xSmall = 1.0f,
-        small = 1.0f,
-        regular = 1.0f,
-        large = 1.167f,
-        xLarge = 1.167f,
-        xxLarge = 1.333f,
-        xxxLarge = 1.5f,
-        huge = 1.75f,
-        giant = 2.042f,
-        jumbo = 2.375f
+        0.917f,
+        0.917f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f
       )
 
     override val fieldEmptyPhaseLabelTextSizeRamp: MarketRamp = MarketRamp(
-        xxxSmall = 0.813f,
-        xxSmall = 0.875f,
-        xSmall = 0.938f,
-        small = 1.0f,
-        regular = 1.125f,
-        large = 1.25f,
-        xLarge = 1.375f,
-        xxLarge = 1.5f,
-        xxxLarge = 1.813f,
-        huge = 2.188f,
-        giant = 2.625f,
-        jumbo = 3.0f
+        0.813f,
+        0.875f,
+        0.938f,
+        1.0f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3.0f
       )
 
     override val fieldFloatPhaseLabelTextLeadingRamp: MarketRamp = MarketRamp(
-        xxxSmall = 0.818f,
-        xxSmall = 0.818f,
-        xSmall = 0.909f,
-        small = 1.0f,
-        regular = 1.091f,
-        large = 1.091f,
-        xLarge = 1.273f,
-        xxLarge = 1.455f,
-        xxxLarge = 1.636f,
-        huge = 1.818f,
-        giant = 2.045f,
-        jumbo = 2.455f
+        0.818f,
+        0.818f,
+        0.909f,
+        1.0f,
+        1.091f,
+        1.091f,
+        1.273f,
+        1.455f,
+        1.636f,
+        1.818f,
+        2.045f,
+        2.455f
       )
 
     override val fieldFloatPhaseLabelTextSizeRamp: MarketRamp = MarketRamp(
-        xxxSmall = 0.857f,
-        xxSmall = 0.857f,
-        xSmall = 0.929f,
-        small = 1.0f,
-        regular = 1.143f,
-        large = 1.286f,
-        xLarge = 1.429f,
-        xxLarge = 1.571f,
-        xxxLarge = 1.929f,
-        huge = 2.286f,
-        giant = 2.714f,
-        jumbo = 3.214f
+        0.857f,
+        0.857f,
+        0.929f,
+        1.0f,
+        1.143f,
+        1.286f,
+        1.429f,
+        1.571f,
+        1.929f,
+        2.286f,
+        2.714f,
+        3.214f
       )
 
     override val fieldActionTextLeadingRamp: MarketRamp = MarketRamp(
-        xxxSmall = 0.818f,
-        xxSmall = 0.818f,
-        xSmall = 0.909f,
-        small = 1.0f,
-        regular = 1.091f,
-        large = 1.091f,
-        xLarge = 1.273f,
-        xxLarge = 1.455f,
-        xxxLarge = 1.636f,
-        huge = 1.818f,
-        giant = 2.045f,
-        jumbo = 2.455f
+        0.818f,
+        0.818f,
+        0.909f,
+        1.0f,
+        1.091f,
+        1.091f,
+        1.273f,
+        1.455f,
+        1.636f,
+        1.818f,
+        2.045f,
+        2.455f
       )
 
     override val fieldActionTextSizeRamp: MarketRamp = MarketRamp(
-        xxxSmall = 0.857f,
-        xxSmall = 0.857f,
-        xSmall = 0.929f,
-        small = 1.0f,
-        regular = 1.143f,
-        large = 1.286f,
-        xLarge = 1.429f,
-        xxLarge = 1.571f,
-        xxxLarge = 1.929f,
-        huge = 2.286f,
-        giant = 2.714f,
-        jumbo = 3.214f
+        0.857f,
+        0.857f,
+        0.929f,
+        1.0f,
+        1.143f,
+        1.286f,
+        1.429f,
+        1.571f,
+        1.929f,
+        2.286f,
+        2.714f,
+        3.214f
       )
 
     /**

@@ -23,18 +23,18 @@ class FileUploadBuyerFacingDesignTokensImpl : FileUploadDesignTokens {
      * widths of 1 or 2, with no values in between.
      */
     val fileUploadDropzoneDisabledStateBorderWidthRamp: MarketRamp = MarketRamp(
-        xs = 1f,
-        sm = 1f,
-        md = 1f,
-        base = 1f,
-        lg = 1f,
-        xl = 1f,
-        x2l = 1f,
-        x3l = 2f,
-        x4l = 2f,
-        x5l = 2f,
-        x6l = 2f,
-        x7l = 2f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        2f,
+        2f,
+        2f,
+        2f,
+        2f
      )
 
     /**
@@ -42,18 +42,18 @@ class FileUploadBuyerFacingDesignTokensImpl : FileUploadDesignTokens {
      * 13.088, which becomes 13, and md gives 0.909 * 16 = 14.544, which becomes 14.
      */
     val fileUploadDropzoneDisabledStateSubtextLeadingRamp: MarketRamp = MarketRamp(
-        xs = 0.818f,
-        sm = 0.818f,
-        md = 0.909f,
-        base = 1f,
-        lg = 1.091f,
-        xl = 1.091f,
-        x2l = 1.273f,
-        x3l = 1.455f,
-        x4l = 1.636f,
-        x5l = 1.818f,
-        x6l = 2.045f,
-        x7l = 2.455f
+        0.818f,
+        0.818f,
+        0.909f,
+        1f,
+        1.091f,
+        1.091f,
+        1.273f,
+        1.455f,
+        1.636f,
+        1.818f,
+        2.045f,
+        2.455f
      )
 
     /**
@@ -62,18 +62,18 @@ class FileUploadBuyerFacingDesignTokensImpl : FileUploadDesignTokens {
      * becomes 11, not 12. x7l gives 44.996, which becomes 44.
      */
     val fileUploadDropzoneDisabledStateSubtextSizeRamp: MarketRamp = MarketRamp(
-        xs = 0.857f,
-        sm = 0.857f,
-        md = 0.929f,
-        base = 1f,
-        lg = 1.143f,
-        xl = 1.286f,
-        x2l = 1.429f,
-        x3l = 1.571f,
-        x4l = 1.929f,
-        x5l = 2.286f,
-        x6l = 2.714f,
-        x7l = 3.214f
+        0.857f,
+        0.857f,
+        0.929f,
+        1f,
+        1.143f,
+        1.286f,
+        1.429f,
+        1.571f,
+        1.929f,
+        2.286f,
+        2.714f,
+        3.214f
      )
 
     /**
@@ -81,18 +81,18 @@ class FileUploadBuyerFacingDesignTokensImpl : FileUploadDesignTokens {
      * resolve to 20. xs gives 0.917 * 20 = 18.34, which becomes 18.
      */
     val fileUploadDropzoneDisabledStateTextLeadingRamp: MarketRamp = MarketRamp(
-        xs = 0.917f,
-        sm = 0.917f,
-        md = 1f,
-        base = 1f,
-        lg = 1f,
-        xl = 1.167f,
-        x2l = 1.167f,
-        x3l = 1.333f,
-        x4l = 1.5f,
-        x5l = 1.75f,
-        x6l = 2.042f,
-        x7l = 2.375f
+        0.917f,
+        0.917f,
+        1f,
+        1f,
+        1f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f
      )
 
     /**
@@ -101,18 +101,18 @@ class FileUploadBuyerFacingDesignTokensImpl : FileUploadDesignTokens {
      * ramp, each step here differs from its neighbours.
      */
     val fileUploadDropzoneDisabledStateTextSizeRamp: MarketRamp = MarketRamp(
-        xs = 0.813f,
-        sm = 0.875f,
-        md = 0.938f,
-        base = 1f,
-        lg = 1.125f,
-        xl = 1.25f,
-        x2l = 1.375f,
-        x3l = 1.5f,
-        x4l = 1.813f,
-        x5l = 2.188f,
-        x6l = 2.625f,
-        x7l = 3f
+        0.813f,
+        0.875f,
+        0.938f,
+        1f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3f
      )
 
     /**
@@ -121,36 +121,36 @@ class FileUploadBuyerFacingDesignTokensImpl : FileUploadDesignTokens {
      * stops growing after xl.
      */
     val fileUploadDropzoneHorizontalPaddingRamp: MarketRamp = MarketRamp(
-        xs = 0.75f,
-        sm = 0.75f,
-        md = 0.75f,
-        base = 1f,
-        lg = 1f,
-        xl = 1.25f,
-        x2l = 1.25f,
-        x3l = 1.25f,
-        x4l = 1.25f,
-        x5l = 1.25f,
-        x6l = 1.25f,
-        x7l = 1.25f
+        0.75f,
+        0.75f,
+        0.75f,
+        1f,
+        1f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f
      )
 
     /**
      * Same stepping as the disabled-state border ramp: 1 through x2l, 2 from x3l.
      */
     val fileUploadDropzoneHoverStateBorderWidthRamp: MarketRamp = MarketRamp(
-        xs = 1f,
-        sm = 1f,
-        md = 1f,
-        base = 1f,
-        lg = 1f,
-        xl = 1f,
-        x2l = 1f,
-        x3l = 2f,
-        x4l = 2f,
-        x5l = 2f,
-        x6l = 2f,
-        x7l = 2f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        2f,
+        2f,
+        2f,
+        2f,
+        2f
      )
 
     /**
@@ -158,63 +158,63 @@ class FileUploadBuyerFacingDesignTokensImpl : FileUploadDesignTokens {
      * copy, so one state can be retuned without touching the others.
      */
     val fileUploadDropzoneHoverStateSubtextLeadingRamp: MarketRamp = MarketRamp(
-        xs = 0.818f,
-        sm = 0.818f,
-        md = 0.909f,
-        base = 1f,
-        lg = 1.091f,
-        xl = 1.091f,
-        x2l = 1.273f,
-        x3l = 1.455f,
-        x4l = 1.636f,
-        x5l = 1.818f,
-        x6l = 2.045f,
-        x7l = 2.455f
+        0.818f,
+        0.818f,
+        0.909f,
+        1f,
+        1.091f,
+        1.091f,
+        1.273f,
+        1.455f,
+        1.636f,
+        1.818f,
+        2.045f,
+        2.455f
      )
 
     val fileUploadDropzoneHoverStateSubtextSizeRamp: MarketRamp = MarketRamp(
-        xs = 0.857f,
-        sm = 0.857f,
-        md = 0.929f,
-        base = 1f,
-        lg = 1.143f,
-        xl = 1.286f,
-        x2l = 1.429f,
-        x3l = 1.571f,
-        x4l = 1.929f,
-        x5l = 2.286f,
-        x6l = 2.714f,
-        x7l = 3.214f
+        0.857f,
+        0.857f,
+        0.929f,
+        1f,
+        1.143f,
+        1.286f,
+        1.429f,
+        1.571f,
+        1.929f,
+        2.286f,
+        2.714f,
+        3.214f
      )
 
     val fileUploadDropzoneHoverStateTextLeadingRamp: MarketRamp = MarketRamp(
-        xs = 0.917f,
-        sm = 0.917f,
-        md = 1f,
-        base = 1f,
-        lg = 1f,
-        xl = 1.167f,
-        x2l = 1.167f,
-        x3l = 1.333f,
-        x4l = 1.5f,
-        x5l = 1.75f,
-        x6l = 2.042f,
-        x7l = 2.375f
+        0.917f,
+        0.917f,
+        1f,
+        1f,
+        1f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f
      )
 
     val fileUploadDropzoneHoverStateTextSizeRamp: MarketRamp = MarketRamp(
-        xs = 0.813f,
-        sm = 0.875f,
-        md = 0.938f,
-        base = 1f,
-        lg = 1.125f,
-        xl = 1.25f,
-        x2l = 1.375f,
-        x3l = 1.5f,
-        x4l = 1.813f,
-        x5l = 2.188f,
-        x6l = 2.625f,
-        x7l = 3f
+        0.813f,
+        0.875f,
+        0.938f,
+        1f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3f
      )
 
     /**
@@ -222,183 +222,183 @@ class FileUploadBuyerFacingDesignTokensImpl : FileUploadDesignTokens {
      * to 400.
      */
     val fileUploadDropzoneMinimumHeightRamp: MarketRamp = MarketRamp(
-        xs = 1f,
-        sm = 1f,
-        md = 1f,
-        base = 1f,
-        lg = 1f,
-        xl = 1f,
-        x2l = 1f,
-        x3l = 1f,
-        x4l = 1f,
-        x5l = 1f,
-        x6l = 1f,
-        x7l = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
      )
 
     val fileUploadDropzoneNormalStateBorderWidthRamp: MarketRamp = MarketRamp(
-        xs = 1f,
-        sm = 1f,
-        md = 1f,
-        base = 1f,
-        lg = 1f,
-        xl = 1f,
-        x2l = 1f,
-        x3l = 2f,
-        x4l = 2f,
-        x5l = 2f,
-        x6l = 2f,
-        x7l = 2f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        2f,
+        2f,
+        2f,
+        2f,
+        2f
      )
 
     val fileUploadDropzoneNormalStateSubtextLeadingRamp: MarketRamp = MarketRamp(
-        xs = 0.818f,
-        sm = 0.818f,
-        md = 0.909f,
-        base = 1f,
-        lg = 1.091f,
-        xl = 1.091f,
-        x2l = 1.273f,
-        x3l = 1.455f,
-        x4l = 1.636f,
-        x5l = 1.818f,
-        x6l = 2.045f,
-        x7l = 2.455f
+        0.818f,
+        0.818f,
+        0.909f,
+        1f,
+        1.091f,
+        1.091f,
+        1.273f,
+        1.455f,
+        1.636f,
+        1.818f,
+        2.045f,
+        2.455f
      )
 
     val fileUploadDropzoneNormalStateSubtextSizeRamp: MarketRamp = MarketRamp(
-        xs = 0.857f,
-        sm = 0.857f,
-        md = 0.929f,
-        base = 1f,
-        lg = 1.143f,
-        xl = 1.286f,
-        x2l = 1.429f,
-        x3l = 1.571f,
-        x4l = 1.929f,
-        x5l = 2.286f,
-        x6l = 2.714f,
-        x7l = 3.214f
+        0.857f,
+        0.857f,
+        0.929f,
+        1f,
+        1.143f,
+        1.286f,
+        1.429f,
+        1.571f,
+        1.929f,
+        2.286f,
+        2.714f,
+        3.214f
      )
 
     val fileUploadDropzoneNormalStateTextLeadingRamp: MarketRamp = MarketRamp(
-        xs = 0.917f,
-        sm = 0.917f,
-        md = 1f,
-        base = 1f,
-        lg = 1f,
-        xl = 1.167f,
-        x2l = 1.167f,
-        x3l = 1.333f,
-        x4l = 1.5f,
-        x5l = 1.75f,
-        x6l = 2.042f,
-        x7l = 2.375f
+        0.917f,
+        0.917f,
+        1f,
+        1f,
+        1f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f
      )
 
     val fileUploadDropzoneNormalStateTextSizeRamp: MarketRamp = MarketRamp(
-        xs = 0.813f,
-        sm = 0.875f,
-        md = 0.938f,
-        base = 1f,
-        lg = 1.125f,
-        xl = 1.25f,
-        x2l = 1.375f,
-        x3l = 1.5f,
-        x4l = 1.813f,
-        x5l = 2.188f,
-        x6l = 2.625f,
-        x7l = 3f
+        0.813f,
+        0.875f,
+        0.938f,
+        1f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3f
      )
 
     val fileUploadDropzonePressedStateBorderWidthRamp: MarketRamp = MarketRamp(
-        xs = 1f,
-        sm = 1f,
-        md = 1f,
-        base = 1f,
-        lg = 1f,
-        xl = 1f,
-        x2l = 1f,
-        x3l = 2f,
-        x4l = 2f,
-        x5l = 2f,
-        x6l = 2f,
-        x7l = 2f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        2f,
+        2f,
+        2f,
+        2f,
+        2f
      )
 
     val fileUploadDropzonePressedStateSubtextLeadingRamp: MarketRamp = MarketRamp(
-        xs = 0.818f,
-        sm = 0.818f,
-        md = 0.909f,
-        base = 1f,
-        lg = 1.091f,
-        xl = 1.091f,
-        x2l = 1.273f,
-        x3l = 1.455f,
-        x4l = 1.636f,
-        x5l = 1.818f,
-        x6l = 2.045f,
-        x7l = 2.455f
+        0.818f,
+        0.818f,
+        0.909f,
+        1f,
+        1.091f,
+        1.091f,
+        1.273f,
+        1.455f,
+        1.636f,
+        1.818f,
+        2.045f,
+        2.455f
      )
 
     val fileUploadDropzonePressedStateSubtextSizeRamp: MarketRamp = MarketRamp(
-        xs = 0.857f,
-        sm = 0.857f,
-        md = 0.929f,
-        base = 1f,
-        lg = 1.143f,
-        xl = 1.286f,
-        x2l = 1.429f,
-        x3l = 1.571f,
-        x4l = 1.929f,
-        x5l = 2.286f,
-        x6l = 2.714f,
-        x7l = 3.214f
+        0.857f,
+        0.857f,
+        0.929f,
+        1f,
+        1.143f,
+        1.286f,
+        1.429f,
+        1.571f,
+        1.929f,
+        2.286f,
+        2.714f,
+        3.214f
      )
 
     val fileUploadDropzonePressedStateTextLeadingRamp: MarketRamp = MarketRamp(
-        xs = 0.917f,
-        sm = 0.917f,
-        md = 1f,
-        base = 1f,
-        lg = 1f,
-        xl = 1.167f,
-        x2l = 1.167f,
-        x3l = 1.333f,
-        x4l = 1.5f,
-        x5l = 1.75f,
-        x6l = 2.042f,
-        x7l = 2.375f
+        0.917f,
+        0.917f,
+        1f,
+        1f,
+        1f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f
      )
 
     val fileUploadDropzonePressedStateTextSizeRamp: MarketRamp = MarketRamp(
-        xs = 0.813f,
-        sm = 0.875f,
-        md = 0.938f,
-        base = 1f,
-        lg = 1.125f,
-        xl = 1.25f,
-        x2l = 1.375f,
-        x3l = 1.5f,
-        x4l = 1.813f,
-        x5l = 2.188f,
-        x6l = 2.625f,
-        x7l = 3f
+        0.813f,
+        0.875f,
+        0.938f,
+        1f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3f
      )
 
     val fileUploadDropzoneVerticalPaddingRamp: MarketRamp = MarketRamp(
-        xs = 0.75f,
-        sm = 0.75f,
-        md = 0.75f,
-        base = 1f,
-        lg = 1f,
-        xl = 1.25f,
-        x2l = 1.25f,
-        x3l = 1.25f,
-        x4l = 1.25f,
-        x5l = 1.25f,
-        x6l = 1.25f,
-        x7l = 1.25f
+        0.75f,
+        0.75f,
+        0.75f,
+        1f,
+        1f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f
      )
 
     /**
@@ -407,18 +407,18 @@ class FileUploadBuyerFacingDesignTokensImpl : FileUploadDesignTokens {
      * sizes: 19, 24 and 31.
      */
     val fileUploadUploadItemErrorStateLeadingAccessoryHeightRamp: MarketRamp = MarketRamp(
-        xs = 0.833f,
-        sm = 0.833f,
-        md = 0.833f,
-        base = 1f,
-        lg = 1f,
-        xl = 1.333f,
-        x2l = 1.333f,
-        x3l = 1.333f,
-        x4l = 1.333f,
-        x5l = 1.333f,
-        x6l = 1.333f,
-        x7l = 1.333f
+        0.833f,
+        0.833f,
+        0.833f,
+        1f,
+        1f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f
      )
 
     /**
@@ -426,186 +426,186 @@ class FileUploadBuyerFacingDesignTokensImpl : FileUploadDesignTokens {
      * (19, 24 or 31). Changing only one of the pair would distort it.
      */
     val fileUploadUploadItemErrorStateLeadingAccessoryWidthRamp: MarketRamp = MarketRamp(
-        xs = 0.833f,
-        sm = 0.833f,
-        md = 0.833f,
-        base = 1f,
-        lg = 1f,
-        xl = 1.333f,
-        x2l = 1.333f,
-        x3l = 1.333f,
-        x4l = 1.333f,
-        x5l = 1.333f,
-        x6l = 1.333f,
-        x7l = 1.333f
+        0.833f,
+        0.833f,
+        0.833f,
+        1f,
+        1f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f
      )
 
     val fileUploadUploadItemErrorStateSubtextLeadingRamp: MarketRamp = MarketRamp(
-        xs = 0.818f,
-        sm = 0.818f,
-        md = 0.909f,
-        base = 1f,
-        lg = 1.091f,
-        xl = 1.091f,
-        x2l = 1.273f,
-        x3l = 1.455f,
-        x4l = 1.636f,
-        x5l = 1.818f,
-        x6l = 2.045f,
-        x7l = 2.455f
+        0.818f,
+        0.818f,
+        0.909f,
+        1f,
+        1.091f,
+        1.091f,
+        1.273f,
+        1.455f,
+        1.636f,
+        1.818f,
+        2.045f,
+        2.455f
      )
 
     val fileUploadUploadItemErrorStateSubtextSizeRamp: MarketRamp = MarketRamp(
-        xs = 0.857f,
-        sm = 0.857f,
-        md = 0.929f,
-        base = 1f,
-        lg = 1.143f,
-        xl = 1.286f,
-        x2l = 1.429f,
-        x3l = 1.571f,
-        x4l = 1.929f,
-        x5l = 2.286f,
-        x6l = 2.714f,
-        x7l = 3.214f
+        0.857f,
+        0.857f,
+        0.929f,
+        1f,
+        1.143f,
+        1.286f,
+        1.429f,
+        1.571f,
+        1.929f,
+        2.286f,
+        2.714f,
+        3.214f
      )
 
     val fileUploadUploadItemErrorStateTextLeadingRamp: MarketRamp = MarketRamp(
-        xs = 0.917f,
-        sm = 0.917f,
-        md = 1f,
-        base = 1f,
-        lg = 1f,
-        xl = 1.167f,
-        x2l = 1.167f,
-        x3l = 1.333f,
-        x4l = 1.5f,
-        x5l = 1.75f,
-        x6l = 2.042f,
-        x7l = 2.375f
+        0.917f,
+        0.917f,
+        1f,
+        1f,
+        1f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f
      )
 
     val fileUploadUploadItemErrorStateTextSizeRamp: MarketRamp = MarketRamp(
-        xs = 0.813f,
-        sm = 0.875f,
-        md = 0.938f,
-        base = 1f,
-        lg = 1.125f,
-        xl = 1.25f,
-        x2l = 1.375f,
-        x3l = 1.5f,
-        x4l = 1.813f,
-        x5l = 2.188f,
-        x6l = 2.625f,
-        x7l = 3f
+        0.813f,
+        0.875f,
+        0.938f,
+        1f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3f
      )
 
     /**
      * Gap multipliers against a base of 16: 12 up to md, 16 for base and lg, and 20 from xl up.
      */
     val fileUploadUploadItemHorizontalGapRamp: MarketRamp = MarketRamp(
-        xs = 0.75f,
-        sm = 0.75f,
-        md = 0.75f,
-        base = 1f,
-        lg = 1f,
-        xl = 1.25f,
-        x2l = 1.25f,
-        x3l = 1.25f,
-        x4l = 1.25f,
-        x5l = 1.25f,
-        x6l = 1.25f,
-        x7l = 1.25f
+        0.75f,
+        0.75f,
+        0.75f,
+        1f,
+        1f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f
      )
 
     val fileUploadUploadItemHoverStateLeadingAccessoryHeightRamp: MarketRamp = MarketRamp(
-        xs = 0.833f,
-        sm = 0.833f,
-        md = 0.833f,
-        base = 1f,
-        lg = 1f,
-        xl = 1.333f,
-        x2l = 1.333f,
-        x3l = 1.333f,
-        x4l = 1.333f,
-        x5l = 1.333f,
-        x6l = 1.333f,
-        x7l = 1.333f
+        0.833f,
+        0.833f,
+        0.833f,
+        1f,
+        1f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f
      )
 
     val fileUploadUploadItemHoverStateLeadingAccessoryWidthRamp: MarketRamp = MarketRamp(
-        xs = 0.833f,
-        sm = 0.833f,
-        md = 0.833f,
-        base = 1f,
-        lg = 1f,
-        xl = 1.333f,
-        x2l = 1.333f,
-        x3l = 1.333f,
-        x4l = 1.333f,
-        x5l = 1.333f,
-        x6l = 1.333f,
-        x7l = 1.333f
+        0.833f,
+        0.833f,
+        0.833f,
+        1f,
+        1f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f
      )
 
     val fileUploadUploadItemHoverStateSubtextLeadingRamp: MarketRamp = MarketRamp(
-        xs = 0.818f,
-        sm = 0.818f,
-        md = 0.909f,
-        base = 1f,
-        lg = 1.091f,
-        xl = 1.091f,
-        x2l = 1.273f,
-        x3l = 1.455f,
-        x4l = 1.636f,
-        x5l = 1.818f,
-        x6l = 2.045f,
-        x7l = 2.455f
+        0.818f,
+        0.818f,
+        0.909f,
+        1f,
+        1.091f,
+        1.091f,
+        1.273f,
+        1.455f,
+        1.636f,
+        1.818f,
+        2.045f,
+        2.455f
      )
 
     val fileUploadUploadItemHoverStateSubtextSizeRamp: MarketRamp = MarketRamp(
-        xs = 0.857f,
-        sm = 0.857f,
-        md = 0.929f,
-        base = 1f,
-        lg = 1.143f,
-        xl = 1.286f,
-        x2l = 1.429f,
-        x3l = 1.571f,
-        x4l = 1.929f,
-        x5l = 2.286f,
-        x6l = 2.714f,
-        x7l = 3.214f
+        0.857f,
+        0.857f,
+        0.929f,
+        1f,
+        1.143f,
+        1.286f,
+        1.429f,
+        1.571f,
+        1.929f,
+        2.286f,
+        2.714f,
+        3.214f
      )
 
     val fileUploadUploadItemHoverStateTextLeadingRamp: MarketRamp = MarketRamp(
-        xs = 0.917f,
-        sm = 0.917f,
-        md = 1f,
-        base = 1f,
-        lg = 1f,
-        xl = 1.167f,
-        x2l = 1.167f,
-        x3l = 1.333f,
-        x4l = 1.5f,
-        x5l = 1.75f,
-        x6l = 2.042f,
-        x7l = 2.375f
+        0.917f,
+        0.917f,
+        1f,
+        1f,
+        1f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f
      )
 
     val fileUploadUploadItemHoverStateTextSizeRamp: MarketRamp = MarketRamp(
-        xs = 0.813f,
-        sm = 0.875f,
-        md = 0.938f,
-        base = 1f,
-        lg = 1.125f,
-        xl = 1.25f,
-        x2l = 1.375f,
-        x3l = 1.5f,
-        x4l = 1.813f,
-        x5l = 2.188f,
-        x6l = 2.625f,
-        x7l = 3f
+        0.813f,
+        0.875f,
+        0.938f,
+        1f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3f
      )
 
     /**
@@ -614,94 +614,94 @@ class FileUploadBuyerFacingDesignTokensImpl : FileUploadDesignTokens {
      */
     val fileUploadUploadItemLoadingStateLeadingAccessoryHeightRamp: MarketRamp =
         MarketRamp(
-        xs = 0.833f,
-        sm = 0.833f,
-        md = 0.833f,
-        base = 1f,
-        lg = 1f,
-        xl = 1.333f,
-        x2l = 1.333f,
-        x3l = 1.333f,
-        x4l = 1.333f,
-        x5l = 1.333f,
-        x6l = 1.333f,
-        x7l = 1.333f
+        0.833f,
+        0.833f,
+        0.833f,
+        1f,
+        1f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f
      )
 
     val fileUploadUploadItemLoadingStateLeadingAccessoryWidthRamp: MarketRamp =
         MarketRamp(
-        xs = 0.833f,
-        sm = 0.833f,
-        md = 0.833f,
-        base = 1f,
-        lg = 1f,
-        xl = 1.333f,
-        x2l = 1.333f,
-        x3l = 1.333f,
-        x4l = 1.333f,
-        x5l = 1.333f,
-        x6l = 1.333f,
-        x7l = 1.333f
+        0.833f,
+        0.833f,
+        0.833f,
+        1f,
+        1f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f
      )
 
     val fileUploadUploadItemLoadingStateSubtextLeadingRamp: MarketRamp = MarketRamp(
-        xs = 0.818f,
-        sm = 0.818f,
-        md = 0.909f,
-        base = 1f,
-        lg = 1.091f,
-        xl = 1.091f,
-        x2l = 1.273f,
-        x3l = 1.455f,
-        x4l = 1.636f,
-        x5l = 1.818f,
-        x6l = 2.045f,
-        x7l = 2.455f
+        0.818f,
+        0.818f,
+        0.909f,
+        1f,
+        1.091f,
+        1.091f,
+        1.273f,
+        1.455f,
+        1.636f,
+        1.818f,
+        2.045f,
+        2.455f
      )
 
     val fileUploadUploadItemLoadingStateSubtextSizeRamp: MarketRamp = MarketRamp(
-        xs = 0.857f,
-        sm = 0.857f,
-        md = 0.929f,
-        base = 1f,
-        lg = 1.143f,
-        xl = 1.286f,
-        x2l = 1.429f,
-        x3l = 1.571f,
-        x4l = 1.929f,
-        x5l = 2.286f,
-        x6l = 2.714f,
-        x7l = 3.214f
+        0.857f,
+        0.857f,
+        0.929f,
+        1f,
+        1.143f,
+        1.286f,
+        1.429f,
+        1.571f,
+        1.929f,
+        2.286f,
+        2.714f,
+        3.214f
      )
 
     val fileUploadUploadItemLoadingStateTextLeadingRamp: MarketRamp = MarketRamp(
-        xs = 0.917f,
-        sm = 0.917f,
-        md = 1f,
-        base = 1f,
-        lg = 1f,
-        xl = 1.167f,
-        x2l = 1.167f,
-        x3l = 1.333f,
-        x4l = 1.5f,
-        x5l = 1.75f,
-        x6l = 2.042f,
-        x7l = 2.375f
+        0.917f,
+        0.917f,
+        1f,
+        1f,
+        1f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f
      )
 
     val fileUploadUploadItemLoadingStateTextSizeRamp: MarketRamp = MarketRamp(
-        xs = 0.813f,
-        sm = 0.875f,
-        md = 0.938f,
-        base = 1f,
-        lg = 1.125f,
-        xl = 1.25f,
-        x2l = 1.375f,
-        x3l = 1.5f,
-        x4l = 1.813f,
-        x5l = 2.188f,
-        x6l = 2.625f,
-        x7l = 3f
+        0.813f,
+        0.875f,
+        0.938f,
+        1f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3f
      )
 
     /**
@@ -709,93 +709,93 @@ class FileUploadBuyerFacingDesignTokensImpl : FileUploadDesignTokens {
      */
     val fileUploadUploadItemNormalStateLeadingAccessoryHeightRamp: MarketRamp =
         MarketRamp(
-        xs = 0.833f,
-        sm = 0.833f,
-        md = 0.833f,
-        base = 1f,
-        lg = 1f,
-        xl = 1.333f,
-        x2l = 1.333f,
-        x3l = 1.333f,
-        x4l = 1.333f,
-        x5l = 1.333f,
-        x6l = 1.333f,
-        x7l = 1.333f
+        0.833f,
+        0.833f,
+        0.833f,
+        1f,
+        1f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f
      )
 
     val fileUploadUploadItemNormalStateLeadingAccessoryWidthRamp: MarketRamp = MarketRamp(
-        xs = 0.833f,
-        sm = 0.833f,
-        md = 0.833f,
-        base = 1f,
-        lg = 1f,
-        xl = 1.333f,
-        x2l = 1.333f,
-        x3l = 1.333f,
-        x4l = 1.333f,
-        x5l = 1.333f,
-        x6l = 1.333f,
-        x7l = 1.333f
+        0.833f,
+        0.833f,
+        0.833f,
+        1f,
+        1f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f
      )
 
     val fileUploadUploadItemNormalStateSubtextLeadingRamp: MarketRamp = MarketRamp(
-        xs = 0.818f,
-        sm = 0.818f,
-        md = 0.909f,
-        base = 1f,
-        lg = 1.091f,
-        xl = 1.091f,
-        x2l = 1.273f,
-        x3l = 1.455f,
-        x4l = 1.636f,
-        x5l = 1.818f,
-        x6l = 2.045f,
-        x7l = 2.455f
+        0.818f,
+        0.818f,
+        0.909f,
+        1f,
+        1.091f,
+        1.091f,
+        1.273f,
+        1.455f,
+        1.636f,
+        1.818f,
+        2.045f,
+        2.455f
      )
 
     val fileUploadUploadItemNormalStateSubtextSizeRamp: MarketRamp = MarketRamp(
-        xs = 0.857f,
-        sm = 0.857f,
-        md = 0.929f,
-        base = 1f,
-        lg = 1.143f,
-        xl = 1.286f,
-        x2l = 1.429f,
-        x3l = 1.571f,
-        x4l = 1.929f,
-        x5l = 2.286f,
-        x6l = 2.714f,
-        x7l = 3.214f
+        0.857f,
+        0.857f,
+        0.929f,
+        1f,
+        1.143f,
+        1.286f,
+        1.429f,
+        1.571f,
+        1.929f,
+        2.286f,
+        2.714f,
+        3.214f
      )
 
     val fileUploadUploadItemNormalStateTextLeadingRamp: MarketRamp = MarketRamp(
-        xs = 0.917f,
-        sm = 0.917f,
-        md = 1f,
-        base = 1f,
-        lg = 1f,
-        xl = 1.167f,
-        x2l = 1.167f,
-        x3l = 1.333f,
-        x4l = 1.5f,
-        x5l = 1.75f,
-        x6l = 2.042f,
-        x7l = 2.375f
+        0.917f,
+        0.917f,
+        1f,
+        1f,
+        1f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f
      )
 
     val fileUploadUploadItemNormalStateTextSizeRamp: MarketRamp = MarketRamp(
-        xs = 0.813f,
-        sm = 0.875f,
-        md = 0.938f,
-        base = 1f,
-        lg = 1.125f,
-        xl = 1.25f,
-        x2l = 1.375f,
-        x3l = 1.5f,
-        x4l = 1.813f,
-        x5l = 2.188f,
-        x6l = 2.625f,
-        x7l = 3f
+        0.813f,
+        0.875f,
+        0.938f,
+        1f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3f
      )
 
     /**
@@ -803,205 +803,205 @@ class FileUploadBuyerFacingDesignTokensImpl : FileUploadDesignTokens {
      */
     val fileUploadUploadItemPressedStateLeadingAccessoryHeightRamp: MarketRamp =
         MarketRamp(
-        xs = 0.833f,
-        sm = 0.833f,
-        md = 0.833f,
-        base = 1f,
-        lg = 1f,
-        xl = 1.333f,
-        x2l = 1.333f,
-        x3l = 1.333f,
-        x4l = 1.333f,
-        x5l = 1.333f,
-        x6l = 1.333f,
-        x7l = 1.333f
+        0.833f,
+        0.833f,
+        0.833f,
+        1f,
+        1f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f
      )
 
     val fileUploadUploadItemPressedStateLeadingAccessoryWidthRamp: MarketRamp =
         MarketRamp(
-        xs = 0.833f,
-        sm = 0.833f,
-        md = 0.833f,
-        base = 1f,
-        lg = 1f,
-        xl = 1.333f,
-        x2l = 1.333f,
-        x3l = 1.333f,
-        x4l = 1.333f,
-        x5l = 1.333f,
-        x6l = 1.333f,
-        x7l = 1.333f
+        0.833f,
+        0.833f,
+        0.833f,
+        1f,
+        1f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f
      )
 
     val fileUploadUploadItemPressedStateSubtextLeadingRamp: MarketRamp = MarketRamp(
-        xs = 0.818f,
-        sm = 0.818f,
-        md = 0.909f,
-        base = 1f,
-        lg = 1.091f,
-        xl = 1.091f,
-        x2l = 1.273f,
-        x3l = 1.455f,
-        x4l = 1.636f,
-        x5l = 1.818f,
-        x6l = 2.045f,
-        x7l = 2.455f
+        0.818f,
+        0.818f,
+        0.909f,
+        1f,
+        1.091f,
+        1.091f,
+        1.273f,
+        1.455f,
+        1.636f,
+        1.818f,
+        2.045f,
+        2.455f
      )
 
     val fileUploadUploadItemPressedStateSubtextSizeRamp: MarketRamp = MarketRamp(
-        xs = 0.857f,
-        sm = 0.857f,
-        md = 0.929f,
-        base = 1f,
-        lg = 1.143f,
-        xl = 1.286f,
-        x2l = 1.429f,
-        x3l = 1.571f,
-        x4l = 1.929f,
-        x5l = 2.286f,
-        x6l = 2.714f,
-        x7l = 3.214f
+        0.857f,
+        0.857f,
+        0.929f,
+        1f,
+        1.143f,
+        1.286f,
+        1.429f,
+        1.571f,
+        1.929f,
+        2.286f,
+        2.714f,
+        3.214f
      )
 
     val fileUploadUploadItemPressedStateTextLeadingRamp: MarketRamp = MarketRamp(
-        xs = 0.917f,
-        sm = 0.917f,
-        md = 1f,
-        base = 1f,
-        lg = 1f,
-        xl = 1.167f,
-        x2l = 1.167f,
-        x3l = 1.333f,
-        x4l = 1.5f,
-        x5l = 1.75f,
-        x6l = 2.042f,
-        x7l = 2.375f
+        0.917f,
+        0.917f,
+        1f,
+        1f,
+        1f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f
      )
 
     val fileUploadUploadItemPressedStateTextSizeRamp: MarketRamp = MarketRamp(
-        xs = 0.813f,
-        sm = 0.875f,
-        md = 0.938f,
-        base = 1f,
-        lg = 1.125f,
-        xl = 1.25f,
-        x2l = 1.375f,
-        x3l = 1.5f,
-        x4l = 1.813f,
-        x5l = 2.188f,
-        x6l = 2.625f,
-        x7l = 3f
+        0.813f,
+        0.875f,
+        0.938f,
+        1f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3f
      )
 
     /**
      * This border ramp has no per-state variants. It yields 1 through x2l and 2 from x3l.
      */
     val fileUploadUploadItemSingleValueBorderWidthRamp: MarketRamp = MarketRamp(
-        xs = 1f,
-        sm = 1f,
-        md = 1f,
-        base = 1f,
-        lg = 1f,
-        xl = 1f,
-        x2l = 1f,
-        x3l = 2f,
-        x4l = 2f,
-        x5l = 2f,
-        x6l = 2f,
-        x7l = 2f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        2f,
+        2f,
+        2f,
+        2f,
+        2f
      )
 
     /**
      * Success-state accessory height. It must stay paired with the width ramp that follows.
      */
     val fileUploadUploadItemSuccessStateLeadingAccessoryHeightRamp: MarketRamp = MarketRamp(
-        xs = 0.833f,
-        sm = 0.833f,
-        md = 0.833f,
-        base = 1f,
-        lg = 1f,
-        xl = 1.333f,
-        x2l = 1.333f,
-        x3l = 1.333f,
-        x4l = 1.333f,
-        x5l = 1.333f,
-        x6l = 1.333f,
-        x7l = 1.333f
+        0.833f,
+        0.833f,
+        0.833f,
+        1f,
+        1f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f
      )
 
     val fileUploadUploadItemSuccessStateLeadingAccessoryWidthRamp: MarketRamp = MarketRamp(
-        xs = 0.833f,
-        sm = 0.833f,
-        md = 0.833f,
-        base = 1f,
-        lg = 1f,
-        xl = 1.333f,
-        x2l = 1.333f,
-        x3l = 1.333f,
-        x4l = 1.333f,
-        x5l = 1.333f,
-        x6l = 1.333f,
-        x7l = 1.333f
+        0.833f,
+        0.833f,
+        0.833f,
+        1f,
+        1f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f
      )
 
     val fileUploadUploadItemSuccessStateSubtextLeadingRamp: MarketRamp = MarketRamp(
-        xs = 0.818f,
-        sm = 0.818f,
-        md = 0.909f,
-        base = 1f,
-        lg = 1.091f,
-        xl = 1.091f,
-        x2l = 1.273f,
-        x3l = 1.455f,
-        x4l = 1.636f,
-        x5l = 1.818f,
-        x6l = 2.045f,
-        x7l = 2.455f
+        0.818f,
+        0.818f,
+        0.909f,
+        1f,
+        1.091f,
+        1.091f,
+        1.273f,
+        1.455f,
+        1.636f,
+        1.818f,
+        2.045f,
+        2.455f
      )
 
     val fileUploadUploadItemSuccessStateSubtextSizeRamp: MarketRamp = MarketRamp(
-        xs = 0.857f,
-        sm = 0.857f,
-        md = 0.929f,
-        base = 1f,
-        lg = 1.143f,
-        xl = 1.286f,
-        x2l = 1.429f,
-        x3l = 1.571f,
-        x4l = 1.929f,
-        x5l = 2.286f,
-        x6l = 2.714f,
-        x7l = 3.214f
+        0.857f,
+        0.857f,
+        0.929f,
+        1f,
+        1.143f,
+        1.286f,
+        1.429f,
+        1.571f,
+        1.929f,
+        2.286f,
+        2.714f,
+        3.214f
      )
 
     val fileUploadUploadItemSuccessStateTextLeadingRamp: MarketRamp = MarketRamp(
-        xs = 0.917f,
-        sm = 0.917f,
-        md = 1f,
-        base = 1f,
-        lg = 1f,
-        xl = 1.167f,
-        x2l = 1.167f,
-        x3l = 1.333f,
-        x4l = 1.5f,
-        x5l = 1.75f,
-        x6l = 2.042f,
-        x7l = 2.375f
+        0.917f,
+        0.917f,
+        1f,
+        1f,
+        1f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f
      )
 
     val fileUploadUploadItemSuccessStateTextSizeRamp: MarketRamp = MarketRamp(
-        xs = 0.813f,
-        sm = 0.875f,
-        md = 0.938f,
-        base = 1f,
-        lg = 1.125f,
-        xl = 1.25f,
-        x2l = 1.375f,
-        x3l = 1.5f,
-        x4l = 1.813f,
-        x5l = 2.188f,
-        x6l = 2.625f,
-        x7l = 3f
+        0.813f,
+        0.875f,
+        0.938f,
+        1f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3f
      )
 
     /**
@@ -1009,18 +1009,18 @@ class FileUploadBuyerFacingDesignTokensImpl : FileUploadDesignTokens {
      * That gives 12, 16 or 20, half the dropzone's 24, 32 or 40.
      */
     val fileUploadUploadItemVerticalPaddingRamp: MarketRamp = MarketRamp(
-        xs = 0.75f,
-        sm = 0.75f,
-        md = 0.75f,
-        base = 1f,
-        lg = 1f,
-        xl = 1.25f,
-        x2l = 1.25f,
-        x3l = 1.25f,
-        x4l = 1.25f,
-        x5l = 1.25f,
-        x6l = 1.25f,
-        x7l = 1.25f
+        0.75f,
+        0.75f,
+        0.75f,
+        1f,
+        1f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f
      )
 
     /**

@@ -26,18 +26,18 @@ public class FileUploadCheckoutFlowLargeDesignTokensImpl(
      * will not follow.
      */
     public val fileUploadDropzoneDisabledStateSubtextLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.818f,
-      x2Small = 0.818f,
-      small = 0.909f,
-      medium = 1.0f,
-      large = 1.091f,
-      x2Large = 1.091f,
-      x3Large = 1.273f,
-      x4Large = 1.455f,
-      x5Large = 1.636f,
-      x6Large = 1.818f,
-      x7Large = 2.045f,
-      x8Large = 2.455f
+      0.818f,
+      0.818f,
+      0.909f,
+      1.0f,
+      1.091f,
+      1.091f,
+      1.273f,
+      1.455f,
+      1.636f,
+      1.818f,
+      2.045f,
+      2.455f
     )
 
     /**
@@ -46,18 +46,18 @@ public class FileUploadCheckoutFlowLargeDesignTokensImpl(
      * shrinking as the size ramp grows.
      */
     public val fileUploadDropzoneDisabledStateSubtextSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.857f,
-      x2Small = 0.857f,
-      small = 0.929f,
-      medium = 1.0f,
-      large = 1.143f,
-      x2Large = 1.286f,
-      x3Large = 1.429f,
-      x4Large = 1.571f,
-      x5Large = 1.929f,
-      x6Large = 2.286f,
-      x7Large = 2.714f,
-      x8Large = 3.214f
+      0.857f,
+      0.857f,
+      0.929f,
+      1.0f,
+      1.143f,
+      1.286f,
+      1.429f,
+      1.571f,
+      1.929f,
+      2.286f,
+      2.714f,
+      3.214f
     )
 
     /**
@@ -66,18 +66,18 @@ public class FileUploadCheckoutFlowLargeDesignTokensImpl(
      * there. It holds 1.167 (giving 28) for both x2Large and x3Large.
      */
     public val fileUploadDropzoneDisabledStateTextLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.917f,
-      x2Small = 0.917f,
-      small = 1.0f,
-      medium = 1.0f,
-      large = 1.0f,
-      x2Large = 1.167f,
-      x3Large = 1.167f,
-      x4Large = 1.333f,
-      x5Large = 1.5f,
-      x6Large = 1.75f,
-      x7Large = 2.042f,
-      x8Large = 2.375f
+      0.917f,
+      0.917f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.5f,
+      1.75f,
+      2.042f,
+      2.375f
     )
 
     /**
@@ -86,288 +86,288 @@ public class FileUploadCheckoutFlowLargeDesignTokensImpl(
      * always produce the same value.
      */
     public val fileUploadDropzoneDisabledStateTextSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.813f,
-      x2Small = 0.875f,
-      small = 0.938f,
-      medium = 1.0f,
-      large = 1.125f,
-      x2Large = 1.25f,
-      x3Large = 1.375f,
-      x4Large = 1.5f,
-      x5Large = 1.813f,
-      x6Large = 2.188f,
-      x7Large = 2.625f,
-      x8Large = 3.0f
+      0.813f,
+      0.875f,
+      0.938f,
+      1.0f,
+      1.125f,
+      1.25f,
+      1.375f,
+      1.5f,
+      1.813f,
+      2.188f,
+      2.625f,
+      3.0f
     )
 
     public val fileUploadDropzoneHoverStateSubtextLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.818f,
-      x2Small = 0.818f,
-      small = 0.909f,
-      medium = 1.0f,
-      large = 1.091f,
-      x2Large = 1.091f,
-      x3Large = 1.273f,
-      x4Large = 1.455f,
-      x5Large = 1.636f,
-      x6Large = 1.818f,
-      x7Large = 2.045f,
-      x8Large = 2.455f
+      0.818f,
+      0.818f,
+      0.909f,
+      1.0f,
+      1.091f,
+      1.091f,
+      1.273f,
+      1.455f,
+      1.636f,
+      1.818f,
+      2.045f,
+      2.455f
     )
 
     public val fileUploadDropzoneHoverStateSubtextSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.857f,
-      x2Small = 0.857f,
-      small = 0.929f,
-      medium = 1.0f,
-      large = 1.143f,
-      x2Large = 1.286f,
-      x3Large = 1.429f,
-      x4Large = 1.571f,
-      x5Large = 1.929f,
-      x6Large = 2.286f,
-      x7Large = 2.714f,
-      x8Large = 3.214f
+      0.857f,
+      0.857f,
+      0.929f,
+      1.0f,
+      1.143f,
+      1.286f,
+      1.429f,
+      1.571f,
+      1.929f,
+      2.286f,
+      2.714f,
+      3.214f
     )
 
     public val fileUploadDropzoneHoverStateTextLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.917f,
-      x2Small = 0.917f,
-      small = 1.0f,
-      medium = 1.0f,
-      large = 1.0f,
-      x2Large = 1.167f,
-      x3Large = 1.167f,
-      x4Large = 1.333f,
-      x5Large = 1.5f,
-      x6Large = 1.75f,
-      x7Large = 2.042f,
-      x8Large = 2.375f
+      0.917f,
+      0.917f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.5f,
+      1.75f,
+      2.042f,
+      2.375f
     )
 
     public val fileUploadDropzoneHoverStateTextSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.813f,
-      x2Small = 0.875f,
-      small = 0.938f,
-      medium = 1.0f,
-      large = 1.125f,
-      x2Large = 1.25f,
-      x3Large = 1.375f,
-      x4Large = 1.5f,
-      x5Large = 1.813f,
-      x6Large = 2.188f,
-      x7Large = 2.625f,
-      x8Large = 3.0f
+      0.813f,
+      0.875f,
+      0.938f,
+      1.0f,
+      1.125f,
+      1.25f,
+      1.375f,
+      1.5f,
+      1.813f,
+      2.188f,
+      2.625f,
+      3.0f
     )
 
     public val fileUploadDropzoneNormalStateSubtextLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.818f,
-      x2Small = 0.818f,
-      small = 0.909f,
-      medium = 1.0f,
-      large = 1.091f,
-      x2Large = 1.091f,
-      x3Large = 1.273f,
-      x4Large = 1.455f,
-      x5Large = 1.636f,
-      x6Large = 1.818f,
-      x7Large = 2.045f,
-      x8Large = 2.455f
+      0.818f,
+      0.818f,
+      0.909f,
+      1.0f,
+      1.091f,
+      1.091f,
+      1.273f,
+      1.455f,
+      1.636f,
+      1.818f,
+      2.045f,
+      2.455f
     )
 
     public val fileUploadDropzoneNormalStateSubtextSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.857f,
-      x2Small = 0.857f,
-      small = 0.929f,
-      medium = 1.0f,
-      large = 1.143f,
-      x2Large = 1.286f,
-      x3Large = 1.429f,
-      x4Large = 1.571f,
-      x5Large = 1.929f,
-      x6Large = 2.286f,
-      x7Large = 2.714f,
-      x8Large = 3.214f
+      0.857f,
+      0.857f,
+      0.929f,
+      1.0f,
+      1.143f,
+      1.286f,
+      1.429f,
+      1.571f,
+      1.929f,
+      2.286f,
+      2.714f,
+      3.214f
     )
 
     public val fileUploadDropzoneNormalStateTextLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.917f,
-      x2Small = 0.917f,
-      small = 1.0f,
-      medium = 1.0f,
-      large = 1.0f,
-      x2Large = 1.167f,
-      x3Large = 1.167f,
-      x4Large = 1.333f,
-      x5Large = 1.5f,
-      x6Large = 1.75f,
-      x7Large = 2.042f,
-      x8Large = 2.375f
+      0.917f,
+      0.917f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.5f,
+      1.75f,
+      2.042f,
+      2.375f
     )
 
     public val fileUploadDropzoneNormalStateTextSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.813f,
-      x2Small = 0.875f,
-      small = 0.938f,
-      medium = 1.0f,
-      large = 1.125f,
-      x2Large = 1.25f,
-      x3Large = 1.375f,
-      x4Large = 1.5f,
-      x5Large = 1.813f,
-      x6Large = 2.188f,
-      x7Large = 2.625f,
-      x8Large = 3.0f
+      0.813f,
+      0.875f,
+      0.938f,
+      1.0f,
+      1.125f,
+      1.25f,
+      1.375f,
+      1.5f,
+      1.813f,
+      2.188f,
+      2.625f,
+      3.0f
     )
 
     public val fileUploadDropzonePressedStateSubtextLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.818f,
-      x2Small = 0.818f,
-      small = 0.909f,
-      medium = 1.0f,
-      large = 1.091f,
-      x2Large = 1.091f,
-      x3Large = 1.273f,
-      x4Large = 1.455f,
-      x5Large = 1.636f,
-      x6Large = 1.818f,
-      x7Large = 2.045f,
-      x8Large = 2.455f
+      0.818f,
+      0.818f,
+      0.909f,
+      1.0f,
+      1.091f,
+      1.091f,
+      1.273f,
+      1.455f,
+      1.636f,
+      1.818f,
+      2.045f,
+      2.455f
     )
 
     public val fileUploadDropzonePressedStateSubtextSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.857f,
-      x2Small = 0.857f,
-      small = 0.929f,
-      medium = 1.0f,
-      large = 1.143f,
-      x2Large = 1.286f,
-      x3Large = 1.429f,
-      x4Large = 1.571f,
-      x5Large = 1.929f,
-      x6Large = 2.286f,
-      x7Large = 2.714f,
-      x8Large = 3.214f
+      0.857f,
+      0.857f,
+      0.929f,
+      1.0f,
+      1.143f,
+      1.286f,
+      1.429f,
+      1.571f,
+      1.929f,
+      2.286f,
+      2.714f,
+      3.214f
     )
 
     public val fileUploadDropzonePressedStateTextLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.917f,
-      x2Small = 0.917f,
-      small = 1.0f,
-      medium = 1.0f,
-      large = 1.0f,
-      x2Large = 1.167f,
-      x3Large = 1.167f,
-      x4Large = 1.333f,
-      x5Large = 1.5f,
-      x6Large = 1.75f,
-      x7Large = 2.042f,
-      x8Large = 2.375f
+      0.917f,
+      0.917f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.5f,
+      1.75f,
+      2.042f,
+      2.375f
     )
 
     public val fileUploadDropzonePressedStateTextSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.813f,
-      x2Small = 0.875f,
-      small = 0.938f,
-      medium = 1.0f,
-      large = 1.125f,
-      x2Large = 1.25f,
-      x3Large = 1.375f,
-      x4Large = 1.5f,
-      x5Large = 1.813f,
-      x6Large = 2.188f,
-      x7Large = 2.625f,
-      x8Large = 3.0f
+      0.813f,
+      0.875f,
+      0.938f,
+      1.0f,
+      1.125f,
+      1.25f,
+      1.375f,
+      1.5f,
+      1.813f,
+      2.188f,
+      2.625f,
+      3.0f
     )
 
     public val fileUploadUploadItemErrorStateSubtextLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.818f,
-      x2Small = 0.818f,
-      small = 0.909f,
-      medium = 1.0f,
-      large = 1.091f,
-      x2Large = 1.091f,
-      x3Large = 1.273f,
-      x4Large = 1.455f,
-      x5Large = 1.636f,
-      x6Large = 1.818f,
-      x7Large = 2.045f,
-      x8Large = 2.455f
+      0.818f,
+      0.818f,
+      0.909f,
+      1.0f,
+      1.091f,
+      1.091f,
+      1.273f,
+      1.455f,
+      1.636f,
+      1.818f,
+      2.045f,
+      2.455f
     )
 
     public val fileUploadUploadItemErrorStateSubtextSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.857f,
-      x2Small = 0.857f,
-      small = 0.929f,
-      medium = 1.0f,
-      large = 1.143f,
-      x2Large = 1.286f,
-      x3Large = 1.429f,
-      x4Large = 1.571f,
-      x5Large = 1.929f,
-      x6Large = 2.286f,
-      x7Large = 2.714f,
-      x8Large = 3.214f
+      0.857f,
+      0.857f,
+      0.929f,
+      1.0f,
+      1.143f,
+      1.286f,
+      1.429f,
+      1.571f,
+      1.929f,
+      2.286f,
+      2.714f,
+      3.214f
     )
 
     public val fileUploadUploadItemErrorStateTextLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.917f,
-      x2Small = 0.917f,
-      small = 1.0f,
-      medium = 1.0f,
-      large = 1.0f,
-      x2Large = 1.167f,
-      x3Large = 1.167f,
-      x4Large = 1.333f,
-      x5Large = 1.5f,
-      x6Large = 1.75f,
-      x7Large = 2.042f,
-      x8Large = 2.375f
+      0.917f,
+      0.917f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.5f,
+      1.75f,
+      2.042f,
+      2.375f
     )
 
     public val fileUploadUploadItemErrorStateTextSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.813f,
-      x2Small = 0.875f,
-      small = 0.938f,
-      medium = 1.0f,
-      large = 1.125f,
-      x2Large = 1.25f,
-      x3Large = 1.375f,
-      x4Large = 1.5f,
-      x5Large = 1.813f,
-      x6Large = 2.188f,
-      x7Large = 2.625f,
-      x8Large = 3.0f
+      0.813f,
+      0.875f,
+      0.938f,
+      1.0f,
+      1.125f,
+      1.25f,
+      1.375f,
+      1.5f,
+      1.813f,
+      2.188f,
+      2.625f,
+      3.0f
     )
 
     public val fileUploadUploadItemHoverStateSubtextLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.818f,
-      x2Small = 0.818f,
-      small = 0.909f,
-      medium = 1.0f,
-      large = 1.091f,
-      x2Large = 1.091f,
-      x3Large = 1.273f,
-      x4Large = 1.455f,
-      x5Large = 1.636f,
-      x6Large = 1.818f,
-      x7Large = 2.045f,
-      x8Large = 2.455f
+      0.818f,
+      0.818f,
+      0.909f,
+      1.0f,
+      1.091f,
+      1.091f,
+      1.273f,
+      1.455f,
+      1.636f,
+      1.818f,
+      2.045f,
+      2.455f
     )
 
     public val fileUploadUploadItemHoverStateSubtextSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.857f,
-      x2Small = 0.857f,
-      small = 0.929f,
-      medium = 1.0f,
-      large = 1.143f,
-      x2Large = 1.286f,
-      x3Large = 1.429f,
-      x4Large = 1.571f,
-      x5Large = 1.929f,
-      x6Large = 2.286f,
-      x7Large = 2.714f,
-      x8Large = 3.214f
+      0.857f,
+      0.857f,
+      0.929f,
+      1.0f,
+      1.143f,
+      1.286f,
+      1.429f,
+      1.571f,
+      1.929f,
+      2.286f,
+      2.714f,
+      3.214f
     )
 
     /**
@@ -377,273 +377,273 @@ public class FileUploadCheckoutFlowLargeDesignTokensImpl(
      * integer.
      */
     public val fileUploadUploadItemHoverStateTextLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.917f,
-      x2Small = 0.917f,
-      small = 1.0f,
-      medium = 1.0f,
-      large = 1.0f,
-      x2Large = 1.167f,
-      x3Large = 1.167f,
-      x4Large = 1.333f,
-      x5Large = 1.5f,
-      x6Large = 1.75f,
-      x7Large = 2.042f,
-      x8Large = 2.375f
+      0.917f,
+      0.917f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.5f,
+      1.75f,
+      2.042f,
+      2.375f
     )
 
     public val fileUploadUploadItemHoverStateTextSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.813f,
-      x2Small = 0.875f,
-      small = 0.938f,
-      medium = 1.0f,
-      large = 1.125f,
-      x2Large = 1.25f,
-      x3Large = 1.375f,
-      x4Large = 1.5f,
-      x5Large = 1.813f,
-      x6Large = 2.188f,
-      x7Large = 2.625f,
-      x8Large = 3.0f
+      0.813f,
+      0.875f,
+      0.938f,
+      1.0f,
+      1.125f,
+      1.25f,
+      1.375f,
+      1.5f,
+      1.813f,
+      2.188f,
+      2.625f,
+      3.0f
     )
 
     public val fileUploadUploadItemLoadingStateSubtextLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.818f,
-      x2Small = 0.818f,
-      small = 0.909f,
-      medium = 1.0f,
-      large = 1.091f,
-      x2Large = 1.091f,
-      x3Large = 1.273f,
-      x4Large = 1.455f,
-      x5Large = 1.636f,
-      x6Large = 1.818f,
-      x7Large = 2.045f,
-      x8Large = 2.455f
+      0.818f,
+      0.818f,
+      0.909f,
+      1.0f,
+      1.091f,
+      1.091f,
+      1.273f,
+      1.455f,
+      1.636f,
+      1.818f,
+      2.045f,
+      2.455f
     )
 
     public val fileUploadUploadItemLoadingStateSubtextSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.857f,
-      x2Small = 0.857f,
-      small = 0.929f,
-      medium = 1.0f,
-      large = 1.143f,
-      x2Large = 1.286f,
-      x3Large = 1.429f,
-      x4Large = 1.571f,
-      x5Large = 1.929f,
-      x6Large = 2.286f,
-      x7Large = 2.714f,
-      x8Large = 3.214f
+      0.857f,
+      0.857f,
+      0.929f,
+      1.0f,
+      1.143f,
+      1.286f,
+      1.429f,
+      1.571f,
+      1.929f,
+      2.286f,
+      2.714f,
+      3.214f
     )
 
     public val fileUploadUploadItemLoadingStateTextLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.917f,
-      x2Small = 0.917f,
-      small = 1.0f,
-      medium = 1.0f,
-      large = 1.0f,
-      x2Large = 1.167f,
-      x3Large = 1.167f,
-      x4Large = 1.333f,
-      x5Large = 1.5f,
-      x6Large = 1.75f,
-      x7Large = 2.042f,
-      x8Large = 2.375f
+      0.917f,
+      0.917f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.5f,
+      1.75f,
+      2.042f,
+      2.375f
     )
 
     public val fileUploadUploadItemLoadingStateTextSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.813f,
-      x2Small = 0.875f,
-      small = 0.938f,
-      medium = 1.0f,
-      large = 1.125f,
-      x2Large = 1.25f,
-      x3Large = 1.375f,
-      x4Large = 1.5f,
-      x5Large = 1.813f,
-      x6Large = 2.188f,
-      x7Large = 2.625f,
-      x8Large = 3.0f
+      0.813f,
+      0.875f,
+      0.938f,
+      1.0f,
+      1.125f,
+      1.25f,
+      1.375f,
+      1.5f,
+      1.813f,
+      2.188f,
+      2.625f,
+      3.0f
     )
 
     public val fileUploadUploadItemNormalStateSubtextLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.818f,
-      x2Small = 0.818f,
-      small = 0.909f,
-      medium = 1.0f,
-      large = 1.091f,
-      x2Large = 1.091f,
-      x3Large = 1.273f,
-      x4Large = 1.455f,
-      x5Large = 1.636f,
-      x6Large = 1.818f,
-      x7Large = 2.045f,
-      x8Large = 2.455f
+      0.818f,
+      0.818f,
+      0.909f,
+      1.0f,
+      1.091f,
+      1.091f,
+      1.273f,
+      1.455f,
+      1.636f,
+      1.818f,
+      2.045f,
+      2.455f
     )
 
     public val fileUploadUploadItemNormalStateSubtextSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.857f,
-      x2Small = 0.857f,
-      small = 0.929f,
-      medium = 1.0f,
-      large = 1.143f,
-      x2Large = 1.286f,
-      x3Large = 1.429f,
-      x4Large = 1.571f,
-      x5Large = 1.929f,
-      x6Large = 2.286f,
-      x7Large = 2.714f,
-      x8Large = 3.214f
+      0.857f,
+      0.857f,
+      0.929f,
+      1.0f,
+      1.143f,
+      1.286f,
+      1.429f,
+      1.571f,
+      1.929f,
+      2.286f,
+      2.714f,
+      3.214f
     )
 
     public val fileUploadUploadItemNormalStateTextLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.917f,
-      x2Small = 0.917f,
-      small = 1.0f,
-      medium = 1.0f,
-      large = 1.0f,
-      x2Large = 1.167f,
-      x3Large = 1.167f,
-      x4Large = 1.333f,
-      x5Large = 1.5f,
-      x6Large = 1.75f,
-      x7Large = 2.042f,
-      x8Large = 2.375f
+      0.917f,
+      0.917f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.5f,
+      1.75f,
+      2.042f,
+      2.375f
     )
 
     public val fileUploadUploadItemNormalStateTextSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.813f,
-      x2Small = 0.875f,
-      small = 0.938f,
-      medium = 1.0f,
-      large = 1.125f,
-      x2Large = 1.25f,
-      x3Large = 1.375f,
-      x4Large = 1.5f,
-      x5Large = 1.813f,
-      x6Large = 2.188f,
-      x7Large = 2.625f,
-      x8Large = 3.0f
+      0.813f,
+      0.875f,
+      0.938f,
+      1.0f,
+      1.125f,
+      1.25f,
+      1.375f,
+      1.5f,
+      1.813f,
+      2.188f,
+      2.625f,
+      3.0f
     )
 
     public val fileUploadUploadItemPressedStateSubtextLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.818f,
-      x2Small = 0.818f,
-      small = 0.909f,
-      medium = 1.0f,
-      large = 1.091f,
-      x2Large = 1.091f,
-      x3Large = 1.273f,
-      x4Large = 1.455f,
-      x5Large = 1.636f,
-      x6Large = 1.818f,
-      x7Large = 2.045f,
-      x8Large = 2.455f
+      0.818f,
+      0.818f,
+      0.909f,
+      1.0f,
+      1.091f,
+      1.091f,
+      1.273f,
+      1.455f,
+      1.636f,
+      1.818f,
+      2.045f,
+      2.455f
     )
 
     public val fileUploadUploadItemPressedStateSubtextSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.857f,
-      x2Small = 0.857f,
-      small = 0.929f,
-      medium = 1.0f,
-      large = 1.143f,
-      x2Large = 1.286f,
-      x3Large = 1.429f,
-      x4Large = 1.571f,
-      x5Large = 1.929f,
-      x6Large = 2.286f,
-      x7Large = 2.714f,
-      x8Large = 3.214f
+      0.857f,
+      0.857f,
+      0.929f,
+      1.0f,
+      1.143f,
+      1.286f,
+      1.429f,
+      1.571f,
+      1.929f,
+      2.286f,
+      2.714f,
+      3.214f
     )
 
     public val fileUploadUploadItemPressedStateTextLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.917f,
-      x2Small = 0.917f,
-      small = 1.0f,
-      medium = 1.0f,
-      large = 1.0f,
-      x2Large = 1.167f,
-      x3Large = 1.167f,
-      x4Large = 1.333f,
-      x5Large = 1.5f,
-      x6Large = 1.75f,
-      x7Large = 2.042f,
-      x8Large = 2.375f
+      0.917f,
+      0.917f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.5f,
+      1.75f,
+      2.042f,
+      2.375f
     )
 
     public val fileUploadUploadItemPressedStateTextSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.813f,
-      x2Small = 0.875f,
-      small = 0.938f,
-      medium = 1.0f,
-      large = 1.125f,
-      x2Large = 1.25f,
-      x3Large = 1.375f,
-      x4Large = 1.5f,
-      x5Large = 1.813f,
-      x6Large = 2.188f,
-      x7Large = 2.625f,
-      x8Large = 3.0f
+      0.813f,
+      0.875f,
+      0.938f,
+      1.0f,
+      1.125f,
+      1.25f,
+      1.375f,
+      1.5f,
+      1.813f,
+      2.188f,
+      2.625f,
+      3.0f
     )
 
     public val fileUploadUploadItemSuccessStateSubtextLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.818f,
-      x2Small = 0.818f,
-      small = 0.909f,
-      medium = 1.0f,
-      large = 1.091f,
-      x2Large = 1.091f,
-      x3Large = 1.273f,
-      x4Large = 1.455f,
-      x5Large = 1.636f,
-      x6Large = 1.818f,
-      x7Large = 2.045f,
-      x8Large = 2.455f
+      0.818f,
+      0.818f,
+      0.909f,
+      1.0f,
+      1.091f,
+      1.091f,
+      1.273f,
+      1.455f,
+      1.636f,
+      1.818f,
+      2.045f,
+      2.455f
     )
 
     public val fileUploadUploadItemSuccessStateSubtextSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.857f,
-      x2Small = 0.857f,
-      small = 0.929f,
-      medium = 1.0f,
-      large = 1.143f,
-      x2Large = 1.286f,
-      x3Large = 1.429f,
-      x4Large = 1.571f,
-      x5Large = 1.929f,
-      x6Large = 2.286f,
-      x7Large = 2.714f,
-      x8Large = 3.214f
+      0.857f,
+      0.857f,
+      0.929f,
+      1.0f,
+      1.143f,
+      1.286f,
+      1.429f,
+      1.571f,
+      1.929f,
+      2.286f,
+      2.714f,
+      3.214f
     )
 
     public val fileUploadUploadItemSuccessStateTextLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.917f,
-      x2Small = 0.917f,
-      small = 1.0f,
-      medium = 1.0f,
-      large = 1.0f,
-      x2Large = 1.167f,
-      x3Large = 1.167f,
-      x4Large = 1.333f,
-      x5Large = 1.5f,
-      x6Large = 1.75f,
-      x7Large = 2.042f,
-      x8Large = 2.375f
+      0.917f,
+      0.917f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.5f,
+      1.75f,
+      2.042f,
+      2.375f
     )
 
     public val fileUploadUploadItemSuccessStateTextSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.813f,
-      x2Small = 0.875f,
-      small = 0.938f,
-      medium = 1.0f,
-      large = 1.125f,
-      x2Large = 1.25f,
-      x3Large = 1.375f,
-      x4Large = 1.5f,
-      x5Large = 1.813f,
-      x6Large = 2.188f,
-      x7Large = 2.625f,
-      x8Large = 3.0f
+      0.813f,
+      0.875f,
+      0.938f,
+      1.0f,
+      1.125f,
+      1.25f,
+      1.375f,
+      1.5f,
+      1.813f,
+      2.188f,
+      2.625f,
+      3.0f
     )
 
     // Sizes and leadings are base values scaled by the ramp entry for the current size ramp.

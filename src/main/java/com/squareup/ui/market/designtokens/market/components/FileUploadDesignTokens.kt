@@ -446,188 +446,188 @@ interface FileUploadDesignTokens {
      * TextStyleToken is constructed on every call, so callers that need one instance across
      * recompositions or comparisons should hold on to the result.
      */
-    fun getFileUploadDropzoneNormalStateText() = TextStyleToken(fontFamilyToken = fileUploadDropzoneNormalStateTextFontFamily,
-      fontSize = fileUploadDropzoneNormalStateTextSize,
-      lineHeight = fileUploadDropzoneNormalStateTextLeading,
-      letterSpacing = fileUploadDropzoneNormalStateTextTracking,
-      fontWeight = fileUploadDropzoneNormalStateTextWeight,
-      fontSizeRamp = fileUploadDropzoneNormalStateTextSizeRamp,
-      lineHeightRamp = fileUploadDropzoneNormalStateTextLeadingRamp)
+    fun getFileUploadDropzoneNormalStateText() = TextStyleToken(fontFamily = fileUploadDropzoneNormalStateTextFontFamily,
+      size = fileUploadDropzoneNormalStateTextSize,
+      leading = fileUploadDropzoneNormalStateTextLeading,
+      tracking = fileUploadDropzoneNormalStateTextTracking,
+      weight = fileUploadDropzoneNormalStateTextWeight,
+      sizeRamp = fileUploadDropzoneNormalStateTextSizeRamp,
+      leadingRamp = fileUploadDropzoneNormalStateTextLeadingRamp)
 
-    fun getFileUploadDropzoneNormalStateSubtext() = TextStyleToken(fontFamilyToken =
+    fun getFileUploadDropzoneNormalStateSubtext() = TextStyleToken(fontFamily =
         fileUploadDropzoneNormalStateSubtextFontFamily,
-      fontSize = fileUploadDropzoneNormalStateSubtextSize,
-      lineHeight = fileUploadDropzoneNormalStateSubtextLeading,
-      letterSpacing = fileUploadDropzoneNormalStateSubtextTracking,
-      fontWeight = fileUploadDropzoneNormalStateSubtextWeight,
-      fontSizeRamp = fileUploadDropzoneNormalStateSubtextSizeRamp,
-      lineHeightRamp = fileUploadDropzoneNormalStateSubtextLeadingRamp)
+      size = fileUploadDropzoneNormalStateSubtextSize,
+      leading = fileUploadDropzoneNormalStateSubtextLeading,
+      tracking = fileUploadDropzoneNormalStateSubtextTracking,
+      weight = fileUploadDropzoneNormalStateSubtextWeight,
+      sizeRamp = fileUploadDropzoneNormalStateSubtextSizeRamp,
+      leadingRamp = fileUploadDropzoneNormalStateSubtextLeadingRamp)
 
-    fun getFileUploadDropzoneHoverStateText() = TextStyleToken(fontFamilyToken = fileUploadDropzoneHoverStateTextFontFamily,
-      fontSize = fileUploadDropzoneHoverStateTextSize,
-      lineHeight = fileUploadDropzoneHoverStateTextLeading,
-      letterSpacing = fileUploadDropzoneHoverStateTextTracking,
-      fontWeight = fileUploadDropzoneHoverStateTextWeight,
-      fontSizeRamp = fileUploadDropzoneHoverStateTextSizeRamp,
-      lineHeightRamp = fileUploadDropzoneHoverStateTextLeadingRamp)
+    fun getFileUploadDropzoneHoverStateText() = TextStyleToken(fontFamily = fileUploadDropzoneHoverStateTextFontFamily,
+      size = fileUploadDropzoneHoverStateTextSize,
+      leading = fileUploadDropzoneHoverStateTextLeading,
+      tracking = fileUploadDropzoneHoverStateTextTracking,
+      weight = fileUploadDropzoneHoverStateTextWeight,
+      sizeRamp = fileUploadDropzoneHoverStateTextSizeRamp,
+      leadingRamp = fileUploadDropzoneHoverStateTextLeadingRamp)
 
-    fun getFileUploadDropzoneHoverStateSubtext() = TextStyleToken(fontFamilyToken =
+    fun getFileUploadDropzoneHoverStateSubtext() = TextStyleToken(fontFamily =
         fileUploadDropzoneHoverStateSubtextFontFamily,
-      fontSize = fileUploadDropzoneHoverStateSubtextSize,
-      lineHeight = fileUploadDropzoneHoverStateSubtextLeading,
-      letterSpacing = fileUploadDropzoneHoverStateSubtextTracking,
-      fontWeight = fileUploadDropzoneHoverStateSubtextWeight,
-      fontSizeRamp = fileUploadDropzoneHoverStateSubtextSizeRamp,
-      lineHeightRamp = fileUploadDropzoneHoverStateSubtextLeadingRamp)
+      size = fileUploadDropzoneHoverStateSubtextSize,
+      leading = fileUploadDropzoneHoverStateSubtextLeading,
+      tracking = fileUploadDropzoneHoverStateSubtextTracking,
+      weight = fileUploadDropzoneHoverStateSubtextWeight,
+      sizeRamp = fileUploadDropzoneHoverStateSubtextSizeRamp,
+      leadingRamp = fileUploadDropzoneHoverStateSubtextLeadingRamp)
 
-    fun getFileUploadDropzonePressedStateText() = TextStyleToken(fontFamilyToken = fileUploadDropzonePressedStateTextFontFamily,
-      fontSize = fileUploadDropzonePressedStateTextSize,
-      lineHeight = fileUploadDropzonePressedStateTextLeading,
-      letterSpacing = fileUploadDropzonePressedStateTextTracking,
-      fontWeight = fileUploadDropzonePressedStateTextWeight,
-      fontSizeRamp = fileUploadDropzonePressedStateTextSizeRamp,
-      lineHeightRamp = fileUploadDropzonePressedStateTextLeadingRamp)
+    fun getFileUploadDropzonePressedStateText() = TextStyleToken(fontFamily = fileUploadDropzonePressedStateTextFontFamily,
+      size = fileUploadDropzonePressedStateTextSize,
+      leading = fileUploadDropzonePressedStateTextLeading,
+      tracking = fileUploadDropzonePressedStateTextTracking,
+      weight = fileUploadDropzonePressedStateTextWeight,
+      sizeRamp = fileUploadDropzonePressedStateTextSizeRamp,
+      leadingRamp = fileUploadDropzonePressedStateTextLeadingRamp)
 
-    fun getFileUploadDropzonePressedStateSubtext() = TextStyleToken(fontFamilyToken =
+    fun getFileUploadDropzonePressedStateSubtext() = TextStyleToken(fontFamily =
         fileUploadDropzonePressedStateSubtextFontFamily,
-      fontSize = fileUploadDropzonePressedStateSubtextSize,
-      lineHeight = fileUploadDropzonePressedStateSubtextLeading,
-      letterSpacing = fileUploadDropzonePressedStateSubtextTracking,
-      fontWeight = fileUploadDropzonePressedStateSubtextWeight,
-      fontSizeRamp = fileUploadDropzonePressedStateSubtextSizeRamp,
-      lineHeightRamp = fileUploadDropzonePressedStateSubtextLeadingRamp)
+      size = fileUploadDropzonePressedStateSubtextSize,
+      leading = fileUploadDropzonePressedStateSubtextLeading,
+      tracking = fileUploadDropzonePressedStateSubtextTracking,
+      weight = fileUploadDropzonePressedStateSubtextWeight,
+      sizeRamp = fileUploadDropzonePressedStateSubtextSizeRamp,
+      leadingRamp = fileUploadDropzonePressedStateSubtextLeadingRamp)
 
     /**
      * Disabled exists only for Dropzone, so there are no Disabled text getters for UploadItem.
      */
-    fun getFileUploadDropzoneDisabledStateText() = TextStyleToken(fontFamilyToken =
+    fun getFileUploadDropzoneDisabledStateText() = TextStyleToken(fontFamily =
         fileUploadDropzoneDisabledStateTextFontFamily,
-      fontSize = fileUploadDropzoneDisabledStateTextSize,
-      lineHeight = fileUploadDropzoneDisabledStateTextLeading,
-      letterSpacing = fileUploadDropzoneDisabledStateTextTracking,
-      fontWeight = fileUploadDropzoneDisabledStateTextWeight,
-      fontSizeRamp = fileUploadDropzoneDisabledStateTextSizeRamp,
-      lineHeightRamp = fileUploadDropzoneDisabledStateTextLeadingRamp)
+      size = fileUploadDropzoneDisabledStateTextSize,
+      leading = fileUploadDropzoneDisabledStateTextLeading,
+      tracking = fileUploadDropzoneDisabledStateTextTracking,
+      weight = fileUploadDropzoneDisabledStateTextWeight,
+      sizeRamp = fileUploadDropzoneDisabledStateTextSizeRamp,
+      leadingRamp = fileUploadDropzoneDisabledStateTextLeadingRamp)
 
-    fun getFileUploadDropzoneDisabledStateSubtext() = TextStyleToken(fontFamilyToken =
+    fun getFileUploadDropzoneDisabledStateSubtext() = TextStyleToken(fontFamily =
         fileUploadDropzoneDisabledStateSubtextFontFamily,
-      fontSize = fileUploadDropzoneDisabledStateSubtextSize,
-      lineHeight = fileUploadDropzoneDisabledStateSubtextLeading,
-      letterSpacing = fileUploadDropzoneDisabledStateSubtextTracking,
-      fontWeight = fileUploadDropzoneDisabledStateSubtextWeight,
-      fontSizeRamp = fileUploadDropzoneDisabledStateSubtextSizeRamp,
-      lineHeightRamp = fileUploadDropzoneDisabledStateSubtextLeadingRamp)
+      size = fileUploadDropzoneDisabledStateSubtextSize,
+      leading = fileUploadDropzoneDisabledStateSubtextLeading,
+      tracking = fileUploadDropzoneDisabledStateSubtextTracking,
+      weight = fileUploadDropzoneDisabledStateSubtextWeight,
+      sizeRamp = fileUploadDropzoneDisabledStateSubtextSizeRamp,
+      leadingRamp = fileUploadDropzoneDisabledStateSubtextLeadingRamp)
 
-    fun getFileUploadUploadItemNormalStateText() = TextStyleToken(fontFamilyToken =
+    fun getFileUploadUploadItemNormalStateText() = TextStyleToken(fontFamily =
         fileUploadUploadItemNormalStateTextFontFamily,
-      fontSize = fileUploadUploadItemNormalStateTextSize,
-      lineHeight = fileUploadUploadItemNormalStateTextLeading,
-      letterSpacing = fileUploadUploadItemNormalStateTextTracking,
-      fontWeight = fileUploadUploadItemNormalStateTextWeight,
-      fontSizeRamp = fileUploadUploadItemNormalStateTextSizeRamp,
-      lineHeightRamp = fileUploadUploadItemNormalStateTextLeadingRamp)
+      size = fileUploadUploadItemNormalStateTextSize,
+      leading = fileUploadUploadItemNormalStateTextLeading,
+      tracking = fileUploadUploadItemNormalStateTextTracking,
+      weight = fileUploadUploadItemNormalStateTextWeight,
+      sizeRamp = fileUploadUploadItemNormalStateTextSizeRamp,
+      leadingRamp = fileUploadUploadItemNormalStateTextLeadingRamp)
 
-    fun getFileUploadUploadItemNormalStateSubtext() = TextStyleToken(fontFamilyToken =
+    fun getFileUploadUploadItemNormalStateSubtext() = TextStyleToken(fontFamily =
         fileUploadUploadItemNormalStateSubtextFontFamily,
-      fontSize = fileUploadUploadItemNormalStateSubtextSize,
-      lineHeight = fileUploadUploadItemNormalStateSubtextLeading,
-      letterSpacing = fileUploadUploadItemNormalStateSubtextTracking,
-      fontWeight = fileUploadUploadItemNormalStateSubtextWeight,
-      fontSizeRamp = fileUploadUploadItemNormalStateSubtextSizeRamp,
-      lineHeightRamp = fileUploadUploadItemNormalStateSubtextLeadingRamp)
+      size = fileUploadUploadItemNormalStateSubtextSize,
+      leading = fileUploadUploadItemNormalStateSubtextLeading,
+      tracking = fileUploadUploadItemNormalStateSubtextTracking,
+      weight = fileUploadUploadItemNormalStateSubtextWeight,
+      sizeRamp = fileUploadUploadItemNormalStateSubtextSizeRamp,
+      leadingRamp = fileUploadUploadItemNormalStateSubtextLeadingRamp)
 
-    fun getFileUploadUploadItemHoverStateText() = TextStyleToken(fontFamilyToken =
+    fun getFileUploadUploadItemHoverStateText() = TextStyleToken(fontFamily =
         fileUploadUploadItemHoverStateTextFontFamily,
-      fontSize = fileUploadUploadItemHoverStateTextSize,
-      lineHeight = fileUploadUploadItemHoverStateTextLeading,
-      letterSpacing = fileUploadUploadItemHoverStateTextTracking,
-      fontWeight = fileUploadUploadItemHoverStateTextWeight,
-      fontSizeRamp = fileUploadUploadItemHoverStateTextSizeRamp,
-      lineHeightRamp = fileUploadUploadItemHoverStateTextLeadingRamp)
+      size = fileUploadUploadItemHoverStateTextSize,
+      leading = fileUploadUploadItemHoverStateTextLeading,
+      tracking = fileUploadUploadItemHoverStateTextTracking,
+      weight = fileUploadUploadItemHoverStateTextWeight,
+      sizeRamp = fileUploadUploadItemHoverStateTextSizeRamp,
+      leadingRamp = fileUploadUploadItemHoverStateTextLeadingRamp)
 
-    fun getFileUploadUploadItemHoverStateSubtext() = TextStyleToken(fontFamilyToken =
+    fun getFileUploadUploadItemHoverStateSubtext() = TextStyleToken(fontFamily =
         fileUploadUploadItemHoverStateSubtextFontFamily,
-      fontSize = fileUploadUploadItemHoverStateSubtextSize,
-      lineHeight = fileUploadUploadItemHoverStateSubtextLeading,
-      letterSpacing = fileUploadUploadItemHoverStateSubtextTracking,
-      fontWeight = fileUploadUploadItemHoverStateSubtextWeight,
-      fontSizeRamp = fileUploadUploadItemHoverStateSubtextSizeRamp,
-      lineHeightRamp = fileUploadUploadItemHoverStateSubtextLeadingRamp)
+      size = fileUploadUploadItemHoverStateSubtextSize,
+      leading = fileUploadUploadItemHoverStateSubtextLeading,
+      tracking = fileUploadUploadItemHoverStateSubtextTracking,
+      weight = fileUploadUploadItemHoverStateSubtextWeight,
+      sizeRamp = fileUploadUploadItemHoverStateSubtextSizeRamp,
+      leadingRamp = fileUploadUploadItemHoverStateSubtextLeadingRamp)
 
-    fun getFileUploadUploadItemPressedStateText() = TextStyleToken(fontFamilyToken =
+    fun getFileUploadUploadItemPressedStateText() = TextStyleToken(fontFamily =
         fileUploadUploadItemPressedStateTextFontFamily,
-      fontSize = fileUploadUploadItemPressedStateTextSize,
-      lineHeight = fileUploadUploadItemPressedStateTextLeading,
-      letterSpacing = fileUploadUploadItemPressedStateTextTracking,
-      fontWeight = fileUploadUploadItemPressedStateTextWeight,
-      fontSizeRamp = fileUploadUploadItemPressedStateTextSizeRamp,
-      lineHeightRamp = fileUploadUploadItemPressedStateTextLeadingRamp)
+      size = fileUploadUploadItemPressedStateTextSize,
+      leading = fileUploadUploadItemPressedStateTextLeading,
+      tracking = fileUploadUploadItemPressedStateTextTracking,
+      weight = fileUploadUploadItemPressedStateTextWeight,
+      sizeRamp = fileUploadUploadItemPressedStateTextSizeRamp,
+      leadingRamp = fileUploadUploadItemPressedStateTextLeadingRamp)
 
-    fun getFileUploadUploadItemPressedStateSubtext() = TextStyleToken(fontFamilyToken =
+    fun getFileUploadUploadItemPressedStateSubtext() = TextStyleToken(fontFamily =
         fileUploadUploadItemPressedStateSubtextFontFamily,
-      fontSize = fileUploadUploadItemPressedStateSubtextSize,
-      lineHeight = fileUploadUploadItemPressedStateSubtextLeading,
-      letterSpacing = fileUploadUploadItemPressedStateSubtextTracking,
-      fontWeight = fileUploadUploadItemPressedStateSubtextWeight,
-      fontSizeRamp = fileUploadUploadItemPressedStateSubtextSizeRamp,
-      lineHeightRamp = fileUploadUploadItemPressedStateSubtextLeadingRamp)
+      size = fileUploadUploadItemPressedStateSubtextSize,
+      leading = fileUploadUploadItemPressedStateSubtextLeading,
+      tracking = fileUploadUploadItemPressedStateSubtextTracking,
+      weight = fileUploadUploadItemPressedStateSubtextWeight,
+      sizeRamp = fileUploadUploadItemPressedStateSubtextSizeRamp,
+      leadingRamp = fileUploadUploadItemPressedStateSubtextLeadingRamp)
 
-    fun getFileUploadUploadItemLoadingStateText() = TextStyleToken(fontFamilyToken =
+    fun getFileUploadUploadItemLoadingStateText() = TextStyleToken(fontFamily =
         fileUploadUploadItemLoadingStateTextFontFamily,
-      fontSize = fileUploadUploadItemLoadingStateTextSize,
-      lineHeight = fileUploadUploadItemLoadingStateTextLeading,
-      letterSpacing = fileUploadUploadItemLoadingStateTextTracking,
-      fontWeight = fileUploadUploadItemLoadingStateTextWeight,
-      fontSizeRamp = fileUploadUploadItemLoadingStateTextSizeRamp,
-      lineHeightRamp = fileUploadUploadItemLoadingStateTextLeadingRamp)
+      size = fileUploadUploadItemLoadingStateTextSize,
+      leading = fileUploadUploadItemLoadingStateTextLeading,
+      tracking = fileUploadUploadItemLoadingStateTextTracking,
+      weight = fileUploadUploadItemLoadingStateTextWeight,
+      sizeRamp = fileUploadUploadItemLoadingStateTextSizeRamp,
+      leadingRamp = fileUploadUploadItemLoadingStateTextLeadingRamp)
 
-    fun getFileUploadUploadItemLoadingStateSubtext() = TextStyleToken(fontFamilyToken =
+    fun getFileUploadUploadItemLoadingStateSubtext() = TextStyleToken(fontFamily =
         fileUploadUploadItemLoadingStateSubtextFontFamily,
-      fontSize = fileUploadUploadItemLoadingStateSubtextSize,
-      lineHeight = fileUploadUploadItemLoadingStateSubtextLeading,
-      letterSpacing = fileUploadUploadItemLoadingStateSubtextTracking,
-      fontWeight = fileUploadUploadItemLoadingStateSubtextWeight,
-      fontSizeRamp = fileUploadUploadItemLoadingStateSubtextSizeRamp,
-      lineHeightRamp = fileUploadUploadItemLoadingStateSubtextLeadingRamp)
+      size = fileUploadUploadItemLoadingStateSubtextSize,
+      leading = fileUploadUploadItemLoadingStateSubtextLeading,
+      tracking = fileUploadUploadItemLoadingStateSubtextTracking,
+      weight = fileUploadUploadItemLoadingStateSubtextWeight,
+      sizeRamp = fileUploadUploadItemLoadingStateSubtextSizeRamp,
+      leadingRamp = fileUploadUploadItemLoadingStateSubtextLeadingRamp)
 
-    fun getFileUploadUploadItemSuccessStateText() = TextStyleToken(fontFamilyToken =
+    fun getFileUploadUploadItemSuccessStateText() = TextStyleToken(fontFamily =
         fileUploadUploadItemSuccessStateTextFontFamily,
-      fontSize = fileUploadUploadItemSuccessStateTextSize,
-      lineHeight = fileUploadUploadItemSuccessStateTextLeading,
-      letterSpacing = fileUploadUploadItemSuccessStateTextTracking,
-      fontWeight = fileUploadUploadItemSuccessStateTextWeight,
-      fontSizeRamp = fileUploadUploadItemSuccessStateTextSizeRamp,
-      lineHeightRamp = fileUploadUploadItemSuccessStateTextLeadingRamp)
+      size = fileUploadUploadItemSuccessStateTextSize,
+      leading = fileUploadUploadItemSuccessStateTextLeading,
+      tracking = fileUploadUploadItemSuccessStateTextTracking,
+      weight = fileUploadUploadItemSuccessStateTextWeight,
+      sizeRamp = fileUploadUploadItemSuccessStateTextSizeRamp,
+      leadingRamp = fileUploadUploadItemSuccessStateTextLeadingRamp)
 
-    fun getFileUploadUploadItemSuccessStateSubtext() = TextStyleToken(fontFamilyToken =
+    fun getFileUploadUploadItemSuccessStateSubtext() = TextStyleToken(fontFamily =
         fileUploadUploadItemSuccessStateSubtextFontFamily,
-      fontSize = fileUploadUploadItemSuccessStateSubtextSize,
-      lineHeight = fileUploadUploadItemSuccessStateSubtextLeading,
-      letterSpacing = fileUploadUploadItemSuccessStateSubtextTracking,
-      fontWeight = fileUploadUploadItemSuccessStateSubtextWeight,
-      fontSizeRamp = fileUploadUploadItemSuccessStateSubtextSizeRamp,
-      lineHeightRamp = fileUploadUploadItemSuccessStateSubtextLeadingRamp)
+      size = fileUploadUploadItemSuccessStateSubtextSize,
+      leading = fileUploadUploadItemSuccessStateSubtextLeading,
+      tracking = fileUploadUploadItemSuccessStateSubtextTracking,
+      weight = fileUploadUploadItemSuccessStateSubtextWeight,
+      sizeRamp = fileUploadUploadItemSuccessStateSubtextSizeRamp,
+      leadingRamp = fileUploadUploadItemSuccessStateSubtextLeadingRamp)
 
     /**
      * The Error getters follow the same mapping as the other states. A failing upload has no
      * separate text rules in this interface.
      */
-    fun getFileUploadUploadItemErrorStateText() = TextStyleToken(fontFamilyToken = fileUploadUploadItemErrorStateTextFontFamily,
-      fontSize = fileUploadUploadItemErrorStateTextSize,
-      lineHeight = fileUploadUploadItemErrorStateTextLeading,
-      letterSpacing = fileUploadUploadItemErrorStateTextTracking,
-      fontWeight = fileUploadUploadItemErrorStateTextWeight,
-      fontSizeRamp = fileUploadUploadItemErrorStateTextSizeRamp,
-      lineHeightRamp = fileUploadUploadItemErrorStateTextLeadingRamp)
+    fun getFileUploadUploadItemErrorStateText() = TextStyleToken(fontFamily = fileUploadUploadItemErrorStateTextFontFamily,
+      size = fileUploadUploadItemErrorStateTextSize,
+      leading = fileUploadUploadItemErrorStateTextLeading,
+      tracking = fileUploadUploadItemErrorStateTextTracking,
+      weight = fileUploadUploadItemErrorStateTextWeight,
+      sizeRamp = fileUploadUploadItemErrorStateTextSizeRamp,
+      leadingRamp = fileUploadUploadItemErrorStateTextLeadingRamp)
 
-    fun getFileUploadUploadItemErrorStateSubtext() = TextStyleToken(fontFamilyToken =
+    fun getFileUploadUploadItemErrorStateSubtext() = TextStyleToken(fontFamily =
         fileUploadUploadItemErrorStateSubtextFontFamily,
-      fontSize = fileUploadUploadItemErrorStateSubtextSize,
-      lineHeight = fileUploadUploadItemErrorStateSubtextLeading,
-      letterSpacing = fileUploadUploadItemErrorStateSubtextTracking,
-      fontWeight = fileUploadUploadItemErrorStateSubtextWeight,
-      fontSizeRamp = fileUploadUploadItemErrorStateSubtextSizeRamp,
-      lineHeightRamp = fileUploadUploadItemErrorStateSubtextLeadingRamp)
+      size = fileUploadUploadItemErrorStateSubtextSize,
+      leading = fileUploadUploadItemErrorStateSubtextLeading,
+      tracking = fileUploadUploadItemErrorStateSubtextTracking,
+      weight = fileUploadUploadItemErrorStateSubtextWeight,
+      sizeRamp = fileUploadUploadItemErrorStateSubtextSizeRamp,
+      leadingRamp = fileUploadUploadItemErrorStateSubtextLeadingRamp)
   }
 
   /**

@@ -12,33 +12,33 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
     private val verticalSizeClass: MarketVerticalSizeClass,
   ) : FileUploadDesignTokens.Dimensions {
     public val fileUploadDropzoneHorizontalPaddingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.75f,
-      small = 0.75f,
-      smallMedium = 0.75f,
-      medium = 1f,
-      mediumLarge = 1f,
-      large = 1.25f,
-      xLarge = 1.25f,
-      xxLarge = 1.25f,
-      xxxLarge = 1.25f,
-      xxxxLarge = 1.25f,
-      xxxxxLarge = 1.25f,
-      xxxxxxLarge = 1.25f,
+      0.75f,
+      0.75f,
+      0.75f,
+      1f,
+      1f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
     )
 
     public val fileUploadDropzoneVerticalPaddingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.75f,
-      small = 0.75f,
-      smallMedium = 0.75f,
-      medium = 1f,
-      mediumLarge = 1f,
-      large = 1.25f,
-      xLarge = 1.25f,
-      xxLarge = 1.25f,
-      xxxLarge = 1.25f,
-      xxxxLarge = 1.25f,
-      xxxxxLarge = 1.25f,
-      xxxxxxLarge = 1.25f,
+      0.75f,
+      0.75f,
+      0.75f,
+      1f,
+      1f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
     )
 
     /**
@@ -47,18 +47,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
     override val fileUploadDropzoneMinimumHeight: Int
 
     public val fileUploadDropzoneMinimumHeightRamp: MarketRamp = MarketRamp(
-      xSmall = 1f,
-      small = 1f,
-      smallMedium = 1f,
-      medium = 1f,
-      mediumLarge = 1f,
-      large = 1f,
-      xLarge = 1f,
-      xxLarge = 1f,
-      xxxLarge = 1f,
-      xxxxLarge = 1f,
-      xxxxxLarge = 1f,
-      xxxxxxLarge = 1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
     )
 
     /**
@@ -77,18 +77,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
     override val fileUploadUploadItemHorizontalGap: Int
 
     public val fileUploadUploadItemHorizontalGapRamp: MarketRamp = MarketRamp(
-      xSmall = 0.75f,
-      small = 0.75f,
-      smallMedium = 0.75f,
-      medium = 1f,
-      mediumLarge = 1f,
-      large = 1.25f,
-      xLarge = 1.25f,
-      xxLarge = 1.25f,
-      xxxLarge = 1.25f,
-      xxxxLarge = 1.25f,
-      xxxxxLarge = 1.25f,
-      xxxxxxLarge = 1.25f,
+      0.75f,
+      0.75f,
+      0.75f,
+      1f,
+      1f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
     )
 
     /**
@@ -97,18 +97,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
     override val fileUploadUploadItemVerticalPadding: Int
 
     public val fileUploadUploadItemVerticalPaddingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.75f,
-      small = 0.75f,
-      smallMedium = 0.75f,
-      medium = 1f,
-      mediumLarge = 1f,
-      large = 1.25f,
-      xLarge = 1.25f,
-      xxLarge = 1.25f,
-      xxxLarge = 1.25f,
-      xxxxLarge = 1.25f,
-      xxxxxLarge = 1.25f,
-      xxxxxxLarge = 1.25f,
+      0.75f,
+      0.75f,
+      0.75f,
+      1f,
+      1f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
     )
 
     /**
@@ -117,18 +117,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
     override val fileUploadUploadItemNormalStateLeadingAccessoryWidth: Int
 
     public val fileUploadUploadItemNormalStateLeadingAccessoryWidthRamp: MarketRamp = MarketRamp(
-      xSmall = 0.833f,
-      small = 0.833f,
-      smallMedium = 0.833f,
-      medium = 1f,
-      mediumLarge = 1f,
-      large = 1.333f,
-      xLarge = 1.333f,
-      xxLarge = 1.333f,
-      xxxLarge = 1.333f,
-      xxxxLarge = 1.333f,
-      xxxxxLarge = 1.333f,
-      xxxxxxLarge = 1.333f,
+      0.833f,
+      0.833f,
+      0.833f,
+      1f,
+      1f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
     )
 
     /**
@@ -137,18 +137,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
     override val fileUploadUploadItemNormalStateLeadingAccessoryHeight: Int
 
     public val fileUploadUploadItemNormalStateLeadingAccessoryHeightRamp: MarketRamp = MarketRamp(
-      xSmall = 0.833f,
-      small = 0.833f,
-      smallMedium = 0.833f,
-      medium = 1f,
-      mediumLarge = 1f,
-      large = 1.333f,
-      xLarge = 1.333f,
-      xxLarge = 1.333f,
-      xxxLarge = 1.333f,
-      xxxxLarge = 1.333f,
-      xxxxxLarge = 1.333f,
-      xxxxxxLarge = 1.333f,
+      0.833f,
+      0.833f,
+      0.833f,
+      1f,
+      1f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
     )
 
     /**
@@ -159,18 +159,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
     override val fileUploadUploadItemNormalStateTextLeading: Int
 
     public val fileUploadUploadItemNormalStateTextLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.917f,
-      small = 0.917f,
-      smallMedium = 1f,
-      medium = 1f,
-      mediumLarge = 1f,
-      large = 1.167f,
-      xLarge = 1.167f,
-      xxLarge = 1.333f,
-      xxxLarge = 1.5f,
-      xxxxLarge = 1.75f,
-      xxxxxLarge = 2.042f,
-      xxxxxxLarge = 2.375f,
+      0.917f,
+      0.917f,
+      1f,
+      1f,
+      1f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.5f,
+      1.75f,
+      2.042f,
+      2.375f,
     )
 
     /**
@@ -179,18 +179,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
     override val fileUploadUploadItemNormalStateTextSize: Int
 
     public val fileUploadUploadItemNormalStateTextSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.813f,
-      small = 0.875f,
-      smallMedium = 0.938f,
-      medium = 1f,
-      mediumLarge = 1.125f,
-      large = 1.25f,
-      xLarge = 1.375f,
-      xxLarge = 1.5f,
-      xxxLarge = 1.813f,
-      xxxxLarge = 2.188f,
-      xxxxxLarge = 2.625f,
-      xxxxxxLarge = 3f,
+      0.813f,
+      0.875f,
+      0.938f,
+      1f,
+      1.125f,
+      1.25f,
+      1.375f,
+      1.5f,
+      1.813f,
+      2.188f,
+      2.625f,
+      3f,
     )
 
     /**
@@ -204,18 +204,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
     override val fileUploadUploadItemNormalStateSubtextLeading: Int
 
     public val fileUploadUploadItemNormalStateSubtextLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.818f,
-      small = 0.818f,
-      smallMedium = 0.909f,
-      medium = 1f,
-      mediumLarge = 1.091f,
-      large = 1.091f,
-      xLarge = 1.273f,
-      xxLarge = 1.455f,
-      xxxLarge = 1.636f,
-      xxxxLarge = 1.818f,
-      xxxxxLarge = 2.045f,
-      xxxxxxLarge = 2.455f,
+      0.818f,
+      0.818f,
+      0.909f,
+      1f,
+      1.091f,
+      1.091f,
+      1.273f,
+      1.455f,
+      1.636f,
+      1.818f,
+      2.045f,
+      2.455f,
     )
 
     /**
@@ -224,18 +224,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
     override val fileUploadUploadItemNormalStateSubtextSize: Int
 
     public val fileUploadUploadItemNormalStateSubtextSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.857f,
-      small = 0.857f,
-      smallMedium = 0.929f,
-      medium = 1f,
-      mediumLarge = 1.143f,
-      large = 1.286f,
-      xLarge = 1.429f,
-      xxLarge = 1.571f,
-      xxxLarge = 1.929f,
-      xxxxLarge = 2.286f,
-      xxxxxLarge = 2.714f,
-      xxxxxxLarge = 3.214f,
+      0.857f,
+      0.857f,
+      0.929f,
+      1f,
+      1.143f,
+      1.286f,
+      1.429f,
+      1.571f,
+      1.929f,
+      2.286f,
+      2.714f,
+      3.214f,
     )
 
     /**
@@ -250,18 +250,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
 
     public val
       fileUploadUploadItemSuccessStateLeadingAccessoryWidthRamp: MarketRamp = MarketRamp(
-      xSmall = 0.833f,
-      small = 0.833f,
-      smallMedium = 0.833f,
-      medium = 1f,
-      mediumLarge = 1f,
-      large = 1.333f,
-      xLarge = 1.333f,
-      xxLarge = 1.333f,
-      xxxLarge = 1.333f,
-      xxxxLarge = 1.333f,
-      xxxxxLarge = 1.333f,
-      xxxxxxLarge = 1.333f,
+      0.833f,
+      0.833f,
+      0.833f,
+      1f,
+      1f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
     )
 
     /**
@@ -271,18 +271,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
 
     public val
       fileUploadUploadItemSuccessStateLeadingAccessoryHeightRamp: MarketRamp = MarketRamp(
-      xSmall = 0.833f,
-      small = 0.833f,
-      smallMedium = 0.833f,
-      medium = 1f,
-      mediumLarge = 1f,
-      large = 1.333f,
-      xLarge = 1.333f,
-      xxLarge = 1.333f,
-      xxxLarge = 1.333f,
-      xxxxLarge = 1.333f,
-      xxxxxLarge = 1.333f,
-      xxxxxxLarge = 1.333f,
+      0.833f,
+      0.833f,
+      0.833f,
+      1f,
+      1f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
     )
 
     /**
@@ -293,18 +293,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
     override val fileUploadUploadItemSuccessStateTextLeading: Int
 
     public val fileUploadUploadItemSuccessStateTextLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.917f,
-      small = 0.917f,
-      smallMedium = 1f,
-      medium = 1f,
-      mediumLarge = 1f,
-      large = 1.167f,
-      xLarge = 1.167f,
-      xxLarge = 1.333f,
-      xxxLarge = 1.5f,
-      xxxxLarge = 1.75f,
-      xxxxxLarge = 2.042f,
-      xxxxxxLarge = 2.375f,
+      0.917f,
+      0.917f,
+      1f,
+      1f,
+      1f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.5f,
+      1.75f,
+      2.042f,
+      2.375f,
     )
 
     /**
@@ -313,18 +313,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
     override val fileUploadUploadItemSuccessStateTextSize: Int
 
     public val fileUploadUploadItemSuccessStateTextSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.813f,
-      small = 0.875f,
-      smallMedium = 0.938f,
-      medium = 1f,
-      mediumLarge = 1.125f,
-      large = 1.25f,
-      xLarge = 1.375f,
-      xxLarge = 1.5f,
-      xxxLarge = 1.813f,
-      xxxxLarge = 2.188f,
-      xxxxxLarge = 2.625f,
-      xxxxxxLarge = 3f,
+      0.813f,
+      0.875f,
+      0.938f,
+      1f,
+      1.125f,
+      1.25f,
+      1.375f,
+      1.5f,
+      1.813f,
+      2.188f,
+      2.625f,
+      3f,
     )
 
     /**
@@ -338,18 +338,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
     override val fileUploadUploadItemSuccessStateSubtextLeading: Int
 
     public val fileUploadUploadItemSuccessStateSubtextLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.818f,
-      small = 0.818f,
-      smallMedium = 0.909f,
-      medium = 1f,
-      mediumLarge = 1.091f,
-      large = 1.091f,
-      xLarge = 1.273f,
-      xxLarge = 1.455f,
-      xxxLarge = 1.636f,
-      xxxxLarge = 1.818f,
-      xxxxxLarge = 2.045f,
-      xxxxxxLarge = 2.455f,
+      0.818f,
+      0.818f,
+      0.909f,
+      1f,
+      1.091f,
+      1.091f,
+      1.273f,
+      1.455f,
+      1.636f,
+      1.818f,
+      2.045f,
+      2.455f,
     )
 
     /**
@@ -358,18 +358,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
     override val fileUploadUploadItemSuccessStateSubtextSize: Int
 
     public val fileUploadUploadItemSuccessStateSubtextSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.857f,
-      small = 0.857f,
-      smallMedium = 0.929f,
-      medium = 1f,
-      mediumLarge = 1.143f,
-      large = 1.286f,
-      xLarge = 1.429f,
-      xxLarge = 1.571f,
-      xxxLarge = 1.929f,
-      xxxxLarge = 2.286f,
-      xxxxxLarge = 2.714f,
-      xxxxxxLarge = 3.214f,
+      0.857f,
+      0.857f,
+      0.929f,
+      1f,
+      1.143f,
+      1.286f,
+      1.429f,
+      1.571f,
+      1.929f,
+      2.286f,
+      2.714f,
+      3.214f,
     )
 
     /**
@@ -384,18 +384,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
 
     public val
       fileUploadUploadItemLoadingStateLeadingAccessoryWidthRamp: MarketRamp = MarketRamp(
-      xSmall = 0.833f,
-      small = 0.833f,
-      smallMedium = 0.833f,
-      medium = 1f,
-      mediumLarge = 1f,
-      large = 1.333f,
-      xLarge = 1.333f,
-      xxLarge = 1.333f,
-      xxxLarge = 1.333f,
-      xxxxLarge = 1.333f,
-      xxxxxLarge = 1.333f,
-      xxxxxxLarge = 1.333f,
+      0.833f,
+      0.833f,
+      0.833f,
+      1f,
+      1f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
     )
 
     /**
@@ -405,18 +405,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
 
     public val
       fileUploadUploadItemLoadingStateLeadingAccessoryHeightRamp: MarketRamp = MarketRamp(
-      xSmall = 0.833f,
-      small = 0.833f,
-      smallMedium = 0.833f,
-      medium = 1f,
-      mediumLarge = 1f,
-      large = 1.333f,
-      xLarge = 1.333f,
-      xxLarge = 1.333f,
-      xxxLarge = 1.333f,
-      xxxxLarge = 1.333f,
-      xxxxxLarge = 1.333f,
-      xxxxxxLarge = 1.333f,
+      0.833f,
+      0.833f,
+      0.833f,
+      1f,
+      1f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
     )
 
     /**
@@ -427,18 +427,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
     override val fileUploadUploadItemLoadingStateTextLeading: Int
 
     public val fileUploadUploadItemLoadingStateTextLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.917f,
-      small = 0.917f,
-      smallMedium = 1f,
-      medium = 1f,
-      mediumLarge = 1f,
-      large = 1.167f,
-      xLarge = 1.167f,
-      xxLarge = 1.333f,
-      xxxLarge = 1.5f,
-      xxxxLarge = 1.75f,
-      xxxxxLarge = 2.042f,
-      xxxxxxLarge = 2.375f,
+      0.917f,
+      0.917f,
+      1f,
+      1f,
+      1f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.5f,
+      1.75f,
+      2.042f,
+      2.375f,
     )
 
     /**
@@ -447,18 +447,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
     override val fileUploadUploadItemLoadingStateTextSize: Int
 
     public val fileUploadUploadItemLoadingStateTextSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.813f,
-      small = 0.875f,
-      smallMedium = 0.938f,
-      medium = 1f,
-      mediumLarge = 1.125f,
-      large = 1.25f,
-      xLarge = 1.375f,
-      xxLarge = 1.5f,
-      xxxLarge = 1.813f,
-      xxxxLarge = 2.188f,
-      xxxxxLarge = 2.625f,
-      xxxxxxLarge = 3f,
+      0.813f,
+      0.875f,
+      0.938f,
+      1f,
+      1.125f,
+      1.25f,
+      1.375f,
+      1.5f,
+      1.813f,
+      2.188f,
+      2.625f,
+      3f,
     )
 
     /**
@@ -472,18 +472,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
     override val fileUploadUploadItemLoadingStateSubtextLeading: Int
 
     public val fileUploadUploadItemLoadingStateSubtextLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.818f,
-      small = 0.818f,
-      smallMedium = 0.909f,
-      medium = 1f,
-      mediumLarge = 1.091f,
-      large = 1.091f,
-      xLarge = 1.273f,
-      xxLarge = 1.455f,
-      xxxLarge = 1.636f,
-      xxxxLarge = 1.818f,
-      xxxxxLarge = 2.045f,
-      xxxxxxLarge = 2.455f,
+      0.818f,
+      0.818f,
+      0.909f,
+      1f,
+      1.091f,
+      1.091f,
+      1.273f,
+      1.455f,
+      1.636f,
+      1.818f,
+      2.045f,
+      2.455f,
     )
 
     /**
@@ -492,18 +492,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
     override val fileUploadUploadItemLoadingStateSubtextSize: Int
 
     public val fileUploadUploadItemLoadingStateSubtextSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.857f,
-      small = 0.857f,
-      smallMedium = 0.929f,
-      medium = 1f,
-      mediumLarge = 1.143f,
-      large = 1.286f,
-      xLarge = 1.429f,
-      xxLarge = 1.571f,
-      xxxLarge = 1.929f,
-      xxxxLarge = 2.286f,
-      xxxxxLarge = 2.714f,
-      xxxxxxLarge = 3.214f,
+      0.857f,
+      0.857f,
+      0.929f,
+      1f,
+      1.143f,
+      1.286f,
+      1.429f,
+      1.571f,
+      1.929f,
+      2.286f,
+      2.714f,
+      3.214f,
     )
 
     /**
@@ -517,18 +517,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
     override val fileUploadUploadItemErrorStateLeadingAccessoryWidth: Int
 
     public val fileUploadUploadItemErrorStateLeadingAccessoryWidthRamp: MarketRamp = MarketRamp(
-      xSmall = 0.833f,
-      small = 0.833f,
-      smallMedium = 0.833f,
-      medium = 1f,
-      mediumLarge = 1f,
-      large = 1.333f,
-      xLarge = 1.333f,
-      xxLarge = 1.333f,
-      xxxLarge = 1.333f,
-      xxxxLarge = 1.333f,
-      xxxxxLarge = 1.333f,
-      xxxxxxLarge = 1.333f,
+      0.833f,
+      0.833f,
+      0.833f,
+      1f,
+      1f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
     )
 
     /**
@@ -537,18 +537,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
     override val fileUploadUploadItemErrorStateLeadingAccessoryHeight: Int
 
     public val fileUploadUploadItemErrorStateLeadingAccessoryHeightRamp: MarketRamp = MarketRamp(
-      xSmall = 0.833f,
-      small = 0.833f,
-      smallMedium = 0.833f,
-      medium = 1f,
-      mediumLarge = 1f,
-      large = 1.333f,
-      xLarge = 1.333f,
-      xxLarge = 1.333f,
-      xxxLarge = 1.333f,
-      xxxxLarge = 1.333f,
-      xxxxxLarge = 1.333f,
-      xxxxxxLarge = 1.333f,
+      0.833f,
+      0.833f,
+      0.833f,
+      1f,
+      1f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
     )
 
     /**
@@ -559,18 +559,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
     override val fileUploadUploadItemErrorStateTextLeading: Int
 
     public val fileUploadUploadItemErrorStateTextLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.917f,
-      small = 0.917f,
-      smallMedium = 1f,
-      medium = 1f,
-      mediumLarge = 1f,
-      large = 1.167f,
-      xLarge = 1.167f,
-      xxLarge = 1.333f,
-      xxxLarge = 1.5f,
-      xxxxLarge = 1.75f,
-      xxxxxLarge = 2.042f,
-      xxxxxxLarge = 2.375f,
+      0.917f,
+      0.917f,
+      1f,
+      1f,
+      1f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.5f,
+      1.75f,
+      2.042f,
+      2.375f,
     )
 
     /**
@@ -579,18 +579,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
     override val fileUploadUploadItemErrorStateTextSize: Int
 
     public val fileUploadUploadItemErrorStateTextSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.813f,
-      small = 0.875f,
-      smallMedium = 0.938f,
-      medium = 1f,
-      mediumLarge = 1.125f,
-      large = 1.25f,
-      xLarge = 1.375f,
-      xxLarge = 1.5f,
-      xxxLarge = 1.813f,
-      xxxxLarge = 2.188f,
-      xxxxxLarge = 2.625f,
-      xxxxxxLarge = 3f,
+      0.813f,
+      0.875f,
+      0.938f,
+      1f,
+      1.125f,
+      1.25f,
+      1.375f,
+      1.5f,
+      1.813f,
+      2.188f,
+      2.625f,
+      3f,
     )
 
     /**
@@ -604,18 +604,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
     override val fileUploadUploadItemErrorStateSubtextLeading: Int
 
     public val fileUploadUploadItemErrorStateSubtextLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.818f,
-      small = 0.818f,
-      smallMedium = 0.909f,
-      medium = 1f,
-      mediumLarge = 1.091f,
-      large = 1.091f,
-      xLarge = 1.273f,
-      xxLarge = 1.455f,
-      xxxLarge = 1.636f,
-      xxxxLarge = 1.818f,
-      xxxxxLarge = 2.045f,
-      xxxxxxLarge = 2.455f,
+      0.818f,
+      0.818f,
+      0.909f,
+      1f,
+      1.091f,
+      1.091f,
+      1.273f,
+      1.455f,
+      1.636f,
+      1.818f,
+      2.045f,
+      2.455f,
     )
 
     /**
@@ -624,18 +624,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
     override val fileUploadUploadItemErrorStateSubtextSize: Int
 
     public val fileUploadUploadItemErrorStateSubtextSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.857f,
-      small = 0.857f,
-      smallMedium = 0.929f,
-      medium = 1f,
-      mediumLarge = 1.143f,
-      large = 1.286f,
-      xLarge = 1.429f,
-      xxLarge = 1.571f,
-      xxxLarge = 1.929f,
-      xxxxLarge = 2.286f,
-      xxxxxLarge = 2.714f,
-      xxxxxxLarge = 3.214f,
+      0.857f,
+      0.857f,
+      0.929f,
+      1f,
+      1.143f,
+      1.286f,
+      1.429f,
+      1.571f,
+      1.929f,
+      2.286f,
+      2.714f,
+      3.214f,
     )
 
     /**
@@ -651,18 +651,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
     override val fileUploadUploadItemHoverStateSubtextSize: Int
 
     public val fileUploadUploadItemHoverStateSubtextSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.857f,
-      small = 0.857f,
-      smallMedium = 0.929f,
-      medium = 1f,
-      mediumLarge = 1.143f,
-      large = 1.286f,
-      xLarge = 1.429f,
-      xxLarge = 1.571f,
-      xxxLarge = 1.929f,
-      xxxxLarge = 2.286f,
-      xxxxxLarge = 2.714f,
-      xxxxxxLarge = 3.214f,
+      0.857f,
+      0.857f,
+      0.929f,
+      1f,
+      1.143f,
+      1.286f,
+      1.429f,
+      1.571f,
+      1.929f,
+      2.286f,
+      2.714f,
+      3.214f,
     )
 
     /**
@@ -676,18 +676,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
     override val fileUploadUploadItemHoverStateSubtextLeading: Int
 
     public val fileUploadUploadItemHoverStateSubtextLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.818f,
-      small = 0.818f,
-      smallMedium = 0.909f,
-      medium = 1f,
-      mediumLarge = 1.091f,
-      large = 1.091f,
-      xLarge = 1.273f,
-      xxLarge = 1.455f,
-      xxxLarge = 1.636f,
-      xxxxLarge = 1.818f,
-      xxxxxLarge = 2.045f,
-      xxxxxxLarge = 2.455f,
+      0.818f,
+      0.818f,
+      0.909f,
+      1f,
+      1.091f,
+      1.091f,
+      1.273f,
+      1.455f,
+      1.636f,
+      1.818f,
+      2.045f,
+      2.455f,
     )
 
     /**
@@ -696,18 +696,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
     override val fileUploadUploadItemHoverStateLeadingAccessoryHeight: Int
 
     public val fileUploadUploadItemHoverStateLeadingAccessoryHeightRamp: MarketRamp = MarketRamp(
-      xSmall = 0.833f,
-      small = 0.833f,
-      smallMedium = 0.833f,
-      medium = 1f,
-      mediumLarge = 1f,
-      large = 1.333f,
-      xLarge = 1.333f,
-      xxLarge = 1.333f,
-      xxxLarge = 1.333f,
-      xxxxLarge = 1.333f,
-      xxxxxLarge = 1.333f,
-      xxxxxxLarge = 1.333f,
+      0.833f,
+      0.833f,
+      0.833f,
+      1f,
+      1f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
     )
 
     /**
@@ -716,18 +716,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
     override val fileUploadUploadItemHoverStateTextSize: Int
 
     public val fileUploadUploadItemHoverStateTextSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.813f,
-      small = 0.875f,
-      smallMedium = 0.938f,
-      medium = 1f,
-      mediumLarge = 1.125f,
-      large = 1.25f,
-      xLarge = 1.375f,
-      xxLarge = 1.5f,
-      xxxLarge = 1.813f,
-      xxxxLarge = 2.188f,
-      xxxxxLarge = 2.625f,
-      xxxxxxLarge = 3f,
+      0.813f,
+      0.875f,
+      0.938f,
+      1f,
+      1.125f,
+      1.25f,
+      1.375f,
+      1.5f,
+      1.813f,
+      2.188f,
+      2.625f,
+      3f,
     )
 
     /**
@@ -736,18 +736,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
     override val fileUploadUploadItemHoverStateLeadingAccessoryWidth: Int
 
     public val fileUploadUploadItemHoverStateLeadingAccessoryWidthRamp: MarketRamp = MarketRamp(
-      xSmall = 0.833f,
-      small = 0.833f,
-      smallMedium = 0.833f,
-      medium = 1f,
-      mediumLarge = 1f,
-      large = 1.333f,
-      xLarge = 1.333f,
-      xxLarge = 1.333f,
-      xxxLarge = 1.333f,
-      xxxxLarge = 1.333f,
-      xxxxxLarge = 1.333f,
-      xxxxxxLarge = 1.333f,
+      0.833f,
+      0.833f,
+      0.833f,
+      1f,
+      1f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
     )
 
     /**
@@ -756,18 +756,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
     override val fileUploadUploadItemHoverStateTextLeading: Int
 
     public val fileUploadUploadItemHoverStateTextLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.917f,
-      small = 0.917f,
-      smallMedium = 1f,
-      medium = 1f,
-      mediumLarge = 1f,
-      large = 1.167f,
-      xLarge = 1.167f,
-      xxLarge = 1.333f,
-      xxxLarge = 1.5f,
-      xxxxLarge = 1.75f,
-      xxxxxLarge = 2.042f,
-      xxxxxxLarge = 2.375f,
+      0.917f,
+      0.917f,
+      1f,
+      1f,
+      1f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.5f,
+      1.75f,
+      2.042f,
+      2.375f,
     )
 
     /**
@@ -782,18 +782,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
 
     public val
       fileUploadUploadItemPressedStateLeadingAccessoryWidthRamp: MarketRamp = MarketRamp(
-      xSmall = 0.833f,
-      small = 0.833f,
-      smallMedium = 0.833f,
-      medium = 1f,
-      mediumLarge = 1f,
-      large = 1.333f,
-      xLarge = 1.333f,
-      xxLarge = 1.333f,
-      xxxLarge = 1.333f,
-      xxxxLarge = 1.333f,
-      xxxxxLarge = 1.333f,
-      xxxxxxLarge = 1.333f,
+      0.833f,
+      0.833f,
+      0.833f,
+      1f,
+      1f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
     )
 
     /**
@@ -803,18 +803,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
 
     public val
       fileUploadUploadItemPressedStateLeadingAccessoryHeightRamp: MarketRamp = MarketRamp(
-      xSmall = 0.833f,
-      small = 0.833f,
-      smallMedium = 0.833f,
-      medium = 1f,
-      mediumLarge = 1f,
-      large = 1.333f,
-      xLarge = 1.333f,
-      xxLarge = 1.333f,
-      xxxLarge = 1.333f,
-      xxxxLarge = 1.333f,
-      xxxxxLarge = 1.333f,
-      xxxxxxLarge = 1.333f,
+      0.833f,
+      0.833f,
+      0.833f,
+      1f,
+      1f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
     )
 
     /**
@@ -825,18 +825,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
     override val fileUploadUploadItemPressedStateTextLeading: Int
 
     public val fileUploadUploadItemPressedStateTextLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.917f,
-      small = 0.917f,
-      smallMedium = 1f,
-      medium = 1f,
-      mediumLarge = 1f,
-      large = 1.167f,
-      xLarge = 1.167f,
-      xxLarge = 1.333f,
-      xxxLarge = 1.5f,
-      xxxxLarge = 1.75f,
-      xxxxxLarge = 2.042f,
-      xxxxxxLarge = 2.375f,
+      0.917f,
+      0.917f,
+      1f,
+      1f,
+      1f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.5f,
+      1.75f,
+      2.042f,
+      2.375f,
     )
 
     /**
@@ -845,18 +845,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
     override val fileUploadUploadItemPressedStateTextSize: Int
 
     public val fileUploadUploadItemPressedStateTextSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.813f,
-      small = 0.875f,
-      smallMedium = 0.938f,
-      medium = 1f,
-      mediumLarge = 1.125f,
-      large = 1.25f,
-      xLarge = 1.375f,
-      xxLarge = 1.5f,
-      xxxLarge = 1.813f,
-      xxxxLarge = 2.188f,
-      xxxxxLarge = 2.625f,
-      xxxxxxLarge = 3f,
+      0.813f,
+      0.875f,
+      0.938f,
+      1f,
+      1.125f,
+      1.25f,
+      1.375f,
+      1.5f,
+      1.813f,
+      2.188f,
+      2.625f,
+      3f,
     )
 
     /**
@@ -870,18 +870,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
     override val fileUploadUploadItemPressedStateSubtextLeading: Int
 
     public val fileUploadUploadItemPressedStateSubtextLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.818f,
-      small = 0.818f,
-      smallMedium = 0.909f,
-      medium = 1f,
-      mediumLarge = 1.091f,
-      large = 1.091f,
-      xLarge = 1.273f,
-      xxLarge = 1.455f,
-      xxxLarge = 1.636f,
-      xxxxLarge = 1.818f,
-      xxxxxLarge = 2.045f,
-      xxxxxxLarge = 2.455f,
+      0.818f,
+      0.818f,
+      0.909f,
+      1f,
+      1.091f,
+      1.091f,
+      1.273f,
+      1.455f,
+      1.636f,
+      1.818f,
+      2.045f,
+      2.455f,
     )
 
     /**
@@ -890,18 +890,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
     override val fileUploadUploadItemPressedStateSubtextSize: Int
 
     public val fileUploadUploadItemPressedStateSubtextSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.857f,
-      small = 0.857f,
-      smallMedium = 0.929f,
-      medium = 1f,
-      mediumLarge = 1.143f,
-      large = 1.286f,
-      xLarge = 1.429f,
-      xxLarge = 1.571f,
-      xxxLarge = 1.929f,
-      xxxxLarge = 2.286f,
-      xxxxxLarge = 2.714f,
-      xxxxxxLarge = 3.214f,
+      0.857f,
+      0.857f,
+      0.929f,
+      1f,
+      1.143f,
+      1.286f,
+      1.429f,
+      1.571f,
+      1.929f,
+      2.286f,
+      2.714f,
+      3.214f,
     )
 
     /**
@@ -915,18 +915,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
     override val fileUploadUploadItemSingleValueBorderWidth: Int
 
     public val fileUploadUploadItemSingleValueBorderWidthRamp: MarketRamp = MarketRamp(
-      xSmall = 1f,
-      small = 1f,
-      smallMedium = 1f,
-      medium = 1f,
-      mediumLarge = 1f,
-      large = 1f,
-      xLarge = 1f,
-      xxLarge = 2f,
-      xxxLarge = 2f,
-      xxxxLarge = 2f,
-      xxxxxLarge = 2f,
-      xxxxxxLarge = 2f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      2f,
+      2f,
+      2f,
+      2f,
+      2f,
     )
 
     /**
@@ -950,18 +950,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
     override val fileUploadDropzoneNormalStateBorderWidth: Int
 
     public val fileUploadDropzoneNormalStateBorderWidthRamp: MarketRamp = MarketRamp(
-      xSmall = 1f,
-      small = 1f,
-      smallMedium = 1f,
-      medium = 1f,
-      mediumLarge = 1f,
-      large = 1f,
-      xLarge = 1f,
-      xxLarge = 2f,
-      xxxLarge = 2f,
-      xxxxLarge = 2f,
-      xxxxxLarge = 2f,
-      xxxxxxLarge = 2f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      2f,
+      2f,
+      2f,
+      2f,
+      2f,
     )
 
     /**
@@ -972,18 +972,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
     override val fileUploadDropzoneNormalStateSubtextSize: Int
 
     public val fileUploadDropzoneNormalStateSubtextSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.857f,
-      small = 0.857f,
-      smallMedium = 0.929f,
-      medium = 1f,
-      mediumLarge = 1.143f,
-      large = 1.286f,
-      xLarge = 1.429f,
-      xxLarge = 1.571f,
-      xxxLarge = 1.929f,
-      xxxxLarge = 2.286f,
-      xxxxxLarge = 2.714f,
-      xxxxxxLarge = 3.214f,
+      0.857f,
+      0.857f,
+      0.929f,
+      1f,
+      1.143f,
+      1.286f,
+      1.429f,
+      1.571f,
+      1.929f,
+      2.286f,
+      2.714f,
+      3.214f,
     )
 
     /**
@@ -997,18 +997,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
     override val fileUploadDropzoneNormalStateSubtextLeading: Int
 
     public val fileUploadDropzoneNormalStateSubtextLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.818f,
-      small = 0.818f,
-      smallMedium = 0.909f,
-      medium = 1f,
-      mediumLarge = 1.091f,
-      large = 1.091f,
-      xLarge = 1.273f,
-      xxLarge = 1.455f,
-      xxxLarge = 1.636f,
-      xxxxLarge = 1.818f,
-      xxxxxLarge = 2.045f,
-      xxxxxxLarge = 2.455f,
+      0.818f,
+      0.818f,
+      0.909f,
+      1f,
+      1.091f,
+      1.091f,
+      1.273f,
+      1.455f,
+      1.636f,
+      1.818f,
+      2.045f,
+      2.455f,
     )
 
     /**
@@ -1022,18 +1022,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
     override val fileUploadDropzoneNormalStateTextLeading: Int
 
     public val fileUploadDropzoneNormalStateTextLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.917f,
-      small = 0.917f,
-      smallMedium = 1f,
-      medium = 1f,
-      mediumLarge = 1f,
-      large = 1.167f,
-      xLarge = 1.167f,
-      xxLarge = 1.333f,
-      xxxLarge = 1.5f,
-      xxxxLarge = 1.75f,
-      xxxxxLarge = 2.042f,
-      xxxxxxLarge = 2.375f,
+      0.917f,
+      0.917f,
+      1f,
+      1f,
+      1f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.5f,
+      1.75f,
+      2.042f,
+      2.375f,
     )
 
     /**
@@ -1042,18 +1042,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
     override val fileUploadDropzoneNormalStateTextSize: Int
 
     public val fileUploadDropzoneNormalStateTextSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.813f,
-      small = 0.875f,
-      smallMedium = 0.938f,
-      medium = 1f,
-      mediumLarge = 1.125f,
-      large = 1.25f,
-      xLarge = 1.375f,
-      xxLarge = 1.5f,
-      xxxLarge = 1.813f,
-      xxxxLarge = 2.188f,
-      xxxxxLarge = 2.625f,
-      xxxxxxLarge = 3f,
+      0.813f,
+      0.875f,
+      0.938f,
+      1f,
+      1.125f,
+      1.25f,
+      1.375f,
+      1.5f,
+      1.813f,
+      2.188f,
+      2.625f,
+      3f,
     )
 
     /**
@@ -1067,18 +1067,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
     override val fileUploadDropzoneHoverStateBorderWidth: Int
 
     public val fileUploadDropzoneHoverStateBorderWidthRamp: MarketRamp = MarketRamp(
-      xSmall = 1f,
-      small = 1f,
-      smallMedium = 1f,
-      medium = 1f,
-      mediumLarge = 1f,
-      large = 1f,
-      xLarge = 1f,
-      xxLarge = 2f,
-      xxxLarge = 2f,
-      xxxxLarge = 2f,
-      xxxxxLarge = 2f,
-      xxxxxxLarge = 2f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      2f,
+      2f,
+      2f,
+      2f,
+      2f,
     )
 
     /**
@@ -1089,18 +1089,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
     override val fileUploadDropzoneHoverStateSubtextSize: Int
 
     public val fileUploadDropzoneHoverStateSubtextSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.857f,
-      small = 0.857f,
-      smallMedium = 0.929f,
-      medium = 1f,
-      mediumLarge = 1.143f,
-      large = 1.286f,
-      xLarge = 1.429f,
-      xxLarge = 1.571f,
-      xxxLarge = 1.929f,
-      xxxxLarge = 2.286f,
-      xxxxxLarge = 2.714f,
-      xxxxxxLarge = 3.214f,
+      0.857f,
+      0.857f,
+      0.929f,
+      1f,
+      1.143f,
+      1.286f,
+      1.429f,
+      1.571f,
+      1.929f,
+      2.286f,
+      2.714f,
+      3.214f,
     )
 
     /**
@@ -1114,18 +1114,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
     override val fileUploadDropzoneHoverStateSubtextLeading: Int
 
     public val fileUploadDropzoneHoverStateSubtextLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.818f,
-      small = 0.818f,
-      smallMedium = 0.909f,
-      medium = 1f,
-      mediumLarge = 1.091f,
-      large = 1.091f,
-      xLarge = 1.273f,
-      xxLarge = 1.455f,
-      xxxLarge = 1.636f,
-      xxxxLarge = 1.818f,
-      xxxxxLarge = 2.045f,
-      xxxxxxLarge = 2.455f,
+      0.818f,
+      0.818f,
+      0.909f,
+      1f,
+      1.091f,
+      1.091f,
+      1.273f,
+      1.455f,
+      1.636f,
+      1.818f,
+      2.045f,
+      2.455f,
     )
 
     /**
@@ -1139,18 +1139,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
     override val fileUploadDropzoneHoverStateTextLeading: Int
 
     public val fileUploadDropzoneHoverStateTextLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.917f,
-      small = 0.917f,
-      smallMedium = 1f,
-      medium = 1f,
-      mediumLarge = 1f,
-      large = 1.167f,
-      xLarge = 1.167f,
-      xxLarge = 1.333f,
-      xxxLarge = 1.5f,
-      xxxxLarge = 1.75f,
-      xxxxxLarge = 2.042f,
-      xxxxxxLarge = 2.375f,
+      0.917f,
+      0.917f,
+      1f,
+      1f,
+      1f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.5f,
+      1.75f,
+      2.042f,
+      2.375f,
     )
 
     /**
@@ -1159,18 +1159,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
     override val fileUploadDropzoneHoverStateTextSize: Int
 
     public val fileUploadDropzoneHoverStateTextSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.813f,
-      small = 0.875f,
-      smallMedium = 0.938f,
-      medium = 1f,
-      mediumLarge = 1.125f,
-      large = 1.25f,
-      xLarge = 1.375f,
-      xxLarge = 1.5f,
-      xxxLarge = 1.813f,
-      xxxxLarge = 2.188f,
-      xxxxxLarge = 2.625f,
-      xxxxxxLarge = 3f,
+      0.813f,
+      0.875f,
+      0.938f,
+      1f,
+      1.125f,
+      1.25f,
+      1.375f,
+      1.5f,
+      1.813f,
+      2.188f,
+      2.625f,
+      3f,
     )
 
     /**
@@ -1184,18 +1184,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
     override val fileUploadDropzonePressedStateBorderWidth: Int
 
     public val fileUploadDropzonePressedStateBorderWidthRamp: MarketRamp = MarketRamp(
-      xSmall = 1f,
-      small = 1f,
-      smallMedium = 1f,
-      medium = 1f,
-      mediumLarge = 1f,
-      large = 1f,
-      xLarge = 1f,
-      xxLarge = 2f,
-      xxxLarge = 2f,
-      xxxxLarge = 2f,
-      xxxxxLarge = 2f,
-      xxxxxxLarge = 2f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      2f,
+      2f,
+      2f,
+      2f,
+      2f,
     )
 
     /**
@@ -1206,18 +1206,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
     override val fileUploadDropzonePressedStateSubtextSize: Int
 
     public val fileUploadDropzonePressedStateSubtextSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.857f,
-      small = 0.857f,
-      smallMedium = 0.929f,
-      medium = 1f,
-      mediumLarge = 1.143f,
-      large = 1.286f,
-      xLarge = 1.429f,
-      xxLarge = 1.571f,
-      xxxLarge = 1.929f,
-      xxxxLarge = 2.286f,
-      xxxxxLarge = 2.714f,
-      xxxxxxLarge = 3.214f,
+      0.857f,
+      0.857f,
+      0.929f,
+      1f,
+      1.143f,
+      1.286f,
+      1.429f,
+      1.571f,
+      1.929f,
+      2.286f,
+      2.714f,
+      3.214f,
     )
 
     /**
@@ -1231,18 +1231,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
     override val fileUploadDropzonePressedStateSubtextLeading: Int
 
     public val fileUploadDropzonePressedStateSubtextLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.818f,
-      small = 0.818f,
-      smallMedium = 0.909f,
-      medium = 1f,
-      mediumLarge = 1.091f,
-      large = 1.091f,
-      xLarge = 1.273f,
-      xxLarge = 1.455f,
-      xxxLarge = 1.636f,
-      xxxxLarge = 1.818f,
-      xxxxxLarge = 2.045f,
-      xxxxxxLarge = 2.455f,
+      0.818f,
+      0.818f,
+      0.909f,
+      1f,
+      1.091f,
+      1.091f,
+      1.273f,
+      1.455f,
+      1.636f,
+      1.818f,
+      2.045f,
+      2.455f,
     )
 
     /**
@@ -1256,18 +1256,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
     override val fileUploadDropzonePressedStateTextLeading: Int
 
     public val fileUploadDropzonePressedStateTextLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.917f,
-      small = 0.917f,
-      smallMedium = 1f,
-      medium = 1f,
-      mediumLarge = 1f,
-      large = 1.167f,
-      xLarge = 1.167f,
-      xxLarge = 1.333f,
-      xxxLarge = 1.5f,
-      xxxxLarge = 1.75f,
-      xxxxxLarge = 2.042f,
-      xxxxxxLarge = 2.375f,
+      0.917f,
+      0.917f,
+      1f,
+      1f,
+      1f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.5f,
+      1.75f,
+      2.042f,
+      2.375f,
     )
 
     /**
@@ -1276,18 +1276,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
     override val fileUploadDropzonePressedStateTextSize: Int
 
     public val fileUploadDropzonePressedStateTextSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.813f,
-      small = 0.875f,
-      smallMedium = 0.938f,
-      medium = 1f,
-      mediumLarge = 1.125f,
-      large = 1.25f,
-      xLarge = 1.375f,
-      xxLarge = 1.5f,
-      xxxLarge = 1.813f,
-      xxxxLarge = 2.188f,
-      xxxxxLarge = 2.625f,
-      xxxxxxLarge = 3f,
+      0.813f,
+      0.875f,
+      0.938f,
+      1f,
+      1.125f,
+      1.25f,
+      1.375f,
+      1.5f,
+      1.813f,
+      2.188f,
+      2.625f,
+      3f,
     )
 
     /**
@@ -1301,18 +1301,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
     override val fileUploadDropzoneDisabledStateBorderWidth: Int
 
     public val fileUploadDropzoneDisabledStateBorderWidthRamp: MarketRamp = MarketRamp(
-      xSmall = 1f,
-      small = 1f,
-      smallMedium = 1f,
-      medium = 1f,
-      mediumLarge = 1f,
-      large = 1f,
-      xLarge = 1f,
-      xxLarge = 2f,
-      xxxLarge = 2f,
-      xxxxLarge = 2f,
-      xxxxxLarge = 2f,
-      xxxxxxLarge = 2f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      2f,
+      2f,
+      2f,
+      2f,
+      2f,
     )
 
     /**
@@ -1323,18 +1323,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
     override val fileUploadDropzoneDisabledStateSubtextSize: Int
 
     public val fileUploadDropzoneDisabledStateSubtextSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.857f,
-      small = 0.857f,
-      smallMedium = 0.929f,
-      medium = 1f,
-      mediumLarge = 1.143f,
-      large = 1.286f,
-      xLarge = 1.429f,
-      xxLarge = 1.571f,
-      xxxLarge = 1.929f,
-      xxxxLarge = 2.286f,
-      xxxxxLarge = 2.714f,
-      xxxxxxLarge = 3.214f,
+      0.857f,
+      0.857f,
+      0.929f,
+      1f,
+      1.143f,
+      1.286f,
+      1.429f,
+      1.571f,
+      1.929f,
+      2.286f,
+      2.714f,
+      3.214f,
     )
 
     /**
@@ -1348,18 +1348,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
     override val fileUploadDropzoneDisabledStateSubtextLeading: Int
 
     public val fileUploadDropzoneDisabledStateSubtextLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.818f,
-      small = 0.818f,
-      smallMedium = 0.909f,
-      medium = 1f,
-      mediumLarge = 1.091f,
-      large = 1.091f,
-      xLarge = 1.273f,
-      xxLarge = 1.455f,
-      xxxLarge = 1.636f,
-      xxxxLarge = 1.818f,
-      xxxxxLarge = 2.045f,
-      xxxxxxLarge = 2.455f,
+      0.818f,
+      0.818f,
+      0.909f,
+      1f,
+      1.091f,
+      1.091f,
+      1.273f,
+      1.455f,
+      1.636f,
+      1.818f,
+      2.045f,
+      2.455f,
     )
 
     /**
@@ -1373,18 +1373,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
     override val fileUploadDropzoneDisabledStateTextLeading: Int
 
     public val fileUploadDropzoneDisabledStateTextLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.917f,
-      small = 0.917f,
-      smallMedium = 1f,
-      medium = 1f,
-      mediumLarge = 1f,
-      large = 1.167f,
-      xLarge = 1.167f,
-      xxLarge = 1.333f,
-      xxxLarge = 1.5f,
-      xxxxLarge = 1.75f,
-      xxxxxLarge = 2.042f,
-      xxxxxxLarge = 2.375f,
+      0.917f,
+      0.917f,
+      1f,
+      1f,
+      1f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.5f,
+      1.75f,
+      2.042f,
+      2.375f,
     )
 
     /**
@@ -1393,18 +1393,18 @@ public class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
     override val fileUploadDropzoneDisabledStateTextSize: Int
 
     public val fileUploadDropzoneDisabledStateTextSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.813f,
-      small = 0.875f,
-      smallMedium = 0.938f,
-      medium = 1f,
-      mediumLarge = 1.125f,
-      large = 1.25f,
-      xLarge = 1.375f,
-      xxLarge = 1.5f,
-      xxxLarge = 1.813f,
-      xxxxLarge = 2.188f,
-      xxxxxLarge = 2.625f,
-      xxxxxxLarge = 3f,
+      0.813f,
+      0.875f,
+      0.938f,
+      1f,
+      1.125f,
+      1.25f,
+      1.375f,
+      1.5f,
+      1.813f,
+      2.188f,
+      2.625f,
+      3f,
     )
 
     init {

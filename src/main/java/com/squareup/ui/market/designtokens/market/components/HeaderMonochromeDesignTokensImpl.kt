@@ -27,644 +27,644 @@ class HeaderMonochromeDesignTokensImpl : HeaderDesignTokens {
      */
     override val headerCompactContentStyleHeadingContainerMinimumHeightRamp: MarketRamp =
       MarketRamp(
-        extraSmall = .833f,
-        small1 = .833f,
-        small2 = .833f,
-        regular = 1f,
-        large1 = 1.167f,
-        large2 = 1.333f,
-        large3 = 1.333f,
-        large4 = 1.333f,
-        huge1 = 1.5f,
-        huge2 = 1.75f,
-        huge3 = 1.917f,
-        huge4 = 2.167f
+        .833f,
+        .833f,
+        .833f,
+        1f,
+        1.167f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.5f,
+        1.75f,
+        1.917f,
+        2.167f
       )
 
     override val headerCompactContentStyleSecondaryTitleLeadingRamp: MarketRamp =
       MarketRamp(
-        extraSmall = .818f,
-        small1 = .818f,
-        small2 = .909f,
-        regular = 1f,
-        large1 = 1.091f,
-        large2 = 1.091f,
-        large3 = 1.273f,
-        large4 = 1.455f,
-        huge1 = 1.636f,
-        huge2 = 1.818f,
-        huge3 = 2.045f,
-        huge4 = 2.455f
+        .818f,
+        .818f,
+        .909f,
+        1f,
+        1.091f,
+        1.091f,
+        1.273f,
+        1.455f,
+        1.636f,
+        1.818f,
+        2.045f,
+        2.455f
       )
 
     override val headerCompactContentStyleSecondaryTitleSizeRamp: MarketRamp =
       MarketRamp(
-        extraSmall = .857f,
-        small1 = .857f,
-        small2 = .929f,
-        regular = 1f,
-        large1 = 1.143f,
-        large2 = 1.286f,
-        large3 = 1.429f,
-        large4 = 1.571f,
-        huge1 = 1.929f,
-        huge2 = 2.286f,
-        huge3 = 2.714f,
-        huge4 = 3.214f
+        .857f,
+        .857f,
+        .929f,
+        1f,
+        1.143f,
+        1.286f,
+        1.429f,
+        1.571f,
+        1.929f,
+        2.286f,
+        2.714f,
+        3.214f
       )
 
     override val headerCompactContentStyleSecondaryTitleVerticalTitleGapRamp: MarketRamp =
       MarketRamp(
-        extraSmall = 1f,
-        small1 = 1f,
-        small2 = 1f,
-        regular = 1f,
-        large1 = 1f,
-        large2 = 1f,
-        large3 = 1f,
-        large4 = 1f,
-        huge1 = 1f,
-        huge2 = 1f,
-        huge3 = 1f,
-        huge4 = 1f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
       )
 
     override val headerCompactContentStyleTitleHorizontalAccessoryGapRamp: MarketRamp =
       MarketRamp(
-        extraSmall = .75f,
-        small1 = .75f,
-        small2 = .75f,
-        regular = 1f,
-        large1 = 1f,
-        large2 = 1.5f,
-        large3 = 1.5f,
-        large4 = 1.5f,
-        huge1 = 1.5f,
-        huge2 = 1.5f,
-        huge3 = 1.5f,
-        huge4 = 1.5f
+        .75f,
+        .75f,
+        .75f,
+        1f,
+        1f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f
       )
 
     override val headerCompactContentStyleTitleLeadingRamp: MarketRamp =
       MarketRamp(
-        extraSmall = .769f,
-        small1 = .846f,
-        small2 = .923f,
-        regular = 1f,
-        large1 = 1.077f,
-        large2 = 1.154f,
-        large3 = 1.231f,
-        large4 = 1.308f,
-        huge1 = 1.5f,
-        huge2 = 1.769f,
-        huge3 = 2f,
-        huge4 = 2.308f
+        .769f,
+        .846f,
+        .923f,
+        1f,
+        1.077f,
+        1.154f,
+        1.231f,
+        1.308f,
+        1.5f,
+        1.769f,
+        2f,
+        2.308f
       )
 
     override val headerCompactContentStyleTitleSizeRamp: MarketRamp =
       MarketRamp(
-        extraSmall = .842f,
-        small1 = .895f,
-        small2 = .947f,
-        regular = 1f,
-        large1 = 1.105f,
-        large2 = 1.211f,
-        large3 = 1.316f,
-        large4 = 1.421f,
-        huge1 = 1.737f,
-        huge2 = 2.053f,
-        huge3 = 2.316f,
-        huge4 = 2.632f
+        .842f,
+        .895f,
+        .947f,
+        1f,
+        1.105f,
+        1.211f,
+        1.316f,
+        1.421f,
+        1.737f,
+        2.053f,
+        2.316f,
+        2.632f
       )
 
     override val headerCompactHorizontalSizeClassHeadingContainerHorizontalGapRamp: MarketRamp =
       MarketRamp(
-        extraSmall = .667f,
-        small1 = .667f,
-        small2 = .667f,
-        regular = 1f,
-        large1 = 1f,
-        large2 = 1.333f,
-        large3 = 1.333f,
-        large4 = 1.333f,
-        huge1 = 1.333f,
-        huge2 = 1.333f,
-        huge3 = 1.333f,
-        huge4 = 1.333f
+        .667f,
+        .667f,
+        .667f,
+        1f,
+        1f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f
       )
 
     override
     val headerCompactHorizontalSizeClassLargeTrailingAccessoryHorizontalStartGapRamp: MarketRamp =
       MarketRamp(
-        extraSmall = .667f,
-        small1 = .667f,
-        small2 = .667f,
-        regular = 1f,
-        large1 = 1f,
-        large2 = 1.333f,
-        large3 = 1.333f,
-        large4 = 1.333f,
-        huge1 = 1.333f,
-        huge2 = 1.333f,
-        huge3 = 1.333f,
-        huge4 = 1.333f
+        .667f,
+        .667f,
+        .667f,
+        1f,
+        1f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f
       )
 
     override
     val headerCompactHorizontalSizeClassModalSheetContextVerticalEndGapRamp: MarketRamp =
       MarketRamp(
-        extraSmall = .75f,
-        small1 = .75f,
-        small2 = .75f,
-        regular = 1f,
-        large1 = 1f,
-        large2 = 1.25f,
-        large3 = 1.25f,
-        large4 = 1.25f,
-        huge1 = 1.25f,
-        huge2 = 1.25f,
-        huge3 = 1.25f,
-        huge4 = 1.25f
+        .75f,
+        .75f,
+        .75f,
+        1f,
+        1f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f
       )
 
     override val headerCompactHorizontalSizeClassTrailingButtonsHorizontalGapRamp: MarketRamp =
       MarketRamp(
-        extraSmall = .75f,
-        small1 = .75f,
-        small2 = .75f,
-        regular = 1f,
-        large1 = 1f,
-        large2 = 1.5f,
-        large3 = 1.5f,
-        large4 = 1.5f,
-        huge1 = 1.5f,
-        huge2 = 1.5f,
-        huge3 = 1.5f,
-        huge4 = 1.5f
+        .75f,
+        .75f,
+        .75f,
+        1f,
+        1f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f
       )
 
     override
     val headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGapRamp: MarketRamp =
       MarketRamp(
-        extraSmall = .75f,
-        small1 = .75f,
-        small2 = .75f,
-        regular = 1f,
-        large1 = 1f,
-        large2 = 1.5f,
-        large3 = 1.5f,
-        large4 = 1.5f,
-        huge1 = 1.5f,
-        huge2 = 1.5f,
-        huge3 = 1.5f,
-        huge4 = 1.5f
+        .75f,
+        .75f,
+        .75f,
+        1f,
+        1f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f
       )
 
     override val headerCompactVerticalSizeClassDividerVerticalStartGapRamp: MarketRamp =
       MarketRamp(
-        extraSmall = .667f,
-        small1 = .667f,
-        small2 = .667f,
-        regular = 1f,
-        large1 = 1f,
-        large2 = 1.333f,
-        large3 = 1.333f,
-        large4 = 1.333f,
-        huge1 = 1.333f,
-        huge2 = 1.333f,
-        huge3 = 1.333f,
-        huge4 = 1.333f
+        .667f,
+        .667f,
+        .667f,
+        1f,
+        1f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f
       )
 
     override
     val headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGapRamp: MarketRamp =
       MarketRamp(
-        extraSmall = .75f,
-        small1 = .75f,
-        small2 = .75f,
-        regular = 1f,
-        large1 = 1f,
-        large2 = 1.5f,
-        large3 = 1.5f,
-        large4 = 1.5f,
-        huge1 = 1.5f,
-        huge2 = 1.5f,
-        huge3 = 1.5f,
-        huge4 = 1.5f
+        .75f,
+        .75f,
+        .75f,
+        1f,
+        1f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f
       )
 
     override
     val headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGapRamp: MarketRamp =
       MarketRamp(
-        extraSmall = .75f,
-        small1 = .75f,
-        small2 = .75f,
-        regular = 1f,
-        large1 = 1f,
-        large2 = 1.5f,
-        large3 = 1.5f,
-        large4 = 1.5f,
-        huge1 = 1.5f,
-        huge2 = 1.5f,
-        huge3 = 1.5f,
-        huge4 = 1.5f
+        .75f,
+        .75f,
+        .75f,
+        1f,
+        1f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f
       )
 
     override val headerDividerSizeRamp: MarketRamp =
       MarketRamp(
-        extraSmall = 1f,
-        small1 = 1f,
-        small2 = 1f,
-        regular = 1f,
-        large1 = 1f,
-        large2 = 1f,
-        large3 = 1f,
-        large4 = 2f,
-        huge1 = 2f,
-        huge2 = 2f,
-        huge3 = 2f,
-        huge4 = 2f
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        2f,
+        2f,
+        2f,
+        2f,
+        2f
       )
 
     override val headerLargeContentStyleSecondaryTitleLeadingRamp: MarketRamp =
       MarketRamp(
-        extraSmall = .818f,
-        small1 = .818f,
-        small2 = .909f,
-        regular = 1f,
-        large1 = 1.091f,
-        large2 = 1.091f,
-        large3 = 1.273f,
-        large4 = 1.455f,
-        huge1 = 1.636f,
-        huge2 = 1.818f,
-        huge3 = 2.045f,
-        huge4 = 2.455f
+        .818f,
+        .818f,
+        .909f,
+        1f,
+        1.091f,
+        1.091f,
+        1.273f,
+        1.455f,
+        1.636f,
+        1.818f,
+        2.045f,
+        2.455f
       )
 
     override val headerLargeContentStyleSecondaryTitleSizeRamp: MarketRamp =
       MarketRamp(
-        extraSmall = .857f,
-        small1 = .857f,
-        small2 = .929f,
-        regular = 1f,
-        large1 = 1.143f,
-        large2 = 1.286f,
-        large3 = 1.429f,
-        large4 = 1.571f,
-        huge1 = 1.929f,
-        huge2 = 2.286f,
-        huge3 = 2.714f,
-        huge4 = 3.214f
+        .857f,
+        .857f,
+        .929f,
+        1f,
+        1.143f,
+        1.286f,
+        1.429f,
+        1.571f,
+        1.929f,
+        2.286f,
+        2.714f,
+        3.214f
       )
 
     override
     val headerLargeContentStyleSecondaryTitleVerticalTitleGapRamp: MarketRamp =
       MarketRamp(
-        extraSmall = .75f,
-        small1 = .75f,
-        small2 = .75f,
-        regular = 1f,
-        large1 = 1f,
-        large2 = 1.5f,
-        large3 = 1.5f,
-        large4 = 1.5f,
-        huge1 = 1.5f,
-        huge2 = 1.5f,
-        huge3 = 1.5f,
-        huge4 = 1.5f
+        .75f,
+        .75f,
+        .75f,
+        1f,
+        1f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f
       )
 
     override val headerLargeContentStyleTitleHorizontalAccessoryGapRamp: MarketRamp =
       MarketRamp(
-        extraSmall = .75f,
-        small1 = .75f,
-        small2 = .75f,
-        regular = 1f,
-        large1 = 1f,
-        large2 = 1.5f,
-        large3 = 1.5f,
-        large4 = 1.5f,
-        huge1 = 1.5f,
-        huge2 = 1.5f,
-        huge3 = 1.5f,
-        huge4 = 1.5f
+        .75f,
+        .75f,
+        .75f,
+        1f,
+        1f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f
       )
 
     override val headerLargeContentStyleTitleLeadingRamp: MarketRamp =
       MarketRamp(
-        extraSmall = .875f,
-        small1 = .875f,
-        small2 = .938f,
-        regular = 1f,
-        large1 = 1f,
-        large2 = 1.125f,
-        large3 = 1.188f,
-        large4 = 1.25f,
-        huge1 = 1.406f,
-        huge2 = 1.594f,
-        huge3 = 1.75f,
-        huge4 = 1.938f
+        .875f,
+        .875f,
+        .938f,
+        1f,
+        1f,
+        1.125f,
+        1.188f,
+        1.25f,
+        1.406f,
+        1.594f,
+        1.75f,
+        1.938f
       )
 
     override val headerLargeContentStyleTitleSizeRamp: MarketRamp =
       MarketRamp(
-        extraSmall = .88f,
-        small1 = .92f,
-        small2 = .96f,
-        regular = 1f,
-        large1 = 1.08f,
-        large2 = 1.16f,
-        large3 = 1.24f,
-        large4 = 1.32f,
-        huge1 = 1.52f,
-        huge2 = 1.72f,
-        huge3 = 1.88f,
-        huge4 = 2.08f
+        .88f,
+        .92f,
+        .96f,
+        1f,
+        1.08f,
+        1.16f,
+        1.24f,
+        1.32f,
+        1.52f,
+        1.72f,
+        1.88f,
+        2.08f
       )
 
     override val headerModalBladeContextVerticalEndGapRamp: MarketRamp =
       MarketRamp(
-        extraSmall = .833f,
-        small1 = .833f,
-        small2 = .833f,
-        regular = 1f,
-        large1 = 1f,
-        large2 = 1.333f,
-        large3 = 1.333f,
-        large4 = 1.333f,
-        huge1 = 1.333f,
-        huge2 = 1.333f,
-        huge3 = 1.333f,
-        huge4 = 1.333f
+        .833f,
+        .833f,
+        .833f,
+        1f,
+        1f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f
       )
 
     override val headerModalFullContextVerticalEndGapRamp: MarketRamp =
       MarketRamp(
-        extraSmall = .833f,
-        small1 = .833f,
-        small2 = .833f,
-        regular = 1f,
-        large1 = 1f,
-        large2 = 1.333f,
-        large3 = 1.333f,
-        large4 = 1.333f,
-        huge1 = 1.333f,
-        huge2 = 1.333f,
-        huge3 = 1.333f,
-        huge4 = 1.333f
+        .833f,
+        .833f,
+        .833f,
+        1f,
+        1f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f
       )
 
     override val headerModalPartialContextVerticalEndGapRamp: MarketRamp =
       MarketRamp(
-        extraSmall = .833f,
-        small1 = .833f,
-        small2 = .833f,
-        regular = 1f,
-        large1 = 1f,
-        large2 = 1.333f,
-        large3 = 1.333f,
-        large4 = 1.333f,
-        huge1 = 1.333f,
-        huge2 = 1.333f,
-        huge3 = 1.333f,
-        huge4 = 1.333f
+        .833f,
+        .833f,
+        .833f,
+        1f,
+        1f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f
       )
 
     override val headerParagraphLeadingRamp: MarketRamp =
       MarketRamp(
-        extraSmall = .917f,
-        small1 = .917f,
-        small2 = 1f,
-        regular = 1f,
-        large1 = 1f,
-        large2 = 1.167f,
-        large3 = 1.167f,
-        large4 = 1.333f,
-        huge1 = 1.5f,
-        huge2 = 1.75f,
-        huge3 = 2.042f,
-        huge4 = 2.375f
+        .917f,
+        .917f,
+        1f,
+        1f,
+        1f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f
       )
 
     override val headerParagraphSizeRamp: MarketRamp =
       MarketRamp(
-        extraSmall = .813f,
-        small1 = .875f,
-        small2 = .938f,
-        regular = 1f,
-        large1 = 1.125f,
-        large2 = 1.25f,
-        large3 = 1.375f,
-        large4 = 1.5f,
-        huge1 = 1.813f,
-        huge2 = 2.188f,
-        huge3 = 2.625f,
-        huge4 = 3f
+        .813f,
+        .875f,
+        .938f,
+        1f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3f
       )
 
     override
     val headerRegularHorizontalSizeClassHeadingContainerHorizontalGapRamp: MarketRamp =
       MarketRamp(
-        extraSmall = .75f,
-        small1 = .75f,
-        small2 = .75f,
-        regular = 1f,
-        large1 = 1f,
-        large2 = 1.25f,
-        large3 = 1.25f,
-        large4 = 1.25f,
-        huge1 = 1.25f,
-        huge2 = 1.25f,
-        huge3 = 1.25f,
-        huge4 = 1.25f
+        .75f,
+        .75f,
+        .75f,
+        1f,
+        1f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f
       )
 
     override
     val headerRegularHorizontalSizeClassLargeTrailingAccessoryHorizontalStartGapRamp: MarketRamp =
       MarketRamp(
-        extraSmall = .75f,
-        small1 = .75f,
-        small2 = .75f,
-        regular = 1f,
-        large1 = 1f,
-        large2 = 1.25f,
-        large3 = 1.25f,
-        large4 = 1.25f,
-        huge1 = 1.25f,
-        huge2 = 1.25f,
-        huge3 = 1.25f,
-        huge4 = 1.25f
+        .75f,
+        .75f,
+        .75f,
+        1f,
+        1f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f
       )
 
     override
     val headerRegularHorizontalSizeClassModalSheetContextVerticalEndGapRamp: MarketRamp =
       MarketRamp(
-        extraSmall = .833f,
-        small1 = .833f,
-        small2 = .833f,
-        regular = 1f,
-        large1 = 1f,
-        large2 = 1.333f,
-        large3 = 1.333f,
-        large4 = 1.333f,
-        huge1 = 1.333f,
-        huge2 = 1.333f,
-        huge3 = 1.333f,
-        huge4 = 1.333f
+        .833f,
+        .833f,
+        .833f,
+        1f,
+        1f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f
       )
 
     override
     val headerRegularHorizontalSizeClassTrailingButtonsHorizontalGapRamp: MarketRamp =
       MarketRamp(
-        extraSmall = .75f,
-        small1 = .75f,
-        small2 = .75f,
-        regular = 1f,
-        large1 = 1f,
-        large2 = 1.5f,
-        large3 = 1.5f,
-        large4 = 1.5f,
-        huge1 = 1.5f,
-        huge2 = 1.5f,
-        huge3 = 1.5f,
-        huge4 = 1.5f
+        .75f,
+        .75f,
+        .75f,
+        1f,
+        1f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f
       )
 
     override
     val headerRegularVerticalSizeClassCompactHeaderStyleDividerVerticalEndGapRamp: MarketRamp =
       MarketRamp(
-        extraSmall = .75f,
-        small1 = .75f,
-        small2 = .75f,
-        regular = 1f,
-        large1 = 1f,
-        large2 = 1.25f,
-        large3 = 1.25f,
-        large4 = 1.25f,
-        huge1 = 1.25f,
-        huge2 = 1.25f,
-        huge3 = 1.25f,
-        huge4 = 1.25f
+        .75f,
+        .75f,
+        .75f,
+        1f,
+        1f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f
       )
 
     override
     val headerRegularVerticalSizeClassDividerVerticalStartGapRamp: MarketRamp =
       MarketRamp(
-        extraSmall = .75f,
-        small1 = .75f,
-        small2 = .75f,
-        regular = 1f,
-        large1 = 1f,
-        large2 = 1.25f,
-        large3 = 1.25f,
-        large4 = 1.25f,
-        huge1 = 1.25f,
-        huge2 = 1.25f,
-        huge3 = 1.25f,
-        huge4 = 1.25f
+        .75f,
+        .75f,
+        .75f,
+        1f,
+        1f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f
       )
 
     override
     val headerRegularVerticalSizeClassLargeHeaderStyleDividerVerticalEndGapRamp: MarketRamp =
       MarketRamp(
-        extraSmall = .75f,
-        small1 = .75f,
-        small2 = .75f,
-        regular = 1f,
-        large1 = 1f,
-        large2 = 1.5f,
-        large3 = 1.5f,
-        large4 = 1.5f,
-        huge1 = 1.5f,
-        huge2 = 1.5f,
-        huge3 = 1.5f,
-        huge4 = 1.5f
+        .75f,
+        .75f,
+        .75f,
+        1f,
+        1f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f
       )
 
     override
     val headerRegularVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGapRamp: MarketRamp =
       MarketRamp(
-        extraSmall = .75f,
-        small1 = .75f,
-        small2 = .75f,
-        regular = 1f,
-        large1 = 1f,
-        large2 = 1.25f,
-        large3 = 1.25f,
-        large4 = 1.25f,
-        huge1 = 1.25f,
-        huge2 = 1.25f,
-        huge3 = 1.25f,
-        huge4 = 1.25f
+        .75f,
+        .75f,
+        .75f,
+        1f,
+        1f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f
       )
 
     override
     val headerWideHorizontalSizeClassHeadingContainerHorizontalGapRamp: MarketRamp =
       MarketRamp(
-        extraSmall = .75f,
-        small1 = .75f,
-        small2 = .75f,
-        regular = 1f,
-        large1 = 1f,
-        large2 = 1.25f,
-        large3 = 1.25f,
-        large4 = 1.25f,
-        huge1 = 1.25f,
-        huge2 = 1.25f,
-        huge3 = 1.25f,
-        huge4 = 1.25f
+        .75f,
+        .75f,
+        .75f,
+        1f,
+        1f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f
       )
 
     override
     val headerWideHorizontalSizeClassLargeTrailingAccessoryHorizontalStartGapRamp: MarketRamp =
       MarketRamp(
-        extraSmall = .75f,
-        small1 = .75f,
-        small2 = .75f,
-        regular = 1f,
-        large1 = 1f,
-        large2 = 1.25f,
-        large3 = 1.25f,
-        large4 = 1.25f,
-        huge1 = 1.25f,
-        huge2 = 1.25f,
-        huge3 = 1.25f,
-        huge4 = 1.25f
+        .75f,
+        .75f,
+        .75f,
+        1f,
+        1f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f
       )
 
     override
     val headerWideHorizontalSizeClassModalSheetContextVerticalEndGapRamp: MarketRamp =
       MarketRamp(
-        extraSmall = .833f,
-        small1 = .833f,
-        small2 = .833f,
-        regular = 1f,
-        large1 = 1f,
-        large2 = 1.333f,
-        large3 = 1.333f,
-        large4 = 1.333f,
-        huge1 = 1.333f,
-        huge2 = 1.333f,
-        huge3 = 1.333f,
-        huge4 = 1.333f
+        .833f,
+        .833f,
+        .833f,
+        1f,
+        1f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f
       )
 
     override
     val headerWideHorizontalSizeClassTrailingButtonsHorizontalGapRamp: MarketRamp =
       MarketRamp(
-        extraSmall = .75f,
-        small1 = .75f,
-        small2 = .75f,
-        regular = 1f,
-        large1 = 1f,
-        large2 = 1.25f,
-        large3 = 1.25f,
-        large4 = 1.25f,
-        huge1 = 1.25f,
-        huge2 = 1.25f,
-        huge3 = 1.25f,
-        huge4 = 1.25f
+        .75f,
+        .75f,
+        .75f,
+        1f,
+        1f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f
       )
 
     /**
@@ -1172,18 +1172,18 @@ class HeaderMonochromeDesignTokensImpl : HeaderDesignTokens {
     HeaderDesignTokens.Typographies {
     override val headerCompactContentStyleSecondaryTitleLeadingRamp: MarketRamp =
       MarketRamp(
-        extraSmall = .818f,
-        small1 = .818f,
-        small2 = .909f,
-        regular = 1f,
-        large1 = 1.091f,
-        large2 = 1.091f,
-        large3 = 1.273f,
-        large4 = 1.455f,
-        huge1 = 1.636f,
-        huge2 = 1.818f,
-        huge3 = 2.045f,
-        huge4 = 2.455f
+        .818f,
+        .818f,
+        .909f,
+        1f,
+        1.091f,
+        1.091f,
+        1.273f,
+        1.455f,
+        1.636f,
+        1.818f,
+        2.045f,
+        2.455f
       )
 
     /**
@@ -1194,18 +1194,18 @@ class HeaderMonochromeDesignTokensImpl : HeaderDesignTokens {
 
     override val headerCompactContentStyleSecondaryTitleSizeRamp: MarketRamp =
       MarketRamp(
-        extraSmall = .857f,
-        small1 = .857f,
-        small2 = .929f,
-        regular = 1f,
-        large1 = 1.143f,
-        large2 = 1.286f,
-        large3 = 1.429f,
-        large4 = 1.571f,
-        huge1 = 1.929f,
-        huge2 = 2.286f,
-        huge3 = 2.714f,
-        huge4 = 3.214f
+        .857f,
+        .857f,
+        .929f,
+        1f,
+        1.143f,
+        1.286f,
+        1.429f,
+        1.571f,
+        1.929f,
+        2.286f,
+        2.714f,
+        3.214f
       )
 
     override val headerCompactContentStyleSecondaryTitleSize: Int =
@@ -1219,18 +1219,18 @@ class HeaderMonochromeDesignTokensImpl : HeaderDesignTokens {
 
     override val headerCompactContentStyleTitleLeadingRamp: MarketRamp =
       MarketRamp(
-        extraSmall = .769f,
-        small1 = .846f,
-        small2 = .923f,
-        regular = 1f,
-        large1 = 1.077f,
-        large2 = 1.154f,
-        large3 = 1.231f,
-        large4 = 1.308f,
-        huge1 = 1.5f,
-        huge2 = 1.769f,
-        huge3 = 2f,
-        huge4 = 2.308f
+        .769f,
+        .846f,
+        .923f,
+        1f,
+        1.077f,
+        1.154f,
+        1.231f,
+        1.308f,
+        1.5f,
+        1.769f,
+        2f,
+        2.308f
       )
 
     override val headerCompactContentStyleTitleLeading: Int =
@@ -1238,18 +1238,18 @@ class HeaderMonochromeDesignTokensImpl : HeaderDesignTokens {
 
     override val headerCompactContentStyleTitleSizeRamp: MarketRamp =
       MarketRamp(
-        extraSmall = .842f,
-        small1 = .895f,
-        small2 = .947f,
-        regular = 1f,
-        large1 = 1.105f,
-        large2 = 1.211f,
-        large3 = 1.316f,
-        large4 = 1.421f,
-        huge1 = 1.737f,
-        huge2 = 2.053f,
-        huge3 = 2.316f,
-        huge4 = 2.632f
+        .842f,
+        .895f,
+        .947f,
+        1f,
+        1.105f,
+        1.211f,
+        1.316f,
+        1.421f,
+        1.737f,
+        2.053f,
+        2.316f,
+        2.632f
       )
 
     override val headerCompactContentStyleTitleSize: Int =
@@ -1263,18 +1263,18 @@ class HeaderMonochromeDesignTokensImpl : HeaderDesignTokens {
 
     override val headerLargeContentStyleSecondaryTitleLeadingRamp: MarketRamp =
       MarketRamp(
-        extraSmall = .818f,
-        small1 = .818f,
-        small2 = .909f,
-        regular = 1f,
-        large1 = 1.091f,
-        large2 = 1.091f,
-        large3 = 1.273f,
-        large4 = 1.455f,
-        huge1 = 1.636f,
-        huge2 = 1.818f,
-        huge3 = 2.045f,
-        huge4 = 2.455f
+        .818f,
+        .818f,
+        .909f,
+        1f,
+        1.091f,
+        1.091f,
+        1.273f,
+        1.455f,
+        1.636f,
+        1.818f,
+        2.045f,
+        2.455f
       )
 
     override val headerLargeContentStyleSecondaryTitleLeading: Int =
@@ -1282,18 +1282,18 @@ class HeaderMonochromeDesignTokensImpl : HeaderDesignTokens {
 
     override val headerLargeContentStyleSecondaryTitleSizeRamp: MarketRamp =
       MarketRamp(
-        extraSmall = .857f,
-        small1 = .857f,
-        small2 = .929f,
-        regular = 1f,
-        large1 = 1.143f,
-        large2 = 1.286f,
-        large3 = 1.429f,
-        large4 = 1.571f,
-        huge1 = 1.929f,
-        huge2 = 2.286f,
-        huge3 = 2.714f,
-        huge4 = 3.214f
+        .857f,
+        .857f,
+        .929f,
+        1f,
+        1.143f,
+        1.286f,
+        1.429f,
+        1.571f,
+        1.929f,
+        2.286f,
+        2.714f,
+        3.214f
       )
 
     override val headerLargeContentStyleSecondaryTitleSize: Int =
@@ -1307,18 +1307,18 @@ class HeaderMonochromeDesignTokensImpl : HeaderDesignTokens {
 
     override val headerLargeContentStyleTitleLeadingRamp: MarketRamp =
       MarketRamp(
-        extraSmall = .875f,
-        small1 = .875f,
-        small2 = .938f,
-        regular = 1f,
-        large1 = 1f,
-        large2 = 1.125f,
-        large3 = 1.188f,
-        large4 = 1.25f,
-        huge1 = 1.406f,
-        huge2 = 1.594f,
-        huge3 = 1.75f,
-        huge4 = 1.938f
+        .875f,
+        .875f,
+        .938f,
+        1f,
+        1f,
+        1.125f,
+        1.188f,
+        1.25f,
+        1.406f,
+        1.594f,
+        1.75f,
+        1.938f
       )
 
     override val headerLargeContentStyleTitleLeading: Int =
@@ -1326,18 +1326,18 @@ class HeaderMonochromeDesignTokensImpl : HeaderDesignTokens {
 
     override val headerLargeContentStyleTitleSizeRamp: MarketRamp =
       MarketRamp(
-        extraSmall = .88f,
-        small1 = .92f,
-        small2 = .96f,
-        regular = 1f,
-        large1 = 1.08f,
-        large2 = 1.16f,
-        large3 = 1.24f,
-        large4 = 1.32f,
-        huge1 = 1.52f,
-        huge2 = 1.72f,
-        huge3 = 1.88f,
-        huge4 = 2.08f
+        .88f,
+        .92f,
+        .96f,
+        1f,
+        1.08f,
+        1.16f,
+        1.24f,
+        1.32f,
+        1.52f,
+        1.72f,
+        1.88f,
+        2.08f
       )
 
     override val headerLargeContentStyleTitleSize: Int =
@@ -1351,18 +1351,18 @@ class HeaderMonochromeDesignTokensImpl : HeaderDesignTokens {
 
     override val headerParagraphLeadingRamp: MarketRamp =
       MarketRamp(
-        extraSmall = .917f,
-        small1 = .917f,
-        small2 = 1f,
-        regular = 1f,
-        large1 = 1f,
-        large2 = 1.167f,
-        large3 = 1.167f,
-        large4 = 1.333f,
-        huge1 = 1.5f,
-        huge2 = 1.75f,
-        huge3 = 2.042f,
-        huge4 = 2.375f
+        .917f,
+        .917f,
+        1f,
+        1f,
+        1f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f
       )
 
     override val headerParagraphLeading: Int =
@@ -1370,18 +1370,18 @@ class HeaderMonochromeDesignTokensImpl : HeaderDesignTokens {
 
     override val headerParagraphSizeRamp: MarketRamp =
       MarketRamp(
-        extraSmall = .813f,
-        small1 = .875f,
-        small2 = .938f,
-        regular = 1f,
-        large1 = 1.125f,
-        large2 = 1.25f,
-        large3 = 1.375f,
-        large4 = 1.5f,
-        huge1 = 1.813f,
-        huge2 = 2.188f,
-        huge3 = 2.625f,
-        huge4 = 3f
+        .813f,
+        .875f,
+        .938f,
+        1f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3f
       )
 
     /**

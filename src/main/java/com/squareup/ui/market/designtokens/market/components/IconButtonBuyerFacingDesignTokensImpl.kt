@@ -41,18 +41,18 @@ class IconButtonBuyerFacingDesignTokensImpl : IconButtonDesignTokens {
      * 24 = 36. The large, medium and small icon ramps hold identical values.
      */
     override val iconButtonLargeSizeIconRamp: MarketRamp = MarketRamp(
-      extraExtraSmall = 0.917f, // 22px
-      extraSmall = 0.917f, // 22px
-      small = 1.0f, // 24px
-      medium = 1.0f, // 24px
-      large = 1.0f, // 24px
-      extraLarge = 1.167f, // 28px
-      extraExtraLarge = 1.167f, // 28px
-      extraExtraExtraLarge = 1.333f, // 32px
-      superLarge = 1.5f, // 36px
-      superExtraLarge = 1.667f, // 40px
-      superExtraExtraLarge = 1.833f, // 44px
-      extraSuperLarge = 2.0f, // 48px
+      0.917f, // 22px
+      0.917f, // 22px
+      1.0f, // 24px
+      1.0f, // 24px
+      1.0f, // 24px
+      1.167f, // 28px
+      1.167f, // 28px
+      1.333f, // 32px
+      1.5f, // 36px
+      1.667f, // 40px
+      1.833f, // 44px
+      2.0f, // 48px
     )
     /**
      * Fixed at 24 and not scaled by the ramp above. Width and height are equal, so the icon is
@@ -67,18 +67,18 @@ class IconButtonBuyerFacingDesignTokensImpl : IconButtonDesignTokens {
      * results after multiplying by 64.
      */
     override val iconButtonLargeSizeMinimumHeightRamp: MarketRamp = MarketRamp(
-      extraExtraSmall = 0.875f, // 56px
-      extraSmall = 0.875f, // 56px
-      small = 0.938f, // 60px
-      medium = 1.0f, // 64px
-      large = 1.125f, // 72px
-      extraLarge = 1.25f, // 80px
-      extraExtraLarge = 1.25f, // 80px
-      extraExtraExtraLarge = 1.5f, // 96px
-      superLarge = 1.688f, // 108px
-      superExtraLarge = 1.938f, // 124px
-      superExtraExtraLarge = 2.188f, // 140px
-      extraSuperLarge = 2.313f, // 148px
+      0.875f, // 56px
+      0.875f, // 56px
+      0.938f, // 60px
+      1.0f, // 64px
+      1.125f, // 72px
+      1.25f, // 80px
+      1.25f, // 80px
+      1.5f, // 96px
+      1.688f, // 108px
+      1.938f, // 124px
+      2.188f, // 140px
+      2.313f, // 148px
     )
     /**
      * Scales the 64px medium base by the current size ramp step and truncates toward zero. For
@@ -88,18 +88,18 @@ class IconButtonBuyerFacingDesignTokensImpl : IconButtonDesignTokens {
     override val iconButtonLargeSizeMinimumHeight: Int = (iconButtonLargeSizeMinimumHeightRamp.get(sizeRamp) * 64).toInt()
 
     override val iconButtonLargeSizePaddingSizeRamp: MarketRamp = MarketRamp(
-      extraExtraSmall = 0.8f, // 16px
-      extraSmall = 0.8f, // 16px
-      small = 0.8f, // 16px
-      medium = 1.0f, // 20px
-      large = 1.0f, // 20px
-      extraLarge = 1.2f, // 24px
-      extraExtraLarge = 1.2f, // 24px
-      extraExtraExtraLarge = 1.2f, // 24px
-      superLarge = 1.2f, // 24px
-      superExtraLarge = 1.2f, // 24px
-      superExtraExtraLarge = 1.2f, // 24px
-      extraSuperLarge = 1.2f, // 24px
+      0.8f, // 16px
+      0.8f, // 16px
+      0.8f, // 16px
+      1.0f, // 20px
+      1.0f, // 20px
+      1.2f, // 24px
+      1.2f, // 24px
+      1.2f, // 24px
+      1.2f, // 24px
+      1.2f, // 24px
+      1.2f, // 24px
+      1.2f, // 24px
     )
     /**
      * Uses a 20px base. For example, extraLarge gives 1.2 * 20 = 24. Steps below medium all
@@ -108,36 +108,36 @@ class IconButtonBuyerFacingDesignTokensImpl : IconButtonDesignTokens {
     override val iconButtonLargeSizePaddingSize: Int = (iconButtonLargeSizePaddingSizeRamp.get(sizeRamp) * 20).toInt()
 
     override val iconButtonMediumSizeIconRamp: MarketRamp = MarketRamp(
-      extraExtraSmall = 0.917f, // 22px
-      extraSmall = 0.917f, // 22px
-      small = 1.0f, // 24px
-      medium = 1.0f, // 24px
-      large = 1.0f, // 24px
-      extraLarge = 1.167f, // 28px
-      extraExtraLarge = 1.167f, // 28px
-      extraExtraExtraLarge = 1.333f, // 32px
-      superLarge = 1.5f, // 36px
-      superExtraLarge = 1.667f, // 40px
-      superExtraExtraLarge = 1.833f, // 44px
-      extraSuperLarge = 2.0f, // 48px
+      0.917f, // 22px
+      0.917f, // 22px
+      1.0f, // 24px
+      1.0f, // 24px
+      1.0f, // 24px
+      1.167f, // 28px
+      1.167f, // 28px
+      1.333f, // 32px
+      1.5f, // 36px
+      1.667f, // 40px
+      1.833f, // 44px
+      2.0f, // 48px
     )
     override val iconButtonMediumSizeIconHeight: Int = 24
 
     override val iconButtonMediumSizeIconWidth: Int = 24
 
     override val iconButtonMediumSizeMinimumHeightRamp: MarketRamp = MarketRamp(
-      extraExtraSmall = 0.833f, // 40px
-      extraSmall = 0.833f, // 40px
-      small = 0.833f, // 40px
-      medium = 1.0f, // 48px
-      large = 1.167f, // 56px
-      extraLarge = 1.333f, // 64px
-      extraExtraLarge = 1.333f, // 64px
-      extraExtraExtraLarge = 1.333f, // 64px
-      superLarge = 1.5f, // 72px
-      superExtraLarge = 1.75f, // 84px
-      superExtraExtraLarge = 1.917f, // 92px
-      extraSuperLarge = 2.167f, // 104px
+      0.833f, // 40px
+      0.833f, // 40px
+      0.833f, // 40px
+      1.0f, // 48px
+      1.167f, // 56px
+      1.333f, // 64px
+      1.333f, // 64px
+      1.333f, // 64px
+      1.5f, // 72px
+      1.75f, // 84px
+      1.917f, // 92px
+      2.167f, // 104px
     )
     /**
      * Uses a 48px base. For example, large gives 1.167 * 48 = 56.02, which becomes 56.
@@ -145,18 +145,18 @@ class IconButtonBuyerFacingDesignTokensImpl : IconButtonDesignTokens {
     override val iconButtonMediumSizeMinimumHeight: Int = (iconButtonMediumSizeMinimumHeightRamp.get(sizeRamp) * 48).toInt()
 
     override val iconButtonMediumSizePaddingSizeRamp: MarketRamp = MarketRamp(
-      extraExtraSmall = 0.667f, // 8px
-      extraSmall = 0.667f, // 8px
-      small = 0.667f, // 8px
-      medium = 1.0f, // 12px
-      large = 1.0f, // 12px
-      extraLarge = 1.333f, // 16px
-      extraExtraLarge = 1.333f, // 16px
-      extraExtraExtraLarge = 1.333f, // 16px
-      superLarge = 1.333f, // 16px
-      superExtraLarge = 1.333f, // 16px
-      superExtraExtraLarge = 1.333f, // 16px
-      extraSuperLarge = 1.333f, // 16px
+      0.667f, // 8px
+      0.667f, // 8px
+      0.667f, // 8px
+      1.0f, // 12px
+      1.0f, // 12px
+      1.333f, // 16px
+      1.333f, // 16px
+      1.333f, // 16px
+      1.333f, // 16px
+      1.333f, // 16px
+      1.333f, // 16px
+      1.333f, // 16px
     )
     /**
      * Uses a 12px base. For example, small gives 0.667 * 12 = 8.004, which becomes 8. The factor
@@ -165,18 +165,18 @@ class IconButtonBuyerFacingDesignTokensImpl : IconButtonDesignTokens {
     override val iconButtonMediumSizePaddingSize: Int = (iconButtonMediumSizePaddingSizeRamp.get(sizeRamp) * 12).toInt()
 
     override val iconButtonMediumSizeHorizontalSpacingSizeRamp: MarketRamp = MarketRamp(
-      extraExtraSmall = 0.75f, // 6px
-      extraSmall = 0.75f, // 6px
-      small = 0.75f, // 6px
-      medium = 1.0f, // 8px
-      large = 1.0f, // 8px
-      extraLarge = 1.5f, // 12px
-      extraExtraLarge = 1.5f, // 12px
-      extraExtraExtraLarge = 1.5f, // 12px
-      superLarge = 1.5f, // 12px
-      superExtraLarge = 1.5f, // 12px
-      superExtraExtraLarge = 1.5f, // 12px
-      extraSuperLarge = 1.5f, // 12px
+      0.75f, // 6px
+      0.75f, // 6px
+      0.75f, // 6px
+      1.0f, // 8px
+      1.0f, // 8px
+      1.5f, // 12px
+      1.5f, // 12px
+      1.5f, // 12px
+      1.5f, // 12px
+      1.5f, // 12px
+      1.5f, // 12px
+      1.5f, // 12px
     )
     /**
      * Uses an 8px base. For example, extraLarge gives 1.5 * 8 = 12. Steps from extraLarge upward
@@ -185,36 +185,36 @@ class IconButtonBuyerFacingDesignTokensImpl : IconButtonDesignTokens {
     override val iconButtonMediumSizeHorizontalSpacingSize: Int = (iconButtonMediumSizeHorizontalSpacingSizeRamp.get(sizeRamp) * 8).toInt()
 
     override val iconButtonSmallSizeIconRamp: MarketRamp = MarketRamp(
-      extraExtraSmall = 0.917f, // 22px
-      extraSmall = 0.917f, // 22px
-      small = 1.0f, // 24px
-      medium = 1.0f, // 24px
-      large = 1.0f, // 24px
-      extraLarge = 1.167f, // 28px
-      extraExtraLarge = 1.167f, // 28px
-      extraExtraExtraLarge = 1.333f, // 32px
-      superLarge = 1.5f, // 36px
-      superExtraLarge = 1.667f, // 40px
-      superExtraExtraLarge = 1.833f, // 44px
-      extraSuperLarge = 2.0f, // 48px
+      0.917f, // 22px
+      0.917f, // 22px
+      1.0f, // 24px
+      1.0f, // 24px
+      1.0f, // 24px
+      1.167f, // 28px
+      1.167f, // 28px
+      1.333f, // 32px
+      1.5f, // 36px
+      1.667f, // 40px
+      1.833f, // 44px
+      2.0f, // 48px
     )
     override val iconButtonSmallSizeIconHeight: Int = 24
 
     override val iconButtonSmallSizeIconWidth: Int = 24
 
     override val iconButtonSmallSizeMinimumHeightRamp: MarketRamp = MarketRamp(
-      extraExtraSmall = 1.0f, // 40px
-      extraSmall = 1.0f, // 40px
-      small = 1.0f, // 40px
-      medium = 1.0f, // 40px
-      large = 1.2f, // 48px
-      extraLarge = 1.4f, // 56px
-      extraExtraLarge = 1.4f, // 56px
-      extraExtraExtraLarge = 1.4f, // 56px
-      superLarge = 1.6f, // 64px
-      superExtraLarge = 1.8f, // 72px
-      superExtraExtraLarge = 2.1f, // 84px
-      extraSuperLarge = 2.3f, // 92px
+      1.0f, // 40px
+      1.0f, // 40px
+      1.0f, // 40px
+      1.0f, // 40px
+      1.2f, // 48px
+      1.4f, // 56px
+      1.4f, // 56px
+      1.4f, // 56px
+      1.6f, // 64px
+      1.8f, // 72px
+      2.1f, // 84px
+      2.3f, // 92px
     )
     /**
      * Uses a 40px base. Every step up to medium is 1.0, so the small button never shrinks below
@@ -223,18 +223,18 @@ class IconButtonBuyerFacingDesignTokensImpl : IconButtonDesignTokens {
     override val iconButtonSmallSizeMinimumHeight: Int = (iconButtonSmallSizeMinimumHeightRamp.get(sizeRamp) * 40).toInt()
 
     override val iconButtonSmallSizePaddingSizeRamp: MarketRamp = MarketRamp(
-      extraExtraSmall = 0.75f, // 6px
-      extraSmall = 0.75f, // 6px
-      small = 0.75f, // 6px
-      medium = 1.0f, // 8px
-      large = 1.0f, // 8px
-      extraLarge = 1.5f, // 12px
-      extraExtraLarge = 1.5f, // 12px
-      extraExtraExtraLarge = 1.5f, // 12px
-      superLarge = 1.5f, // 12px
-      superExtraLarge = 1.5f, // 12px
-      superExtraExtraLarge = 1.5f, // 12px
-      extraSuperLarge = 1.5f, // 12px
+      0.75f, // 6px
+      0.75f, // 6px
+      0.75f, // 6px
+      1.0f, // 8px
+      1.0f, // 8px
+      1.5f, // 12px
+      1.5f, // 12px
+      1.5f, // 12px
+      1.5f, // 12px
+      1.5f, // 12px
+      1.5f, // 12px
+      1.5f, // 12px
     )
     /**
      * Uses an 8px base, the same factors and result as the medium horizontal spacing.

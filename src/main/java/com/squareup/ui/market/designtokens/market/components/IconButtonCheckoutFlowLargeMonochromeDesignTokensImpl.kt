@@ -29,48 +29,48 @@ internal class IconButtonCheckoutFlowLargeMonochromeDesignTokensImpl :
      * icon and height ramps keep growing.
      */
     override val iconButtonLargeSizePaddingSizeRamp = MarketRamp(
-      extraSmall = 0.800f,
-      small = 0.800f,
-      medium = 0.800f,
-      large = 1.000f,
-      extraLarge = 1.000f,
-      extraExtraLarge = 1.200f,
-      xxl = 1.200f,
-      xxxl = 1.200f,
-      xxxxl = 1.200f,
-      xxxxxl = 1.200f,
-      xxxxxxl = 1.200f,
-      xxxxxxxl = 1.200f
+      0.800f,
+      0.800f,
+      0.800f,
+      1.000f,
+      1.000f,
+      1.200f,
+      1.200f,
+      1.200f,
+      1.200f,
+      1.200f,
+      1.200f,
+      1.200f
     )
 
     override val iconButtonLargeSizeIconRamp = MarketRamp(
-      extraSmall = 0.917f,
-      small = 0.917f,
-      medium = 1.000f,
-      large = 1.000f,
-      extraLarge = 1.000f,
-      extraExtraLarge = 1.167f,
-      xxl = 1.167f,
-      xxxl = 1.333f,
-      xxxxl = 1.500f,
-      xxxxxl = 1.667f,
-      xxxxxxl = 1.833f,
-      xxxxxxxl = 2.000f
+      0.917f,
+      0.917f,
+      1.000f,
+      1.000f,
+      1.000f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.500f,
+      1.667f,
+      1.833f,
+      2.000f
     )
 
     override val iconButtonLargeSizeMinimumHeightRamp = MarketRamp(
-      extraSmall = 0.875f,
-      small = 0.875f,
-      medium = 0.938f,
-      large = 1.000f,
-      extraLarge = 1.125f,
-      extraExtraLarge = 1.250f,
-      xxl = 1.250f,
-      xxxl = 1.500f,
-      xxxxl = 1.688f,
-      xxxxxl = 1.938f,
-      xxxxxxl = 2.188f,
-      xxxxxxxl = 2.313f
+      0.875f,
+      0.875f,
+      0.938f,
+      1.000f,
+      1.125f,
+      1.250f,
+      1.250f,
+      1.500f,
+      1.688f,
+      1.938f,
+      2.188f,
+      2.313f
     )
 
     override val iconButtonMediumSizeIconWidth = 24
@@ -78,65 +78,65 @@ internal class IconButtonCheckoutFlowLargeMonochromeDesignTokensImpl :
     override val iconButtonMediumSizeIconHeight = 24
 
     override val iconButtonMediumSizePaddingSizeRamp = MarketRamp(
-      extraSmall = 0.667f,
-      small = 0.667f,
-      medium = 0.667f,
-      large = 1.000f,
-      extraLarge = 1.000f,
-      extraExtraLarge = 1.333f,
-      xxl = 1.333f,
-      xxxl = 1.333f,
-      xxxxl = 1.333f,
-      xxxxxl = 1.333f,
-      xxxxxxl = 1.333f,
-      xxxxxxxl = 1.333f
+      0.667f,
+      0.667f,
+      0.667f,
+      1.000f,
+      1.000f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f
     )
 
     override val iconButtonMediumSizeWidthMultiplier = 1f
 
     override val iconButtonMediumSizeIconRamp = MarketRamp(
-      extraSmall = 0.917f,
-      small = 0.917f,
-      medium = 1.000f,
-      large = 1.000f,
-      extraLarge = 1.000f,
-      extraExtraLarge = 1.167f,
-      xxl = 1.167f,
-      xxxl = 1.333f,
-      xxxxl = 1.500f,
-      xxxxxl = 1.667f,
-      xxxxxxl = 1.833f,
-      xxxxxxxl = 2.000f
+      0.917f,
+      0.917f,
+      1.000f,
+      1.000f,
+      1.000f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.500f,
+      1.667f,
+      1.833f,
+      2.000f
     )
 
     override val iconButtonMediumSizeHorizontalSpacingSizeRamp = MarketRamp(
-      extraSmall = 0.750f,
-      small = 0.750f,
-      medium = 0.750f,
-      large = 1.000f,
-      extraLarge = 1.000f,
-      extraExtraLarge = 1.500f,
-      xxl = 1.500f,
-      xxxl = 1.500f,
-      xxxxl = 1.500f,
-      xxxxxl = 1.500f,
-      xxxxxxl = 1.500f,
-      xxxxxxxl = 1.500f
+      0.750f,
+      0.750f,
+      0.750f,
+      1.000f,
+      1.000f,
+      1.500f,
+      1.500f,
+      1.500f,
+      1.500f,
+      1.500f,
+      1.500f,
+      1.500f
     )
 
     override val iconButtonMediumSizeMinimumHeightRamp = MarketRamp(
-      extraSmall = 0.833f,
-      small = 0.833f,
-      medium = 0.833f,
-      large = 1.000f,
-      extraLarge = 1.167f,
-      extraExtraLarge = 1.333f,
-      xxl = 1.333f,
-      xxxl = 1.333f,
-      xxxxl = 1.500f,
-      xxxxxl = 1.750f,
-      xxxxxxl = 1.917f,
-      xxxxxxxl = 2.167f
+      0.833f,
+      0.833f,
+      0.833f,
+      1.000f,
+      1.167f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.500f,
+      1.750f,
+      1.917f,
+      2.167f
     )
 
     override val iconButtonLargeSizeWidthMultiplier = 1f
@@ -148,33 +148,33 @@ internal class IconButtonCheckoutFlowLargeMonochromeDesignTokensImpl :
     override val iconButtonMediumSizePaddingSize: Int = (iconButtonMediumSizePaddingSizeRamp.get(sizeRamp) * 12).toInt()
 
     override val iconButtonSmallSizePaddingSizeRamp = MarketRamp(
-      extraSmall = 0.750f,
-      small = 0.750f,
-      medium = 0.750f,
-      large = 1.000f,
-      extraLarge = 1.000f,
-      extraExtraLarge = 1.500f,
-      xxl = 1.500f,
-      xxxl = 1.500f,
-      xxxxl = 1.500f,
-      xxxxxl = 1.500f,
-      xxxxxxl = 1.500f,
-      xxxxxxxl = 1.500f
+      0.750f,
+      0.750f,
+      0.750f,
+      1.000f,
+      1.000f,
+      1.500f,
+      1.500f,
+      1.500f,
+      1.500f,
+      1.500f,
+      1.500f,
+      1.500f
     )
 
     override val iconButtonSmallSizeIconRamp = MarketRamp(
-      extraSmall = 0.917f,
-      small = 0.917f,
-      medium = 1.000f,
-      large = 1.000f,
-      extraLarge = 1.000f,
-      extraExtraLarge = 1.167f,
-      xxl = 1.167f,
-      xxxl = 1.333f,
-      xxxxl = 1.500f,
-      xxxxxl = 1.667f,
-      xxxxxxl = 1.833f,
-      xxxxxxxl = 2.000f
+      0.917f,
+      0.917f,
+      1.000f,
+      1.000f,
+      1.000f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.500f,
+      1.667f,
+      1.833f,
+      2.000f
     )
 
     override val iconButtonFocusRingBufferSize = 2
@@ -209,18 +209,18 @@ internal class IconButtonCheckoutFlowLargeMonochromeDesignTokensImpl :
     override val iconButtonLargeSizeMinimumHeight: Int = (iconButtonLargeSizeMinimumHeightRamp.get(sizeRamp) * 72).toInt()
 
     override val iconButtonSmallSizeMinimumHeightRamp = MarketRamp(
-      extraSmall = 1.000f,
-      small = 1.000f,
-      medium = 1.000f,
-      large = 1.000f,
-      extraLarge = 1.200f,
-      extraExtraLarge = 1.400f,
-      xxl = 1.400f,
-      xxxl = 1.400f,
-      xxxxl = 1.600f,
-      xxxxxl = 1.800f,
-      xxxxxxl = 2.100f,
-      xxxxxxxl = 2.300f
+      1.000f,
+      1.000f,
+      1.000f,
+      1.000f,
+      1.200f,
+      1.400f,
+      1.400f,
+      1.400f,
+      1.600f,
+      1.800f,
+      2.100f,
+      2.300f
     )
 
     /**

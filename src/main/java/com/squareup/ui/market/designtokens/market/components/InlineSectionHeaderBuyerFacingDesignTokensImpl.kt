@@ -35,33 +35,33 @@ public class InlineSectionHeaderBuyerFacingDesignTokensImpl : InlineSectionHeade
      * gives factor × base in dp before truncation.
      */
     public override val inlineSectionHeader10HeadingVerticalPaddingRamp: MarketRamp = MarketRamp(
-          compactWidthCompactHeight = 0.5f, // 0.5 × 4 = 2 dp
-          compactWidthMediumHeight = 0.5f, // 0.5 × 4 = 2 dp
-          compactWidthExpandedHeight = 0.5f, // 0.5 × 4 = 2 dp
-          mediumWidthCompactHeight = 1f, // 1 × 4 = 4 dp
-          mediumWidthMediumHeight = 1f, // 1 × 4 = 4 dp
-          mediumWidthExpandedHeight = 1.5f, // 1.5 × 4 = 6 dp
-          expandedWidthCompactHeight = 1.5f, // 1.5 × 4 = 6 dp
-          expandedWidthMediumHeight = 1.5f, // 1.5 × 4 = 6 dp
-          expandedWidthExpandedHeight = 1.5f, // 1.5 × 4 = 6 dp
-          extraExpandedWidthCompactHeight = 1.5f, // 1.5 × 4 = 6 dp
-          extraExpandedWidthMediumHeight = 1.5f, // 1.5 × 4 = 6 dp
-          extraExpandedWidthExpandedHeight = 1.5f, // 1.5 × 4 = 6 dp
+          0.5f, // 0.5 × 2 dp
+          0.5f, // 0.5 × 2 dp
+          0.5f, // 0.5 × 2 dp
+          1f, // 1 × 4 dp
+          1f, // 1 × 4 dp
+          1.5f, // 1.5 × 6 dp
+          1.5f, // 1.5 × 6 dp
+          1.5f, // 1.5 × 6 dp
+          1.5f, // 1.5 × 6 dp
+          1.5f, // 1.5 × 6 dp
+          1.5f, // 1.5 × 6 dp
+          1.5f, // 1.5 × 6 dp
         )
 
     public override val inlineSectionHeader10HeadingMinimumHeightRamp: MarketRamp = MarketRamp(
-          compactWidthCompactHeight = 1f, // 1 × 40 = 40 dp
-          compactWidthMediumHeight = 1f, // 1 × 40 = 40 dp
-          compactWidthExpandedHeight = 1f, // 1 × 40 = 40 dp
-          mediumWidthCompactHeight = 1f, // 1 × 40 = 40 dp
-          mediumWidthMediumHeight = 1.2f, // 1.2 × 40 = 48 dp
-          mediumWidthExpandedHeight = 1.4f, // 1.4 × 40 = 56 dp
-          expandedWidthCompactHeight = 1.4f, // 1.4 × 40 = 56 dp
-          expandedWidthMediumHeight = 1.4f, // 1.4 × 40 = 56 dp
-          expandedWidthExpandedHeight = 1.6f, // 1.6 × 40 = 64 dp
-          extraExpandedWidthCompactHeight = 1.8f, // 1.8 × 40 = 72 dp
-          extraExpandedWidthMediumHeight = 2.1f, // 2.1 × 40 = 84 dp
-          extraExpandedWidthExpandedHeight = 2.3f, // 2.3 × 40 = 92 dp
+          1f, // 1 × 40 dp
+          1f, // 1 × 40 dp
+          1f, // 1 × 40 dp
+          1f, // 1 × 40 dp
+          1.2f, // 1.2 × 48 dp
+          1.4f, // 1.4 × 56 dp
+          1.4f, // 1.4 × 56 dp
+          1.4f, // 1.4 × 56 dp
+          1.6f, // 1.6 × 64 dp
+          1.8f, // 1.8 × 72 dp
+          2.1f, // 2.1 × 84 dp
+          2.3f, // 2.3 × 92 dp
         )
 
     /**
@@ -69,18 +69,18 @@ public class InlineSectionHeaderBuyerFacingDesignTokensImpl : InlineSectionHeade
      * 2.455, gives 58 after truncation.
      */
     public override val inlineSectionHeader10HeadingLeadingRamp: MarketRamp = MarketRamp(
-          compactWidthCompactHeight = 0.818f, // 0.818 × 24 = 19.632 dp
-          compactWidthMediumHeight = 0.818f, // 0.818 × 24 = 19.632 dp
-          compactWidthExpandedHeight = 0.909f, // 0.909 × 24 = 21.816 dp
-          mediumWidthCompactHeight = 1f, // 1 × 24 = 24 dp
-          mediumWidthMediumHeight = 1.091f, // 1.091 × 24 = 26.184 dp
-          mediumWidthExpandedHeight = 1.091f, // 1.091 × 24 = 26.184 dp
-          expandedWidthCompactHeight = 1.182f, // 1.182 × 24 = 28.368 dp
-          expandedWidthMediumHeight = 1.273f, // 1.273 × 24 = 30.552 dp
-          expandedWidthExpandedHeight = 1.591f, // 1.591 × 24 = 38.184 dp
-          extraExpandedWidthCompactHeight = 1.818f, // 1.818 × 24 = 43.632 dp
-          extraExpandedWidthMediumHeight = 2.091f, // 2.091 × 24 = 50.184 dp
-          extraExpandedWidthExpandedHeight = 2.455f, // 2.455 × 24 = 58.92 dp
+          0.818f, // 0.818 × 19.632 dp
+          0.818f, // 0.818 × 19.632 dp
+          0.909f, // 0.909 × 21.816 dp
+          1f, // 1 × 24 dp
+          1.091f, // 1.091 × 26.184 dp
+          1.091f, // 1.091 × 26.184 dp
+          1.182f, // 1.182 × 28.368 dp
+          1.273f, // 1.273 × 30.552 dp
+          1.591f, // 1.591 × 38.184 dp
+          1.818f, // 1.818 × 43.632 dp
+          2.091f, // 2.091 × 50.184 dp
+          2.455f, // 2.455 × 58.92 dp
         )
 
     /**
@@ -88,33 +88,33 @@ public class InlineSectionHeaderBuyerFacingDesignTokensImpl : InlineSectionHeade
      * lower than medium width with expanded height (1.286).
      */
     public override val inlineSectionHeader10HeadingSizeRamp: MarketRamp = MarketRamp(
-          compactWidthCompactHeight = 0.857f, // 0.857 × 20 = 17.14 dp
-          compactWidthMediumHeight = 0.857f, // 0.857 × 20 = 17.14 dp
-          compactWidthExpandedHeight = 0.929f, // 0.929 × 20 = 18.58 dp
-          mediumWidthCompactHeight = 1f, // 1 × 20 = 20 dp
-          mediumWidthMediumHeight = 1.143f, // 1.143 × 20 = 22.86 dp
-          mediumWidthExpandedHeight = 1.286f, // 1.286 × 20 = 25.72 dp
-          expandedWidthCompactHeight = 1.25f, // 1.25 × 20 = 25 dp
-          expandedWidthMediumHeight = 1.571f, // 1.571 × 20 = 31.42 dp
-          expandedWidthExpandedHeight = 2.071f, // 2.071 × 20 = 41.42 dp
-          extraExpandedWidthCompactHeight = 2.429f, // 2.429 × 20 = 48.58 dp
-          extraExpandedWidthMediumHeight = 2.786f, // 2.786 × 20 = 55.72 dp
-          extraExpandedWidthExpandedHeight = 3.286f, // 3.286 × 20 = 65.72 dp
+          0.857f, // 0.857 × 17.14 dp
+          0.857f, // 0.857 × 17.14 dp
+          0.929f, // 0.929 × 18.58 dp
+          1f, // 1 × 20 dp
+          1.143f, // 1.143 × 22.86 dp
+          1.286f, // 1.286 × 25.72 dp
+          1.25f, // 1.25 × 25 dp
+          1.571f, // 1.571 × 31.42 dp
+          2.071f, // 2.071 × 41.42 dp
+          2.429f, // 2.429 × 48.58 dp
+          2.786f, // 2.786 × 55.72 dp
+          3.286f, // 3.286 × 65.72 dp
         )
 
     public override val inlineSectionHeader10ParagraphLeadingRamp: MarketRamp = MarketRamp(
-          compactWidthCompactHeight = 0.818f, // 0.818 × 16 = 13.088 dp
-          compactWidthMediumHeight = 0.818f, // 0.818 × 16 = 13.088 dp
-          compactWidthExpandedHeight = 0.909f, // 0.909 × 16 = 14.544 dp
-          mediumWidthCompactHeight = 1f, // 1 × 16 = 16 dp
-          mediumWidthMediumHeight = 1.091f, // 1.091 × 16 = 17.456 dp
-          mediumWidthExpandedHeight = 1.091f, // 1.091 × 16 = 17.456 dp
-          expandedWidthCompactHeight = 1.273f, // 1.273 × 16 = 20.368 dp
-          expandedWidthMediumHeight = 1.455f, // 1.455 × 16 = 23.28 dp
-          expandedWidthExpandedHeight = 1.636f, // 1.636 × 16 = 26.176 dp
-          extraExpandedWidthCompactHeight = 1.818f, // 1.818 × 16 = 29.088 dp
-          extraExpandedWidthMediumHeight = 2.045f, // 2.045 × 16 = 32.72 dp
-          extraExpandedWidthExpandedHeight = 2.455f, // 2.455 × 16 = 39.28 dp
+          0.818f, // 0.818 × 13.088 dp
+          0.818f, // 0.818 × 13.088 dp
+          0.909f, // 0.909 × 14.544 dp
+          1f, // 1 × 16 dp
+          1.091f, // 1.091 × 17.456 dp
+          1.091f, // 1.091 × 17.456 dp
+          1.273f, // 1.273 × 20.368 dp
+          1.455f, // 1.455 × 23.28 dp
+          1.636f, // 1.636 × 26.176 dp
+          1.818f, // 1.818 × 29.088 dp
+          2.045f, // 2.045 × 32.72 dp
+          2.455f, // 2.455 × 39.28 dp
         )
 
     /**
@@ -122,18 +122,18 @@ public class InlineSectionHeaderBuyerFacingDesignTokensImpl : InlineSectionHeade
      * 44.996, and truncate to 37 and 44.
      */
     public override val inlineSectionHeader10ParagraphSizeRamp: MarketRamp = MarketRamp(
-          compactWidthCompactHeight = 0.857f, // 0.857 × 14 = 11.998 dp
-          compactWidthMediumHeight = 0.857f, // 0.857 × 14 = 11.998 dp
-          compactWidthExpandedHeight = 0.929f, // 0.929 × 14 = 13.006 dp
-          mediumWidthCompactHeight = 1f, // 1 × 14 = 14 dp
-          mediumWidthMediumHeight = 1.143f, // 1.143 × 14 = 16.002 dp
-          mediumWidthExpandedHeight = 1.286f, // 1.286 × 14 = 18.004 dp
-          expandedWidthCompactHeight = 1.429f, // 1.429 × 14 = 20.006 dp
-          expandedWidthMediumHeight = 1.571f, // 1.571 × 14 = 21.994 dp
-          expandedWidthExpandedHeight = 1.929f, // 1.929 × 14 = 27.006 dp
-          extraExpandedWidthCompactHeight = 2.286f, // 2.286 × 14 = 32.004 dp
-          extraExpandedWidthMediumHeight = 2.714f, // 2.714 × 14 = 37.996 dp
-          extraExpandedWidthExpandedHeight = 3.214f, // 3.214 × 14 = 44.996 dp
+          0.857f, // 0.857 × 11.998 dp
+          0.857f, // 0.857 × 11.998 dp
+          0.929f, // 0.929 × 13.006 dp
+          1f, // 1 × 14 dp
+          1.143f, // 1.143 × 16.002 dp
+          1.286f, // 1.286 × 18.004 dp
+          1.429f, // 1.429 × 20.006 dp
+          1.571f, // 1.571 × 21.994 dp
+          1.929f, // 1.929 × 27.006 dp
+          2.286f, // 2.286 × 32.004 dp
+          2.714f, // 2.714 × 37.996 dp
+          3.214f, // 3.214 × 44.996 dp
         )
 
     /**
@@ -141,48 +141,48 @@ public class InlineSectionHeaderBuyerFacingDesignTokensImpl : InlineSectionHeade
      * has no effect unless the base of 0 in the getter is changed too.
      */
     public override val inlineSectionHeader10TextLinkVerticalPaddingRamp: MarketRamp = MarketRamp(
-          compactWidthCompactHeight = 1f, // 1 × 0 = 0 dp
-          compactWidthMediumHeight = 1f, // 1 × 0 = 0 dp
-          compactWidthExpandedHeight = 1f, // 1 × 0 = 0 dp
-          mediumWidthCompactHeight = 1f, // 1 × 0 = 0 dp
-          mediumWidthMediumHeight = 1f, // 1 × 0 = 0 dp
-          mediumWidthExpandedHeight = 1f, // 1 × 0 = 0 dp
-          expandedWidthCompactHeight = 1f, // 1 × 0 = 0 dp
-          expandedWidthMediumHeight = 1f, // 1 × 0 = 0 dp
-          expandedWidthExpandedHeight = 1f, // 1 × 0 = 0 dp
-          extraExpandedWidthCompactHeight = 1f, // 1 × 0 = 0 dp
-          extraExpandedWidthMediumHeight = 1f, // 1 × 0 = 0 dp
-          extraExpandedWidthExpandedHeight = 1f, // 1 × 0 = 0 dp
+          1f, // 1 × 0 dp
+          1f, // 1 × 0 dp
+          1f, // 1 × 0 dp
+          1f, // 1 × 0 dp
+          1f, // 1 × 0 dp
+          1f, // 1 × 0 dp
+          1f, // 1 × 0 dp
+          1f, // 1 × 0 dp
+          1f, // 1 × 0 dp
+          1f, // 1 × 0 dp
+          1f, // 1 × 0 dp
+          1f, // 1 × 0 dp
         )
 
     public override val inlineSectionHeader10TextLinkTextLeadingRamp: MarketRamp = MarketRamp(
-          compactWidthCompactHeight = 0.818f, // 0.818 × 16 = 13.088 dp
-          compactWidthMediumHeight = 0.818f, // 0.818 × 16 = 13.088 dp
-          compactWidthExpandedHeight = 0.909f, // 0.909 × 16 = 14.544 dp
-          mediumWidthCompactHeight = 1f, // 1 × 16 = 16 dp
-          mediumWidthMediumHeight = 1.091f, // 1.091 × 16 = 17.456 dp
-          mediumWidthExpandedHeight = 1.091f, // 1.091 × 16 = 17.456 dp
-          expandedWidthCompactHeight = 1.273f, // 1.273 × 16 = 20.368 dp
-          expandedWidthMediumHeight = 1.455f, // 1.455 × 16 = 23.28 dp
-          expandedWidthExpandedHeight = 1.636f, // 1.636 × 16 = 26.176 dp
-          extraExpandedWidthCompactHeight = 1.818f, // 1.818 × 16 = 29.088 dp
-          extraExpandedWidthMediumHeight = 2.045f, // 2.045 × 16 = 32.72 dp
-          extraExpandedWidthExpandedHeight = 2.455f, // 2.455 × 16 = 39.28 dp
+          0.818f, // 0.818 × 13.088 dp
+          0.818f, // 0.818 × 13.088 dp
+          0.909f, // 0.909 × 14.544 dp
+          1f, // 1 × 16 dp
+          1.091f, // 1.091 × 17.456 dp
+          1.091f, // 1.091 × 17.456 dp
+          1.273f, // 1.273 × 20.368 dp
+          1.455f, // 1.455 × 23.28 dp
+          1.636f, // 1.636 × 26.176 dp
+          1.818f, // 1.818 × 29.088 dp
+          2.045f, // 2.045 × 32.72 dp
+          2.455f, // 2.455 × 39.28 dp
         )
 
     public override val inlineSectionHeader10TextLinkTextSizeRamp: MarketRamp = MarketRamp(
-          compactWidthCompactHeight = 0.857f, // 0.857 × 14 = 11.998 dp
-          compactWidthMediumHeight = 0.857f, // 0.857 × 14 = 11.998 dp
-          compactWidthExpandedHeight = 0.929f, // 0.929 × 14 = 13.006 dp
-          mediumWidthCompactHeight = 1f, // 1 × 14 = 14 dp
-          mediumWidthMediumHeight = 1.143f, // 1.143 × 14 = 16.002 dp
-          mediumWidthExpandedHeight = 1.286f, // 1.286 × 14 = 18.004 dp
-          expandedWidthCompactHeight = 1.429f, // 1.429 × 14 = 20.006 dp
-          expandedWidthMediumHeight = 1.571f, // 1.571 × 14 = 21.994 dp
-          expandedWidthExpandedHeight = 1.929f, // 1.929 × 14 = 27.006 dp
-          extraExpandedWidthCompactHeight = 2.286f, // 2.286 × 14 = 32.004 dp
-          extraExpandedWidthMediumHeight = 2.714f, // 2.714 × 14 = 37.996 dp
-          extraExpandedWidthExpandedHeight = 3.214f, // 3.214 × 14 = 44.996 dp
+          0.857f, // 0.857 × 11.998 dp
+          0.857f, // 0.857 × 11.998 dp
+          0.929f, // 0.929 × 13.006 dp
+          1f, // 1 × 14 dp
+          1.143f, // 1.143 × 16.002 dp
+          1.286f, // 1.286 × 18.004 dp
+          1.429f, // 1.429 × 20.006 dp
+          1.571f, // 1.571 × 21.994 dp
+          1.929f, // 1.929 × 27.006 dp
+          2.286f, // 2.286 × 32.004 dp
+          2.714f, // 2.714 × 37.996 dp
+          3.214f, // 3.214 × 44.996 dp
         )
 
     /**
@@ -190,48 +190,48 @@ public class InlineSectionHeaderBuyerFacingDesignTokensImpl : InlineSectionHeade
      * factors are.
      */
     public override val inlineSectionHeader10VerticalGapRamp: MarketRamp = MarketRamp(
-          compactWidthCompactHeight = 1f, // 1 × 0 = 0 dp
-          compactWidthMediumHeight = 1f, // 1 × 0 = 0 dp
-          compactWidthExpandedHeight = 1f, // 1 × 0 = 0 dp
-          mediumWidthCompactHeight = 1f, // 1 × 0 = 0 dp
-          mediumWidthMediumHeight = 1f, // 1 × 0 = 0 dp
-          mediumWidthExpandedHeight = 1f, // 1 × 0 = 0 dp
-          expandedWidthCompactHeight = 1f, // 1 × 0 = 0 dp
-          expandedWidthMediumHeight = 1f, // 1 × 0 = 0 dp
-          expandedWidthExpandedHeight = 1f, // 1 × 0 = 0 dp
-          extraExpandedWidthCompactHeight = 1f, // 1 × 0 = 0 dp
-          extraExpandedWidthMediumHeight = 1f, // 1 × 0 = 0 dp
-          extraExpandedWidthExpandedHeight = 1f, // 1 × 0 = 0 dp
+          1f, // 1 × 0 dp
+          1f, // 1 × 0 dp
+          1f, // 1 × 0 dp
+          1f, // 1 × 0 dp
+          1f, // 1 × 0 dp
+          1f, // 1 × 0 dp
+          1f, // 1 × 0 dp
+          1f, // 1 × 0 dp
+          1f, // 1 × 0 dp
+          1f, // 1 × 0 dp
+          1f, // 1 × 0 dp
+          1f, // 1 × 0 dp
         )
 
     public override val inlineSectionHeader20HeadingVerticalPaddingRamp: MarketRamp = MarketRamp(
-          compactWidthCompactHeight = 0.5f, // 0.5 × 4 = 2 dp
-          compactWidthMediumHeight = 0.5f, // 0.5 × 4 = 2 dp
-          compactWidthExpandedHeight = 0.5f, // 0.5 × 4 = 2 dp
-          mediumWidthCompactHeight = 1f, // 1 × 4 = 4 dp
-          mediumWidthMediumHeight = 1f, // 1 × 4 = 4 dp
-          mediumWidthExpandedHeight = 1.5f, // 1.5 × 4 = 6 dp
-          expandedWidthCompactHeight = 1.5f, // 1.5 × 4 = 6 dp
-          expandedWidthMediumHeight = 1.5f, // 1.5 × 4 = 6 dp
-          expandedWidthExpandedHeight = 1.5f, // 1.5 × 4 = 6 dp
-          extraExpandedWidthCompactHeight = 1.5f, // 1.5 × 4 = 6 dp
-          extraExpandedWidthMediumHeight = 1.5f, // 1.5 × 4 = 6 dp
-          extraExpandedWidthExpandedHeight = 1.5f, // 1.5 × 4 = 6 dp
+          0.5f, // 0.5 × 2 dp
+          0.5f, // 0.5 × 2 dp
+          0.5f, // 0.5 × 2 dp
+          1f, // 1 × 4 dp
+          1f, // 1 × 4 dp
+          1.5f, // 1.5 × 6 dp
+          1.5f, // 1.5 × 6 dp
+          1.5f, // 1.5 × 6 dp
+          1.5f, // 1.5 × 6 dp
+          1.5f, // 1.5 × 6 dp
+          1.5f, // 1.5 × 6 dp
+          1.5f, // 1.5 × 6 dp
         )
 
     public override val inlineSectionHeader20HeadingMinimumHeightRamp: MarketRamp = MarketRamp(
-          compactWidthCompactHeight = 1f, // 1 × 40 = 40 dp
-          compactWidthMediumHeight = 1f, // 1 × 40 = 40 dp
-          compactWidthExpandedHeight = 1f, // 1 × 40 = 40 dp
-          mediumWidthCompactHeight = 1f, // 1 × 40 = 40 dp
-          mediumWidthMediumHeight = 1.2f, // 1.2 × 40 = 48 dp
-          mediumWidthExpandedHeight = 1.4f, // 1.4 × 40 = 56 dp
-          expandedWidthCompactHeight = 1.4f, // 1.4 × 40 = 56 dp
-          expandedWidthMediumHeight = 1.4f, // 1.4 × 40 = 56 dp
-          expandedWidthExpandedHeight = 1.6f, // 1.6 × 40 = 64 dp
-          extraExpandedWidthCompactHeight = 1.8f, // 1.8 × 40 = 72 dp
-          extraExpandedWidthMediumHeight = 2.1f, // 2.1 × 40 = 84 dp
-          extraExpandedWidthExpandedHeight = 2.3f, // 2.3 × 40 = 92 dp
+          1f, // 1 × 40 dp
+          1f, // 1 × 40 dp
+          1f, // 1 × 40 dp
+          1f, // 1 × 40 dp
+          1.2f, // 1.2 × 48 dp
+          1.4f, // 1.4 × 56 dp
+          1.4f, // 1.4 × 56 dp
+          1.4f, // 1.4 × 56 dp
+          1.6f, // 1.6 × 64 dp
+          1.8f, // 1.8 × 72 dp
+          2.1f, // 2.1 × 84 dp
+          2.3f, // 2.3 × 92 dp
         )
 
     /**
@@ -239,147 +239,147 @@ public class InlineSectionHeaderBuyerFacingDesignTokensImpl : InlineSectionHeade
      * in larger jumps. With base 24 this gives 18 to 55.
      */
     public override val inlineSectionHeader20HeadingLeadingRamp: MarketRamp = MarketRamp(
-          compactWidthCompactHeight = 0.769f, // 0.769 × 24 = 18.456 dp
-          compactWidthMediumHeight = 0.846f, // 0.846 × 24 = 20.304 dp
-          compactWidthExpandedHeight = 0.923f, // 0.923 × 24 = 22.152 dp
-          mediumWidthCompactHeight = 1f, // 1 × 24 = 24 dp
-          mediumWidthMediumHeight = 1.077f, // 1.077 × 24 = 25.848 dp
-          mediumWidthExpandedHeight = 1.154f, // 1.154 × 24 = 27.696 dp
-          expandedWidthCompactHeight = 1.231f, // 1.231 × 24 = 29.544 dp
-          expandedWidthMediumHeight = 1.308f, // 1.308 × 24 = 31.392 dp
-          expandedWidthExpandedHeight = 1.5f, // 1.5 × 24 = 36 dp
-          extraExpandedWidthCompactHeight = 1.769f, // 1.769 × 24 = 42.456 dp
-          extraExpandedWidthMediumHeight = 2f, // 2 × 24 = 48 dp
-          extraExpandedWidthExpandedHeight = 2.308f, // 2.308 × 24 = 55.392 dp
+          0.769f, // 0.769 × 18.456 dp
+          0.846f, // 0.846 × 20.304 dp
+          0.923f, // 0.923 × 22.152 dp
+          1f, // 1 × 24 dp
+          1.077f, // 1.077 × 25.848 dp
+          1.154f, // 1.154 × 27.696 dp
+          1.231f, // 1.231 × 29.544 dp
+          1.308f, // 1.308 × 31.392 dp
+          1.5f, // 1.5 × 36 dp
+          1.769f, // 1.769 × 42.456 dp
+          2f, // 2 × 48 dp
+          2.308f, // 2.308 × 55.392 dp
         )
 
     /**
      * Heading size for size 20, base 20. The result ranges from 16 at 0.842 to 52 at 2.632.
      */
     public override val inlineSectionHeader20HeadingSizeRamp: MarketRamp = MarketRamp(
-          compactWidthCompactHeight = 0.842f, // 0.842 × 20 = 16.84 dp
-          compactWidthMediumHeight = 0.895f, // 0.895 × 20 = 17.9 dp
-          compactWidthExpandedHeight = 0.947f, // 0.947 × 20 = 18.94 dp
-          mediumWidthCompactHeight = 1f, // 1 × 20 = 20 dp
-          mediumWidthMediumHeight = 1.105f, // 1.105 × 20 = 22.1 dp
-          mediumWidthExpandedHeight = 1.211f, // 1.211 × 20 = 24.22 dp
-          expandedWidthCompactHeight = 1.316f, // 1.316 × 20 = 26.32 dp
-          expandedWidthMediumHeight = 1.421f, // 1.421 × 20 = 28.42 dp
-          expandedWidthExpandedHeight = 1.737f, // 1.737 × 20 = 34.74 dp
-          extraExpandedWidthCompactHeight = 2.053f, // 2.053 × 20 = 41.06 dp
-          extraExpandedWidthMediumHeight = 2.316f, // 2.316 × 20 = 46.32 dp
-          extraExpandedWidthExpandedHeight = 2.632f, // 2.632 × 20 = 52.64 dp
+          0.842f, // 0.842 × 16.84 dp
+          0.895f, // 0.895 × 17.9 dp
+          0.947f, // 0.947 × 18.94 dp
+          1f, // 1 × 20 dp
+          1.105f, // 1.105 × 22.1 dp
+          1.211f, // 1.211 × 24.22 dp
+          1.316f, // 1.316 × 26.32 dp
+          1.421f, // 1.421 × 28.42 dp
+          1.737f, // 1.737 × 34.74 dp
+          2.053f, // 2.053 × 41.06 dp
+          2.316f, // 2.316 × 46.32 dp
+          2.632f, // 2.632 × 52.64 dp
         )
 
     public override val inlineSectionHeader20ParagraphLeadingRamp: MarketRamp = MarketRamp(
-          compactWidthCompactHeight = 0.917f, // 0.917 × 20 = 18.34 dp
-          compactWidthMediumHeight = 0.917f, // 0.917 × 20 = 18.34 dp
-          compactWidthExpandedHeight = 1f, // 1 × 20 = 20 dp
-          mediumWidthCompactHeight = 1f, // 1 × 20 = 20 dp
-          mediumWidthMediumHeight = 1f, // 1 × 20 = 20 dp
-          mediumWidthExpandedHeight = 1.167f, // 1.167 × 20 = 23.34 dp
-          expandedWidthCompactHeight = 1.167f, // 1.167 × 20 = 23.34 dp
-          expandedWidthMediumHeight = 1.333f, // 1.333 × 20 = 26.66 dp
-          expandedWidthExpandedHeight = 1.5f, // 1.5 × 20 = 30 dp
-          extraExpandedWidthCompactHeight = 1.75f, // 1.75 × 20 = 35 dp
-          extraExpandedWidthMediumHeight = 2.042f, // 2.042 × 20 = 40.84 dp
-          extraExpandedWidthExpandedHeight = 2.375f, // 2.375 × 20 = 47.5 dp
+          0.917f, // 0.917 × 18.34 dp
+          0.917f, // 0.917 × 18.34 dp
+          1f, // 1 × 20 dp
+          1f, // 1 × 20 dp
+          1f, // 1 × 20 dp
+          1.167f, // 1.167 × 23.34 dp
+          1.167f, // 1.167 × 23.34 dp
+          1.333f, // 1.333 × 26.66 dp
+          1.5f, // 1.5 × 30 dp
+          1.75f, // 1.75 × 35 dp
+          2.042f, // 2.042 × 40.84 dp
+          2.375f, // 2.375 × 47.5 dp
         )
 
     /**
      * Paragraph size for 20 and 30, base 14. The result ranges from 11 at 0.813 to 42 at 3.
      */
     public override val inlineSectionHeader20ParagraphSizeRamp: MarketRamp = MarketRamp(
-          compactWidthCompactHeight = 0.813f, // 0.813 × 14 = 11.382 dp
-          compactWidthMediumHeight = 0.875f, // 0.875 × 14 = 12.25 dp
-          compactWidthExpandedHeight = 0.938f, // 0.938 × 14 = 13.132 dp
-          mediumWidthCompactHeight = 1f, // 1 × 14 = 14 dp
-          mediumWidthMediumHeight = 1.125f, // 1.125 × 14 = 15.75 dp
-          mediumWidthExpandedHeight = 1.25f, // 1.25 × 14 = 17.5 dp
-          expandedWidthCompactHeight = 1.375f, // 1.375 × 14 = 19.25 dp
-          expandedWidthMediumHeight = 1.5f, // 1.5 × 14 = 21 dp
-          expandedWidthExpandedHeight = 1.813f, // 1.813 × 14 = 25.382 dp
-          extraExpandedWidthCompactHeight = 2.188f, // 2.188 × 14 = 30.632 dp
-          extraExpandedWidthMediumHeight = 2.625f, // 2.625 × 14 = 36.75 dp
-          extraExpandedWidthExpandedHeight = 3f, // 3 × 14 = 42 dp
+          0.813f, // 0.813 × 11.382 dp
+          0.875f, // 0.875 × 12.25 dp
+          0.938f, // 0.938 × 13.132 dp
+          1f, // 1 × 14 dp
+          1.125f, // 1.125 × 15.75 dp
+          1.25f, // 1.25 × 17.5 dp
+          1.375f, // 1.375 × 19.25 dp
+          1.5f, // 1.5 × 21 dp
+          1.813f, // 1.813 × 25.382 dp
+          2.188f, // 2.188 × 30.632 dp
+          2.625f, // 2.625 × 36.75 dp
+          3f, // 3 × 42 dp
         )
 
     public override val inlineSectionHeader20TextLinkTextLeadingRamp: MarketRamp = MarketRamp(
-          compactWidthCompactHeight = 0.917f, // 0.917 × 20 = 18.34 dp
-          compactWidthMediumHeight = 0.917f, // 0.917 × 20 = 18.34 dp
-          compactWidthExpandedHeight = 1f, // 1 × 20 = 20 dp
-          mediumWidthCompactHeight = 1f, // 1 × 20 = 20 dp
-          mediumWidthMediumHeight = 1f, // 1 × 20 = 20 dp
-          mediumWidthExpandedHeight = 1.167f, // 1.167 × 20 = 23.34 dp
-          expandedWidthCompactHeight = 1.167f, // 1.167 × 20 = 23.34 dp
-          expandedWidthMediumHeight = 1.333f, // 1.333 × 20 = 26.66 dp
-          expandedWidthExpandedHeight = 1.5f, // 1.5 × 20 = 30 dp
-          extraExpandedWidthCompactHeight = 1.75f, // 1.75 × 20 = 35 dp
-          extraExpandedWidthMediumHeight = 2.042f, // 2.042 × 20 = 40.84 dp
-          extraExpandedWidthExpandedHeight = 2.375f, // 2.375 × 20 = 47.5 dp
+          0.917f, // 0.917 × 18.34 dp
+          0.917f, // 0.917 × 18.34 dp
+          1f, // 1 × 20 dp
+          1f, // 1 × 20 dp
+          1f, // 1 × 20 dp
+          1.167f, // 1.167 × 23.34 dp
+          1.167f, // 1.167 × 23.34 dp
+          1.333f, // 1.333 × 26.66 dp
+          1.5f, // 1.5 × 30 dp
+          1.75f, // 1.75 × 35 dp
+          2.042f, // 2.042 × 40.84 dp
+          2.375f, // 2.375 × 47.5 dp
         )
 
     public override val inlineSectionHeader20TextLinkTextSizeRamp: MarketRamp = MarketRamp(
-          compactWidthCompactHeight = 0.813f, // 0.813 × 16 = 13.008 dp
-          compactWidthMediumHeight = 0.875f, // 0.875 × 16 = 14 dp
-          compactWidthExpandedHeight = 0.938f, // 0.938 × 16 = 15.008 dp
-          mediumWidthCompactHeight = 1f, // 1 × 16 = 16 dp
-          mediumWidthMediumHeight = 1.125f, // 1.125 × 16 = 18 dp
-          mediumWidthExpandedHeight = 1.25f, // 1.25 × 16 = 20 dp
-          expandedWidthCompactHeight = 1.375f, // 1.375 × 16 = 22 dp
-          expandedWidthMediumHeight = 1.5f, // 1.5 × 16 = 24 dp
-          expandedWidthExpandedHeight = 1.813f, // 1.813 × 16 = 29.008 dp
-          extraExpandedWidthCompactHeight = 2.188f, // 2.188 × 16 = 35.008 dp
-          extraExpandedWidthMediumHeight = 2.625f, // 2.625 × 16 = 42 dp
-          extraExpandedWidthExpandedHeight = 3f, // 3 × 16 = 48 dp
+          0.813f, // 0.813 × 13.008 dp
+          0.875f, // 0.875 × 14 dp
+          0.938f, // 0.938 × 15.008 dp
+          1f, // 1 × 16 dp
+          1.125f, // 1.125 × 18 dp
+          1.25f, // 1.25 × 20 dp
+          1.375f, // 1.375 × 22 dp
+          1.5f, // 1.5 × 24 dp
+          1.813f, // 1.813 × 29.008 dp
+          2.188f, // 2.188 × 35.008 dp
+          2.625f, // 2.625 × 42 dp
+          3f, // 3 × 48 dp
         )
 
     /**
      * The base is 0 in the getter, so this gap stays 0 at every size.
      */
     public override val inlineSectionHeader20VerticalGapRamp: MarketRamp = MarketRamp(
-          compactWidthCompactHeight = 1f, // 1 × 0 = 0 dp
-          compactWidthMediumHeight = 1f, // 1 × 0 = 0 dp
-          compactWidthExpandedHeight = 1f, // 1 × 0 = 0 dp
-          mediumWidthCompactHeight = 1f, // 1 × 0 = 0 dp
-          mediumWidthMediumHeight = 1f, // 1 × 0 = 0 dp
-          mediumWidthExpandedHeight = 1f, // 1 × 0 = 0 dp
-          expandedWidthCompactHeight = 1f, // 1 × 0 = 0 dp
-          expandedWidthMediumHeight = 1f, // 1 × 0 = 0 dp
-          expandedWidthExpandedHeight = 1f, // 1 × 0 = 0 dp
-          extraExpandedWidthCompactHeight = 1f, // 1 × 0 = 0 dp
-          extraExpandedWidthMediumHeight = 1f, // 1 × 0 = 0 dp
-          extraExpandedWidthExpandedHeight = 1f, // 1 × 0 = 0 dp
+          1f, // 1 × 0 dp
+          1f, // 1 × 0 dp
+          1f, // 1 × 0 dp
+          1f, // 1 × 0 dp
+          1f, // 1 × 0 dp
+          1f, // 1 × 0 dp
+          1f, // 1 × 0 dp
+          1f, // 1 × 0 dp
+          1f, // 1 × 0 dp
+          1f, // 1 × 0 dp
+          1f, // 1 × 0 dp
+          1f, // 1 × 0 dp
         )
 
     public override val inlineSectionHeader30HeadingVerticalPaddingRamp: MarketRamp = MarketRamp(
-          compactWidthCompactHeight = 0.5f, // 0.5 × 4 = 2 dp
-          compactWidthMediumHeight = 0.5f, // 0.5 × 4 = 2 dp
-          compactWidthExpandedHeight = 0.5f, // 0.5 × 4 = 2 dp
-          mediumWidthCompactHeight = 1f, // 1 × 4 = 4 dp
-          mediumWidthMediumHeight = 1f, // 1 × 4 = 4 dp
-          mediumWidthExpandedHeight = 1.5f, // 1.5 × 4 = 6 dp
-          expandedWidthCompactHeight = 1.5f, // 1.5 × 4 = 6 dp
-          expandedWidthMediumHeight = 1.5f, // 1.5 × 4 = 6 dp
-          expandedWidthExpandedHeight = 1.5f, // 1.5 × 4 = 6 dp
-          extraExpandedWidthCompactHeight = 1.5f, // 1.5 × 4 = 6 dp
-          extraExpandedWidthMediumHeight = 1.5f, // 1.5 × 4 = 6 dp
-          extraExpandedWidthExpandedHeight = 1.5f, // 1.5 × 4 = 6 dp
+          0.5f, // 0.5 × 2 dp
+          0.5f, // 0.5 × 2 dp
+          0.5f, // 0.5 × 2 dp
+          1f, // 1 × 4 dp
+          1f, // 1 × 4 dp
+          1.5f, // 1.5 × 6 dp
+          1.5f, // 1.5 × 6 dp
+          1.5f, // 1.5 × 6 dp
+          1.5f, // 1.5 × 6 dp
+          1.5f, // 1.5 × 6 dp
+          1.5f, // 1.5 × 6 dp
+          1.5f, // 1.5 × 6 dp
         )
 
     public override val inlineSectionHeader30HeadingMinimumHeightRamp: MarketRamp = MarketRamp(
-          compactWidthCompactHeight = 1f, // 1 × 40 = 40 dp
-          compactWidthMediumHeight = 1f, // 1 × 40 = 40 dp
-          compactWidthExpandedHeight = 1f, // 1 × 40 = 40 dp
-          mediumWidthCompactHeight = 1f, // 1 × 40 = 40 dp
-          mediumWidthMediumHeight = 1.2f, // 1.2 × 40 = 48 dp
-          mediumWidthExpandedHeight = 1.4f, // 1.4 × 40 = 56 dp
-          expandedWidthCompactHeight = 1.4f, // 1.4 × 40 = 56 dp
-          expandedWidthMediumHeight = 1.4f, // 1.4 × 40 = 56 dp
-          expandedWidthExpandedHeight = 1.6f, // 1.6 × 40 = 64 dp
-          extraExpandedWidthCompactHeight = 1.8f, // 1.8 × 40 = 72 dp
-          extraExpandedWidthMediumHeight = 2.1f, // 2.1 × 40 = 84 dp
-          extraExpandedWidthExpandedHeight = 2.3f, // 2.3 × 40 = 92 dp
+          1f, // 1 × 40 dp
+          1f, // 1 × 40 dp
+          1f, // 1 × 40 dp
+          1f, // 1 × 40 dp
+          1.2f, // 1.2 × 48 dp
+          1.4f, // 1.4 × 56 dp
+          1.4f, // 1.4 × 56 dp
+          1.4f, // 1.4 × 56 dp
+          1.6f, // 1.6 × 64 dp
+          1.8f, // 1.8 × 72 dp
+          2.1f, // 2.1 × 84 dp
+          2.3f, // 2.3 × 92 dp
         )
 
     /**
@@ -387,18 +387,18 @@ public class InlineSectionHeaderBuyerFacingDesignTokensImpl : InlineSectionHeade
      * number, such as 30.016 and 44.992.
      */
     public override val inlineSectionHeader30HeadingLeadingRamp: MarketRamp = MarketRamp(
-          compactWidthCompactHeight = 0.875f, // 0.875 × 32 = 28 dp
-          compactWidthMediumHeight = 0.875f, // 0.875 × 32 = 28 dp
-          compactWidthExpandedHeight = 0.938f, // 0.938 × 32 = 30.016 dp
-          mediumWidthCompactHeight = 1f, // 1 × 32 = 32 dp
-          mediumWidthMediumHeight = 1f, // 1 × 32 = 32 dp
-          mediumWidthExpandedHeight = 1.125f, // 1.125 × 32 = 36 dp
-          expandedWidthCompactHeight = 1.188f, // 1.188 × 32 = 38.016 dp
-          expandedWidthMediumHeight = 1.25f, // 1.25 × 32 = 40 dp
-          expandedWidthExpandedHeight = 1.406f, // 1.406 × 32 = 44.992 dp
-          extraExpandedWidthCompactHeight = 1.594f, // 1.594 × 32 = 51.008 dp
-          extraExpandedWidthMediumHeight = 1.75f, // 1.75 × 32 = 56 dp
-          extraExpandedWidthExpandedHeight = 1.938f, // 1.938 × 32 = 62.016 dp
+          0.875f, // 0.875 × 28 dp
+          0.875f, // 0.875 × 28 dp
+          0.938f, // 0.938 × 30.016 dp
+          1f, // 1 × 32 dp
+          1f, // 1 × 32 dp
+          1.125f, // 1.125 × 36 dp
+          1.188f, // 1.188 × 38.016 dp
+          1.25f, // 1.25 × 40 dp
+          1.406f, // 1.406 × 44.992 dp
+          1.594f, // 1.594 × 51.008 dp
+          1.75f, // 1.75 × 56 dp
+          1.938f, // 1.938 × 62.016 dp
         )
 
     /**
@@ -406,96 +406,96 @@ public class InlineSectionHeaderBuyerFacingDesignTokensImpl : InlineSectionHeade
      * width onward.
      */
     public override val inlineSectionHeader30HeadingSizeRamp: MarketRamp = MarketRamp(
-          compactWidthCompactHeight = 0.88f, // 0.88 × 32 = 28.16 dp
-          compactWidthMediumHeight = 0.92f, // 0.92 × 32 = 29.44 dp
-          compactWidthExpandedHeight = 0.96f, // 0.96 × 32 = 30.72 dp
-          mediumWidthCompactHeight = 1f, // 1 × 32 = 32 dp
-          mediumWidthMediumHeight = 1.08f, // 1.08 × 32 = 34.56 dp
-          mediumWidthExpandedHeight = 1.16f, // 1.16 × 32 = 37.12 dp
-          expandedWidthCompactHeight = 1.24f, // 1.24 × 32 = 39.68 dp
-          expandedWidthMediumHeight = 1.32f, // 1.32 × 32 = 42.24 dp
-          expandedWidthExpandedHeight = 1.52f, // 1.52 × 32 = 48.64 dp
-          extraExpandedWidthCompactHeight = 1.72f, // 1.72 × 32 = 55.04 dp
-          extraExpandedWidthMediumHeight = 1.88f, // 1.88 × 32 = 60.16 dp
-          extraExpandedWidthExpandedHeight = 2.08f, // 2.08 × 32 = 66.56 dp
+          0.88f, // 0.88 × 28.16 dp
+          0.92f, // 0.92 × 29.44 dp
+          0.96f, // 0.96 × 30.72 dp
+          1f, // 1 × 32 dp
+          1.08f, // 1.08 × 34.56 dp
+          1.16f, // 1.16 × 37.12 dp
+          1.24f, // 1.24 × 39.68 dp
+          1.32f, // 1.32 × 42.24 dp
+          1.52f, // 1.52 × 48.64 dp
+          1.72f, // 1.72 × 55.04 dp
+          1.88f, // 1.88 × 60.16 dp
+          2.08f, // 2.08 × 66.56 dp
         )
 
     public override val inlineSectionHeader30ParagraphLeadingRamp: MarketRamp = MarketRamp(
-          compactWidthCompactHeight = 0.917f, // 0.917 × 20 = 18.34 dp
-          compactWidthMediumHeight = 0.917f, // 0.917 × 20 = 18.34 dp
-          compactWidthExpandedHeight = 1f, // 1 × 20 = 20 dp
-          mediumWidthCompactHeight = 1f, // 1 × 20 = 20 dp
-          mediumWidthMediumHeight = 1f, // 1 × 20 = 20 dp
-          mediumWidthExpandedHeight = 1.167f, // 1.167 × 20 = 23.34 dp
-          expandedWidthCompactHeight = 1.167f, // 1.167 × 20 = 23.34 dp
-          expandedWidthMediumHeight = 1.333f, // 1.333 × 20 = 26.66 dp
-          expandedWidthExpandedHeight = 1.5f, // 1.5 × 20 = 30 dp
-          extraExpandedWidthCompactHeight = 1.75f, // 1.75 × 20 = 35 dp
-          extraExpandedWidthMediumHeight = 2.042f, // 2.042 × 20 = 40.84 dp
-          extraExpandedWidthExpandedHeight = 2.375f, // 2.375 × 20 = 47.5 dp
+          0.917f, // 0.917 × 18.34 dp
+          0.917f, // 0.917 × 18.34 dp
+          1f, // 1 × 20 dp
+          1f, // 1 × 20 dp
+          1f, // 1 × 20 dp
+          1.167f, // 1.167 × 23.34 dp
+          1.167f, // 1.167 × 23.34 dp
+          1.333f, // 1.333 × 26.66 dp
+          1.5f, // 1.5 × 30 dp
+          1.75f, // 1.75 × 35 dp
+          2.042f, // 2.042 × 40.84 dp
+          2.375f, // 2.375 × 47.5 dp
         )
 
     public override val inlineSectionHeader30ParagraphSizeRamp: MarketRamp = MarketRamp(
-          compactWidthCompactHeight = 0.813f, // 0.813 × 14 = 11.382 dp
-          compactWidthMediumHeight = 0.875f, // 0.875 × 14 = 12.25 dp
-          compactWidthExpandedHeight = 0.938f, // 0.938 × 14 = 13.132 dp
-          mediumWidthCompactHeight = 1f, // 1 × 14 = 14 dp
-          mediumWidthMediumHeight = 1.125f, // 1.125 × 14 = 15.75 dp
-          mediumWidthExpandedHeight = 1.25f, // 1.25 × 14 = 17.5 dp
-          expandedWidthCompactHeight = 1.375f, // 1.375 × 14 = 19.25 dp
-          expandedWidthMediumHeight = 1.5f, // 1.5 × 14 = 21 dp
-          expandedWidthExpandedHeight = 1.813f, // 1.813 × 14 = 25.382 dp
-          extraExpandedWidthCompactHeight = 2.188f, // 2.188 × 14 = 30.632 dp
-          extraExpandedWidthMediumHeight = 2.625f, // 2.625 × 14 = 36.75 dp
-          extraExpandedWidthExpandedHeight = 3f, // 3 × 14 = 42 dp
+          0.813f, // 0.813 × 11.382 dp
+          0.875f, // 0.875 × 12.25 dp
+          0.938f, // 0.938 × 13.132 dp
+          1f, // 1 × 14 dp
+          1.125f, // 1.125 × 15.75 dp
+          1.25f, // 1.25 × 17.5 dp
+          1.375f, // 1.375 × 19.25 dp
+          1.5f, // 1.5 × 21 dp
+          1.813f, // 1.813 × 25.382 dp
+          2.188f, // 2.188 × 30.632 dp
+          2.625f, // 2.625 × 36.75 dp
+          3f, // 3 × 42 dp
         )
 
     public override val inlineSectionHeader30TextLinkTextLeadingRamp: MarketRamp = MarketRamp(
-          compactWidthCompactHeight = 0.917f, // 0.917 × 20 = 18.34 dp
-          compactWidthMediumHeight = 0.917f, // 0.917 × 20 = 18.34 dp
-          compactWidthExpandedHeight = 1f, // 1 × 20 = 20 dp
-          mediumWidthCompactHeight = 1f, // 1 × 20 = 20 dp
-          mediumWidthMediumHeight = 1f, // 1 × 20 = 20 dp
-          mediumWidthExpandedHeight = 1.167f, // 1.167 × 20 = 23.34 dp
-          expandedWidthCompactHeight = 1.167f, // 1.167 × 20 = 23.34 dp
-          expandedWidthMediumHeight = 1.333f, // 1.333 × 20 = 26.66 dp
-          expandedWidthExpandedHeight = 1.5f, // 1.5 × 20 = 30 dp
-          extraExpandedWidthCompactHeight = 1.75f, // 1.75 × 20 = 35 dp
-          extraExpandedWidthMediumHeight = 2.042f, // 2.042 × 20 = 40.84 dp
-          extraExpandedWidthExpandedHeight = 2.375f, // 2.375 × 20 = 47.5 dp
+          0.917f, // 0.917 × 18.34 dp
+          0.917f, // 0.917 × 18.34 dp
+          1f, // 1 × 20 dp
+          1f, // 1 × 20 dp
+          1f, // 1 × 20 dp
+          1.167f, // 1.167 × 23.34 dp
+          1.167f, // 1.167 × 23.34 dp
+          1.333f, // 1.333 × 26.66 dp
+          1.5f, // 1.5 × 30 dp
+          1.75f, // 1.75 × 35 dp
+          2.042f, // 2.042 × 40.84 dp
+          2.375f, // 2.375 × 47.5 dp
         )
 
     public override val inlineSectionHeader30TextLinkTextSizeRamp: MarketRamp = MarketRamp(
-          compactWidthCompactHeight = 0.813f, // 0.813 × 16 = 13.008 dp
-          compactWidthMediumHeight = 0.875f, // 0.875 × 16 = 14 dp
-          compactWidthExpandedHeight = 0.938f, // 0.938 × 16 = 15.008 dp
-          mediumWidthCompactHeight = 1f, // 1 × 16 = 16 dp
-          mediumWidthMediumHeight = 1.125f, // 1.125 × 16 = 18 dp
-          mediumWidthExpandedHeight = 1.25f, // 1.25 × 16 = 20 dp
-          expandedWidthCompactHeight = 1.375f, // 1.375 × 16 = 22 dp
-          expandedWidthMediumHeight = 1.5f, // 1.5 × 16 = 24 dp
-          expandedWidthExpandedHeight = 1.813f, // 1.813 × 16 = 29.008 dp
-          extraExpandedWidthCompactHeight = 2.188f, // 2.188 × 16 = 35.008 dp
-          extraExpandedWidthMediumHeight = 2.625f, // 2.625 × 16 = 42 dp
-          extraExpandedWidthExpandedHeight = 3f, // 3 × 16 = 48 dp
+          0.813f, // 0.813 × 13.008 dp
+          0.875f, // 0.875 × 14 dp
+          0.938f, // 0.938 × 15.008 dp
+          1f, // 1 × 16 dp
+          1.125f, // 1.125 × 18 dp
+          1.25f, // 1.25 × 20 dp
+          1.375f, // 1.375 × 22 dp
+          1.5f, // 1.5 × 24 dp
+          1.813f, // 1.813 × 29.008 dp
+          2.188f, // 2.188 × 35.008 dp
+          2.625f, // 2.625 × 42 dp
+          3f, // 3 × 48 dp
         )
 
     /**
      * The base is 0, so this padding stays 0 at every size.
      */
     public override val inlineSectionHeader30TextLinkVerticalPaddingRamp: MarketRamp = MarketRamp(
-          compactWidthCompactHeight = 1f, // 1 × 0 = 0 dp
-          compactWidthMediumHeight = 1f, // 1 × 0 = 0 dp
-          compactWidthExpandedHeight = 1f, // 1 × 0 = 0 dp
-          mediumWidthCompactHeight = 1f, // 1 × 0 = 0 dp
-          mediumWidthMediumHeight = 1f, // 1 × 0 = 0 dp
-          mediumWidthExpandedHeight = 1f, // 1 × 0 = 0 dp
-          expandedWidthCompactHeight = 1f, // 1 × 0 = 0 dp
-          expandedWidthMediumHeight = 1f, // 1 × 0 = 0 dp
-          expandedWidthExpandedHeight = 1f, // 1 × 0 = 0 dp
-          extraExpandedWidthCompactHeight = 1f, // 1 × 0 = 0 dp
-          extraExpandedWidthMediumHeight = 1f, // 1 × 0 = 0 dp
-          extraExpandedWidthExpandedHeight = 1f, // 1 × 0 = 0 dp
+          1f, // 1 × 0 dp
+          1f, // 1 × 0 dp
+          1f, // 1 × 0 dp
+          1f, // 1 × 0 dp
+          1f, // 1 × 0 dp
+          1f, // 1 × 0 dp
+          1f, // 1 × 0 dp
+          1f, // 1 × 0 dp
+          1f, // 1 × 0 dp
+          1f, // 1 × 0 dp
+          1f, // 1 × 0 dp
+          1f, // 1 × 0 dp
         )
 
     /**
@@ -503,18 +503,18 @@ public class InlineSectionHeaderBuyerFacingDesignTokensImpl : InlineSectionHeade
      * on compact width, up to 6 dp from medium width with expanded height onward.
      */
     public override val inlineSectionHeader30VerticalGapRamp: MarketRamp = MarketRamp(
-          compactWidthCompactHeight = 0.5f, // 0.5 × 4 = 2 dp
-          compactWidthMediumHeight = 0.5f, // 0.5 × 4 = 2 dp
-          compactWidthExpandedHeight = 0.5f, // 0.5 × 4 = 2 dp
-          mediumWidthCompactHeight = 1f, // 1 × 4 = 4 dp
-          mediumWidthMediumHeight = 1f, // 1 × 4 = 4 dp
-          mediumWidthExpandedHeight = 1.5f, // 1.5 × 4 = 6 dp
-          expandedWidthCompactHeight = 1.5f, // 1.5 × 4 = 6 dp
-          expandedWidthMediumHeight = 1.5f, // 1.5 × 4 = 6 dp
-          expandedWidthExpandedHeight = 1.5f, // 1.5 × 4 = 6 dp
-          extraExpandedWidthCompactHeight = 1.5f, // 1.5 × 4 = 6 dp
-          extraExpandedWidthMediumHeight = 1.5f, // 1.5 × 4 = 6 dp
-          extraExpandedWidthExpandedHeight = 1.5f, // 1.5 × 4 = 6 dp
+          0.5f, // 0.5 × 2 dp
+          0.5f, // 0.5 × 2 dp
+          0.5f, // 0.5 × 2 dp
+          1f, // 1 × 4 dp
+          1f, // 1 × 4 dp
+          1.5f, // 1.5 × 6 dp
+          1.5f, // 1.5 × 6 dp
+          1.5f, // 1.5 × 6 dp
+          1.5f, // 1.5 × 6 dp
+          1.5f, // 1.5 × 6 dp
+          1.5f, // 1.5 × 6 dp
+          1.5f, // 1.5 × 6 dp
         )
 
     /**
@@ -522,18 +522,18 @@ public class InlineSectionHeaderBuyerFacingDesignTokensImpl : InlineSectionHeade
      * width with expanded height onward.
      */
     public override val inlineSectionHeaderHorizontalSpacingRamp: MarketRamp = MarketRamp(
-          compactWidthCompactHeight = 0.75f, // 0.75 × 12 = 9 dp
-          compactWidthMediumHeight = 0.75f, // 0.75 × 12 = 9 dp
-          compactWidthExpandedHeight = 0.75f, // 0.75 × 12 = 9 dp
-          mediumWidthCompactHeight = 1f, // 1 × 12 = 12 dp
-          mediumWidthMediumHeight = 1f, // 1 × 12 = 12 dp
-          mediumWidthExpandedHeight = 1.25f, // 1.25 × 12 = 15 dp
-          expandedWidthCompactHeight = 1.25f, // 1.25 × 12 = 15 dp
-          expandedWidthMediumHeight = 1.25f, // 1.25 × 12 = 15 dp
-          expandedWidthExpandedHeight = 1.25f, // 1.25 × 12 = 15 dp
-          extraExpandedWidthCompactHeight = 1.25f, // 1.25 × 12 = 15 dp
-          extraExpandedWidthMediumHeight = 1.25f, // 1.25 × 12 = 15 dp
-          extraExpandedWidthExpandedHeight = 1.25f, // 1.25 × 12 = 15 dp
+          0.75f, // 0.75 × 9 dp
+          0.75f, // 0.75 × 9 dp
+          0.75f, // 0.75 × 9 dp
+          1f, // 1 × 12 dp
+          1f, // 1 × 12 dp
+          1.25f, // 1.25 × 15 dp
+          1.25f, // 1.25 × 15 dp
+          1.25f, // 1.25 × 15 dp
+          1.25f, // 1.25 × 15 dp
+          1.25f, // 1.25 × 15 dp
+          1.25f, // 1.25 × 15 dp
+          1.25f, // 1.25 × 15 dp
         )
 
     /**
@@ -751,273 +751,273 @@ public class InlineSectionHeaderBuyerFacingDesignTokensImpl : InlineSectionHeade
      * getter.
      */
     public override val inlineSectionHeader10HeadingLeadingRamp: MarketRamp = MarketRamp(
-          compactWidthCompactHeight = 0.818f,
-          compactWidthMediumHeight = 0.818f,
-          compactWidthExpandedHeight = 0.909f,
-          mediumWidthCompactHeight = 1f,
-          mediumWidthMediumHeight = 1.091f,
-          mediumWidthExpandedHeight = 1.091f,
-          expandedWidthCompactHeight = 1.182f,
-          expandedWidthMediumHeight = 1.273f,
-          expandedWidthExpandedHeight = 1.591f,
-          extraExpandedWidthCompactHeight = 1.818f,
-          extraExpandedWidthMediumHeight = 2.091f,
-          extraExpandedWidthExpandedHeight = 2.455f,
+          0.818f,
+          0.818f,
+          0.909f,
+          1f,
+          1.091f,
+          1.091f,
+          1.182f,
+          1.273f,
+          1.591f,
+          1.818f,
+          2.091f,
+          2.455f,
         )
 
     public override val inlineSectionHeader10HeadingSizeRamp: MarketRamp = MarketRamp(
-          compactWidthCompactHeight = 0.857f,
-          compactWidthMediumHeight = 0.857f,
-          compactWidthExpandedHeight = 0.929f,
-          mediumWidthCompactHeight = 1f,
-          mediumWidthMediumHeight = 1.143f,
-          mediumWidthExpandedHeight = 1.286f,
-          expandedWidthCompactHeight = 1.25f,
-          expandedWidthMediumHeight = 1.571f,
-          expandedWidthExpandedHeight = 2.071f,
-          extraExpandedWidthCompactHeight = 2.429f,
-          extraExpandedWidthMediumHeight = 2.786f,
-          extraExpandedWidthExpandedHeight = 3.286f,
+          0.857f,
+          0.857f,
+          0.929f,
+          1f,
+          1.143f,
+          1.286f,
+          1.25f,
+          1.571f,
+          2.071f,
+          2.429f,
+          2.786f,
+          3.286f,
         )
 
     public override val inlineSectionHeader10ParagraphLeadingRamp: MarketRamp = MarketRamp(
-          compactWidthCompactHeight = 0.818f,
-          compactWidthMediumHeight = 0.818f,
-          compactWidthExpandedHeight = 0.909f,
-          mediumWidthCompactHeight = 1f,
-          mediumWidthMediumHeight = 1.091f,
-          mediumWidthExpandedHeight = 1.091f,
-          expandedWidthCompactHeight = 1.273f,
-          expandedWidthMediumHeight = 1.455f,
-          expandedWidthExpandedHeight = 1.636f,
-          extraExpandedWidthCompactHeight = 1.818f,
-          extraExpandedWidthMediumHeight = 2.045f,
-          extraExpandedWidthExpandedHeight = 2.455f,
+          0.818f,
+          0.818f,
+          0.909f,
+          1f,
+          1.091f,
+          1.091f,
+          1.273f,
+          1.455f,
+          1.636f,
+          1.818f,
+          2.045f,
+          2.455f,
         )
 
     public override val inlineSectionHeader10ParagraphSizeRamp: MarketRamp = MarketRamp(
-          compactWidthCompactHeight = 0.857f,
-          compactWidthMediumHeight = 0.857f,
-          compactWidthExpandedHeight = 0.929f,
-          mediumWidthCompactHeight = 1f,
-          mediumWidthMediumHeight = 1.143f,
-          mediumWidthExpandedHeight = 1.286f,
-          expandedWidthCompactHeight = 1.429f,
-          expandedWidthMediumHeight = 1.571f,
-          expandedWidthExpandedHeight = 1.929f,
-          extraExpandedWidthCompactHeight = 2.286f,
-          extraExpandedWidthMediumHeight = 2.714f,
-          extraExpandedWidthExpandedHeight = 3.214f,
+          0.857f,
+          0.857f,
+          0.929f,
+          1f,
+          1.143f,
+          1.286f,
+          1.429f,
+          1.571f,
+          1.929f,
+          2.286f,
+          2.714f,
+          3.214f,
         )
 
     public override val inlineSectionHeader10TextLinkTextLeadingRamp: MarketRamp = MarketRamp(
-          compactWidthCompactHeight = 0.818f,
-          compactWidthMediumHeight = 0.818f,
-          compactWidthExpandedHeight = 0.909f,
-          mediumWidthCompactHeight = 1f,
-          mediumWidthMediumHeight = 1.091f,
-          mediumWidthExpandedHeight = 1.091f,
-          expandedWidthCompactHeight = 1.273f,
-          expandedWidthMediumHeight = 1.455f,
-          expandedWidthExpandedHeight = 1.636f,
-          extraExpandedWidthCompactHeight = 1.818f,
-          extraExpandedWidthMediumHeight = 2.045f,
-          extraExpandedWidthExpandedHeight = 2.455f,
+          0.818f,
+          0.818f,
+          0.909f,
+          1f,
+          1.091f,
+          1.091f,
+          1.273f,
+          1.455f,
+          1.636f,
+          1.818f,
+          2.045f,
+          2.455f,
         )
 
     public override val inlineSectionHeader10TextLinkTextSizeRamp: MarketRamp = MarketRamp(
-          compactWidthCompactHeight = 0.857f,
-          compactWidthMediumHeight = 0.857f,
-          compactWidthExpandedHeight = 0.929f,
-          mediumWidthCompactHeight = 1f,
-          mediumWidthMediumHeight = 1.143f,
-          mediumWidthExpandedHeight = 1.286f,
-          expandedWidthCompactHeight = 1.429f,
-          expandedWidthMediumHeight = 1.571f,
-          expandedWidthExpandedHeight = 1.929f,
-          extraExpandedWidthCompactHeight = 2.286f,
-          extraExpandedWidthMediumHeight = 2.714f,
-          extraExpandedWidthExpandedHeight = 3.214f,
+          0.857f,
+          0.857f,
+          0.929f,
+          1f,
+          1.143f,
+          1.286f,
+          1.429f,
+          1.571f,
+          1.929f,
+          2.286f,
+          2.714f,
+          3.214f,
         )
 
     public override val inlineSectionHeader20HeadingLeadingRamp: MarketRamp = MarketRamp(
-          compactWidthCompactHeight = 0.769f,
-          compactWidthMediumHeight = 0.846f,
-          compactWidthExpandedHeight = 0.923f,
-          mediumWidthCompactHeight = 1f,
-          mediumWidthMediumHeight = 1.077f,
-          mediumWidthExpandedHeight = 1.154f,
-          expandedWidthCompactHeight = 1.231f,
-          expandedWidthMediumHeight = 1.308f,
-          expandedWidthExpandedHeight = 1.5f,
-          extraExpandedWidthCompactHeight = 1.769f,
-          extraExpandedWidthMediumHeight = 2f,
-          extraExpandedWidthExpandedHeight = 2.308f,
+          0.769f,
+          0.846f,
+          0.923f,
+          1f,
+          1.077f,
+          1.154f,
+          1.231f,
+          1.308f,
+          1.5f,
+          1.769f,
+          2f,
+          2.308f,
         )
 
     public override val inlineSectionHeader20HeadingSizeRamp: MarketRamp = MarketRamp(
-          compactWidthCompactHeight = 0.842f,
-          compactWidthMediumHeight = 0.895f,
-          compactWidthExpandedHeight = 0.947f,
-          mediumWidthCompactHeight = 1f,
-          mediumWidthMediumHeight = 1.105f,
-          mediumWidthExpandedHeight = 1.211f,
-          expandedWidthCompactHeight = 1.316f,
-          expandedWidthMediumHeight = 1.421f,
-          expandedWidthExpandedHeight = 1.737f,
-          extraExpandedWidthCompactHeight = 2.053f,
-          extraExpandedWidthMediumHeight = 2.316f,
-          extraExpandedWidthExpandedHeight = 2.632f,
+          0.842f,
+          0.895f,
+          0.947f,
+          1f,
+          1.105f,
+          1.211f,
+          1.316f,
+          1.421f,
+          1.737f,
+          2.053f,
+          2.316f,
+          2.632f,
         )
 
     public override val inlineSectionHeader20ParagraphLeadingRamp: MarketRamp = MarketRamp(
-          compactWidthCompactHeight = 0.917f,
-          compactWidthMediumHeight = 0.917f,
-          compactWidthExpandedHeight = 1f,
-          mediumWidthCompactHeight = 1f,
-          mediumWidthMediumHeight = 1f,
-          mediumWidthExpandedHeight = 1.167f,
-          expandedWidthCompactHeight = 1.167f,
-          expandedWidthMediumHeight = 1.333f,
-          expandedWidthExpandedHeight = 1.5f,
-          extraExpandedWidthCompactHeight = 1.75f,
-          extraExpandedWidthMediumHeight = 2.042f,
-          extraExpandedWidthExpandedHeight = 2.375f,
+          0.917f,
+          0.917f,
+          1f,
+          1f,
+          1f,
+          1.167f,
+          1.167f,
+          1.333f,
+          1.5f,
+          1.75f,
+          2.042f,
+          2.375f,
         )
 
     public override val inlineSectionHeader20ParagraphSizeRamp: MarketRamp = MarketRamp(
-          compactWidthCompactHeight = 0.813f,
-          compactWidthMediumHeight = 0.875f,
-          compactWidthExpandedHeight = 0.938f,
-          mediumWidthCompactHeight = 1f,
-          mediumWidthMediumHeight = 1.125f,
-          mediumWidthExpandedHeight = 1.25f,
-          expandedWidthCompactHeight = 1.375f,
-          expandedWidthMediumHeight = 1.5f,
-          expandedWidthExpandedHeight = 1.813f,
-          extraExpandedWidthCompactHeight = 2.188f,
-          extraExpandedWidthMediumHeight = 2.625f,
-          extraExpandedWidthExpandedHeight = 3f,
+          0.813f,
+          0.875f,
+          0.938f,
+          1f,
+          1.125f,
+          1.25f,
+          1.375f,
+          1.5f,
+          1.813f,
+          2.188f,
+          2.625f,
+          3f,
         )
 
     public override val inlineSectionHeader20TextLinkTextLeadingRamp: MarketRamp = MarketRamp(
-          compactWidthCompactHeight = 0.917f,
-          compactWidthMediumHeight = 0.917f,
-          compactWidthExpandedHeight = 1f,
-          mediumWidthCompactHeight = 1f,
-          mediumWidthMediumHeight = 1f,
-          mediumWidthExpandedHeight = 1.167f,
-          expandedWidthCompactHeight = 1.167f,
-          expandedWidthMediumHeight = 1.333f,
-          expandedWidthExpandedHeight = 1.5f,
-          extraExpandedWidthCompactHeight = 1.75f,
-          extraExpandedWidthMediumHeight = 2.042f,
-          extraExpandedWidthExpandedHeight = 2.375f,
+          0.917f,
+          0.917f,
+          1f,
+          1f,
+          1f,
+          1.167f,
+          1.167f,
+          1.333f,
+          1.5f,
+          1.75f,
+          2.042f,
+          2.375f,
         )
 
     public override val inlineSectionHeader20TextLinkTextSizeRamp: MarketRamp = MarketRamp(
-          compactWidthCompactHeight = 0.813f,
-          compactWidthMediumHeight = 0.875f,
-          compactWidthExpandedHeight = 0.938f,
-          mediumWidthCompactHeight = 1f,
-          mediumWidthMediumHeight = 1.125f,
-          mediumWidthExpandedHeight = 1.25f,
-          expandedWidthCompactHeight = 1.375f,
-          expandedWidthMediumHeight = 1.5f,
-          expandedWidthExpandedHeight = 1.813f,
-          extraExpandedWidthCompactHeight = 2.188f,
-          extraExpandedWidthMediumHeight = 2.625f,
-          extraExpandedWidthExpandedHeight = 3f,
+          0.813f,
+          0.875f,
+          0.938f,
+          1f,
+          1.125f,
+          1.25f,
+          1.375f,
+          1.5f,
+          1.813f,
+          2.188f,
+          2.625f,
+          3f,
         )
 
     public override val inlineSectionHeader30HeadingLeadingRamp: MarketRamp = MarketRamp(
-          compactWidthCompactHeight = 0.875f,
-          compactWidthMediumHeight = 0.875f,
-          compactWidthExpandedHeight = 0.938f,
-          mediumWidthCompactHeight = 1f,
-          mediumWidthMediumHeight = 1f,
-          mediumWidthExpandedHeight = 1.125f,
-          expandedWidthCompactHeight = 1.188f,
-          expandedWidthMediumHeight = 1.25f,
-          expandedWidthExpandedHeight = 1.406f,
-          extraExpandedWidthCompactHeight = 1.594f,
-          extraExpandedWidthMediumHeight = 1.75f,
-          extraExpandedWidthExpandedHeight = 1.938f,
+          0.875f,
+          0.875f,
+          0.938f,
+          1f,
+          1f,
+          1.125f,
+          1.188f,
+          1.25f,
+          1.406f,
+          1.594f,
+          1.75f,
+          1.938f,
         )
 
     public override val inlineSectionHeader30HeadingSizeRamp: MarketRamp = MarketRamp(
-          compactWidthCompactHeight = 0.88f,
-          compactWidthMediumHeight = 0.92f,
-          compactWidthExpandedHeight = 0.96f,
-          mediumWidthCompactHeight = 1f,
-          mediumWidthMediumHeight = 1.08f,
-          mediumWidthExpandedHeight = 1.16f,
-          expandedWidthCompactHeight = 1.24f,
-          expandedWidthMediumHeight = 1.32f,
-          expandedWidthExpandedHeight = 1.52f,
-          extraExpandedWidthCompactHeight = 1.72f,
-          extraExpandedWidthMediumHeight = 1.88f,
-          extraExpandedWidthExpandedHeight = 2.08f,
+          0.88f,
+          0.92f,
+          0.96f,
+          1f,
+          1.08f,
+          1.16f,
+          1.24f,
+          1.32f,
+          1.52f,
+          1.72f,
+          1.88f,
+          2.08f,
         )
 
     public override val inlineSectionHeader30ParagraphLeadingRamp: MarketRamp = MarketRamp(
-          compactWidthCompactHeight = 0.917f,
-          compactWidthMediumHeight = 0.917f,
-          compactWidthExpandedHeight = 1f,
-          mediumWidthCompactHeight = 1f,
-          mediumWidthMediumHeight = 1f,
-          mediumWidthExpandedHeight = 1.167f,
-          expandedWidthCompactHeight = 1.167f,
-          expandedWidthMediumHeight = 1.333f,
-          expandedWidthExpandedHeight = 1.5f,
-          extraExpandedWidthCompactHeight = 1.75f,
-          extraExpandedWidthMediumHeight = 2.042f,
-          extraExpandedWidthExpandedHeight = 2.375f,
+          0.917f,
+          0.917f,
+          1f,
+          1f,
+          1f,
+          1.167f,
+          1.167f,
+          1.333f,
+          1.5f,
+          1.75f,
+          2.042f,
+          2.375f,
         )
 
     public override val inlineSectionHeader30ParagraphSizeRamp: MarketRamp = MarketRamp(
-          compactWidthCompactHeight = 0.813f,
-          compactWidthMediumHeight = 0.875f,
-          compactWidthExpandedHeight = 0.938f,
-          mediumWidthCompactHeight = 1f,
-          mediumWidthMediumHeight = 1.125f,
-          mediumWidthExpandedHeight = 1.25f,
-          expandedWidthCompactHeight = 1.375f,
-          expandedWidthMediumHeight = 1.5f,
-          expandedWidthExpandedHeight = 1.813f,
-          extraExpandedWidthCompactHeight = 2.188f,
-          extraExpandedWidthMediumHeight = 2.625f,
-          extraExpandedWidthExpandedHeight = 3f,
+          0.813f,
+          0.875f,
+          0.938f,
+          1f,
+          1.125f,
+          1.25f,
+          1.375f,
+          1.5f,
+          1.813f,
+          2.188f,
+          2.625f,
+          3f,
         )
 
     public override val inlineSectionHeader30TextLinkTextLeadingRamp: MarketRamp = MarketRamp(
-          compactWidthCompactHeight = 0.917f,
-          compactWidthMediumHeight = 0.917f,
-          compactWidthExpandedHeight = 1f,
-          mediumWidthCompactHeight = 1f,
-          mediumWidthMediumHeight = 1f,
-          mediumWidthExpandedHeight = 1.167f,
-          expandedWidthCompactHeight = 1.167f,
-          expandedWidthMediumHeight = 1.333f,
-          expandedWidthExpandedHeight = 1.5f,
-          extraExpandedWidthCompactHeight = 1.75f,
-          extraExpandedWidthMediumHeight = 2.042f,
-          extraExpandedWidthExpandedHeight = 2.375f,
+          0.917f,
+          0.917f,
+          1f,
+          1f,
+          1f,
+          1.167f,
+          1.167f,
+          1.333f,
+          1.5f,
+          1.75f,
+          2.042f,
+          2.375f,
         )
 
     public override val inlineSectionHeader30TextLinkTextSizeRamp: MarketRamp = MarketRamp(
-          compactWidthCompactHeight = 0.813f,
-          compactWidthMediumHeight = 0.875f,
-          compactWidthExpandedHeight = 0.938f,
-          mediumWidthCompactHeight = 1f,
-          mediumWidthMediumHeight = 1.125f,
-          mediumWidthExpandedHeight = 1.25f,
-          expandedWidthCompactHeight = 1.375f,
-          expandedWidthMediumHeight = 1.5f,
-          expandedWidthExpandedHeight = 1.813f,
-          extraExpandedWidthCompactHeight = 2.188f,
-          extraExpandedWidthMediumHeight = 2.625f,
-          extraExpandedWidthExpandedHeight = 3f,
+          0.813f,
+          0.875f,
+          0.938f,
+          1f,
+          1.125f,
+          1.25f,
+          1.375f,
+          1.5f,
+          1.813f,
+          2.188f,
+          2.625f,
+          3f,
         )
 
     /**

@@ -31,33 +31,33 @@ class KeyboardBarCheckoutFlowLargeMonochromeDesignTokensImpl : KeyboardBarDesign
       get() = 8
 
     override val keyboardBarCompactSizeGapRamp: MarketRamp = MarketRamp(
-      xs = 0.75f,
-      s = 0.75f,
-      m = 0.75f,
-      l = 1.0f,
-      xl = 1.0f,
-      xxl = 1.25f,
-      eh = 1.25f,
-      eh_xl = 1.25f,
-      eh_xxl = 1.25f,
-      eh_xxxl = 1.25f,
-      eh_xxxxl = 1.25f,
-      eh_xxxxxl = 1.25f
+      0.75f,
+      0.75f,
+      0.75f,
+      1.0f,
+      1.0f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f
     )
 
     override val keyboardBarCompactSizeHorizontalPaddingRamp: MarketRamp = MarketRamp(
-      xs = 0.75f,
-      s = 0.75f,
-      m = 0.75f,
-      l = 1.0f,
-      xl = 1.0f,
-      xxl = 1.25f,
-      eh = 1.25f,
-      eh_xl = 1.25f,
-      eh_xxl = 1.25f,
-      eh_xxxl = 1.25f,
-      eh_xxxxl = 1.25f,
-      eh_xxxxxl = 1.25f
+      0.75f,
+      0.75f,
+      0.75f,
+      1.0f,
+      1.0f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f
     )
 
     /**
@@ -65,108 +65,108 @@ class KeyboardBarCheckoutFlowLargeMonochromeDesignTokensImpl : KeyboardBarDesign
      * matters. 0.833 * 48 = 39.984 becomes 39, not 40.
      */
     override val keyboardBarCompactSizeMinimumHeightRamp: MarketRamp = MarketRamp(
-      xs = 0.833f,
-      s = 0.833f,
-      m = 0.833f,
-      l = 1.0f,
-      xl = 1.167f,
-      xxl = 1.333f,
-      eh = 1.333f,
-      eh_xl = 1.333f,
-      eh_xxl = 1.5f,
-      eh_xxxl = 1.75f,
-      eh_xxxxl = 1.917f,
-      eh_xxxxxl = 2.167f
+      0.833f,
+      0.833f,
+      0.833f,
+      1.0f,
+      1.167f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.5f,
+      1.75f,
+      1.917f,
+      2.167f
     )
 
     override val keyboardBarCompactSizeVerticalPaddingRamp: MarketRamp = MarketRamp(
-      xs = 0.75f,
-      s = 0.75f,
-      m = 0.75f,
-      l = 1.0f,
-      xl = 1.0f,
-      xxl = 1.5f,
-      eh = 1.5f,
-      eh_xl = 1.5f,
-      eh_xxl = 1.5f,
-      eh_xxxl = 1.5f,
-      eh_xxxxl = 1.5f,
-      eh_xxxxxl = 1.5f
+      0.75f,
+      0.75f,
+      0.75f,
+      1.0f,
+      1.0f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f
     )
 
     override val keyboardBarRegularSizeGapRamp: MarketRamp = MarketRamp(
-      xs = 0.75f,
-      s = 0.75f,
-      m = 0.75f,
-      l = 1.0f,
-      xl = 1.0f,
-      xxl = 1.25f,
-      eh = 1.25f,
-      eh_xl = 1.25f,
-      eh_xxl = 1.25f,
-      eh_xxxl = 1.25f,
-      eh_xxxxl = 1.25f,
-      eh_xxxxxl = 1.25f
+      0.75f,
+      0.75f,
+      0.75f,
+      1.0f,
+      1.0f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f
     )
 
     override val keyboardBarRegularSizeHorizontalPaddingRamp: MarketRamp = MarketRamp(
-      xs = 0.75f,
-      s = 0.75f,
-      m = 0.75f,
-      l = 1.0f,
-      xl = 1.0f,
-      xxl = 1.25f,
-      eh = 1.25f,
-      eh_xl = 1.25f,
-      eh_xxl = 1.25f,
-      eh_xxxl = 1.25f,
-      eh_xxxxl = 1.25f,
-      eh_xxxxxl = 1.25f
+      0.75f,
+      0.75f,
+      0.75f,
+      1.0f,
+      1.0f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f
     )
 
     override val keyboardBarRegularSizeMinimumHeightRamp: MarketRamp = MarketRamp(
-      xs = 0.833f,
-      s = 0.833f,
-      m = 0.833f,
-      l = 1.0f,
-      xl = 1.167f,
-      xxl = 1.333f,
-      eh = 1.333f,
-      eh_xl = 1.333f,
-      eh_xxl = 1.5f,
-      eh_xxxl = 1.75f,
-      eh_xxxxl = 1.917f,
-      eh_xxxxxl = 2.167f
+      0.833f,
+      0.833f,
+      0.833f,
+      1.0f,
+      1.167f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.5f,
+      1.75f,
+      1.917f,
+      2.167f
     )
 
     override val keyboardBarRegularSizeVerticalPaddingRamp: MarketRamp = MarketRamp(
-      xs = 0.75f,
-      s = 0.75f,
-      m = 0.75f,
-      l = 1.0f,
-      xl = 1.0f,
-      xxl = 1.5f,
-      eh = 1.5f,
-      eh_xl = 1.5f,
-      eh_xxl = 1.5f,
-      eh_xxxl = 1.5f,
-      eh_xxxxl = 1.5f,
-      eh_xxxxxl = 1.5f
+      0.75f,
+      0.75f,
+      0.75f,
+      1.0f,
+      1.0f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f
     )
 
     override val keyboardBarWideSizeGapRamp: MarketRamp = MarketRamp(
-      xs = 0.75f,
-      s = 0.75f,
-      m = 0.75f,
-      l = 1.0f,
-      xl = 1.0f,
-      xxl = 1.25f,
-      eh = 1.25f,
-      eh_xl = 1.25f,
-      eh_xxl = 1.25f,
-      eh_xxxl = 1.25f,
-      eh_xxxxl = 1.25f,
-      eh_xxxxxl = 1.25f
+      0.75f,
+      0.75f,
+      0.75f,
+      1.0f,
+      1.0f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f
     )
 
     /**
@@ -174,48 +174,48 @@ class KeyboardBarCheckoutFlowLargeMonochromeDesignTokensImpl : KeyboardBarDesign
      * a base of 40. That gives 32, 40 and 48 with no fraction.
      */
     override val keyboardBarWideSizeHorizontalPaddingRamp: MarketRamp = MarketRamp(
-      xs = 0.8f,
-      s = 0.8f,
-      m = 0.8f,
-      l = 1.0f,
-      xl = 1.0f,
-      xxl = 1.2f,
-      eh = 1.2f,
-      eh_xl = 1.2f,
-      eh_xxl = 1.2f,
-      eh_xxxl = 1.2f,
-      eh_xxxxl = 1.2f,
-      eh_xxxxxl = 1.2f
+      0.8f,
+      0.8f,
+      0.8f,
+      1.0f,
+      1.0f,
+      1.2f,
+      1.2f,
+      1.2f,
+      1.2f,
+      1.2f,
+      1.2f,
+      1.2f
     )
 
     override val keyboardBarWideSizeMinimumHeightRamp: MarketRamp = MarketRamp(
-      xs = 0.833f,
-      s = 0.833f,
-      m = 0.833f,
-      l = 1.0f,
-      xl = 1.167f,
-      xxl = 1.333f,
-      eh = 1.333f,
-      eh_xl = 1.333f,
-      eh_xxl = 1.5f,
-      eh_xxxl = 1.75f,
-      eh_xxxxl = 1.917f,
-      eh_xxxxxl = 2.167f
+      0.833f,
+      0.833f,
+      0.833f,
+      1.0f,
+      1.167f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.5f,
+      1.75f,
+      1.917f,
+      2.167f
     )
 
     override val keyboardBarWideSizeVerticalPaddingRamp: MarketRamp = MarketRamp(
-      xs = 0.75f,
-      s = 0.75f,
-      m = 0.75f,
-      l = 1.0f,
-      xl = 1.0f,
-      xxl = 1.5f,
-      eh = 1.5f,
-      eh_xl = 1.5f,
-      eh_xxl = 1.5f,
-      eh_xxxl = 1.5f,
-      eh_xxxxl = 1.5f,
-      eh_xxxxxl = 1.5f
+      0.75f,
+      0.75f,
+      0.75f,
+      1.0f,
+      1.0f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f
     )
 
     /**

@@ -37,18 +37,18 @@ class KeyboardBarMonochromeDesignTokensImpl : KeyboardBarDesignTokens {
   ) : KeyboardBarDesignTokens.Dimensions {
     override val keyboardBarCompactSizeGapRamp =
       MarketRamp(
-        compact = 0.750f,
-        compactDense = 0.750f,
-        compactSpacious = 0.750f,
-        regular = 1.000f,
-        regularDense = 1.000f,
-        regularSpacious = 1.250f,
-        wide = 1.250f,
-        wideDense = 1.250f,
-        wideSpacious = 1.250f,
-        expanded = 1.250f,
-        expandedDense = 1.250f,
-        expandedSpacious = 1.250f
+        0.750f,
+        0.750f,
+        0.750f,
+        1.000f,
+        1.000f,
+        1.250f,
+        1.250f,
+        1.250f,
+        1.250f,
+        1.250f,
+        1.250f,
+        1.250f
       )
     /**
      * This is the ramp value for the current sizeRamp times 16, truncated. For example, compact
@@ -57,18 +57,18 @@ class KeyboardBarMonochromeDesignTokensImpl : KeyboardBarDesignTokens {
     override val keyboardBarCompactSizeGap: Int = (keyboardBarCompactSizeGapRamp.get(sizeRamp) * 16).toInt()
     override val keyboardBarCompactSizeHorizontalPaddingRamp =
       MarketRamp(
-        compact = 0.750f,
-        compactDense = 0.750f,
-        compactSpacious = 0.750f,
-        regular = 1.000f,
-        regularDense = 1.000f,
-        regularSpacious = 1.250f,
-        wide = 1.250f,
-        wideDense = 1.250f,
-        wideSpacious = 1.250f,
-        expanded = 1.250f,
-        expandedDense = 1.250f,
-        expandedSpacious = 1.250f
+        0.750f,
+        0.750f,
+        0.750f,
+        1.000f,
+        1.000f,
+        1.250f,
+        1.250f,
+        1.250f,
+        1.250f,
+        1.250f,
+        1.250f,
+        1.250f
       )
     /**
      * With a base of 16, compact steps give 12, regular gives 16, and regularSpacious and larger
@@ -79,18 +79,18 @@ class KeyboardBarMonochromeDesignTokensImpl : KeyboardBarDesignTokens {
     ) * 16).toInt()
     override val keyboardBarCompactSizeMinimumHeightRamp =
       MarketRamp(
-        compact = 0.833f,
-        compactDense = 0.833f,
-        compactSpacious = 0.833f,
-        regular = 1.000f,
-        regularDense = 1.167f,
-        regularSpacious = 1.333f,
-        wide = 1.333f,
-        wideDense = 1.333f,
-        wideSpacious = 1.500f,
-        expanded = 1.750f,
-        expandedDense = 1.917f,
-        expandedSpacious = 2.167f
+        0.833f,
+        0.833f,
+        0.833f,
+        1.000f,
+        1.167f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.500f,
+        1.750f,
+        1.917f,
+        2.167f
       )
     /**
      * The product is truncated toward zero by toInt(), not rounded, so 0.833 * 48 = 39.984 becomes
@@ -103,18 +103,18 @@ class KeyboardBarMonochromeDesignTokensImpl : KeyboardBarDesignTokens {
     ) * 48).toInt()
     override val keyboardBarCompactSizeVerticalPaddingRamp =
       MarketRamp(
-        compact = 0.750f,
-        compactDense = 0.750f,
-        compactSpacious = 0.750f,
-        regular = 1.000f,
-        regularDense = 1.000f,
-        regularSpacious = 1.500f,
-        wide = 1.500f,
-        wideDense = 1.500f,
-        wideSpacious = 1.500f,
-        expanded = 1.500f,
-        expandedDense = 1.500f,
-        expandedSpacious = 1.500f
+        0.750f,
+        0.750f,
+        0.750f,
+        1.000f,
+        1.000f,
+        1.500f,
+        1.500f,
+        1.500f,
+        1.500f,
+        1.500f,
+        1.500f,
+        1.500f
       )
     /**
      * With a base of 8, compact steps give 6, regular gives 8, and regularSpacious and larger give
@@ -129,34 +129,34 @@ class KeyboardBarMonochromeDesignTokensImpl : KeyboardBarDesignTokens {
     override val keyboardBarHorizontalPadding = 8
     override val keyboardBarRegularSizeGapRamp =
       MarketRamp(
-        compact = 0.750f,
-        compactDense = 0.750f,
-        compactSpacious = 0.750f,
-        regular = 1.000f,
-        regularDense = 1.000f,
-        regularSpacious = 1.250f,
-        wide = 1.250f,
-        wideDense = 1.250f,
-        wideSpacious = 1.250f,
-        expanded = 1.250f,
-        expandedDense = 1.250f,
-        expandedSpacious = 1.250f
+        0.750f,
+        0.750f,
+        0.750f,
+        1.000f,
+        1.000f,
+        1.250f,
+        1.250f,
+        1.250f,
+        1.250f,
+        1.250f,
+        1.250f,
+        1.250f
       )
     override val keyboardBarRegularSizeGap: Int = (keyboardBarRegularSizeGapRamp.get(sizeRamp) * 16).toInt()
     override val keyboardBarRegularSizeHorizontalPaddingRamp =
       MarketRamp(
-        compact = 0.750f,
-        compactDense = 0.750f,
-        compactSpacious = 0.750f,
-        regular = 1.000f,
-        regularDense = 1.000f,
-        regularSpacious = 1.250f,
-        wide = 1.250f,
-        wideDense = 1.250f,
-        wideSpacious = 1.250f,
-        expanded = 1.250f,
-        expandedDense = 1.250f,
-        expandedSpacious = 1.250f
+        0.750f,
+        0.750f,
+        0.750f,
+        1.000f,
+        1.000f,
+        1.250f,
+        1.250f,
+        1.250f,
+        1.250f,
+        1.250f,
+        1.250f,
+        1.250f
       )
     /**
      * The base here is 32, twice the compact base of 16, so the ramp yields 24, 32 or 40.
@@ -166,18 +166,18 @@ class KeyboardBarMonochromeDesignTokensImpl : KeyboardBarDesignTokens {
     ) * 32).toInt()
     override val keyboardBarRegularSizeMinimumHeightRamp =
       MarketRamp(
-        compact = 0.833f,
-        compactDense = 0.833f,
-        compactSpacious = 0.833f,
-        regular = 1.000f,
-        regularDense = 1.167f,
-        regularSpacious = 1.333f,
-        wide = 1.333f,
-        wideDense = 1.333f,
-        wideSpacious = 1.500f,
-        expanded = 1.750f,
-        expandedDense = 1.917f,
-        expandedSpacious = 2.167f
+        0.833f,
+        0.833f,
+        0.833f,
+        1.000f,
+        1.167f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.500f,
+        1.750f,
+        1.917f,
+        2.167f
       )
     /**
      * This uses the same ramp and base of 48 as the compact size, with the same truncation.
@@ -189,18 +189,18 @@ class KeyboardBarMonochromeDesignTokensImpl : KeyboardBarDesignTokens {
     ) * 48).toInt()
     override val keyboardBarRegularSizeVerticalPaddingRamp =
       MarketRamp(
-        compact = 0.750f,
-        compactDense = 0.750f,
-        compactSpacious = 0.750f,
-        regular = 1.000f,
-        regularDense = 1.000f,
-        regularSpacious = 1.500f,
-        wide = 1.500f,
-        wideDense = 1.500f,
-        wideSpacious = 1.500f,
-        expanded = 1.500f,
-        expandedDense = 1.500f,
-        expandedSpacious = 1.500f
+        0.750f,
+        0.750f,
+        0.750f,
+        1.000f,
+        1.000f,
+        1.500f,
+        1.500f,
+        1.500f,
+        1.500f,
+        1.500f,
+        1.500f,
+        1.500f
       )
     override val keyboardBarRegularSizeVerticalPadding: Int = (keyboardBarRegularSizeVerticalPaddingRamp.get(
       sizeRamp
@@ -215,34 +215,34 @@ class KeyboardBarMonochromeDesignTokensImpl : KeyboardBarDesignTokens {
     override val keyboardBarVerticalPadding = 12
     override val keyboardBarWideSizeGapRamp =
       MarketRamp(
-        compact = 0.750f,
-        compactDense = 0.750f,
-        compactSpacious = 0.750f,
-        regular = 1.000f,
-        regularDense = 1.000f,
-        regularSpacious = 1.250f,
-        wide = 1.250f,
-        wideDense = 1.250f,
-        wideSpacious = 1.250f,
-        expanded = 1.250f,
-        expandedDense = 1.250f,
-        expandedSpacious = 1.250f
+        0.750f,
+        0.750f,
+        0.750f,
+        1.000f,
+        1.000f,
+        1.250f,
+        1.250f,
+        1.250f,
+        1.250f,
+        1.250f,
+        1.250f,
+        1.250f
       )
     override val keyboardBarWideSizeGap: Int = (keyboardBarWideSizeGapRamp.get(sizeRamp) * 16).toInt()
     override val keyboardBarWideSizeHorizontalPaddingRamp =
       MarketRamp(
-        compact = 0.800f,
-        compactDense = 0.800f,
-        compactSpacious = 0.800f,
-        regular = 1.000f,
-        regularDense = 1.000f,
-        regularSpacious = 1.200f,
-        wide = 1.200f,
-        wideDense = 1.200f,
-        wideSpacious = 1.200f,
-        expanded = 1.200f,
-        expandedDense = 1.200f,
-        expandedSpacious = 1.200f
+        0.800f,
+        0.800f,
+        0.800f,
+        1.000f,
+        1.000f,
+        1.200f,
+        1.200f,
+        1.200f,
+        1.200f,
+        1.200f,
+        1.200f,
+        1.200f
       )
     /**
      * The base here is 40 with a 0.8 to 1.2 ramp, so values run from 32 (0.8 * 40) through 40 to
@@ -253,18 +253,18 @@ class KeyboardBarMonochromeDesignTokensImpl : KeyboardBarDesignTokens {
     ) * 40).toInt()
     override val keyboardBarWideSizeMinimumHeightRamp =
       MarketRamp(
-        compact = 0.833f,
-        compactDense = 0.833f,
-        compactSpacious = 0.833f,
-        regular = 1.000f,
-        regularDense = 1.167f,
-        regularSpacious = 1.333f,
-        wide = 1.333f,
-        wideDense = 1.333f,
-        wideSpacious = 1.500f,
-        expanded = 1.750f,
-        expandedDense = 1.917f,
-        expandedSpacious = 2.167f
+        0.833f,
+        0.833f,
+        0.833f,
+        1.000f,
+        1.167f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.500f,
+        1.750f,
+        1.917f,
+        2.167f
       )
     /**
      * Wide-size minimum height also truncates, so wideSpacious gives 1.5 * 48 = 72 and
@@ -275,18 +275,18 @@ class KeyboardBarMonochromeDesignTokensImpl : KeyboardBarDesignTokens {
     ) * 48).toInt()
     override val keyboardBarWideSizeVerticalPaddingRamp =
       MarketRamp(
-        compact = 0.750f,
-        compactDense = 0.750f,
-        compactSpacious = 0.750f,
-        regular = 1.000f,
-        regularDense = 1.000f,
-        regularSpacious = 1.500f,
-        wide = 1.500f,
-        wideDense = 1.500f,
-        wideSpacious = 1.500f,
-        expanded = 1.500f,
-        expandedDense = 1.500f,
-        expandedSpacious = 1.500f
+        0.750f,
+        0.750f,
+        0.750f,
+        1.000f,
+        1.000f,
+        1.500f,
+        1.500f,
+        1.500f,
+        1.500f,
+        1.500f,
+        1.500f,
+        1.500f
       )
     override val keyboardBarWideSizeVerticalPadding: Int = (keyboardBarWideSizeVerticalPaddingRamp.get(
       sizeRamp

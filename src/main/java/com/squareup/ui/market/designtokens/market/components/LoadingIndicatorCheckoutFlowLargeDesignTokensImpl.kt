@@ -35,20 +35,20 @@ class LoadingIndicatorCheckoutFlowLargeDesignTokensImpl : LoadingIndicatorDesign
      * one set is not picked up by the other.
      */
     override val loadingIndicatorLargeSizeRamp: MarketRamp = MarketRamp(
-      xxs = 0.833f, xs = 0.833f, s = 0.833f, m = 1f, l = 1.167f, xl = 1.167f,
-      xxl = 1.167f, xxxl = 1.333f, xxxxl = 1.5f, xxxxxl = 1.667f, xxxxxxl = 1.833f, xxxxxxxl = 2f
+      0.833f, 0.833f, 0.833f, 1f, 1.167f, 1.167f,
+      1.167f, 1.333f, 1.5f, 1.667f, 1.833f, 2f
     )
     override val loadingIndicatorSmallSizeRamp: MarketRamp = MarketRamp(
-      xxs = 0.667f, xs = 0.667f, s = 0.667f, m = 1f, l = 1.333f, xl = 1.333f,
-      xxl = 1.333f, xxxl = 1.667f, xxxxl = 2f, xxxxxl = 2.333f, xxxxxxl = 2.667f, xxxxxxxl = 3f
+      0.667f, 0.667f, 0.667f, 1f, 1.333f, 1.333f,
+      1.333f, 1.667f, 2f, 2.333f, 2.667f, 3f
     )
     override val loadingIndicatorXLargeSizeRamp: MarketRamp = MarketRamp(
-      xxs = 0.8f, xs = 0.8f, s = 0.8f, m = 1f, l = 1f, xl = 1.2f,
-      xxl = 1.2f, xxxl = 1.6f, xxxxl = 1.7f, xxxxxl = 1.8f, xxxxxxl = 1.9f, xxxxxxxl = 2f
+      0.8f, 0.8f, 0.8f, 1f, 1f, 1.2f,
+      1.2f, 1.6f, 1.7f, 1.8f, 1.9f, 2f
     )
     override val loadingIndicatorXxLargeSizeRamp: MarketRamp = MarketRamp(
-      xxs = 0.882f, xs = 0.882f, s = 0.882f, m = 1f, l = 1.176f, xl = 1.294f,
-      xxl = 1.294f, xxxl = 1.338f, xxxxl = 1.412f, xxxxxl = 1.412f, xxxxxxl = 1.412f, xxxxxxxl = 1.412f
+      0.882f, 0.882f, 0.882f, 1f, 1.176f, 1.294f,
+      1.294f, 1.338f, 1.412f, 1.412f, 1.412f, 1.412f
     )
   }
 

@@ -43,18 +43,18 @@ class LoadingIndicatorMarketDesignTokensImpl : LoadingIndicatorDesignTokens {
     override val loadingIndicatorLargeSizeHeight = 48
 
     override val loadingIndicatorLargeSizeRamp = MarketRamp(
-      x000 = 0.833f,
-      x025 = 0.833f,
-      x050 = 0.833f,
-      x100 = 1f,
-      x200 = 1.167f,
-      x225 = 1.167f,
-      x250 = 1.167f,
-      x300 = 1.333f,
-      x400 = 1.5f,
-      x500 = 1.667f,
-      x600 = 1.833f,
-      x700 = 2f
+      0.833f,
+      0.833f,
+      0.833f,
+      1f,
+      1.167f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.5f,
+      1.667f,
+      1.833f,
+      2f
     )
 
     override val loadingIndicatorLargeSizeWidth = 48
@@ -62,18 +62,18 @@ class LoadingIndicatorMarketDesignTokensImpl : LoadingIndicatorDesignTokens {
     override val loadingIndicatorSmallSizeHeight = 24
 
     override val loadingIndicatorSmallSizeRamp = MarketRamp(
-      x000 = 0.667f,
-      x025 = 0.667f,
-      x050 = 0.667f,
-      x100 = 1f,
-      x200 = 1.333f,
-      x225 = 1.333f,
-      x250 = 1.333f,
-      x300 = 1.667f,
-      x400 = 2f,
-      x500 = 2.333f,
-      x600 = 2.667f,
-      x700 = 3f
+      0.667f,
+      0.667f,
+      0.667f,
+      1f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.667f,
+      2f,
+      2.333f,
+      2.667f,
+      3f
     )
 
     override val loadingIndicatorSmallSizeWidth = 24
@@ -84,18 +84,18 @@ class LoadingIndicatorMarketDesignTokensImpl : LoadingIndicatorDesignTokens {
      * x100 and x200 are both 1, so those steps leave XLarge at 80.
      */
     override val loadingIndicatorXLargeSizeRamp = MarketRamp(
-      x000 = 0.8f,
-      x025 = 0.8f,
-      x050 = 0.8f,
-      x100 = 1f,
-      x200 = 1f,
-      x225 = 1.2f,
-      x250 = 1.2f,
-      x300 = 1.6f,
-      x400 = 1.7f,
-      x500 = 1.8f,
-      x600 = 1.9f,
-      x700 = 2f
+      0.8f,
+      0.8f,
+      0.8f,
+      1f,
+      1f,
+      1.2f,
+      1.2f,
+      1.6f,
+      1.7f,
+      1.8f,
+      1.9f,
+      2f
     )
 
     override val loadingIndicatorXLargeSizeWidth = 80
@@ -106,18 +106,18 @@ class LoadingIndicatorMarketDesignTokensImpl : LoadingIndicatorDesignTokens {
      * Every step from x400 upward is 1.412, so growth stops there.
      */
     override val loadingIndicatorXxLargeSizeRamp = MarketRamp(
-      x000 = 0.882f,
-      x025 = 0.882f,
-      x050 = 0.882f,
-      x100 = 1f,
-      x200 = 1.176f,
-      x225 = 1.294f,
-      x250 = 1.294f,
-      x300 = 1.338f,
-      x400 = 1.412f,
-      x500 = 1.412f,
-      x600 = 1.412f,
-      x700 = 1.412f
+      0.882f,
+      0.882f,
+      0.882f,
+      1f,
+      1.176f,
+      1.294f,
+      1.294f,
+      1.338f,
+      1.412f,
+      1.412f,
+      1.412f,
+      1.412f
     )
 
     override val loadingIndicatorXxLargeSizeWidth = 136

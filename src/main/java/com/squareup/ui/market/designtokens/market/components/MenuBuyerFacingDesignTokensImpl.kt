@@ -19,18 +19,18 @@ class MenuBuyerFacingDesignTokensImpl: MenuDesignTokens {
      * makes the dimension and typography leading disagree for the same size ramp.
      */
     override val menuItemTextLeadingRamp: MarketRamp = MarketRamp(
-        extraSmallMin = 0.917f,
-        extraSmallMax = 0.917f,
-        smallMin = 1.000f,
-        smallMax = 1.000f,
-        mediumMin = 1.000f,
-        mediumMax = 1.167f,
-        largeMin = 1.167f,
-        largeMax = 1.333f,
-        extraLargeMin = 1.500f,
-        extraLargeMax = 1.750f,
-        jumboMin = 2.042f,
-        jumboMax = 2.375f
+        0.917f,
+        0.917f,
+        1.000f,
+        1.000f,
+        1.000f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.500f,
+        1.750f,
+        2.042f,
+        2.375f
     )
     
     override val menuItemTextLeading: Int =
@@ -41,18 +41,18 @@ class MenuBuyerFacingDesignTokensImpl: MenuDesignTokens {
      * with them to keep both text sizes equal.
      */
     override val menuItemTextSizeRamp: MarketRamp = MarketRamp(
-        extraSmallMin = 0.813f,
-        extraSmallMax = 0.875f,
-        smallMin = 0.938f,
-        smallMax = 1.000f,
-        mediumMin = 1.125f,
-        mediumMax = 1.250f,
-        largeMin = 1.375f,
-        largeMax = 1.500f,
-        extraLargeMin = 1.813f,
-        extraLargeMax = 2.188f,
-        jumboMin = 2.625f,
-        jumboMax = 3.000f
+        0.813f,
+        0.875f,
+        0.938f,
+        1.000f,
+        1.125f,
+        1.250f,
+        1.375f,
+        1.500f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3.000f
     )
     
     override val menuItemTextSize: Int =
@@ -219,36 +219,36 @@ class MenuBuyerFacingDesignTokensImpl: MenuDesignTokens {
   class TypographiesImpl(private val sizeRamp: SizeRamp): MenuDesignTokens.Typographies {
     
     override val menuItemTextLeadingRamp: MarketRamp = MarketRamp(
-        extraSmallMin = 0.917f,
-        extraSmallMax = 0.917f,
-        smallMin = 1.000f,
-        smallMax = 1.000f,
-        mediumMin = 1.000f,
-        mediumMax = 1.167f,
-        largeMin = 1.167f,
-        largeMax = 1.333f,
-        extraLargeMin = 1.500f,
-        extraLargeMax = 1.750f,
-        jumboMin = 2.042f,
-        jumboMax = 2.375f
+        0.917f,
+        0.917f,
+        1.000f,
+        1.000f,
+        1.000f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.500f,
+        1.750f,
+        2.042f,
+        2.375f
     )
     
     override val menuItemTextLeading: Int =
         (menuItemTextLeadingRamp[sizeRamp] * 20).toInt()
     
     override val menuItemTextSizeRamp: MarketRamp = MarketRamp(
-        extraSmallMin = 0.813f,
-        extraSmallMax = 0.875f,
-        smallMin = 0.938f,
-        smallMax = 1.000f,
-        mediumMin = 1.125f,
-        mediumMax = 1.250f,
-        largeMin = 1.375f,
-        largeMax = 1.500f,
-        extraLargeMin = 1.813f,
-        extraLargeMax = 2.188f,
-        jumboMin = 2.625f,
-        jumboMax = 3.000f
+        0.813f,
+        0.875f,
+        0.938f,
+        1.000f,
+        1.125f,
+        1.250f,
+        1.375f,
+        1.500f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3.000f
     )
     
     override val menuItemTextSize: Int =

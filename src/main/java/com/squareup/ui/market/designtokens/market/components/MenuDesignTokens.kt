@@ -106,13 +106,13 @@ interface MenuDesignTokens {
         // Leading maps to lineHeight and tracking to letterSpacing; each ramp is passed alongside
         // its base value so the text style can scale size and line height by size class itself.
         return TextStyleToken(
-          fontFamilyToken = menuItemTextFontFamily,
+          fontFamily = menuItemTextFontFamily,
           size = menuItemTextSize,
-          lineHeight = menuItemTextLeading,
-          letterSpacing = menuItemTextTracking,
-          fontWeight = menuItemTextWeight,
+          leading = menuItemTextLeading,
+          tracking = menuItemTextTracking,
+          weight = menuItemTextWeight,
           sizeRamp = menuItemTextSizeRamp,
-          lineHeightRamp = menuItemTextLeadingRamp,
+          leadingRamp = menuItemTextLeadingRamp,
         )
       }
 

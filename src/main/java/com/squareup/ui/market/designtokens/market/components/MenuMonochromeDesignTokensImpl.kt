@@ -112,36 +112,36 @@ public class MenuMonochromeDesignTokensImpl : MenuDesignTokens {
      * give 24.
      */
     override val menuItemTextLeadingRamp: MarketRamp = MarketRamp(
-      xsmall = 0.917f,
-      small1 = 0.917f,
-      small2 = 1.0f,
-      default = 1.0f,
-      medium1 = 1.0f,
-      medium2 = 1.167f,
-      medium3 = 1.167f,
-      medium4 = 1.333f,
-      large1 = 1.5f,
-      large2 = 1.75f,
-      large3 = 2.042f,
-      large4 = 2.375f
+      0.917f,
+      0.917f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.5f,
+      1.75f,
+      2.042f,
+      2.375f
     )
     /**
      * These are multipliers of the 16 base. Unlike leading, every step here is strictly larger
      * than the one before it.
      */
     override val menuItemTextSizeRamp: MarketRamp = MarketRamp(
-      xsmall = 0.813f,
-      small1 = 0.875f,
-      small2 = 0.938f,
-      default = 1.0f,
-      medium1 = 1.125f,
-      medium2 = 1.25f,
-      medium3 = 1.375f,
-      medium4 = 1.5f,
-      large1 = 1.813f,
-      large2 = 2.188f,
-      large3 = 2.625f,
-      large4 = 3.0f
+      0.813f,
+      0.875f,
+      0.938f,
+      1.0f,
+      1.125f,
+      1.25f,
+      1.375f,
+      1.5f,
+      1.813f,
+      2.188f,
+      2.625f,
+      3.0f
     )
     /**
      * The ramp value for the current size is scaled against a 24 base and truncated toward zero by
@@ -172,32 +172,32 @@ public class MenuMonochromeDesignTokensImpl : MenuDesignTokens {
   ) : MenuDesignTokens.Typographies {
 
     override val menuItemTextLeadingRamp: MarketRamp = MarketRamp(
-      xsmall = 0.917f,
-      small1 = 0.917f,
-      small2 = 1.0f,
-      default = 1.0f,
-      medium1 = 1.0f,
-      medium2 = 1.167f,
-      medium3 = 1.167f,
-      medium4 = 1.333f,
-      large1 = 1.5f,
-      large2 = 1.75f,
-      large3 = 2.042f,
-      large4 = 2.375f
+      0.917f,
+      0.917f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.5f,
+      1.75f,
+      2.042f,
+      2.375f
     )
     override val menuItemTextSizeRamp: MarketRamp = MarketRamp(
-      xsmall = 0.813f,
-      small1 = 0.875f,
-      small2 = 0.938f,
-      default = 1.0f,
-      medium1 = 1.125f,
-      medium2 = 1.25f,
-      medium3 = 1.375f,
-      medium4 = 1.5f,
-      large1 = 1.813f,
-      large2 = 2.188f,
-      large3 = 2.625f,
-      large4 = 3.0f
+      0.813f,
+      0.875f,
+      0.938f,
+      1.0f,
+      1.125f,
+      1.25f,
+      1.375f,
+      1.5f,
+      1.813f,
+      2.188f,
+      2.625f,
+      3.0f
     )
     /**
      * This uses the same formula as DimensionsImpl, so both classes report equal leading for a

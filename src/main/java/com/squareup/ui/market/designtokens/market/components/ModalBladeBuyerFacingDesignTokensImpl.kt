@@ -28,18 +28,18 @@ class ModalBladeBuyerFacingDesignTokensImpl : ModalBladeDesignTokens {
     private val verticalSizeClass: MarketVerticalSizeClass,
   ) : ModalBladeDesignTokens.Dimensions {
     override val modalBladeMaximumWidthSizeRamp = MarketRamp(
-      multiplier = 1.0f,
-      compactMultiplier = 1.0f,
-      portraitMultiplier = 1.0f,
-      squareMultiplier = 1.0f,
-      largeMultiplier = 1.0f,
-      largeCompactMultiplier = 1.0f,
-      largelandscapeMultiplier = 1.0f,
-      primaryTabletPortraitMultiplier = 1.0f,
-      xLargePortraitMultiplier = 1.0f,
-      largetablet1PortraitMultiplier = 1.0f,
-      largetablet1LandscapeMultiplier = 1.0f,
-      displayMultiplier = 1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
     )
 
     /**
@@ -51,18 +51,18 @@ class ModalBladeBuyerFacingDesignTokensImpl : ModalBladeDesignTokens {
     override val modalBladeWideViewportWidthSize = 464
 
     override val modalBladeCornerRadiusRamp = MarketRamp(
-      multiplier = 1.0f,
-      compactMultiplier = 1.0f,
-      portraitMultiplier = 1.0f,
-      squareMultiplier = 1.0f,
-      largeMultiplier = 1.0f,
-      largeCompactMultiplier = 1.0f,
-      largelandscapeMultiplier = 1.0f,
-      primaryTabletPortraitMultiplier = 1.0f,
-      xLargePortraitMultiplier = 1.0f,
-      largetablet1PortraitMultiplier = 1.0f,
-      largetablet1LandscapeMultiplier = 1.0f,
-      displayMultiplier = 1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
     )
     /**
      * Every corner radius multiplier is 1.0, so the radius stays 20 at any size ramp.
@@ -80,18 +80,18 @@ class ModalBladeBuyerFacingDesignTokensImpl : ModalBladeDesignTokens {
     override val modalBladeWideViewportPaddingRightSize = 32
 
     override val modalBladeRegularVerticalSizeClassVerticalPaddingRamp = MarketRamp(
-      multiplier = 0.833f,
-      compactMultiplier = 0.833f,
-      portraitMultiplier = 0.833f,
-      squareMultiplier = 1.0f,
-      largeMultiplier = 1.0f,
-      largeCompactMultiplier = 1.333f,
-      largelandscapeMultiplier = 1.333f,
-      primaryTabletPortraitMultiplier = 1.333f,
-      xLargePortraitMultiplier = 1.333f,
-      largetablet1PortraitMultiplier = 1.333f,
-      largetablet1LandscapeMultiplier = 1.333f,
-      displayMultiplier = 1.333f,
+      0.833f,
+      0.833f,
+      0.833f,
+      1.0f,
+      1.0f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
     )
 
     /**
@@ -101,35 +101,35 @@ class ModalBladeBuyerFacingDesignTokensImpl : ModalBladeDesignTokens {
     override val modalBladeRegularVerticalSizeClassVerticalPadding = (modalBladeRegularVerticalSizeClassVerticalPaddingRamp[sizeRamp] * 24).toInt()
 
     override val modalBladeCompactVerticalSizeClassVerticalPaddingRamp = MarketRamp(
-      multiplier = 0.833f,
-      compactMultiplier = 0.833f,
-      portraitMultiplier = 0.833f,
-      squareMultiplier = 1.0f,
-      largeMultiplier = 1.0f,
-      largeCompactMultiplier = 1.333f,
-      largelandscapeMultiplier = 1.333f,
-      primaryTabletPortraitMultiplier = 1.333f,
-      xLargePortraitMultiplier = 1.333f,
-      largetablet1PortraitMultiplier = 1.333f,
-      largetablet1LandscapeMultiplier = 1.333f,
-      displayMultiplier = 1.333f,
+      0.833f,
+      0.833f,
+      0.833f,
+      1.0f,
+      1.0f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
     )
 
     override val modalBladeCompactVerticalSizeClassVerticalPadding = (modalBladeCompactVerticalSizeClassVerticalPaddingRamp[sizeRamp] * 24).toInt()
 
     override val modalBladeRegularHorizontalSizeClassHorizontalPaddingRamp = MarketRamp(
-      multiplier = 0.75f,
-      compactMultiplier = 0.75f,
-      portraitMultiplier = 0.75f,
-      squareMultiplier = 1.0f,
-      largeMultiplier = 1.0f,
-      largeCompactMultiplier = 1.25f,
-      largelandscapeMultiplier = 1.25f,
-      primaryTabletPortraitMultiplier = 1.25f,
-      xLargePortraitMultiplier = 1.25f,
-      largetablet1PortraitMultiplier = 1.25f,
-      largetablet1LandscapeMultiplier = 1.25f,
-      displayMultiplier = 1.25f,
+      0.75f,
+      0.75f,
+      0.75f,
+      1.0f,
+      1.0f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
     )
 
     /**
@@ -138,18 +138,18 @@ class ModalBladeBuyerFacingDesignTokensImpl : ModalBladeDesignTokens {
     override val modalBladeRegularHorizontalSizeClassHorizontalPadding = (modalBladeRegularHorizontalSizeClassHorizontalPaddingRamp[sizeRamp] * 32).toInt()
 
     override val modalBladeCompactHorizontalSizeClassHorizontalPaddingRamp = MarketRamp(
-      multiplier = 0.75f,
-      compactMultiplier = 0.75f,
-      portraitMultiplier = 0.75f,
-      squareMultiplier = 1.0f,
-      largeMultiplier = 1.0f,
-      largeCompactMultiplier = 1.25f,
-      largelandscapeMultiplier = 1.25f,
-      primaryTabletPortraitMultiplier = 1.25f,
-      xLargePortraitMultiplier = 1.25f,
-      largetablet1PortraitMultiplier = 1.25f,
-      largetablet1LandscapeMultiplier = 1.25f,
-      displayMultiplier = 1.25f,
+      0.75f,
+      0.75f,
+      0.75f,
+      1.0f,
+      1.0f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
     )
 
     /**
@@ -158,18 +158,18 @@ class ModalBladeBuyerFacingDesignTokensImpl : ModalBladeDesignTokens {
     override val modalBladeCompactHorizontalSizeClassHorizontalPadding = (modalBladeCompactHorizontalSizeClassHorizontalPaddingRamp[sizeRamp] * 16).toInt()
 
     override val modalBladeWideHorizontalSizeClassHorizontalPaddingRamp = MarketRamp(
-      multiplier = 0.75f,
-      compactMultiplier = 0.75f,
-      portraitMultiplier = 0.75f,
-      squareMultiplier = 1.0f,
-      largeMultiplier = 1.0f,
-      largeCompactMultiplier = 1.25f,
-      largelandscapeMultiplier = 1.25f,
-      primaryTabletPortraitMultiplier = 1.25f,
-      xLargePortraitMultiplier = 1.25f,
-      largetablet1PortraitMultiplier = 1.25f,
-      largetablet1LandscapeMultiplier = 1.25f,
-      displayMultiplier = 1.25f,
+      0.75f,
+      0.75f,
+      0.75f,
+      1.0f,
+      1.0f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
     )
 
     override val modalBladeWideHorizontalSizeClassHorizontalPadding = (modalBladeWideHorizontalSizeClassHorizontalPaddingRamp[sizeRamp] * 32).toInt()

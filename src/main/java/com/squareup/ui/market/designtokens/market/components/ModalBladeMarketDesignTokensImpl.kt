@@ -33,18 +33,18 @@ class ModalBladeMarketDesignTokensImpl : ModalBladeDesignTokens {
    */
   class DimensionsImpl(private val sizeRamp: SizeRamp, private val horizontalSizeClass: MarketHorizontalSizeClass, private val verticalSizeClass: MarketVerticalSizeClass) : ModalBladeDesignTokens.Dimensions {
     override val modalBladeCompactHorizontalSizeClassHorizontalPaddingRamp: MarketRamp = MarketRamp(
-      xxxxSmall = 0.75f,
-      xxxSmall = 0.75f,
-      xxSmall = 0.75f,
-      xSmall = 1.0f,
-      small = 1.0f,
-      medium = 1.25f,
-      large = 1.25f,
-      xLarge = 1.25f,
-      xxLarge = 1.25f,
-      xxxLarge = 1.25f,
-      xxxxLarge = 1.25f,
-      xxxxxLarge = 1.25f,
+      0.75f,
+      0.75f,
+      0.75f,
+      1.0f,
+      1.0f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
     )
     /**
      * Kotlin runs property initializers in declaration order, so each derived Int must stay below
@@ -53,18 +53,18 @@ class ModalBladeMarketDesignTokensImpl : ModalBladeDesignTokens {
      */
     override val modalBladeCompactHorizontalSizeClassHorizontalPadding: Int = (modalBladeCompactHorizontalSizeClassHorizontalPaddingRamp.get(sizeRamp) * 16).toInt()
     override val modalBladeCompactVerticalSizeClassVerticalPaddingRamp: MarketRamp = MarketRamp(
-      xxxxSmall = 0.833f,
-      xxxSmall = 0.833f,
-      xxSmall = 0.833f,
-      xSmall = 1.0f,
-      small = 1.0f,
-      medium = 1.333f,
-      large = 1.333f,
-      xLarge = 1.333f,
-      xxLarge = 1.333f,
-      xxxLarge = 1.333f,
-      xxxxLarge = 1.333f,
-      xxxxxLarge = 1.333f,
+      0.833f,
+      0.833f,
+      0.833f,
+      1.0f,
+      1.0f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
     )
     /**
      * Truncation drops the fraction rather than rounding. 0.833 × 24 is 19.992, which gives 19,
@@ -73,36 +73,36 @@ class ModalBladeMarketDesignTokensImpl : ModalBladeDesignTokens {
      */
     override val modalBladeCompactVerticalSizeClassVerticalPadding: Int = (modalBladeCompactVerticalSizeClassVerticalPaddingRamp.get(sizeRamp) * 24).toInt()
     override val modalBladeCornerRadiusRamp: MarketRamp = MarketRamp(
-      xxxxSmall = 1.0f,
-      xxxSmall = 1.0f,
-      xxSmall = 1.0f,
-      xSmall = 1.0f,
-      small = 1.0f,
-      medium = 1.0f,
-      large = 1.0f,
-      xLarge = 1.0f,
-      xxLarge = 1.0f,
-      xxxLarge = 1.0f,
-      xxxxLarge = 1.0f,
-      xxxxxLarge = 1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
     )
     /**
      * A flat ramp of 1.0 keeps the radius at 12 at every size ramp step.
      */
     override val modalBladeCornerRadius: Int = (modalBladeCornerRadiusRamp.get(sizeRamp) * 12).toInt()
     override val modalBladeMaximumWidthSizeRamp: MarketRamp = MarketRamp(
-      xxxxSmall = 1.0f,
-      xxxSmall = 1.0f,
-      xxSmall = 1.0f,
-      xSmall = 1.0f,
-      small = 1.0f,
-      medium = 1.0f,
-      large = 1.0f,
-      xLarge = 1.0f,
-      xxLarge = 1.0f,
-      xxxLarge = 1.0f,
-      xxxxLarge = 1.0f,
-      xxxxxLarge = 1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
     )
     /**
      * A flat ramp keeps the maximum width at 464 at every step, the same as the wide viewport
@@ -110,18 +110,18 @@ class ModalBladeMarketDesignTokensImpl : ModalBladeDesignTokens {
      */
     override val modalBladeMaximumWidthSize: Int = (modalBladeMaximumWidthSizeRamp.get(sizeRamp) * 464).toInt()
     override val modalBladeRegularHorizontalSizeClassHorizontalPaddingRamp: MarketRamp = MarketRamp(
-      xxxxSmall = 0.75f,
-      xxxSmall = 0.75f,
-      xxSmall = 0.75f,
-      xSmall = 1.0f,
-      small = 1.0f,
-      medium = 1.25f,
-      large = 1.25f,
-      xLarge = 1.25f,
-      xxLarge = 1.25f,
-      xxxLarge = 1.25f,
-      xxxxLarge = 1.25f,
-      xxxxxLarge = 1.25f,
+      0.75f,
+      0.75f,
+      0.75f,
+      1.0f,
+      1.0f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
     )
     /**
      * The regular and wide classes share a base of 32, twice the compact base of 16. With the same
@@ -129,33 +129,33 @@ class ModalBladeMarketDesignTokensImpl : ModalBladeDesignTokens {
      */
     override val modalBladeRegularHorizontalSizeClassHorizontalPadding: Int = (modalBladeRegularHorizontalSizeClassHorizontalPaddingRamp.get(sizeRamp) * 32).toInt()
     override val modalBladeRegularVerticalSizeClassVerticalPaddingRamp: MarketRamp = MarketRamp(
-      xxxxSmall = 0.833f,
-      xxxSmall = 0.833f,
-      xxSmall = 0.833f,
-      xSmall = 1.0f,
-      small = 1.0f,
-      medium = 1.333f,
-      large = 1.333f,
-      xLarge = 1.333f,
-      xxLarge = 1.333f,
-      xxxLarge = 1.333f,
-      xxxxLarge = 1.333f,
-      xxxxxLarge = 1.333f,
+      0.833f,
+      0.833f,
+      0.833f,
+      1.0f,
+      1.0f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
     )
     override val modalBladeRegularVerticalSizeClassVerticalPadding: Int = (modalBladeRegularVerticalSizeClassVerticalPaddingRamp.get(sizeRamp) * 24).toInt()
     override val modalBladeWideHorizontalSizeClassHorizontalPaddingRamp: MarketRamp = MarketRamp(
-      xxxxSmall = 0.75f,
-      xxxSmall = 0.75f,
-      xxSmall = 0.75f,
-      xSmall = 1.0f,
-      small = 1.0f,
-      medium = 1.25f,
-      large = 1.25f,
-      xLarge = 1.25f,
-      xxLarge = 1.25f,
-      xxxLarge = 1.25f,
-      xxxxLarge = 1.25f,
-      xxxxxLarge = 1.25f,
+      0.75f,
+      0.75f,
+      0.75f,
+      1.0f,
+      1.0f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
     )
     override val modalBladeWideHorizontalSizeClassHorizontalPadding: Int = (modalBladeWideHorizontalSizeClassHorizontalPaddingRamp.get(sizeRamp) * 32).toInt()
     /**

@@ -34,18 +34,18 @@ internal class ModalBladeTidalDesignTokensImpl : ModalBladeDesignTokens {
   ) : ModalBladeDesignTokens.Dimensions {
 
     override val modalBladeCompactHorizontalSizeClassHorizontalPaddingRamp = MarketRamp(
-      small = 0.75f,
-      small1 = 0.75f,
-      small2 = 0.75f,
-      base = 1.0f,
-      base1 = 1.0f,
-      large = 1.25f,
-      large1 = 1.25f,
-      large2 = 1.25f,
-      large3 = 1.25f,
-      large4 = 1.25f,
-      large5 = 1.25f,
-      large6 = 1.25f,
+      0.75f,
+      0.75f,
+      0.75f,
+      1.0f,
+      1.0f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
     )
 
     /**
@@ -55,18 +55,18 @@ internal class ModalBladeTidalDesignTokensImpl : ModalBladeDesignTokens {
       (modalBladeCompactHorizontalSizeClassHorizontalPaddingRamp[sizeRamp] * 16).toInt()
 
     override val modalBladeCompactVerticalSizeClassVerticalPaddingRamp = MarketRamp(
-      small = 0.833f,
-      small1 = 0.833f,
-      small2 = 0.833f,
-      base = 1.0f,
-      base1 = 1.0f,
-      large = 1.333f,
-      large1 = 1.333f,
-      large2 = 1.333f,
-      large3 = 1.333f,
-      large4 = 1.333f,
-      large5 = 1.333f,
-      large6 = 1.333f,
+      0.833f,
+      0.833f,
+      0.833f,
+      1.0f,
+      1.0f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
     )
 
     /**
@@ -77,18 +77,18 @@ internal class ModalBladeTidalDesignTokensImpl : ModalBladeDesignTokens {
       (modalBladeCompactVerticalSizeClassVerticalPaddingRamp[sizeRamp] * 24).toInt()
 
     override val modalBladeCornerRadiusRamp = MarketRamp(
-      small = 1.0f,
-      small1 = 1.0f,
-      small2 = 1.0f,
-      base = 1.0f,
-      base1 = 1.0f,
-      large = 1.0f,
-      large1 = 1.0f,
-      large2 = 1.0f,
-      large3 = 1.0f,
-      large4 = 1.0f,
-      large5 = 1.0f,
-      large6 = 1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
     )
 
     /**
@@ -97,18 +97,18 @@ internal class ModalBladeTidalDesignTokensImpl : ModalBladeDesignTokens {
     override val modalBladeCornerRadius = (modalBladeCornerRadiusRamp[sizeRamp] * 20).toInt()
 
     override val modalBladeMaximumWidthSizeRamp = MarketRamp(
-      small = 1.0f,
-      small1 = 1.0f,
-      small2 = 1.0f,
-      base = 1.0f,
-      base1 = 1.0f,
-      large = 1.0f,
-      large1 = 1.0f,
-      large2 = 1.0f,
-      large3 = 1.0f,
-      large4 = 1.0f,
-      large5 = 1.0f,
-      large6 = 1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
     )
 
     /**
@@ -119,18 +119,18 @@ internal class ModalBladeTidalDesignTokensImpl : ModalBladeDesignTokens {
       (modalBladeMaximumWidthSizeRamp[sizeRamp] * 464).toInt()
 
     override val modalBladeRegularHorizontalSizeClassHorizontalPaddingRamp = MarketRamp(
-      small = 0.75f,
-      small1 = 0.75f,
-      small2 = 0.75f,
-      base = 1.0f,
-      base1 = 1.0f,
-      large = 1.25f,
-      large1 = 1.25f,
-      large2 = 1.25f,
-      large3 = 1.25f,
-      large4 = 1.25f,
-      large5 = 1.25f,
-      large6 = 1.25f,
+      0.75f,
+      0.75f,
+      0.75f,
+      1.0f,
+      1.0f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
     )
 
     /**
@@ -140,36 +140,36 @@ internal class ModalBladeTidalDesignTokensImpl : ModalBladeDesignTokens {
       (modalBladeRegularHorizontalSizeClassHorizontalPaddingRamp[sizeRamp] * 32).toInt()
 
     override val modalBladeRegularVerticalSizeClassVerticalPaddingRamp = MarketRamp(
-      small = 0.833f,
-      small1 = 0.833f,
-      small2 = 0.833f,
-      base = 1.0f,
-      base1 = 1.0f,
-      large = 1.333f,
-      large1 = 1.333f,
-      large2 = 1.333f,
-      large3 = 1.333f,
-      large4 = 1.333f,
-      large5 = 1.333f,
-      large6 = 1.333f,
+      0.833f,
+      0.833f,
+      0.833f,
+      1.0f,
+      1.0f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
     )
 
     override val modalBladeRegularVerticalSizeClassVerticalPadding =
       (modalBladeRegularVerticalSizeClassVerticalPaddingRamp[sizeRamp] * 24).toInt()
 
     override val modalBladeWideHorizontalSizeClassHorizontalPaddingRamp = MarketRamp(
-      small = 0.75f,
-      small1 = 0.75f,
-      small2 = 0.75f,
-      base = 1.0f,
-      base1 = 1.0f,
-      large = 1.25f,
-      large1 = 1.25f,
-      large2 = 1.25f,
-      large3 = 1.25f,
-      large4 = 1.25f,
-      large5 = 1.25f,
-      large6 = 1.25f,
+      0.75f,
+      0.75f,
+      0.75f,
+      1.0f,
+      1.0f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
     )
 
     /**

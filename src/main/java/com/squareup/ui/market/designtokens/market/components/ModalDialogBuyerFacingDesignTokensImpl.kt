@@ -32,102 +32,102 @@ internal class ModalDialogBuyerFacingDesignTokensImpl : ModalDialogDesignTokens 
      * stay at 24 for every sizeRamp.
      */
     override val modalDialogActionsOverflowButtonLargeSizeIconRamp = MarketRamp(
-      extraSmall = 0.917f, // .917 x 24 = 22dp
-      small = 0.917f, // .917 x 24 = 22dp
-      smallMedium = 1f, // 1 x 24 = 24dp
-      medium = 1f, // 1 x 24 = 24dp
-      mediumLarge = 1f, // 1 x 24 = 24dp
-      large = 1.167f, // 1.167 x 24 = 28dp
-      extraLarge = 1.167f, // 1.167 x 24 = 28dp
-      extraExtraLarge = 1.333f, // 1.333 x 24 = 32dp
-      extraExtraExtraLarge = 1.5f, // 1.5 x 24 = 36dp
-      accessibilityLarge = 1.667f, // 1.667 x 24 = 40dp
-      extraAccessibilityLarge = 1.833f, // 1.833 x 24 = 44dp
-      extraExtraHugeAccessibility = 2.0f, // 2.0 x 24 = 48dp
+      0.917f, // .917 x 22dp
+      0.917f, // .917 x 22dp
+      1f, // 1 x 24dp
+      1f, // 1 x 24dp
+      1f, // 1 x 24dp
+      1.167f, // 1.167 x 28dp
+      1.167f, // 1.167 x 28dp
+      1.333f, // 1.333 x 32dp
+      1.5f, // 1.5 x 36dp
+      1.667f, // 1.667 x 40dp
+      1.833f, // 1.833 x 44dp
+      2.0f, // 2.0 x 48dp
     )
     override val modalDialogActionsOverflowButtonMediumSizeIconRamp = MarketRamp(
-      extraSmall = 0.917f, // .917 x 24 = 22dp
-      small = 0.917f, // .917 x 24 = 22dp
-      smallMedium = 1f, // 1 x 24 = 24dp
-      medium = 1f, // 1 x 24 = 24dp
-      mediumLarge = 1f, // 1 x 24 = 24dp
-      large = 1.167f, // 1.167 x 24 = 28dp
-      extraLarge = 1.167f, // 1.167 x 24 = 28dp
-      extraExtraLarge = 1.333f, // 1.333 x 24 = 32dp
-      extraExtraExtraLarge = 1.5f, // 1.5 x 24 = 36dp
-      accessibilityLarge = 1.667f, // 1.667 x 24 = 40dp
-      extraAccessibilityLarge = 1.833f, // 1.833 x 24 = 44dp
-      extraExtraHugeAccessibility = 2.0f, // 2.0 x 24 = 48dp
+      0.917f, // .917 x 22dp
+      0.917f, // .917 x 22dp
+      1f, // 1 x 24dp
+      1f, // 1 x 24dp
+      1f, // 1 x 24dp
+      1.167f, // 1.167 x 28dp
+      1.167f, // 1.167 x 28dp
+      1.333f, // 1.333 x 32dp
+      1.5f, // 1.5 x 36dp
+      1.667f, // 1.667 x 40dp
+      1.833f, // 1.833 x 44dp
+      2.0f, // 2.0 x 48dp
     )
     override val modalDialogActionsOverflowButtonSmallSizeIconRamp = MarketRamp(
-      extraSmall = 0.917f, // .917 x 24 = 22dp
-      small = 0.917f, // .917 x 24 = 22dp
-      smallMedium = 1f, // 1 x 24 = 24dp
-      medium = 1f, // 1 x 24 = 24dp
-      mediumLarge = 1f, // 1 x 24 = 24dp
-      large = 1.167f, // 1.167 x 24 = 28dp
-      extraLarge = 1.167f, // 1.167 x 24 = 28dp
-      extraExtraLarge = 1.333f, // 1.333 x 24 = 32dp
-      extraExtraExtraLarge = 1.5f, // 1.5 x 24 = 36dp
-      accessibilityLarge = 1.667f, // 1.667 x 24 = 40dp
-      extraAccessibilityLarge = 1.833f, // 1.833 x 24 = 44dp
-      extraExtraHugeAccessibility = 2.0f, // 2.0 x 24 = 48dp
+      0.917f, // .917 x 22dp
+      0.917f, // .917 x 22dp
+      1f, // 1 x 24dp
+      1f, // 1 x 24dp
+      1f, // 1 x 24dp
+      1.167f, // 1.167 x 28dp
+      1.167f, // 1.167 x 28dp
+      1.333f, // 1.333 x 32dp
+      1.5f, // 1.5 x 36dp
+      1.667f, // 1.667 x 40dp
+      1.833f, // 1.833 x 44dp
+      2.0f, // 2.0 x 48dp
     )
     override val modalDialogActionsOverflowButtonLargeSizePaddingSizeRamp = MarketRamp(
-      extraSmall = 0.8f, // .8 x 20 = 16dp
-      small = 0.8f, // .8 x 20 = 16dp
-      smallMedium = 0.8f, // .8 x 20 = 16dp
-      medium = 1f, // 1 x 20 = 20dp
-      mediumLarge = 1f, // 1 x 20 = 20dp
-      large = 1.2f, // 1.2 x 20 = 24dp
-      extraLarge = 1.2f, // 1.2 x 20 = 24dp
-      extraExtraLarge = 1.2f, // 1.2 x 20 = 24dp
-      extraExtraExtraLarge = 1.2f, // 1.2 x 20 = 24dp
-      accessibilityLarge = 1.2f, // 1.2 x 20 = 24dp
-      extraAccessibilityLarge = 1.2f, // 1.2 x 20 = 24dp
-      extraExtraHugeAccessibility = 1.2f, // 1.2 x 20 = 24dp
+      0.8f, // .8 x 16dp
+      0.8f, // .8 x 16dp
+      0.8f, // .8 x 16dp
+      1f, // 1 x 20dp
+      1f, // 1 x 20dp
+      1.2f, // 1.2 x 24dp
+      1.2f, // 1.2 x 24dp
+      1.2f, // 1.2 x 24dp
+      1.2f, // 1.2 x 24dp
+      1.2f, // 1.2 x 24dp
+      1.2f, // 1.2 x 24dp
+      1.2f, // 1.2 x 24dp
     )
     override val modalDialogActionsOverflowButtonMediumSizePaddingSizeRamp = MarketRamp(
-      extraSmall = 0.667f, // .667 x 12 = 8dp
-      small = 0.667f, // .667 x 12 = 8dp
-      smallMedium = 0.667f, // .667 x 12 = 8dp
-      medium = 1f, // 1 x 12 = 12dp
-      mediumLarge = 1f, // 1 x 12 = 12dp
-      large = 1.333f, // 1.333 x 12 = 16dp
-      extraLarge = 1.333f, // 1.333 x 12 = 16dp
-      extraExtraLarge = 1.333f, // 1.333 x 12 = 16dp
-      extraExtraExtraLarge = 1.333f, // 1.333 x 12 = 16dp
-      accessibilityLarge = 1.333f, // 1.333 x 12 = 16dp
-      extraAccessibilityLarge = 1.333f, // 1.333 x 12 = 16dp
-      extraExtraHugeAccessibility = 1.333f, // 1.333 x 12 = 16dp
+      0.667f, // .667 x 8dp
+      0.667f, // .667 x 8dp
+      0.667f, // .667 x 8dp
+      1f, // 1 x 12dp
+      1f, // 1 x 12dp
+      1.333f, // 1.333 x 16dp
+      1.333f, // 1.333 x 16dp
+      1.333f, // 1.333 x 16dp
+      1.333f, // 1.333 x 16dp
+      1.333f, // 1.333 x 16dp
+      1.333f, // 1.333 x 16dp
+      1.333f, // 1.333 x 16dp
     )
     override val modalDialogActionsOverflowButtonSmallSizePaddingSizeRamp = MarketRamp(
-      extraSmall = 0.75f, // .75 x 8 = 6dp
-      small = 0.75f, // .75 x 8 = 6dp
-      smallMedium = 0.75f, // .75 x 8 = 6dp
-      medium = 1f, // 1 x 8 = 8dp
-      mediumLarge = 1f, // 1 x 8 = 8dp
-      large = 1.5f, // 1.5 x 8 = 12dp
-      extraLarge = 1.5f, // 1.5 x 8 = 12dp
-      extraExtraLarge = 1.5f, // 1.5 x 8 = 12dp
-      extraExtraExtraLarge = 1.5f, // 1.5 x 8 = 12dp
-      accessibilityLarge = 1.5f, // 1.5 x 8 = 12dp
-      extraAccessibilityLarge = 1.5f, // 1.5 x 8 = 12dp
-      extraExtraHugeAccessibility = 1.5f, // 1.5 x 8 = 12dp
+      0.75f, // .75 x 6dp
+      0.75f, // .75 x 6dp
+      0.75f, // .75 x 6dp
+      1f, // 1 x 8dp
+      1f, // 1 x 8dp
+      1.5f, // 1.5 x 12dp
+      1.5f, // 1.5 x 12dp
+      1.5f, // 1.5 x 12dp
+      1.5f, // 1.5 x 12dp
+      1.5f, // 1.5 x 12dp
+      1.5f, // 1.5 x 12dp
+      1.5f, // 1.5 x 12dp
     )
     override val modalDialogActionsOverflowButtonMediumSizeHorizontalSpacingSizeRamp = MarketRamp(
-      extraSmall = 0.75f, // .75 x 8 = 6dp
-      small = 0.75f, // .75 x 8 = 6dp
-      smallMedium = 0.75f, // .75 x 8 = 6dp
-      medium = 1f, // 1 x 8 = 8dp
-      mediumLarge = 1f, // 1 x 8 = 8dp
-      large = 1.5f, // 1.5 x 8 = 12dp
-      extraLarge = 1.5f, // 1.5 x 8 = 12dp
-      extraExtraLarge = 1.5f, // 1.5 x 8 = 12dp
-      extraExtraExtraLarge = 1.5f, // 1.5 x 8 = 12dp
-      accessibilityLarge = 1.5f, // 1.5 x 8 = 12dp
-      extraAccessibilityLarge = 1.5f, // 1.5 x 8 = 12dp
-      extraExtraHugeAccessibility = 1.5f, // 1.5 x 8 = 12dp
+      0.75f, // .75 x 6dp
+      0.75f, // .75 x 6dp
+      0.75f, // .75 x 6dp
+      1f, // 1 x 8dp
+      1f, // 1 x 8dp
+      1.5f, // 1.5 x 12dp
+      1.5f, // 1.5 x 12dp
+      1.5f, // 1.5 x 12dp
+      1.5f, // 1.5 x 12dp
+      1.5f, // 1.5 x 12dp
+      1.5f, // 1.5 x 12dp
+      1.5f, // 1.5 x 12dp
     )
     /**
      * Declared without an initializer, so it must be assigned exactly once in the init block
@@ -136,52 +136,52 @@ internal class ModalDialogBuyerFacingDesignTokensImpl : ModalDialogDesignTokens 
     override val modalDialogActionsOverflowButtonLargeSizeIconHeight: Int
     override val modalDialogActionsOverflowButtonLargeSizeIconWidth: Int
     override val modalDialogActionsOverflowButtonLargeSizeMinimumHeightRamp = MarketRamp(
-      extraSmall = 0.875f, // .875 x 64 = 56dp
-      small = 0.875f, // .875 x 64 = 56dp
-      smallMedium = 0.938f, // .938 x 64 = 60dp
-      medium = 1f, // 1 x 64 = 64dp
-      mediumLarge = 1.125f, // 1.125 x 64 = 72dp
-      large = 1.25f, // 1.25 x 64 = 80dp
-      extraLarge = 1.25f, // 1.25 x 64 = 80dp
-      extraExtraLarge = 1.5f, // 1.5 x 64 = 96dp
-      extraExtraExtraLarge = 1.688f, // 1.688 x 64 = 108dp
-      accessibilityLarge = 1.938f, // 1.938 x 64 = 124dp
-      extraAccessibilityLarge = 2.188f, // 2.188 x 64 = 140dp
-      extraExtraHugeAccessibility = 2.313f, // 2.313 x 64 = 148dp
+      0.875f, // .875 x 56dp
+      0.875f, // .875 x 56dp
+      0.938f, // .938 x 60dp
+      1f, // 1 x 64dp
+      1.125f, // 1.125 x 72dp
+      1.25f, // 1.25 x 80dp
+      1.25f, // 1.25 x 80dp
+      1.5f, // 1.5 x 96dp
+      1.688f, // 1.688 x 108dp
+      1.938f, // 1.938 x 124dp
+      2.188f, // 2.188 x 140dp
+      2.313f, // 2.313 x 148dp
     )
     override val modalDialogActionsOverflowButtonLargeSizeMinimumHeight: Int
     override val modalDialogActionsOverflowButtonMediumSizeIconHeight: Int
     override val modalDialogActionsOverflowButtonMediumSizeIconWidth: Int
     override val modalDialogActionsOverflowButtonMediumSizeMinimumHeightRamp = MarketRamp(
-      extraSmall = 0.833f, // .833 x 48 = 40dp
-      small = 0.833f, // .833 x 48 = 40dp
-      smallMedium = 0.833f, // .833 x 48 = 40dp
-      medium = 1f, // 1 x 48 = 48dp
-      mediumLarge = 1.167f, // 1.167 x 48 = 56dp
-      large = 1.333f, // 1.333 x 48 = 64dp
-      extraLarge = 1.333f, // 1.333 x 48 = 64dp
-      extraExtraLarge = 1.333f, // 1.333 x 48 = 64dp
-      extraExtraExtraLarge = 1.5f, // 1.5 x 48 = 72dp
-      accessibilityLarge = 1.75f, // 1.75 x 48 = 84dp
-      extraAccessibilityLarge = 1.917f, // 1.917 x 48 = 92dp
-      extraExtraHugeAccessibility = 2.167f, // 2.167 x 48 = 104dp
+      0.833f, // .833 x 40dp
+      0.833f, // .833 x 40dp
+      0.833f, // .833 x 40dp
+      1f, // 1 x 48dp
+      1.167f, // 1.167 x 56dp
+      1.333f, // 1.333 x 64dp
+      1.333f, // 1.333 x 64dp
+      1.333f, // 1.333 x 64dp
+      1.5f, // 1.5 x 72dp
+      1.75f, // 1.75 x 84dp
+      1.917f, // 1.917 x 92dp
+      2.167f, // 2.167 x 104dp
     )
     override val modalDialogActionsOverflowButtonMediumSizeMinimumHeight: Int
     override val modalDialogActionsOverflowButtonSmallSizeIconHeight: Int
     override val modalDialogActionsOverflowButtonSmallSizeIconWidth: Int
     override val modalDialogActionsOverflowButtonSmallSizeMinimumHeightRamp = MarketRamp(
-      extraSmall = 1f, // 1 x 40 = 40dp
-      small = 1f, // 1 x 40 = 40dp
-      smallMedium = 1f, // 1 x 40 = 40dp
-      medium = 1f, // 1 x 40 = 40dp
-      mediumLarge = 1.2f, // 1.2 x 40 = 48dp
-      large = 1.4f, // 1.4 x 40 = 56dp
-      extraLarge = 1.4f, // 1.4 x 40 = 56dp
-      extraExtraLarge = 1.4f, // 1.4 x 40 = 56dp
-      extraExtraExtraLarge = 1.6f, // 1.6 x 40 = 64dp
-      accessibilityLarge = 1.8f, // 1.8 x 40 = 72dp
-      extraAccessibilityLarge = 2.1f, // 2.1 x 40 = 84dp
-      extraExtraHugeAccessibility = 2.3f, // 2.3 x 40 = 92dp
+      1f, // 1 x 40dp
+      1f, // 1 x 40dp
+      1f, // 1 x 40dp
+      1f, // 1 x 40dp
+      1.2f, // 1.2 x 48dp
+      1.4f, // 1.4 x 56dp
+      1.4f, // 1.4 x 56dp
+      1.4f, // 1.4 x 56dp
+      1.6f, // 1.6 x 64dp
+      1.8f, // 1.8 x 72dp
+      2.1f, // 2.1 x 84dp
+      2.3f, // 2.3 x 92dp
     )
     override val modalDialogActionsOverflowButtonSmallSizeMinimumHeight: Int
     override val modalDialogActionsOverflowButtonSizeMultiplier = 1.0f
@@ -201,33 +201,33 @@ internal class ModalDialogBuyerFacingDesignTokensImpl : ModalDialogDesignTokens 
     override val modalDialogActionsOverflowButtonFocusRingBufferSize = 2
 
     override val modalDialogActionsSpacingRamp = MarketRamp(
-      extraSmall = 0.75f, // .75 x 12 = 9dp
-      small = 0.75f, // .75 x 12 = 9dp
-      smallMedium = 0.75f, // .75 x 12 = 9dp
-      medium = 1f, // 1 x 12 = 12dp
-      mediumLarge = 1f, // 1 x 12 = 12dp
-      large = 1.25f, // 1.25 x 12 = 15dp
-      extraLarge = 1.25f, // 1.25 x 12 = 15dp
-      extraExtraLarge = 1.25f, // 1.25 x 12 = 15dp
-      extraExtraExtraLarge = 1.25f, // 1.25 x 12 = 15dp
-      accessibilityLarge = 1.25f, // 1.25 x 12 = 15dp
-      extraAccessibilityLarge = 1.25f, // 1.25 x 12 = 15dp
-      extraExtraHugeAccessibility = 1.25f, // 1.25 x 12 = 15dp
+      0.75f, // .75 x 9dp
+      0.75f, // .75 x 9dp
+      0.75f, // .75 x 9dp
+      1f, // 1 x 12dp
+      1f, // 1 x 12dp
+      1.25f, // 1.25 x 15dp
+      1.25f, // 1.25 x 15dp
+      1.25f, // 1.25 x 15dp
+      1.25f, // 1.25 x 15dp
+      1.25f, // 1.25 x 15dp
+      1.25f, // 1.25 x 15dp
+      1.25f, // 1.25 x 15dp
     )
     override val modalDialogActionsSpacing: Int
     override val modalDialogActionsTopGapRamp = MarketRamp(
-      extraSmall = 0.75f, // .75 x 32 = 24dp
-      small = 0.75f, // .75 x 32 = 24dp
-      smallMedium = 0.75f, // .75 x 32 = 24dp
-      medium = 1f, // 1 x 32 = 32dp
-      mediumLarge = 1f, // 1 x 32 = 32dp
-      large = 1.25f, // 1.25 x 32 = 40dp
-      extraLarge = 1.25f, // 1.25 x 32 = 40dp
-      extraExtraLarge = 1.25f, // 1.25 x 32 = 40dp
-      extraExtraExtraLarge = 1.25f, // 1.25 x 32 = 40dp
-      accessibilityLarge = 1.25f, // 1.25 x 32 = 40dp
-      extraAccessibilityLarge = 1.25f, // 1.25 x 32 = 40dp
-      extraExtraHugeAccessibility = 1.25f, // 1.25 x 32 = 40dp
+      0.75f, // .75 x 24dp
+      0.75f, // .75 x 24dp
+      0.75f, // .75 x 24dp
+      1f, // 1 x 32dp
+      1f, // 1 x 32dp
+      1.25f, // 1.25 x 40dp
+      1.25f, // 1.25 x 40dp
+      1.25f, // 1.25 x 40dp
+      1.25f, // 1.25 x 40dp
+      1.25f, // 1.25 x 40dp
+      1.25f, // 1.25 x 40dp
+      1.25f, // 1.25 x 40dp
     )
     override val modalDialogActionsTopGap: Int
     override val modalDialogContentSpinnerDiameterSize = 60
@@ -252,18 +252,18 @@ internal class ModalDialogBuyerFacingDesignTokensImpl : ModalDialogDesignTokens 
      * not 40.5.
      */
     override val modalDialogContentHeadingTextLeadingRamp = MarketRamp(
-      extraSmall = 0.875f, // .875 x 36 = 31sp
-      small = 0.875f, // .875 x 36 = 31sp
-      smallMedium = 0.938f, // .938 x 36 = 33sp
-      medium = 1f, // 1 x 36 = 36sp
-      mediumLarge = 1f, // 1 x 36 = 36sp
-      large = 1.125f, // 1.125 x 36 = 40.5sp
-      extraLarge = 1.188f, // 1.188 x 36 = 42.768sp
-      extraExtraLarge = 1.25f, // 1.25 x 36 = 45sp
-      extraExtraExtraLarge = 1.406f, // 1.406 x 36 = 50.616sp
-      accessibilityLarge = 1.594f, // 1.594 x 36 = 57.384sp
-      extraAccessibilityLarge = 1.75f, // 1.75 x 36 = 63sp
-      extraExtraHugeAccessibility = 1.938f, // 1.938 x 36 = 69.768sp
+      0.875f, // .875 x 31sp
+      0.875f, // .875 x 31sp
+      0.938f, // .938 x 33sp
+      1f, // 1 x 36sp
+      1f, // 1 x 36sp
+      1.125f, // 1.125 x 40.5sp
+      1.188f, // 1.188 x 42.768sp
+      1.25f, // 1.25 x 45sp
+      1.406f, // 1.406 x 50.616sp
+      1.594f, // 1.594 x 57.384sp
+      1.75f, // 1.75 x 63sp
+      1.938f, // 1.938 x 69.768sp
     )
     override val modalDialogContentHeadingTextLeading: Int
     /**
@@ -272,81 +272,81 @@ internal class ModalDialogBuyerFacingDesignTokensImpl : ModalDialogDesignTokens 
      * match.
      */
     override val modalDialogContentHeadingTextSizeRamp = MarketRamp(
-      extraSmall = 0.88f, // .88 x 32 = 28.16sp
-      small = 0.92f, // .92 x 32 = 29.44sp
-      smallMedium = 0.96f, // .96 x 32 = 30.72sp
-      medium = 1f, // 1 x 32 = 32sp
-      mediumLarge = 1.08f, // 1.08 x 32 = 34.56sp
-      large = 1.16f, // 1.16 x 32 = 37.12sp
-      extraLarge = 1.24f, // 1.24 x 32 = 39.68sp
-      extraExtraLarge = 1.32f, // 1.32 x 32 = 42.24sp
-      extraExtraExtraLarge = 1.52f, // 1.52 x 32 = 48.64sp
-      accessibilityLarge = 1.72f, // 1.72 x 32 = 55.04sp
-      extraAccessibilityLarge = 1.88f, // 1.88 x 32 = 60.16sp
-      extraExtraHugeAccessibility = 2.08f, // 2.08 x 32 = 66.56sp
+      0.88f, // .88 x 28.16sp
+      0.92f, // .92 x 29.44sp
+      0.96f, // .96 x 30.72sp
+      1f, // 1 x 32sp
+      1.08f, // 1.08 x 34.56sp
+      1.16f, // 1.16 x 37.12sp
+      1.24f, // 1.24 x 39.68sp
+      1.32f, // 1.32 x 42.24sp
+      1.52f, // 1.52 x 48.64sp
+      1.72f, // 1.72 x 55.04sp
+      1.88f, // 1.88 x 60.16sp
+      2.08f, // 2.08 x 66.56sp
     )
     override val modalDialogContentHeadingTextSize: Int
     override val modalDialogContentHeadingTextTracking = -1.5f
     override val modalDialogContentHeadingTextWeight = 400
     override val modalDialogContentVerticalHeaderGapRamp = MarketRamp(
-      extraSmall = 0.75f, // .75 x 32 = 24dp
-      small = 0.75f, // .75 x 32 = 24dp
-      smallMedium = 0.75f, // .75 x 32 = 24dp
-      medium = 1f, // 1 x 32 = 32dp
-      mediumLarge = 1f, // 1 x 32 = 32dp
-      large = 1.25f, // 1.25 x 32 = 40dp
-      extraLarge = 1.25f, // 1.25 x 32 = 40dp
-      extraExtraLarge = 1.25f, // 1.25 x 32 = 40dp
-      extraExtraExtraLarge = 1.25f, // 1.25 x 32 = 40dp
-      accessibilityLarge = 1.25f, // 1.25 x 32 = 40dp
-      extraAccessibilityLarge = 1.25f, // 1.25 x 32 = 40dp
-      extraExtraHugeAccessibility = 1.25f, // 1.25 x 32 = 40dp
+      0.75f, // .75 x 24dp
+      0.75f, // .75 x 24dp
+      0.75f, // .75 x 24dp
+      1f, // 1 x 32dp
+      1f, // 1 x 32dp
+      1.25f, // 1.25 x 40dp
+      1.25f, // 1.25 x 40dp
+      1.25f, // 1.25 x 40dp
+      1.25f, // 1.25 x 40dp
+      1.25f, // 1.25 x 40dp
+      1.25f, // 1.25 x 40dp
+      1.25f, // 1.25 x 40dp
     )
     override val modalDialogContentVerticalHeaderGap: Int
     override val modalDialogContentVerticalSpaceRamp = MarketRamp(
-      extraSmall = 0.75f, // .75 x 16 = 12dp
-      small = 0.75f, // .75 x 16 = 12dp
-      smallMedium = 0.75f, // .75 x 16 = 12dp
-      medium = 1f, // 1 x 16 = 16dp
-      mediumLarge = 1f, // 1 x 16 = 16dp
-      large = 1.25f, // 1.25 x 16 = 20dp
-      extraLarge = 1.25f, // 1.25 x 16 = 20dp
-      extraExtraLarge = 1.25f, // 1.25 x 16 = 20dp
-      extraExtraExtraLarge = 1.25f, // 1.25 x 16 = 20dp
-      accessibilityLarge = 1.25f, // 1.25 x 16 = 20dp
-      extraAccessibilityLarge = 1.25f, // 1.25 x 16 = 20dp
-      extraExtraHugeAccessibility = 1.25f, // 1.25 x 16 = 20dp
+      0.75f, // .75 x 12dp
+      0.75f, // .75 x 12dp
+      0.75f, // .75 x 12dp
+      1f, // 1 x 16dp
+      1f, // 1 x 16dp
+      1.25f, // 1.25 x 20dp
+      1.25f, // 1.25 x 20dp
+      1.25f, // 1.25 x 20dp
+      1.25f, // 1.25 x 20dp
+      1.25f, // 1.25 x 20dp
+      1.25f, // 1.25 x 20dp
+      1.25f, // 1.25 x 20dp
     )
     override val modalDialogContentVerticalSpace: Int
     override val modalDialogMaximumWidthSize = 480
     override val modalDialogCompactHorizontalSizeClassHorizontalInnerPaddingRamp = MarketRamp(
-      extraSmall = 0.75f, // .75 x 32 = 24dp
-      small = 0.75f, // .75 x 32 = 24dp
-      smallMedium = 0.75f, // .75 x 32 = 24dp
-      medium = 1f, // 1 x 32 = 32dp
-      mediumLarge = 1f, // 1 x 32 = 32dp
-      large = 1.25f, // 1.25 x 32 = 40dp
-      extraLarge = 1.25f, // 1.25 x 32 = 40dp
-      extraExtraLarge = 1.25f, // 1.25 x 32 = 40dp
-      extraExtraExtraLarge = 1.25f, // 1.25 x 32 = 40dp
-      accessibilityLarge = 1.25f, // 1.25 x 32 = 40dp
-      extraAccessibilityLarge = 1.25f, // 1.25 x 32 = 40dp
-      extraExtraHugeAccessibility = 1.25f, // 1.25 x 32 = 40dp
+      0.75f, // .75 x 24dp
+      0.75f, // .75 x 24dp
+      0.75f, // .75 x 24dp
+      1f, // 1 x 32dp
+      1f, // 1 x 32dp
+      1.25f, // 1.25 x 40dp
+      1.25f, // 1.25 x 40dp
+      1.25f, // 1.25 x 40dp
+      1.25f, // 1.25 x 40dp
+      1.25f, // 1.25 x 40dp
+      1.25f, // 1.25 x 40dp
+      1.25f, // 1.25 x 40dp
     )
     override val modalDialogCompactHorizontalSizeClassHorizontalInnerPadding: Int
     override val modalDialogCompactHorizontalSizeClassHorizontalOuterPaddingRamp = MarketRamp(
-      extraSmall = 1f, // 1 x 16 = 16dp
-      small = 1f, // 1 x 16 = 16dp
-      smallMedium = 1f, // 1 x 16 = 16dp
-      medium = 1f, // 1 x 16 = 16dp
-      mediumLarge = 1f, // 1 x 16 = 16dp
-      large = 1f, // 1 x 16 = 16dp
-      extraLarge = 1f, // 1 x 16 = 16dp
-      extraExtraLarge = 1f, // 1 x 16 = 16dp
-      extraExtraExtraLarge = 1f, // 1 x 16 = 16dp
-      accessibilityLarge = 1f, // 1 x 16 = 16dp
-      extraAccessibilityLarge = 1f, // 1 x 16 = 16dp
-      extraExtraHugeAccessibility = 1f, // 1 x 16 = 16dp
+      1f, // 1 x 16dp
+      1f, // 1 x 16dp
+      1f, // 1 x 16dp
+      1f, // 1 x 16dp
+      1f, // 1 x 16dp
+      1f, // 1 x 16dp
+      1f, // 1 x 16dp
+      1f, // 1 x 16dp
+      1f, // 1 x 16dp
+      1f, // 1 x 16dp
+      1f, // 1 x 16dp
+      1f, // 1 x 16dp
     )
     override val modalDialogCompactHorizontalSizeClassHorizontalOuterPadding: Int
     /**
@@ -355,172 +355,172 @@ internal class ModalDialogBuyerFacingDesignTokensImpl : ModalDialogDesignTokens 
      */
     override val modalDialogCompactHorizontalSizeClassHorizontalPadding = 32
     override val modalDialogCompactHorizontalSizeClassMaximumWidthRamp = MarketRamp(
-      extraSmall = 1f, // 1 x 464 = 464dp
-      small = 1f, // 1 x 464 = 464dp
-      smallMedium = 1f, // 1 x 464 = 464dp
-      medium = 1f, // 1 x 464 = 464dp
-      mediumLarge = 1f, // 1 x 464 = 464dp
-      large = 1f, // 1 x 464 = 464dp
-      extraLarge = 1f, // 1 x 464 = 464dp
-      extraExtraLarge = 1f, // 1 x 464 = 464dp
-      extraExtraExtraLarge = 1f, // 1 x 464 = 464dp
-      accessibilityLarge = 1f, // 1 x 464 = 464dp
-      extraAccessibilityLarge = 1f, // 1 x 464 = 464dp
-      extraExtraHugeAccessibility = 1f, // 1 x 464 = 464dp
+      1f, // 1 x 464dp
+      1f, // 1 x 464dp
+      1f, // 1 x 464dp
+      1f, // 1 x 464dp
+      1f, // 1 x 464dp
+      1f, // 1 x 464dp
+      1f, // 1 x 464dp
+      1f, // 1 x 464dp
+      1f, // 1 x 464dp
+      1f, // 1 x 464dp
+      1f, // 1 x 464dp
+      1f, // 1 x 464dp
     )
     override val modalDialogCompactHorizontalSizeClassMaximumWidth: Int
     override val modalDialogCompactVerticalSizeClassVerticalInnerPaddingRamp = MarketRamp(
-      extraSmall = 0.75f, // .75 x 32 = 24dp
-      small = 0.75f, // .75 x 32 = 24dp
-      smallMedium = 0.75f, // .75 x 32 = 24dp
-      medium = 1f, // 1 x 32 = 32dp
-      mediumLarge = 1f, // 1 x 32 = 32dp
-      large = 1.25f, // 1.25 x 32 = 40dp
-      extraLarge = 1.25f, // 1.25 x 32 = 40dp
-      extraExtraLarge = 1.25f, // 1.25 x 32 = 40dp
-      extraExtraExtraLarge = 1.25f, // 1.25 x 32 = 40dp
-      accessibilityLarge = 1.25f, // 1.25 x 32 = 40dp
-      extraAccessibilityLarge = 1.25f, // 1.25 x 32 = 40dp
-      extraExtraHugeAccessibility = 1.25f, // 1.25 x 32 = 40dp
+      0.75f, // .75 x 24dp
+      0.75f, // .75 x 24dp
+      0.75f, // .75 x 24dp
+      1f, // 1 x 32dp
+      1f, // 1 x 32dp
+      1.25f, // 1.25 x 40dp
+      1.25f, // 1.25 x 40dp
+      1.25f, // 1.25 x 40dp
+      1.25f, // 1.25 x 40dp
+      1.25f, // 1.25 x 40dp
+      1.25f, // 1.25 x 40dp
+      1.25f, // 1.25 x 40dp
     )
     override val modalDialogCompactVerticalSizeClassVerticalInnerPadding: Int
     override val modalDialogCompactVerticalSizeClassVerticalOuterPaddingRamp = MarketRamp(
-      extraSmall = 1f, // 1 x 16 = 16dp
-      small = 1f, // 1 x 16 = 16dp
-      smallMedium = 1f, // 1 x 16 = 16dp
-      medium = 1f, // 1 x 16 = 16dp
-      mediumLarge = 1f, // 1 x 16 = 16dp
-      large = 1f, // 1 x 16 = 16dp
-      extraLarge = 1f, // 1 x 16 = 16dp
-      extraExtraLarge = 1f, // 1 x 16 = 16dp
-      extraExtraExtraLarge = 1f, // 1 x 16 = 16dp
-      accessibilityLarge = 1f, // 1 x 16 = 16dp
-      extraAccessibilityLarge = 1f, // 1 x 16 = 16dp
-      extraExtraHugeAccessibility = 1f, // 1 x 16 = 16dp
+      1f, // 1 x 16dp
+      1f, // 1 x 16dp
+      1f, // 1 x 16dp
+      1f, // 1 x 16dp
+      1f, // 1 x 16dp
+      1f, // 1 x 16dp
+      1f, // 1 x 16dp
+      1f, // 1 x 16dp
+      1f, // 1 x 16dp
+      1f, // 1 x 16dp
+      1f, // 1 x 16dp
+      1f, // 1 x 16dp
     )
     override val modalDialogCompactVerticalSizeClassVerticalOuterPadding: Int
     override val modalDialogCompactVerticalSizeClassVerticalPadding = 32
     override val modalDialogRegularHorizontalSizeClassHorizontalInnerPaddingRamp = MarketRamp(
-      extraSmall = 0.75f, // .75 x 32 = 24dp
-      small = 0.75f, // .75 x 32 = 24dp
-      smallMedium = 0.75f, // .75 x 32 = 24dp
-      medium = 1f, // 1 x 32 = 32dp
-      mediumLarge = 1f, // 1 x 32 = 32dp
-      large = 1.25f, // 1.25 x 32 = 40dp
-      extraLarge = 1.25f, // 1.25 x 32 = 40dp
-      extraExtraLarge = 1.25f, // 1.25 x 32 = 40dp
-      extraExtraExtraLarge = 1.25f, // 1.25 x 32 = 40dp
-      accessibilityLarge = 1.25f, // 1.25 x 32 = 40dp
-      extraAccessibilityLarge = 1.25f, // 1.25 x 32 = 40dp
-      extraExtraHugeAccessibility = 1.25f, // 1.25 x 32 = 40dp
+      0.75f, // .75 x 24dp
+      0.75f, // .75 x 24dp
+      0.75f, // .75 x 24dp
+      1f, // 1 x 32dp
+      1f, // 1 x 32dp
+      1.25f, // 1.25 x 40dp
+      1.25f, // 1.25 x 40dp
+      1.25f, // 1.25 x 40dp
+      1.25f, // 1.25 x 40dp
+      1.25f, // 1.25 x 40dp
+      1.25f, // 1.25 x 40dp
+      1.25f, // 1.25 x 40dp
     )
     override val modalDialogRegularHorizontalSizeClassHorizontalInnerPadding: Int
     override val modalDialogRegularHorizontalSizeClassHorizontalOuterPaddingRamp = MarketRamp(
-      extraSmall = 1f, // 1 x 16 = 16dp
-      small = 1f, // 1 x 16 = 16dp
-      smallMedium = 1f, // 1 x 16 = 16dp
-      medium = 1f, // 1 x 16 = 16dp
-      mediumLarge = 1f, // 1 x 16 = 16dp
-      large = 1f, // 1 x 16 = 16dp
-      extraLarge = 1f, // 1 x 16 = 16dp
-      extraExtraLarge = 1f, // 1 x 16 = 16dp
-      extraExtraExtraLarge = 1f, // 1 x 16 = 16dp
-      accessibilityLarge = 1f, // 1 x 16 = 16dp
-      extraAccessibilityLarge = 1f, // 1 x 16 = 16dp
-      extraExtraHugeAccessibility = 1f, // 1 x 16 = 16dp
+      1f, // 1 x 16dp
+      1f, // 1 x 16dp
+      1f, // 1 x 16dp
+      1f, // 1 x 16dp
+      1f, // 1 x 16dp
+      1f, // 1 x 16dp
+      1f, // 1 x 16dp
+      1f, // 1 x 16dp
+      1f, // 1 x 16dp
+      1f, // 1 x 16dp
+      1f, // 1 x 16dp
+      1f, // 1 x 16dp
     )
     override val modalDialogRegularHorizontalSizeClassHorizontalOuterPadding: Int
     override val modalDialogRegularHorizontalSizeClassHorizontalPadding = 32
     override val modalDialogRegularHorizontalSizeClassMaximumWidthRamp = MarketRamp(
-      extraSmall = 1f, // 1 x 464 = 464dp
-      small = 1f, // 1 x 464 = 464dp
-      smallMedium = 1f, // 1 x 464 = 464dp
-      medium = 1f, // 1 x 464 = 464dp
-      mediumLarge = 1f, // 1 x 464 = 464dp
-      large = 1f, // 1 x 464 = 464dp
-      extraLarge = 1f, // 1 x 464 = 464dp
-      extraExtraLarge = 1f, // 1 x 464 = 464dp
-      extraExtraExtraLarge = 1f, // 1 x 464 = 464dp
-      accessibilityLarge = 1f, // 1 x 464 = 464dp
-      extraAccessibilityLarge = 1f, // 1 x 464 = 464dp
-      extraExtraHugeAccessibility = 1f, // 1 x 464 = 464dp
+      1f, // 1 x 464dp
+      1f, // 1 x 464dp
+      1f, // 1 x 464dp
+      1f, // 1 x 464dp
+      1f, // 1 x 464dp
+      1f, // 1 x 464dp
+      1f, // 1 x 464dp
+      1f, // 1 x 464dp
+      1f, // 1 x 464dp
+      1f, // 1 x 464dp
+      1f, // 1 x 464dp
+      1f, // 1 x 464dp
     )
     override val modalDialogRegularHorizontalSizeClassMaximumWidth: Int
     override val modalDialogRegularVerticalSizeClassVerticalInnerPaddingRamp = MarketRamp(
-      extraSmall = 0.75f, // .75 x 32 = 24dp
-      small = 0.75f, // .75 x 32 = 24dp
-      smallMedium = 0.75f, // .75 x 32 = 24dp
-      medium = 1f, // 1 x 32 = 32dp
-      mediumLarge = 1f, // 1 x 32 = 32dp
-      large = 1.25f, // 1.25 x 32 = 40dp
-      extraLarge = 1.25f, // 1.25 x 32 = 40dp
-      extraExtraLarge = 1.25f, // 1.25 x 32 = 40dp
-      extraExtraExtraLarge = 1.25f, // 1.25 x 32 = 40dp
-      accessibilityLarge = 1.25f, // 1.25 x 32 = 40dp
-      extraAccessibilityLarge = 1.25f, // 1.25 x 32 = 40dp
-      extraExtraHugeAccessibility = 1.25f, // 1.25 x 32 = 40dp
+      0.75f, // .75 x 24dp
+      0.75f, // .75 x 24dp
+      0.75f, // .75 x 24dp
+      1f, // 1 x 32dp
+      1f, // 1 x 32dp
+      1.25f, // 1.25 x 40dp
+      1.25f, // 1.25 x 40dp
+      1.25f, // 1.25 x 40dp
+      1.25f, // 1.25 x 40dp
+      1.25f, // 1.25 x 40dp
+      1.25f, // 1.25 x 40dp
+      1.25f, // 1.25 x 40dp
     )
     override val modalDialogRegularVerticalSizeClassVerticalInnerPadding: Int
     override val modalDialogRegularVerticalSizeClassVerticalOuterPaddingRamp = MarketRamp(
-      extraSmall = 1f, // 1 x 16 = 16dp
-      small = 1f, // 1 x 16 = 16dp
-      smallMedium = 1f, // 1 x 16 = 16dp
-      medium = 1f, // 1 x 16 = 16dp
-      mediumLarge = 1f, // 1 x 16 = 16dp
-      large = 1f, // 1 x 16 = 16dp
-      extraLarge = 1f, // 1 x 16 = 16dp
-      extraExtraLarge = 1f, // 1 x 16 = 16dp
-      extraExtraExtraLarge = 1f, // 1 x 16 = 16dp
-      accessibilityLarge = 1f, // 1 x 16 = 16dp
-      extraAccessibilityLarge = 1f, // 1 x 16 = 16dp
-      extraExtraHugeAccessibility = 1f, // 1 x 16 = 16dp
+      1f, // 1 x 16dp
+      1f, // 1 x 16dp
+      1f, // 1 x 16dp
+      1f, // 1 x 16dp
+      1f, // 1 x 16dp
+      1f, // 1 x 16dp
+      1f, // 1 x 16dp
+      1f, // 1 x 16dp
+      1f, // 1 x 16dp
+      1f, // 1 x 16dp
+      1f, // 1 x 16dp
+      1f, // 1 x 16dp
     )
     override val modalDialogRegularVerticalSizeClassVerticalOuterPadding: Int
     override val modalDialogRegularVerticalSizeClassVerticalPadding = 32
     override val modalDialogWideHorizontalSizeClassHorizontalInnerPaddingRamp = MarketRamp(
-      extraSmall = 0.75f, // .75 x 32 = 24dp
-      small = 0.75f, // .75 x 32 = 24dp
-      smallMedium = 0.75f, // .75 x 32 = 24dp
-      medium = 1f, // 1 x 32 = 32dp
-      mediumLarge = 1f, // 1 x 32 = 32dp
-      large = 1.25f, // 1.25 x 32 = 40dp
-      extraLarge = 1.25f, // 1.25 x 32 = 40dp
-      extraExtraLarge = 1.25f, // 1.25 x 32 = 40dp
-      extraExtraExtraLarge = 1.25f, // 1.25 x 32 = 40dp
-      accessibilityLarge = 1.25f, // 1.25 x 32 = 40dp
-      extraAccessibilityLarge = 1.25f, // 1.25 x 32 = 40dp
-      extraExtraHugeAccessibility = 1.25f, // 1.25 x 32 = 40dp
+      0.75f, // .75 x 24dp
+      0.75f, // .75 x 24dp
+      0.75f, // .75 x 24dp
+      1f, // 1 x 32dp
+      1f, // 1 x 32dp
+      1.25f, // 1.25 x 40dp
+      1.25f, // 1.25 x 40dp
+      1.25f, // 1.25 x 40dp
+      1.25f, // 1.25 x 40dp
+      1.25f, // 1.25 x 40dp
+      1.25f, // 1.25 x 40dp
+      1.25f, // 1.25 x 40dp
     )
     override val modalDialogWideHorizontalSizeClassHorizontalInnerPadding: Int
     override val modalDialogWideHorizontalSizeClassHorizontalOuterPaddingRamp = MarketRamp(
-      extraSmall = 1f, // 1 x 16 = 16dp
-      small = 1f, // 1 x 16 = 16dp
-      smallMedium = 1f, // 1 x 16 = 16dp
-      medium = 1f, // 1 x 16 = 16dp
-      mediumLarge = 1f, // 1 x 16 = 16dp
-      large = 1f, // 1 x 16 = 16dp
-      extraLarge = 1f, // 1 x 16 = 16dp
-      extraExtraLarge = 1f, // 1 x 16 = 16dp
-      extraExtraExtraLarge = 1f, // 1 x 16 = 16dp
-      accessibilityLarge = 1f, // 1 x 16 = 16dp
-      extraAccessibilityLarge = 1f, // 1 x 16 = 16dp
-      extraExtraHugeAccessibility = 1f, // 1 x 16 = 16dp
+      1f, // 1 x 16dp
+      1f, // 1 x 16dp
+      1f, // 1 x 16dp
+      1f, // 1 x 16dp
+      1f, // 1 x 16dp
+      1f, // 1 x 16dp
+      1f, // 1 x 16dp
+      1f, // 1 x 16dp
+      1f, // 1 x 16dp
+      1f, // 1 x 16dp
+      1f, // 1 x 16dp
+      1f, // 1 x 16dp
     )
     override val modalDialogWideHorizontalSizeClassHorizontalOuterPadding: Int
     override val modalDialogWideHorizontalSizeClassHorizontalPadding = 32
     override val modalDialogWideHorizontalSizeClassMaximumWidthRamp = MarketRamp(
-      extraSmall = 1f, // 1 x 464 = 464dp
-      small = 1f, // 1 x 464 = 464dp
-      smallMedium = 1f, // 1 x 464 = 464dp
-      medium = 1f, // 1 x 464 = 464dp
-      mediumLarge = 1f, // 1 x 464 = 464dp
-      large = 1f, // 1 x 464 = 464dp
-      extraLarge = 1f, // 1 x 464 = 464dp
-      extraExtraLarge = 1f, // 1 x 464 = 464dp
-      extraExtraExtraLarge = 1f, // 1 x 464 = 464dp
-      accessibilityLarge = 1f, // 1 x 464 = 464dp
-      extraAccessibilityLarge = 1f, // 1 x 464 = 464dp
-      extraExtraHugeAccessibility = 1f, // 1 x 464 = 464dp
+      1f, // 1 x 464dp
+      1f, // 1 x 464dp
+      1f, // 1 x 464dp
+      1f, // 1 x 464dp
+      1f, // 1 x 464dp
+      1f, // 1 x 464dp
+      1f, // 1 x 464dp
+      1f, // 1 x 464dp
+      1f, // 1 x 464dp
+      1f, // 1 x 464dp
+      1f, // 1 x 464dp
+      1f, // 1 x 464dp
     )
     override val modalDialogWideHorizontalSizeClassMaximumWidth: Int
     /**
@@ -707,32 +707,32 @@ internal class ModalDialogBuyerFacingDesignTokensImpl : ModalDialogDesignTokens 
     private val sizeRamp: SizeRamp,
   ) : ModalDialogDesignTokens.Typographies {
     override val modalDialogContentHeadingTextLeadingRamp = MarketRamp(
-      extraSmall = 0.875f, // .875 x 36 = 31sp
-      small = 0.875f, // .875 x 36 = 31sp
-      smallMedium = 0.938f, // .938 x 36 = 33sp
-      medium = 1f, // 1 x 36 = 36sp
-      mediumLarge = 1f, // 1 x 36 = 36sp
-      large = 1.125f, // 1.125 x 36 = 40.5sp
-      extraLarge = 1.188f, // 1.188 x 36 = 42.768sp
-      extraExtraLarge = 1.25f, // 1.25 x 36 = 45sp
-      extraExtraExtraLarge = 1.406f, // 1.406 x 36 = 50.616sp
-      accessibilityLarge = 1.594f, // 1.594 x 36 = 57.384sp
-      extraAccessibilityLarge = 1.75f, // 1.75 x 36 = 63sp
-      extraExtraHugeAccessibility = 1.938f, // 1.938 x 36 = 69.768sp
+      0.875f, // .875 x 31sp
+      0.875f, // .875 x 31sp
+      0.938f, // .938 x 33sp
+      1f, // 1 x 36sp
+      1f, // 1 x 36sp
+      1.125f, // 1.125 x 40.5sp
+      1.188f, // 1.188 x 42.768sp
+      1.25f, // 1.25 x 45sp
+      1.406f, // 1.406 x 50.616sp
+      1.594f, // 1.594 x 57.384sp
+      1.75f, // 1.75 x 63sp
+      1.938f, // 1.938 x 69.768sp
     )
     override val modalDialogContentHeadingTextSizeRamp = MarketRamp(
-      extraSmall = 0.88f, // .88 x 32 = 28.16sp
-      small = 0.92f, // .92 x 32 = 29.44sp
-      smallMedium = 0.96f, // .96 x 32 = 30.72sp
-      medium = 1f, // 1 x 32 = 32sp
-      mediumLarge = 1.08f, // 1.08 x 32 = 34.56sp
-      large = 1.16f, // 1.16 x 32 = 37.12sp
-      extraLarge = 1.24f, // 1.24 x 32 = 39.68sp
-      extraExtraLarge = 1.32f, // 1.32 x 32 = 42.24sp
-      extraExtraExtraLarge = 1.52f, // 1.52 x 32 = 48.64sp
-      accessibilityLarge = 1.72f, // 1.72 x 32 = 55.04sp
-      extraAccessibilityLarge = 1.88f, // 1.88 x 32 = 60.16sp
-      extraExtraHugeAccessibility = 2.08f, // 2.08 x 32 = 66.56sp
+      0.88f, // .88 x 28.16sp
+      0.92f, // .92 x 29.44sp
+      0.96f, // .96 x 30.72sp
+      1f, // 1 x 32sp
+      1.08f, // 1.08 x 34.56sp
+      1.16f, // 1.16 x 37.12sp
+      1.24f, // 1.24 x 39.68sp
+      1.32f, // 1.32 x 42.24sp
+      1.52f, // 1.52 x 48.64sp
+      1.72f, // 1.72 x 55.04sp
+      1.88f, // 1.88 x 60.16sp
+      2.08f, // 2.08 x 66.56sp
     )
     override val modalDialogContentHeadingTextLeading: Int
     override val modalDialogContentHeadingTextSize: Int

@@ -40,18 +40,18 @@ class ModalDialogCheckoutFlowLargeMonochromeDesignTokensImpl: ModalDialogDesignT
      * exposed. The multiplier is left for the caller to apply.
      */
     override val modalDialogActionsOverflowButtonLargeSizeIconRamp: MarketRamp = MarketRamp(
-      w0Multiplier = 0.917f,
-      w200Multiplier = 0.917f,
-      w300Multiplier = 1.0f,
-      w400Multiplier = 1.0f,
-      w500Multiplier = 1.0f,
-      w600Multiplier = 1.167f,
-      w700Multiplier = 1.167f,
-      w800Multiplier = 1.333f,
-      w900Multiplier = 1.5f,
-      w1000Multiplier = 1.667f,
-      w1100Multiplier = 1.833f,
-      w1200Multiplier = 2.0f,
+      0.917f,
+      0.917f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.5f,
+      1.667f,
+      1.833f,
+      2.0f,
     )
 
     /**
@@ -61,18 +61,18 @@ class ModalDialogCheckoutFlowLargeMonochromeDesignTokensImpl: ModalDialogDesignT
     override val modalDialogActionsOverflowButtonLargeSizeMinimumHeight: Int get() = (modalDialogActionsOverflowButtonLargeSizeMinimumHeightRamp[sizeRamp] * 72).toInt()
 
     override val modalDialogActionsOverflowButtonLargeSizeMinimumHeightRamp: MarketRamp = MarketRamp(
-      w0Multiplier = 0.875f,
-      w200Multiplier = 0.875f,
-      w300Multiplier = 0.938f,
-      w400Multiplier = 1.0f,
-      w500Multiplier = 1.125f,
-      w600Multiplier = 1.25f,
-      w700Multiplier = 1.25f,
-      w800Multiplier = 1.5f,
-      w900Multiplier = 1.688f,
-      w1000Multiplier = 1.938f,
-      w1100Multiplier = 2.188f,
-      w1200Multiplier = 2.313f,
+      0.875f,
+      0.875f,
+      0.938f,
+      1.0f,
+      1.125f,
+      1.25f,
+      1.25f,
+      1.5f,
+      1.688f,
+      1.938f,
+      2.188f,
+      2.313f,
     )
 
     /**
@@ -81,18 +81,18 @@ class ModalDialogCheckoutFlowLargeMonochromeDesignTokensImpl: ModalDialogDesignT
     override val modalDialogActionsOverflowButtonLargeSizePaddingSize: Int get() = (modalDialogActionsOverflowButtonLargeSizePaddingSizeRamp[sizeRamp] * 20).toInt()
 
     override val modalDialogActionsOverflowButtonLargeSizePaddingSizeRamp: MarketRamp = MarketRamp(
-      w0Multiplier = 0.8f,
-      w200Multiplier = 0.8f,
-      w300Multiplier = 0.8f,
-      w400Multiplier = 1.0f,
-      w500Multiplier = 1.0f,
-      w600Multiplier = 1.2f,
-      w700Multiplier = 1.2f,
-      w800Multiplier = 1.2f,
-      w900Multiplier = 1.2f,
-      w1000Multiplier = 1.2f,
-      w1100Multiplier = 1.2f,
-      w1200Multiplier = 1.2f,
+      0.8f,
+      0.8f,
+      0.8f,
+      1.0f,
+      1.0f,
+      1.2f,
+      1.2f,
+      1.2f,
+      1.2f,
+      1.2f,
+      1.2f,
+      1.2f,
     )
 
     override val modalDialogActionsOverflowButtonLargeSizeWidthMultiplier: Float = 1.0f
@@ -103,18 +103,18 @@ class ModalDialogCheckoutFlowLargeMonochromeDesignTokensImpl: ModalDialogDesignT
     override val modalDialogActionsOverflowButtonMediumSizeHorizontalSpacingSize: Int get() = (modalDialogActionsOverflowButtonMediumSizeHorizontalSpacingSizeRamp[sizeRamp] * 8).toInt()
 
     override val modalDialogActionsOverflowButtonMediumSizeHorizontalSpacingSizeRamp: MarketRamp = MarketRamp(
-      w0Multiplier = 0.75f,
-      w200Multiplier = 0.75f,
-      w300Multiplier = 0.75f,
-      w400Multiplier = 1.0f,
-      w500Multiplier = 1.0f,
-      w600Multiplier = 1.5f,
-      w700Multiplier = 1.5f,
-      w800Multiplier = 1.5f,
-      w900Multiplier = 1.5f,
-      w1000Multiplier = 1.5f,
-      w1100Multiplier = 1.5f,
-      w1200Multiplier = 1.5f,
+      0.75f,
+      0.75f,
+      0.75f,
+      1.0f,
+      1.0f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
     )
 
     override val modalDialogActionsOverflowButtonMediumSizeIconHeight: Int = 24
@@ -122,18 +122,18 @@ class ModalDialogCheckoutFlowLargeMonochromeDesignTokensImpl: ModalDialogDesignT
     override val modalDialogActionsOverflowButtonMediumSizeIconWidth: Int = 24
 
     override val modalDialogActionsOverflowButtonMediumSizeIconRamp: MarketRamp = MarketRamp(
-      w0Multiplier = 0.917f,
-      w200Multiplier = 0.917f,
-      w300Multiplier = 1.0f,
-      w400Multiplier = 1.0f,
-      w500Multiplier = 1.0f,
-      w600Multiplier = 1.167f,
-      w700Multiplier = 1.167f,
-      w800Multiplier = 1.333f,
-      w900Multiplier = 1.5f,
-      w1000Multiplier = 1.667f,
-      w1100Multiplier = 1.833f,
-      w1200Multiplier = 2.0f,
+      0.917f,
+      0.917f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.5f,
+      1.667f,
+      1.833f,
+      2.0f,
     )
 
     /**
@@ -143,18 +143,18 @@ class ModalDialogCheckoutFlowLargeMonochromeDesignTokensImpl: ModalDialogDesignT
     override val modalDialogActionsOverflowButtonMediumSizeMinimumHeight: Int get() = (modalDialogActionsOverflowButtonMediumSizeMinimumHeightRamp[sizeRamp] * 56).toInt()
 
     override val modalDialogActionsOverflowButtonMediumSizeMinimumHeightRamp: MarketRamp = MarketRamp(
-      w0Multiplier = 0.833f,
-      w200Multiplier = 0.833f,
-      w300Multiplier = 0.833f,
-      w400Multiplier = 1.0f,
-      w500Multiplier = 1.167f,
-      w600Multiplier = 1.333f,
-      w700Multiplier = 1.333f,
-      w800Multiplier = 1.333f,
-      w900Multiplier = 1.5f,
-      w1000Multiplier = 1.75f,
-      w1100Multiplier = 1.917f,
-      w1200Multiplier = 2.167f,
+      0.833f,
+      0.833f,
+      0.833f,
+      1.0f,
+      1.167f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.5f,
+      1.75f,
+      1.917f,
+      2.167f,
     )
 
     /**
@@ -164,18 +164,18 @@ class ModalDialogCheckoutFlowLargeMonochromeDesignTokensImpl: ModalDialogDesignT
     override val modalDialogActionsOverflowButtonMediumSizePaddingSize: Int get() = (modalDialogActionsOverflowButtonMediumSizePaddingSizeRamp[sizeRamp] * 12).toInt()
 
     override val modalDialogActionsOverflowButtonMediumSizePaddingSizeRamp: MarketRamp = MarketRamp(
-      w0Multiplier = 0.667f,
-      w200Multiplier = 0.667f,
-      w300Multiplier = 0.667f,
-      w400Multiplier = 1.0f,
-      w500Multiplier = 1.0f,
-      w600Multiplier = 1.333f,
-      w700Multiplier = 1.333f,
-      w800Multiplier = 1.333f,
-      w900Multiplier = 1.333f,
-      w1000Multiplier = 1.333f,
-      w1100Multiplier = 1.333f,
-      w1200Multiplier = 1.333f,
+      0.667f,
+      0.667f,
+      0.667f,
+      1.0f,
+      1.0f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
     )
 
     override val modalDialogActionsOverflowButtonMediumSizeWidthMultiplier: Float = 1.0f
@@ -187,18 +187,18 @@ class ModalDialogCheckoutFlowLargeMonochromeDesignTokensImpl: ModalDialogDesignT
     override val modalDialogActionsOverflowButtonSmallSizeIconWidth: Int = 24
 
     override val modalDialogActionsOverflowButtonSmallSizeIconRamp: MarketRamp = MarketRamp(
-      w0Multiplier = 0.917f,
-      w200Multiplier = 0.917f,
-      w300Multiplier = 1.0f,
-      w400Multiplier = 1.0f,
-      w500Multiplier = 1.0f,
-      w600Multiplier = 1.167f,
-      w700Multiplier = 1.167f,
-      w800Multiplier = 1.333f,
-      w900Multiplier = 1.5f,
-      w1000Multiplier = 1.667f,
-      w1100Multiplier = 1.833f,
-      w1200Multiplier = 2.0f,
+      0.917f,
+      0.917f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.5f,
+      1.667f,
+      1.833f,
+      2.0f,
     )
 
     /**
@@ -208,18 +208,18 @@ class ModalDialogCheckoutFlowLargeMonochromeDesignTokensImpl: ModalDialogDesignT
     override val modalDialogActionsOverflowButtonSmallSizeMinimumHeight: Int get() = (modalDialogActionsOverflowButtonSmallSizeMinimumHeightRamp[sizeRamp] * 48).toInt()
 
     override val modalDialogActionsOverflowButtonSmallSizeMinimumHeightRamp: MarketRamp = MarketRamp(
-      w0Multiplier = 1.0f,
-      w200Multiplier = 1.0f,
-      w300Multiplier = 1.0f,
-      w400Multiplier = 1.0f,
-      w500Multiplier = 1.2f,
-      w600Multiplier = 1.4f,
-      w700Multiplier = 1.4f,
-      w800Multiplier = 1.4f,
-      w900Multiplier = 1.6f,
-      w1000Multiplier = 1.8f,
-      w1100Multiplier = 2.1f,
-      w1200Multiplier = 2.3f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.2f,
+      1.4f,
+      1.4f,
+      1.4f,
+      1.6f,
+      1.8f,
+      2.1f,
+      2.3f,
     )
 
     /**
@@ -228,18 +228,18 @@ class ModalDialogCheckoutFlowLargeMonochromeDesignTokensImpl: ModalDialogDesignT
     override val modalDialogActionsOverflowButtonSmallSizePaddingSize: Int get() = (modalDialogActionsOverflowButtonSmallSizePaddingSizeRamp[sizeRamp] * 8).toInt()
 
     override val modalDialogActionsOverflowButtonSmallSizePaddingSizeRamp: MarketRamp = MarketRamp(
-      w0Multiplier = 0.75f,
-      w200Multiplier = 0.75f,
-      w300Multiplier = 0.75f,
-      w400Multiplier = 1.0f,
-      w500Multiplier = 1.0f,
-      w600Multiplier = 1.5f,
-      w700Multiplier = 1.5f,
-      w800Multiplier = 1.5f,
-      w900Multiplier = 1.5f,
-      w1000Multiplier = 1.5f,
-      w1100Multiplier = 1.5f,
-      w1200Multiplier = 1.5f,
+      0.75f,
+      0.75f,
+      0.75f,
+      1.0f,
+      1.0f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
     )
 
     override val modalDialogActionsOverflowButtonSmallSizeWidthMultiplier: Float = 1.0f
@@ -250,18 +250,18 @@ class ModalDialogCheckoutFlowLargeMonochromeDesignTokensImpl: ModalDialogDesignT
     override val modalDialogActionsSpacing: Int get() = (modalDialogActionsSpacingRamp[sizeRamp] * 8).toInt()
 
     override val modalDialogActionsSpacingRamp: MarketRamp = MarketRamp(
-      w0Multiplier = 0.75f,
-      w200Multiplier = 0.75f,
-      w300Multiplier = 0.75f,
-      w400Multiplier = 1.0f,
-      w500Multiplier = 1.0f,
-      w600Multiplier = 1.25f,
-      w700Multiplier = 1.25f,
-      w800Multiplier = 1.25f,
-      w900Multiplier = 1.25f,
-      w1000Multiplier = 1.25f,
-      w1100Multiplier = 1.25f,
-      w1200Multiplier = 1.25f,
+      0.75f,
+      0.75f,
+      0.75f,
+      1.0f,
+      1.0f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
     )
 
     /**
@@ -270,18 +270,18 @@ class ModalDialogCheckoutFlowLargeMonochromeDesignTokensImpl: ModalDialogDesignT
     override val modalDialogActionsTopGap: Int get() = (modalDialogActionsTopGapRamp[sizeRamp] * 32).toInt()
 
     override val modalDialogActionsTopGapRamp: MarketRamp = MarketRamp(
-      w0Multiplier = 0.75f,
-      w200Multiplier = 0.75f,
-      w300Multiplier = 0.75f,
-      w400Multiplier = 1.0f,
-      w500Multiplier = 1.0f,
-      w600Multiplier = 1.25f,
-      w700Multiplier = 1.25f,
-      w800Multiplier = 1.25f,
-      w900Multiplier = 1.25f,
-      w1000Multiplier = 1.25f,
-      w1100Multiplier = 1.25f,
-      w1200Multiplier = 1.25f,
+      0.75f,
+      0.75f,
+      0.75f,
+      1.0f,
+      1.0f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
     )
 
     override val modalDialogAnimationEnterTransitionScale: Float = 0.9f
@@ -297,18 +297,18 @@ class ModalDialogCheckoutFlowLargeMonochromeDesignTokensImpl: ModalDialogDesignT
     override val modalDialogCompactHorizontalSizeClassHorizontalInnerPadding: Int get() = (modalDialogCompactHorizontalSizeClassHorizontalInnerPaddingRamp[sizeRamp] * 32).toInt()
 
     override val modalDialogCompactHorizontalSizeClassHorizontalInnerPaddingRamp: MarketRamp = MarketRamp(
-      w0Multiplier = 0.75f,
-      w200Multiplier = 0.75f,
-      w300Multiplier = 0.75f,
-      w400Multiplier = 1.0f,
-      w500Multiplier = 1.0f,
-      w600Multiplier = 1.25f,
-      w700Multiplier = 1.25f,
-      w800Multiplier = 1.25f,
-      w900Multiplier = 1.25f,
-      w1000Multiplier = 1.25f,
-      w1100Multiplier = 1.25f,
-      w1200Multiplier = 1.25f,
+      0.75f,
+      0.75f,
+      0.75f,
+      1.0f,
+      1.0f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
     )
 
     /**
@@ -317,18 +317,18 @@ class ModalDialogCheckoutFlowLargeMonochromeDesignTokensImpl: ModalDialogDesignT
     override val modalDialogCompactHorizontalSizeClassHorizontalOuterPadding: Int get() = (modalDialogCompactHorizontalSizeClassHorizontalOuterPaddingRamp[sizeRamp] * 16).toInt()
 
     override val modalDialogCompactHorizontalSizeClassHorizontalOuterPaddingRamp: MarketRamp = MarketRamp(
-      w0Multiplier = 1.0f,
-      w200Multiplier = 1.0f,
-      w300Multiplier = 1.0f,
-      w400Multiplier = 1.0f,
-      w500Multiplier = 1.0f,
-      w600Multiplier = 1.0f,
-      w700Multiplier = 1.0f,
-      w800Multiplier = 1.0f,
-      w900Multiplier = 1.0f,
-      w1000Multiplier = 1.0f,
-      w1100Multiplier = 1.0f,
-      w1200Multiplier = 1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
     )
 
     /**
@@ -339,52 +339,52 @@ class ModalDialogCheckoutFlowLargeMonochromeDesignTokensImpl: ModalDialogDesignT
     override val modalDialogCompactHorizontalSizeClassMaximumWidth: Int get() = (modalDialogCompactHorizontalSizeClassMaximumWidthRamp[sizeRamp] * 464).toInt()
 
     override val modalDialogCompactHorizontalSizeClassMaximumWidthRamp: MarketRamp = MarketRamp(
-      w0Multiplier = 1.0f,
-      w200Multiplier = 1.0f,
-      w300Multiplier = 1.0f,
-      w400Multiplier = 1.0f,
-      w500Multiplier = 1.0f,
-      w600Multiplier = 1.0f,
-      w700Multiplier = 1.0f,
-      w800Multiplier = 1.0f,
-      w900Multiplier = 1.0f,
-      w1000Multiplier = 1.0f,
-      w1100Multiplier = 1.0f,
-      w1200Multiplier = 1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
     )
 
     override val modalDialogCompactVerticalSizeClassVerticalInnerPadding: Int get() = (modalDialogCompactVerticalSizeClassVerticalInnerPaddingRamp[sizeRamp] * 32).toInt()
 
     override val modalDialogCompactVerticalSizeClassVerticalInnerPaddingRamp: MarketRamp = MarketRamp(
-      w0Multiplier = 0.75f,
-      w200Multiplier = 0.75f,
-      w300Multiplier = 0.75f,
-      w400Multiplier = 1.0f,
-      w500Multiplier = 1.0f,
-      w600Multiplier = 1.25f,
-      w700Multiplier = 1.25f,
-      w800Multiplier = 1.25f,
-      w900Multiplier = 1.25f,
-      w1000Multiplier = 1.25f,
-      w1100Multiplier = 1.25f,
-      w1200Multiplier = 1.25f,
+      0.75f,
+      0.75f,
+      0.75f,
+      1.0f,
+      1.0f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
     )
 
     override val modalDialogCompactVerticalSizeClassVerticalOuterPadding: Int get() = (modalDialogCompactVerticalSizeClassVerticalOuterPaddingRamp[sizeRamp] * 16).toInt()
 
     override val modalDialogCompactVerticalSizeClassVerticalOuterPaddingRamp: MarketRamp = MarketRamp(
-      w0Multiplier = 1.0f,
-      w200Multiplier = 1.0f,
-      w300Multiplier = 1.0f,
-      w400Multiplier = 1.0f,
-      w500Multiplier = 1.0f,
-      w600Multiplier = 1.0f,
-      w700Multiplier = 1.0f,
-      w800Multiplier = 1.0f,
-      w900Multiplier = 1.0f,
-      w1000Multiplier = 1.0f,
-      w1100Multiplier = 1.0f,
-      w1200Multiplier = 1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
     )
 
     override val modalDialogCompactVerticalSizeClassVerticalPadding: Int = 32
@@ -396,18 +396,18 @@ class ModalDialogCheckoutFlowLargeMonochromeDesignTokensImpl: ModalDialogDesignT
     override val modalDialogContentHeadingTextLeading: Int get() = (modalDialogContentHeadingTextLeadingRamp[sizeRamp] * 32).toInt()
 
     override val modalDialogContentHeadingTextLeadingRamp: MarketRamp = MarketRamp(
-      w0Multiplier = 0.875f,
-      w200Multiplier = 0.875f,
-      w300Multiplier = 0.938f,
-      w400Multiplier = 1.0f,
-      w500Multiplier = 1.0f,
-      w600Multiplier = 1.125f,
-      w700Multiplier = 1.188f,
-      w800Multiplier = 1.25f,
-      w900Multiplier = 1.406f,
-      w1000Multiplier = 1.594f,
-      w1100Multiplier = 1.75f,
-      w1200Multiplier = 1.938f,
+      0.875f,
+      0.875f,
+      0.938f,
+      1.0f,
+      1.0f,
+      1.125f,
+      1.188f,
+      1.25f,
+      1.406f,
+      1.594f,
+      1.75f,
+      1.938f,
     )
 
     /**
@@ -417,18 +417,18 @@ class ModalDialogCheckoutFlowLargeMonochromeDesignTokensImpl: ModalDialogDesignT
     override val modalDialogContentHeadingTextSize: Int get() = (modalDialogContentHeadingTextSizeRamp[sizeRamp] * 27).toInt()
 
     override val modalDialogContentHeadingTextSizeRamp: MarketRamp = MarketRamp(
-      w0Multiplier = 0.88f,
-      w200Multiplier = 0.92f,
-      w300Multiplier = 0.96f,
-      w400Multiplier = 1.0f,
-      w500Multiplier = 1.08f,
-      w600Multiplier = 1.16f,
-      w700Multiplier = 1.24f,
-      w800Multiplier = 1.32f,
-      w900Multiplier = 1.52f,
-      w1000Multiplier = 1.72f,
-      w1100Multiplier = 1.88f,
-      w1200Multiplier = 2.08f,
+      0.88f,
+      0.92f,
+      0.96f,
+      1.0f,
+      1.08f,
+      1.16f,
+      1.24f,
+      1.32f,
+      1.52f,
+      1.72f,
+      1.88f,
+      2.08f,
     )
 
     override val modalDialogContentHeadingTextTracking: Float = 0.0f
@@ -445,18 +445,18 @@ class ModalDialogCheckoutFlowLargeMonochromeDesignTokensImpl: ModalDialogDesignT
     override val modalDialogContentVerticalHeaderGap: Int get() = (modalDialogContentVerticalHeaderGapRamp[sizeRamp] * 32).toInt()
 
     override val modalDialogContentVerticalHeaderGapRamp: MarketRamp = MarketRamp(
-      w0Multiplier = 0.75f,
-      w200Multiplier = 0.75f,
-      w300Multiplier = 0.75f,
-      w400Multiplier = 1.0f,
-      w500Multiplier = 1.0f,
-      w600Multiplier = 1.25f,
-      w700Multiplier = 1.25f,
-      w800Multiplier = 1.25f,
-      w900Multiplier = 1.25f,
-      w1000Multiplier = 1.25f,
-      w1100Multiplier = 1.25f,
-      w1200Multiplier = 1.25f,
+      0.75f,
+      0.75f,
+      0.75f,
+      1.0f,
+      1.0f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
     )
 
     /**
@@ -465,18 +465,18 @@ class ModalDialogCheckoutFlowLargeMonochromeDesignTokensImpl: ModalDialogDesignT
     override val modalDialogContentVerticalSpace: Int get() = (modalDialogContentVerticalSpaceRamp[sizeRamp] * 16).toInt()
 
     override val modalDialogContentVerticalSpaceRamp: MarketRamp = MarketRamp(
-      w0Multiplier = 0.75f,
-      w200Multiplier = 0.75f,
-      w300Multiplier = 0.75f,
-      w400Multiplier = 1.0f,
-      w500Multiplier = 1.0f,
-      w600Multiplier = 1.25f,
-      w700Multiplier = 1.25f,
-      w800Multiplier = 1.25f,
-      w900Multiplier = 1.25f,
-      w1000Multiplier = 1.25f,
-      w1100Multiplier = 1.25f,
-      w1200Multiplier = 1.25f,
+      0.75f,
+      0.75f,
+      0.75f,
+      1.0f,
+      1.0f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
     )
 
     override val modalDialogMaximumWidthSize: Int = 480
@@ -494,35 +494,35 @@ class ModalDialogCheckoutFlowLargeMonochromeDesignTokensImpl: ModalDialogDesignT
     override val modalDialogRegularHorizontalSizeClassHorizontalInnerPadding: Int get() = (modalDialogRegularHorizontalSizeClassHorizontalInnerPaddingRamp[sizeRamp] * 32).toInt()
 
     override val modalDialogRegularHorizontalSizeClassHorizontalInnerPaddingRamp: MarketRamp = MarketRamp(
-      w0Multiplier = 0.75f,
-      w200Multiplier = 0.75f,
-      w300Multiplier = 0.75f,
-      w400Multiplier = 1.0f,
-      w500Multiplier = 1.0f,
-      w600Multiplier = 1.25f,
-      w700Multiplier = 1.25f,
-      w800Multiplier = 1.25f,
-      w900Multiplier = 1.25f,
-      w1000Multiplier = 1.25f,
-      w1100Multiplier = 1.25f,
-      w1200Multiplier = 1.25f,
+      0.75f,
+      0.75f,
+      0.75f,
+      1.0f,
+      1.0f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
     )
 
     override val modalDialogRegularHorizontalSizeClassHorizontalOuterPadding: Int get() = (modalDialogRegularHorizontalSizeClassHorizontalOuterPaddingRamp[sizeRamp] * 16).toInt()
 
     override val modalDialogRegularHorizontalSizeClassHorizontalOuterPaddingRamp: MarketRamp = MarketRamp(
-      w0Multiplier = 1.0f,
-      w200Multiplier = 1.0f,
-      w300Multiplier = 1.0f,
-      w400Multiplier = 1.0f,
-      w500Multiplier = 1.0f,
-      w600Multiplier = 1.0f,
-      w700Multiplier = 1.0f,
-      w800Multiplier = 1.0f,
-      w900Multiplier = 1.0f,
-      w1000Multiplier = 1.0f,
-      w1100Multiplier = 1.0f,
-      w1200Multiplier = 1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
     )
 
     override val modalDialogRegularHorizontalSizeClassHorizontalPadding: Int = 32
@@ -530,52 +530,52 @@ class ModalDialogCheckoutFlowLargeMonochromeDesignTokensImpl: ModalDialogDesignT
     override val modalDialogRegularHorizontalSizeClassMaximumWidth: Int get() = (modalDialogRegularHorizontalSizeClassMaximumWidthRamp[sizeRamp] * 464).toInt()
 
     override val modalDialogRegularHorizontalSizeClassMaximumWidthRamp: MarketRamp = MarketRamp(
-      w0Multiplier = 1.0f,
-      w200Multiplier = 1.0f,
-      w300Multiplier = 1.0f,
-      w400Multiplier = 1.0f,
-      w500Multiplier = 1.0f,
-      w600Multiplier = 1.0f,
-      w700Multiplier = 1.0f,
-      w800Multiplier = 1.0f,
-      w900Multiplier = 1.0f,
-      w1000Multiplier = 1.0f,
-      w1100Multiplier = 1.0f,
-      w1200Multiplier = 1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
     )
 
     override val modalDialogRegularVerticalSizeClassVerticalInnerPadding: Int get() = (modalDialogRegularVerticalSizeClassVerticalInnerPaddingRamp[sizeRamp] * 32).toInt()
 
     override val modalDialogRegularVerticalSizeClassVerticalInnerPaddingRamp: MarketRamp = MarketRamp(
-      w0Multiplier = 0.75f,
-      w200Multiplier = 0.75f,
-      w300Multiplier = 0.75f,
-      w400Multiplier = 1.0f,
-      w500Multiplier = 1.0f,
-      w600Multiplier = 1.25f,
-      w700Multiplier = 1.25f,
-      w800Multiplier = 1.25f,
-      w900Multiplier = 1.25f,
-      w1000Multiplier = 1.25f,
-      w1100Multiplier = 1.25f,
-      w1200Multiplier = 1.25f,
+      0.75f,
+      0.75f,
+      0.75f,
+      1.0f,
+      1.0f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
     )
 
     override val modalDialogRegularVerticalSizeClassVerticalOuterPadding: Int get() = (modalDialogRegularVerticalSizeClassVerticalOuterPaddingRamp[sizeRamp] * 16).toInt()
 
     override val modalDialogRegularVerticalSizeClassVerticalOuterPaddingRamp: MarketRamp = MarketRamp(
-      w0Multiplier = 1.0f,
-      w200Multiplier = 1.0f,
-      w300Multiplier = 1.0f,
-      w400Multiplier = 1.0f,
-      w500Multiplier = 1.0f,
-      w600Multiplier = 1.0f,
-      w700Multiplier = 1.0f,
-      w800Multiplier = 1.0f,
-      w900Multiplier = 1.0f,
-      w1000Multiplier = 1.0f,
-      w1100Multiplier = 1.0f,
-      w1200Multiplier = 1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
     )
 
     override val modalDialogRegularVerticalSizeClassVerticalPadding: Int = 32
@@ -583,35 +583,35 @@ class ModalDialogCheckoutFlowLargeMonochromeDesignTokensImpl: ModalDialogDesignT
     override val modalDialogWideHorizontalSizeClassHorizontalInnerPadding: Int get() = (modalDialogWideHorizontalSizeClassHorizontalInnerPaddingRamp[sizeRamp] * 32).toInt()
 
     override val modalDialogWideHorizontalSizeClassHorizontalInnerPaddingRamp: MarketRamp = MarketRamp(
-      w0Multiplier = 0.75f,
-      w200Multiplier = 0.75f,
-      w300Multiplier = 0.75f,
-      w400Multiplier = 1.0f,
-      w500Multiplier = 1.0f,
-      w600Multiplier = 1.25f,
-      w700Multiplier = 1.25f,
-      w800Multiplier = 1.25f,
-      w900Multiplier = 1.25f,
-      w1000Multiplier = 1.25f,
-      w1100Multiplier = 1.25f,
-      w1200Multiplier = 1.25f,
+      0.75f,
+      0.75f,
+      0.75f,
+      1.0f,
+      1.0f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
     )
 
     override val modalDialogWideHorizontalSizeClassHorizontalOuterPadding: Int get() = (modalDialogWideHorizontalSizeClassHorizontalOuterPaddingRamp[sizeRamp] * 16).toInt()
 
     override val modalDialogWideHorizontalSizeClassHorizontalOuterPaddingRamp: MarketRamp = MarketRamp(
-      w0Multiplier = 1.0f,
-      w200Multiplier = 1.0f,
-      w300Multiplier = 1.0f,
-      w400Multiplier = 1.0f,
-      w500Multiplier = 1.0f,
-      w600Multiplier = 1.0f,
-      w700Multiplier = 1.0f,
-      w800Multiplier = 1.0f,
-      w900Multiplier = 1.0f,
-      w1000Multiplier = 1.0f,
-      w1100Multiplier = 1.0f,
-      w1200Multiplier = 1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
     )
 
     override val modalDialogWideHorizontalSizeClassHorizontalPadding: Int = 32
@@ -619,18 +619,18 @@ class ModalDialogCheckoutFlowLargeMonochromeDesignTokensImpl: ModalDialogDesignT
     override val modalDialogWideHorizontalSizeClassMaximumWidth: Int get() = (modalDialogWideHorizontalSizeClassMaximumWidthRamp[sizeRamp] * 464).toInt()
 
     override val modalDialogWideHorizontalSizeClassMaximumWidthRamp: MarketRamp = MarketRamp(
-      w0Multiplier = 1.0f,
-      w200Multiplier = 1.0f,
-      w300Multiplier = 1.0f,
-      w400Multiplier = 1.0f,
-      w500Multiplier = 1.0f,
-      w600Multiplier = 1.0f,
-      w700Multiplier = 1.0f,
-      w800Multiplier = 1.0f,
-      w900Multiplier = 1.0f,
-      w1000Multiplier = 1.0f,
-      w1100Multiplier = 1.0f,
-      w1200Multiplier = 1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
     )
 
     override val modalDialogWideViewportHorizontalPaddingSize: Int = 32
@@ -759,18 +759,18 @@ class ModalDialogCheckoutFlowLargeMonochromeDesignTokensImpl: ModalDialogDesignT
     override val modalDialogContentHeadingTextLeading: Int get() = (modalDialogContentHeadingTextLeadingRamp[sizeRamp] * 32).toInt()
 
     override val modalDialogContentHeadingTextLeadingRamp: MarketRamp = MarketRamp(
-      w0Multiplier = 0.875f,
-      w200Multiplier = 0.875f,
-      w300Multiplier = 0.938f,
-      w400Multiplier = 1.0f,
-      w500Multiplier = 1.0f,
-      w600Multiplier = 1.125f,
-      w700Multiplier = 1.188f,
-      w800Multiplier = 1.25f,
-      w900Multiplier = 1.406f,
-      w1000Multiplier = 1.594f,
-      w1100Multiplier = 1.75f,
-      w1200Multiplier = 1.938f,
+      0.875f,
+      0.875f,
+      0.938f,
+      1.0f,
+      1.0f,
+      1.125f,
+      1.188f,
+      1.25f,
+      1.406f,
+      1.594f,
+      1.75f,
+      1.938f,
     )
 
     /**
@@ -780,18 +780,18 @@ class ModalDialogCheckoutFlowLargeMonochromeDesignTokensImpl: ModalDialogDesignT
     override val modalDialogContentHeadingTextSize: Int get() = (modalDialogContentHeadingTextSizeRamp[sizeRamp] * 27).toInt()
 
     override val modalDialogContentHeadingTextSizeRamp: MarketRamp = MarketRamp(
-      w0Multiplier = 0.88f,
-      w200Multiplier = 0.92f,
-      w300Multiplier = 0.96f,
-      w400Multiplier = 1.0f,
-      w500Multiplier = 1.08f,
-      w600Multiplier = 1.16f,
-      w700Multiplier = 1.24f,
-      w800Multiplier = 1.32f,
-      w900Multiplier = 1.52f,
-      w1000Multiplier = 1.72f,
-      w1100Multiplier = 1.88f,
-      w1200Multiplier = 2.08f,
+      0.88f,
+      0.92f,
+      0.96f,
+      1.0f,
+      1.08f,
+      1.16f,
+      1.24f,
+      1.32f,
+      1.52f,
+      1.72f,
+      1.88f,
+      2.08f,
     )
 
     override val modalDialogContentHeadingTextTracking: Float = 0.0f

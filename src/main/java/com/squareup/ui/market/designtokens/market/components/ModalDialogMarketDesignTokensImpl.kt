@@ -33,33 +33,33 @@ class ModalDialogMarketDesignTokensImpl : ModalDialogDesignTokens {
      * 24 * 1.167 ≈ 28.
      */
     override val modalDialogActionsOverflowButtonLargeSizeIconRamp: MarketRamp = MarketRamp(
-        standard100 = 0.917f,
-        standard112 = 0.917f,
-        standard125 = 1.0f,
-        standard150 = 1.0f,
-        expanded150 = 1.0f,
-        expanded200 = 1.167f,
-        expanded210 = 1.167f,
-        expanded300 = 1.333f,
-        expanded400 = 1.5f,
-        expanded450 = 1.667f,
-        expanded550 = 1.833f,
-        expanded800 = 2.0f
+        0.917f,
+        0.917f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.667f,
+        1.833f,
+        2.0f
     )
 
     override val modalDialogActionsOverflowButtonLargeSizeMinimumHeightRamp: MarketRamp = MarketRamp(
-        standard100 = 0.875f,
-        standard112 = 0.875f,
-        standard125 = 0.938f,
-        standard150 = 1.0f,
-        expanded150 = 1.125f,
-        expanded200 = 1.25f,
-        expanded210 = 1.25f,
-        expanded300 = 1.5f,
-        expanded400 = 1.688f,
-        expanded450 = 1.938f,
-        expanded550 = 2.188f,
-        expanded800 = 2.313f
+        0.875f,
+        0.875f,
+        0.938f,
+        1.0f,
+        1.125f,
+        1.25f,
+        1.25f,
+        1.5f,
+        1.688f,
+        1.938f,
+        2.188f,
+        2.313f
     )
 
     /**
@@ -67,94 +67,94 @@ class ModalDialogMarketDesignTokensImpl : ModalDialogDesignTokens {
      * 20 here must match the multiplier in the derived padding property below.
      */
     override val modalDialogActionsOverflowButtonLargeSizePaddingSizeRamp: MarketRamp = MarketRamp(
-        standard100 = (16f / 20f),
-        standard112 = (16f / 20f),
-        standard125 = (16f / 20f),
-        standard150 = (20f / 20f),
-        expanded150 = (20f / 20f),
-        expanded200 = (24f / 20f),
-        expanded210 = (24f / 20f),
-        expanded300 = (24f / 20f),
-        expanded400 = (24f / 20f),
-        expanded450 = (24f / 20f),
-        expanded550 = (24f / 20f),
-        expanded800 = (24f / 20f)
+        (16f / 20f),
+        (16f / 20f),
+        (16f / 20f),
+        (20f / 20f),
+        (20f / 20f),
+        (24f / 20f),
+        (24f / 20f),
+        (24f / 20f),
+        (24f / 20f),
+        (24f / 20f),
+        (24f / 20f),
+        (24f / 20f)
     )
 
     override val modalDialogActionsOverflowButtonMediumSizeHorizontalSpacingSizeRamp: MarketRamp =
         MarketRamp(
-            standard100 = (6f / 8f),
-            standard112 = (6f / 8f),
-            standard125 = (6f / 8f),
-            standard150 = (8f / 8f),
-            expanded150 = (8f / 8f),
-            expanded200 = (12f / 8f),
-            expanded210 = (12f / 8f),
-            expanded300 = (12f / 8f),
-            expanded400 = (12f / 8f),
-            expanded450 = (12f / 8f),
-            expanded550 = (12f / 8f),
-            expanded800 = (12f / 8f)
+            (6f / 8f),
+            (6f / 8f),
+            (6f / 8f),
+            (8f / 8f),
+            (8f / 8f),
+            (12f / 8f),
+            (12f / 8f),
+            (12f / 8f),
+            (12f / 8f),
+            (12f / 8f),
+            (12f / 8f),
+            (12f / 8f)
         )
 
     override val modalDialogActionsOverflowButtonMediumSizeIconRamp: MarketRamp = MarketRamp(
-        standard100 = 0.917f,
-        standard112 = 0.917f,
-        standard125 = 1.0f,
-        standard150 = 1.0f,
-        expanded150 = 1.0f,
-        expanded200 = 1.167f,
-        expanded210 = 1.167f,
-        expanded300 = 1.333f,
-        expanded400 = 1.5f,
-        expanded450 = 1.667f,
-        expanded550 = 1.833f,
-        expanded800 = 2.0f
+        0.917f,
+        0.917f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.667f,
+        1.833f,
+        2.0f
     )
 
     override val modalDialogActionsOverflowButtonMediumSizeMinimumHeightRamp: MarketRamp = MarketRamp(
-        standard100 = 0.833f,
-        standard112 = 0.833f,
-        standard125 = 0.833f,
-        standard150 = 1.0f,
-        expanded150 = 1.167f,
-        expanded200 = 1.333f,
-        expanded210 = 1.333f,
-        expanded300 = 1.333f,
-        expanded400 = 1.5f,
-        expanded450 = 1.75f,
-        expanded550 = 1.917f,
-        expanded800 = 2.167f
+        0.833f,
+        0.833f,
+        0.833f,
+        1.0f,
+        1.167f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.5f,
+        1.75f,
+        1.917f,
+        2.167f
     )
 
     override val modalDialogActionsOverflowButtonMediumSizePaddingSizeRamp: MarketRamp = MarketRamp(
-        standard100 = 0.667f,
-        standard112 = 0.667f,
-        standard125 = 0.667f,
-        standard150 = 1.0f,
-        expanded150 = 1.0f,
-        expanded200 = 1.333f,
-        expanded210 = 1.333f,
-        expanded300 = 1.333f,
-        expanded400 = 1.333f,
-        expanded450 = 1.333f,
-        expanded550 = 1.333f,
-        expanded800 = 1.333f
+        0.667f,
+        0.667f,
+        0.667f,
+        1.0f,
+        1.0f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f
     )
 
     override val modalDialogActionsOverflowButtonSmallSizeIconRamp: MarketRamp = MarketRamp(
-        standard100 = 0.917f,
-        standard112 = 0.917f,
-        standard125 = 1.0f,
-        standard150 = 1.0f,
-        expanded150 = 1.0f,
-        expanded200 = 1.167f,
-        expanded210 = 1.167f,
-        expanded300 = 1.333f,
-        expanded400 = 1.5f,
-        expanded450 = 1.667f,
-        expanded550 = 1.833f,
-        expanded800 = 2.0f
+        0.917f,
+        0.917f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.667f,
+        1.833f,
+        2.0f
     )
 
     /**
@@ -163,79 +163,79 @@ class ModalDialogMarketDesignTokensImpl : ModalDialogDesignTokens {
      * not landing just below the whole number.
      */
     override val modalDialogActionsOverflowButtonSmallSizeMinimumHeightRamp: MarketRamp = MarketRamp(
-        standard100 = (40f / 40f),
-        standard112 = (40f / 40f),
-        standard125 = (40f / 40f),
-        standard150 = (40f / 40f),
-        expanded150 = (48f / 40f),
-        expanded200 = (56f / 40f),
-        expanded210 = (56f / 40f),
-        expanded300 = (56f / 40f),
-        expanded400 = (64f / 40f),
-        expanded450 = (72f / 40f),
-        expanded550 = (84f / 40f),
-        expanded800 = (92f / 40f)
+        (40f / 40f),
+        (40f / 40f),
+        (40f / 40f),
+        (40f / 40f),
+        (48f / 40f),
+        (56f / 40f),
+        (56f / 40f),
+        (56f / 40f),
+        (64f / 40f),
+        (72f / 40f),
+        (84f / 40f),
+        (92f / 40f)
     )
 
     override val modalDialogActionsOverflowButtonSmallSizePaddingSizeRamp: MarketRamp = MarketRamp(
-        standard100 = (6f / 8f),
-        standard112 = (6f / 8f),
-        standard125 = (6f / 8f),
-        standard150 = (8f / 8f),
-        expanded150 = (8f / 8f),
-        expanded200 = (12f / 8f),
-        expanded210 = (12f / 8f),
-        expanded300 = (12f / 8f),
-        expanded400 = (12f / 8f),
-        expanded450 = (12f / 8f),
-        expanded550 = (12f / 8f),
-        expanded800 = (12f / 8f)
+        (6f / 8f),
+        (6f / 8f),
+        (6f / 8f),
+        (8f / 8f),
+        (8f / 8f),
+        (12f / 8f),
+        (12f / 8f),
+        (12f / 8f),
+        (12f / 8f),
+        (12f / 8f),
+        (12f / 8f),
+        (12f / 8f)
     )
 
     override val modalDialogActionsSpacingRamp: MarketRamp = MarketRamp(
-        standard100 = (12f / 16f),
-        standard112 = (12f / 16f),
-        standard125 = (12f / 16f),
-        standard150 = (16f / 16f),
-        expanded150 = (16f / 16f),
-        expanded200 = (20f / 16f),
-        expanded210 = (20f / 16f),
-        expanded300 = (20f / 16f),
-        expanded400 = (20f / 16f),
-        expanded450 = (20f / 16f),
-        expanded550 = (20f / 16f),
-        expanded800 = (20f / 16f)
+        (12f / 16f),
+        (12f / 16f),
+        (12f / 16f),
+        (16f / 16f),
+        (16f / 16f),
+        (20f / 16f),
+        (20f / 16f),
+        (20f / 16f),
+        (20f / 16f),
+        (20f / 16f),
+        (20f / 16f),
+        (20f / 16f)
     )
 
     override val modalDialogActionsTopGapRamp: MarketRamp = MarketRamp(
-        standard100 = (24f / 32f),
-        standard112 = (24f / 32f),
-        standard125 = (24f / 32f),
-        standard150 = (32f / 32f),
-        expanded150 = (32f / 32f),
-        expanded200 = (40f / 32f),
-        expanded210 = (40f / 32f),
-        expanded300 = (40f / 32f),
-        expanded400 = (40f / 32f),
-        expanded450 = (40f / 32f),
-        expanded550 = (40f / 32f),
-        expanded800 = (40f / 32f)
+        (24f / 32f),
+        (24f / 32f),
+        (24f / 32f),
+        (32f / 32f),
+        (32f / 32f),
+        (40f / 32f),
+        (40f / 32f),
+        (40f / 32f),
+        (40f / 32f),
+        (40f / 32f),
+        (40f / 32f),
+        (40f / 32f)
     )
 
     override val modalDialogCompactHorizontalSizeClassHorizontalInnerPaddingRamp: MarketRamp =
         MarketRamp(
-            standard100 = (24f / 32f),
-            standard112 = (24f / 32f),
-            standard125 = (24f / 32f),
-            standard150 = (32f / 32f),
-            expanded150 = (32f / 32f),
-            expanded200 = (40f / 32f),
-            expanded210 = (40f / 32f),
-            expanded300 = (40f / 32f),
-            expanded400 = (40f / 32f),
-            expanded450 = (40f / 32f),
-            expanded550 = (40f / 32f),
-            expanded800 = (40f / 32f)
+            (24f / 32f),
+            (24f / 32f),
+            (24f / 32f),
+            (32f / 32f),
+            (32f / 32f),
+            (40f / 32f),
+            (40f / 32f),
+            (40f / 32f),
+            (40f / 32f),
+            (40f / 32f),
+            (40f / 32f),
+            (40f / 32f)
         )
 
     /**
@@ -243,66 +243,66 @@ class ModalDialogMarketDesignTokensImpl : ModalDialogDesignTokens {
      */
     override val modalDialogCompactHorizontalSizeClassHorizontalOuterPaddingRamp: MarketRamp =
         MarketRamp(
-            standard100 = (16f / 16f),
-            standard112 = (16f / 16f),
-            standard125 = (16f / 16f),
-            standard150 = (16f / 16f),
-            expanded150 = (16f / 16f),
-            expanded200 = (16f / 16f),
-            expanded210 = (16f / 16f),
-            expanded300 = (16f / 16f),
-            expanded400 = (16f / 16f),
-            expanded450 = (16f / 16f),
-            expanded550 = (16f / 16f),
-            expanded800 = (16f / 16f)
+            (16f / 16f),
+            (16f / 16f),
+            (16f / 16f),
+            (16f / 16f),
+            (16f / 16f),
+            (16f / 16f),
+            (16f / 16f),
+            (16f / 16f),
+            (16f / 16f),
+            (16f / 16f),
+            (16f / 16f),
+            (16f / 16f)
         )
 
     /**
      * Every entry is 1, so the compact maximum width stays 464 regardless of the size ramp.
      */
     override val modalDialogCompactHorizontalSizeClassMaximumWidthRamp: MarketRamp = MarketRamp(
-        standard100 = (464f / 464f),
-        standard112 = (464f / 464f),
-        standard125 = (464f / 464f),
-        standard150 = (464f / 464f),
-        expanded150 = (464f / 464f),
-        expanded200 = (464f / 464f),
-        expanded210 = (464f / 464f),
-        expanded300 = (464f / 464f),
-        expanded400 = (464f / 464f),
-        expanded450 = (464f / 464f),
-        expanded550 = (464f / 464f),
-        expanded800 = (464f / 464f)
+        (464f / 464f),
+        (464f / 464f),
+        (464f / 464f),
+        (464f / 464f),
+        (464f / 464f),
+        (464f / 464f),
+        (464f / 464f),
+        (464f / 464f),
+        (464f / 464f),
+        (464f / 464f),
+        (464f / 464f),
+        (464f / 464f)
     )
 
     override val modalDialogCompactVerticalSizeClassVerticalInnerPaddingRamp: MarketRamp = MarketRamp(
-        standard100 = (24f / 32f),
-        standard112 = (24f / 32f),
-        standard125 = (24f / 32f),
-        standard150 = (32f / 32f),
-        expanded150 = (32f / 32f),
-        expanded200 = (40f / 32f),
-        expanded210 = (40f / 32f),
-        expanded300 = (40f / 32f),
-        expanded400 = (40f / 32f),
-        expanded450 = (40f / 32f),
-        expanded550 = (40f / 32f),
-        expanded800 = (40f / 32f)
+        (24f / 32f),
+        (24f / 32f),
+        (24f / 32f),
+        (32f / 32f),
+        (32f / 32f),
+        (40f / 32f),
+        (40f / 32f),
+        (40f / 32f),
+        (40f / 32f),
+        (40f / 32f),
+        (40f / 32f),
+        (40f / 32f)
     )
 
     override val modalDialogCompactVerticalSizeClassVerticalOuterPaddingRamp: MarketRamp = MarketRamp(
-        standard100 = (16f / 16f),
-        standard112 = (16f / 16f),
-        standard125 = (16f / 16f),
-        standard150 = (16f / 16f),
-        expanded150 = (16f / 16f),
-        expanded200 = (16f / 16f),
-        expanded210 = (16f / 16f),
-        expanded300 = (16f / 16f),
-        expanded400 = (16f / 16f),
-        expanded450 = (16f / 16f),
-        expanded550 = (16f / 16f),
-        expanded800 = (16f / 16f)
+        (16f / 16f),
+        (16f / 16f),
+        (16f / 16f),
+        (16f / 16f),
+        (16f / 16f),
+        (16f / 16f),
+        (16f / 16f),
+        (16f / 16f),
+        (16f / 16f),
+        (16f / 16f),
+        (16f / 16f),
+        (16f / 16f)
     )
 
     /**
@@ -344,157 +344,157 @@ class ModalDialogMarketDesignTokensImpl : ModalDialogDesignTokens {
     )
 
     override val modalDialogContentVerticalHeaderGapRamp: MarketRamp = MarketRamp(
-        standard100 = (24f / 32f),
-        standard112 = (24f / 32f),
-        standard125 = (24f / 32f),
-        standard150 = (32f / 32f),
-        expanded150 = (32f / 32f),
-        expanded200 = (40f / 32f),
-        expanded210 = (40f / 32f),
-        expanded300 = (40f / 32f),
-        expanded400 = (40f / 32f),
-        expanded450 = (40f / 32f),
-        expanded550 = (40f / 32f),
-        expanded800 = (40f / 32f)
+        (24f / 32f),
+        (24f / 32f),
+        (24f / 32f),
+        (32f / 32f),
+        (32f / 32f),
+        (40f / 32f),
+        (40f / 32f),
+        (40f / 32f),
+        (40f / 32f),
+        (40f / 32f),
+        (40f / 32f),
+        (40f / 32f)
     )
 
     override val modalDialogContentVerticalSpaceRamp: MarketRamp = MarketRamp(
-        standard100 = (12f / 16f),
-        standard112 = (12f / 16f),
-        standard125 = (12f / 16f),
-        standard150 = (16f / 16f),
-        expanded150 = (16f / 16f),
-        expanded200 = (20f / 16f),
-        expanded210 = (20f / 16f),
-        expanded300 = (20f / 16f),
-        expanded400 = (20f / 16f),
-        expanded450 = (20f / 16f),
-        expanded550 = (20f / 16f),
-        expanded800 = (20f / 16f)
+        (12f / 16f),
+        (12f / 16f),
+        (12f / 16f),
+        (16f / 16f),
+        (16f / 16f),
+        (20f / 16f),
+        (20f / 16f),
+        (20f / 16f),
+        (20f / 16f),
+        (20f / 16f),
+        (20f / 16f),
+        (20f / 16f)
     )
 
     override val modalDialogRegularHorizontalSizeClassHorizontalInnerPaddingRamp: MarketRamp =
         MarketRamp(
-            standard100 = (24f / 32f),
-            standard112 = (24f / 32f),
-            standard125 = (24f / 32f),
-            standard150 = (32f / 32f),
-            expanded150 = (32f / 32f),
-            expanded200 = (40f / 32f),
-            expanded210 = (40f / 32f),
-            expanded300 = (40f / 32f),
-            expanded400 = (40f / 32f),
-            expanded450 = (40f / 32f),
-            expanded550 = (40f / 32f),
-            expanded800 = (40f / 32f)
+            (24f / 32f),
+            (24f / 32f),
+            (24f / 32f),
+            (32f / 32f),
+            (32f / 32f),
+            (40f / 32f),
+            (40f / 32f),
+            (40f / 32f),
+            (40f / 32f),
+            (40f / 32f),
+            (40f / 32f),
+            (40f / 32f)
         )
 
     override val modalDialogRegularHorizontalSizeClassHorizontalOuterPaddingRamp: MarketRamp =
         MarketRamp(
-            standard100 = (16f / 16f),
-            standard112 = (16f / 16f),
-            standard125 = (16f / 16f),
-            standard150 = (16f / 16f),
-            expanded150 = (16f / 16f),
-            expanded200 = (16f / 16f),
-            expanded210 = (16f / 16f),
-            expanded300 = (16f / 16f),
-            expanded400 = (16f / 16f),
-            expanded450 = (16f / 16f),
-            expanded550 = (16f / 16f),
-            expanded800 = (16f / 16f)
+            (16f / 16f),
+            (16f / 16f),
+            (16f / 16f),
+            (16f / 16f),
+            (16f / 16f),
+            (16f / 16f),
+            (16f / 16f),
+            (16f / 16f),
+            (16f / 16f),
+            (16f / 16f),
+            (16f / 16f),
+            (16f / 16f)
         )
 
     override val modalDialogRegularHorizontalSizeClassMaximumWidthRamp: MarketRamp = MarketRamp(
-        standard100 = (464f / 464f),
-        standard112 = (464f / 464f),
-        standard125 = (464f / 464f),
-        standard150 = (464f / 464f),
-        expanded150 = (464f / 464f),
-        expanded200 = (464f / 464f),
-        expanded210 = (464f / 464f),
-        expanded300 = (464f / 464f),
-        expanded400 = (464f / 464f),
-        expanded450 = (464f / 464f),
-        expanded550 = (464f / 464f),
-        expanded800 = (464f / 464f)
+        (464f / 464f),
+        (464f / 464f),
+        (464f / 464f),
+        (464f / 464f),
+        (464f / 464f),
+        (464f / 464f),
+        (464f / 464f),
+        (464f / 464f),
+        (464f / 464f),
+        (464f / 464f),
+        (464f / 464f),
+        (464f / 464f)
     )
 
     override val modalDialogRegularVerticalSizeClassVerticalInnerPaddingRamp: MarketRamp = MarketRamp(
-        standard100 = (24f / 32f),
-        standard112 = (24f / 32f),
-        standard125 = (24f / 32f),
-        standard150 = (32f / 32f),
-        expanded150 = (32f / 32f),
-        expanded200 = (40f / 32f),
-        expanded210 = (40f / 32f),
-        expanded300 = (40f / 32f),
-        expanded400 = (40f / 32f),
-        expanded450 = (40f / 32f),
-        expanded550 = (40f / 32f),
-        expanded800 = (40f / 32f)
+        (24f / 32f),
+        (24f / 32f),
+        (24f / 32f),
+        (32f / 32f),
+        (32f / 32f),
+        (40f / 32f),
+        (40f / 32f),
+        (40f / 32f),
+        (40f / 32f),
+        (40f / 32f),
+        (40f / 32f),
+        (40f / 32f)
     )
 
     override val modalDialogRegularVerticalSizeClassVerticalOuterPaddingRamp: MarketRamp = MarketRamp(
-        standard100 = (16f / 16f),
-        standard112 = (16f / 16f),
-        standard125 = (16f / 16f),
-        standard150 = (16f / 16f),
-        expanded150 = (16f / 16f),
-        expanded200 = (16f / 16f),
-        expanded210 = (16f / 16f),
-        expanded300 = (16f / 16f),
-        expanded400 = (16f / 16f),
-        expanded450 = (16f / 16f),
-        expanded550 = (16f / 16f),
-        expanded800 = (16f / 16f)
+        (16f / 16f),
+        (16f / 16f),
+        (16f / 16f),
+        (16f / 16f),
+        (16f / 16f),
+        (16f / 16f),
+        (16f / 16f),
+        (16f / 16f),
+        (16f / 16f),
+        (16f / 16f),
+        (16f / 16f),
+        (16f / 16f)
     )
 
     override val modalDialogWideHorizontalSizeClassHorizontalInnerPaddingRamp: MarketRamp =
         MarketRamp(
-            standard100 = (24f / 32f),
-            standard112 = (24f / 32f),
-            standard125 = (24f / 32f),
-            standard150 = (32f / 32f),
-            expanded150 = (32f / 32f),
-            expanded200 = (40f / 32f),
-            expanded210 = (40f / 32f),
-            expanded300 = (40f / 32f),
-            expanded400 = (40f / 32f),
-            expanded450 = (40f / 32f),
-            expanded550 = (40f / 32f),
-            expanded800 = (40f / 32f)
+            (24f / 32f),
+            (24f / 32f),
+            (24f / 32f),
+            (32f / 32f),
+            (32f / 32f),
+            (40f / 32f),
+            (40f / 32f),
+            (40f / 32f),
+            (40f / 32f),
+            (40f / 32f),
+            (40f / 32f),
+            (40f / 32f)
         )
 
     override val modalDialogWideHorizontalSizeClassHorizontalOuterPaddingRamp: MarketRamp =
         MarketRamp(
-            standard100 = (16f / 16f),
-            standard112 = (16f / 16f),
-            standard125 = (16f / 16f),
-            standard150 = (16f / 16f),
-            expanded150 = (16f / 16f),
-            expanded200 = (16f / 16f),
-            expanded210 = (16f / 16f),
-            expanded300 = (16f / 16f),
-            expanded400 = (16f / 16f),
-            expanded450 = (16f / 16f),
-            expanded550 = (16f / 16f),
-            expanded800 = (16f / 16f)
+            (16f / 16f),
+            (16f / 16f),
+            (16f / 16f),
+            (16f / 16f),
+            (16f / 16f),
+            (16f / 16f),
+            (16f / 16f),
+            (16f / 16f),
+            (16f / 16f),
+            (16f / 16f),
+            (16f / 16f),
+            (16f / 16f)
         )
 
     override val modalDialogWideHorizontalSizeClassMaximumWidthRamp: MarketRamp = MarketRamp(
-        standard100 = (464f / 464f),
-        standard112 = (464f / 464f),
-        standard125 = (464f / 464f),
-        standard150 = (464f / 464f),
-        expanded150 = (464f / 464f),
-        expanded200 = (464f / 464f),
-        expanded210 = (464f / 464f),
-        expanded300 = (464f / 464f),
-        expanded400 = (464f / 464f),
-        expanded450 = (464f / 464f),
-        expanded550 = (464f / 464f),
-        expanded800 = (464f / 464f)
+        (464f / 464f),
+        (464f / 464f),
+        (464f / 464f),
+        (464f / 464f),
+        (464f / 464f),
+        (464f / 464f),
+        (464f / 464f),
+        (464f / 464f),
+        (464f / 464f),
+        (464f / 464f),
+        (464f / 464f),
+        (464f / 464f)
     )
 
     /**

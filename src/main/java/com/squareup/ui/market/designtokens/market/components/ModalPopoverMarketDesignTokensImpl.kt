@@ -35,33 +35,33 @@ public class ModalPopoverMarketDesignTokensImpl : ModalPopoverDesignTokens {
     private val verticalSizeClass: MarketVerticalSizeClass
   ) : ModalPopoverDesignTokens.Dimensions {
     public override val modalPopoverAnchorSpaceHorizontalSizeRamp: MarketRamp = MarketRamp(
-      xxxxxxSmall = 0.75f,
-      xxxxxSmall = 0.75f,
-      xxxxSmall = 0.75f,
-      xxxSmall = 1.0f,
-      xxSmall = 1.0f,
-      xSmall = 1.5f,
-      small = 1.5f,
-      medium = 1.5f,
-      large = 1.5f,
-      xLarge = 1.5f,
-      xxLarge = 1.5f,
-      xxxLarge = 1.5f
+      0.75f,
+      0.75f,
+      0.75f,
+      1.0f,
+      1.0f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f
     )
 
     public override val modalPopoverAnchorSpaceVerticalSizeRamp: MarketRamp = MarketRamp(
-      xxxxxxSmall = 0.75f,
-      xxxxxSmall = 0.75f,
-      xxxxSmall = 0.75f,
-      xxxSmall = 1.0f,
-      xxSmall = 1.0f,
-      xSmall = 1.5f,
-      small = 1.5f,
-      medium = 1.5f,
-      large = 1.5f,
-      xLarge = 1.5f,
-      xxLarge = 1.5f,
-      xxxLarge = 1.5f
+      0.75f,
+      0.75f,
+      0.75f,
+      1.0f,
+      1.0f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f
     )
 
     /**
@@ -70,128 +70,128 @@ public class ModalPopoverMarketDesignTokensImpl : ModalPopoverDesignTokens {
     public override val modalPopoverAppearAnimationPercentage: Int = 70
 
     public override val modalPopoverBorderRadiusRamp: MarketRamp = MarketRamp(
-      xxxxxxSmall = 1.0f,
-      xxxxxSmall = 1.0f,
-      xxxxSmall = 1.0f,
-      xxxSmall = 1.0f,
-      xxSmall = 1.0f,
-      xSmall = 1.0f,
-      small = 1.0f,
-      medium = 1.0f,
-      large = 1.0f,
-      xLarge = 1.0f,
-      xxLarge = 1.0f,
-      xxxLarge = 1.0f
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f
     )
 
     public override val modalPopoverCompactHorizontalSizeClassHorizontalPaddingRamp: MarketRamp =
         MarketRamp(
-      xxxxxxSmall = 0.75f,
-      xxxxxSmall = 0.75f,
-      xxxxSmall = 0.75f,
-      xxxSmall = 1.0f,
-      xxSmall = 1.0f,
-      xSmall = 1.25f,
-      small = 1.25f,
-      medium = 1.25f,
-      large = 1.25f,
-      xLarge = 1.25f,
-      xxLarge = 1.25f,
-      xxxLarge = 1.25f
+      0.75f,
+      0.75f,
+      0.75f,
+      1.0f,
+      1.0f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f
     )
 
     public override val modalPopoverCompactVerticalSizeClassVerticalPaddingRamp: MarketRamp =
         MarketRamp(
-      xxxxxxSmall = 0.75f,
-      xxxxxSmall = 0.75f,
-      xxxxSmall = 0.75f,
-      xxxSmall = 1.0f,
-      xxSmall = 1.0f,
-      xSmall = 1.25f,
-      small = 1.25f,
-      medium = 1.25f,
-      large = 1.25f,
-      xLarge = 1.25f,
-      xxLarge = 1.25f,
-      xxxLarge = 1.25f
+      0.75f,
+      0.75f,
+      0.75f,
+      1.0f,
+      1.0f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f
     )
 
     public override val modalPopoverRegularHorizontalSizeClassHorizontalPaddingRamp: MarketRamp =
         MarketRamp(
-      xxxxxxSmall = 0.75f,
-      xxxxxSmall = 0.75f,
-      xxxxSmall = 0.75f,
-      xxxSmall = 1.0f,
-      xxSmall = 1.0f,
-      xSmall = 1.25f,
-      small = 1.25f,
-      medium = 1.25f,
-      large = 1.25f,
-      xLarge = 1.25f,
-      xxLarge = 1.25f,
-      xxxLarge = 1.25f
+      0.75f,
+      0.75f,
+      0.75f,
+      1.0f,
+      1.0f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f
     )
 
     public override val modalPopoverRegularVerticalSizeClassVerticalPaddingRamp: MarketRamp =
         MarketRamp(
-      xxxxxxSmall = 0.75f,
-      xxxxxSmall = 0.75f,
-      xxxxSmall = 0.75f,
-      xxxSmall = 1.0f,
-      xxSmall = 1.0f,
-      xSmall = 1.25f,
-      small = 1.25f,
-      medium = 1.25f,
-      large = 1.25f,
-      xLarge = 1.25f,
-      xxLarge = 1.25f,
-      xxxLarge = 1.25f
+      0.75f,
+      0.75f,
+      0.75f,
+      1.0f,
+      1.0f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f
     )
 
     public override val modalPopoverSizeMaximumHeightRamp: MarketRamp = MarketRamp(
-      xxxxxxSmall = 1.0f,
-      xxxxxSmall = 1.0f,
-      xxxxSmall = 1.0f,
-      xxxSmall = 1.0f,
-      xxSmall = 1.0f,
-      xSmall = 1.0f,
-      small = 1.0f,
-      medium = 1.0f,
-      large = 1.0f,
-      xLarge = 1.0f,
-      xxLarge = 1.0f,
-      xxxLarge = 1.0f
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f
     )
 
     public override val modalPopoverSizeMinimumWidthRamp: MarketRamp = MarketRamp(
-      xxxxxxSmall = 1.0f,
-      xxxxxSmall = 1.0f,
-      xxxxSmall = 1.0f,
-      xxxSmall = 1.0f,
-      xxSmall = 1.0f,
-      xSmall = 1.0f,
-      small = 1.0f,
-      medium = 1.0f,
-      large = 1.0f,
-      xLarge = 1.0f,
-      xxLarge = 1.0f,
-      xxxLarge = 1.0f
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f
     )
 
     public override val modalPopoverWideHorizontalSizeClassHorizontalPaddingRamp: MarketRamp =
         MarketRamp(
-      xxxxxxSmall = 0.75f,
-      xxxxxSmall = 0.75f,
-      xxxxSmall = 0.75f,
-      xxxSmall = 1.0f,
-      xxSmall = 1.0f,
-      xSmall = 1.25f,
-      small = 1.25f,
-      medium = 1.25f,
-      large = 1.25f,
-      xLarge = 1.25f,
-      xxLarge = 1.25f,
-      xxxLarge = 1.25f
+      0.75f,
+      0.75f,
+      0.75f,
+      1.0f,
+      1.0f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f
     )
 
     /**

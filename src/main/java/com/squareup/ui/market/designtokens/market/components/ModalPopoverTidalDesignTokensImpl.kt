@@ -20,18 +20,18 @@ internal class ModalPopoverTidalDesignTokensImpl : ModalPopoverDesignTokens {
   ) : ModalPopoverDesignTokens.Dimensions {
 
     override val modalPopoverAnchorSpaceHorizontalSizeRamp = MarketRamp(
-		level50 = 0.75f,
-		level100 = 0.75f,
-		level200 = 0.75f,
-		level300 = 1.0f,
-		level400 = 1.0f,
-		level500 = 1.5f,
-		level600 = 1.5f,
-		level700 = 1.5f,
-		level800 = 1.5f,
-		level900 = 1.5f,
-		level1000 = 1.5f,
-		level1100 = 1.5f,
+		0.75f,
+		0.75f,
+		0.75f,
+		1.0f,
+		1.0f,
+		1.5f,
+		1.5f,
+		1.5f,
+		1.5f,
+		1.5f,
+		1.5f,
+		1.5f,
 	)
 
     /**
@@ -42,18 +42,18 @@ internal class ModalPopoverTidalDesignTokensImpl : ModalPopoverDesignTokens {
 		.toInt()
 
     override val modalPopoverAnchorSpaceVerticalSizeRamp = MarketRamp(
-		level50 = 0.75f,
-		level100 = 0.75f,
-		level200 = 0.75f,
-		level300 = 1.0f,
-		level400 = 1.0f,
-		level500 = 1.5f,
-		level600 = 1.5f,
-		level700 = 1.5f,
-		level800 = 1.5f,
-		level900 = 1.5f,
-		level1000 = 1.5f,
-		level1100 = 1.5f,
+		0.75f,
+		0.75f,
+		0.75f,
+		1.0f,
+		1.0f,
+		1.5f,
+		1.5f,
+		1.5f,
+		1.5f,
+		1.5f,
+		1.5f,
+		1.5f,
 	)
 
     override val modalPopoverAnchorSpaceVerticalSize = (modalPopoverAnchorSpaceVerticalSizeRamp.get(sizeRamp) * 8)
@@ -65,18 +65,18 @@ internal class ModalPopoverTidalDesignTokensImpl : ModalPopoverDesignTokens {
     override val modalPopoverAppearAnimationPercentage = 70
 
     override val modalPopoverBorderRadiusRamp = MarketRamp(
-		level50 = 1.0f,
-		level100 = 1.0f,
-		level200 = 1.0f,
-		level300 = 1.0f,
-		level400 = 1.0f,
-		level500 = 1.0f,
-		level600 = 1.0f,
-		level700 = 1.0f,
-		level800 = 1.0f,
-		level900 = 1.0f,
-		level1000 = 1.0f,
-		level1100 = 1.0f,
+		1.0f,
+		1.0f,
+		1.0f,
+		1.0f,
+		1.0f,
+		1.0f,
+		1.0f,
+		1.0f,
+		1.0f,
+		1.0f,
+		1.0f,
+		1.0f,
 	)
 
     /**
@@ -87,18 +87,18 @@ internal class ModalPopoverTidalDesignTokensImpl : ModalPopoverDesignTokens {
 		.toInt()
 
     override val modalPopoverCompactHorizontalSizeClassHorizontalPaddingRamp = MarketRamp(
-		level50 = 0.75f,
-		level100 = 0.75f,
-		level200 = 0.75f,
-		level300 = 1.0f,
-		level400 = 1.0f,
-		level500 = 1.25f,
-		level600 = 1.25f,
-		level700 = 1.25f,
-		level800 = 1.25f,
-		level900 = 1.25f,
-		level1000 = 1.25f,
-		level1100 = 1.25f,
+		0.75f,
+		0.75f,
+		0.75f,
+		1.0f,
+		1.0f,
+		1.25f,
+		1.25f,
+		1.25f,
+		1.25f,
+		1.25f,
+		1.25f,
+		1.25f,
 	)
 
     /**
@@ -110,18 +110,18 @@ internal class ModalPopoverTidalDesignTokensImpl : ModalPopoverDesignTokens {
 		).toInt()
 
     override val modalPopoverCompactVerticalSizeClassVerticalPaddingRamp = MarketRamp(
-		level50 = 0.75f,
-		level100 = 0.75f,
-		level200 = 0.75f,
-		level300 = 1.0f,
-		level400 = 1.0f,
-		level500 = 1.25f,
-		level600 = 1.25f,
-		level700 = 1.25f,
-		level800 = 1.25f,
-		level900 = 1.25f,
-		level1000 = 1.25f,
-		level1100 = 1.25f,
+		0.75f,
+		0.75f,
+		0.75f,
+		1.0f,
+		1.0f,
+		1.25f,
+		1.25f,
+		1.25f,
+		1.25f,
+		1.25f,
+		1.25f,
+		1.25f,
 	)
 
     override val modalPopoverCompactVerticalSizeClassVerticalPadding = (
@@ -129,18 +129,18 @@ internal class ModalPopoverTidalDesignTokensImpl : ModalPopoverDesignTokens {
 		).toInt()
 
     override val modalPopoverRegularHorizontalSizeClassHorizontalPaddingRamp = MarketRamp(
-		level50 = 0.75f,
-		level100 = 0.75f,
-		level200 = 0.75f,
-		level300 = 1.0f,
-		level400 = 1.0f,
-		level500 = 1.25f,
-		level600 = 1.25f,
-		level700 = 1.25f,
-		level800 = 1.25f,
-		level900 = 1.25f,
-		level1000 = 1.25f,
-		level1100 = 1.25f,
+		0.75f,
+		0.75f,
+		0.75f,
+		1.0f,
+		1.0f,
+		1.25f,
+		1.25f,
+		1.25f,
+		1.25f,
+		1.25f,
+		1.25f,
+		1.25f,
 	)
 
     override val modalPopoverRegularHorizontalSizeClassHorizontalPadding = (
@@ -148,18 +148,18 @@ internal class ModalPopoverTidalDesignTokensImpl : ModalPopoverDesignTokens {
 		).toInt()
 
     override val modalPopoverRegularVerticalSizeClassVerticalPaddingRamp = MarketRamp(
-		level50 = 0.75f,
-		level100 = 0.75f,
-		level200 = 0.75f,
-		level300 = 1.0f,
-		level400 = 1.0f,
-		level500 = 1.25f,
-		level600 = 1.25f,
-		level700 = 1.25f,
-		level800 = 1.25f,
-		level900 = 1.25f,
-		level1000 = 1.25f,
-		level1100 = 1.25f,
+		0.75f,
+		0.75f,
+		0.75f,
+		1.0f,
+		1.0f,
+		1.25f,
+		1.25f,
+		1.25f,
+		1.25f,
+		1.25f,
+		1.25f,
+		1.25f,
 	)
 
     override val modalPopoverRegularVerticalSizeClassVerticalPadding = (
@@ -167,18 +167,18 @@ internal class ModalPopoverTidalDesignTokensImpl : ModalPopoverDesignTokens {
 		).toInt()
 
     override val modalPopoverSizeMaximumHeightRamp = MarketRamp(
-		level50 = 1.0f,
-		level100 = 1.0f,
-		level200 = 1.0f,
-		level300 = 1.0f,
-		level400 = 1.0f,
-		level500 = 1.0f,
-		level600 = 1.0f,
-		level700 = 1.0f,
-		level800 = 1.0f,
-		level900 = 1.0f,
-		level1000 = 1.0f,
-		level1100 = 1.0f,
+		1.0f,
+		1.0f,
+		1.0f,
+		1.0f,
+		1.0f,
+		1.0f,
+		1.0f,
+		1.0f,
+		1.0f,
+		1.0f,
+		1.0f,
+		1.0f,
 	)
 
     /**
@@ -188,18 +188,18 @@ internal class ModalPopoverTidalDesignTokensImpl : ModalPopoverDesignTokens {
 		.toInt()
 
     override val modalPopoverSizeMinimumWidthRamp = MarketRamp(
-		level50 = 1.0f,
-		level100 = 1.0f,
-		level200 = 1.0f,
-		level300 = 1.0f,
-		level400 = 1.0f,
-		level500 = 1.0f,
-		level600 = 1.0f,
-		level700 = 1.0f,
-		level800 = 1.0f,
-		level900 = 1.0f,
-		level1000 = 1.0f,
-		level1100 = 1.0f,
+		1.0f,
+		1.0f,
+		1.0f,
+		1.0f,
+		1.0f,
+		1.0f,
+		1.0f,
+		1.0f,
+		1.0f,
+		1.0f,
+		1.0f,
+		1.0f,
 	)
 
     /**
@@ -209,18 +209,18 @@ internal class ModalPopoverTidalDesignTokensImpl : ModalPopoverDesignTokens {
 		.toInt()
 
     override val modalPopoverWideHorizontalSizeClassHorizontalPaddingRamp = MarketRamp(
-		level50 = 0.75f,
-		level100 = 0.75f,
-		level200 = 0.75f,
-		level300 = 1.0f,
-		level400 = 1.0f,
-		level500 = 1.25f,
-		level600 = 1.25f,
-		level700 = 1.25f,
-		level800 = 1.25f,
-		level900 = 1.25f,
-		level1000 = 1.25f,
-		level1100 = 1.25f,
+		0.75f,
+		0.75f,
+		0.75f,
+		1.0f,
+		1.0f,
+		1.25f,
+		1.25f,
+		1.25f,
+		1.25f,
+		1.25f,
+		1.25f,
+		1.25f,
 	)
 
     override val modalPopoverWideHorizontalSizeClassHorizontalPadding = (

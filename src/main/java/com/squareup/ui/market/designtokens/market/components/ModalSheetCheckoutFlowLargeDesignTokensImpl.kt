@@ -51,18 +51,18 @@ class ModalSheetCheckoutFlowLargeDesignTokensImpl : ModalSheetDesignTokens {
     override val modalSheetWideViewportPaddingRightSize = 32
     override val modalSheetWideViewportPaddingTopSize = 32
     override val modalSheetCompactHorizontalSizeClassBottomGapRamp = MarketRamp(
-      small = 1.0f,
-      smedium = 1.0f,
-      medium = 1.0f,
-      mlarge = 1.0f,
-      large = 1.0f,
-      xlarge = 1.0f,
-      xxlarge = 1.0f,
-      xxxlarge = 1.0f,
-      xxxxlarge = 1.0f,
-      xxxxxlarge = 1.0f,
-      xxxxxxlarge = 1.0f,
-      xxxxxxxlarge = 1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
     )
     /**
      * Multiplying by 0 makes this gap 0 at every size ramp step, whatever the ramp holds; changing
@@ -70,36 +70,36 @@ class ModalSheetCheckoutFlowLargeDesignTokensImpl : ModalSheetDesignTokens {
      */
     override val modalSheetCompactHorizontalSizeClassBottomGap = (modalSheetCompactHorizontalSizeClassBottomGapRamp.get(sizeRamp) * 0).toInt()
     override val modalSheetCompactHorizontalSizeClassHorizontalGapRamp = MarketRamp(
-      small = 1.0f,
-      smedium = 1.0f,
-      medium = 1.0f,
-      mlarge = 1.0f,
-      large = 1.0f,
-      xlarge = 1.0f,
-      xxlarge = 1.0f,
-      xxxlarge = 1.0f,
-      xxxxlarge = 1.0f,
-      xxxxxlarge = 1.0f,
-      xxxxxxlarge = 1.0f,
-      xxxxxxxlarge = 1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
     )
     /**
      * Base of 0, so the horizontal gap is always 0 regardless of the ramp.
      */
     override val modalSheetCompactHorizontalSizeClassHorizontalGap = (modalSheetCompactHorizontalSizeClassHorizontalGapRamp.get(sizeRamp) * 0).toInt()
     override val modalSheetCompactHorizontalSizeClassHorizontalPaddingRamp = MarketRamp(
-      small = 0.75f,
-      smedium = 0.75f,
-      medium = 0.75f,
-      mlarge = 1.0f,
-      large = 1.0f,
-      xlarge = 1.25f,
-      xxlarge = 1.25f,
-      xxxlarge = 1.25f,
-      xxxxlarge = 1.25f,
-      xxxxxlarge = 1.25f,
-      xxxxxxlarge = 1.25f,
-      xxxxxxxlarge = 1.25f,
+      0.75f,
+      0.75f,
+      0.75f,
+      1.0f,
+      1.0f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
     )
     /**
      * Scaled from a 16 base and truncated toward zero by toInt, for example 0.75 * 16 = 12 at
@@ -107,36 +107,36 @@ class ModalSheetCheckoutFlowLargeDesignTokensImpl : ModalSheetDesignTokens {
      */
     override val modalSheetCompactHorizontalSizeClassHorizontalPadding = (modalSheetCompactHorizontalSizeClassHorizontalPaddingRamp.get(sizeRamp) * 16).toInt()
     override val modalSheetCompactHorizontalSizeClassMaximumWidthRamp = MarketRamp(
-      small = 1.0f,
-      smedium = 1.0f,
-      medium = 1.0f,
-      mlarge = 1.0f,
-      large = 1.0f,
-      xlarge = 1.0f,
-      xxlarge = 1.0f,
-      xxxlarge = 1.0f,
-      xxxxlarge = 1.0f,
-      xxxxxlarge = 1.0f,
-      xxxxxxlarge = 1.0f,
-      xxxxxxxlarge = 1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
     )
     /**
      * Every ramp step is 1.0, so the maximum width stays 464 at every size.
      */
     override val modalSheetCompactHorizontalSizeClassMaximumWidth = (modalSheetCompactHorizontalSizeClassMaximumWidthRamp.get(sizeRamp) * 464).toInt()
     override val modalSheetCompactVerticalSizeClassVerticalPaddingRamp = MarketRamp(
-      small = 0.75f,
-      smedium = 0.75f,
-      medium = 0.75f,
-      mlarge = 1.0f,
-      large = 1.0f,
-      xlarge = 1.25f,
-      xxlarge = 1.25f,
-      xxxlarge = 1.25f,
-      xxxxlarge = 1.25f,
-      xxxxxlarge = 1.25f,
-      xxxxxxlarge = 1.25f,
-      xxxxxxxlarge = 1.25f,
+      0.75f,
+      0.75f,
+      0.75f,
+      1.0f,
+      1.0f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
     )
     /**
      * Same 16 base and ramp as the compact horizontal padding, giving 12, 16 or 20.
@@ -148,36 +148,36 @@ class ModalSheetCheckoutFlowLargeDesignTokensImpl : ModalSheetDesignTokens {
     override val modalSheetHandleBorderRadius = 1000
     override val modalSheetHandleHeight = 6
     override val modalSheetHandlePaddingBottomSizeRamp = MarketRamp(
-      small = 1.0f,
-      smedium = 1.0f,
-      medium = 1.0f,
-      mlarge = 1.0f,
-      large = 1.0f,
-      xlarge = 1.0f,
-      xxlarge = 1.0f,
-      xxxlarge = 1.0f,
-      xxxxlarge = 1.0f,
-      xxxxxlarge = 1.0f,
-      xxxxxxlarge = 1.0f,
-      xxxxxxxlarge = 1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
     )
     /**
      * Flat ramp, so the bottom padding is always 8.
      */
     override val modalSheetHandlePaddingBottomSize = (modalSheetHandlePaddingBottomSizeRamp.get(sizeRamp) * 8).toInt()
     override val modalSheetHandlePaddingTopSizeRamp = MarketRamp(
-      small = 1.0f,
-      smedium = 1.0f,
-      medium = 1.0f,
-      mlarge = 1.0f,
-      large = 1.0f,
-      xlarge = 1.0f,
-      xxlarge = 1.0f,
-      xxxlarge = 1.0f,
-      xxxxlarge = 1.0f,
-      xxxxxlarge = 1.0f,
-      xxxxxxlarge = 1.0f,
-      xxxxxxxlarge = 1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
     )
     /**
      * Flat ramp, so the top padding is always 26.
@@ -186,18 +186,18 @@ class ModalSheetCheckoutFlowLargeDesignTokensImpl : ModalSheetDesignTokens {
     override val modalSheetHandleTopBufferSize = 10
     override val modalSheetHandleWidth = 56
     override val modalSheetRegularHorizontalSizeClassBottomGapRamp = MarketRamp(
-      small = 0.75f,
-      smedium = 0.75f,
-      medium = 0.75f,
-      mlarge = 1.0f,
-      large = 1.0f,
-      xlarge = 1.25f,
-      xxlarge = 1.25f,
-      xxxlarge = 1.25f,
-      xxxxlarge = 1.25f,
-      xxxxxlarge = 1.25f,
-      xxxxxxlarge = 1.25f,
-      xxxxxxxlarge = 1.25f,
+      0.75f,
+      0.75f,
+      0.75f,
+      1.0f,
+      1.0f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
     )
     /**
      * 16 scaled by the ramp: 12 at small through medium, 16 at mlarge and large, 20 from xlarge
@@ -205,36 +205,36 @@ class ModalSheetCheckoutFlowLargeDesignTokensImpl : ModalSheetDesignTokens {
      */
     override val modalSheetRegularHorizontalSizeClassBottomGap = (modalSheetRegularHorizontalSizeClassBottomGapRamp.get(sizeRamp) * 16).toInt()
     override val modalSheetRegularHorizontalSizeClassHorizontalGapRamp = MarketRamp(
-      small = 1.0f,
-      smedium = 1.0f,
-      medium = 1.0f,
-      mlarge = 1.0f,
-      large = 1.0f,
-      xlarge = 1.0f,
-      xxlarge = 1.0f,
-      xxxlarge = 1.0f,
-      xxxxlarge = 1.0f,
-      xxxxxlarge = 1.0f,
-      xxxxxxlarge = 1.0f,
-      xxxxxxxlarge = 1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
     )
     /**
      * Base of 0, so this gap is always 0.
      */
     override val modalSheetRegularHorizontalSizeClassHorizontalGap = (modalSheetRegularHorizontalSizeClassHorizontalGapRamp.get(sizeRamp) * 0).toInt()
     override val modalSheetRegularHorizontalSizeClassHorizontalPaddingRamp = MarketRamp(
-      small = 0.833f,
-      smedium = 0.833f,
-      medium = 0.833f,
-      mlarge = 1.0f,
-      large = 1.0f,
-      xlarge = 1.333f,
-      xxlarge = 1.333f,
-      xxxlarge = 1.333f,
-      xxxxlarge = 1.333f,
-      xxxxxlarge = 1.333f,
-      xxxxxxlarge = 1.333f,
-      xxxxxxxlarge = 1.333f,
+      0.833f,
+      0.833f,
+      0.833f,
+      1.0f,
+      1.0f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
     )
     /**
      * Truncation matters here because the ramp steps are not exact: 0.833 * 24 = 19.992 becomes
@@ -242,108 +242,108 @@ class ModalSheetCheckoutFlowLargeDesignTokensImpl : ModalSheetDesignTokens {
      */
     override val modalSheetRegularHorizontalSizeClassHorizontalPadding = (modalSheetRegularHorizontalSizeClassHorizontalPaddingRamp.get(sizeRamp) * 24).toInt()
     override val modalSheetRegularHorizontalSizeClassMaximumWidthRamp = MarketRamp(
-      small = 1.0f,
-      smedium = 1.0f,
-      medium = 1.0f,
-      mlarge = 1.0f,
-      large = 1.0f,
-      xlarge = 1.0f,
-      xxlarge = 1.0f,
-      xxxlarge = 1.0f,
-      xxxxlarge = 1.0f,
-      xxxxxlarge = 1.0f,
-      xxxxxxlarge = 1.0f,
-      xxxxxxxlarge = 1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
     )
     /**
      * Ramp is flat at 1.0, so this is always 464.
      */
     override val modalSheetRegularHorizontalSizeClassMaximumWidth = (modalSheetRegularHorizontalSizeClassMaximumWidthRamp.get(sizeRamp) * 464).toInt()
     override val modalSheetRegularVerticalSizeClassVerticalPaddingRamp = MarketRamp(
-      small = 0.833f,
-      smedium = 0.833f,
-      medium = 0.833f,
-      mlarge = 1.0f,
-      large = 1.0f,
-      xlarge = 1.333f,
-      xxlarge = 1.333f,
-      xxxlarge = 1.333f,
-      xxxxlarge = 1.333f,
-      xxxxxlarge = 1.333f,
-      xxxxxxlarge = 1.333f,
-      xxxxxxxlarge = 1.333f,
+      0.833f,
+      0.833f,
+      0.833f,
+      1.0f,
+      1.0f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
     )
     /**
      * Same 24 base and ramp as the regular horizontal padding, so it truncates to 19, 24 or 31.
      */
     override val modalSheetRegularVerticalSizeClassVerticalPadding = (modalSheetRegularVerticalSizeClassVerticalPaddingRamp.get(sizeRamp) * 24).toInt()
     override val modalSheetWideHorizontalSizeClassBottomGapRamp = MarketRamp(
-      small = 0.75f,
-      smedium = 0.75f,
-      medium = 0.75f,
-      mlarge = 1.0f,
-      large = 1.0f,
-      xlarge = 1.25f,
-      xxlarge = 1.25f,
-      xxxlarge = 1.25f,
-      xxxxlarge = 1.25f,
-      xxxxxlarge = 1.25f,
-      xxxxxxlarge = 1.25f,
-      xxxxxxxlarge = 1.25f,
+      0.75f,
+      0.75f,
+      0.75f,
+      1.0f,
+      1.0f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
     )
     /**
      * Same values as the regular bottom gap: 12, 16 or 20.
      */
     override val modalSheetWideHorizontalSizeClassBottomGap = (modalSheetWideHorizontalSizeClassBottomGapRamp.get(sizeRamp) * 16).toInt()
     override val modalSheetWideHorizontalSizeClassHorizontalGapRamp = MarketRamp(
-      small = 1.0f,
-      smedium = 1.0f,
-      medium = 1.0f,
-      mlarge = 1.0f,
-      large = 1.0f,
-      xlarge = 1.0f,
-      xxlarge = 1.0f,
-      xxxlarge = 1.0f,
-      xxxxlarge = 1.0f,
-      xxxxxlarge = 1.0f,
-      xxxxxxlarge = 1.0f,
-      xxxxxxxlarge = 1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
     )
     /**
      * Base of 0, so this gap is always 0.
      */
     override val modalSheetWideHorizontalSizeClassHorizontalGap = (modalSheetWideHorizontalSizeClassHorizontalGapRamp.get(sizeRamp) * 0).toInt()
     override val modalSheetWideHorizontalSizeClassHorizontalPaddingRamp = MarketRamp(
-      small = 0.833f,
-      smedium = 0.833f,
-      medium = 0.833f,
-      mlarge = 1.0f,
-      large = 1.0f,
-      xlarge = 1.333f,
-      xxlarge = 1.333f,
-      xxxlarge = 1.333f,
-      xxxxlarge = 1.333f,
-      xxxxxlarge = 1.333f,
-      xxxxxxlarge = 1.333f,
-      xxxxxxxlarge = 1.333f,
+      0.833f,
+      0.833f,
+      0.833f,
+      1.0f,
+      1.0f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
     )
     /**
      * Matches the regular horizontal padding, giving 19, 24 or 31 after truncation.
      */
     override val modalSheetWideHorizontalSizeClassHorizontalPadding = (modalSheetWideHorizontalSizeClassHorizontalPaddingRamp.get(sizeRamp) * 24).toInt()
     override val modalSheetWideHorizontalSizeClassMaximumWidthRamp = MarketRamp(
-      small = 1.0f,
-      smedium = 1.0f,
-      medium = 1.0f,
-      mlarge = 1.0f,
-      large = 1.0f,
-      xlarge = 1.0f,
-      xxlarge = 1.0f,
-      xxxlarge = 1.0f,
-      xxxxlarge = 1.0f,
-      xxxxxlarge = 1.0f,
-      xxxxxxlarge = 1.0f,
-      xxxxxxxlarge = 1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
     )
     /**
      * Ramp is flat at 1.0, so this is always 464.

@@ -73,9 +73,9 @@ interface PaginationDesignTokens {
     val paginationNavLabelText: TextStyleToken
       get() = TextStyleToken(
         fontFamily = paginationNavLabelTextFontFamily,
-        sizePx = paginationNavLabelTextSize,
-        leadingPx = paginationNavLabelTextLeading,
-        trackingMilliEm = paginationNavLabelTextTracking,
+        size = paginationNavLabelTextSize,
+        leading = paginationNavLabelTextLeading,
+        tracking = paginationNavLabelTextTracking,
         weight = paginationNavLabelTextWeight,
         sizeRamp = paginationNavLabelTextSizeRamp,
         leadingRamp = paginationNavLabelTextLeadingRamp
@@ -94,9 +94,9 @@ interface PaginationDesignTokens {
     val paginationNavPageNumberText: TextStyleToken
       get() = TextStyleToken(
         fontFamily = paginationNavPageNumberTextFontFamily,
-        sizePx = paginationNavPageNumberTextSize,
-        leadingPx = paginationNavPageNumberTextLeading,
-        trackingMilliEm = paginationNavPageNumberTextTracking,
+        size = paginationNavPageNumberTextSize,
+        leading = paginationNavPageNumberTextLeading,
+        tracking = paginationNavPageNumberTextTracking,
         weight = paginationNavPageNumberTextWeight,
         sizeRamp = paginationNavPageNumberTextSizeRamp,
         leadingRamp = paginationNavPageNumberTextLeadingRamp

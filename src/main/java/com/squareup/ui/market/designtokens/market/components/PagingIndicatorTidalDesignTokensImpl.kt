@@ -26,18 +26,18 @@ public class PagingIndicatorTidalDesignTokensImpl :
      * The factor is 1 at every step, so the minimum height stays 24 whatever the ramp.
      */
     override public val pagingIndicatorMinimumHeightRamp: MarketRamp = MarketRamp(
-      xxxs = 1f,
-      xxs = 1f,
-      xs = 1f,
-      s = 1f,
-      m = 1f,
-      l = 1f,
-      xl = 1f,
-      xxl = 1f,
-      xxxl = 1f,
-      xxxxl = 1f,
-      xxxxxl = 1f,
-      smallXxxl = 1f
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f
     )
 
     /**
@@ -45,18 +45,18 @@ public class PagingIndicatorTidalDesignTokensImpl :
      * from l upward.
      */
     override public val pagingIndicatorSelectedStateHeightRamp: MarketRamp = MarketRamp(
-      xxxs = 0.5f,
-      xxs = 0.5f,
-      xs = 0.5f,
-      s = 1f,
-      m = 1f,
-      l = 1.5f,
-      xl = 1.5f,
-      xxl = 1.5f,
-      xxxl = 1.5f,
-      xxxxl = 1.5f,
-      xxxxxl = 1.5f,
-      smallXxxl = 1.5f
+      0.5f,
+      0.5f,
+      0.5f,
+      1f,
+      1f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f
     )
 
     /**
@@ -64,63 +64,63 @@ public class PagingIndicatorTidalDesignTokensImpl :
      * (31.992).
      */
     override public val pagingIndicatorSelectedStateWidthRamp: MarketRamp = MarketRamp(
-      xxxs = 0.833f,
-      xxs = 0.833f,
-      xs = 0.833f,
-      s = 1f,
-      m = 1f,
-      l = 1.333f,
-      xl = 1.333f,
-      xxl = 1.333f,
-      xxxl = 1.333f,
-      xxxxl = 1.333f,
-      xxxxxl = 1.333f,
-      smallXxxl = 1.333f
+      0.833f,
+      0.833f,
+      0.833f,
+      1f,
+      1f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f
     )
 
     override public val pagingIndicatorSpacingRamp: MarketRamp = MarketRamp(
-      xxxs = 0.5f,
-      xxs = 0.5f,
-      xs = 0.5f,
-      s = 1f,
-      m = 1f,
-      l = 1.5f,
-      xl = 1.5f,
-      xxl = 1.5f,
-      xxxl = 1.5f,
-      xxxxl = 1.5f,
-      xxxxxl = 1.5f,
-      smallXxxl = 1.5f
+      0.5f,
+      0.5f,
+      0.5f,
+      1f,
+      1f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f
     )
 
     override public val pagingIndicatorUnselectedStateHeightRamp: MarketRamp = MarketRamp(
-      xxxs = 1f,
-      xxs = 1f,
-      xs = 1f,
-      s = 1f,
-      m = 1f,
-      l = 2f,
-      xl = 2f,
-      xxl = 2f,
-      xxxl = 2f,
-      xxxxl = 2f,
-      xxxxxl = 2f,
-      smallXxxl = 2f
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      2f,
+      2f,
+      2f,
+      2f,
+      2f,
+      2f,
+      2f
     )
 
     override public val pagingIndicatorUnselectedStateWidthRamp: MarketRamp = MarketRamp(
-      xxxs = 0.833f,
-      xxs = 0.833f,
-      xs = 0.833f,
-      s = 1f,
-      m = 1f,
-      l = 1.333f,
-      xl = 1.333f,
-      xxl = 1.333f,
-      xxxl = 1.333f,
-      xxxxl = 1.333f,
-      xxxxxl = 1.333f,
-      smallXxxl = 1.333f
+      0.833f,
+      0.833f,
+      0.833f,
+      1f,
+      1f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f
     )
 
     // Sizes are derived from the ramps above, so they must be declared after them.

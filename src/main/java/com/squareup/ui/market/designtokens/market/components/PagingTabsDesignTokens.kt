@@ -298,11 +298,11 @@ public interface PagingTabsDesignTokens {
      */
     public val pagingTabsSmallSizeTabText: TextStyleToken
       get() = TextStyleToken(
-        baseFont = pagingTabsSmallSizeTabTextFontFamily,
-        baseSize = pagingTabsSmallSizeTabTextSize,
-        baseLeading = pagingTabsSmallSizeTabTextLeading,
-        baseTracking = pagingTabsSmallSizeTabTextTracking,
-        baseWeight = pagingTabsSmallSizeTabTextWeight,
+        fontFamily = pagingTabsSmallSizeTabTextFontFamily,
+        size = pagingTabsSmallSizeTabTextSize,
+        leading = pagingTabsSmallSizeTabTextLeading,
+        tracking = pagingTabsSmallSizeTabTextTracking,
+        weight = pagingTabsSmallSizeTabTextWeight,
         sizeRamp = pagingTabsSmallSizeTabTextSizeRamp,
         leadingRamp = pagingTabsSmallSizeTabTextLeadingRamp)
 
@@ -328,11 +328,11 @@ public interface PagingTabsDesignTokens {
      */
     public val pagingTabsMediumSizeTabText: TextStyleToken
       get() = TextStyleToken(
-        baseFont = pagingTabsMediumSizeTabTextFontFamily,
-        baseSize = pagingTabsMediumSizeTabTextSize,
-        baseLeading = pagingTabsMediumSizeTabTextLeading,
-        baseTracking = pagingTabsMediumSizeTabTextTracking,
-        baseWeight = pagingTabsMediumSizeTabTextWeight,
+        fontFamily = pagingTabsMediumSizeTabTextFontFamily,
+        size = pagingTabsMediumSizeTabTextSize,
+        leading = pagingTabsMediumSizeTabTextLeading,
+        tracking = pagingTabsMediumSizeTabTextTracking,
+        weight = pagingTabsMediumSizeTabTextWeight,
         sizeRamp = pagingTabsMediumSizeTabTextSizeRamp,
         leadingRamp = pagingTabsMediumSizeTabTextLeadingRamp)
 
@@ -361,11 +361,11 @@ public interface PagingTabsDesignTokens {
      */
     public val pagingTabsLargeSizeTabText: TextStyleToken
       get() = TextStyleToken(
-        baseFont = pagingTabsLargeSizeTabTextFontFamily,
-        baseSize = pagingTabsLargeSizeTabTextSize,
-        baseLeading = pagingTabsLargeSizeTabTextLeading,
-        baseTracking = pagingTabsLargeSizeTabTextTracking,
-        baseWeight = pagingTabsLargeSizeTabTextWeight,
+        fontFamily = pagingTabsLargeSizeTabTextFontFamily,
+        size = pagingTabsLargeSizeTabTextSize,
+        leading = pagingTabsLargeSizeTabTextLeading,
+        tracking = pagingTabsLargeSizeTabTextTracking,
+        weight = pagingTabsLargeSizeTabTextWeight,
         sizeRamp = pagingTabsLargeSizeTabTextSizeRamp,
         leadingRamp = pagingTabsLargeSizeTabTextLeadingRamp)
   }

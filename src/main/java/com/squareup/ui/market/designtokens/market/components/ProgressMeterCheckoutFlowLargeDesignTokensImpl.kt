@@ -14,18 +14,18 @@ class ProgressMeterCheckoutFlowLargeDesignTokensImpl :
   ) : ProgressMeterDesignTokens.Dimensions {
     override val progressMeterBarSmallSizeWidth = 80
     override val progressMeterBarSmallSizeHeightRamp = MarketRamp(
-      base = 1.0f,
-      bp1 = 1.0f,
-      bp2 = 1.0f,
-      bp3 = 1.0f,
-      bp4 = 1.5f,
-      bp5 = 1.5f,
-      bp6 = 2.0f,
-      bp7 = 2.0f,
-      bp8 = 2.0f,
-      bp9 = 3.0f,
-      bp10 = 3.0f,
-      bp11 = 3.0f
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.5f,
+      1.5f,
+      2.0f,
+      2.0f,
+      2.0f,
+      3.0f,
+      3.0f,
+      3.0f
     )
     /**
      * The ramp value for the current sizeRamp is scaled by 4 and truncated, so bp4 gives 1.5 × 4 =
@@ -39,18 +39,18 @@ class ProgressMeterCheckoutFlowLargeDesignTokensImpl :
     override val progressMeterBarSmallSizeRadius = 1000
     override val progressMeterBarLargeSizeWidth = 80
     override val progressMeterBarLargeSizeHeightRamp = MarketRamp(
-      base = 0.75f,
-      bp1 = 0.75f,
-      bp2 = 0.75f,
-      bp3 = 1.0f,
-      bp4 = 1.0f,
-      bp5 = 1.0f,
-      bp6 = 1.5f,
-      bp7 = 1.5f,
-      bp8 = 1.5f,
-      bp9 = 2.0f,
-      bp10 = 2.0f,
-      bp11 = 2.0f
+      0.75f,
+      0.75f,
+      0.75f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.5f,
+      1.5f,
+      1.5f,
+      2.0f,
+      2.0f,
+      2.0f
     )
     /**
      * The scale is 8 here, so base gives 0.75 × 8 = 6, and bp9 through bp11 give 2 × 8 = 16.
@@ -60,18 +60,18 @@ class ProgressMeterCheckoutFlowLargeDesignTokensImpl :
     override val progressMeterRadialSmallSizeDiameterSize = 24
     override val progressMeterRadialSmallSizeStrokeRatio = 0.7792f
     override val progressMeterRadialLargeSizeDiameterSizeRamp = MarketRamp(
-      base = 0.882f,
-      bp1 = 0.882f,
-      bp2 = 0.882f,
-      bp3 = 1.0f,
-      bp4 = 1.176f,
-      bp5 = 1.294f,
-      bp6 = 1.294f,
-      bp7 = 1.338f,
-      bp8 = 1.412f,
-      bp9 = 1.412f,
-      bp10 = 1.412f,
-      bp11 = 1.412f
+      0.882f,
+      0.882f,
+      0.882f,
+      1.0f,
+      1.176f,
+      1.294f,
+      1.294f,
+      1.338f,
+      1.412f,
+      1.412f,
+      1.412f,
+      1.412f
     )
     /**
      * toInt truncates rather than rounds, so base gives 0.882 × 136 = 119.952, which becomes 119,

@@ -22,18 +22,18 @@ internal class ProgressMeterTidalDesignTokensImpl internal constructor() : Progr
 
 
     override val progressMeterBarLargeSizeHeightRamp = MarketRamp(
-      compactBase = 0.75f,
-      compactLarge = 0.75f,
-      compactExtraLarge = 0.75f,
-      mediumBase = 1f,
-      mediumLarge = 1f,
-      mediumExtraLarge = 1f,
-      expandedBase = 1.5f,
-      expandedLarge = 1.5f,
-      expandedExtraLarge = 1.5f,
-      largeBase = 2f,
-      largeLarge = 2f,
-      largeExtraLarge = 2f
+      0.75f,
+      0.75f,
+      0.75f,
+      1f,
+      1f,
+      1f,
+      1.5f,
+      1.5f,
+      1.5f,
+      2f,
+      2f,
+      2f
     )
 
     /**
@@ -54,18 +54,18 @@ internal class ProgressMeterTidalDesignTokensImpl internal constructor() : Progr
         80
 
     override val progressMeterBarSmallSizeHeightRamp = MarketRamp(
-      compactBase = 1f,
-      compactLarge = 1f,
-      compactExtraLarge = 1f,
-      mediumBase = 1f,
-      mediumLarge = 1.5f,
-      mediumExtraLarge = 1.5f,
-      expandedBase = 2f,
-      expandedLarge = 2f,
-      expandedExtraLarge = 2f,
-      largeBase = 3f,
-      largeLarge = 3f,
-      largeExtraLarge = 3f
+      1f,
+      1f,
+      1f,
+      1f,
+      1.5f,
+      1.5f,
+      2f,
+      2f,
+      2f,
+      3f,
+      3f,
+      3f
     )
 
     /**
@@ -82,18 +82,18 @@ internal class ProgressMeterTidalDesignTokensImpl internal constructor() : Progr
         80
 
     override val progressMeterRadialLargeSizeDiameterSizeRamp = MarketRamp(
-      compactBase = 0.882f,
-      compactLarge = 0.882f,
-      compactExtraLarge = 0.882f,
-      mediumBase = 1f,
-      mediumLarge = 1.176f,
-      mediumExtraLarge = 1.294f,
-      expandedBase = 1.294f,
-      expandedLarge = 1.338f,
-      expandedExtraLarge = 1.412f,
-      largeBase = 1.412f,
-      largeLarge = 1.412f,
-      largeExtraLarge = 1.412f
+      0.882f,
+      0.882f,
+      0.882f,
+      1f,
+      1.176f,
+      1.294f,
+      1.294f,
+      1.338f,
+      1.412f,
+      1.412f,
+      1.412f,
+      1.412f
     )
 
     /**

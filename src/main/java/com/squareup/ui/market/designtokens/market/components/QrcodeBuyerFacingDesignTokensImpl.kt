@@ -71,18 +71,18 @@ internal class QrcodeBuyerFacingDesignTokensImpl internal constructor() : Qrcode
         16
 
     override val qrcodeBorderWidthRamp = MarketRamp(
-      compactBase = 1f,
-      compactLarge = 1f,
-      compactExtraLarge = 1f,
-      mediumBase = 1f,
-      mediumLarge = 1f,
-      mediumExtraLarge = 1f,
-      expandedBase = 1f,
-      expandedLarge = 2f,
-      expandedExtraLarge = 2f,
-      largeBase = 2f,
-      largeLarge = 2f,
-      largeExtraLarge = 2f
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      2f,
+      2f,
+      2f,
+      2f,
+      2f
     )
 
     /**
@@ -93,18 +93,18 @@ internal class QrcodeBuyerFacingDesignTokensImpl internal constructor() : Qrcode
         (qrcodeBorderWidthRamp[sizeRamp] * 1).toInt()
     
     override val qrcodeGapRamp = MarketRamp(
-      compactBase = 0.75f,
-      compactLarge = 0.75f,
-      compactExtraLarge = 0.75f,
-      mediumBase = 1f,
-      mediumLarge = 1f,
-      mediumExtraLarge = 1.25f,
-      expandedBase = 1.25f,
-      expandedLarge = 1.25f,
-      expandedExtraLarge = 1.25f,
-      largeBase = 1.25f,
-      largeLarge = 1.25f,
-      largeExtraLarge = 1.25f
+      0.75f,
+      0.75f,
+      0.75f,
+      1f,
+      1f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f
     )
 
     /**
@@ -115,18 +115,18 @@ internal class QrcodeBuyerFacingDesignTokensImpl internal constructor() : Qrcode
         (qrcodeGapRamp[sizeRamp] * 16).toInt()
     
     override val qrcodePaddingRamp = MarketRamp(
-      compactBase = 1f,
-      compactLarge = 1f,
-      compactExtraLarge = 1f,
-      mediumBase = 1f,
-      mediumLarge = 1f,
-      mediumExtraLarge = 1f,
-      expandedBase = 1f,
-      expandedLarge = 1f,
-      expandedExtraLarge = 1f,
-      largeBase = 1f,
-      largeLarge = 1f,
-      largeExtraLarge = 1f
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f
     )
 
     /**

@@ -76,12 +76,12 @@ public interface SearchDesignTokens {
     public val searchInput: TextStyleToken
       get() = TextStyleToken(
           fontFamily = searchInputFontFamily,
-          fontSize = searchInputSize,
-          fontSizeRamp = searchInputSizeRamp,
-          lineHeight = searchInputLeading,
-          lineHeightRamp = searchInputLeadingRamp,
-          letterSpacing = searchInputTracking,
-          fontWeight = searchInputWeight,
+          size = searchInputSize,
+          sizeRamp = searchInputSizeRamp,
+          leading = searchInputLeading,
+          leadingRamp = searchInputLeadingRamp,
+          tracking = searchInputTracking,
+          weight = searchInputWeight,
       )
   }
 

@@ -91,18 +91,18 @@ class SearchMonochromeDesignTokensImpl : SearchDesignTokens {
    */
   class TypographiesImpl(private val sizeRamp: SizeRamp) : Typographies {
     override val searchInputLeadingRamp: MarketRamp = MarketRamp(
-        small0 = 0.917f,
-        small1 = 0.917f,
-        small2 = 1f,
-        medium0 = 1f,
-        medium1 = 1f,
-        medium2 = 1.167f,
-        large0 = 1.167f,
-        large1 = 1.333f,
-        large2 = 1.5f,
-        large3 = 1.750f,
-        large4 = 2.042f,
-        large5 = 2.375f,
+        0.917f,
+        0.917f,
+        1f,
+        1f,
+        1f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.750f,
+        2.042f,
+        2.375f,
     )
     /**
      * Leading is the ramp factor times a 24 base, truncated toward zero by toInt(), so 0.917 × 24
@@ -112,18 +112,18 @@ class SearchMonochromeDesignTokensImpl : SearchDesignTokens {
     override val searchInputTracking = 0f
 
     override val searchInputSizeRamp: MarketRamp = MarketRamp(
-        small0 = 0.813f,
-        small1 = 0.875f,
-        small2 = 0.938f,
-        medium0 = 1f,
-        medium1 = 1.125f,
-        medium2 = 1.25f,
-        large0 = 1.375f,
-        large1 = 1.5f,
-        large2 = 1.813f,
-        large3 = 2.188f,
-        large4 = 2.625f,
-        large5 = 3f,
+        0.813f,
+        0.875f,
+        0.938f,
+        1f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3f,
     )
     /**
      * Font size is the ramp factor times a 16 base, truncated: 0.813 × 16 = 13.008 gives 13 and
@@ -157,18 +157,18 @@ class SearchMonochromeDesignTokensImpl : SearchDesignTokens {
     override val searchNormalSizeMinimumHeight: Int = 40
 
     override val searchNormalSizeSpacingHorizontalRamp: MarketRamp = MarketRamp(
-        small0 = 0.667f,
-        small1 = 0.667f,
-        small2 = 0.667f,
-        medium0 = 1f,
-        medium1 = 1f,
-        medium2 = 1.333f,
-        large0 = 1.333f,
-        large1 = 1.333f,
-        large2 = 1.333f,
-        large3 = 1.333f,
-        large4 = 1.333f,
-        large5 = 1.333f,
+        0.667f,
+        0.667f,
+        0.667f,
+        1f,
+        1f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
     )
     /**
      * The 12 base with 0.667 gives 8.004, so 8; with 1.333 it gives 15.996, which truncates to 15,
@@ -178,18 +178,18 @@ class SearchMonochromeDesignTokensImpl : SearchDesignTokens {
       (searchNormalSizeSpacingHorizontalRamp.get(sizeRamp) * 12).toInt()
 
     override val searchNormalSizeTagsSpacingRightRamp: MarketRamp = MarketRamp(
-        small0 = 0.75f,
-        small1 = 0.75f,
-        small2 = 0.75f,
-        medium0 = 1f,
-        medium1 = 1f,
-        medium2 = 1.5f,
-        large0 = 1.5f,
-        large1 = 1.5f,
-        large2 = 1.5f,
-        large3 = 1.5f,
-        large4 = 1.5f,
-        large5 = 1.5f,
+        0.75f,
+        0.75f,
+        0.75f,
+        1f,
+        1f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
     )
     /**
      * The 8 base gives 6 at 0.75, 8 at 1 and 12 at 1.5, all exact, so truncation loses nothing.
@@ -198,18 +198,18 @@ class SearchMonochromeDesignTokensImpl : SearchDesignTokens {
       (searchNormalSizeTagsSpacingRightRamp.get(sizeRamp) * 8).toInt()
 
     override val searchNormalSizePaddingHorizontalRamp: MarketRamp = MarketRamp(
-        small0 = 0.75f,
-        small1 = 0.75f,
-        small2 = 0.75f,
-        medium0 = 1f,
-        medium1 = 1f,
-        medium2 = 1.25f,
-        large0 = 1.25f,
-        large1 = 1.25f,
-        large2 = 1.25f,
-        large3 = 1.25f,
-        large4 = 1.25f,
-        large5 = 1.25f
+        0.75f,
+        0.75f,
+        0.75f,
+        1f,
+        1f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f
     )
     /**
      * The 16 base gives 12, 16 and 20 across the three distinct ramp values, with no rounding.
@@ -218,18 +218,18 @@ class SearchMonochromeDesignTokensImpl : SearchDesignTokens {
         (searchNormalSizePaddingHorizontalRamp.get(sizeRamp) * 16).toInt()
 
     override val searchNormalSizePaddingVerticalRamp: MarketRamp = MarketRamp(
-        small0 = 0.75f,
-        small1 = 0.75f,
-        small2 = 0.75f,
-        medium0 = 1f,
-        medium1 = 1f,
-        medium2 = 1.5f,
-        large0 = 1.5f,
-        large1 = 1.5f,
-        large2 = 1.5f,
-        large3 = 1.5f,
-        large4 = 1.5f,
-        large5 = 1.5f
+        0.75f,
+        0.75f,
+        0.75f,
+        1f,
+        1f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f
     )
     /**
      * With the 8 base, 0.75, 1 and 1.5 give 6, 8 and 12.
@@ -240,18 +240,18 @@ class SearchMonochromeDesignTokensImpl : SearchDesignTokens {
     override val searchLargeSizeMinimumHeight: Int = 56
 
     override val searchLargeSizeSpacingHorizontalRamp: MarketRamp = MarketRamp(
-        small0 = 0.667f,
-        small1 = 0.667f,
-        small2 = 0.667f,
-        medium0 = 1f,
-        medium1 = 1f,
-        medium2 = 1.333f,
-        large0 = 1.333f,
-        large1 = 1.333f,
-        large2 = 1.333f,
-        large3 = 1.333f,
-        large4 = 1.333f,
-        large5 = 1.333f,
+        0.667f,
+        0.667f,
+        0.667f,
+        1f,
+        1f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
     )
     /**
      * Same 12 base and ramp as the normal size, so 1.333 again truncates to 15.
@@ -260,35 +260,35 @@ class SearchMonochromeDesignTokensImpl : SearchDesignTokens {
         (searchLargeSizeSpacingHorizontalRamp.get(sizeRamp) * 12).toInt()
 
     override val searchLargeSizeTagsSpacingRightRamp: MarketRamp = MarketRamp(
-        small0 = 0.75f,
-        small1 = 0.75f,
-        small2 = 0.75f,
-        medium0 = 1f,
-        medium1 = 1f,
-        medium2 = 1.5f,
-        large0 = 1.5f,
-        large1 = 1.5f,
-        large2 = 1.5f,
-        large3 = 1.5f,
-        large4 = 1.5f,
-        large5 = 1.5f,
+        0.75f,
+        0.75f,
+        0.75f,
+        1f,
+        1f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
     )
     override val searchLargeSizeTagsSpacingRight =
       (searchLargeSizeTagsSpacingRightRamp.get(sizeRamp) * 8).toInt()
 
     override val searchLargeSizePaddingHorizontalRamp: MarketRamp = MarketRamp(
-        small0 = 0.8f,
-        small1 = 0.8f,
-        small2 = 0.8f,
-        medium0 = 1f,
-        medium1 = 1f,
-        medium2 = 1.2f,
-        large0 = 1.2f,
-        large1 = 1.2f,
-        large2 = 1.2f,
-        large3 = 1.2f,
-        large4 = 1.2f,
-        large5 = 1.2f
+        0.8f,
+        0.8f,
+        0.8f,
+        1f,
+        1f,
+        1.2f,
+        1.2f,
+        1.2f,
+        1.2f,
+        1.2f,
+        1.2f,
+        1.2f
     )
     /**
      * The 20 base gives 0.8 × 20 = 16 and 1.2 × 20 = 24 in exact math, but in float 0.8f × 20 may
@@ -299,18 +299,18 @@ class SearchMonochromeDesignTokensImpl : SearchDesignTokens {
         (searchLargeSizePaddingHorizontalRamp.get(sizeRamp) * 20).toInt()
 
     override val searchLargeSizePaddingVerticalRamp: MarketRamp = MarketRamp(
-        small0 = 0.667f,
-        small1 = 0.667f,
-        small2 = 0.667f,
-        medium0 = 1f,
-        medium1 = 1f,
-        medium2 = 1.333f,
-        large0 = 1.333f,
-        large1 = 1.333f,
-        large2 = 1.333f,
-        large3 = 1.333f,
-        large4 = 1.333f,
-        large5 = 1.333f
+        0.667f,
+        0.667f,
+        0.667f,
+        1f,
+        1f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f
     )
     /**
      * The 12 base gives 8 at 0.667 and 15 at 1.333 after truncation.
@@ -319,18 +319,18 @@ class SearchMonochromeDesignTokensImpl : SearchDesignTokens {
         (searchLargeSizePaddingVerticalRamp.get(sizeRamp) * 12).toInt()
 
     override val searchInputSizeRamp: MarketRamp = MarketRamp(
-        small0 = 0.813f,
-        small1 = 0.875f,
-        small2 = 0.938f,
-        medium0 = 1f,
-        medium1 = 1.125f,
-        medium2 = 1.25f,
-        large0 = 1.375f,
-        large1 = 1.5f,
-        large2 = 1.813f,
-        large3 = 2.188f,
-        large4 = 2.625f,
-        large5 = 3f,
+        0.813f,
+        0.875f,
+        0.938f,
+        1f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3f,
     )
     /**
      * This duplicates the typography ramp and base; both copies must change together or input size
@@ -339,18 +339,18 @@ class SearchMonochromeDesignTokensImpl : SearchDesignTokens {
     override val searchInputSize = (searchInputSizeRamp.get(sizeRamp) * 16).toInt()
 
     override val searchInputLeadingRamp: MarketRamp = MarketRamp(
-        small0 = 0.917f,
-        small1 = 0.917f,
-        small2 = 1f,
-        medium0 = 1f,
-        medium1 = 1f,
-        medium2 = 1.167f,
-        large0 = 1.167f,
-        large1 = 1.333f,
-        large2 = 1.5f,
-        large3 = 1.750f,
-        large4 = 2.042f,
-        large5 = 2.375f,
+        0.917f,
+        0.917f,
+        1f,
+        1f,
+        1f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.750f,
+        2.042f,
+        2.375f,
     )
     /**
      * This duplicates the typography leading ramp and 24 base; both copies must be kept in step.

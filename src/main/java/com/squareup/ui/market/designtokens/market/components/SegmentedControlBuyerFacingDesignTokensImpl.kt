@@ -233,18 +233,18 @@ class SegmentedControlBuyerFacingDesignTokensImpl :
   ) : SegmentedControlDesignTokens.Typographies {
 
     override val segmentedControlLargeSizeOptionLabelLeadingRamp: MarketRamp = MarketRamp(
-      normalizedX1 = 0.917f,
-      normalizedX2 = 0.917f,
-      normalizedX3 = 1.0f,
-      normalizedX4 = 1.0f,
-      normalizedX5 = 1.0f,
-      normalizedX6 = 1.167f,
-      normalizedX7 = 1.167f,
-      normalizedX8 = 1.333f,
-      normalizedX9 = 1.5f,
-      normalizedX10 = 1.75f,
-      normalizedX11 = 2.042f,
-      normalizedX12 = 2.375f,
+      0.917f,
+      0.917f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.5f,
+      1.75f,
+      2.042f,
+      2.375f,
     )
 
     /**
@@ -255,18 +255,18 @@ class SegmentedControlBuyerFacingDesignTokensImpl :
       (segmentedControlLargeSizeOptionLabelLeadingRamp.get(sizeRamp) * 24).toInt()
 
     override val segmentedControlLargeSizeOptionLabelSizeRamp: MarketRamp = MarketRamp(
-      normalizedX1 = 0.813f,
-      normalizedX2 = 0.875f,
-      normalizedX3 = 0.938f,
-      normalizedX4 = 1.0f,
-      normalizedX5 = 1.125f,
-      normalizedX6 = 1.25f,
-      normalizedX7 = 1.375f,
-      normalizedX8 = 1.5f,
-      normalizedX9 = 1.813f,
-      normalizedX10 = 2.188f,
-      normalizedX11 = 2.625f,
-      normalizedX12 = 3.0f,
+      0.813f,
+      0.875f,
+      0.938f,
+      1.0f,
+      1.125f,
+      1.25f,
+      1.375f,
+      1.5f,
+      1.813f,
+      2.188f,
+      2.625f,
+      3.0f,
     )
 
     /**
@@ -280,18 +280,18 @@ class SegmentedControlBuyerFacingDesignTokensImpl :
     override val segmentedControlLargeSizeOptionLabelWeight: Int = 400
 
     override val segmentedControlMediumSizeOptionLabelLeadingRamp: MarketRamp = MarketRamp(
-      normalizedX1 = 0.917f,
-      normalizedX2 = 0.917f,
-      normalizedX3 = 1.0f,
-      normalizedX4 = 1.0f,
-      normalizedX5 = 1.0f,
-      normalizedX6 = 1.167f,
-      normalizedX7 = 1.167f,
-      normalizedX8 = 1.333f,
-      normalizedX9 = 1.5f,
-      normalizedX10 = 1.75f,
-      normalizedX11 = 2.042f,
-      normalizedX12 = 2.375f,
+      0.917f,
+      0.917f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.5f,
+      1.75f,
+      2.042f,
+      2.375f,
     )
 
     /**
@@ -301,18 +301,18 @@ class SegmentedControlBuyerFacingDesignTokensImpl :
       (segmentedControlMediumSizeOptionLabelLeadingRamp.get(sizeRamp) * 20).toInt()
 
     override val segmentedControlMediumSizeOptionLabelSizeRamp: MarketRamp = MarketRamp(
-      normalizedX1 = 0.813f,
-      normalizedX2 = 0.875f,
-      normalizedX3 = 0.938f,
-      normalizedX4 = 1.0f,
-      normalizedX5 = 1.125f,
-      normalizedX6 = 1.25f,
-      normalizedX7 = 1.375f,
-      normalizedX8 = 1.5f,
-      normalizedX9 = 1.813f,
-      normalizedX10 = 2.188f,
-      normalizedX11 = 2.625f,
-      normalizedX12 = 3.0f,
+      0.813f,
+      0.875f,
+      0.938f,
+      1.0f,
+      1.125f,
+      1.25f,
+      1.375f,
+      1.5f,
+      1.813f,
+      2.188f,
+      2.625f,
+      3.0f,
     )
 
     /**
@@ -327,18 +327,18 @@ class SegmentedControlBuyerFacingDesignTokensImpl :
     override val segmentedControlMediumSizeOptionLabelWeight: Int = 500
 
     override val segmentedControlOptionLabelLeadingRamp: MarketRamp = MarketRamp(
-      normalizedX1 = 0.917f,
-      normalizedX2 = 0.917f,
-      normalizedX3 = 1.0f,
-      normalizedX4 = 1.0f,
-      normalizedX5 = 1.0f,
-      normalizedX6 = 1.167f,
-      normalizedX7 = 1.167f,
-      normalizedX8 = 1.333f,
-      normalizedX9 = 1.5f,
-      normalizedX10 = 1.75f,
-      normalizedX11 = 2.042f,
-      normalizedX12 = 2.375f,
+      0.917f,
+      0.917f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.5f,
+      1.75f,
+      2.042f,
+      2.375f,
     )
 
     /**
@@ -349,18 +349,18 @@ class SegmentedControlBuyerFacingDesignTokensImpl :
       (segmentedControlOptionLabelLeadingRamp.get(sizeRamp) * 20).toInt()
 
     override val segmentedControlOptionLabelSizeRamp: MarketRamp = MarketRamp(
-      normalizedX1 = 0.813f,
-      normalizedX2 = 0.875f,
-      normalizedX3 = 0.938f,
-      normalizedX4 = 1.0f,
-      normalizedX5 = 1.125f,
-      normalizedX6 = 1.25f,
-      normalizedX7 = 1.375f,
-      normalizedX8 = 1.5f,
-      normalizedX9 = 1.813f,
-      normalizedX10 = 2.188f,
-      normalizedX11 = 2.625f,
-      normalizedX12 = 3.0f,
+      0.813f,
+      0.875f,
+      0.938f,
+      1.0f,
+      1.125f,
+      1.25f,
+      1.375f,
+      1.5f,
+      1.813f,
+      2.188f,
+      2.625f,
+      3.0f,
     )
 
     /**
@@ -396,18 +396,18 @@ class SegmentedControlBuyerFacingDesignTokensImpl :
   ) : SegmentedControlDesignTokens.Dimensions {
 
     override val segmentedControlBackgroundRadiusRamp: MarketRamp = MarketRamp(
-      normalizedX1 = 1.0f,
-      normalizedX2 = 1.0f,
-      normalizedX3 = 1.0f,
-      normalizedX4 = 1.0f,
-      normalizedX5 = 1.0f,
-      normalizedX6 = 1.0f,
-      normalizedX7 = 1.0f,
-      normalizedX8 = 1.0f,
-      normalizedX9 = 1.0f,
-      normalizedX10 = 1.0f,
-      normalizedX11 = 1.0f,
-      normalizedX12 = 1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
     )
 
     /**
@@ -423,18 +423,18 @@ class SegmentedControlBuyerFacingDesignTokensImpl :
     override val segmentedControlBorderWidth: Int = 1
 
     override val segmentedControlHorizontalPaddingRamp: MarketRamp = MarketRamp(
-      normalizedX1 = 0.5f,
-      normalizedX2 = 0.5f,
-      normalizedX3 = 0.5f,
-      normalizedX4 = 1.0f,
-      normalizedX5 = 1.0f,
-      normalizedX6 = 1.5f,
-      normalizedX7 = 1.5f,
-      normalizedX8 = 1.5f,
-      normalizedX9 = 1.5f,
-      normalizedX10 = 1.5f,
-      normalizedX11 = 1.5f,
-      normalizedX12 = 1.5f,
+      0.5f,
+      0.5f,
+      0.5f,
+      1.0f,
+      1.0f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
     )
 
     /**
@@ -444,18 +444,18 @@ class SegmentedControlBuyerFacingDesignTokensImpl :
       (segmentedControlHorizontalPaddingRamp.get(sizeRamp) * 4).toInt()
 
     override val segmentedControlLargeSizeOptionLabelLeadingRamp: MarketRamp = MarketRamp(
-      normalizedX1 = 0.917f,
-      normalizedX2 = 0.917f,
-      normalizedX3 = 1.0f,
-      normalizedX4 = 1.0f,
-      normalizedX5 = 1.0f,
-      normalizedX6 = 1.167f,
-      normalizedX7 = 1.167f,
-      normalizedX8 = 1.333f,
-      normalizedX9 = 1.5f,
-      normalizedX10 = 1.75f,
-      normalizedX11 = 2.042f,
-      normalizedX12 = 2.375f,
+      0.917f,
+      0.917f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.5f,
+      1.75f,
+      2.042f,
+      2.375f,
     )
 
     /**
@@ -465,18 +465,18 @@ class SegmentedControlBuyerFacingDesignTokensImpl :
       (segmentedControlLargeSizeOptionLabelLeadingRamp.get(sizeRamp) * 24).toInt()
 
     override val segmentedControlLargeSizeOptionLabelSizeRamp: MarketRamp = MarketRamp(
-      normalizedX1 = 0.813f,
-      normalizedX2 = 0.875f,
-      normalizedX3 = 0.938f,
-      normalizedX4 = 1.0f,
-      normalizedX5 = 1.125f,
-      normalizedX6 = 1.25f,
-      normalizedX7 = 1.375f,
-      normalizedX8 = 1.5f,
-      normalizedX9 = 1.813f,
-      normalizedX10 = 2.188f,
-      normalizedX11 = 2.625f,
-      normalizedX12 = 3.0f,
+      0.813f,
+      0.875f,
+      0.938f,
+      1.0f,
+      1.125f,
+      1.25f,
+      1.375f,
+      1.5f,
+      1.813f,
+      2.188f,
+      2.625f,
+      3.0f,
     )
 
     /**
@@ -490,18 +490,18 @@ class SegmentedControlBuyerFacingDesignTokensImpl :
     override val segmentedControlLargeSizeOptionLabelWeight: Int = 400
 
     override val segmentedControlMediumSizeOptionLabelLeadingRamp: MarketRamp = MarketRamp(
-      normalizedX1 = 0.917f,
-      normalizedX2 = 0.917f,
-      normalizedX3 = 1.0f,
-      normalizedX4 = 1.0f,
-      normalizedX5 = 1.0f,
-      normalizedX6 = 1.167f,
-      normalizedX7 = 1.167f,
-      normalizedX8 = 1.333f,
-      normalizedX9 = 1.5f,
-      normalizedX10 = 1.75f,
-      normalizedX11 = 2.042f,
-      normalizedX12 = 2.375f,
+      0.917f,
+      0.917f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.5f,
+      1.75f,
+      2.042f,
+      2.375f,
     )
 
     /**
@@ -511,18 +511,18 @@ class SegmentedControlBuyerFacingDesignTokensImpl :
       (segmentedControlMediumSizeOptionLabelLeadingRamp.get(sizeRamp) * 20).toInt()
 
     override val segmentedControlMediumSizeOptionLabelSizeRamp: MarketRamp = MarketRamp(
-      normalizedX1 = 0.813f,
-      normalizedX2 = 0.875f,
-      normalizedX3 = 0.938f,
-      normalizedX4 = 1.0f,
-      normalizedX5 = 1.125f,
-      normalizedX6 = 1.25f,
-      normalizedX7 = 1.375f,
-      normalizedX8 = 1.5f,
-      normalizedX9 = 1.813f,
-      normalizedX10 = 2.188f,
-      normalizedX11 = 2.625f,
-      normalizedX12 = 3.0f,
+      0.813f,
+      0.875f,
+      0.938f,
+      1.0f,
+      1.125f,
+      1.25f,
+      1.375f,
+      1.5f,
+      1.813f,
+      2.188f,
+      2.625f,
+      3.0f,
     )
 
     /**
@@ -536,18 +536,18 @@ class SegmentedControlBuyerFacingDesignTokensImpl :
     override val segmentedControlMediumSizeOptionLabelWeight: Int = 500
 
     override val segmentedControlMinimumHeightRamp: MarketRamp = MarketRamp(
-      normalizedX1 = 0.833f,
-      normalizedX2 = 0.833f,
-      normalizedX3 = 0.833f,
-      normalizedX4 = 1.0f,
-      normalizedX5 = 1.167f,
-      normalizedX6 = 1.333f,
-      normalizedX7 = 1.333f,
-      normalizedX8 = 1.333f,
-      normalizedX9 = 1.5f,
-      normalizedX10 = 1.75f,
-      normalizedX11 = 1.917f,
-      normalizedX12 = 2.167f,
+      0.833f,
+      0.833f,
+      0.833f,
+      1.0f,
+      1.167f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.5f,
+      1.75f,
+      1.917f,
+      2.167f,
     )
 
     /**
@@ -558,18 +558,18 @@ class SegmentedControlBuyerFacingDesignTokensImpl :
       (segmentedControlMinimumHeightRamp.get(sizeRamp) * 48).toInt()
 
     override val segmentedControlOptionBackgroundRadiusRamp: MarketRamp = MarketRamp(
-      normalizedX1 = 1.0f,
-      normalizedX2 = 1.0f,
-      normalizedX3 = 1.0f,
-      normalizedX4 = 1.0f,
-      normalizedX5 = 1.0f,
-      normalizedX6 = 1.0f,
-      normalizedX7 = 1.0f,
-      normalizedX8 = 1.0f,
-      normalizedX9 = 1.0f,
-      normalizedX10 = 1.0f,
-      normalizedX11 = 1.0f,
-      normalizedX12 = 1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
     )
 
     /**
@@ -579,18 +579,18 @@ class SegmentedControlBuyerFacingDesignTokensImpl :
       (segmentedControlOptionBackgroundRadiusRamp.get(sizeRamp) * 1000).toInt()
 
     override val segmentedControlOptionHorizontalGapRamp: MarketRamp = MarketRamp(
-      normalizedX1 = 0.75f,
-      normalizedX2 = 0.75f,
-      normalizedX3 = 0.75f,
-      normalizedX4 = 1.0f,
-      normalizedX5 = 1.0f,
-      normalizedX6 = 1.5f,
-      normalizedX7 = 1.5f,
-      normalizedX8 = 1.5f,
-      normalizedX9 = 1.5f,
-      normalizedX10 = 1.5f,
-      normalizedX11 = 1.5f,
-      normalizedX12 = 1.5f,
+      0.75f,
+      0.75f,
+      0.75f,
+      1.0f,
+      1.0f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
     )
 
     /**
@@ -600,18 +600,18 @@ class SegmentedControlBuyerFacingDesignTokensImpl :
       (segmentedControlOptionHorizontalGapRamp.get(sizeRamp) * 8).toInt()
 
     override val segmentedControlOptionHorizontalIconPaddingRamp: MarketRamp = MarketRamp(
-      normalizedX1 = 0.75f,
-      normalizedX2 = 0.75f,
-      normalizedX3 = 0.75f,
-      normalizedX4 = 1.0f,
-      normalizedX5 = 1.0f,
-      normalizedX6 = 1.5f,
-      normalizedX7 = 1.5f,
-      normalizedX8 = 1.5f,
-      normalizedX9 = 1.5f,
-      normalizedX10 = 1.5f,
-      normalizedX11 = 1.5f,
-      normalizedX12 = 1.5f,
+      0.75f,
+      0.75f,
+      0.75f,
+      1.0f,
+      1.0f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
     )
 
     /**
@@ -621,18 +621,18 @@ class SegmentedControlBuyerFacingDesignTokensImpl :
       (segmentedControlOptionHorizontalIconPaddingRamp.get(sizeRamp) * 8).toInt()
 
     override val segmentedControlOptionHorizontalPaddingRamp: MarketRamp = MarketRamp(
-      normalizedX1 = 0.667f,
-      normalizedX2 = 0.667f,
-      normalizedX3 = 0.667f,
-      normalizedX4 = 1.0f,
-      normalizedX5 = 1.0f,
-      normalizedX6 = 1.333f,
-      normalizedX7 = 1.333f,
-      normalizedX8 = 1.333f,
-      normalizedX9 = 1.333f,
-      normalizedX10 = 1.333f,
-      normalizedX11 = 1.333f,
-      normalizedX12 = 1.333f,
+      0.667f,
+      0.667f,
+      0.667f,
+      1.0f,
+      1.0f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
     )
 
     /**
@@ -643,18 +643,18 @@ class SegmentedControlBuyerFacingDesignTokensImpl :
       (segmentedControlOptionHorizontalPaddingRamp.get(sizeRamp) * 12).toInt()
 
     override val segmentedControlOptionIconSizeRamp: MarketRamp = MarketRamp(
-      normalizedX1 = 0.917f,
-      normalizedX2 = 0.917f,
-      normalizedX3 = 1.0f,
-      normalizedX4 = 1.0f,
-      normalizedX5 = 1.0f,
-      normalizedX6 = 1.167f,
-      normalizedX7 = 1.167f,
-      normalizedX8 = 1.333f,
-      normalizedX9 = 1.5f,
-      normalizedX10 = 1.667f,
-      normalizedX11 = 1.833f,
-      normalizedX12 = 2.0f,
+      0.917f,
+      0.917f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.5f,
+      1.667f,
+      1.833f,
+      2.0f,
     )
 
     /**
@@ -669,18 +669,18 @@ class SegmentedControlBuyerFacingDesignTokensImpl :
     override val segmentedControlOptionIconSizeHeight: Int = 24
 
     override val segmentedControlOptionLabelLeadingRamp: MarketRamp = MarketRamp(
-      normalizedX1 = 0.917f,
-      normalizedX2 = 0.917f,
-      normalizedX3 = 1.0f,
-      normalizedX4 = 1.0f,
-      normalizedX5 = 1.0f,
-      normalizedX6 = 1.167f,
-      normalizedX7 = 1.167f,
-      normalizedX8 = 1.333f,
-      normalizedX9 = 1.5f,
-      normalizedX10 = 1.75f,
-      normalizedX11 = 2.042f,
-      normalizedX12 = 2.375f,
+      0.917f,
+      0.917f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.5f,
+      1.75f,
+      2.042f,
+      2.375f,
     )
 
     /**
@@ -690,18 +690,18 @@ class SegmentedControlBuyerFacingDesignTokensImpl :
       (segmentedControlOptionLabelLeadingRamp.get(sizeRamp) * 20).toInt()
 
     override val segmentedControlOptionLabelSizeRamp: MarketRamp = MarketRamp(
-      normalizedX1 = 0.813f,
-      normalizedX2 = 0.875f,
-      normalizedX3 = 0.938f,
-      normalizedX4 = 1.0f,
-      normalizedX5 = 1.125f,
-      normalizedX6 = 1.25f,
-      normalizedX7 = 1.375f,
-      normalizedX8 = 1.5f,
-      normalizedX9 = 1.813f,
-      normalizedX10 = 2.188f,
-      normalizedX11 = 2.625f,
-      normalizedX12 = 3.0f,
+      0.813f,
+      0.875f,
+      0.938f,
+      1.0f,
+      1.125f,
+      1.25f,
+      1.375f,
+      1.5f,
+      1.813f,
+      2.188f,
+      2.625f,
+      3.0f,
     )
 
     /**
@@ -715,18 +715,18 @@ class SegmentedControlBuyerFacingDesignTokensImpl :
     override val segmentedControlOptionLabelWeight: Int = 400
 
     override val segmentedControlOptionMinimumHeightRamp: MarketRamp = MarketRamp(
-      normalizedX1 = 1.0f,
-      normalizedX2 = 1.0f,
-      normalizedX3 = 1.0f,
-      normalizedX4 = 1.0f,
-      normalizedX5 = 1.2f,
-      normalizedX6 = 1.4f,
-      normalizedX7 = 1.4f,
-      normalizedX8 = 1.4f,
-      normalizedX9 = 1.6f,
-      normalizedX10 = 1.8f,
-      normalizedX11 = 2.1f,
-      normalizedX12 = 2.3f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.2f,
+      1.4f,
+      1.4f,
+      1.4f,
+      1.6f,
+      1.8f,
+      2.1f,
+      2.3f,
     )
 
     /**
@@ -742,18 +742,18 @@ class SegmentedControlBuyerFacingDesignTokensImpl :
     override val segmentedControlOptionMinimumWidthMultiplier: Float = 1.0f
 
     override val segmentedControlOptionPaddingHorizontalRamp: MarketRamp = MarketRamp(
-      normalizedX1 = 0.75f,
-      normalizedX2 = 0.75f,
-      normalizedX3 = 0.75f,
-      normalizedX4 = 1.0f,
-      normalizedX5 = 1.0f,
-      normalizedX6 = 1.5f,
-      normalizedX7 = 1.5f,
-      normalizedX8 = 1.5f,
-      normalizedX9 = 1.5f,
-      normalizedX10 = 1.5f,
-      normalizedX11 = 1.5f,
-      normalizedX12 = 1.5f,
+      0.75f,
+      0.75f,
+      0.75f,
+      1.0f,
+      1.0f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
     )
 
     /**
@@ -764,18 +764,18 @@ class SegmentedControlBuyerFacingDesignTokensImpl :
       (segmentedControlOptionPaddingHorizontalRamp.get(sizeRamp) * 12).toInt()
 
     override val segmentedControlOptionPaddingVerticalRamp: MarketRamp = MarketRamp(
-      normalizedX1 = 0.75f,
-      normalizedX2 = 0.75f,
-      normalizedX3 = 0.75f,
-      normalizedX4 = 1.0f,
-      normalizedX5 = 1.0f,
-      normalizedX6 = 1.5f,
-      normalizedX7 = 1.5f,
-      normalizedX8 = 1.5f,
-      normalizedX9 = 1.5f,
-      normalizedX10 = 1.5f,
-      normalizedX11 = 1.5f,
-      normalizedX12 = 1.5f,
+      0.75f,
+      0.75f,
+      0.75f,
+      1.0f,
+      1.0f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
     )
 
     /**
@@ -785,18 +785,18 @@ class SegmentedControlBuyerFacingDesignTokensImpl :
       (segmentedControlOptionPaddingVerticalRamp.get(sizeRamp) * 8).toInt()
 
     override val segmentedControlOptionRadiusRamp: MarketRamp = MarketRamp(
-      normalizedX1 = 1.0f,
-      normalizedX2 = 1.0f,
-      normalizedX3 = 1.0f,
-      normalizedX4 = 1.0f,
-      normalizedX5 = 1.0f,
-      normalizedX6 = 1.0f,
-      normalizedX7 = 1.0f,
-      normalizedX8 = 1.0f,
-      normalizedX9 = 1.0f,
-      normalizedX10 = 1.0f,
-      normalizedX11 = 1.0f,
-      normalizedX12 = 1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
     )
 
     /**
@@ -806,18 +806,18 @@ class SegmentedControlBuyerFacingDesignTokensImpl :
       (segmentedControlOptionRadiusRamp.get(sizeRamp) * 1000).toInt()
 
     override val segmentedControlOptionVerticalPaddingRamp: MarketRamp = MarketRamp(
-      normalizedX1 = 0.75f,
-      normalizedX2 = 0.75f,
-      normalizedX3 = 0.75f,
-      normalizedX4 = 1.0f,
-      normalizedX5 = 1.0f,
-      normalizedX6 = 1.5f,
-      normalizedX7 = 1.5f,
-      normalizedX8 = 1.5f,
-      normalizedX9 = 1.5f,
-      normalizedX10 = 1.5f,
-      normalizedX11 = 1.5f,
-      normalizedX12 = 1.5f,
+      0.75f,
+      0.75f,
+      0.75f,
+      1.0f,
+      1.0f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
     )
 
     /**
@@ -827,18 +827,18 @@ class SegmentedControlBuyerFacingDesignTokensImpl :
       (segmentedControlOptionVerticalPaddingRamp.get(sizeRamp) * 8).toInt()
 
     override val segmentedControlPaddingHorizontalRamp: MarketRamp = MarketRamp(
-      normalizedX1 = 0.5f,
-      normalizedX2 = 0.5f,
-      normalizedX3 = 0.5f,
-      normalizedX4 = 1.0f,
-      normalizedX5 = 1.0f,
-      normalizedX6 = 1.5f,
-      normalizedX7 = 1.5f,
-      normalizedX8 = 1.5f,
-      normalizedX9 = 1.5f,
-      normalizedX10 = 1.5f,
-      normalizedX11 = 1.5f,
-      normalizedX12 = 1.5f,
+      0.5f,
+      0.5f,
+      0.5f,
+      1.0f,
+      1.0f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
     )
 
     /**
@@ -848,18 +848,18 @@ class SegmentedControlBuyerFacingDesignTokensImpl :
       (segmentedControlPaddingHorizontalRamp.get(sizeRamp) * 4).toInt()
 
     override val segmentedControlPaddingVerticalRamp: MarketRamp = MarketRamp(
-      normalizedX1 = 0.5f,
-      normalizedX2 = 0.5f,
-      normalizedX3 = 0.5f,
-      normalizedX4 = 1.0f,
-      normalizedX5 = 1.0f,
-      normalizedX6 = 1.5f,
-      normalizedX7 = 1.5f,
-      normalizedX8 = 1.5f,
-      normalizedX9 = 1.5f,
-      normalizedX10 = 1.5f,
-      normalizedX11 = 1.5f,
-      normalizedX12 = 1.5f,
+      0.5f,
+      0.5f,
+      0.5f,
+      1.0f,
+      1.0f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
     )
 
     /**
@@ -869,18 +869,18 @@ class SegmentedControlBuyerFacingDesignTokensImpl :
       (segmentedControlPaddingVerticalRamp.get(sizeRamp) * 4).toInt()
 
     override val segmentedControlRadiusRamp: MarketRamp = MarketRamp(
-      normalizedX1 = 1.0f,
-      normalizedX2 = 1.0f,
-      normalizedX3 = 1.0f,
-      normalizedX4 = 1.0f,
-      normalizedX5 = 1.0f,
-      normalizedX6 = 1.0f,
-      normalizedX7 = 1.0f,
-      normalizedX8 = 1.0f,
-      normalizedX9 = 1.0f,
-      normalizedX10 = 1.0f,
-      normalizedX11 = 1.0f,
-      normalizedX12 = 1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
+      1.0f,
     )
 
     /**
@@ -890,18 +890,18 @@ class SegmentedControlBuyerFacingDesignTokensImpl :
       (segmentedControlRadiusRamp.get(sizeRamp) * 1000).toInt()
 
     override val segmentedControlVerticalPaddingRamp: MarketRamp = MarketRamp(
-      normalizedX1 = 0.5f,
-      normalizedX2 = 0.5f,
-      normalizedX3 = 0.5f,
-      normalizedX4 = 1.0f,
-      normalizedX5 = 1.0f,
-      normalizedX6 = 1.5f,
-      normalizedX7 = 1.5f,
-      normalizedX8 = 1.5f,
-      normalizedX9 = 1.5f,
-      normalizedX10 = 1.5f,
-      normalizedX11 = 1.5f,
-      normalizedX12 = 1.5f,
+      0.5f,
+      0.5f,
+      0.5f,
+      1.0f,
+      1.0f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
     )
 
     /**

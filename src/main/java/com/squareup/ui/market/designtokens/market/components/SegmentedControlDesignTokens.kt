@@ -329,11 +329,11 @@ interface SegmentedControlDesignTokens {
       get() = TextStyleToken(
           fontFamily = segmentedControlOptionLabelFontFamily,
           size = segmentedControlOptionLabelSize,
-          lineHeight = segmentedControlOptionLabelLeading,
-          letterSpacing = segmentedControlOptionLabelTracking,
+          leading = segmentedControlOptionLabelLeading,
+          tracking = segmentedControlOptionLabelTracking,
           weight = segmentedControlOptionLabelWeight,
           sizeRamp = segmentedControlOptionLabelSizeRamp,
-          lineHeightRamp = segmentedControlOptionLabelLeadingRamp,
+          leadingRamp = segmentedControlOptionLabelLeadingRamp,
     )
 
     /**
@@ -345,11 +345,11 @@ interface SegmentedControlDesignTokens {
       get() = TextStyleToken(
           fontFamily = segmentedControlMediumSizeOptionLabelFontFamily,
           size = segmentedControlMediumSizeOptionLabelSize,
-          lineHeight = segmentedControlMediumSizeOptionLabelLeading,
-          letterSpacing = segmentedControlMediumSizeOptionLabelTracking,
+          leading = segmentedControlMediumSizeOptionLabelLeading,
+          tracking = segmentedControlMediumSizeOptionLabelTracking,
           weight = segmentedControlMediumSizeOptionLabelWeight,
           sizeRamp = segmentedControlMediumSizeOptionLabelSizeRamp,
-          lineHeightRamp = segmentedControlMediumSizeOptionLabelLeadingRamp,
+          leadingRamp = segmentedControlMediumSizeOptionLabelLeadingRamp,
     )
 
     /**
@@ -360,11 +360,11 @@ interface SegmentedControlDesignTokens {
       get() = TextStyleToken(
           fontFamily = segmentedControlLargeSizeOptionLabelFontFamily,
           size = segmentedControlLargeSizeOptionLabelSize,
-          lineHeight = segmentedControlLargeSizeOptionLabelLeading,
-          letterSpacing = segmentedControlLargeSizeOptionLabelTracking,
+          leading = segmentedControlLargeSizeOptionLabelLeading,
+          tracking = segmentedControlLargeSizeOptionLabelTracking,
           weight = segmentedControlLargeSizeOptionLabelWeight,
           sizeRamp = segmentedControlLargeSizeOptionLabelSizeRamp,
-          lineHeightRamp = segmentedControlLargeSizeOptionLabelLeadingRamp,
+          leadingRamp = segmentedControlLargeSizeOptionLabelLeadingRamp,
     )
   }
 }

@@ -28,18 +28,18 @@ class SkeletonLoaderMonochromeDesignTokensImpl : SkeletonLoaderDesignTokens {
 
     override val skeletonLoaderComponentSpacingRamp: MarketRamp =
       MarketRamp(
-        compactSmall = .75F,
-        compactMedium = .75F,
-        compactLarge = .75F,
-        regularSmall = 1F,
-        regularMedium = 1F,
-        regularLarge = 1.25F,
-        largeSmall = 1.25F,
-        largeMedium = 1.25F,
-        largeLarge = 1.25F,
-        extraLargeSmall = 1.25F,
-        extraLargeMedium = 1.25F,
-        extraLargeLarge = 1.25F
+        .75F,
+        .75F,
+        .75F,
+        1F,
+        1F,
+        1.25F,
+        1.25F,
+        1.25F,
+        1.25F,
+        1.25F,
+        1.25F,
+        1.25F
       )
     private val skeletonLoaderComponentSpacing32 = 32
     /**
@@ -51,18 +51,18 @@ class SkeletonLoaderMonochromeDesignTokensImpl : SkeletonLoaderDesignTokens {
 
     override val skeletonLoaderTableColumnSpacingRamp: MarketRamp =
       MarketRamp(
-        compactSmall = .75F,
-        compactMedium = .75F,
-        compactLarge = .75F,
-        regularSmall = 1F,
-        regularMedium = 1F,
-        regularLarge = 1.25F,
-        largeSmall = 1.25F,
-        largeMedium = 1.25F,
-        largeLarge = 1.25F,
-        extraLargeSmall = 1.25F,
-        extraLargeMedium = 1.25F,
-        extraLargeLarge = 1.25F
+        .75F,
+        .75F,
+        .75F,
+        1F,
+        1F,
+        1.25F,
+        1.25F,
+        1.25F,
+        1.25F,
+        1.25F,
+        1.25F,
+        1.25F
       )
     private val skeletonLoaderTableColumnSpacing16 = 16
     /**
@@ -73,18 +73,18 @@ class SkeletonLoaderMonochromeDesignTokensImpl : SkeletonLoaderDesignTokens {
 
     override val skeletonLoaderTableRowSpacingRamp: MarketRamp =
       MarketRamp(
-        compactSmall = .833F,
-        compactMedium = .833F,
-        compactLarge = .833F,
-        regularSmall = 1F,
-        regularMedium = 1F,
-        regularLarge = 1.333F,
-        largeSmall = 1.333F,
-        largeMedium = 1.333F,
-        largeLarge = 1.333F,
-        extraLargeSmall = 1.333F,
-        extraLargeMedium = 1.333F,
-        extraLargeLarge = 1.333F
+        .833F,
+        .833F,
+        .833F,
+        1F,
+        1F,
+        1.333F,
+        1.333F,
+        1.333F,
+        1.333F,
+        1.333F,
+        1.333F,
+        1.333F
       )
     private val skeletonLoaderTableRowSpacing24 = 24
     /**

@@ -71,10 +71,10 @@ public class StickySectionHeaderCheckoutFlowLargeDesignTokensImpl : StickySectio
     override public val stickySectionHeaderVerticalPadding: Int = 9
 
     override public val stickySectionHeaderTextLeadingRamp: MarketRamp = MarketRamp(
-        extraSmallSize= 0.818F, smallSize=0.818F, mediumSize=0.909F, largeSize=1.0F,
-        xLargeSize = 1.091F, extraXLargeSize = 1.091F, double1Size = 1.182F,
-        double2Size = 1.273F, double3Size = 1.591F, double4Size = 1.818F, double5Size = 2.091F,
-        double6Size = 2.455F
+        0.818F, 0.818F, 0.909F, 1.0F,
+        1.091F, 1.091F, 1.182F,
+        1.273F, 1.591F, 1.818F, 2.091F,
+        2.455F
     )
 
     /**
@@ -86,18 +86,18 @@ public class StickySectionHeaderCheckoutFlowLargeDesignTokensImpl : StickySectio
         (stickySectionHeaderTextLeadingRamp.get(sizeRamp) * 24).toInt()
 
     override public val stickySectionHeaderTextLinkTextLeadingRamp: MarketRamp = MarketRamp(
-        extraSmallSize= 0.818F, smallSize=0.818F, mediumSize=0.909F, largeSize=1.0F,
-        xLargeSize = 1.091F, extraXLargeSize = 1.091F, double1Size = 1.273F,
-        double2Size = 1.455F, double3Size = 1.636F, double4Size = 1.818F, double5Size = 2.045F,
-        double6Size = 2.455F
+        0.818F, 0.818F, 0.909F, 1.0F,
+        1.091F, 1.091F, 1.273F,
+        1.455F, 1.636F, 1.818F, 2.045F,
+        2.455F
     )
 
     override public val stickySectionHeaderTextLinkTextLeading: Int = (stickySectionHeaderTextLinkTextLeadingRamp.get(sizeRamp) * 24).toInt()
 
     override public val stickySectionHeaderTextLinkTextSizeRamp: MarketRamp = MarketRamp(
-        extraSmallSize= 0.857F, smallSize=0.857F, mediumSize=0.929F, largeSize=1.0F,
-        xLargeSize = 1.143F, extraXLargeSize = 1.286F, double1Size = 1.429F, double2Size = 1.571F, double3Size = 1.929F,
-        double4Size = 2.286F, double5Size = 2.714F, double6Size = 3.214F
+        0.857F, 0.857F, 0.929F, 1.0F,
+        1.143F, 1.286F, 1.429F, 1.571F, 1.929F,
+        2.286F, 2.714F, 3.214F
     )
 
     /**
@@ -112,9 +112,9 @@ public class StickySectionHeaderCheckoutFlowLargeDesignTokensImpl : StickySectio
      * truncated to 13.
      */
     override public val stickySectionHeaderTextSizeRamp: MarketRamp = MarketRamp(
-        extraSmallSize= 0.857F, smallSize=0.857F, mediumSize=0.929F, largeSize=1.0F,
-        xLargeSize = 1.143F, extraXLargeSize = 1.286F, double1Size = 1.25F, double2Size = 1.571F, double3Size = 2.071F,
-        double4Size = 2.429F, double5Size = 2.786F, double6Size = 3.286F
+        0.857F, 0.857F, 0.929F, 1.0F,
+        1.143F, 1.286F, 1.25F, 1.571F, 2.071F,
+        2.429F, 2.786F, 3.286F
     )
 
     /**
@@ -147,10 +147,10 @@ public class StickySectionHeaderCheckoutFlowLargeDesignTokensImpl : StickySectio
     override public val stickySectionHeaderTextWeight: Int = 600
 
     override public val stickySectionHeaderTextLeadingRamp: MarketRamp = MarketRamp(
-        extraSmallSize= 0.818F, smallSize=0.818F, mediumSize=0.909F, largeSize=1.0F,
-        xLargeSize = 1.091F, extraXLargeSize = 1.091F, double1Size = 1.182F,
-        double2Size = 1.273F, double3Size = 1.591F, double4Size = 1.818F, double5Size = 2.091F,
-        double6Size = 2.455F
+        0.818F, 0.818F, 0.909F, 1.0F,
+        1.091F, 1.091F, 1.182F,
+        1.273F, 1.591F, 1.818F, 2.091F,
+        2.455F
     )
 
     /**
@@ -161,27 +161,27 @@ public class StickySectionHeaderCheckoutFlowLargeDesignTokensImpl : StickySectio
         (stickySectionHeaderTextLeadingRamp.get(sizeRamp) * 24).toInt()
 
     override public val stickySectionHeaderTextLinkTextLeadingRamp: MarketRamp = MarketRamp(
-        extraSmallSize= 0.818F, smallSize=0.818F, mediumSize=0.909F, largeSize=1.0F,
-        xLargeSize = 1.091F, extraXLargeSize = 1.091F, double1Size = 1.273F,
-        double2Size = 1.455F, double3Size = 1.636F, double4Size = 1.818F, double5Size = 2.045F,
-        double6Size = 2.455F
+        0.818F, 0.818F, 0.909F, 1.0F,
+        1.091F, 1.091F, 1.273F,
+        1.455F, 1.636F, 1.818F, 2.045F,
+        2.455F
     )
 
     override public val stickySectionHeaderTextLinkTextLeading: Int = (stickySectionHeaderTextLinkTextLeadingRamp.get(sizeRamp) * 24).toInt()
 
     override public val stickySectionHeaderTextLinkTextSizeRamp: MarketRamp = MarketRamp(
-        extraSmallSize= 0.857F, smallSize=0.857F, mediumSize=0.929F, largeSize=1.0F,
-        xLargeSize = 1.143F, extraXLargeSize = 1.286F, double1Size = 1.429F, double2Size = 1.571F, double3Size = 1.929F,
-        double4Size = 2.286F, double5Size = 2.714F, double6Size = 3.214F
+        0.857F, 0.857F, 0.929F, 1.0F,
+        1.143F, 1.286F, 1.429F, 1.571F, 1.929F,
+        2.286F, 2.714F, 3.214F
     )
 
     override public val stickySectionHeaderTextLinkTextSize: Int =
         (stickySectionHeaderTextLinkTextSizeRamp.get(sizeRamp) * 16).toInt()
 
     override public val stickySectionHeaderTextSizeRamp: MarketRamp = MarketRamp(
-        extraSmallSize= 0.857F, smallSize=0.857F, mediumSize=0.929F, largeSize=1.0F,
-        xLargeSize = 1.143F, extraXLargeSize = 1.286F, double1Size = 1.25F, double2Size = 1.571F, double3Size = 2.071F,
-        double4Size = 2.429F, double5Size = 2.786F, double6Size = 3.286F
+        0.857F, 0.857F, 0.929F, 1.0F,
+        1.143F, 1.286F, 1.25F, 1.571F, 2.071F,
+        2.429F, 2.786F, 3.286F
     )
 
     override public val stickySectionHeaderTextSize: Int =

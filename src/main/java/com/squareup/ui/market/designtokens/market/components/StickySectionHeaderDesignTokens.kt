@@ -38,7 +38,7 @@ public interface StickySectionHeaderDesignTokens {
     public val stickySectionHeaderText: TextStyleToken
       get() =
         TextStyleToken(
-          family = stickySectionHeaderTextFontFamily,
+          fontFamily = stickySectionHeaderTextFontFamily,
           size = stickySectionHeaderTextSize,
           leading = stickySectionHeaderTextLeading,
           tracking = stickySectionHeaderTextTracking,
@@ -54,7 +54,7 @@ public interface StickySectionHeaderDesignTokens {
     public val stickySectionHeaderTextLinkText: TextStyleToken
       get() =
         TextStyleToken(
-          family = stickySectionHeaderTextLinkTextFontFamily,
+          fontFamily = stickySectionHeaderTextLinkTextFontFamily,
           size = stickySectionHeaderTextLinkTextSize,
           leading = stickySectionHeaderTextLinkTextLeading,
           tracking = stickySectionHeaderTextLinkTextTracking,

@@ -25,18 +25,18 @@ class SubtleButtonBuyerFacingDesignTokensImpl :
      * xTra20, and 1.5 from xTra30 up.
      */
     override val subtleButtonHorizontalSpacingSizeRamp: MarketRamp = MarketRamp(
-      regular = .75f,
-      large = .75f,
-      monster = .75f,
-      xTra16 = 1f,
-      xTra20 = 1f,
-      xTra30 = 1.5f,
-      xTra32 = 1.5f,
-      xTra40 = 1.5f,
-      xTra48 = 1.5f,
-      xTra64 = 1.5f,
-      xTra96 = 1.5f,
-      xTra128 = 1.5f,
+      .75f,
+      .75f,
+      .75f,
+      1f,
+      1f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
     )
 
     /**

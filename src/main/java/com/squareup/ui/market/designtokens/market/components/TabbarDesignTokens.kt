@@ -362,7 +362,7 @@ public interface TabbarDesignTokens {
      */
     public val tabbarItemIconOnlyStyleText: TextStyleToken
       get() = 
-          TextStyleToken(fontFamily = tabbarItemIconOnlyStyleTextFontFamily, fontSize = tabbarItemIconOnlyStyleTextSize, sizeRamp = tabbarItemIconOnlyStyleTextSizeRamp, leading = tabbarItemIconOnlyStyleTextLeading,
+          TextStyleToken(fontFamily = tabbarItemIconOnlyStyleTextFontFamily, size = tabbarItemIconOnlyStyleTextSize, sizeRamp = tabbarItemIconOnlyStyleTextSizeRamp, leading = tabbarItemIconOnlyStyleTextLeading,
     leadingRamp = tabbarItemIconOnlyStyleTextLeadingRamp, tracking = tabbarItemIconOnlyStyleTextTracking, weight = tabbarItemIconOnlyStyleTextWeight)
 
     public val tabbarItemBottomLabelStyleTextFontFamily: FontFamilyToken
@@ -385,7 +385,7 @@ public interface TabbarDesignTokens {
      */
     public val tabbarItemBottomLabelStyleText: TextStyleToken
       get() = 
-          TextStyleToken(fontFamily = tabbarItemBottomLabelStyleTextFontFamily, fontSize = tabbarItemBottomLabelStyleTextSize, sizeRamp = tabbarItemBottomLabelStyleTextSizeRamp, leading = tabbarItemBottomLabelStyleTextLeading,
+          TextStyleToken(fontFamily = tabbarItemBottomLabelStyleTextFontFamily, size = tabbarItemBottomLabelStyleTextSize, sizeRamp = tabbarItemBottomLabelStyleTextSizeRamp, leading = tabbarItemBottomLabelStyleTextLeading,
     leadingRamp = tabbarItemBottomLabelStyleTextLeadingRamp, tracking = tabbarItemBottomLabelStyleTextTracking, weight = tabbarItemBottomLabelStyleTextWeight)
 
     public val tabbarItemSideLabelStyleTextFontFamily: FontFamilyToken
@@ -408,7 +408,7 @@ public interface TabbarDesignTokens {
      */
     public val tabbarItemSideLabelStyleText: TextStyleToken
       get() = 
-          TextStyleToken(fontFamily = tabbarItemSideLabelStyleTextFontFamily, fontSize = tabbarItemSideLabelStyleTextSize, sizeRamp = tabbarItemSideLabelStyleTextSizeRamp, leading = tabbarItemSideLabelStyleTextLeading,
+          TextStyleToken(fontFamily = tabbarItemSideLabelStyleTextFontFamily, size = tabbarItemSideLabelStyleTextSize, sizeRamp = tabbarItemSideLabelStyleTextSizeRamp, leading = tabbarItemSideLabelStyleTextLeading,
     leadingRamp = tabbarItemSideLabelStyleTextLeadingRamp, tracking = tabbarItemSideLabelStyleTextTracking, weight = tabbarItemSideLabelStyleTextWeight)
 
     public val tabbarItemSideLabelWideStyleTextFontFamily: FontFamilyToken
@@ -432,7 +432,7 @@ public interface TabbarDesignTokens {
      */
     public val tabbarItemSideLabelWideStyleText: TextStyleToken
       get() = 
-          TextStyleToken(fontFamily = tabbarItemSideLabelWideStyleTextFontFamily, fontSize = tabbarItemSideLabelWideStyleTextSize, sizeRamp = tabbarItemSideLabelWideStyleTextSizeRamp, leading = tabbarItemSideLabelWideStyleTextLeading,
+          TextStyleToken(fontFamily = tabbarItemSideLabelWideStyleTextFontFamily, size = tabbarItemSideLabelWideStyleTextSize, sizeRamp = tabbarItemSideLabelWideStyleTextSizeRamp, leading = tabbarItemSideLabelWideStyleTextLeading,
     leadingRamp = tabbarItemSideLabelWideStyleTextLeadingRamp, tracking = tabbarItemSideLabelWideStyleTextTracking, weight =
     tabbarItemSideLabelWideStyleTextWeight)
   }

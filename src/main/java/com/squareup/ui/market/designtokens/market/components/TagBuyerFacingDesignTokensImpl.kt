@@ -117,36 +117,36 @@ public class TagBuyerFacingDesignTokensImpl : TagDesignTokens {
      * 0.889 × 16 = 14.224, truncated to 14.
      */
     public override val tagTextLeadingRamp: MarketRamp = MarketRamp( 
-          xxxsmall = 0.889f,
-          xxsmall = 0.889f,
-          xsmall = 0.889f,
-          small = 1.0f,
-          medium = 1.222f,
-          large = 1.333f,
-          xlarge = 1.333f,
-          xxlarge = 1.556f,
-          xxxlarge = 1.778f,
-          xxxxlarge = 2.0f,
-          xxxxxlarge = 2.222f,
-          xxxxxxlarge = 2.556f
+          0.889f,
+          0.889f,
+          0.889f,
+          1.0f,
+          1.222f,
+          1.333f,
+          1.333f,
+          1.556f,
+          1.778f,
+          2.0f,
+          2.222f,
+          2.556f
       )
     /**
      * The three smallest steps share 0.917, so text below small stays at 0.917 × 12 = 11.004,
      * truncated to 11.
      */
     public override val tagTextSizeRamp: MarketRamp = MarketRamp( 
-          xxxsmall = 0.917f,
-          xxsmall = 0.917f,
-          xsmall = 0.917f,
-          small = 1.0f,
-          medium = 1.167f,
-          large = 1.333f,
-          xlarge = 1.5f,
-          xxlarge = 1.667f,
-          xxxlarge = 2.0f,
-          xxxxlarge = 2.417f,
-          xxxxxlarge = 2.833f,
-          xxxxxxlarge = 3.25f
+          0.917f,
+          0.917f,
+          0.917f,
+          1.0f,
+          1.167f,
+          1.333f,
+          1.5f,
+          1.667f,
+          2.0f,
+          2.417f,
+          2.833f,
+          3.25f
       )
     /**
      * Scales a 16 base by the ramp entry for sizeRamp, then truncates toward zero. At small, 1.0 ×
@@ -200,32 +200,32 @@ public class TagBuyerFacingDesignTokensImpl : TagDesignTokens {
      * derived sizes to agree.
      */
     public override val tagTextLeadingRamp: MarketRamp = MarketRamp( 
-          xxxsmall = 0.889f,
-          xxsmall = 0.889f,
-          xsmall = 0.889f,
-          small = 1.0f,
-          medium = 1.222f,
-          large = 1.333f,
-          xlarge = 1.333f,
-          xxlarge = 1.556f,
-          xxxlarge = 1.778f,
-          xxxxlarge = 2.0f,
-          xxxxxlarge = 2.222f,
-          xxxxxxlarge = 2.556f
+          0.889f,
+          0.889f,
+          0.889f,
+          1.0f,
+          1.222f,
+          1.333f,
+          1.333f,
+          1.556f,
+          1.778f,
+          2.0f,
+          2.222f,
+          2.556f
       )
     public override val tagTextSizeRamp: MarketRamp = MarketRamp( 
-          xxxsmall = 0.917f,
-          xxsmall = 0.917f,
-          xsmall = 0.917f,
-          small = 1.0f,
-          medium = 1.167f,
-          large = 1.333f,
-          xlarge = 1.5f,
-          xxlarge = 1.667f,
-          xxxlarge = 2.0f,
-          xxxxlarge = 2.417f,
-          xxxxxlarge = 2.833f,
-          xxxxxxlarge = 3.25f
+          0.917f,
+          0.917f,
+          0.917f,
+          1.0f,
+          1.167f,
+          1.333f,
+          1.5f,
+          1.667f,
+          2.0f,
+          2.417f,
+          2.833f,
+          3.25f
       )
     /**
      * Matches tagTextLeading in TypographiesImpl: same ramp, same 16 base, same truncation.

@@ -83,18 +83,18 @@ public class TextLinkTidalDesignTokensImpl : TextLinkDesignTokens {
   ) : TextLinkDesignTokens.Typographies {
 
     override val textLinkMediumSizeTextLeadingRamp = MarketRamp(
-        x100 = 0.917f,
-        x200 = 0.917f,
-        x300 = 1.0f,
-        x400 = 1.0f,
-        x475 = 1.0f,
-        x500 = 1.167f,
-        x550 = 1.167f,
-        x600 = 1.333f,
-        x700 = 1.500f,
-        x900 = 1.750f,
-        x1000 = 2.042f,
-        x1200 = 2.375f
+        0.917f,
+        0.917f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.500f,
+        1.750f,
+        2.042f,
+        2.375f
     )
     /**
      * Truncates toward zero, so leading never rounds up: at a ramp factor of 0.917 the result is
@@ -103,18 +103,18 @@ public class TextLinkTidalDesignTokensImpl : TextLinkDesignTokens {
     override val textLinkMediumSizeTextLeading =
         (24 * textLinkMediumSizeTextLeadingRamp[sizeRamp]).toInt()
     override val textLinkMediumSizeTextSizeRamp = MarketRamp(
-        x100 = 0.813f,
-        x200 = 0.875f,
-        x300 = 0.938f,
-        x400 = 1.0f,
-        x475 = 1.125f,
-        x500 = 1.250f,
-        x550 = 1.375f,
-        x600 = 1.5f,
-        x700 = 1.813f,
-        x900 = 2.188f,
-        x1000 = 2.625f,
-        x1200 = 3.0f
+        0.813f,
+        0.875f,
+        0.938f,
+        1.0f,
+        1.125f,
+        1.250f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3.0f
     )
     /**
      * Truncates rather than rounds: a factor of 0.813 gives 16 * 0.813 = 13.008, which becomes 13,
@@ -125,18 +125,18 @@ public class TextLinkTidalDesignTokensImpl : TextLinkDesignTokens {
     override val textLinkMediumSizeTextTracking = 0f
     override val textLinkMediumSizeTextWeight = 500
     override val textLinkSmallSizeTextLeadingRamp = MarketRamp(
-        x100 = 0.818f,
-        x200 = 0.818f,
-        x300 = 0.909f,
-        x400 = 1.0f,
-        x475 = 1.091f,
-        x500 = 1.091f,
-        x550 = 1.273f,
-        x600 = 1.455f,
-        x700 = 1.636f,
-        x900 = 1.818f,
-        x1000 = 2.045f,
-        x1200 = 2.455f
+        0.818f,
+        0.818f,
+        0.909f,
+        1.0f,
+        1.091f,
+        1.091f,
+        1.273f,
+        1.455f,
+        1.636f,
+        1.818f,
+        2.045f,
+        2.455f
     )
     /**
      * Truncated like the other derived sizes: a factor of 0.818 gives 22 * 0.818 = 17.996, which
@@ -145,18 +145,18 @@ public class TextLinkTidalDesignTokensImpl : TextLinkDesignTokens {
     override val textLinkSmallSizeTextLeading =
         (22 * textLinkSmallSizeTextLeadingRamp[sizeRamp]).toInt()
     override val textLinkSmallSizeTextSizeRamp = MarketRamp(
-        x100 = 0.857f,
-        x200 = 0.857f,
-        x300 = 0.929f,
-        x400 = 1.0f,
-        x475 = 1.143f,
-        x500 = 1.286f,
-        x550 = 1.429f,
-        x600 = 1.571f,
-        x700 = 1.929f,
-        x900 = 2.286f,
-        x1000 = 2.714f,
-        x1200 = 3.214f
+        0.857f,
+        0.857f,
+        0.929f,
+        1.0f,
+        1.143f,
+        1.286f,
+        1.429f,
+        1.571f,
+        1.929f,
+        2.286f,
+        2.714f,
+        3.214f
     )
     /**
      * A factor of 0.857 gives 14 * 0.857 = 11.998, which truncates to 11, and 1.143 gives 16.002,
@@ -181,18 +181,18 @@ public class TextLinkTidalDesignTokensImpl : TextLinkDesignTokens {
   ) : TextLinkDesignTokens.Dimensions {
 
     override val textLinkMediumSizeTextLeadingRamp = MarketRamp(
-        x100 = 0.917f,
-        x200 = 0.917f,
-        x300 = 1.0f,
-        x400 = 1.0f,
-        x475 = 1.0f,
-        x500 = 1.167f,
-        x550 = 1.167f,
-        x600 = 1.333f,
-        x700 = 1.500f,
-        x900 = 1.750f,
-        x1000 = 2.042f,
-        x1200 = 2.375f
+        0.917f,
+        0.917f,
+        1.0f,
+        1.0f,
+        1.0f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.500f,
+        1.750f,
+        2.042f,
+        2.375f
     )
     /**
      * Same base and ramp as the typography leading, so changing one without the other makes the
@@ -201,52 +201,52 @@ public class TextLinkTidalDesignTokensImpl : TextLinkDesignTokens {
     override val textLinkMediumSizeTextLeading =
         (24 * textLinkMediumSizeTextLeadingRamp[sizeRamp]).toInt()
     override val textLinkMediumSizeTextSizeRamp = MarketRamp(
-        x100 = 0.813f,
-        x200 = 0.875f,
-        x300 = 0.938f,
-        x400 = 1.0f,
-        x475 = 1.125f,
-        x500 = 1.250f,
-        x550 = 1.375f,
-        x600 = 1.5f,
-        x700 = 1.813f,
-        x900 = 2.188f,
-        x1000 = 2.625f,
-        x1200 = 3.0f
+        0.813f,
+        0.875f,
+        0.938f,
+        1.0f,
+        1.125f,
+        1.250f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3.0f
     )
     override val textLinkMediumSizeTextSize =
         (16 * textLinkMediumSizeTextSizeRamp[sizeRamp]).toInt()
     override val textLinkMediumSizeTextTracking = 0f
     override val textLinkMediumSizeTextWeight = 500
     override val textLinkSmallSizeTextLeadingRamp = MarketRamp(
-        x100 = 0.818f,
-        x200 = 0.818f,
-        x300 = 0.909f,
-        x400 = 1.0f,
-        x475 = 1.091f,
-        x500 = 1.091f,
-        x550 = 1.273f,
-        x600 = 1.455f,
-        x700 = 1.636f,
-        x900 = 1.818f,
-        x1000 = 2.045f,
-        x1200 = 2.455f
+        0.818f,
+        0.818f,
+        0.909f,
+        1.0f,
+        1.091f,
+        1.091f,
+        1.273f,
+        1.455f,
+        1.636f,
+        1.818f,
+        2.045f,
+        2.455f
     )
     override val textLinkSmallSizeTextLeading =
         (22 * textLinkSmallSizeTextLeadingRamp[sizeRamp]).toInt()
     override val textLinkSmallSizeTextSizeRamp = MarketRamp(
-        x100 = 0.857f,
-        x200 = 0.857f,
-        x300 = 0.929f,
-        x400 = 1.0f,
-        x475 = 1.143f,
-        x500 = 1.286f,
-        x550 = 1.429f,
-        x600 = 1.571f,
-        x700 = 1.929f,
-        x900 = 2.286f,
-        x1000 = 2.714f,
-        x1200 = 3.214f
+        0.857f,
+        0.857f,
+        0.929f,
+        1.0f,
+        1.143f,
+        1.286f,
+        1.429f,
+        1.571f,
+        1.929f,
+        2.286f,
+        2.714f,
+        3.214f
     )
     override val textLinkSmallSizeTextSize =
         (14 * textLinkSmallSizeTextSizeRamp[sizeRamp]).toInt()

@@ -173,7 +173,7 @@ interface ToastDesignTokens {
           size = toastTextSize,
           leading = toastTextLeading,
           tracking = toastTextTracking,
-          fontWeight = toastTextWeight,
+          weight = toastTextWeight,
           sizeRamp = toastTextSizeRamp,
           leadingRamp = toastTextLeadingRamp,
       )
@@ -187,7 +187,7 @@ interface ToastDesignTokens {
           size = toastButtonTextSize,
           leading = toastButtonTextLeading,
           tracking = toastButtonTextTracking,
-          fontWeight = toastButtonTextWeight,
+          weight = toastButtonTextWeight,
           sizeRamp = toastButtonTextSizeRamp,
           leadingRamp = toastButtonTextLeadingRamp,
       )

@@ -28,18 +28,18 @@ internal class ToastMonochromeDesignTokensImpl : ToastDesignTokens {
      * smaller gap.
      */
     override val toastButtonGapRamp: MarketRamp = MarketRamp(
-      extraCompact = 0.667f,
-      compact = 0.667f,
-      regular = 0.667f,
-      comfortable = 1.000f,
-      large = 1.000f,
-      extraLarge = 1.333f,
-      extraPercent = 1.333f,
-      extraExtraLarge = 1.333f,
-      huge = 1.333f,
-      extraHuge = 1.333f,
-      extraExtraHuge = 1.333f,
-      max = 1.333f
+      0.667f,
+      0.667f,
+      0.667f,
+      1.000f,
+      1.000f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f
     )
 
     /**
@@ -50,35 +50,35 @@ internal class ToastMonochromeDesignTokensImpl : ToastDesignTokens {
     override val toastButtonGap: Int = (toastButtonGapRamp.get(sizeRamp) * 12).toInt()
 
     override val toastButtonSpacingRamp: MarketRamp = MarketRamp(
-      extraCompact = 0.667f,
-      compact = 0.667f,
-      regular = 0.667f,
-      comfortable = 1.000f,
-      large = 1.000f,
-      extraLarge = 1.333f,
-      extraPercent = 1.333f,
-      extraExtraLarge = 1.333f,
-      huge = 1.333f,
-      extraHuge = 1.333f,
-      extraExtraHuge = 1.333f,
-      max = 1.333f
+      0.667f,
+      0.667f,
+      0.667f,
+      1.000f,
+      1.000f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f
     )
 
     override val toastButtonSpacing: Int = (toastButtonSpacingRamp.get(sizeRamp) * 12).toInt()
 
     override val toastButtonTextLeadingRamp: MarketRamp = MarketRamp(
-      extraCompact = 0.917f,
-      compact = 0.917f,
-      regular = 1.000f,
-      comfortable = 1.000f,
-      large = 1.000f,
-      extraLarge = 1.167f,
-      extraPercent = 1.167f,
-      extraExtraLarge = 1.333f,
-      huge = 1.500f,
-      extraHuge = 1.750f,
-      extraExtraHuge = 2.042f,
-      max = 2.375f
+      0.917f,
+      0.917f,
+      1.000f,
+      1.000f,
+      1.000f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.500f,
+      1.750f,
+      2.042f,
+      2.375f
     )
 
     /**
@@ -87,18 +87,18 @@ internal class ToastMonochromeDesignTokensImpl : ToastDesignTokens {
     override val toastButtonTextLeading: Int = (toastButtonTextLeadingRamp.get(sizeRamp) * 24).toInt()
 
     override val toastButtonTextSizeRamp: MarketRamp = MarketRamp(
-      extraCompact = 0.813f,
-      compact = 0.875f,
-      regular = 0.938f,
-      comfortable = 1.000f,
-      large = 1.125f,
-      extraLarge = 1.250f,
-      extraPercent = 1.375f,
-      extraExtraLarge = 1.500f,
-      huge = 1.813f,
-      extraHuge = 2.188f,
-      extraExtraHuge = 2.625f,
-      max = 3.000f
+      0.813f,
+      0.875f,
+      0.938f,
+      1.000f,
+      1.125f,
+      1.250f,
+      1.375f,
+      1.500f,
+      1.813f,
+      2.188f,
+      2.625f,
+      3.000f
     )
 
     /**
@@ -116,18 +116,18 @@ internal class ToastMonochromeDesignTokensImpl : ToastDesignTokens {
 
     override val toastCompactVerticalSizeClassOuterBottomPaddingRamp: MarketRamp =
       MarketRamp(
-        extraCompact = 0.750f,
-        compact = 0.750f,
-        regular = 0.750f,
-        comfortable = 1.000f,
-        large = 1.000f,
-        extraLarge = 1.250f,
-        extraPercent = 1.250f,
-        extraExtraLarge = 1.250f,
-        huge = 1.250f,
-        extraHuge = 1.250f,
-        extraExtraHuge = 1.250f,
-        max = 1.250f
+        0.750f,
+        0.750f,
+        0.750f,
+        1.000f,
+        1.000f,
+        1.250f,
+        1.250f,
+        1.250f,
+        1.250f,
+        1.250f,
+        1.250f,
+        1.250f
       )
 
     /**
@@ -138,52 +138,52 @@ internal class ToastMonochromeDesignTokensImpl : ToastDesignTokens {
       (toastCompactVerticalSizeClassOuterBottomPaddingRamp.get(sizeRamp) * 16).toInt()
 
     override val toastContentGapRamp: MarketRamp = MarketRamp(
-      extraCompact = 0.667f,
-      compact = 0.667f,
-      regular = 0.667f,
-      comfortable = 1.000f,
-      large = 1.000f,
-      extraLarge = 1.333f,
-      extraPercent = 1.333f,
-      extraExtraLarge = 1.333f,
-      huge = 1.333f,
-      extraHuge = 1.333f,
-      extraExtraHuge = 1.333f,
-      max = 1.333f
+      0.667f,
+      0.667f,
+      0.667f,
+      1.000f,
+      1.000f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f
     )
 
     override val toastContentGap: Int = (toastContentGapRamp.get(sizeRamp) * 12).toInt()
 
     override val toastContentSpacingRamp: MarketRamp = MarketRamp(
-      extraCompact = 0.667f,
-      compact = 0.667f,
-      regular = 0.667f,
-      comfortable = 1.000f,
-      large = 1.000f,
-      extraLarge = 1.333f,
-      extraPercent = 1.333f,
-      extraExtraLarge = 1.333f,
-      huge = 1.333f,
-      extraHuge = 1.333f,
-      extraExtraHuge = 1.333f,
-      max = 1.333f
+      0.667f,
+      0.667f,
+      0.667f,
+      1.000f,
+      1.000f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f
     )
 
     override val toastContentSpacing: Int = (toastContentSpacingRamp.get(sizeRamp) * 12).toInt()
 
     override val toastHorizontalPaddingRamp: MarketRamp = MarketRamp(
-      extraCompact = 0.750f,
-      compact = 0.750f,
-      regular = 0.750f,
-      comfortable = 1.000f,
-      large = 1.000f,
-      extraLarge = 1.250f,
-      extraPercent = 1.250f,
-      extraExtraLarge = 1.250f,
-      huge = 1.250f,
-      extraHuge = 1.250f,
-      extraExtraHuge = 1.250f,
-      max = 1.250f
+      0.750f,
+      0.750f,
+      0.750f,
+      1.000f,
+      1.000f,
+      1.250f,
+      1.250f,
+      1.250f,
+      1.250f,
+      1.250f,
+      1.250f,
+      1.250f
     )
 
     /**
@@ -193,35 +193,35 @@ internal class ToastMonochromeDesignTokensImpl : ToastDesignTokens {
     override val toastHorizontalPadding: Int = (toastHorizontalPaddingRamp.get(sizeRamp) * 16).toInt()
 
     override val toastHorizontalPaddingSizeRamp: MarketRamp = MarketRamp(
-      extraCompact = 0.750f,
-      compact = 0.750f,
-      regular = 0.750f,
-      comfortable = 1.000f,
-      large = 1.000f,
-      extraLarge = 1.250f,
-      extraPercent = 1.250f,
-      extraExtraLarge = 1.250f,
-      huge = 1.250f,
-      extraHuge = 1.250f,
-      extraExtraHuge = 1.250f,
-      max = 1.250f
+      0.750f,
+      0.750f,
+      0.750f,
+      1.000f,
+      1.000f,
+      1.250f,
+      1.250f,
+      1.250f,
+      1.250f,
+      1.250f,
+      1.250f,
+      1.250f
     )
 
     override val toastHorizontalPaddingSize: Int = (toastHorizontalPaddingSizeRamp.get(sizeRamp) * 16).toInt()
 
     override val toastIconGapRamp: MarketRamp = MarketRamp(
-      extraCompact = 0.667f,
-      compact = 0.667f,
-      regular = 0.667f,
-      comfortable = 1.000f,
-      large = 1.000f,
-      extraLarge = 1.333f,
-      extraPercent = 1.333f,
-      extraExtraLarge = 1.333f,
-      huge = 1.333f,
-      extraHuge = 1.333f,
-      extraExtraHuge = 1.333f,
-      max = 1.333f
+      0.667f,
+      0.667f,
+      0.667f,
+      1.000f,
+      1.000f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f
     )
 
     override val toastIconGap: Int = (toastIconGapRamp.get(sizeRamp) * 12).toInt()
@@ -233,33 +233,33 @@ internal class ToastMonochromeDesignTokensImpl : ToastDesignTokens {
     override val toastIconHeight: Int = 24
 
     override val toastIconRamp: MarketRamp = MarketRamp(
-      extraCompact = 0.917f,
-      compact = 0.917f,
-      regular = 1.000f,
-      comfortable = 1.000f,
-      large = 1.000f,
-      extraLarge = 1.167f,
-      extraPercent = 1.167f,
-      extraExtraLarge = 1.333f,
-      huge = 1.500f,
-      extraHuge = 1.667f,
-      extraExtraHuge = 1.833f,
-      max = 2.000f
+      0.917f,
+      0.917f,
+      1.000f,
+      1.000f,
+      1.000f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.500f,
+      1.667f,
+      1.833f,
+      2.000f
     )
 
     override val toastIconSpacingRamp: MarketRamp = MarketRamp(
-      extraCompact = 0.667f,
-      compact = 0.667f,
-      regular = 0.667f,
-      comfortable = 1.000f,
-      large = 1.000f,
-      extraLarge = 1.333f,
-      extraPercent = 1.333f,
-      extraExtraLarge = 1.333f,
-      huge = 1.333f,
-      extraHuge = 1.333f,
-      extraExtraHuge = 1.333f,
-      max = 1.333f
+      0.667f,
+      0.667f,
+      0.667f,
+      1.000f,
+      1.000f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f
     )
 
     override val toastIconSpacing: Int = (toastIconSpacingRamp.get(sizeRamp) * 12).toInt()
@@ -267,35 +267,35 @@ internal class ToastMonochromeDesignTokensImpl : ToastDesignTokens {
     override val toastIconWidth: Int = 24
 
     override val toastInterToastGapRamp: MarketRamp = MarketRamp(
-      extraCompact = 0.750f,
-      compact = 0.750f,
-      regular = 0.750f,
-      comfortable = 1.000f,
-      large = 1.000f,
-      extraLarge = 1.250f,
-      extraPercent = 1.250f,
-      extraExtraLarge = 1.250f,
-      huge = 1.250f,
-      extraHuge = 1.250f,
-      extraExtraHuge = 1.250f,
-      max = 1.250f
+      0.750f,
+      0.750f,
+      0.750f,
+      1.000f,
+      1.000f,
+      1.250f,
+      1.250f,
+      1.250f,
+      1.250f,
+      1.250f,
+      1.250f,
+      1.250f
     )
 
     override val toastInterToastGap: Int = (toastInterToastGapRamp.get(sizeRamp) * 16).toInt()
 
     override val toastMaximumWidthRamp: MarketRamp = MarketRamp(
-      extraCompact = 1.000f,
-      compact = 1.000f,
-      regular = 1.000f,
-      comfortable = 1.000f,
-      large = 1.000f,
-      extraLarge = 1.000f,
-      extraPercent = 1.000f,
-      extraExtraLarge = 1.000f,
-      huge = 1.000f,
-      extraHuge = 1.000f,
-      extraExtraHuge = 1.000f,
-      max = 1.000f
+      1.000f,
+      1.000f,
+      1.000f,
+      1.000f,
+      1.000f,
+      1.000f,
+      1.000f,
+      1.000f,
+      1.000f,
+      1.000f,
+      1.000f,
+      1.000f
     )
 
     /**
@@ -304,53 +304,53 @@ internal class ToastMonochromeDesignTokensImpl : ToastDesignTokens {
     override val toastMaximumWidth: Int = (toastMaximumWidthRamp.get(sizeRamp) * 600).toInt()
 
     override val toastOuterHorizontalPaddingRamp: MarketRamp = MarketRamp(
-      extraCompact = 0.750f,
-      compact = 0.750f,
-      regular = 0.750f,
-      comfortable = 1.000f,
-      large = 1.000f,
-      extraLarge = 1.250f,
-      extraPercent = 1.250f,
-      extraExtraLarge = 1.250f,
-      huge = 1.250f,
-      extraHuge = 1.250f,
-      extraExtraHuge = 1.250f,
-      max = 1.250f
+      0.750f,
+      0.750f,
+      0.750f,
+      1.000f,
+      1.000f,
+      1.250f,
+      1.250f,
+      1.250f,
+      1.250f,
+      1.250f,
+      1.250f,
+      1.250f
     )
 
     override val toastOuterHorizontalPadding: Int =
       (toastOuterHorizontalPaddingRamp.get(sizeRamp) * 16).toInt()
 
     override val toastOuterTopPaddingRamp: MarketRamp = MarketRamp(
-      extraCompact = 0.750f,
-      compact = 0.750f,
-      regular = 0.750f,
-      comfortable = 1.000f,
-      large = 1.000f,
-      extraLarge = 1.250f,
-      extraPercent = 1.250f,
-      extraExtraLarge = 1.250f,
-      huge = 1.250f,
-      extraHuge = 1.250f,
-      extraExtraHuge = 1.250f,
-      max = 1.250f
+      0.750f,
+      0.750f,
+      0.750f,
+      1.000f,
+      1.000f,
+      1.250f,
+      1.250f,
+      1.250f,
+      1.250f,
+      1.250f,
+      1.250f,
+      1.250f
     )
 
     override val toastOuterTopPadding: Int = (toastOuterTopPaddingRamp.get(sizeRamp) * 16).toInt()
 
     override val toastProgressBarHeightRamp: MarketRamp = MarketRamp(
-      extraCompact = 0.500f,
-      compact = 0.500f,
-      regular = 0.500f,
-      comfortable = 1.000f,
-      large = 1.000f,
-      extraLarge = 1.500f,
-      extraPercent = 1.500f,
-      extraExtraLarge = 1.500f,
-      huge = 1.500f,
-      extraHuge = 1.500f,
-      extraExtraHuge = 1.500f,
-      max = 1.500f
+      0.500f,
+      0.500f,
+      0.500f,
+      1.000f,
+      1.000f,
+      1.500f,
+      1.500f,
+      1.500f,
+      1.500f,
+      1.500f,
+      1.500f,
+      1.500f
     )
 
     /**
@@ -362,36 +362,36 @@ internal class ToastMonochromeDesignTokensImpl : ToastDesignTokens {
 
     override val toastRegularVerticalSizeClassOuterBottomPaddingRamp: MarketRamp =
       MarketRamp(
-        extraCompact = 0.833f,
-        compact = 0.833f,
-        regular = 0.833f,
-        comfortable = 1.000f,
-        large = 1.000f,
-        extraLarge = 1.333f,
-        extraPercent = 1.333f,
-        extraExtraLarge = 1.333f,
-        huge = 1.333f,
-        extraHuge = 1.333f,
-        extraExtraHuge = 1.333f,
-        max = 1.333f
+        0.833f,
+        0.833f,
+        0.833f,
+        1.000f,
+        1.000f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f
       )
 
     override val toastRegularVerticalSizeClassOuterBottomPadding: Int =
       (toastRegularVerticalSizeClassOuterBottomPaddingRamp.get(sizeRamp) * 24).toInt()
 
     override val toastSeparatorHeightRamp: MarketRamp = MarketRamp(
-      extraCompact = 0.750f,
-      compact = 0.750f,
-      regular = 0.750f,
-      comfortable = 1.000f,
-      large = 1.000f,
-      extraLarge = 1.500f,
-      extraPercent = 1.500f,
-      extraExtraLarge = 1.500f,
-      huge = 1.500f,
-      extraHuge = 1.500f,
-      extraExtraHuge = 1.500f,
-      max = 1.500f
+      0.750f,
+      0.750f,
+      0.750f,
+      1.000f,
+      1.000f,
+      1.500f,
+      1.500f,
+      1.500f,
+      1.500f,
+      1.500f,
+      1.500f,
+      1.500f
     )
 
     /**
@@ -402,18 +402,18 @@ internal class ToastMonochromeDesignTokensImpl : ToastDesignTokens {
     override val toastSeparatorWidth: Int = 1
 
     override val toastTextLeadingRamp: MarketRamp = MarketRamp(
-      extraCompact = 0.917f,
-      compact = 0.917f,
-      regular = 1.000f,
-      comfortable = 1.000f,
-      large = 1.000f,
-      extraLarge = 1.167f,
-      extraPercent = 1.167f,
-      extraExtraLarge = 1.333f,
-      huge = 1.500f,
-      extraHuge = 1.750f,
-      extraExtraHuge = 2.042f,
-      max = 2.375f
+      0.917f,
+      0.917f,
+      1.000f,
+      1.000f,
+      1.000f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.500f,
+      1.750f,
+      2.042f,
+      2.375f
     )
 
     /**
@@ -423,53 +423,53 @@ internal class ToastMonochromeDesignTokensImpl : ToastDesignTokens {
     override val toastTextLeading: Int = (toastTextLeadingRamp.get(sizeRamp) * 24).toInt()
 
     override val toastTextMultilineGapRamp: MarketRamp = MarketRamp(
-      extraCompact = 0.667f,
-      compact = 0.667f,
-      regular = 0.667f,
-      comfortable = 1.000f,
-      large = 1.000f,
-      extraLarge = 1.333f,
-      extraPercent = 1.333f,
-      extraExtraLarge = 1.333f,
-      huge = 1.333f,
-      extraHuge = 1.333f,
-      extraExtraHuge = 1.333f,
-      max = 1.333f
+      0.667f,
+      0.667f,
+      0.667f,
+      1.000f,
+      1.000f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f
     )
 
     override val toastTextMultilineGap: Int = (toastTextMultilineGapRamp.get(sizeRamp) * 12).toInt()
 
     override val toastTextMultilineSpacingRamp: MarketRamp = MarketRamp(
-      extraCompact = 0.667f,
-      compact = 0.667f,
-      regular = 0.667f,
-      comfortable = 1.000f,
-      large = 1.000f,
-      extraLarge = 1.333f,
-      extraPercent = 1.333f,
-      extraExtraLarge = 1.333f,
-      huge = 1.333f,
-      extraHuge = 1.333f,
-      extraExtraHuge = 1.333f,
-      max = 1.333f
+      0.667f,
+      0.667f,
+      0.667f,
+      1.000f,
+      1.000f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f
     )
 
     override val toastTextMultilineSpacing: Int =
       (toastTextMultilineSpacingRamp.get(sizeRamp) * 12).toInt()
 
     override val toastTextSizeRamp: MarketRamp = MarketRamp(
-      extraCompact = 0.813f,
-      compact = 0.875f,
-      regular = 0.938f,
-      comfortable = 1.000f,
-      large = 1.125f,
-      extraLarge = 1.250f,
-      extraPercent = 1.375f,
-      extraExtraLarge = 1.500f,
-      huge = 1.813f,
-      extraHuge = 2.188f,
-      extraExtraHuge = 2.625f,
-      max = 3.000f
+      0.813f,
+      0.875f,
+      0.938f,
+      1.000f,
+      1.125f,
+      1.250f,
+      1.375f,
+      1.500f,
+      1.813f,
+      2.188f,
+      2.625f,
+      3.000f
     )
 
     /**
@@ -483,18 +483,18 @@ internal class ToastMonochromeDesignTokensImpl : ToastDesignTokens {
     override val toastTextTracking: Float = 0F
 
     override val toastVerticalPaddingRamp: MarketRamp = MarketRamp(
-      extraCompact = 0.750f,
-      compact = 0.750f,
-      regular = 0.750f,
-      comfortable = 1.000f,
-      large = 1.000f,
-      extraLarge = 1.250f,
-      extraPercent = 1.250f,
-      extraExtraLarge = 1.250f,
-      huge = 1.250f,
-      extraHuge = 1.250f,
-      extraExtraHuge = 1.250f,
-      max = 1.250f
+      0.750f,
+      0.750f,
+      0.750f,
+      1.000f,
+      1.000f,
+      1.250f,
+      1.250f,
+      1.250f,
+      1.250f,
+      1.250f,
+      1.250f,
+      1.250f
     )
 
     /**
@@ -504,18 +504,18 @@ internal class ToastMonochromeDesignTokensImpl : ToastDesignTokens {
     override val toastVerticalPadding: Int = (toastVerticalPaddingRamp.get(sizeRamp) * 16).toInt()
 
     override val toastVerticalPaddingSizeRamp: MarketRamp = MarketRamp(
-      extraCompact = 0.750f,
-      compact = 0.750f,
-      regular = 0.750f,
-      comfortable = 1.000f,
-      large = 1.000f,
-      extraLarge = 1.250f,
-      extraPercent = 1.250f,
-      extraExtraLarge = 1.250f,
-      huge = 1.250f,
-      extraHuge = 1.250f,
-      extraExtraHuge = 1.250f,
-      max = 1.250f
+      0.750f,
+      0.750f,
+      0.750f,
+      1.000f,
+      1.000f,
+      1.250f,
+      1.250f,
+      1.250f,
+      1.250f,
+      1.250f,
+      1.250f,
+      1.250f
     )
 
     override val toastVerticalPaddingSize: Int = (toastVerticalPaddingSizeRamp.get(sizeRamp) * 16).toInt()
@@ -768,18 +768,18 @@ internal class ToastMonochromeDesignTokensImpl : ToastDesignTokens {
   class TypographiesImpl(private val sizeRamp: SizeRamp) : ToastDesignTokens.Typographies {
 
     override val toastButtonTextLeadingRamp: MarketRamp = MarketRamp(
-      extraCompact = 0.917f,
-      compact = 0.917f,
-      regular = 1.000f,
-      comfortable = 1.000f,
-      large = 1.000f,
-      extraLarge = 1.167f,
-      extraPercent = 1.167f,
-      extraExtraLarge = 1.333f,
-      huge = 1.500f,
-      extraHuge = 1.750f,
-      extraExtraHuge = 2.042f,
-      max = 2.375f
+      0.917f,
+      0.917f,
+      1.000f,
+      1.000f,
+      1.000f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.500f,
+      1.750f,
+      2.042f,
+      2.375f
     )
 
     /**
@@ -788,18 +788,18 @@ internal class ToastMonochromeDesignTokensImpl : ToastDesignTokens {
     override val toastButtonTextLeading: Int = (toastButtonTextLeadingRamp.get(sizeRamp) * 24).toInt()
 
     override val toastButtonTextSizeRamp: MarketRamp = MarketRamp(
-      extraCompact = 0.813f,
-      compact = 0.875f,
-      regular = 0.938f,
-      comfortable = 1.000f,
-      large = 1.125f,
-      extraLarge = 1.250f,
-      extraPercent = 1.375f,
-      extraExtraLarge = 1.500f,
-      huge = 1.813f,
-      extraHuge = 2.188f,
-      extraExtraHuge = 2.625f,
-      max = 3.000f
+      0.813f,
+      0.875f,
+      0.938f,
+      1.000f,
+      1.125f,
+      1.250f,
+      1.375f,
+      1.500f,
+      1.813f,
+      2.188f,
+      2.625f,
+      3.000f
     )
 
     override val toastButtonTextSize: Int = (toastButtonTextSizeRamp.get(sizeRamp) * 16).toInt()
@@ -809,35 +809,35 @@ internal class ToastMonochromeDesignTokensImpl : ToastDesignTokens {
     override val toastButtonTextTracking: Float = 0F
 
     override val toastTextLeadingRamp: MarketRamp = MarketRamp(
-      extraCompact = 0.917f,
-      compact = 0.917f,
-      regular = 1.000f,
-      comfortable = 1.000f,
-      large = 1.000f,
-      extraLarge = 1.167f,
-      extraPercent = 1.167f,
-      extraExtraLarge = 1.333f,
-      huge = 1.500f,
-      extraHuge = 1.750f,
-      extraExtraHuge = 2.042f,
-      max = 2.375f
+      0.917f,
+      0.917f,
+      1.000f,
+      1.000f,
+      1.000f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.500f,
+      1.750f,
+      2.042f,
+      2.375f
     )
 
     override val toastTextLeading: Int = (toastTextLeadingRamp.get(sizeRamp) * 24).toInt()
 
     override val toastTextSizeRamp: MarketRamp = MarketRamp(
-      extraCompact = 0.813f,
-      compact = 0.875f,
-      regular = 0.938f,
-      comfortable = 1.000f,
-      large = 1.125f,
-      extraLarge = 1.250f,
-      extraPercent = 1.375f,
-      extraExtraLarge = 1.500f,
-      huge = 1.813f,
-      extraHuge = 2.188f,
-      extraExtraHuge = 2.625f,
-      max = 3.000f
+      0.813f,
+      0.875f,
+      0.938f,
+      1.000f,
+      1.125f,
+      1.250f,
+      1.375f,
+      1.500f,
+      1.813f,
+      2.188f,
+      2.625f,
+      3.000f
     )
 
     /**

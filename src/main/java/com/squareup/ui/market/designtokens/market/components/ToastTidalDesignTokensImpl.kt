@@ -336,18 +336,18 @@ class ToastTidalDesignTokensImpl : ToastDesignTokens {
       get() = 12
 
     override val toastVerticalPaddingRamp: MarketRamp = MarketRamp(
-      zero = 0.75f,
-      xxxxxSmall = 0.75f,
-      xxxxSmall = 0.75f,
-      xxxSmall = 1f,
-      xxSmall = 1f,
-      xSmall = 1.25f,
-      small = 1.25f,
-      medium = 1.25f,
-      large = 1.25f,
-      xLarge = 1.25f,
-      xxLarge = 1.25f,
-      xxxLarge = 1.25f
+      0.75f,
+      0.75f,
+      0.75f,
+      1f,
+      1f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f
     )
 
     /**
@@ -357,18 +357,18 @@ class ToastTidalDesignTokensImpl : ToastDesignTokens {
     override val toastVerticalPadding: Int = (toastVerticalPaddingRamp[sizeRamp] * 16).toInt()
 
     override val toastHorizontalPaddingRamp: MarketRamp = MarketRamp(
-      zero = 0.75f,
-      xxxxxSmall = 0.75f,
-      xxxxSmall = 0.75f,
-      xxxSmall = 1f,
-      xxSmall = 1f,
-      xSmall = 1.25f,
-      small = 1.25f,
-      medium = 1.25f,
-      large = 1.25f,
-      xLarge = 1.25f,
-      xxLarge = 1.25f,
-      xxxLarge = 1.25f
+      0.75f,
+      0.75f,
+      0.75f,
+      1f,
+      1f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f
     )
 
     override val toastHorizontalPadding: Int = (toastHorizontalPaddingRamp[sizeRamp] * 16).toInt()
@@ -378,18 +378,18 @@ class ToastTidalDesignTokensImpl : ToastDesignTokens {
      * value depends on truncation.
      */
     override val toastTextMultilineGapRamp: MarketRamp = MarketRamp(
-      zero = 0.667f,
-      xxxxxSmall = 0.667f,
-      xxxxSmall = 0.667f,
-      xxxSmall = 1f,
-      xxSmall = 1f,
-      xSmall = 1.333f,
-      small = 1.333f,
-      medium = 1.333f,
-      large = 1.333f,
-      xLarge = 1.333f,
-      xxLarge = 1.333f,
-      xxxLarge = 1.333f
+      0.667f,
+      0.667f,
+      0.667f,
+      1f,
+      1f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f
     )
 
     /**
@@ -400,18 +400,18 @@ class ToastTidalDesignTokensImpl : ToastDesignTokens {
     override val toastTextMultilineGap: Int = (toastTextMultilineGapRamp[sizeRamp] * 12).toInt()
 
     override val toastButtonGapRamp: MarketRamp = MarketRamp(
-      zero = 0.667f,
-      xxxxxSmall = 0.667f,
-      xxxxSmall = 0.667f,
-      xxxSmall = 1f,
-      xxSmall = 1f,
-      xSmall = 1.333f,
-      small = 1.333f,
-      medium = 1.333f,
-      large = 1.333f,
-      xLarge = 1.333f,
-      xxLarge = 1.333f,
-      xxxLarge = 1.333f
+      0.667f,
+      0.667f,
+      0.667f,
+      1f,
+      1f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f
     )
 
     /**
@@ -420,18 +420,18 @@ class ToastTidalDesignTokensImpl : ToastDesignTokens {
     override val toastButtonGap: Int = (toastButtonGapRamp[sizeRamp] * 12).toInt()
 
     override val toastButtonSpacingRamp: MarketRamp = MarketRamp(
-      zero = 0.667f,
-      xxxxxSmall = 0.667f,
-      xxxxSmall = 0.667f,
-      xxxSmall = 1f,
-      xxSmall = 1f,
-      xSmall = 1.333f,
-      small = 1.333f,
-      medium = 1.333f,
-      large = 1.333f,
-      xLarge = 1.333f,
-      xxLarge = 1.333f,
-      xxxLarge = 1.333f
+      0.667f,
+      0.667f,
+      0.667f,
+      1f,
+      1f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f
     )
 
     /**
@@ -441,18 +441,18 @@ class ToastTidalDesignTokensImpl : ToastDesignTokens {
     override val toastButtonSpacing: Int = (toastButtonSpacingRamp[sizeRamp] * 12).toInt()
 
     override val toastHorizontalPaddingSizeRamp: MarketRamp = MarketRamp(
-      zero = 0.75f,
-      xxxxxSmall = 0.75f,
-      xxxxSmall = 0.75f,
-      xxxSmall = 1f,
-      xxSmall = 1f,
-      xSmall = 1.25f,
-      small = 1.25f,
-      medium = 1.25f,
-      large = 1.25f,
-      xLarge = 1.25f,
-      xxLarge = 1.25f,
-      xxxLarge = 1.25f
+      0.75f,
+      0.75f,
+      0.75f,
+      1f,
+      1f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f
     )
 
     /**
@@ -461,18 +461,18 @@ class ToastTidalDesignTokensImpl : ToastDesignTokens {
     override val toastHorizontalPaddingSize: Int = (toastHorizontalPaddingSizeRamp[sizeRamp] * 16).toInt()
 
     override val toastVerticalPaddingSizeRamp: MarketRamp = MarketRamp(
-      zero = 0.75f,
-      xxxxxSmall = 0.75f,
-      xxxxSmall = 0.75f,
-      xxxSmall = 1f,
-      xxSmall = 1f,
-      xSmall = 1.25f,
-      small = 1.25f,
-      medium = 1.25f,
-      large = 1.25f,
-      xLarge = 1.25f,
-      xxLarge = 1.25f,
-      xxxLarge = 1.25f
+      0.75f,
+      0.75f,
+      0.75f,
+      1f,
+      1f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f
     )
 
     /**
@@ -481,52 +481,52 @@ class ToastTidalDesignTokensImpl : ToastDesignTokens {
     override val toastVerticalPaddingSize: Int = (toastVerticalPaddingSizeRamp[sizeRamp] * 16).toInt()
 
     override val toastContentGapRamp: MarketRamp = MarketRamp(
-      zero = 0.667f,
-      xxxxxSmall = 0.667f,
-      xxxxSmall = 0.667f,
-      xxxSmall = 1f,
-      xxSmall = 1f,
-      xSmall = 1.333f,
-      small = 1.333f,
-      medium = 1.333f,
-      large = 1.333f,
-      xLarge = 1.333f,
-      xxLarge = 1.333f,
-      xxxLarge = 1.333f
+      0.667f,
+      0.667f,
+      0.667f,
+      1f,
+      1f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f
     )
 
     override val toastContentGap: Int = (toastContentGapRamp[sizeRamp] * 12).toInt()
 
     override val toastContentSpacingRamp: MarketRamp = MarketRamp(
-      zero = 0.667f,
-      xxxxxSmall = 0.667f,
-      xxxxSmall = 0.667f,
-      xxxSmall = 1f,
-      xxSmall = 1f,
-      xSmall = 1.333f,
-      small = 1.333f,
-      medium = 1.333f,
-      large = 1.333f,
-      xLarge = 1.333f,
-      xxLarge = 1.333f,
-      xxxLarge = 1.333f
+      0.667f,
+      0.667f,
+      0.667f,
+      1f,
+      1f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f
     )
 
     override val toastContentSpacing: Int = (toastContentSpacingRamp[sizeRamp] * 12).toInt()
 
     override val toastIconGapRamp: MarketRamp = MarketRamp(
-      zero = 0.667f,
-      xxxxxSmall = 0.667f,
-      xxxxSmall = 0.667f,
-      xxxSmall = 1f,
-      xxSmall = 1f,
-      xSmall = 1.333f,
-      small = 1.333f,
-      medium = 1.333f,
-      large = 1.333f,
-      xLarge = 1.333f,
-      xxLarge = 1.333f,
-      xxxLarge = 1.333f
+      0.667f,
+      0.667f,
+      0.667f,
+      1f,
+      1f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f
     )
 
     override val toastIconGap: Int = (toastIconGapRamp[sizeRamp] * 12).toInt()
@@ -535,18 +535,18 @@ class ToastTidalDesignTokensImpl : ToastDesignTokens {
      * Unlike the spacing ramps, every step differs here. xxxSmall is 1.0, the base size of 16.
      */
     override val toastTextSizeRamp: MarketRamp = MarketRamp(
-      zero = 0.813f,
-      xxxxxSmall = 0.875f,
-      xxxxSmall = 0.938f,
-      xxxSmall = 1f,
-      xxSmall = 1.125f,
-      xSmall = 1.25f,
-      small = 1.375f,
-      medium = 1.5f,
-      large = 1.813f,
-      xLarge = 2.188f,
-      xxLarge = 2.625f,
-      xxxLarge = 3f
+      0.813f,
+      0.875f,
+      0.938f,
+      1f,
+      1.125f,
+      1.25f,
+      1.375f,
+      1.5f,
+      1.813f,
+      2.188f,
+      2.625f,
+      3f
     )
 
     /**
@@ -556,35 +556,35 @@ class ToastTidalDesignTokensImpl : ToastDesignTokens {
     override val toastTextSize: Int = (toastTextSizeRamp[sizeRamp] * 16).toInt()
 
     override val toastInterToastGapRamp: MarketRamp = MarketRamp(
-      zero = 0.75f,
-      xxxxxSmall = 0.75f,
-      xxxxSmall = 0.75f,
-      xxxSmall = 1f,
-      xxSmall = 1f,
-      xSmall = 1.25f,
-      small = 1.25f,
-      medium = 1.25f,
-      large = 1.25f,
-      xLarge = 1.25f,
-      xxLarge = 1.25f,
-      xxxLarge = 1.25f
+      0.75f,
+      0.75f,
+      0.75f,
+      1f,
+      1f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f
     )
 
     override val toastInterToastGap: Int = (toastInterToastGapRamp[sizeRamp] * 16).toInt()
 
     override val toastIconSpacingRamp: MarketRamp = MarketRamp(
-      zero = 0.667f,
-      xxxxxSmall = 0.667f,
-      xxxxSmall = 0.667f,
-      xxxSmall = 1f,
-      xxSmall = 1f,
-      xSmall = 1.333f,
-      small = 1.333f,
-      medium = 1.333f,
-      large = 1.333f,
-      xLarge = 1.333f,
-      xxLarge = 1.333f,
-      xxxLarge = 1.333f
+      0.667f,
+      0.667f,
+      0.667f,
+      1f,
+      1f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f
     )
 
     override val toastIconSpacing: Int = (toastIconSpacingRamp[sizeRamp] * 12).toInt()
@@ -594,18 +594,18 @@ class ToastTidalDesignTokensImpl : ToastDesignTokens {
      * comparable with toastTextSizeRamp.
      */
     override val toastTextLeadingRamp: MarketRamp = MarketRamp(
-      zero = 0.917f,
-      xxxxxSmall = 0.917f,
-      xxxxSmall = 1f,
-      xxxSmall = 1f,
-      xxSmall = 1f,
-      xSmall = 1.167f,
-      small = 1.167f,
-      medium = 1.333f,
-      large = 1.5f,
-      xLarge = 1.75f,
-      xxLarge = 2.042f,
-      xxxLarge = 2.375f
+      0.917f,
+      0.917f,
+      1f,
+      1f,
+      1f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.5f,
+      1.75f,
+      2.042f,
+      2.375f
     )
 
     /**
@@ -615,35 +615,35 @@ class ToastTidalDesignTokensImpl : ToastDesignTokens {
     override val toastTextLeading: Int = (toastTextLeadingRamp[sizeRamp] * 24).toInt()
 
     override val toastButtonTextSizeRamp: MarketRamp = MarketRamp(
-      zero = 0.813f,
-      xxxxxSmall = 0.875f,
-      xxxxSmall = 0.938f,
-      xxxSmall = 1f,
-      xxSmall = 1.125f,
-      xSmall = 1.25f,
-      small = 1.375f,
-      medium = 1.5f,
-      large = 1.813f,
-      xLarge = 2.188f,
-      xxLarge = 2.625f,
-      xxxLarge = 3f
+      0.813f,
+      0.875f,
+      0.938f,
+      1f,
+      1.125f,
+      1.25f,
+      1.375f,
+      1.5f,
+      1.813f,
+      2.188f,
+      2.625f,
+      3f
     )
 
     override val toastButtonTextSize: Int = (toastButtonTextSizeRamp[sizeRamp] * 16).toInt()
 
     override val toastSeparatorHeightRamp: MarketRamp = MarketRamp(
-      zero = 0.75f,
-      xxxxxSmall = 0.75f,
-      xxxxSmall = 0.75f,
-      xxxSmall = 1f,
-      xxSmall = 1f,
-      xSmall = 1.5f,
-      small = 1.5f,
-      medium = 1.5f,
-      large = 1.5f,
-      xLarge = 1.5f,
-      xxLarge = 1.5f,
-      xxxLarge = 1.5f
+      0.75f,
+      0.75f,
+      0.75f,
+      1f,
+      1f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f
     )
 
     /**
@@ -652,35 +652,35 @@ class ToastTidalDesignTokensImpl : ToastDesignTokens {
     override val toastSeparatorHeight: Int = (toastSeparatorHeightRamp[sizeRamp] * 8).toInt()
 
     override val toastTextMultilineSpacingRamp: MarketRamp = MarketRamp(
-      zero = 0.667f,
-      xxxxxSmall = 0.667f,
-      xxxxSmall = 0.667f,
-      xxxSmall = 1f,
-      xxSmall = 1f,
-      xSmall = 1.333f,
-      small = 1.333f,
-      medium = 1.333f,
-      large = 1.333f,
-      xLarge = 1.333f,
-      xxLarge = 1.333f,
-      xxxLarge = 1.333f
+      0.667f,
+      0.667f,
+      0.667f,
+      1f,
+      1f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f
     )
 
     override val toastTextMultilineSpacing: Int = (toastTextMultilineSpacingRamp[sizeRamp] * 12).toInt()
 
     override val toastButtonTextLeadingRamp: MarketRamp = MarketRamp(
-      zero = 0.917f,
-      xxxxxSmall = 0.917f,
-      xxxxSmall = 1f,
-      xxxSmall = 1f,
-      xxSmall = 1f,
-      xSmall = 1.167f,
-      small = 1.167f,
-      medium = 1.333f,
-      large = 1.5f,
-      xLarge = 1.75f,
-      xxLarge = 2.042f,
-      xxxLarge = 2.375f
+      0.917f,
+      0.917f,
+      1f,
+      1f,
+      1f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.5f,
+      1.75f,
+      2.042f,
+      2.375f
     )
 
     /**
@@ -717,67 +717,67 @@ class ToastTidalDesignTokensImpl : ToastDesignTokens {
      * Every step is 1, so the maximum width is always 600 whatever the size ramp.
      */
     override val toastMaximumWidthRamp: MarketRamp = MarketRamp(
-      zero = 1f,
-      xxxxxSmall = 1f,
-      xxxxSmall = 1f,
-      xxxSmall = 1f,
-      xxSmall = 1f,
-      xSmall = 1f,
-      small = 1f,
-      medium = 1f,
-      large = 1f,
-      xLarge = 1f,
-      xxLarge = 1f,
-      xxxLarge = 1f
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f
     )
 
     override val toastMaximumWidth: Int = (toastMaximumWidthRamp[sizeRamp] * 600).toInt()
 
     override val toastIconRamp: MarketRamp = MarketRamp(
-      zero = 0.917f,
-      xxxxxSmall = 0.917f,
-      xxxxSmall = 1f,
-      xxxSmall = 1f,
-      xxSmall = 1f,
-      xSmall = 1.167f,
-      small = 1.167f,
-      medium = 1.333f,
-      large = 1.5f,
-      xLarge = 1.667f,
-      xxLarge = 1.833f,
-      xxxLarge = 2f
+      0.917f,
+      0.917f,
+      1f,
+      1f,
+      1f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.5f,
+      1.667f,
+      1.833f,
+      2f
     )
 
     override val toastOuterTopPaddingRamp: MarketRamp = MarketRamp(
-      zero = 0.75f,
-      xxxxxSmall = 0.75f,
-      xxxxSmall = 0.75f,
-      xxxSmall = 1f,
-      xxSmall = 1f,
-      xSmall = 1.25f,
-      small = 1.25f,
-      medium = 1.25f,
-      large = 1.25f,
-      xLarge = 1.25f,
-      xxLarge = 1.25f,
-      xxxLarge = 1.25f
+      0.75f,
+      0.75f,
+      0.75f,
+      1f,
+      1f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f
     )
 
     override val toastOuterTopPadding: Int = (toastOuterTopPaddingRamp[sizeRamp] * 16).toInt()
 
     override val toastCompactVerticalSizeClassOuterBottomPaddingRamp: MarketRamp = MarketRamp(
-      zero = 0.75f,
-      xxxxxSmall = 0.75f,
-      xxxxSmall = 0.75f,
-      xxxSmall = 1f,
-      xxSmall = 1f,
-      xSmall = 1.25f,
-      small = 1.25f,
-      medium = 1.25f,
-      large = 1.25f,
-      xLarge = 1.25f,
-      xxLarge = 1.25f,
-      xxxLarge = 1.25f
+      0.75f,
+      0.75f,
+      0.75f,
+      1f,
+      1f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f
     )
 
     /**
@@ -786,18 +786,18 @@ class ToastTidalDesignTokensImpl : ToastDesignTokens {
     override val toastCompactVerticalSizeClassOuterBottomPadding: Int = (toastCompactVerticalSizeClassOuterBottomPaddingRamp[sizeRamp] * 16).toInt()
 
     override val toastRegularVerticalSizeClassOuterBottomPaddingRamp: MarketRamp = MarketRamp(
-      zero = 0.833f,
-      xxxxxSmall = 0.833f,
-      xxxxSmall = 0.833f,
-      xxxSmall = 1f,
-      xxSmall = 1f,
-      xSmall = 1.333f,
-      small = 1.333f,
-      medium = 1.333f,
-      large = 1.333f,
-      xLarge = 1.333f,
-      xxLarge = 1.333f,
-      xxxLarge = 1.333f
+      0.833f,
+      0.833f,
+      0.833f,
+      1f,
+      1f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f
     )
 
     /**
@@ -836,35 +836,35 @@ class ToastTidalDesignTokensImpl : ToastDesignTokens {
     override val toastOuterBottomPaddingRamp: MarketRamp = _toastOuterBottomPaddingRamp.value(verticalSizeClass)
 
     override val toastOuterHorizontalPaddingRamp: MarketRamp = MarketRamp(
-      zero = 0.75f,
-      xxxxxSmall = 0.75f,
-      xxxxSmall = 0.75f,
-      xxxSmall = 1f,
-      xxSmall = 1f,
-      xSmall = 1.25f,
-      small = 1.25f,
-      medium = 1.25f,
-      large = 1.25f,
-      xLarge = 1.25f,
-      xxLarge = 1.25f,
-      xxxLarge = 1.25f
+      0.75f,
+      0.75f,
+      0.75f,
+      1f,
+      1f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f
     )
 
     override val toastOuterHorizontalPadding: Int = (toastOuterHorizontalPaddingRamp[sizeRamp] * 16).toInt()
 
     override val toastProgressBarHeightRamp: MarketRamp = MarketRamp(
-      zero = 0.5f,
-      xxxxxSmall = 0.5f,
-      xxxxSmall = 0.5f,
-      xxxSmall = 1f,
-      xxSmall = 1f,
-      xSmall = 1.5f,
-      small = 1.5f,
-      medium = 1.5f,
-      large = 1.5f,
-      xLarge = 1.5f,
-      xxLarge = 1.5f,
-      xxxLarge = 1.5f
+      0.5f,
+      0.5f,
+      0.5f,
+      1f,
+      1f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f
     )
 
     /**
@@ -888,18 +888,18 @@ class ToastTidalDesignTokensImpl : ToastDesignTokens {
       get() = 400
 
     override val toastTextLeadingRamp: MarketRamp = MarketRamp(
-      zero = 0.917f,
-      xxxxxSmall = 0.917f,
-      xxxxSmall = 1f,
-      xxxSmall = 1f,
-      xxSmall = 1f,
-      xSmall = 1.167f,
-      small = 1.167f,
-      medium = 1.333f,
-      large = 1.5f,
-      xLarge = 1.75f,
-      xxLarge = 2.042f,
-      xxxLarge = 2.375f
+      0.917f,
+      0.917f,
+      1f,
+      1f,
+      1f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.5f,
+      1.75f,
+      2.042f,
+      2.375f
     )
 
     /**
@@ -918,18 +918,18 @@ class ToastTidalDesignTokensImpl : ToastDesignTokens {
       get() = 600
 
     override val toastButtonTextLeadingRamp: MarketRamp = MarketRamp(
-      zero = 0.917f,
-      xxxxxSmall = 0.917f,
-      xxxxSmall = 1f,
-      xxxSmall = 1f,
-      xxSmall = 1f,
-      xSmall = 1.167f,
-      small = 1.167f,
-      medium = 1.333f,
-      large = 1.5f,
-      xLarge = 1.75f,
-      xxLarge = 2.042f,
-      xxxLarge = 2.375f
+      0.917f,
+      0.917f,
+      1f,
+      1f,
+      1f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.5f,
+      1.75f,
+      2.042f,
+      2.375f
     )
 
     override val toastButtonTextLeading: Int = (toastButtonTextLeadingRamp[sizeRamp] * 24).toInt()
@@ -938,18 +938,18 @@ class ToastTidalDesignTokensImpl : ToastDesignTokens {
       get() = 0f
 
     override val toastTextSizeRamp: MarketRamp = MarketRamp(
-      zero = 0.813f,
-      xxxxxSmall = 0.875f,
-      xxxxSmall = 0.938f,
-      xxxSmall = 1f,
-      xxSmall = 1.125f,
-      xSmall = 1.25f,
-      small = 1.375f,
-      medium = 1.5f,
-      large = 1.813f,
-      xLarge = 2.188f,
-      xxLarge = 2.625f,
-      xxxLarge = 3f
+      0.813f,
+      0.875f,
+      0.938f,
+      1f,
+      1.125f,
+      1.25f,
+      1.375f,
+      1.5f,
+      1.813f,
+      2.188f,
+      2.625f,
+      3f
     )
 
     /**
@@ -959,18 +959,18 @@ class ToastTidalDesignTokensImpl : ToastDesignTokens {
     override val toastTextSize: Int = (toastTextSizeRamp[sizeRamp] * 16).toInt()
 
     override val toastButtonTextSizeRamp: MarketRamp = MarketRamp(
-      zero = 0.813f,
-      xxxxxSmall = 0.875f,
-      xxxxSmall = 0.938f,
-      xxxSmall = 1f,
-      xxSmall = 1.125f,
-      xSmall = 1.25f,
-      small = 1.375f,
-      medium = 1.5f,
-      large = 1.813f,
-      xLarge = 2.188f,
-      xxLarge = 2.625f,
-      xxxLarge = 3f
+      0.813f,
+      0.875f,
+      0.938f,
+      1f,
+      1.125f,
+      1.25f,
+      1.375f,
+      1.5f,
+      1.813f,
+      2.188f,
+      2.625f,
+      3f
     )
 
     override val toastButtonTextSize: Int = (toastButtonTextSizeRamp[sizeRamp] * 16).toInt()

@@ -20,18 +20,18 @@ public class TooltipMonochromeDesignTokensImpl : TooltipDesignTokens {
   ) : Dimensions {
     /** The gap between the tooltip link and tooltip text. */
     public override val tooltipLinkGapRamp: MarketRamp = MarketRamp(
-      smallSmallest = 0.75f,
-      smallSmaller = 0.75f,
-      smallSmall = 0.75f,
-      smallNormal = 1f,
-      smallLarge = 1f,
-      largeNormal = 1.5f,
-      largeLarge = 1.5f,
-      largeLarger = 1.5f,
-      largeLargest = 1.5f,
-      hugeLargest = 1.5f,
-      hugeHuger = 1.5f,
-      hugeHugest = 1.5f,
+      0.75f,
+      0.75f,
+      0.75f,
+      1f,
+      1f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
     )
 
     /**
@@ -40,18 +40,18 @@ public class TooltipMonochromeDesignTokensImpl : TooltipDesignTokens {
     public override val tooltipLinkGap: Int = (tooltipLinkGapRamp[sizeRamp] * 8).toInt()
     /** The leading of the text on the tooltip when the text is following a link. */
     public override val tooltipLinkLeadingRamp: MarketRamp = MarketRamp(
-      smallSmallest = 0.818f,
-      smallSmaller = 0.818f,
-      smallSmall = 0.909f,
-      smallNormal = 1f,
-      smallLarge = 1.091f,
-      largeNormal = 1.091f,
-      largeLarge = 1.273f,
-      largeLarger = 1.455f,
-      largeLargest = 1.636f,
-      hugeLargest = 1.818f,
-      hugeHuger = 2.045f,
-      hugeHugest = 2.455f,
+      0.818f,
+      0.818f,
+      0.909f,
+      1f,
+      1.091f,
+      1.091f,
+      1.273f,
+      1.455f,
+      1.636f,
+      1.818f,
+      2.045f,
+      2.455f,
     )
 
     /**
@@ -61,18 +61,18 @@ public class TooltipMonochromeDesignTokensImpl : TooltipDesignTokens {
     public override val tooltipLinkLeading: Int = (tooltipLinkLeadingRamp[sizeRamp] * 22).toInt()
     /** The size of the link text on the tooltip. */
     public override val tooltipLinkSizeRamp: MarketRamp = MarketRamp(
-      smallSmallest = 0.857f,
-      smallSmaller = 0.857f,
-      smallSmall = 0.929f,
-      smallNormal = 1f,
-      smallLarge = 1.143f,
-      largeNormal = 1.286f,
-      largeLarge = 1.429f,
-      largeLarger = 1.571f,
-      largeLargest = 1.929f,
-      hugeLargest = 2.286f,
-      hugeHuger = 2.714f,
-      hugeHugest = 3.214f,
+      0.857f,
+      0.857f,
+      0.929f,
+      1f,
+      1.143f,
+      1.286f,
+      1.429f,
+      1.571f,
+      1.929f,
+      2.286f,
+      2.714f,
+      3.214f,
     )
 
     /**
@@ -92,18 +92,18 @@ public class TooltipMonochromeDesignTokensImpl : TooltipDesignTokens {
     public override val tooltipLinkWeight: Int = 600
     /** The maximum width of the tooltip. */
     public override val tooltipMaximumWidthRamp: MarketRamp = MarketRamp(
-      smallSmallest = 1f,
-      smallSmaller = 1f,
-      smallSmall = 1f,
-      smallNormal = 1f,
-      smallLarge = 1f,
-      largeNormal = 1f,
-      largeLarge = 1f,
-      largeLarger = 1f,
-      largeLargest = 1f,
-      hugeLargest = 1f,
-      hugeHuger = 1f,
-      hugeHugest = 1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
     )
 
     /**
@@ -112,18 +112,18 @@ public class TooltipMonochromeDesignTokensImpl : TooltipDesignTokens {
     public override val tooltipMaximumWidth: Int = (tooltipMaximumWidthRamp[sizeRamp] * 400).toInt()
     /** The minimum height of the tooltip. */
     public override val tooltipMinimumHeightRamp: MarketRamp = MarketRamp(
-      smallSmallest = 0.8f,
-      smallSmaller = 0.8f,
-      smallSmall = 0.8f,
-      smallNormal = 1f,
-      smallLarge = 1f,
-      largeNormal = 1.2f,
-      largeLarge = 1.2f,
-      largeLarger = 1.2f,
-      largeLargest = 1.2f,
-      hugeLargest = 1.2f,
-      hugeHuger = 1.2f,
-      hugeHugest = 1.2f,
+      0.8f,
+      0.8f,
+      0.8f,
+      1f,
+      1f,
+      1.2f,
+      1.2f,
+      1.2f,
+      1.2f,
+      1.2f,
+      1.2f,
+      1.2f,
     )
 
     /**
@@ -132,18 +132,18 @@ public class TooltipMonochromeDesignTokensImpl : TooltipDesignTokens {
     public override val tooltipMinimumHeight: Int = (tooltipMinimumHeightRamp[sizeRamp] * 40).toInt()
     /** The minimum width of the tooltip. */
     public override val tooltipMinimumWidthRamp: MarketRamp = MarketRamp(
-      smallSmallest = 0.8f,
-      smallSmaller = 0.8f,
-      smallSmall = 0.8f,
-      smallNormal = 1f,
-      smallLarge = 1f,
-      largeNormal = 1.2f,
-      largeLarge = 1.2f,
-      largeLarger = 1.2f,
-      largeLargest = 1.2f,
-      hugeLargest = 1.2f,
-      hugeHuger = 1.2f,
-      hugeHugest = 1.2f,
+      0.8f,
+      0.8f,
+      0.8f,
+      1f,
+      1f,
+      1.2f,
+      1.2f,
+      1.2f,
+      1.2f,
+      1.2f,
+      1.2f,
+      1.2f,
     )
 
     /**
@@ -153,18 +153,18 @@ public class TooltipMonochromeDesignTokensImpl : TooltipDesignTokens {
     public override val tooltipMinimumWidth: Int = (tooltipMinimumWidthRamp[sizeRamp] * 40).toInt()
     /** The horizontal padding of the tooltip. */
     public override val tooltipPaddingHorizontalSizeRamp: MarketRamp = MarketRamp(
-      smallSmallest = 0.667f,
-      smallSmaller = 0.667f,
-      smallSmall = 0.667f,
-      smallNormal = 1f,
-      smallLarge = 1f,
-      largeNormal = 1.333f,
-      largeLarge = 1.333f,
-      largeLarger = 1.333f,
-      largeLargest = 1.333f,
-      hugeLargest = 1.333f,
-      hugeHuger = 1.333f,
-      hugeHugest = 1.333f,
+      0.667f,
+      0.667f,
+      0.667f,
+      1f,
+      1f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
     )
 
     /**
@@ -173,18 +173,18 @@ public class TooltipMonochromeDesignTokensImpl : TooltipDesignTokens {
     public override val tooltipPaddingHorizontalSize: Int = (tooltipPaddingHorizontalSizeRamp[sizeRamp] * 12).toInt()
     /** The vertical padding of the tooltip. */
     public override val tooltipPaddingVerticalSizeRamp: MarketRamp = MarketRamp(
-      smallSmallest = 0.75f,
-      smallSmaller = 0.75f,
-      smallSmall = 0.75f,
-      smallNormal = 1f,
-      smallLarge = 1f,
-      largeNormal = 1.5f,
-      largeLarge = 1.5f,
-      largeLarger = 1.5f,
-      largeLargest = 1.5f,
-      hugeLargest = 1.5f,
-      hugeHuger = 1.5f,
-      hugeHugest = 1.5f,
+      0.75f,
+      0.75f,
+      0.75f,
+      1f,
+      1f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
     )
 
     /**
@@ -193,18 +193,18 @@ public class TooltipMonochromeDesignTokensImpl : TooltipDesignTokens {
     public override val tooltipPaddingVerticalSize: Int = (tooltipPaddingVerticalSizeRamp[sizeRamp] * 8).toInt()
     /** The horizontal padding of the popover tooltip. */
     public override val tooltipPopoverHorizontalPaddingRamp: MarketRamp = MarketRamp(
-      smallSmallest = 0.667f,
-      smallSmaller = 0.667f,
-      smallSmall = 0.667f,
-      smallNormal = 1f,
-      smallLarge = 1f,
-      largeNormal = 1.333f,
-      largeLarge = 1.333f,
-      largeLarger = 1.333f,
-      largeLargest = 1.333f,
-      hugeLargest = 1.333f,
-      hugeHuger = 1.333f,
-      hugeHugest = 1.333f,
+      0.667f,
+      0.667f,
+      0.667f,
+      1f,
+      1f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
+      1.333f,
     )
 
     /**
@@ -214,18 +214,18 @@ public class TooltipMonochromeDesignTokensImpl : TooltipDesignTokens {
 
     /** The gap between the popover tooltip link and the popover tooltip text. */
     public override val tooltipPopoverLinkGapRamp: MarketRamp = MarketRamp(
-      smallSmallest = 0.75f,
-      smallSmaller = 0.75f,
-      smallSmall = 0.75f,
-      smallNormal = 1f,
-      smallLarge = 1f,
-      largeNormal = 1.5f,
-      largeLarge = 1.5f,
-      largeLarger = 1.5f,
-      largeLargest = 1.5f,
-      hugeLargest = 1.5f,
-      hugeHuger = 1.5f,
-      hugeHugest = 1.5f,
+      0.75f,
+      0.75f,
+      0.75f,
+      1f,
+      1f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
     )
 
     /**
@@ -234,18 +234,18 @@ public class TooltipMonochromeDesignTokensImpl : TooltipDesignTokens {
     public override val tooltipPopoverLinkGap: Int = (tooltipPopoverLinkGapRamp[sizeRamp] * 8).toInt()
     /** The leading of the text on the popover tooltip when the text is following a link. */
     public override val tooltipPopoverLinkLeadingRamp: MarketRamp = MarketRamp(
-      smallSmallest = 0.818f,
-      smallSmaller = 0.818f,
-      smallSmall = 0.909f,
-      smallNormal = 1f,
-      smallLarge = 1.091f,
-      largeNormal = 1.091f,
-      largeLarge = 1.273f,
-      largeLarger = 1.455f,
-      largeLargest = 1.636f,
-      hugeLargest = 1.818f,
-      hugeHuger = 2.045f,
-      hugeHugest = 2.455f,
+      0.818f,
+      0.818f,
+      0.909f,
+      1f,
+      1.091f,
+      1.091f,
+      1.273f,
+      1.455f,
+      1.636f,
+      1.818f,
+      2.045f,
+      2.455f,
     )
 
     /**
@@ -254,18 +254,18 @@ public class TooltipMonochromeDesignTokensImpl : TooltipDesignTokens {
     public override val tooltipPopoverLinkLeading: Int = (tooltipPopoverLinkLeadingRamp[sizeRamp] * 22).toInt()
     /** The size of the link text on the popover tooltip. */
     public override val tooltipPopoverLinkSizeRamp: MarketRamp = MarketRamp(
-      smallSmallest = 0.857f,
-      smallSmaller = 0.857f,
-      smallSmall = 0.929f,
-      smallNormal = 1f,
-      smallLarge = 1.143f,
-      largeNormal = 1.286f,
-      largeLarge = 1.429f,
-      largeLarger = 1.571f,
-      largeLargest = 1.929f,
-      hugeLargest = 2.286f,
-      hugeHuger = 2.714f,
-      hugeHugest = 3.214f,
+      0.857f,
+      0.857f,
+      0.929f,
+      1f,
+      1.143f,
+      1.286f,
+      1.429f,
+      1.571f,
+      1.929f,
+      2.286f,
+      2.714f,
+      3.214f,
     )
 
     /**
@@ -284,18 +284,18 @@ public class TooltipMonochromeDesignTokensImpl : TooltipDesignTokens {
     public override val tooltipPopoverLinkWeight: Int = 600
     /** The maximum width of the popover tooltip. */
     public override val tooltipPopoverMaximumWidthRamp: MarketRamp = MarketRamp(
-      smallSmallest = 1f,
-      smallSmaller = 1f,
-      smallSmall = 1f,
-      smallNormal = 1f,
-      smallLarge = 1f,
-      largeNormal = 1f,
-      largeLarge = 1f,
-      largeLarger = 1f,
-      largeLargest = 1f,
-      hugeLargest = 1f,
-      hugeHuger = 1f,
-      hugeHugest = 1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
     )
 
     /**
@@ -304,18 +304,18 @@ public class TooltipMonochromeDesignTokensImpl : TooltipDesignTokens {
     public override val tooltipPopoverMaximumWidth: Int = (tooltipPopoverMaximumWidthRamp[sizeRamp] * 400).toInt()
     /** The radius of the popover tooltip corners. */
     public override val tooltipPopoverRadiusRamp: MarketRamp = MarketRamp(
-      smallSmallest = 1f,
-      smallSmaller = 1f,
-      smallSmall = 1f,
-      smallNormal = 1f,
-      smallLarge = 1f,
-      largeNormal = 1f,
-      largeLarge = 1f,
-      largeLarger = 1f,
-      largeLargest = 1f,
-      hugeLargest = 1f,
-      hugeHuger = 1f,
-      hugeHugest = 1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
     )
 
     /**
@@ -324,18 +324,18 @@ public class TooltipMonochromeDesignTokensImpl : TooltipDesignTokens {
     public override val tooltipPopoverRadius: Int = (tooltipPopoverRadiusRamp[sizeRamp] * 12).toInt()
     /** The leading text on the popover tooltip if present. */
     public override val tooltipPopoverTextLeadingRamp: MarketRamp = MarketRamp(
-      smallSmallest = 0.818f,
-      smallSmaller = 0.818f,
-      smallSmall = 0.909f,
-      smallNormal = 1f,
-      smallLarge = 1.091f,
-      largeNormal = 1.091f,
-      largeLarge = 1.273f,
-      largeLarger = 1.455f,
-      largeLargest = 1.636f,
-      hugeLargest = 1.818f,
-      hugeHuger = 2.045f,
-      hugeHugest = 2.455f,
+      0.818f,
+      0.818f,
+      0.909f,
+      1f,
+      1.091f,
+      1.091f,
+      1.273f,
+      1.455f,
+      1.636f,
+      1.818f,
+      2.045f,
+      2.455f,
     )
 
     /**
@@ -345,18 +345,18 @@ public class TooltipMonochromeDesignTokensImpl : TooltipDesignTokens {
 
     /** The size of the text on the popover tooltip. */
     public override val tooltipPopoverTextSizeRamp: MarketRamp = MarketRamp(
-      smallSmallest = 0.857f,
-      smallSmaller = 0.857f,
-      smallSmall = 0.929f,
-      smallNormal = 1f,
-      smallLarge = 1.143f,
-      largeNormal = 1.286f,
-      largeLarge = 1.429f,
-      largeLarger = 1.571f,
-      largeLargest = 1.929f,
-      hugeLargest = 2.286f,
-      hugeHuger = 2.714f,
-      hugeHugest = 3.214f,
+      0.857f,
+      0.857f,
+      0.929f,
+      1f,
+      1.143f,
+      1.286f,
+      1.429f,
+      1.571f,
+      1.929f,
+      2.286f,
+      2.714f,
+      3.214f,
     )
 
     /**
@@ -374,18 +374,18 @@ public class TooltipMonochromeDesignTokensImpl : TooltipDesignTokens {
     public override val tooltipPopoverTextWeight: Int = 400
     /** The vertical padding of the tooltip popover. */
     public override val tooltipPopoverVerticalPaddingRamp: MarketRamp = MarketRamp(
-      smallSmallest = 0.75f,
-      smallSmaller = 0.75f,
-      smallSmall = 0.75f,
-      smallNormal = 1f,
-      smallLarge = 1f,
-      largeNormal = 1.5f,
-      largeLarge = 1.5f,
-      largeLarger = 1.5f,
-      largeLargest = 1.5f,
-      hugeLargest = 1.5f,
-      hugeHuger = 1.5f,
-      hugeHugest = 1.5f,
+      0.75f,
+      0.75f,
+      0.75f,
+      1f,
+      1f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
+      1.5f,
     )
 
     /**
@@ -396,18 +396,18 @@ public class TooltipMonochromeDesignTokensImpl : TooltipDesignTokens {
     public override val tooltipRadius: Int = 12
     /** The leading text on the tooltip if present. */
     public override val tooltipTextLeadingRamp: MarketRamp = MarketRamp(
-      smallSmallest = 0.818f,
-      smallSmaller = 0.818f,
-      smallSmall = 0.909f,
-      smallNormal = 1f,
-      smallLarge = 1.091f,
-      largeNormal = 1.091f,
-      largeLarge = 1.273f,
-      largeLarger = 1.455f,
-      largeLargest = 1.636f,
-      hugeLargest = 1.818f,
-      hugeHuger = 2.045f,
-      hugeHugest = 2.455f,
+      0.818f,
+      0.818f,
+      0.909f,
+      1f,
+      1.091f,
+      1.091f,
+      1.273f,
+      1.455f,
+      1.636f,
+      1.818f,
+      2.045f,
+      2.455f,
     )
 
     /**
@@ -416,18 +416,18 @@ public class TooltipMonochromeDesignTokensImpl : TooltipDesignTokens {
     public override val tooltipTextLeading: Int = (tooltipTextLeadingRamp[sizeRamp] * 22).toInt()
     /** The size of the text on the tooltip. */
     public override val tooltipTextSizeRamp: MarketRamp = MarketRamp(
-      smallSmallest = 0.857f,
-      smallSmaller = 0.857f,
-      smallSmall = 0.929f,
-      smallNormal = 1f,
-      smallLarge = 1.143f,
-      largeNormal = 1.286f,
-      largeLarge = 1.429f,
-      largeLarger = 1.571f,
-      largeLargest = 1.929f,
-      hugeLargest = 2.286f,
-      hugeHuger = 2.714f,
-      hugeHugest = 3.214f,
+      0.857f,
+      0.857f,
+      0.929f,
+      1f,
+      1.143f,
+      1.286f,
+      1.429f,
+      1.571f,
+      1.929f,
+      2.286f,
+      2.714f,
+      3.214f,
     )
 
     /**
@@ -454,34 +454,34 @@ public class TooltipMonochromeDesignTokensImpl : TooltipDesignTokens {
 
     /** The size of the tooltip trigger icons. */
     public override val tooltipTriggerIconRamp: MarketRamp = MarketRamp(
-      smallSmallest = 0.917f,
-      smallSmaller = 0.917f,
-      smallSmall = 1f,
-      smallNormal = 1f,
-      smallLarge = 1f,
-      largeNormal = 1.167f,
-      largeLarge = 1.167f,
-      largeLarger = 1.333f,
-      largeLargest = 1.5f,
-      hugeLargest = 1.667f,
-      hugeHuger = 1.833f,
-      hugeHugest = 2f,
+      0.917f,
+      0.917f,
+      1f,
+      1f,
+      1f,
+      1.167f,
+      1.167f,
+      1.333f,
+      1.5f,
+      1.667f,
+      1.833f,
+      2f,
     )
 
     /** The minimum height of the tooltip trigger element. */
     public override val tooltipTriggerMinimumHeightRamp: MarketRamp = MarketRamp(
-      smallSmallest = 0.8f,
-      smallSmaller = 0.8f,
-      smallSmall = 0.8f,
-      smallNormal = 1f,
-      smallLarge = 1f,
-      largeNormal = 1.2f,
-      largeLarge = 1.2f,
-      largeLarger = 1.2f,
-      largeLargest = 1.2f,
-      hugeLargest = 1.2f,
-      hugeHuger = 1.2f,
-      hugeHugest = 1.2f,
+      0.8f,
+      0.8f,
+      0.8f,
+      1f,
+      1f,
+      1.2f,
+      1.2f,
+      1.2f,
+      1.2f,
+      1.2f,
+      1.2f,
+      1.2f,
     )
 
     /**
@@ -490,18 +490,18 @@ public class TooltipMonochromeDesignTokensImpl : TooltipDesignTokens {
     public override val tooltipTriggerMinimumHeight: Int = (tooltipTriggerMinimumHeightRamp[sizeRamp] * 40).toInt()
     /** The minimum width of the tooltip trigger element. */
     public override val tooltipTriggerMinimumWidthRamp: MarketRamp = MarketRamp(
-      smallSmallest = 0.8f,
-      smallSmaller = 0.8f,
-      smallSmall = 0.8f,
-      smallNormal = 1f,
-      smallLarge = 1f,
-      largeNormal = 1.2f,
-      largeLarge = 1.2f,
-      largeLarger = 1.2f,
-      largeLargest = 1.2f,
-      hugeLargest = 1.2f,
-      hugeHuger = 1.2f,
-      hugeHugest = 1.2f,
+      0.8f,
+      0.8f,
+      0.8f,
+      1f,
+      1f,
+      1.2f,
+      1.2f,
+      1.2f,
+      1.2f,
+      1.2f,
+      1.2f,
+      1.2f,
     )
 
     /**
@@ -510,18 +510,18 @@ public class TooltipMonochromeDesignTokensImpl : TooltipDesignTokens {
     public override val tooltipTriggerMinimumWidth: Int = (tooltipTriggerMinimumWidthRamp[sizeRamp] * 40).toInt()
     /** The leading of the text on the tooltip trigger element. */
     public override val tooltipTriggerTextLeadingRamp: MarketRamp = MarketRamp(
-      smallSmallest = 0.818f,
-      smallSmaller = 0.818f,
-      smallSmall = 0.909f,
-      smallNormal = 1f,
-      smallLarge = 1.091f,
-      largeNormal = 1.091f,
-      largeLarge = 1.273f,
-      largeLarger = 1.455f,
-      largeLargest = 1.636f,
-      hugeLargest = 1.818f,
-      hugeHuger = 2.045f,
-      hugeHugest = 2.455f,
+      0.818f,
+      0.818f,
+      0.909f,
+      1f,
+      1.091f,
+      1.091f,
+      1.273f,
+      1.455f,
+      1.636f,
+      1.818f,
+      2.045f,
+      2.455f,
     )
 
     /**
@@ -530,18 +530,18 @@ public class TooltipMonochromeDesignTokensImpl : TooltipDesignTokens {
     public override val tooltipTriggerTextLeading: Int = (tooltipTriggerTextLeadingRamp[sizeRamp] * 22).toInt()
     /** The size of the text on the tooltip trigger element. */
     public override val tooltipTriggerTextSizeRamp: MarketRamp = MarketRamp(
-      smallSmallest = 0.857f,
-      smallSmaller = 0.857f,
-      smallSmall = 0.929f,
-      smallNormal = 1f,
-      smallLarge = 1.143f,
-      largeNormal = 1.286f,
-      largeLarge = 1.429f,
-      largeLarger = 1.571f,
-      largeLargest = 1.929f,
-      hugeLargest = 2.286f,
-      hugeHuger = 2.714f,
-      hugeHugest = 3.214f,
+      0.857f,
+      0.857f,
+      0.929f,
+      1f,
+      1.143f,
+      1.286f,
+      1.429f,
+      1.571f,
+      1.929f,
+      2.286f,
+      2.714f,
+      3.214f,
     )
 
     /**
@@ -685,18 +685,18 @@ public class TooltipMonochromeDesignTokensImpl : TooltipDesignTokens {
     public override val tooltipPopoverTextTracking: Float = 0f
     /** The size of the link text on the popover tooltip. */
     public override val tooltipPopoverLinkSizeRamp: MarketRamp = MarketRamp(
-      smallSmallest = 0.857f,
-      smallSmaller = 0.857f,
-      smallSmall = 0.929f,
-      smallNormal = 1f,
-      smallLarge = 1.143f,
-      largeNormal = 1.286f,
-      largeLarge = 1.429f,
-      largeLarger = 1.571f,
-      largeLargest = 1.929f,
-      hugeLargest = 2.286f,
-      hugeHuger = 2.714f,
-      hugeHugest = 3.214f,
+      0.857f,
+      0.857f,
+      0.929f,
+      1f,
+      1.143f,
+      1.286f,
+      1.429f,
+      1.571f,
+      1.929f,
+      2.286f,
+      2.714f,
+      3.214f,
     )
 
     /**
@@ -706,18 +706,18 @@ public class TooltipMonochromeDesignTokensImpl : TooltipDesignTokens {
     public override val tooltipPopoverLinkSize: Int = (tooltipPopoverLinkSizeRamp[sizeRamp] * 14).toInt()
     /** The leading of the text on the popover tooltip when the text is following a link. */
     public override val tooltipPopoverLinkLeadingRamp: MarketRamp = MarketRamp(
-      smallSmallest = 0.818f,
-      smallSmaller = 0.818f,
-      smallSmall = 0.909f,
-      smallNormal = 1f,
-      smallLarge = 1.091f,
-      largeNormal = 1.091f,
-      largeLarge = 1.273f,
-      largeLarger = 1.455f,
-      largeLargest = 1.636f,
-      hugeLargest = 1.818f,
-      hugeHuger = 2.045f,
-      hugeHugest = 2.455f,
+      0.818f,
+      0.818f,
+      0.909f,
+      1f,
+      1.091f,
+      1.091f,
+      1.273f,
+      1.455f,
+      1.636f,
+      1.818f,
+      2.045f,
+      2.455f,
     )
 
     /**
@@ -727,18 +727,18 @@ public class TooltipMonochromeDesignTokensImpl : TooltipDesignTokens {
 
     /** The size of the text on the popover tooltip. */
     public override val tooltipPopoverTextSizeRamp: MarketRamp = MarketRamp(
-      smallSmallest = 0.857f,
-      smallSmaller = 0.857f,
-      smallSmall = 0.929f,
-      smallNormal = 1f,
-      smallLarge = 1.143f,
-      largeNormal = 1.286f,
-      largeLarge = 1.429f,
-      largeLarger = 1.571f,
-      largeLargest = 1.929f,
-      hugeLargest = 2.286f,
-      hugeHuger = 2.714f,
-      hugeHugest = 3.214f,
+      0.857f,
+      0.857f,
+      0.929f,
+      1f,
+      1.143f,
+      1.286f,
+      1.429f,
+      1.571f,
+      1.929f,
+      2.286f,
+      2.714f,
+      3.214f,
     )
 
     /**
@@ -747,18 +747,18 @@ public class TooltipMonochromeDesignTokensImpl : TooltipDesignTokens {
     public override val tooltipPopoverTextSize: Int = (tooltipPopoverTextSizeRamp[sizeRamp] * 14).toInt()
     /** The leading text on the popover tooltip if present. */
     public override val tooltipPopoverTextLeadingRamp: MarketRamp = MarketRamp(
-      smallSmallest = 0.818f,
-      smallSmaller = 0.818f,
-      smallSmall = 0.909f,
-      smallNormal = 1f,
-      smallLarge = 1.091f,
-      largeNormal = 1.091f,
-      largeLarge = 1.273f,
-      largeLarger = 1.455f,
-      largeLargest = 1.636f,
-      hugeLargest = 1.818f,
-      hugeHuger = 2.045f,
-      hugeHugest = 2.455f,
+      0.818f,
+      0.818f,
+      0.909f,
+      1f,
+      1.091f,
+      1.091f,
+      1.273f,
+      1.455f,
+      1.636f,
+      1.818f,
+      2.045f,
+      2.455f,
     )
 
     /**
@@ -768,18 +768,18 @@ public class TooltipMonochromeDesignTokensImpl : TooltipDesignTokens {
 
     /** The size of the text on the tooltip trigger element. */
     public override val tooltipTriggerTextSizeRamp: MarketRamp = MarketRamp(
-      smallSmallest = 0.857f,
-      smallSmaller = 0.857f,
-      smallSmall = 0.929f,
-      smallNormal = 1f,
-      smallLarge = 1.143f,
-      largeNormal = 1.286f,
-      largeLarge = 1.429f,
-      largeLarger = 1.571f,
-      largeLargest = 1.929f,
-      hugeLargest = 2.286f,
-      hugeHuger = 2.714f,
-      hugeHugest = 3.214f,
+      0.857f,
+      0.857f,
+      0.929f,
+      1f,
+      1.143f,
+      1.286f,
+      1.429f,
+      1.571f,
+      1.929f,
+      2.286f,
+      2.714f,
+      3.214f,
     )
 
     /**
@@ -788,18 +788,18 @@ public class TooltipMonochromeDesignTokensImpl : TooltipDesignTokens {
     public override val tooltipTriggerTextSize: Int = (tooltipTriggerTextSizeRamp[sizeRamp] * 14).toInt()
     /** The leading of the text on the tooltip trigger element. */
     public override val tooltipTriggerTextLeadingRamp: MarketRamp = MarketRamp(
-      smallSmallest = 0.818f,
-      smallSmaller = 0.818f,
-      smallSmall = 0.909f,
-      smallNormal = 1f,
-      smallLarge = 1.091f,
-      largeNormal = 1.091f,
-      largeLarge = 1.273f,
-      largeLarger = 1.455f,
-      largeLargest = 1.636f,
-      hugeLargest = 1.818f,
-      hugeHuger = 2.045f,
-      hugeHugest = 2.455f,
+      0.818f,
+      0.818f,
+      0.909f,
+      1f,
+      1.091f,
+      1.091f,
+      1.273f,
+      1.455f,
+      1.636f,
+      1.818f,
+      2.045f,
+      2.455f,
     )
 
     /**
@@ -808,18 +808,18 @@ public class TooltipMonochromeDesignTokensImpl : TooltipDesignTokens {
     public override val tooltipTriggerTextLeading: Int = (tooltipTriggerTextLeadingRamp[sizeRamp] * 22).toInt()
     /** The size of the text on the tooltip. */
     public override val tooltipTextSizeRamp: MarketRamp = MarketRamp(
-      smallSmallest = 0.857f,
-      smallSmaller = 0.857f,
-      smallSmall = 0.929f,
-      smallNormal = 1f,
-      smallLarge = 1.143f,
-      largeNormal = 1.286f,
-      largeLarge = 1.429f,
-      largeLarger = 1.571f,
-      largeLargest = 1.929f,
-      hugeLargest = 2.286f,
-      hugeHuger = 2.714f,
-      hugeHugest = 3.214f,
+      0.857f,
+      0.857f,
+      0.929f,
+      1f,
+      1.143f,
+      1.286f,
+      1.429f,
+      1.571f,
+      1.929f,
+      2.286f,
+      2.714f,
+      3.214f,
     )
 
     /**
@@ -828,18 +828,18 @@ public class TooltipMonochromeDesignTokensImpl : TooltipDesignTokens {
     public override val tooltipTextSize: Int = (tooltipTextSizeRamp[sizeRamp] * 14).toInt()
     /** The leading text on the tooltip if present. */
     public override val tooltipTextLeadingRamp: MarketRamp = MarketRamp(
-      smallSmallest = 0.818f,
-      smallSmaller = 0.818f,
-      smallSmall = 0.909f,
-      smallNormal = 1f,
-      smallLarge = 1.091f,
-      largeNormal = 1.091f,
-      largeLarge = 1.273f,
-      largeLarger = 1.455f,
-      largeLargest = 1.636f,
-      hugeLargest = 1.818f,
-      hugeHuger = 2.045f,
-      hugeHugest = 2.455f,
+      0.818f,
+      0.818f,
+      0.909f,
+      1f,
+      1.091f,
+      1.091f,
+      1.273f,
+      1.455f,
+      1.636f,
+      1.818f,
+      2.045f,
+      2.455f,
     )
 
     /**
@@ -849,18 +849,18 @@ public class TooltipMonochromeDesignTokensImpl : TooltipDesignTokens {
 
     /** The size of the link text on the tooltip. */
     public override val tooltipLinkSizeRamp: MarketRamp = MarketRamp(
-      smallSmallest = 0.857f,
-      smallSmaller = 0.857f,
-      smallSmall = 0.929f,
-      smallNormal = 1f,
-      smallLarge = 1.143f,
-      largeNormal = 1.286f,
-      largeLarge = 1.429f,
-      largeLarger = 1.571f,
-      largeLargest = 1.929f,
-      hugeLargest = 2.286f,
-      hugeHuger = 2.714f,
-      hugeHugest = 3.214f,
+      0.857f,
+      0.857f,
+      0.929f,
+      1f,
+      1.143f,
+      1.286f,
+      1.429f,
+      1.571f,
+      1.929f,
+      2.286f,
+      2.714f,
+      3.214f,
     )
 
     /**
@@ -869,18 +869,18 @@ public class TooltipMonochromeDesignTokensImpl : TooltipDesignTokens {
     public override val tooltipLinkSize: Int = (tooltipLinkSizeRamp[sizeRamp] * 14).toInt()
     /** The leading of the text on the tooltip when the text is following a link. */
     public override val tooltipLinkLeadingRamp: MarketRamp = MarketRamp(
-      smallSmallest = 0.818f,
-      smallSmaller = 0.818f,
-      smallSmall = 0.909f,
-      smallNormal = 1f,
-      smallLarge = 1.091f,
-      largeNormal = 1.091f,
-      largeLarge = 1.273f,
-      largeLarger = 1.455f,
-      largeLargest = 1.636f,
-      hugeLargest = 1.818f,
-      hugeHuger = 2.045f,
-      hugeHugest = 2.455f,
+      0.818f,
+      0.818f,
+      0.909f,
+      1f,
+      1.091f,
+      1.091f,
+      1.273f,
+      1.455f,
+      1.636f,
+      1.818f,
+      2.045f,
+      2.455f,
     )
 
     /**

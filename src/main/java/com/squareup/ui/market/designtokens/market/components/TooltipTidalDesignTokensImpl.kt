@@ -72,18 +72,18 @@ public class TooltipTidalDesignTokensImpl :
      */
     val tooltipLinkGapRamp: MarketRamp =
       MarketRamp(
-        xxs = 0.750f,
-        xs = 0.750f,
-        sm = 0.750f,
-        md = 1.000f,
-        lg = 1.000f,
-        xl = 1.500f,
-        xxl = 1.500f,
-        xxxl = 1.500f,
-        xxxxl = 1.500f,
-        xxxxxl = 1.500f,
-        xxxxxxl = 1.500f,
-        xxxxxxxl = 1.500f
+        0.750f,
+        0.750f,
+        0.750f,
+        1.000f,
+        1.000f,
+        1.500f,
+        1.500f,
+        1.500f,
+        1.500f,
+        1.500f,
+        1.500f,
+        1.500f
       )
     
     override
@@ -93,18 +93,18 @@ public class TooltipTidalDesignTokensImpl :
      */
     val tooltipLinkLeadingRamp: MarketRamp =
       MarketRamp(
-        xxs = 0.818f,
-        xs = 0.818f,
-        sm = 0.909f,
-        md = 1.000f,
-        lg = 1.091f,
-        xl = 1.091f,
-        xxl = 1.273f,
-        xxxl = 1.455f,
-        xxxxl = 1.636f,
-        xxxxxl = 1.818f,
-        xxxxxxl = 2.045f,
-        xxxxxxxl = 2.455f
+        0.818f,
+        0.818f,
+        0.909f,
+        1.000f,
+        1.091f,
+        1.091f,
+        1.273f,
+        1.455f,
+        1.636f,
+        1.818f,
+        2.045f,
+        2.455f
       )
     
     override
@@ -114,18 +114,18 @@ public class TooltipTidalDesignTokensImpl :
      */
     val tooltipLinkSizeRamp: MarketRamp =
       MarketRamp(
-        xxs = 0.857f,
-        xs = 0.857f,
-        sm = 0.929f,
-        md = 1.000f,
-        lg = 1.143f,
-        xl = 1.286f,
-        xxl = 1.429f,
-        xxxl = 1.571f,
-        xxxxl = 1.929f,
-        xxxxxl = 2.286f,
-        xxxxxxl = 2.714f,
-        xxxxxxxl = 3.214f
+        0.857f,
+        0.857f,
+        0.929f,
+        1.000f,
+        1.143f,
+        1.286f,
+        1.429f,
+        1.571f,
+        1.929f,
+        2.286f,
+        2.714f,
+        3.214f
       )
     
     override
@@ -134,18 +134,18 @@ public class TooltipTidalDesignTokensImpl :
      */
     val tooltipMaximumWidthRamp: MarketRamp =
       MarketRamp(
-        xxs = 1.000f,
-        xs = 1.000f,
-        sm = 1.000f,
-        md = 1.000f,
-        lg = 1.000f,
-        xl = 1.000f,
-        xxl = 1.000f,
-        xxxl = 1.000f,
-        xxxxl = 1.000f,
-        xxxxxl = 1.000f,
-        xxxxxxl = 1.000f,
-        xxxxxxxl = 1.000f
+        1.000f,
+        1.000f,
+        1.000f,
+        1.000f,
+        1.000f,
+        1.000f,
+        1.000f,
+        1.000f,
+        1.000f,
+        1.000f,
+        1.000f,
+        1.000f
       )
     
     override
@@ -154,35 +154,35 @@ public class TooltipTidalDesignTokensImpl :
      */
     val tooltipMinimumHeightRamp: MarketRamp =
       MarketRamp(
-        xxs = 0.800f,
-        xs = 0.800f,
-        sm = 0.800f,
-        md = 1.000f,
-        lg = 1.000f,
-        xl = 1.200f,
-        xxl = 1.200f,
-        xxxl = 1.200f,
-        xxxxl = 1.200f,
-        xxxxxl = 1.200f,
-        xxxxxxl = 1.200f,
-        xxxxxxxl = 1.200f
+        0.800f,
+        0.800f,
+        0.800f,
+        1.000f,
+        1.000f,
+        1.200f,
+        1.200f,
+        1.200f,
+        1.200f,
+        1.200f,
+        1.200f,
+        1.200f
       )
     
     override
     val tooltipMinimumWidthRamp: MarketRamp =
       MarketRamp(
-        xxs = 0.800f,
-        xs = 0.800f,
-        sm = 0.800f,
-        md = 1.000f,
-        lg = 1.000f,
-        xl = 1.200f,
-        xxl = 1.200f,
-        xxxl = 1.200f,
-        xxxxl = 1.200f,
-        xxxxxl = 1.200f,
-        xxxxxxl = 1.200f,
-        xxxxxxxl = 1.200f
+        0.800f,
+        0.800f,
+        0.800f,
+        1.000f,
+        1.000f,
+        1.200f,
+        1.200f,
+        1.200f,
+        1.200f,
+        1.200f,
+        1.200f,
+        1.200f
       )
     
     override
@@ -192,18 +192,18 @@ public class TooltipTidalDesignTokensImpl :
      */
     val tooltipPaddingHorizontalSizeRamp: MarketRamp =
       MarketRamp(
-        xxs = 0.667f,
-        xs = 0.667f,
-        sm = 0.667f,
-        md = 1.000f,
-        lg = 1.000f,
-        xl = 1.333f,
-        xxl = 1.333f,
-        xxxl = 1.333f,
-        xxxxl = 1.333f,
-        xxxxxl = 1.333f,
-        xxxxxxl = 1.333f,
-        xxxxxxxl = 1.333f
+        0.667f,
+        0.667f,
+        0.667f,
+        1.000f,
+        1.000f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f
       )
     
     override
@@ -212,103 +212,103 @@ public class TooltipTidalDesignTokensImpl :
      */
     val tooltipPaddingVerticalSizeRamp: MarketRamp =
       MarketRamp(
-        xxs = 0.750f,
-        xs = 0.750f,
-        sm = 0.750f,
-        md = 1.000f,
-        lg = 1.000f,
-        xl = 1.500f,
-        xxl = 1.500f,
-        xxxl = 1.500f,
-        xxxxl = 1.500f,
-        xxxxxl = 1.500f,
-        xxxxxxl = 1.500f,
-        xxxxxxxl = 1.500f
+        0.750f,
+        0.750f,
+        0.750f,
+        1.000f,
+        1.000f,
+        1.500f,
+        1.500f,
+        1.500f,
+        1.500f,
+        1.500f,
+        1.500f,
+        1.500f
       )
     
     override
     val tooltipPopoverHorizontalPaddingRamp: MarketRamp =
       MarketRamp(
-        xxs = 0.667f,
-        xs = 0.667f,
-        sm = 0.667f,
-        md = 1.000f,
-        lg = 1.000f,
-        xl = 1.333f,
-        xxl = 1.333f,
-        xxxl = 1.333f,
-        xxxxl = 1.333f,
-        xxxxxl = 1.333f,
-        xxxxxxl = 1.333f,
-        xxxxxxxl = 1.333f
+        0.667f,
+        0.667f,
+        0.667f,
+        1.000f,
+        1.000f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f
       )
     
     override
     val tooltipPopoverLinkGapRamp: MarketRamp =
       MarketRamp(
-        xxs = 0.750f,
-        xs = 0.750f,
-        sm = 0.750f,
-        md = 1.000f,
-        lg = 1.000f,
-        xl = 1.500f,
-        xxl = 1.500f,
-        xxxl = 1.500f,
-        xxxxl = 1.500f,
-        xxxxxl = 1.500f,
-        xxxxxxl = 1.500f,
-        xxxxxxxl = 1.500f
+        0.750f,
+        0.750f,
+        0.750f,
+        1.000f,
+        1.000f,
+        1.500f,
+        1.500f,
+        1.500f,
+        1.500f,
+        1.500f,
+        1.500f,
+        1.500f
       )
     
     override
     val tooltipPopoverLinkLeadingRamp: MarketRamp =
       MarketRamp(
-        xxs = 0.818f,
-        xs = 0.818f,
-        sm = 0.909f,
-        md = 1.000f,
-        lg = 1.091f,
-        xl = 1.091f,
-        xxl = 1.273f,
-        xxxl = 1.455f,
-        xxxxl = 1.636f,
-        xxxxxl = 1.818f,
-        xxxxxxl = 2.045f,
-        xxxxxxxl = 2.455f
+        0.818f,
+        0.818f,
+        0.909f,
+        1.000f,
+        1.091f,
+        1.091f,
+        1.273f,
+        1.455f,
+        1.636f,
+        1.818f,
+        2.045f,
+        2.455f
       )
     
     override
     val tooltipPopoverLinkSizeRamp: MarketRamp =
       MarketRamp(
-        xxs = 0.857f,
-        xs = 0.857f,
-        sm = 0.929f,
-        md = 1.000f,
-        lg = 1.143f,
-        xl = 1.286f,
-        xxl = 1.429f,
-        xxxl = 1.571f,
-        xxxxl = 1.929f,
-        xxxxxl = 2.286f,
-        xxxxxxl = 2.714f,
-        xxxxxxxl = 3.214f
+        0.857f,
+        0.857f,
+        0.929f,
+        1.000f,
+        1.143f,
+        1.286f,
+        1.429f,
+        1.571f,
+        1.929f,
+        2.286f,
+        2.714f,
+        3.214f
       )
     
     override
     val tooltipPopoverMaximumWidthRamp: MarketRamp =
       MarketRamp(
-        xxs = 1.000f,
-        xs = 1.000f,
-        sm = 1.000f,
-        md = 1.000f,
-        lg = 1.000f,
-        xl = 1.000f,
-        xxl = 1.000f,
-        xxxl = 1.000f,
-        xxxxl = 1.000f,
-        xxxxxl = 1.000f,
-        xxxxxxl = 1.000f,
-        xxxxxxxl = 1.000f
+        1.000f,
+        1.000f,
+        1.000f,
+        1.000f,
+        1.000f,
+        1.000f,
+        1.000f,
+        1.000f,
+        1.000f,
+        1.000f,
+        1.000f,
+        1.000f
       )
     
     override
@@ -318,103 +318,103 @@ public class TooltipTidalDesignTokensImpl :
      */
     val tooltipPopoverRadiusRamp: MarketRamp =
       MarketRamp(
-        xxs = 1.000f,
-        xs = 1.000f,
-        sm = 1.000f,
-        md = 1.000f,
-        lg = 1.000f,
-        xl = 1.000f,
-        xxl = 1.000f,
-        xxxl = 1.000f,
-        xxxxl = 1.000f,
-        xxxxxl = 1.000f,
-        xxxxxxl = 1.000f,
-        xxxxxxxl = 1.000f
+        1.000f,
+        1.000f,
+        1.000f,
+        1.000f,
+        1.000f,
+        1.000f,
+        1.000f,
+        1.000f,
+        1.000f,
+        1.000f,
+        1.000f,
+        1.000f
       )
     
     override
     val tooltipPopoverTextLeadingRamp: MarketRamp =
       MarketRamp(
-        xxs = 0.818f,
-        xs = 0.818f,
-        sm = 0.909f,
-        md = 1.000f,
-        lg = 1.091f,
-        xl = 1.091f,
-        xxl = 1.273f,
-        xxxl = 1.455f,
-        xxxxl = 1.636f,
-        xxxxxl = 1.818f,
-        xxxxxxl = 2.045f,
-        xxxxxxxl = 2.455f
+        0.818f,
+        0.818f,
+        0.909f,
+        1.000f,
+        1.091f,
+        1.091f,
+        1.273f,
+        1.455f,
+        1.636f,
+        1.818f,
+        2.045f,
+        2.455f
       )
     
     override
     val tooltipPopoverTextSizeRamp: MarketRamp =
       MarketRamp(
-        xxs = 0.857f,
-        xs = 0.857f,
-        sm = 0.929f,
-        md = 1.000f,
-        lg = 1.143f,
-        xl = 1.286f,
-        xxl = 1.429f,
-        xxxl = 1.571f,
-        xxxxl = 1.929f,
-        xxxxxl = 2.286f,
-        xxxxxxl = 2.714f,
-        xxxxxxxl = 3.214f
+        0.857f,
+        0.857f,
+        0.929f,
+        1.000f,
+        1.143f,
+        1.286f,
+        1.429f,
+        1.571f,
+        1.929f,
+        2.286f,
+        2.714f,
+        3.214f
       )
     
     override
     val tooltipPopoverVerticalPaddingRamp: MarketRamp =
       MarketRamp(
-        xxs = 0.750f,
-        xs = 0.750f,
-        sm = 0.750f,
-        md = 1.000f,
-        lg = 1.000f,
-        xl = 1.500f,
-        xxl = 1.500f,
-        xxxl = 1.500f,
-        xxxxl = 1.500f,
-        xxxxxl = 1.500f,
-        xxxxxxl = 1.500f,
-        xxxxxxxl = 1.500f
+        0.750f,
+        0.750f,
+        0.750f,
+        1.000f,
+        1.000f,
+        1.500f,
+        1.500f,
+        1.500f,
+        1.500f,
+        1.500f,
+        1.500f,
+        1.500f
       )
     
     override
     val tooltipTextLeadingRamp: MarketRamp =
       MarketRamp(
-        xxs = 0.818f,
-        xs = 0.818f,
-        sm = 0.909f,
-        md = 1.000f,
-        lg = 1.091f,
-        xl = 1.091f,
-        xxl = 1.273f,
-        xxxl = 1.455f,
-        xxxxl = 1.636f,
-        xxxxxl = 1.818f,
-        xxxxxxl = 2.045f,
-        xxxxxxxl = 2.455f
+        0.818f,
+        0.818f,
+        0.909f,
+        1.000f,
+        1.091f,
+        1.091f,
+        1.273f,
+        1.455f,
+        1.636f,
+        1.818f,
+        2.045f,
+        2.455f
       )
     
     override
     val tooltipTextSizeRamp: MarketRamp =
       MarketRamp(
-        xxs = 0.857f,
-        xs = 0.857f,
-        sm = 0.929f,
-        md = 1.000f,
-        lg = 1.143f,
-        xl = 1.286f,
-        xxl = 1.429f,
-        xxxl = 1.571f,
-        xxxxl = 1.929f,
-        xxxxxl = 2.286f,
-        xxxxxxl = 2.714f,
-        xxxxxxxl = 3.214f
+        0.857f,
+        0.857f,
+        0.929f,
+        1.000f,
+        1.143f,
+        1.286f,
+        1.429f,
+        1.571f,
+        1.929f,
+        2.286f,
+        2.714f,
+        3.214f
       )
     
     override
@@ -423,86 +423,86 @@ public class TooltipTidalDesignTokensImpl :
      */
     val tooltipTriggerIconRamp: MarketRamp =
       MarketRamp(
-        xxs = 0.917f,
-        xs = 0.917f,
-        sm = 1.000f,
-        md = 1.000f,
-        lg = 1.000f,
-        xl = 1.167f,
-        xxl = 1.167f,
-        xxxl = 1.333f,
-        xxxxl = 1.500f,
-        xxxxxl = 1.667f,
-        xxxxxxl = 1.833f,
-        xxxxxxxl = 2.000f
+        0.917f,
+        0.917f,
+        1.000f,
+        1.000f,
+        1.000f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.500f,
+        1.667f,
+        1.833f,
+        2.000f
       )
     
     override
     val tooltipTriggerMinimumHeightRamp: MarketRamp =
       MarketRamp(
-        xxs = 0.800f,
-        xs = 0.800f,
-        sm = 0.800f,
-        md = 1.000f,
-        lg = 1.000f,
-        xl = 1.200f,
-        xxl = 1.200f,
-        xxxl = 1.200f,
-        xxxxl = 1.200f,
-        xxxxxl = 1.200f,
-        xxxxxxl = 1.200f,
-        xxxxxxxl = 1.200f
+        0.800f,
+        0.800f,
+        0.800f,
+        1.000f,
+        1.000f,
+        1.200f,
+        1.200f,
+        1.200f,
+        1.200f,
+        1.200f,
+        1.200f,
+        1.200f
       )
     
     override
     val tooltipTriggerMinimumWidthRamp: MarketRamp =
       MarketRamp(
-        xxs = 0.800f,
-        xs = 0.800f,
-        sm = 0.800f,
-        md = 1.000f,
-        lg = 1.000f,
-        xl = 1.200f,
-        xxl = 1.200f,
-        xxxl = 1.200f,
-        xxxxl = 1.200f,
-        xxxxxl = 1.200f,
-        xxxxxxl = 1.200f,
-        xxxxxxxl = 1.200f
+        0.800f,
+        0.800f,
+        0.800f,
+        1.000f,
+        1.000f,
+        1.200f,
+        1.200f,
+        1.200f,
+        1.200f,
+        1.200f,
+        1.200f,
+        1.200f
       )
     
     override
     val tooltipTriggerTextLeadingRamp: MarketRamp =
       MarketRamp(
-        xxs = 0.818f,
-        xs = 0.818f,
-        sm = 0.909f,
-        md = 1.000f,
-        lg = 1.091f,
-        xl = 1.091f,
-        xxl = 1.273f,
-        xxxl = 1.455f,
-        xxxxl = 1.636f,
-        xxxxxl = 1.818f,
-        xxxxxxl = 2.045f,
-        xxxxxxxl = 2.455f
+        0.818f,
+        0.818f,
+        0.909f,
+        1.000f,
+        1.091f,
+        1.091f,
+        1.273f,
+        1.455f,
+        1.636f,
+        1.818f,
+        2.045f,
+        2.455f
       )
     
     override
     val tooltipTriggerTextSizeRamp: MarketRamp =
       MarketRamp(
-        xxs = 0.857f,
-        xs = 0.857f,
-        sm = 0.929f,
-        md = 1.000f,
-        lg = 1.143f,
-        xl = 1.286f,
-        xxl = 1.429f,
-        xxxl = 1.571f,
-        xxxxl = 1.929f,
-        xxxxxl = 2.286f,
-        xxxxxxl = 2.714f,
-        xxxxxxxl = 3.214f
+        0.857f,
+        0.857f,
+        0.929f,
+        1.000f,
+        1.143f,
+        1.286f,
+        1.429f,
+        1.571f,
+        1.929f,
+        2.286f,
+        2.714f,
+        3.214f
       )
     
     override
@@ -663,171 +663,171 @@ public class TooltipTidalDesignTokensImpl :
     override
     val tooltipLinkLeadingRamp: MarketRamp =
       MarketRamp(
-        xxs = 0.818f,
-        xs = 0.818f,
-        sm = 0.909f,
-        md = 1.000f,
-        lg = 1.091f,
-        xl = 1.091f,
-        xxl = 1.273f,
-        xxxl = 1.455f,
-        xxxxl = 1.636f,
-        xxxxxl = 1.818f,
-        xxxxxxl = 2.045f,
-        xxxxxxxl = 2.455f
+        0.818f,
+        0.818f,
+        0.909f,
+        1.000f,
+        1.091f,
+        1.091f,
+        1.273f,
+        1.455f,
+        1.636f,
+        1.818f,
+        2.045f,
+        2.455f
       )
     
     override
     val tooltipLinkSizeRamp: MarketRamp =
       MarketRamp(
-        xxs = 0.857f,
-        xs = 0.857f,
-        sm = 0.929f,
-        md = 1.000f,
-        lg = 1.143f,
-        xl = 1.286f,
-        xxl = 1.429f,
-        xxxl = 1.571f,
-        xxxxl = 1.929f,
-        xxxxxl = 2.286f,
-        xxxxxxl = 2.714f,
-        xxxxxxxl = 3.214f
+        0.857f,
+        0.857f,
+        0.929f,
+        1.000f,
+        1.143f,
+        1.286f,
+        1.429f,
+        1.571f,
+        1.929f,
+        2.286f,
+        2.714f,
+        3.214f
       )
     
     override
     val tooltipPopoverLinkLeadingRamp: MarketRamp =
       MarketRamp(
-        xxs = 0.818f,
-        xs = 0.818f,
-        sm = 0.909f,
-        md = 1.000f,
-        lg = 1.091f,
-        xl = 1.091f,
-        xxl = 1.273f,
-        xxxl = 1.455f,
-        xxxxl = 1.636f,
-        xxxxxl = 1.818f,
-        xxxxxxl = 2.045f,
-        xxxxxxxl = 2.455f
+        0.818f,
+        0.818f,
+        0.909f,
+        1.000f,
+        1.091f,
+        1.091f,
+        1.273f,
+        1.455f,
+        1.636f,
+        1.818f,
+        2.045f,
+        2.455f
       )
     
     override
     val tooltipPopoverLinkSizeRamp: MarketRamp =
       MarketRamp(
-        xxs = 0.857f,
-        xs = 0.857f,
-        sm = 0.929f,
-        md = 1.000f,
-        lg = 1.143f,
-        xl = 1.286f,
-        xxl = 1.429f,
-        xxxl = 1.571f,
-        xxxxl = 1.929f,
-        xxxxxl = 2.286f,
-        xxxxxxl = 2.714f,
-        xxxxxxxl = 3.214f
+        0.857f,
+        0.857f,
+        0.929f,
+        1.000f,
+        1.143f,
+        1.286f,
+        1.429f,
+        1.571f,
+        1.929f,
+        2.286f,
+        2.714f,
+        3.214f
       )
     
     override
     val tooltipPopoverTextLeadingRamp: MarketRamp =
       MarketRamp(
-        xxs = 0.818f,
-        xs = 0.818f,
-        sm = 0.909f,
-        md = 1.000f,
-        lg = 1.091f,
-        xl = 1.091f,
-        xxl = 1.273f,
-        xxxl = 1.455f,
-        xxxxl = 1.636f,
-        xxxxxl = 1.818f,
-        xxxxxxl = 2.045f,
-        xxxxxxxl = 2.455f
+        0.818f,
+        0.818f,
+        0.909f,
+        1.000f,
+        1.091f,
+        1.091f,
+        1.273f,
+        1.455f,
+        1.636f,
+        1.818f,
+        2.045f,
+        2.455f
       )
     
     override
     val tooltipPopoverTextSizeRamp: MarketRamp =
       MarketRamp(
-        xxs = 0.857f,
-        xs = 0.857f,
-        sm = 0.929f,
-        md = 1.000f,
-        lg = 1.143f,
-        xl = 1.286f,
-        xxl = 1.429f,
-        xxxl = 1.571f,
-        xxxxl = 1.929f,
-        xxxxxl = 2.286f,
-        xxxxxxl = 2.714f,
-        xxxxxxxl = 3.214f
+        0.857f,
+        0.857f,
+        0.929f,
+        1.000f,
+        1.143f,
+        1.286f,
+        1.429f,
+        1.571f,
+        1.929f,
+        2.286f,
+        2.714f,
+        3.214f
       )
     
     override
     val tooltipTextLeadingRamp: MarketRamp =
       MarketRamp(
-        xxs = 0.818f,
-        xs = 0.818f,
-        sm = 0.909f,
-        md = 1.000f,
-        lg = 1.091f,
-        xl = 1.091f,
-        xxl = 1.273f,
-        xxxl = 1.455f,
-        xxxxl = 1.636f,
-        xxxxxl = 1.818f,
-        xxxxxxl = 2.045f,
-        xxxxxxxl = 2.455f
+        0.818f,
+        0.818f,
+        0.909f,
+        1.000f,
+        1.091f,
+        1.091f,
+        1.273f,
+        1.455f,
+        1.636f,
+        1.818f,
+        2.045f,
+        2.455f
       )
     
     override
     val tooltipTextSizeRamp: MarketRamp =
       MarketRamp(
-        xxs = 0.857f,
-        xs = 0.857f,
-        sm = 0.929f,
-        md = 1.000f,
-        lg = 1.143f,
-        xl = 1.286f,
-        xxl = 1.429f,
-        xxxl = 1.571f,
-        xxxxl = 1.929f,
-        xxxxxl = 2.286f,
-        xxxxxxl = 2.714f,
-        xxxxxxxl = 3.214f
+        0.857f,
+        0.857f,
+        0.929f,
+        1.000f,
+        1.143f,
+        1.286f,
+        1.429f,
+        1.571f,
+        1.929f,
+        2.286f,
+        2.714f,
+        3.214f
       )
     
     override
     val tooltipTriggerTextLeadingRamp: MarketRamp =
       MarketRamp(
-        xxs = 0.818f,
-        xs = 0.818f,
-        sm = 0.909f,
-        md = 1.000f,
-        lg = 1.091f,
-        xl = 1.091f,
-        xxl = 1.273f,
-        xxxl = 1.455f,
-        xxxxl = 1.636f,
-        xxxxxl = 1.818f,
-        xxxxxxl = 2.045f,
-        xxxxxxxl = 2.455f
+        0.818f,
+        0.818f,
+        0.909f,
+        1.000f,
+        1.091f,
+        1.091f,
+        1.273f,
+        1.455f,
+        1.636f,
+        1.818f,
+        2.045f,
+        2.455f
       )
     
     override
     val tooltipTriggerTextSizeRamp: MarketRamp =
       MarketRamp(
-        xxs = 0.857f,
-        xs = 0.857f,
-        sm = 0.929f,
-        md = 1.000f,
-        lg = 1.143f,
-        xl = 1.286f,
-        xxl = 1.429f,
-        xxxl = 1.571f,
-        xxxxl = 1.929f,
-        xxxxxl = 2.286f,
-        xxxxxxl = 2.714f,
-        xxxxxxxl = 3.214f
+        0.857f,
+        0.857f,
+        0.929f,
+        1.000f,
+        1.143f,
+        1.286f,
+        1.429f,
+        1.571f,
+        1.929f,
+        2.286f,
+        2.714f,
+        3.214f
       )
     
     override

@@ -99,18 +99,18 @@ class VerticalTrackerMarketDesignTokensImpl : VerticalTrackerDesignTokens {
      * The large value is 1, so at the large size every derived value equals its base.
      */
     override val verticalTrackerLargeSizeStepLabelLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.769F,
-      small = 0.846F,
-      medium = 0.923F,
-      large = 1F,
-      xLarge1 = 1.077F,
-      xLarge2 = 1.154F,
-      xLarge3 = 1.231F,
-      xLarge4 = 1.308F,
-      xLarge5 = 1.5F,
-      xLarge6 = 1.769F,
-      xLarge7 = 2F,
-      xLarge8 = 2.308F,
+      0.769F,
+      0.846F,
+      0.923F,
+      1F,
+      1.077F,
+      1.154F,
+      1.231F,
+      1.308F,
+      1.5F,
+      1.769F,
+      2F,
+      2.308F,
     )
 
     /**
@@ -124,18 +124,18 @@ class VerticalTrackerMarketDesignTokensImpl : VerticalTrackerDesignTokens {
      * not scale in proportion.
      */
     override val verticalTrackerLargeSizeStepLabelSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.842F,
-      small = 0.895F,
-      medium = 0.947F,
-      large = 1F,
-      xLarge1 = 1.105F,
-      xLarge2 = 1.211F,
-      xLarge3 = 1.316F,
-      xLarge4 = 1.421F,
-      xLarge5 = 1.737F,
-      xLarge6 = 2.053F,
-      xLarge7 = 2.316F,
-      xLarge8 = 2.632F,
+      0.842F,
+      0.895F,
+      0.947F,
+      1F,
+      1.105F,
+      1.211F,
+      1.316F,
+      1.421F,
+      1.737F,
+      2.053F,
+      2.316F,
+      2.632F,
     )
 
     /**
@@ -160,18 +160,18 @@ class VerticalTrackerMarketDesignTokensImpl : VerticalTrackerDesignTokens {
      * resolve to the same leading.
      */
     override val verticalTrackerLargeSizeStepParagraphLabelLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.917F,
-      small = 0.917F,
-      medium = 1F,
-      large = 1F,
-      xLarge1 = 1F,
-      xLarge2 = 1.167F,
-      xLarge3 = 1.167F,
-      xLarge4 = 1.333F,
-      xLarge5 = 1.5F,
-      xLarge6 = 1.75F,
-      xLarge7 = 2.042F,
-      xLarge8 = 2.375F,
+      0.917F,
+      0.917F,
+      1F,
+      1F,
+      1F,
+      1.167F,
+      1.167F,
+      1.333F,
+      1.5F,
+      1.75F,
+      2.042F,
+      2.375F,
     )
 
     /**
@@ -180,18 +180,18 @@ class VerticalTrackerMarketDesignTokensImpl : VerticalTrackerDesignTokens {
     override val verticalTrackerLargeSizeStepParagraphLabelLeading: Int = (verticalTrackerLargeSizeStepParagraphLabelLeadingRamp.get(sizeRamp) * 24).toInt()
 
     override val verticalTrackerLargeSizeStepParagraphLabelSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.813F,
-      small = 0.875F,
-      medium = 0.938F,
-      large = 1F,
-      xLarge1 = 1.125F,
-      xLarge2 = 1.25F,
-      xLarge3 = 1.375F,
-      xLarge4 = 1.5F,
-      xLarge5 = 1.813F,
-      xLarge6 = 2.188F,
-      xLarge7 = 2.625F,
-      xLarge8 = 3F,
+      0.813F,
+      0.875F,
+      0.938F,
+      1F,
+      1.125F,
+      1.25F,
+      1.375F,
+      1.5F,
+      1.813F,
+      2.188F,
+      2.625F,
+      3F,
     )
 
     /**
@@ -209,18 +209,18 @@ class VerticalTrackerMarketDesignTokensImpl : VerticalTrackerDesignTokens {
      * leading.
      */
     override val verticalTrackerLargeSizeStepSecondaryLabelLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.889F,
-      small = 0.889F,
-      medium = 0.889F,
-      large = 1F,
-      xLarge1 = 1.222F,
-      xLarge2 = 1.333F,
-      xLarge3 = 1.333F,
-      xLarge4 = 1.556F,
-      xLarge5 = 1.778F,
-      xLarge6 = 2F,
-      xLarge7 = 2.222F,
-      xLarge8 = 2.556F,
+      0.889F,
+      0.889F,
+      0.889F,
+      1F,
+      1.222F,
+      1.333F,
+      1.333F,
+      1.556F,
+      1.778F,
+      2F,
+      2.222F,
+      2.556F,
     )
 
     /**
@@ -230,18 +230,18 @@ class VerticalTrackerMarketDesignTokensImpl : VerticalTrackerDesignTokens {
     override val verticalTrackerLargeSizeStepSecondaryLabelLeading: Int = (verticalTrackerLargeSizeStepSecondaryLabelLeadingRamp.get(sizeRamp) * 18).toInt()
 
     override val verticalTrackerLargeSizeStepSecondaryLabelSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.917F,
-      small = 0.917F,
-      medium = 0.917F,
-      large = 1F,
-      xLarge1 = 1.167F,
-      xLarge2 = 1.333F,
-      xLarge3 = 1.5F,
-      xLarge4 = 1.667F,
-      xLarge5 = 2F,
-      xLarge6 = 2.417F,
-      xLarge7 = 2.833F,
-      xLarge8 = 3.25F,
+      0.917F,
+      0.917F,
+      0.917F,
+      1F,
+      1.167F,
+      1.333F,
+      1.5F,
+      1.667F,
+      2F,
+      2.417F,
+      2.833F,
+      3.25F,
     )
 
     /**
@@ -257,18 +257,18 @@ class VerticalTrackerMarketDesignTokensImpl : VerticalTrackerDesignTokens {
      * This medium step label ramp has the same factors as the large paragraph leading ramp.
      */
     override val verticalTrackerMediumSizeStepLabelLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.917F,
-      small = 0.917F,
-      medium = 1F,
-      large = 1F,
-      xLarge1 = 1F,
-      xLarge2 = 1.167F,
-      xLarge3 = 1.167F,
-      xLarge4 = 1.333F,
-      xLarge5 = 1.5F,
-      xLarge6 = 1.75F,
-      xLarge7 = 2.042F,
-      xLarge8 = 2.375F,
+      0.917F,
+      0.917F,
+      1F,
+      1F,
+      1F,
+      1.167F,
+      1.167F,
+      1.333F,
+      1.5F,
+      1.75F,
+      2.042F,
+      2.375F,
     )
 
     /**
@@ -277,18 +277,18 @@ class VerticalTrackerMarketDesignTokensImpl : VerticalTrackerDesignTokens {
     override val verticalTrackerMediumSizeStepLabelLeading: Int = (verticalTrackerMediumSizeStepLabelLeadingRamp.get(sizeRamp) * 24).toInt()
 
     override val verticalTrackerMediumSizeStepLabelSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.813F,
-      small = 0.875F,
-      medium = 0.938F,
-      large = 1F,
-      xLarge1 = 1.125F,
-      xLarge2 = 1.25F,
-      xLarge3 = 1.375F,
-      xLarge4 = 1.5F,
-      xLarge5 = 1.813F,
-      xLarge6 = 2.188F,
-      xLarge7 = 2.625F,
-      xLarge8 = 3F,
+      0.813F,
+      0.875F,
+      0.938F,
+      1F,
+      1.125F,
+      1.25F,
+      1.375F,
+      1.5F,
+      1.813F,
+      2.188F,
+      2.625F,
+      3F,
     )
 
     /**
@@ -301,18 +301,18 @@ class VerticalTrackerMarketDesignTokensImpl : VerticalTrackerDesignTokens {
     override val verticalTrackerMediumSizeStepLabelWeight: Int = 500
 
     override val verticalTrackerMediumSizeStepParagraphLabelLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.818F,
-      small = 0.818F,
-      medium = 0.909F,
-      large = 1F,
-      xLarge1 = 1.091F,
-      xLarge2 = 1.091F,
-      xLarge3 = 1.273F,
-      xLarge4 = 1.455F,
-      xLarge5 = 1.636F,
-      xLarge6 = 1.818F,
-      xLarge7 = 2.045F,
-      xLarge8 = 2.455F,
+      0.818F,
+      0.818F,
+      0.909F,
+      1F,
+      1.091F,
+      1.091F,
+      1.273F,
+      1.455F,
+      1.636F,
+      1.818F,
+      2.045F,
+      2.455F,
     )
 
     /**
@@ -322,18 +322,18 @@ class VerticalTrackerMarketDesignTokensImpl : VerticalTrackerDesignTokens {
     override val verticalTrackerMediumSizeStepParagraphLabelLeading: Int = (verticalTrackerMediumSizeStepParagraphLabelLeadingRamp.get(sizeRamp) * 22).toInt()
 
     override val verticalTrackerMediumSizeStepParagraphLabelSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.857F,
-      small = 0.857F,
-      medium = 0.929F,
-      large = 1F,
-      xLarge1 = 1.143F,
-      xLarge2 = 1.286F,
-      xLarge3 = 1.429F,
-      xLarge4 = 1.571F,
-      xLarge5 = 1.929F,
-      xLarge6 = 2.286F,
-      xLarge7 = 2.714F,
-      xLarge8 = 3.214F,
+      0.857F,
+      0.857F,
+      0.929F,
+      1F,
+      1.143F,
+      1.286F,
+      1.429F,
+      1.571F,
+      1.929F,
+      2.286F,
+      2.714F,
+      3.214F,
     )
 
     /**
@@ -347,35 +347,35 @@ class VerticalTrackerMarketDesignTokensImpl : VerticalTrackerDesignTokens {
     override val verticalTrackerMediumSizeStepParagraphLabelWeight: Int = 400
 
     override val verticalTrackerMediumSizeStepSecondaryLabelLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.889F,
-      small = 0.889F,
-      medium = 0.889F,
-      large = 1F,
-      xLarge1 = 1.222F,
-      xLarge2 = 1.333F,
-      xLarge3 = 1.333F,
-      xLarge4 = 1.556F,
-      xLarge5 = 1.778F,
-      xLarge6 = 2F,
-      xLarge7 = 2.222F,
-      xLarge8 = 2.556F,
+      0.889F,
+      0.889F,
+      0.889F,
+      1F,
+      1.222F,
+      1.333F,
+      1.333F,
+      1.556F,
+      1.778F,
+      2F,
+      2.222F,
+      2.556F,
     )
 
     override val verticalTrackerMediumSizeStepSecondaryLabelLeading: Int = (verticalTrackerMediumSizeStepSecondaryLabelLeadingRamp.get(sizeRamp) * 18).toInt()
 
     override val verticalTrackerMediumSizeStepSecondaryLabelSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.917F,
-      small = 0.917F,
-      medium = 0.917F,
-      large = 1F,
-      xLarge1 = 1.167F,
-      xLarge2 = 1.333F,
-      xLarge3 = 1.5F,
-      xLarge4 = 1.667F,
-      xLarge5 = 2F,
-      xLarge6 = 2.417F,
-      xLarge7 = 2.833F,
-      xLarge8 = 3.25F,
+      0.917F,
+      0.917F,
+      0.917F,
+      1F,
+      1.167F,
+      1.333F,
+      1.5F,
+      1.667F,
+      2F,
+      2.417F,
+      2.833F,
+      3.25F,
     )
 
     override val verticalTrackerMediumSizeStepSecondaryLabelSize: Int = (verticalTrackerMediumSizeStepSecondaryLabelSizeRamp.get(sizeRamp) * 12).toInt()
@@ -388,18 +388,18 @@ class VerticalTrackerMarketDesignTokensImpl : VerticalTrackerDesignTokens {
      * The small step label uses the same leading ramp and base as the medium paragraph label.
      */
     override val verticalTrackerSmallSizeStepLabelLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.818F,
-      small = 0.818F,
-      medium = 0.909F,
-      large = 1F,
-      xLarge1 = 1.091F,
-      xLarge2 = 1.091F,
-      xLarge3 = 1.273F,
-      xLarge4 = 1.455F,
-      xLarge5 = 1.636F,
-      xLarge6 = 1.818F,
-      xLarge7 = 2.045F,
-      xLarge8 = 2.455F,
+      0.818F,
+      0.818F,
+      0.909F,
+      1F,
+      1.091F,
+      1.091F,
+      1.273F,
+      1.455F,
+      1.636F,
+      1.818F,
+      2.045F,
+      2.455F,
     )
 
     /**
@@ -408,18 +408,18 @@ class VerticalTrackerMarketDesignTokensImpl : VerticalTrackerDesignTokens {
     override val verticalTrackerSmallSizeStepLabelLeading: Int = (verticalTrackerSmallSizeStepLabelLeadingRamp.get(sizeRamp) * 22).toInt()
 
     override val verticalTrackerSmallSizeStepLabelSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.857F,
-      small = 0.857F,
-      medium = 0.929F,
-      large = 1F,
-      xLarge1 = 1.143F,
-      xLarge2 = 1.286F,
-      xLarge3 = 1.429F,
-      xLarge4 = 1.571F,
-      xLarge5 = 1.929F,
-      xLarge6 = 2.286F,
-      xLarge7 = 2.714F,
-      xLarge8 = 3.214F,
+      0.857F,
+      0.857F,
+      0.929F,
+      1F,
+      1.143F,
+      1.286F,
+      1.429F,
+      1.571F,
+      1.929F,
+      2.286F,
+      2.714F,
+      3.214F,
     )
 
     /**
@@ -435,18 +435,18 @@ class VerticalTrackerMarketDesignTokensImpl : VerticalTrackerDesignTokens {
     override val verticalTrackerSmallSizeStepLabelWeight: Int = 500
 
     override val verticalTrackerSmallSizeStepParagraphLabelLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.818F,
-      small = 0.818F,
-      medium = 0.909F,
-      large = 1F,
-      xLarge1 = 1.091F,
-      xLarge2 = 1.091F,
-      xLarge3 = 1.273F,
-      xLarge4 = 1.455F,
-      xLarge5 = 1.636F,
-      xLarge6 = 1.818F,
-      xLarge7 = 2.045F,
-      xLarge8 = 2.455F,
+      0.818F,
+      0.818F,
+      0.909F,
+      1F,
+      1.091F,
+      1.091F,
+      1.273F,
+      1.455F,
+      1.636F,
+      1.818F,
+      2.045F,
+      2.455F,
     )
 
     /**
@@ -456,18 +456,18 @@ class VerticalTrackerMarketDesignTokensImpl : VerticalTrackerDesignTokens {
     override val verticalTrackerSmallSizeStepParagraphLabelLeading: Int = (verticalTrackerSmallSizeStepParagraphLabelLeadingRamp.get(sizeRamp) * 22).toInt()
 
     override val verticalTrackerSmallSizeStepParagraphLabelSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.857F,
-      small = 0.857F,
-      medium = 0.929F,
-      large = 1F,
-      xLarge1 = 1.143F,
-      xLarge2 = 1.286F,
-      xLarge3 = 1.429F,
-      xLarge4 = 1.571F,
-      xLarge5 = 1.929F,
-      xLarge6 = 2.286F,
-      xLarge7 = 2.714F,
-      xLarge8 = 3.214F,
+      0.857F,
+      0.857F,
+      0.929F,
+      1F,
+      1.143F,
+      1.286F,
+      1.429F,
+      1.571F,
+      1.929F,
+      2.286F,
+      2.714F,
+      3.214F,
     )
 
     override val verticalTrackerSmallSizeStepParagraphLabelSize: Int = (verticalTrackerSmallSizeStepParagraphLabelSizeRamp.get(sizeRamp) * 14).toInt()
@@ -477,35 +477,35 @@ class VerticalTrackerMarketDesignTokensImpl : VerticalTrackerDesignTokens {
     override val verticalTrackerSmallSizeStepParagraphLabelWeight: Int = 400
 
     override val verticalTrackerSmallSizeStepSecondaryLabelLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.889F,
-      small = 0.889F,
-      medium = 0.889F,
-      large = 1F,
-      xLarge1 = 1.222F,
-      xLarge2 = 1.333F,
-      xLarge3 = 1.333F,
-      xLarge4 = 1.556F,
-      xLarge5 = 1.778F,
-      xLarge6 = 2F,
-      xLarge7 = 2.222F,
-      xLarge8 = 2.556F,
+      0.889F,
+      0.889F,
+      0.889F,
+      1F,
+      1.222F,
+      1.333F,
+      1.333F,
+      1.556F,
+      1.778F,
+      2F,
+      2.222F,
+      2.556F,
     )
 
     override val verticalTrackerSmallSizeStepSecondaryLabelLeading: Int = (verticalTrackerSmallSizeStepSecondaryLabelLeadingRamp.get(sizeRamp) * 18).toInt()
 
     override val verticalTrackerSmallSizeStepSecondaryLabelSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.917F,
-      small = 0.917F,
-      medium = 0.917F,
-      large = 1F,
-      xLarge1 = 1.167F,
-      xLarge2 = 1.333F,
-      xLarge3 = 1.5F,
-      xLarge4 = 1.667F,
-      xLarge5 = 2F,
-      xLarge6 = 2.417F,
-      xLarge7 = 2.833F,
-      xLarge8 = 3.25F,
+      0.917F,
+      0.917F,
+      0.917F,
+      1F,
+      1.167F,
+      1.333F,
+      1.5F,
+      1.667F,
+      2F,
+      2.417F,
+      2.833F,
+      3.25F,
     )
 
     override val verticalTrackerSmallSizeStepSecondaryLabelSize: Int = (verticalTrackerSmallSizeStepSecondaryLabelSizeRamp.get(sizeRamp) * 12).toInt()
@@ -556,18 +556,18 @@ class VerticalTrackerMarketDesignTokensImpl : VerticalTrackerDesignTokens {
      * Every factor in this ramp is 1.
      */
     override val verticalTrackerLargeSizeBarVerticalPaddingRamp: MarketRamp = MarketRamp(
-      xSmall = 1F,
-      small = 1F,
-      medium = 1F,
-      large = 1F,
-      xLarge1 = 1F,
-      xLarge2 = 1F,
-      xLarge3 = 1F,
-      xLarge4 = 1F,
-      xLarge5 = 1F,
-      xLarge6 = 1F,
-      xLarge7 = 1F,
-      xLarge8 = 1F,
+      1F,
+      1F,
+      1F,
+      1F,
+      1F,
+      1F,
+      1F,
+      1F,
+      1F,
+      1F,
+      1F,
+      1F,
     )
 
     /**
@@ -579,18 +579,18 @@ class VerticalTrackerMarketDesignTokensImpl : VerticalTrackerDesignTokens {
      * The bar width factors step from 0.5 to 1 to 2.
      */
     override val verticalTrackerLargeSizeBarWidthRamp: MarketRamp = MarketRamp(
-      xSmall = 0.5F,
-      small = 0.5F,
-      medium = 0.5F,
-      large = 1F,
-      xLarge1 = 1F,
-      xLarge2 = 1F,
-      xLarge3 = 1F,
-      xLarge4 = 2F,
-      xLarge5 = 2F,
-      xLarge6 = 2F,
-      xLarge7 = 2F,
-      xLarge8 = 2F,
+      0.5F,
+      0.5F,
+      0.5F,
+      1F,
+      1F,
+      1F,
+      1F,
+      2F,
+      2F,
+      2F,
+      2F,
+      2F,
     )
 
     /**
@@ -604,18 +604,18 @@ class VerticalTrackerMarketDesignTokensImpl : VerticalTrackerDesignTokens {
      * growing at the largest sizes.
      */
     override val verticalTrackerLargeSizeContentBottomPaddingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.75F,
-      small = 0.75F,
-      medium = 0.75F,
-      large = 1F,
-      xLarge1 = 1F,
-      xLarge2 = 1.25F,
-      xLarge3 = 1.25F,
-      xLarge4 = 1.25F,
-      xLarge5 = 1.25F,
-      xLarge6 = 1.25F,
-      xLarge7 = 1.25F,
-      xLarge8 = 1.25F,
+      0.75F,
+      0.75F,
+      0.75F,
+      1F,
+      1F,
+      1.25F,
+      1.25F,
+      1.25F,
+      1.25F,
+      1.25F,
+      1.25F,
+      1.25F,
     )
 
     /**
@@ -625,18 +625,18 @@ class VerticalTrackerMarketDesignTokensImpl : VerticalTrackerDesignTokens {
     override val verticalTrackerLargeSizeContentBottomPadding: Int = (verticalTrackerLargeSizeContentBottomPaddingRamp.get(sizeRamp) * 16).toInt()
 
     override val verticalTrackerLargeSizeContentGapRamp: MarketRamp = MarketRamp(
-      xSmall = 1F,
-      small = 1F,
-      medium = 1F,
-      large = 1F,
-      xLarge1 = 1F,
-      xLarge2 = 2F,
-      xLarge3 = 2F,
-      xLarge4 = 2F,
-      xLarge5 = 2F,
-      xLarge6 = 2F,
-      xLarge7 = 2F,
-      xLarge8 = 2F,
+      1F,
+      1F,
+      1F,
+      1F,
+      1F,
+      2F,
+      2F,
+      2F,
+      2F,
+      2F,
+      2F,
+      2F,
     )
 
     /**
@@ -645,18 +645,18 @@ class VerticalTrackerMarketDesignTokensImpl : VerticalTrackerDesignTokens {
     override val verticalTrackerLargeSizeContentGap: Int = (verticalTrackerLargeSizeContentGapRamp.get(sizeRamp) * 2).toInt()
 
     override val verticalTrackerLargeSizeIndicatorContentGapRamp: MarketRamp = MarketRamp(
-      xSmall = 0.75F,
-      small = 0.75F,
-      medium = 0.75F,
-      large = 1F,
-      xLarge1 = 1F,
-      xLarge2 = 1.25F,
-      xLarge3 = 1.25F,
-      xLarge4 = 1.25F,
-      xLarge5 = 1.25F,
-      xLarge6 = 1.25F,
-      xLarge7 = 1.25F,
-      xLarge8 = 1.25F,
+      0.75F,
+      0.75F,
+      0.75F,
+      1F,
+      1F,
+      1.25F,
+      1.25F,
+      1.25F,
+      1.25F,
+      1.25F,
+      1.25F,
+      1.25F,
     )
 
     /**
@@ -666,18 +666,18 @@ class VerticalTrackerMarketDesignTokensImpl : VerticalTrackerDesignTokens {
     override val verticalTrackerLargeSizeIndicatorContentGap: Int = (verticalTrackerLargeSizeIndicatorContentGapRamp.get(sizeRamp) * 16).toInt()
 
     override val verticalTrackerLargeSizeIndicatorHorizontalPaddingRamp: MarketRamp = MarketRamp(
-      xSmall = 1F,
-      small = 1F,
-      medium = 1F,
-      large = 1F,
-      xLarge1 = 1F,
-      xLarge2 = 1F,
-      xLarge3 = 1F,
-      xLarge4 = 1F,
-      xLarge5 = 1F,
-      xLarge6 = 1F,
-      xLarge7 = 1F,
-      xLarge8 = 1F,
+      1F,
+      1F,
+      1F,
+      1F,
+      1F,
+      1F,
+      1F,
+      1F,
+      1F,
+      1F,
+      1F,
+      1F,
     )
 
     /**
@@ -686,18 +686,18 @@ class VerticalTrackerMarketDesignTokensImpl : VerticalTrackerDesignTokens {
     override val verticalTrackerLargeSizeIndicatorHorizontalPadding: Int = (verticalTrackerLargeSizeIndicatorHorizontalPaddingRamp.get(sizeRamp) * 0).toInt()
 
     override val verticalTrackerLargeSizeIndicatorSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.917F,
-      small = 0.917F,
-      medium = 1F,
-      large = 1F,
-      xLarge1 = 1F,
-      xLarge2 = 1.167F,
-      xLarge3 = 1.167F,
-      xLarge4 = 1.333F,
-      xLarge5 = 1.5F,
-      xLarge6 = 1.667F,
-      xLarge7 = 1.833F,
-      xLarge8 = 2F,
+      0.917F,
+      0.917F,
+      1F,
+      1F,
+      1F,
+      1.167F,
+      1.167F,
+      1.333F,
+      1.5F,
+      1.667F,
+      1.833F,
+      2F,
     )
 
     /**
@@ -709,18 +709,18 @@ class VerticalTrackerMarketDesignTokensImpl : VerticalTrackerDesignTokens {
     override val verticalTrackerLargeSizeIndicatorSizeHeight: Int = 24
 
     override val verticalTrackerLargeSizeIndicatorVerticalPaddingRamp: MarketRamp = MarketRamp(
-      xSmall = 1F,
-      small = 1F,
-      medium = 1F,
-      large = 1F,
-      xLarge1 = 1F,
-      xLarge2 = 2F,
-      xLarge3 = 2F,
-      xLarge4 = 2F,
-      xLarge5 = 2F,
-      xLarge6 = 2F,
-      xLarge7 = 2F,
-      xLarge8 = 2F,
+      1F,
+      1F,
+      1F,
+      1F,
+      1F,
+      2F,
+      2F,
+      2F,
+      2F,
+      2F,
+      2F,
+      2F,
     )
 
     /**
@@ -733,18 +733,18 @@ class VerticalTrackerMarketDesignTokensImpl : VerticalTrackerDesignTokens {
      * Editing one class does not update the other.
      */
     override val verticalTrackerLargeSizeStepLabelLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.769F,
-      small = 0.846F,
-      medium = 0.923F,
-      large = 1F,
-      xLarge1 = 1.077F,
-      xLarge2 = 1.154F,
-      xLarge3 = 1.231F,
-      xLarge4 = 1.308F,
-      xLarge5 = 1.5F,
-      xLarge6 = 1.769F,
-      xLarge7 = 2F,
-      xLarge8 = 2.308F,
+      0.769F,
+      0.846F,
+      0.923F,
+      1F,
+      1.077F,
+      1.154F,
+      1.231F,
+      1.308F,
+      1.5F,
+      1.769F,
+      2F,
+      2.308F,
     )
 
     /**
@@ -753,18 +753,18 @@ class VerticalTrackerMarketDesignTokensImpl : VerticalTrackerDesignTokens {
     override val verticalTrackerLargeSizeStepLabelLeading: Int = (verticalTrackerLargeSizeStepLabelLeadingRamp.get(sizeRamp) * 26).toInt()
 
     override val verticalTrackerLargeSizeStepLabelSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.842F,
-      small = 0.895F,
-      medium = 0.947F,
-      large = 1F,
-      xLarge1 = 1.105F,
-      xLarge2 = 1.211F,
-      xLarge3 = 1.316F,
-      xLarge4 = 1.421F,
-      xLarge5 = 1.737F,
-      xLarge6 = 2.053F,
-      xLarge7 = 2.316F,
-      xLarge8 = 2.632F,
+      0.842F,
+      0.895F,
+      0.947F,
+      1F,
+      1.105F,
+      1.211F,
+      1.316F,
+      1.421F,
+      1.737F,
+      2.053F,
+      2.316F,
+      2.632F,
     )
 
     /**
@@ -777,35 +777,35 @@ class VerticalTrackerMarketDesignTokensImpl : VerticalTrackerDesignTokens {
     override val verticalTrackerLargeSizeStepLabelWeight: Int = 600
 
     override val verticalTrackerLargeSizeStepParagraphLabelLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.917F,
-      small = 0.917F,
-      medium = 1F,
-      large = 1F,
-      xLarge1 = 1F,
-      xLarge2 = 1.167F,
-      xLarge3 = 1.167F,
-      xLarge4 = 1.333F,
-      xLarge5 = 1.5F,
-      xLarge6 = 1.75F,
-      xLarge7 = 2.042F,
-      xLarge8 = 2.375F,
+      0.917F,
+      0.917F,
+      1F,
+      1F,
+      1F,
+      1.167F,
+      1.167F,
+      1.333F,
+      1.5F,
+      1.75F,
+      2.042F,
+      2.375F,
     )
 
     override val verticalTrackerLargeSizeStepParagraphLabelLeading: Int = (verticalTrackerLargeSizeStepParagraphLabelLeadingRamp.get(sizeRamp) * 24).toInt()
 
     override val verticalTrackerLargeSizeStepParagraphLabelSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.813F,
-      small = 0.875F,
-      medium = 0.938F,
-      large = 1F,
-      xLarge1 = 1.125F,
-      xLarge2 = 1.25F,
-      xLarge3 = 1.375F,
-      xLarge4 = 1.5F,
-      xLarge5 = 1.813F,
-      xLarge6 = 2.188F,
-      xLarge7 = 2.625F,
-      xLarge8 = 3F,
+      0.813F,
+      0.875F,
+      0.938F,
+      1F,
+      1.125F,
+      1.25F,
+      1.375F,
+      1.5F,
+      1.813F,
+      2.188F,
+      2.625F,
+      3F,
     )
 
     override val verticalTrackerLargeSizeStepParagraphLabelSize: Int = (verticalTrackerLargeSizeStepParagraphLabelSizeRamp.get(sizeRamp) * 16).toInt()
@@ -815,35 +815,35 @@ class VerticalTrackerMarketDesignTokensImpl : VerticalTrackerDesignTokens {
     override val verticalTrackerLargeSizeStepParagraphLabelWeight: Int = 400
 
     override val verticalTrackerLargeSizeStepSecondaryLabelLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.889F,
-      small = 0.889F,
-      medium = 0.889F,
-      large = 1F,
-      xLarge1 = 1.222F,
-      xLarge2 = 1.333F,
-      xLarge3 = 1.333F,
-      xLarge4 = 1.556F,
-      xLarge5 = 1.778F,
-      xLarge6 = 2F,
-      xLarge7 = 2.222F,
-      xLarge8 = 2.556F,
+      0.889F,
+      0.889F,
+      0.889F,
+      1F,
+      1.222F,
+      1.333F,
+      1.333F,
+      1.556F,
+      1.778F,
+      2F,
+      2.222F,
+      2.556F,
     )
 
     override val verticalTrackerLargeSizeStepSecondaryLabelLeading: Int = (verticalTrackerLargeSizeStepSecondaryLabelLeadingRamp.get(sizeRamp) * 18).toInt()
 
     override val verticalTrackerLargeSizeStepSecondaryLabelSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.917F,
-      small = 0.917F,
-      medium = 0.917F,
-      large = 1F,
-      xLarge1 = 1.167F,
-      xLarge2 = 1.333F,
-      xLarge3 = 1.5F,
-      xLarge4 = 1.667F,
-      xLarge5 = 2F,
-      xLarge6 = 2.417F,
-      xLarge7 = 2.833F,
-      xLarge8 = 3.25F,
+      0.917F,
+      0.917F,
+      0.917F,
+      1F,
+      1.167F,
+      1.333F,
+      1.5F,
+      1.667F,
+      2F,
+      2.417F,
+      2.833F,
+      3.25F,
     )
 
     override val verticalTrackerLargeSizeStepSecondaryLabelSize: Int = (verticalTrackerLargeSizeStepSecondaryLabelSizeRamp.get(sizeRamp) * 12).toInt()
@@ -856,18 +856,18 @@ class VerticalTrackerMarketDesignTokensImpl : VerticalTrackerDesignTokens {
      * The factors stay at 0.75 below large and at 1.5 from xLarge2 up.
      */
     override val verticalTrackerLargeSizeTitlePillGapRamp: MarketRamp = MarketRamp(
-      xSmall = 0.75F,
-      small = 0.75F,
-      medium = 0.75F,
-      large = 1F,
-      xLarge1 = 1F,
-      xLarge2 = 1.5F,
-      xLarge3 = 1.5F,
-      xLarge4 = 1.5F,
-      xLarge5 = 1.5F,
-      xLarge6 = 1.5F,
-      xLarge7 = 1.5F,
-      xLarge8 = 1.5F,
+      0.75F,
+      0.75F,
+      0.75F,
+      1F,
+      1F,
+      1.5F,
+      1.5F,
+      1.5F,
+      1.5F,
+      1.5F,
+      1.5F,
+      1.5F,
     )
 
     /**
@@ -882,18 +882,18 @@ class VerticalTrackerMarketDesignTokensImpl : VerticalTrackerDesignTokens {
     override val verticalTrackerMediumSizeBarRadius: Int = 1000
 
     override val verticalTrackerMediumSizeBarVerticalPaddingRamp: MarketRamp = MarketRamp(
-      xSmall = 1F,
-      small = 1F,
-      medium = 1F,
-      large = 1F,
-      xLarge1 = 1F,
-      xLarge2 = 1F,
-      xLarge3 = 1F,
-      xLarge4 = 1F,
-      xLarge5 = 1F,
-      xLarge6 = 1F,
-      xLarge7 = 1F,
-      xLarge8 = 1F,
+      1F,
+      1F,
+      1F,
+      1F,
+      1F,
+      1F,
+      1F,
+      1F,
+      1F,
+      1F,
+      1F,
+      1F,
     )
 
     /**
@@ -902,18 +902,18 @@ class VerticalTrackerMarketDesignTokensImpl : VerticalTrackerDesignTokens {
     override val verticalTrackerMediumSizeBarVerticalPadding: Int = (verticalTrackerMediumSizeBarVerticalPaddingRamp.get(sizeRamp) * 0).toInt()
 
     override val verticalTrackerMediumSizeBarWidthRamp: MarketRamp = MarketRamp(
-      xSmall = 0.5F,
-      small = 0.5F,
-      medium = 0.5F,
-      large = 1F,
-      xLarge1 = 1F,
-      xLarge2 = 1F,
-      xLarge3 = 1F,
-      xLarge4 = 2F,
-      xLarge5 = 2F,
-      xLarge6 = 2F,
-      xLarge7 = 2F,
-      xLarge8 = 2F,
+      0.5F,
+      0.5F,
+      0.5F,
+      1F,
+      1F,
+      1F,
+      1F,
+      2F,
+      2F,
+      2F,
+      2F,
+      2F,
     )
 
     /**
@@ -922,18 +922,18 @@ class VerticalTrackerMarketDesignTokensImpl : VerticalTrackerDesignTokens {
     override val verticalTrackerMediumSizeBarWidth: Int = (verticalTrackerMediumSizeBarWidthRamp.get(sizeRamp) * 2).toInt()
 
     override val verticalTrackerMediumSizeContentBottomPaddingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.75F,
-      small = 0.75F,
-      medium = 0.75F,
-      large = 1F,
-      xLarge1 = 1F,
-      xLarge2 = 1.25F,
-      xLarge3 = 1.25F,
-      xLarge4 = 1.25F,
-      xLarge5 = 1.25F,
-      xLarge6 = 1.25F,
-      xLarge7 = 1.25F,
-      xLarge8 = 1.25F,
+      0.75F,
+      0.75F,
+      0.75F,
+      1F,
+      1F,
+      1.25F,
+      1.25F,
+      1.25F,
+      1.25F,
+      1.25F,
+      1.25F,
+      1.25F,
     )
 
     /**
@@ -942,35 +942,35 @@ class VerticalTrackerMarketDesignTokensImpl : VerticalTrackerDesignTokens {
     override val verticalTrackerMediumSizeContentBottomPadding: Int = (verticalTrackerMediumSizeContentBottomPaddingRamp.get(sizeRamp) * 16).toInt()
 
     override val verticalTrackerMediumSizeContentGapRamp: MarketRamp = MarketRamp(
-      xSmall = 1F,
-      small = 1F,
-      medium = 1F,
-      large = 1F,
-      xLarge1 = 1F,
-      xLarge2 = 2F,
-      xLarge3 = 2F,
-      xLarge4 = 2F,
-      xLarge5 = 2F,
-      xLarge6 = 2F,
-      xLarge7 = 2F,
-      xLarge8 = 2F,
+      1F,
+      1F,
+      1F,
+      1F,
+      1F,
+      2F,
+      2F,
+      2F,
+      2F,
+      2F,
+      2F,
+      2F,
     )
 
     override val verticalTrackerMediumSizeContentGap: Int = (verticalTrackerMediumSizeContentGapRamp.get(sizeRamp) * 2).toInt()
 
     override val verticalTrackerMediumSizeIndicatorContentGapRamp: MarketRamp = MarketRamp(
-      xSmall = 0.75F,
-      small = 0.75F,
-      medium = 0.75F,
-      large = 1F,
-      xLarge1 = 1F,
-      xLarge2 = 1.25F,
-      xLarge3 = 1.25F,
-      xLarge4 = 1.25F,
-      xLarge5 = 1.25F,
-      xLarge6 = 1.25F,
-      xLarge7 = 1.25F,
-      xLarge8 = 1.25F,
+      0.75F,
+      0.75F,
+      0.75F,
+      1F,
+      1F,
+      1.25F,
+      1.25F,
+      1.25F,
+      1.25F,
+      1.25F,
+      1.25F,
+      1.25F,
     )
 
     /**
@@ -979,18 +979,18 @@ class VerticalTrackerMarketDesignTokensImpl : VerticalTrackerDesignTokens {
     override val verticalTrackerMediumSizeIndicatorContentGap: Int = (verticalTrackerMediumSizeIndicatorContentGapRamp.get(sizeRamp) * 16).toInt()
 
     override val verticalTrackerMediumSizeIndicatorHorizontalPaddingRamp: MarketRamp = MarketRamp(
-      xSmall = 1F,
-      small = 1F,
-      medium = 1F,
-      large = 1F,
-      xLarge1 = 1F,
-      xLarge2 = 1F,
-      xLarge3 = 1F,
-      xLarge4 = 1F,
-      xLarge5 = 1F,
-      xLarge6 = 1F,
-      xLarge7 = 1F,
-      xLarge8 = 1F,
+      1F,
+      1F,
+      1F,
+      1F,
+      1F,
+      1F,
+      1F,
+      1F,
+      1F,
+      1F,
+      1F,
+      1F,
     )
 
     /**
@@ -999,18 +999,18 @@ class VerticalTrackerMarketDesignTokensImpl : VerticalTrackerDesignTokens {
     override val verticalTrackerMediumSizeIndicatorHorizontalPadding: Int = (verticalTrackerMediumSizeIndicatorHorizontalPaddingRamp.get(sizeRamp) * 0).toInt()
 
     override val verticalTrackerMediumSizeIndicatorSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.917F,
-      small = 0.917F,
-      medium = 1F,
-      large = 1F,
-      xLarge1 = 1F,
-      xLarge2 = 1.167F,
-      xLarge3 = 1.167F,
-      xLarge4 = 1.333F,
-      xLarge5 = 1.5F,
-      xLarge6 = 1.667F,
-      xLarge7 = 1.833F,
-      xLarge8 = 2F,
+      0.917F,
+      0.917F,
+      1F,
+      1F,
+      1F,
+      1.167F,
+      1.167F,
+      1.333F,
+      1.5F,
+      1.667F,
+      1.833F,
+      2F,
     )
 
     /**
@@ -1021,35 +1021,35 @@ class VerticalTrackerMarketDesignTokensImpl : VerticalTrackerDesignTokens {
     override val verticalTrackerMediumSizeIndicatorSizeHeight: Int = 24
 
     override val verticalTrackerMediumSizeIndicatorVerticalPaddingRamp: MarketRamp = MarketRamp(
-      xSmall = 1F,
-      small = 1F,
-      medium = 1F,
-      large = 1F,
-      xLarge1 = 1F,
-      xLarge2 = 2F,
-      xLarge3 = 2F,
-      xLarge4 = 2F,
-      xLarge5 = 2F,
-      xLarge6 = 2F,
-      xLarge7 = 2F,
-      xLarge8 = 2F,
+      1F,
+      1F,
+      1F,
+      1F,
+      1F,
+      2F,
+      2F,
+      2F,
+      2F,
+      2F,
+      2F,
+      2F,
     )
 
     override val verticalTrackerMediumSizeIndicatorVerticalPadding: Int = (verticalTrackerMediumSizeIndicatorVerticalPaddingRamp.get(sizeRamp) * 2).toInt()
 
     override val verticalTrackerMediumSizeStepLabelLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.917F,
-      small = 0.917F,
-      medium = 1F,
-      large = 1F,
-      xLarge1 = 1F,
-      xLarge2 = 1.167F,
-      xLarge3 = 1.167F,
-      xLarge4 = 1.333F,
-      xLarge5 = 1.5F,
-      xLarge6 = 1.75F,
-      xLarge7 = 2.042F,
-      xLarge8 = 2.375F,
+      0.917F,
+      0.917F,
+      1F,
+      1F,
+      1F,
+      1.167F,
+      1.167F,
+      1.333F,
+      1.5F,
+      1.75F,
+      2.042F,
+      2.375F,
     )
 
     /**
@@ -1058,18 +1058,18 @@ class VerticalTrackerMarketDesignTokensImpl : VerticalTrackerDesignTokens {
     override val verticalTrackerMediumSizeStepLabelLeading: Int = (verticalTrackerMediumSizeStepLabelLeadingRamp.get(sizeRamp) * 24).toInt()
 
     override val verticalTrackerMediumSizeStepLabelSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.813F,
-      small = 0.875F,
-      medium = 0.938F,
-      large = 1F,
-      xLarge1 = 1.125F,
-      xLarge2 = 1.25F,
-      xLarge3 = 1.375F,
-      xLarge4 = 1.5F,
-      xLarge5 = 1.813F,
-      xLarge6 = 2.188F,
-      xLarge7 = 2.625F,
-      xLarge8 = 3F,
+      0.813F,
+      0.875F,
+      0.938F,
+      1F,
+      1.125F,
+      1.25F,
+      1.375F,
+      1.5F,
+      1.813F,
+      2.188F,
+      2.625F,
+      3F,
     )
 
     override val verticalTrackerMediumSizeStepLabelSize: Int = (verticalTrackerMediumSizeStepLabelSizeRamp.get(sizeRamp) * 16).toInt()
@@ -1079,35 +1079,35 @@ class VerticalTrackerMarketDesignTokensImpl : VerticalTrackerDesignTokens {
     override val verticalTrackerMediumSizeStepLabelWeight: Int = 500
 
     override val verticalTrackerMediumSizeStepParagraphLabelLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.818F,
-      small = 0.818F,
-      medium = 0.909F,
-      large = 1F,
-      xLarge1 = 1.091F,
-      xLarge2 = 1.091F,
-      xLarge3 = 1.273F,
-      xLarge4 = 1.455F,
-      xLarge5 = 1.636F,
-      xLarge6 = 1.818F,
-      xLarge7 = 2.045F,
-      xLarge8 = 2.455F,
+      0.818F,
+      0.818F,
+      0.909F,
+      1F,
+      1.091F,
+      1.091F,
+      1.273F,
+      1.455F,
+      1.636F,
+      1.818F,
+      2.045F,
+      2.455F,
     )
 
     override val verticalTrackerMediumSizeStepParagraphLabelLeading: Int = (verticalTrackerMediumSizeStepParagraphLabelLeadingRamp.get(sizeRamp) * 22).toInt()
 
     override val verticalTrackerMediumSizeStepParagraphLabelSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.857F,
-      small = 0.857F,
-      medium = 0.929F,
-      large = 1F,
-      xLarge1 = 1.143F,
-      xLarge2 = 1.286F,
-      xLarge3 = 1.429F,
-      xLarge4 = 1.571F,
-      xLarge5 = 1.929F,
-      xLarge6 = 2.286F,
-      xLarge7 = 2.714F,
-      xLarge8 = 3.214F,
+      0.857F,
+      0.857F,
+      0.929F,
+      1F,
+      1.143F,
+      1.286F,
+      1.429F,
+      1.571F,
+      1.929F,
+      2.286F,
+      2.714F,
+      3.214F,
     )
 
     override val verticalTrackerMediumSizeStepParagraphLabelSize: Int = (verticalTrackerMediumSizeStepParagraphLabelSizeRamp.get(sizeRamp) * 14).toInt()
@@ -1117,35 +1117,35 @@ class VerticalTrackerMarketDesignTokensImpl : VerticalTrackerDesignTokens {
     override val verticalTrackerMediumSizeStepParagraphLabelWeight: Int = 400
 
     override val verticalTrackerMediumSizeStepSecondaryLabelLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.889F,
-      small = 0.889F,
-      medium = 0.889F,
-      large = 1F,
-      xLarge1 = 1.222F,
-      xLarge2 = 1.333F,
-      xLarge3 = 1.333F,
-      xLarge4 = 1.556F,
-      xLarge5 = 1.778F,
-      xLarge6 = 2F,
-      xLarge7 = 2.222F,
-      xLarge8 = 2.556F,
+      0.889F,
+      0.889F,
+      0.889F,
+      1F,
+      1.222F,
+      1.333F,
+      1.333F,
+      1.556F,
+      1.778F,
+      2F,
+      2.222F,
+      2.556F,
     )
 
     override val verticalTrackerMediumSizeStepSecondaryLabelLeading: Int = (verticalTrackerMediumSizeStepSecondaryLabelLeadingRamp.get(sizeRamp) * 18).toInt()
 
     override val verticalTrackerMediumSizeStepSecondaryLabelSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.917F,
-      small = 0.917F,
-      medium = 0.917F,
-      large = 1F,
-      xLarge1 = 1.167F,
-      xLarge2 = 1.333F,
-      xLarge3 = 1.5F,
-      xLarge4 = 1.667F,
-      xLarge5 = 2F,
-      xLarge6 = 2.417F,
-      xLarge7 = 2.833F,
-      xLarge8 = 3.25F,
+      0.917F,
+      0.917F,
+      0.917F,
+      1F,
+      1.167F,
+      1.333F,
+      1.5F,
+      1.667F,
+      2F,
+      2.417F,
+      2.833F,
+      3.25F,
     )
 
     override val verticalTrackerMediumSizeStepSecondaryLabelSize: Int = (verticalTrackerMediumSizeStepSecondaryLabelSizeRamp.get(sizeRamp) * 12).toInt()
@@ -1155,18 +1155,18 @@ class VerticalTrackerMarketDesignTokensImpl : VerticalTrackerDesignTokens {
     override val verticalTrackerMediumSizeStepSecondaryLabelWeight: Int = 400
 
     override val verticalTrackerMediumSizeTitlePillGapRamp: MarketRamp = MarketRamp(
-      xSmall = 0.75F,
-      small = 0.75F,
-      medium = 0.75F,
-      large = 1F,
-      xLarge1 = 1F,
-      xLarge2 = 1.5F,
-      xLarge3 = 1.5F,
-      xLarge4 = 1.5F,
-      xLarge5 = 1.5F,
-      xLarge6 = 1.5F,
-      xLarge7 = 1.5F,
-      xLarge8 = 1.5F,
+      0.75F,
+      0.75F,
+      0.75F,
+      1F,
+      1F,
+      1.5F,
+      1.5F,
+      1.5F,
+      1.5F,
+      1.5F,
+      1.5F,
+      1.5F,
     )
 
     /**
@@ -1180,18 +1180,18 @@ class VerticalTrackerMarketDesignTokensImpl : VerticalTrackerDesignTokens {
     override val verticalTrackerSmallSizeBarRadius: Int = 1000
 
     override val verticalTrackerSmallSizeBarVerticalPaddingRamp: MarketRamp = MarketRamp(
-      xSmall = 1F,
-      small = 1F,
-      medium = 1F,
-      large = 1F,
-      xLarge1 = 1F,
-      xLarge2 = 1F,
-      xLarge3 = 1F,
-      xLarge4 = 1F,
-      xLarge5 = 1F,
-      xLarge6 = 1F,
-      xLarge7 = 1F,
-      xLarge8 = 1F,
+      1F,
+      1F,
+      1F,
+      1F,
+      1F,
+      1F,
+      1F,
+      1F,
+      1F,
+      1F,
+      1F,
+      1F,
     )
 
     /**
@@ -1200,18 +1200,18 @@ class VerticalTrackerMarketDesignTokensImpl : VerticalTrackerDesignTokens {
     override val verticalTrackerSmallSizeBarVerticalPadding: Int = (verticalTrackerSmallSizeBarVerticalPaddingRamp.get(sizeRamp) * 0).toInt()
 
     override val verticalTrackerSmallSizeBarWidthRamp: MarketRamp = MarketRamp(
-      xSmall = 0.5F,
-      small = 0.5F,
-      medium = 0.5F,
-      large = 1F,
-      xLarge1 = 1F,
-      xLarge2 = 1F,
-      xLarge3 = 1F,
-      xLarge4 = 2F,
-      xLarge5 = 2F,
-      xLarge6 = 2F,
-      xLarge7 = 2F,
-      xLarge8 = 2F,
+      0.5F,
+      0.5F,
+      0.5F,
+      1F,
+      1F,
+      1F,
+      1F,
+      2F,
+      2F,
+      2F,
+      2F,
+      2F,
     )
 
     /**
@@ -1220,18 +1220,18 @@ class VerticalTrackerMarketDesignTokensImpl : VerticalTrackerDesignTokens {
     override val verticalTrackerSmallSizeBarWidth: Int = (verticalTrackerSmallSizeBarWidthRamp.get(sizeRamp) * 2).toInt()
 
     override val verticalTrackerSmallSizeContentBottomPaddingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.75F,
-      small = 0.75F,
-      medium = 0.75F,
-      large = 1F,
-      xLarge1 = 1F,
-      xLarge2 = 1.25F,
-      xLarge3 = 1.25F,
-      xLarge4 = 1.25F,
-      xLarge5 = 1.25F,
-      xLarge6 = 1.25F,
-      xLarge7 = 1.25F,
-      xLarge8 = 1.25F,
+      0.75F,
+      0.75F,
+      0.75F,
+      1F,
+      1F,
+      1.25F,
+      1.25F,
+      1.25F,
+      1.25F,
+      1.25F,
+      1.25F,
+      1.25F,
     )
 
     /**
@@ -1240,35 +1240,35 @@ class VerticalTrackerMarketDesignTokensImpl : VerticalTrackerDesignTokens {
     override val verticalTrackerSmallSizeContentBottomPadding: Int = (verticalTrackerSmallSizeContentBottomPaddingRamp.get(sizeRamp) * 16).toInt()
 
     override val verticalTrackerSmallSizeContentGapRamp: MarketRamp = MarketRamp(
-      xSmall = 1F,
-      small = 1F,
-      medium = 1F,
-      large = 1F,
-      xLarge1 = 1F,
-      xLarge2 = 2F,
-      xLarge3 = 2F,
-      xLarge4 = 2F,
-      xLarge5 = 2F,
-      xLarge6 = 2F,
-      xLarge7 = 2F,
-      xLarge8 = 2F,
+      1F,
+      1F,
+      1F,
+      1F,
+      1F,
+      2F,
+      2F,
+      2F,
+      2F,
+      2F,
+      2F,
+      2F,
     )
 
     override val verticalTrackerSmallSizeContentGap: Int = (verticalTrackerSmallSizeContentGapRamp.get(sizeRamp) * 2).toInt()
 
     override val verticalTrackerSmallSizeIndicatorContentGapRamp: MarketRamp = MarketRamp(
-      xSmall = 0.75F,
-      small = 0.75F,
-      medium = 0.75F,
-      large = 1F,
-      xLarge1 = 1F,
-      xLarge2 = 1.25F,
-      xLarge3 = 1.25F,
-      xLarge4 = 1.25F,
-      xLarge5 = 1.25F,
-      xLarge6 = 1.25F,
-      xLarge7 = 1.25F,
-      xLarge8 = 1.25F,
+      0.75F,
+      0.75F,
+      0.75F,
+      1F,
+      1F,
+      1.25F,
+      1.25F,
+      1.25F,
+      1.25F,
+      1.25F,
+      1.25F,
+      1.25F,
     )
 
     /**
@@ -1277,18 +1277,18 @@ class VerticalTrackerMarketDesignTokensImpl : VerticalTrackerDesignTokens {
     override val verticalTrackerSmallSizeIndicatorContentGap: Int = (verticalTrackerSmallSizeIndicatorContentGapRamp.get(sizeRamp) * 16).toInt()
 
     override val verticalTrackerSmallSizeIndicatorHorizontalPaddingRamp: MarketRamp = MarketRamp(
-      xSmall = 1F,
-      small = 1F,
-      medium = 1F,
-      large = 1F,
-      xLarge1 = 1F,
-      xLarge2 = 1F,
-      xLarge3 = 1F,
-      xLarge4 = 1F,
-      xLarge5 = 1F,
-      xLarge6 = 1F,
-      xLarge7 = 1F,
-      xLarge8 = 1F,
+      1F,
+      1F,
+      1F,
+      1F,
+      1F,
+      1F,
+      1F,
+      1F,
+      1F,
+      1F,
+      1F,
+      1F,
     )
 
     /**
@@ -1297,18 +1297,18 @@ class VerticalTrackerMarketDesignTokensImpl : VerticalTrackerDesignTokens {
     override val verticalTrackerSmallSizeIndicatorHorizontalPadding: Int = (verticalTrackerSmallSizeIndicatorHorizontalPaddingRamp.get(sizeRamp) * 0).toInt()
 
     override val verticalTrackerSmallSizeIndicatorSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.917F,
-      small = 0.917F,
-      medium = 1F,
-      large = 1F,
-      xLarge1 = 1F,
-      xLarge2 = 1.167F,
-      xLarge3 = 1.167F,
-      xLarge4 = 1.333F,
-      xLarge5 = 1.5F,
-      xLarge6 = 1.667F,
-      xLarge7 = 1.833F,
-      xLarge8 = 2F,
+      0.917F,
+      0.917F,
+      1F,
+      1F,
+      1F,
+      1.167F,
+      1.167F,
+      1.333F,
+      1.5F,
+      1.667F,
+      1.833F,
+      2F,
     )
 
     /**
@@ -1319,35 +1319,35 @@ class VerticalTrackerMarketDesignTokensImpl : VerticalTrackerDesignTokens {
     override val verticalTrackerSmallSizeIndicatorSizeHeight: Int = 24
 
     override val verticalTrackerSmallSizeIndicatorVerticalPaddingRamp: MarketRamp = MarketRamp(
-      xSmall = 1F,
-      small = 1F,
-      medium = 1F,
-      large = 1F,
-      xLarge1 = 1F,
-      xLarge2 = 2F,
-      xLarge3 = 2F,
-      xLarge4 = 2F,
-      xLarge5 = 2F,
-      xLarge6 = 2F,
-      xLarge7 = 2F,
-      xLarge8 = 2F,
+      1F,
+      1F,
+      1F,
+      1F,
+      1F,
+      2F,
+      2F,
+      2F,
+      2F,
+      2F,
+      2F,
+      2F,
     )
 
     override val verticalTrackerSmallSizeIndicatorVerticalPadding: Int = (verticalTrackerSmallSizeIndicatorVerticalPaddingRamp.get(sizeRamp) * 2).toInt()
 
     override val verticalTrackerSmallSizeStepLabelLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.818F,
-      small = 0.818F,
-      medium = 0.909F,
-      large = 1F,
-      xLarge1 = 1.091F,
-      xLarge2 = 1.091F,
-      xLarge3 = 1.273F,
-      xLarge4 = 1.455F,
-      xLarge5 = 1.636F,
-      xLarge6 = 1.818F,
-      xLarge7 = 2.045F,
-      xLarge8 = 2.455F,
+      0.818F,
+      0.818F,
+      0.909F,
+      1F,
+      1.091F,
+      1.091F,
+      1.273F,
+      1.455F,
+      1.636F,
+      1.818F,
+      2.045F,
+      2.455F,
     )
 
     /**
@@ -1356,18 +1356,18 @@ class VerticalTrackerMarketDesignTokensImpl : VerticalTrackerDesignTokens {
     override val verticalTrackerSmallSizeStepLabelLeading: Int = (verticalTrackerSmallSizeStepLabelLeadingRamp.get(sizeRamp) * 22).toInt()
 
     override val verticalTrackerSmallSizeStepLabelSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.857F,
-      small = 0.857F,
-      medium = 0.929F,
-      large = 1F,
-      xLarge1 = 1.143F,
-      xLarge2 = 1.286F,
-      xLarge3 = 1.429F,
-      xLarge4 = 1.571F,
-      xLarge5 = 1.929F,
-      xLarge6 = 2.286F,
-      xLarge7 = 2.714F,
-      xLarge8 = 3.214F,
+      0.857F,
+      0.857F,
+      0.929F,
+      1F,
+      1.143F,
+      1.286F,
+      1.429F,
+      1.571F,
+      1.929F,
+      2.286F,
+      2.714F,
+      3.214F,
     )
 
     /**
@@ -1380,35 +1380,35 @@ class VerticalTrackerMarketDesignTokensImpl : VerticalTrackerDesignTokens {
     override val verticalTrackerSmallSizeStepLabelWeight: Int = 500
 
     override val verticalTrackerSmallSizeStepParagraphLabelLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.818F,
-      small = 0.818F,
-      medium = 0.909F,
-      large = 1F,
-      xLarge1 = 1.091F,
-      xLarge2 = 1.091F,
-      xLarge3 = 1.273F,
-      xLarge4 = 1.455F,
-      xLarge5 = 1.636F,
-      xLarge6 = 1.818F,
-      xLarge7 = 2.045F,
-      xLarge8 = 2.455F,
+      0.818F,
+      0.818F,
+      0.909F,
+      1F,
+      1.091F,
+      1.091F,
+      1.273F,
+      1.455F,
+      1.636F,
+      1.818F,
+      2.045F,
+      2.455F,
     )
 
     override val verticalTrackerSmallSizeStepParagraphLabelLeading: Int = (verticalTrackerSmallSizeStepParagraphLabelLeadingRamp.get(sizeRamp) * 22).toInt()
 
     override val verticalTrackerSmallSizeStepParagraphLabelSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.857F,
-      small = 0.857F,
-      medium = 0.929F,
-      large = 1F,
-      xLarge1 = 1.143F,
-      xLarge2 = 1.286F,
-      xLarge3 = 1.429F,
-      xLarge4 = 1.571F,
-      xLarge5 = 1.929F,
-      xLarge6 = 2.286F,
-      xLarge7 = 2.714F,
-      xLarge8 = 3.214F,
+      0.857F,
+      0.857F,
+      0.929F,
+      1F,
+      1.143F,
+      1.286F,
+      1.429F,
+      1.571F,
+      1.929F,
+      2.286F,
+      2.714F,
+      3.214F,
     )
 
     override val verticalTrackerSmallSizeStepParagraphLabelSize: Int = (verticalTrackerSmallSizeStepParagraphLabelSizeRamp.get(sizeRamp) * 14).toInt()
@@ -1418,35 +1418,35 @@ class VerticalTrackerMarketDesignTokensImpl : VerticalTrackerDesignTokens {
     override val verticalTrackerSmallSizeStepParagraphLabelWeight: Int = 400
 
     override val verticalTrackerSmallSizeStepSecondaryLabelLeadingRamp: MarketRamp = MarketRamp(
-      xSmall = 0.889F,
-      small = 0.889F,
-      medium = 0.889F,
-      large = 1F,
-      xLarge1 = 1.222F,
-      xLarge2 = 1.333F,
-      xLarge3 = 1.333F,
-      xLarge4 = 1.556F,
-      xLarge5 = 1.778F,
-      xLarge6 = 2F,
-      xLarge7 = 2.222F,
-      xLarge8 = 2.556F,
+      0.889F,
+      0.889F,
+      0.889F,
+      1F,
+      1.222F,
+      1.333F,
+      1.333F,
+      1.556F,
+      1.778F,
+      2F,
+      2.222F,
+      2.556F,
     )
 
     override val verticalTrackerSmallSizeStepSecondaryLabelLeading: Int = (verticalTrackerSmallSizeStepSecondaryLabelLeadingRamp.get(sizeRamp) * 18).toInt()
 
     override val verticalTrackerSmallSizeStepSecondaryLabelSizeRamp: MarketRamp = MarketRamp(
-      xSmall = 0.917F,
-      small = 0.917F,
-      medium = 0.917F,
-      large = 1F,
-      xLarge1 = 1.167F,
-      xLarge2 = 1.333F,
-      xLarge3 = 1.5F,
-      xLarge4 = 1.667F,
-      xLarge5 = 2F,
-      xLarge6 = 2.417F,
-      xLarge7 = 2.833F,
-      xLarge8 = 3.25F,
+      0.917F,
+      0.917F,
+      0.917F,
+      1F,
+      1.167F,
+      1.333F,
+      1.5F,
+      1.667F,
+      2F,
+      2.417F,
+      2.833F,
+      3.25F,
     )
 
     override val verticalTrackerSmallSizeStepSecondaryLabelSize: Int = (verticalTrackerSmallSizeStepSecondaryLabelSizeRamp.get(sizeRamp) * 12).toInt()
@@ -1456,18 +1456,18 @@ class VerticalTrackerMarketDesignTokensImpl : VerticalTrackerDesignTokens {
     override val verticalTrackerSmallSizeStepSecondaryLabelWeight: Int = 400
 
     override val verticalTrackerSmallSizeTitlePillGapRamp: MarketRamp = MarketRamp(
-      xSmall = 0.75F,
-      small = 0.75F,
-      medium = 0.75F,
-      large = 1F,
-      xLarge1 = 1F,
-      xLarge2 = 1.5F,
-      xLarge3 = 1.5F,
-      xLarge4 = 1.5F,
-      xLarge5 = 1.5F,
-      xLarge6 = 1.5F,
-      xLarge7 = 1.5F,
-      xLarge8 = 1.5F,
+      0.75F,
+      0.75F,
+      0.75F,
+      1F,
+      1F,
+      1.5F,
+      1.5F,
+      1.5F,
+      1.5F,
+      1.5F,
+      1.5F,
+      1.5F,
     )
 
     /**
