@@ -331,8 +331,7 @@ class RefreshKeyRequest(
       if (succeeded_tests.isNotEmpty()) result += """succeeded_tests=$succeeded_tests"""
       if (skipped_tests.isNotEmpty()) result += """skipped_tests=$skipped_tests"""
       if (key_config != null) result += """key_config=$key_config"""
-      return
-          result.joinToString(prefix = "EcrCompatibilityReport{", separator = ", ", postfix = "}")
+      return result.joinToString(prefix = "EcrCompatibilityReport{", separator = ", ", postfix = "}")
     }
 
     fun copy(

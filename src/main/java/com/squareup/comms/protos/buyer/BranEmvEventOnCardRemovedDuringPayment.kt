@@ -49,10 +49,6 @@ class BranEmvEventOnCardRemovedDuringPayment(
   }
 
   public companion object {
-    @JvmField
-    public val CREATOR: Parcelable.Creator<BranEmvEventOnCardRemovedDuringPayment> =
-        com.squareup.wire.AndroidMessage.newCreator<BranEmvEventOnCardRemovedDuringPayment>(
-        ADAPTER)
 
     /**
      * Kotlin builder DSL; the lambda configures a fresh Builder before build().
@@ -106,5 +102,10 @@ class BranEmvEventOnCardRemovedDuringPayment(
     }
 
     private const val serialVersionUID: Long = 0L
+
+    @JvmField
+    public val CREATOR: Parcelable.Creator<BranEmvEventOnCardRemovedDuringPayment> =
+        com.squareup.wire.AndroidMessage.newCreator<BranEmvEventOnCardRemovedDuringPayment>(
+        ADAPTER)
   }
 }

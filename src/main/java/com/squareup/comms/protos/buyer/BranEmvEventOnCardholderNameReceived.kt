@@ -85,9 +85,6 @@ class BranEmvEventOnCardholderNameReceived(
   }
 
   public companion object {
-    @JvmField
-    public val CREATOR: Parcelable.Creator<BranEmvEventOnCardholderNameReceived> =
-        com.squareup.wire.AndroidMessage.newCreator<BranEmvEventOnCardholderNameReceived>(ADAPTER)
 
     public inline fun build(buildBranEmvEventOnCardholderNameReceived: Builder.() -> Unit):
         BranEmvEventOnCardholderNameReceived =
@@ -148,5 +145,9 @@ class BranEmvEventOnCardholderNameReceived(
     }
 
     private const val serialVersionUID: Long = 0L
+
+    @JvmField
+    public val CREATOR: Parcelable.Creator<BranEmvEventOnCardholderNameReceived> =
+        com.squareup.wire.AndroidMessage.newCreator<BranEmvEventOnCardholderNameReceived>(ADAPTER)
   }
 }

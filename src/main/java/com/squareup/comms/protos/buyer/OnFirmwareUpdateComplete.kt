@@ -50,10 +50,6 @@ class OnFirmwareUpdateComplete(
 
   companion object {
     @JvmField
-    @Suppress("DEPRECATION")
-    val CREATOR: Parcelable.Creator<OnFirmwareUpdateComplete> = AndroidMessage.newCreator(ADAPTER)
-
-    @JvmField
     val ADAPTER: ProtoAdapter<OnFirmwareUpdateComplete> = object : ProtoAdapter<OnFirmwareUpdateComplete>(
       FieldEncoding.LENGTH_DELIMITED, 
       OnFirmwareUpdateComplete::class, 
@@ -96,5 +92,9 @@ class OnFirmwareUpdateComplete(
     private const val serialVersionUID: Long = 0L
 
     inline fun build(body: Builder.() -> Unit): OnFirmwareUpdateComplete = Builder().apply(body).build()
+
+    @JvmField
+    @Suppress("DEPRECATION")
+    val CREATOR: Parcelable.Creator<OnFirmwareUpdateComplete> = AndroidMessage.newCreator(ADAPTER)
   }
 }

@@ -158,10 +158,6 @@ class OnFirmwareUpdateError(
 
   companion object {
     @JvmField
-    @Suppress("DEPRECATION")
-    val CREATOR: Parcelable.Creator<OnFirmwareUpdateError> = AndroidMessage.newCreator(ADAPTER)
-
-    @JvmField
     val ADAPTER: ProtoAdapter<OnFirmwareUpdateError> = object : ProtoAdapter<OnFirmwareUpdateError>(
       FieldEncoding.LENGTH_DELIMITED, 
       OnFirmwareUpdateError::class, 
@@ -222,5 +218,9 @@ class OnFirmwareUpdateError(
     private const val serialVersionUID: Long = 0L
 
     inline fun build(body: Builder.() -> Unit): OnFirmwareUpdateError = Builder().apply(body).build()
+
+    @JvmField
+    @Suppress("DEPRECATION")
+    val CREATOR: Parcelable.Creator<OnFirmwareUpdateError> = AndroidMessage.newCreator(ADAPTER)
   }
 }

@@ -923,7 +923,7 @@ class SellerDevice(
     companion object {
         @JvmField
         val ADAPTER: ProtoAdapter<SellerDevice> = object : ProtoAdapter<SellerDevice>(
-            FieldEncoding.LENGTH_DELIMITED, SellerDevice::class, Syntax.PROTO_2
+            FieldEncoding.LENGTH_DELIMITED, SellerDevice::class, "type.googleapis.com/squareup.comms.SellerDevice", Syntax.PROTO_2
         ) {
             // This must count exactly the bytes that encode writes. The writer relies on this size
             // for the length prefix when this message is nested. Optional fields that are null add

@@ -567,8 +567,7 @@ class EGiftOrderConfiguration(
       // be inspected.
       override fun redact(`value`: EGiftOrderConfiguration): EGiftOrderConfiguration = value.copy(
         denomination_amounts = value.denomination_amounts.redactElements(Money.ADAPTER),
-        @Suppress("DEPRECATION")
-        all_egift_themes = value.all_egift_themes.redactElements(EGiftTheme.ADAPTER),
+        all_egift_themes = @Suppress("DEPRECATION") value.all_egift_themes.redactElements(EGiftTheme.ADAPTER),
         min_load_amount = value.min_load_amount?.let(Money.ADAPTER::redact),
         max_load_amount = value.max_load_amount?.let(Money.ADAPTER::redact),
         unknownFields = ByteString.EMPTY

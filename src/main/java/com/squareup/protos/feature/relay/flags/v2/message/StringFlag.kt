@@ -163,7 +163,7 @@ class StringFlag(
     }
 
     @JvmField
-    val CREATOR: Parcelable.Creator<StringFlag> = AndroidMessage.newCreator<StringFlag, Builder>(ADAPTER)
+    val CREATOR: Parcelable.Creator<StringFlag> = AndroidMessage.newCreator(ADAPTER)
 
     private const val serialVersionUID: Long = 0L
 

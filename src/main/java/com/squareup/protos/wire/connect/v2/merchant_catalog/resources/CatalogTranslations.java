@@ -254,7 +254,7 @@ public final class CatalogTranslations extends Message<CatalogTranslations, Cata
          */
         private static final class ProtoAdapter_CatalogItemFieldTranslations extends ProtoAdapter<CatalogItemFieldTranslations> {
             public ProtoAdapter_CatalogItemFieldTranslations() {
-                super(FieldEncoding.LENGTH_DELIMITED, CatalogItemFieldTranslations.class, "type.googleapis.com/squareup.connect.v2.merchant_catalog.resources.CatalogTranslations.CatalogItemFieldTranslations", Syntax.PROTO_2, (Object) null, "squareup/connect/v2/catalog/resources/datatypes.proto");
+                super(FieldEncoding.LENGTH_DELIMITED, CatalogItemFieldTranslations.class, "type.googleapis.com/squareup.connect.v2.merchant_catalog.resources.CatalogTranslations.CatalogItemFieldTranslations", Syntax.PROTO_2, null, "squareup/connect/v2/catalog/resources/datatypes.proto");
             }
 
             public int encodedSize(CatalogItemFieldTranslations value) {
@@ -410,7 +410,7 @@ public final class CatalogTranslations extends Message<CatalogTranslations, Cata
 
         private static final class ProtoAdapter_CatalogItemVariationFieldTranslations extends ProtoAdapter<CatalogItemVariationFieldTranslations> {
             public ProtoAdapter_CatalogItemVariationFieldTranslations() {
-                super(FieldEncoding.LENGTH_DELIMITED, CatalogItemVariationFieldTranslations.class, "type.googleapis.com/squareup.connect.v2.merchant_catalog.resources.CatalogTranslations.CatalogItemVariationFieldTranslations", Syntax.PROTO_2, (Object) null, "squareup/connect/v2/catalog/resources/datatypes.proto");
+                super(FieldEncoding.LENGTH_DELIMITED, CatalogItemVariationFieldTranslations.class, "type.googleapis.com/squareup.connect.v2.merchant_catalog.resources.CatalogTranslations.CatalogItemVariationFieldTranslations", Syntax.PROTO_2, null, "squareup/connect/v2/catalog/resources/datatypes.proto");
             }
 
             public int encodedSize(CatalogItemVariationFieldTranslations value) {
@@ -484,7 +484,7 @@ public final class CatalogTranslations extends Message<CatalogTranslations, Cata
         private ProtoAdapter<Map<String, CatalogItemVariationFieldTranslations>> variation_translations;
 
         public ProtoAdapter_CatalogTranslations() {
-            super(FieldEncoding.LENGTH_DELIMITED, CatalogTranslations.class, "type.googleapis.com/squareup.connect.v2.merchant_catalog.resources.CatalogTranslations", Syntax.PROTO_2, (Object) null, "squareup/connect/v2/catalog/resources/datatypes.proto");
+            super(FieldEncoding.LENGTH_DELIMITED, CatalogTranslations.class, "type.googleapis.com/squareup.connect.v2.merchant_catalog.resources.CatalogTranslations", Syntax.PROTO_2, null, "squareup/connect/v2/catalog/resources/datatypes.proto");
         }
 
         public int encodedSize(CatalogTranslations value) {

@@ -1,0 +1,99 @@
+package com.squareup.protos.cash.local.client.v1
+
+import android.os.Parcelable
+import com.squareup.wire.AndroidMessage
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.Message
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax
+import kotlin.jvm.JvmField
+import okio.ByteString
+
+class LocalErrorResponse(
+  unknownFields: ByteString = ByteString.EMPTY
+) : AndroidMessage<LocalErrorResponse, LocalErrorResponse.Builder>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Builder {
+    val builder = Builder()
+    builder.addUnknownFields(unknownFields())
+    return builder
+  }
+
+  override fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is LocalErrorResponse) return false
+    if (unknownFields() != other.unknownFields()) return false
+    return true
+  }
+
+  override fun hashCode(): Int {
+    var result = hashCode
+    if (result == 0) {
+      result = unknownFields().hashCode()
+      hashCode = result
+    }
+    return result
+  }
+
+  override fun toString(): String {
+    val result = mutableListOf<String>()
+    return result.joinToString(prefix = "LocalErrorResponse{", separator = ", ", postfix = "}")
+  }
+
+  fun copy(
+    unknownFields: ByteString = this.unknownFields()
+  ): LocalErrorResponse = LocalErrorResponse(unknownFields)
+
+  class Builder : Message.Builder<LocalErrorResponse, Builder>() {
+    override fun build(): LocalErrorResponse = LocalErrorResponse(
+      unknownFields = buildUnknownFields()
+    )
+  }
+
+  companion object {
+    @JvmField
+    val ADAPTER: ProtoAdapter<LocalErrorResponse> = object : ProtoAdapter<LocalErrorResponse>(
+      FieldEncoding.LENGTH_DELIMITED,
+      LocalErrorResponse::class,
+      "type.googleapis.com/squareup.cash.local.client.v1.LocalErrorResponse",
+      Syntax.PROTO_2,
+      null,
+      null
+    ) {
+      override fun encodedSize(value: LocalErrorResponse): Int {
+        var size = value.unknownFields().size
+        return size
+      }
+
+      override fun encode(writer: ProtoWriter, value: LocalErrorResponse) {
+        writer.writeBytes(value.unknownFields())
+      }
+
+      override fun encode(writer: ReverseProtoWriter, value: LocalErrorResponse) {
+        writer.writeBytes(value.unknownFields())
+      }
+
+      override fun decode(reader: ProtoReader): LocalErrorResponse {
+        val unknownFields = reader.forEachTag { tag ->
+          when (tag) {
+            else -> reader.readUnknownField(tag)
+          }
+        }
+        return LocalErrorResponse(
+          unknownFields = unknownFields
+        )
+      }
+
+      override fun redact(value: LocalErrorResponse): LocalErrorResponse = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
+    }
+
+    @JvmField
+    val CREATOR: Parcelable.Creator<LocalErrorResponse> = AndroidMessage.newCreator(ADAPTER)
+
+    private const val serialVersionUID: Long = 0L
+  }
+}

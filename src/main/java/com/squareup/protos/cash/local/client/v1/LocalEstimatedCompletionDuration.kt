@@ -1,0 +1,99 @@
+package com.squareup.protos.cash.local.client.v1
+
+import android.os.Parcelable
+import com.squareup.wire.AndroidMessage
+import com.squareup.wire.FieldEncoding
+import com.squareup.wire.Message
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
+import com.squareup.wire.ReverseProtoWriter
+import com.squareup.wire.Syntax
+import kotlin.jvm.JvmField
+import okio.ByteString
+
+class LocalEstimatedCompletionDuration(
+  unknownFields: ByteString = ByteString.EMPTY
+) : AndroidMessage<LocalEstimatedCompletionDuration, LocalEstimatedCompletionDuration.Builder>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Builder {
+    val builder = Builder()
+    builder.addUnknownFields(unknownFields())
+    return builder
+  }
+
+  override fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is LocalEstimatedCompletionDuration) return false
+    if (unknownFields() != other.unknownFields()) return false
+    return true
+  }
+
+  override fun hashCode(): Int {
+    var result = hashCode
+    if (result == 0) {
+      result = unknownFields().hashCode()
+      hashCode = result
+    }
+    return result
+  }
+
+  override fun toString(): String {
+    val result = mutableListOf<String>()
+    return result.joinToString(prefix = "LocalEstimatedCompletionDuration{", separator = ", ", postfix = "}")
+  }
+
+  fun copy(
+    unknownFields: ByteString = this.unknownFields()
+  ): LocalEstimatedCompletionDuration = LocalEstimatedCompletionDuration(unknownFields)
+
+  class Builder : Message.Builder<LocalEstimatedCompletionDuration, Builder>() {
+    override fun build(): LocalEstimatedCompletionDuration = LocalEstimatedCompletionDuration(
+      unknownFields = buildUnknownFields()
+    )
+  }
+
+  companion object {
+    @JvmField
+    val ADAPTER: ProtoAdapter<LocalEstimatedCompletionDuration> = object : ProtoAdapter<LocalEstimatedCompletionDuration>(
+      FieldEncoding.LENGTH_DELIMITED,
+      LocalEstimatedCompletionDuration::class,
+      "type.googleapis.com/squareup.cash.local.client.v1.LocalEstimatedCompletionDuration",
+      Syntax.PROTO_2,
+      null,
+      null
+    ) {
+      override fun encodedSize(value: LocalEstimatedCompletionDuration): Int {
+        var size = value.unknownFields().size
+        return size
+      }
+
+      override fun encode(writer: ProtoWriter, value: LocalEstimatedCompletionDuration) {
+        writer.writeBytes(value.unknownFields())
+      }
+
+      override fun encode(writer: ReverseProtoWriter, value: LocalEstimatedCompletionDuration) {
+        writer.writeBytes(value.unknownFields())
+      }
+
+      override fun decode(reader: ProtoReader): LocalEstimatedCompletionDuration {
+        val unknownFields = reader.forEachTag { tag ->
+          when (tag) {
+            else -> reader.readUnknownField(tag)
+          }
+        }
+        return LocalEstimatedCompletionDuration(
+          unknownFields = unknownFields
+        )
+      }
+
+      override fun redact(value: LocalEstimatedCompletionDuration): LocalEstimatedCompletionDuration = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
+    }
+
+    @JvmField
+    val CREATOR: Parcelable.Creator<LocalEstimatedCompletionDuration> = AndroidMessage.newCreator(ADAPTER)
+
+    private const val serialVersionUID: Long = 0L
+  }
+}

@@ -1,0 +1,110 @@
+package com.squareup.protos.wire.connect.v2.merchant_catalog.resources;
+
+import com.squareup.wire.FieldEncoding;
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+import com.squareup.wire.ProtoReader;
+import com.squareup.wire.ProtoWriter;
+import com.squareup.wire.ReverseProtoWriter;
+import com.squareup.wire.Syntax;
+import java.io.IOException;
+import okio.ByteString;
+
+public final class ChannelIntegration extends Message<ChannelIntegration, ChannelIntegration.Builder> {
+  public static final ProtoAdapter<ChannelIntegration> ADAPTER = new ProtoAdapter_ChannelIntegration();
+
+  private static final long serialVersionUID = 0L;
+
+  public ChannelIntegration() {
+    this(ByteString.EMPTY);
+  }
+
+  public ChannelIntegration(ByteString unknownFields) {
+    super(ADAPTER, unknownFields);
+  }
+
+  @Override
+  public Builder newBuilder() {
+    Builder builder = new Builder();
+    builder.addUnknownFields(unknownFields());
+    return builder;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (other == this) return true;
+    if (!(other instanceof ChannelIntegration)) return false;
+    ChannelIntegration o = (ChannelIntegration) other;
+    return unknownFields().equals(o.unknownFields());
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode;
+    if (result == 0) {
+      result = unknownFields().hashCode();
+      super.hashCode = result;
+    }
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder builder = new StringBuilder();
+    return builder.replace(0, 2, "ChannelIntegration{").append('}').toString();
+  }
+
+  public static final class Builder extends Message.Builder<ChannelIntegration, Builder> {
+    public Builder() {
+    }
+
+    @Override
+    public ChannelIntegration build() {
+      return new ChannelIntegration(super.buildUnknownFields());
+    }
+  }
+
+  private static final class ProtoAdapter_ChannelIntegration extends ProtoAdapter<ChannelIntegration> {
+    public ProtoAdapter_ChannelIntegration() {
+      super(FieldEncoding.LENGTH_DELIMITED, ChannelIntegration.class, "type.googleapis.com/squareup.connect.v2.merchant_catalog.resources.ChannelIntegration", Syntax.PROTO_2, null, null);
+    }
+
+    @Override
+    public int encodedSize(ChannelIntegration value) {
+      int size = 0;
+      size += value.unknownFields().size();
+      return size;
+    }
+
+    @Override
+    public void encode(ProtoWriter writer, ChannelIntegration value) throws IOException {
+      writer.writeBytes(value.unknownFields());
+    }
+
+    @Override
+    public void encode(ReverseProtoWriter writer, ChannelIntegration value) throws IOException {
+      writer.writeBytes(value.unknownFields());
+    }
+
+    @Override
+    public ChannelIntegration decode(ProtoReader reader) throws IOException {
+      Builder builder = new Builder();
+      long token = reader.beginMessage();
+      for (int tag; (tag = reader.nextTag()) != -1;) {
+        switch (tag) {
+          default:
+            reader.readUnknownField(tag);
+        }
+      }
+      builder.addUnknownFields(reader.endMessageAndGetUnknownFields(token));
+      return builder.build();
+    }
+
+    @Override
+    public ChannelIntegration redact(ChannelIntegration value) {
+      Builder builder = value.newBuilder();
+      builder.clearUnknownFields();
+      return builder.build();
+    }
+  }
+}
