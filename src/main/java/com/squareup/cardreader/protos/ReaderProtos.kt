@@ -147,8 +147,8 @@ class ReaderProtos(
       var result = hashCode
       if (result == 0) {
         result = unknownFields().hashCode()
-        result = result * 37 + (adf_name?.hashCode() ?: 0)
-        result = result * 37 + (label?.hashCode() ?: 0)
+        result = result * 37 + (this.adf_name?.hashCode() ?: 0)
+        result = result * 37 + (this.label?.hashCode() ?: 0)
         hashCode = result
       }
       return result
@@ -278,7 +278,7 @@ class ReaderProtos(
       var result = hashCode
       if (result == 0) {
         result = unknownFields().hashCode()
-        result = result * 37 + (payment_amount_authorized?.hashCode() ?: 0)
+        result = result * 37 + (this.payment_amount_authorized?.hashCode() ?: 0)
         hashCode = result
       }
       return result
@@ -1212,8 +1212,8 @@ class ReaderProtos(
         var result = hashCode
         if (result == 0) {
           result = unknownFields().hashCode()
-          result = result * 37 + (amount_authorized?.hashCode() ?: 0)
-          result = result * 37 + (current_time_millis?.hashCode() ?: 0)
+          result = result * 37 + (this.amount_authorized?.hashCode() ?: 0)
+          result = result * 37 + (this.current_time_millis?.hashCode() ?: 0)
           hashCode = result
         }
         return result
@@ -1352,8 +1352,8 @@ class ReaderProtos(
         var result = hashCode
         if (result == 0) {
           result = unknownFields().hashCode()
-          result = result * 37 + (amount_authorized?.hashCode() ?: 0)
-          result = result * 37 + (current_time_millis?.hashCode() ?: 0)
+          result = result * 37 + (this.amount_authorized?.hashCode() ?: 0)
+          result = result * 37 + (this.current_time_millis?.hashCode() ?: 0)
           hashCode = result
         }
         return result
@@ -1510,10 +1510,10 @@ class ReaderProtos(
         var result = hashCode
         if (result == 0) {
           result = unknownFields().hashCode()
-          result = result * 37 + (merchant_loyalty_id?.hashCode() ?: 0)
-          result = result * 37 + (pass_url?.hashCode() ?: 0)
-          result = result * 37 + (amount_authorized?.hashCode() ?: 0)
-          result = result * 37 + (current_time_millis?.hashCode() ?: 0)
+          result = result * 37 + (this.merchant_loyalty_id?.hashCode() ?: 0)
+          result = result * 37 + (this.pass_url?.hashCode() ?: 0)
+          result = result * 37 + (this.amount_authorized?.hashCode() ?: 0)
+          result = result * 37 + (this.current_time_millis?.hashCode() ?: 0)
           hashCode = result
         }
         return result
@@ -1677,7 +1677,7 @@ class ReaderProtos(
         var result = hashCode
         if (result == 0) {
           result = unknownFields().hashCode()
-          result = result * 37 + (merchant_loyalty_id?.hashCode() ?: 0)
+          result = result * 37 + (this.merchant_loyalty_id?.hashCode() ?: 0)
           hashCode = result
         }
         return result
@@ -1799,8 +1799,8 @@ class ReaderProtos(
         var result = hashCode
         if (result == 0) {
           result = unknownFields().hashCode()
-          result = result * 37 + (amount_authorized?.hashCode() ?: 0)
-          result = result * 37 + (current_time_millis?.hashCode() ?: 0)
+          result = result * 37 + (this.amount_authorized?.hashCode() ?: 0)
+          result = result * 37 + (this.current_time_millis?.hashCode() ?: 0)
           hashCode = result
         }
         return result
@@ -1930,7 +1930,7 @@ class ReaderProtos(
         var result = hashCode
         if (result == 0) {
           result = unknownFields().hashCode()
-          result = result * 37 + (enable?.hashCode() ?: 0)
+          result = result * 37 + (this.enable?.hashCode() ?: 0)
           hashCode = result
         }
         return result
@@ -2043,7 +2043,7 @@ class ReaderProtos(
         var result = hashCode
         if (result == 0) {
           result = unknownFields().hashCode()
-          result = result * 37 + (time_millis?.hashCode() ?: 0)
+          result = result * 37 + (this.time_millis?.hashCode() ?: 0)
           hashCode = result
         }
         return result
@@ -2242,7 +2242,7 @@ class ReaderProtos(
         var result = hashCode
         if (result == 0) {
           result = unknownFields().hashCode()
-          result = result * 37 + (data_?.hashCode() ?: 0)
+          result = result * 37 + (this.data_?.hashCode() ?: 0)
           hashCode = result
         }
         return result
@@ -2355,7 +2355,7 @@ class ReaderProtos(
         var result = hashCode
         if (result == 0) {
           result = unknownFields().hashCode()
-          result = result * 37 + (emv_application?.hashCode() ?: 0)
+          result = result * 37 + (this.emv_application?.hashCode() ?: 0)
           hashCode = result
         }
         return result
@@ -2469,7 +2469,7 @@ class ReaderProtos(
         var result = hashCode
         if (result == 0) {
           result = unknownFields().hashCode()
-          result = result * 37 + (account_type?.hashCode() ?: 0)
+          result = result * 37 + (this.account_type?.hashCode() ?: 0)
           hashCode = result
         }
         return result
@@ -2754,7 +2754,7 @@ class ReaderProtos(
         var result = hashCode
         if (result == 0) {
           result = unknownFields().hashCode()
-          result = result * 37 + (payload?.hashCode() ?: 0)
+          result = result * 37 + (this.payload?.hashCode() ?: 0)
           hashCode = result
         }
         return result
@@ -3143,23 +3143,23 @@ class ReaderProtos(
       var result = hashCode
       if (result == 0) {
         result = unknownFields().hashCode()
-        result = result * 37 + (start_payment?.hashCode() ?: 0)
-        result = result * 37 + (start_store_and_forward_payment?.hashCode() ?: 0)
-        result = result * 37 + (start_vas_payment?.hashCode() ?: 0)
-        result = result * 37 + (start_vas_only?.hashCode() ?: 0)
-        result = result * 37 + (start_refund?.hashCode() ?: 0)
-        result = result * 37 + (enable_swipe_passthrough?.hashCode() ?: 0)
-        result = result * 37 + (get_card_info?.hashCode() ?: 0)
-        result = result * 37 + (cancel_payment?.hashCode() ?: 0)
-        result = result * 37 + (process_arpc?.hashCode() ?: 0)
-        result = result * 37 + (select_application?.hashCode() ?: 0)
-        result = result * 37 + (select_account_type?.hashCode() ?: 0)
-        result = result * 37 + (on_tamper_data_sent?.hashCode() ?: 0)
-        result = result * 37 + (on_core_dump_data_sent?.hashCode() ?: 0)
-        result = result * 37 + (process_secure_session_message_from_server?.hashCode() ?: 0)
-        result = result * 37 + (abort_secure_session_client_error?.hashCode() ?: 0)
-        result = result * 37 + (abort_secure_session_network_error?.hashCode() ?: 0)
-        result = result * 37 + (abort_secure_session_server_error?.hashCode() ?: 0)
+        result = result * 37 + (this.start_payment?.hashCode() ?: 0)
+        result = result * 37 + (this.start_store_and_forward_payment?.hashCode() ?: 0)
+        result = result * 37 + (this.start_vas_payment?.hashCode() ?: 0)
+        result = result * 37 + (this.start_vas_only?.hashCode() ?: 0)
+        result = result * 37 + (this.start_refund?.hashCode() ?: 0)
+        result = result * 37 + (this.enable_swipe_passthrough?.hashCode() ?: 0)
+        result = result * 37 + (this.get_card_info?.hashCode() ?: 0)
+        result = result * 37 + (this.cancel_payment?.hashCode() ?: 0)
+        result = result * 37 + (this.process_arpc?.hashCode() ?: 0)
+        result = result * 37 + (this.select_application?.hashCode() ?: 0)
+        result = result * 37 + (this.select_account_type?.hashCode() ?: 0)
+        result = result * 37 + (this.on_tamper_data_sent?.hashCode() ?: 0)
+        result = result * 37 + (this.on_core_dump_data_sent?.hashCode() ?: 0)
+        result = result * 37 + (this.process_secure_session_message_from_server?.hashCode() ?: 0)
+        result = result * 37 + (this.abort_secure_session_client_error?.hashCode() ?: 0)
+        result = result * 37 + (this.abort_secure_session_network_error?.hashCode() ?: 0)
+        result = result * 37 + (this.abort_secure_session_server_error?.hashCode() ?: 0)
         hashCode = result
       }
       return result

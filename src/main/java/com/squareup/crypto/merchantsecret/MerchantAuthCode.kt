@@ -60,9 +60,9 @@ class MerchantAuthCode(
     var result = hashCode
     if (result == 0) {
       result = unknownFields().hashCode()
-      result = result * 37 + (master_key_id?.hashCode() ?: 0)
-      result = result * 37 + (master_key_timestamp?.hashCode() ?: 0)
-      result = result * 37 + (contents?.hashCode() ?: 0)
+      result = result * 37 + (this.master_key_id?.hashCode() ?: 0)
+      result = result * 37 + (this.master_key_timestamp?.hashCode() ?: 0)
+      result = result * 37 + (this.contents?.hashCode() ?: 0)
       hashCode = result
     }
     return result

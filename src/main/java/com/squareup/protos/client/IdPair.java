@@ -63,8 +63,8 @@ public final class IdPair extends Message<IdPair, IdPair.Builder> {
     int result = super.hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
-      result = result * 37 + (server_id != null ? server_id.hashCode() : 0);
-      result = result * 37 + (client_id != null ? client_id.hashCode() : 0);
+      result = result * 37 + (this.server_id != null ? this.server_id.hashCode() : 0);
+      result = result * 37 + (this.client_id != null ? this.client_id.hashCode() : 0);
       super.hashCode = result;
     }
     return result;

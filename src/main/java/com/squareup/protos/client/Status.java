@@ -72,9 +72,9 @@ public final class Status extends Message<Status, Status.Builder> {
     int result = super.hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
-      result = result * 37 + (success != null ? success.hashCode() : 0);
-      result = result * 37 + (localized_title != null ? localized_title.hashCode() : 0);
-      result = result * 37 + (localized_description != null ? localized_description.hashCode() : 0);
+      result = result * 37 + (this.success != null ? this.success.hashCode() : 0);
+      result = result * 37 + (this.localized_title != null ? this.localized_title.hashCode() : 0);
+      result = result * 37 + (this.localized_description != null ? this.localized_description.hashCode() : 0);
       super.hashCode = result;
     }
     return result;

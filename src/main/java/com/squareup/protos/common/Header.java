@@ -63,8 +63,8 @@ public final class Header extends Message<Header, Header.Builder> {
     int result = super.hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
-      result = result * 37 + (name != null ? name.hashCode() : 0);
-      result = result * 37 + (value != null ? value.hashCode() : 0);
+      result = result * 37 + (this.name != null ? this.name.hashCode() : 0);
+      result = result * 37 + (this.value != null ? this.value.hashCode() : 0);
       super.hashCode = result;
     }
     return result;

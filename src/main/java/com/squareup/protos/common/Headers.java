@@ -56,7 +56,7 @@ public final class Headers extends Message<Headers, Headers.Builder> {
     int result = super.hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
-      result = result * 37 + header.hashCode();
+      result = result * 37 + this.header.hashCode();
       super.hashCode = result;
     }
     return result;

@@ -63,8 +63,8 @@ public final class Money extends Message<Money, Money.Builder> {
     int result = super.hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
-      result = result * 37 + (amount != null ? amount.hashCode() : 0);
-      result = result * 37 + (currency_code != null ? currency_code.hashCode() : 0);
+      result = result * 37 + (this.amount != null ? this.amount.hashCode() : 0);
+      result = result * 37 + (this.currency_code != null ? this.currency_code.hashCode() : 0);
       super.hashCode = result;
     }
     return result;

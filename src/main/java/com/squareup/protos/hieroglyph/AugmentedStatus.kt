@@ -60,8 +60,8 @@ class AugmentedStatus(
     var result = hashCode
     if (result == 0) {
       result = unknownFields().hashCode()
-      result = result * 37 + (status?.hashCode() ?: 0)
-      result = result * 37 + ux_hint.hashCode()
+      result = result * 37 + (this.status?.hashCode() ?: 0)
+      result = result * 37 + this.ux_hint.hashCode()
       hashCode = result
     }
     return result

@@ -56,8 +56,8 @@ class ClientPublicKey(
     var result = hashCode
     if (result == 0) {
       result = unknownFields().hashCode()
-      result = result * 37 + (public_key?.hashCode() ?: 0)
-      result = result * 37 + attestation_certs.hashCode()
+      result = result * 37 + (this.public_key?.hashCode() ?: 0)
+      result = result * 37 + this.attestation_certs.hashCode()
       hashCode = result
     }
     return result

@@ -42,7 +42,7 @@ class PublicKeyConfig(
     var result = hashCode
     if (result == 0) {
       result = unknownFields().hashCode()
-      result = result * 37 + (size_bits?.hashCode() ?: 0)
+      result = result * 37 + (this.size_bits?.hashCode() ?: 0)
       hashCode = result
     }
     return result

@@ -57,8 +57,8 @@ class RefreshKeyResponse(
     var result = hashCode
     if (result == 0) {
       result = unknownFields().hashCode()
-      result = result * 37 + keys.hashCode()
-      result = result * 37 + (status?.hashCode() ?: 0)
+      result = result * 37 + this.keys.hashCode()
+      result = result * 37 + (this.status?.hashCode() ?: 0)
       hashCode = result
     }
     return result
@@ -140,8 +140,8 @@ class RefreshKeyResponse(
       var result = hashCode
       if (result == 0) {
         result = unknownFields().hashCode()
-        result = result * 37 + (key_scope?.hashCode() ?: 0)
-        result = result * 37 + (key_ciphertext?.hashCode() ?: 0)
+        result = result * 37 + (this.key_scope?.hashCode() ?: 0)
+        result = result * 37 + (this.key_ciphertext?.hashCode() ?: 0)
         hashCode = result
       }
       return result

@@ -55,8 +55,8 @@ class Envelope(
     var result = hashCode
     if (result == 0) {
       result = unknownFields().hashCode()
-      result = result * 37 + message_name.hashCode()
-      result = result * 37 + message_body.hashCode()
+      result = result * 37 + this.message_name.hashCode()
+      result = result * 37 + this.message_body.hashCode()
       hashCode = result
     }
     return result

@@ -164,19 +164,19 @@ public final class CardData extends Message<CardData, CardData.Builder> {
     int result = super.hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
-      result = result * 37 + (reader_type != null ? reader_type.hashCode() : 0);
-      result = result * 37 + (unencrypted_card != null ? unencrypted_card.hashCode() : 0);
-      result = result * 37 + (o1_card != null ? o1_card.hashCode() : 0);
-      result = result * 37 + (r4_card != null ? r4_card.hashCode() : 0);
-      result = result * 37 + (r6_card != null ? r6_card.hashCode() : 0);
-      result = result * 37 + (a10_card != null ? a10_card.hashCode() : 0);
-      result = result * 37 + (x2_card != null ? x2_card.hashCode() : 0);
-      result = result * 37 + (t2_card != null ? t2_card.hashCode() : 0);
-      result = result * 37 + (t3_card != null ? t3_card.hashCode() : 0);
-      result = result * 37 + (r12_card != null ? r12_card.hashCode() : 0);
-      result = result * 37 + (k1_card != null ? k1_card.hashCode() : 0);
-      result = result * 37 + (mcr_card != null ? mcr_card.hashCode() : 0);
-      result = result * 37 + (encrypted_keyed_card != null ? encrypted_keyed_card.hashCode() : 0);
+      result = result * 37 + (this.reader_type != null ? this.reader_type.hashCode() : 0);
+      result = result * 37 + (this.unencrypted_card != null ? this.unencrypted_card.hashCode() : 0);
+      result = result * 37 + (this.o1_card != null ? this.o1_card.hashCode() : 0);
+      result = result * 37 + (this.r4_card != null ? this.r4_card.hashCode() : 0);
+      result = result * 37 + (this.r6_card != null ? this.r6_card.hashCode() : 0);
+      result = result * 37 + (this.a10_card != null ? this.a10_card.hashCode() : 0);
+      result = result * 37 + (this.x2_card != null ? this.x2_card.hashCode() : 0);
+      result = result * 37 + (this.t2_card != null ? this.t2_card.hashCode() : 0);
+      result = result * 37 + (this.t3_card != null ? this.t3_card.hashCode() : 0);
+      result = result * 37 + (this.r12_card != null ? this.r12_card.hashCode() : 0);
+      result = result * 37 + (this.k1_card != null ? this.k1_card.hashCode() : 0);
+      result = result * 37 + (this.mcr_card != null ? this.mcr_card.hashCode() : 0);
+      result = result * 37 + (this.encrypted_keyed_card != null ? this.encrypted_keyed_card.hashCode() : 0);
       super.hashCode = result;
     }
     return result;
@@ -424,7 +424,7 @@ public final class CardData extends Message<CardData, CardData.Builder> {
       int result = super.hashCode;
       if (result == 0) {
         result = unknownFields().hashCode();
-        result = result * 37 + (track_data != null ? track_data.hashCode() : 0);
+        result = result * 37 + (this.track_data != null ? this.track_data.hashCode() : 0);
         super.hashCode = result;
       }
       return result;
@@ -547,7 +547,7 @@ public final class CardData extends Message<CardData, CardData.Builder> {
       int result = super.hashCode;
       if (result == 0) {
         result = unknownFields().hashCode();
-        result = result * 37 + (encrypted_swipe_data != null ? encrypted_swipe_data.hashCode() : 0);
+        result = result * 37 + (this.encrypted_swipe_data != null ? this.encrypted_swipe_data.hashCode() : 0);
         super.hashCode = result;
       }
       return result;
@@ -670,7 +670,7 @@ public final class CardData extends Message<CardData, CardData.Builder> {
       int result = super.hashCode;
       if (result == 0) {
         result = unknownFields().hashCode();
-        result = result * 37 + (encrypted_swipe_data != null ? encrypted_swipe_data.hashCode() : 0);
+        result = result * 37 + (this.encrypted_swipe_data != null ? this.encrypted_swipe_data.hashCode() : 0);
         super.hashCode = result;
       }
       return result;
@@ -802,8 +802,8 @@ public final class CardData extends Message<CardData, CardData.Builder> {
       int result = super.hashCode;
       if (result == 0) {
         result = unknownFields().hashCode();
-        result = result * 37 + (encrypted_swipe_data != null ? encrypted_swipe_data.hashCode() : 0);
-        result = result * 37 + (encrypted_reader_data != null ? encrypted_reader_data.hashCode() : 0);
+        result = result * 37 + (this.encrypted_swipe_data != null ? this.encrypted_swipe_data.hashCode() : 0);
+        result = result * 37 + (this.encrypted_reader_data != null ? this.encrypted_reader_data.hashCode() : 0);
         super.hashCode = result;
       }
       return result;
@@ -940,7 +940,7 @@ public final class CardData extends Message<CardData, CardData.Builder> {
       int result = super.hashCode;
       if (result == 0) {
         result = unknownFields().hashCode();
-        result = result * 37 + (encrypted_reader_data != null ? encrypted_reader_data.hashCode() : 0);
+        result = result * 37 + (this.encrypted_reader_data != null ? this.encrypted_reader_data.hashCode() : 0);
         super.hashCode = result;
       }
       return result;
@@ -1072,8 +1072,8 @@ public final class CardData extends Message<CardData, CardData.Builder> {
       int result = super.hashCode;
       if (result == 0) {
         result = unknownFields().hashCode();
-        result = result * 37 + (encrypted_swipe_data != null ? encrypted_swipe_data.hashCode() : 0);
-        result = result * 37 + (encrypted_reader_data != null ? encrypted_reader_data.hashCode() : 0);
+        result = result * 37 + (this.encrypted_swipe_data != null ? this.encrypted_swipe_data.hashCode() : 0);
+        result = result * 37 + (this.encrypted_reader_data != null ? this.encrypted_reader_data.hashCode() : 0);
         super.hashCode = result;
       }
       return result;
@@ -1219,8 +1219,8 @@ public final class CardData extends Message<CardData, CardData.Builder> {
       int result = super.hashCode;
       if (result == 0) {
         result = unknownFields().hashCode();
-        result = result * 37 + (encrypted_swipe_data != null ? encrypted_swipe_data.hashCode() : 0);
-        result = result * 37 + (encrypted_reader_data != null ? encrypted_reader_data.hashCode() : 0);
+        result = result * 37 + (this.encrypted_swipe_data != null ? this.encrypted_swipe_data.hashCode() : 0);
+        result = result * 37 + (this.encrypted_reader_data != null ? this.encrypted_reader_data.hashCode() : 0);
         super.hashCode = result;
       }
       return result;
@@ -1366,8 +1366,8 @@ public final class CardData extends Message<CardData, CardData.Builder> {
       int result = super.hashCode;
       if (result == 0) {
         result = unknownFields().hashCode();
-        result = result * 37 + (encrypted_swipe_data != null ? encrypted_swipe_data.hashCode() : 0);
-        result = result * 37 + (encrypted_reader_data != null ? encrypted_reader_data.hashCode() : 0);
+        result = result * 37 + (this.encrypted_swipe_data != null ? this.encrypted_swipe_data.hashCode() : 0);
+        result = result * 37 + (this.encrypted_reader_data != null ? this.encrypted_reader_data.hashCode() : 0);
         super.hashCode = result;
       }
       return result;
@@ -1504,7 +1504,7 @@ public final class CardData extends Message<CardData, CardData.Builder> {
       int result = super.hashCode;
       if (result == 0) {
         result = unknownFields().hashCode();
-        result = result * 37 + (encrypted_reader_data != null ? encrypted_reader_data.hashCode() : 0);
+        result = result * 37 + (this.encrypted_reader_data != null ? this.encrypted_reader_data.hashCode() : 0);
         super.hashCode = result;
       }
       return result;
@@ -1627,7 +1627,7 @@ public final class CardData extends Message<CardData, CardData.Builder> {
       int result = super.hashCode;
       if (result == 0) {
         result = unknownFields().hashCode();
-        result = result * 37 + (encrypted_reader_data != null ? encrypted_reader_data.hashCode() : 0);
+        result = result * 37 + (this.encrypted_reader_data != null ? this.encrypted_reader_data.hashCode() : 0);
         super.hashCode = result;
       }
       return result;
@@ -1813,14 +1813,14 @@ public final class CardData extends Message<CardData, CardData.Builder> {
       int result = super.hashCode;
       if (result == 0) {
         result = unknownFields().hashCode();
-        result = result * 37 + (encrypted_reader_data != null ? encrypted_reader_data.hashCode() : 0);
-        result = result * 37 + (encrypted_reader_data_iv != null ? encrypted_reader_data_iv.hashCode() : 0);
-        result = result * 37 + (hmac_pan != null ? hmac_pan.hashCode() : 0);
-        result = result * 37 + (flipper_ticket != null ? flipper_ticket.hashCode() : 0);
-        result = result * 37 + (ms_nonce != null ? ms_nonce.hashCode() : 0);
-        result = result * 37 + (encrypted_pin_data != null ? encrypted_pin_data.hashCode() : 0);
-        result = result * 37 + (pseudopan != null ? pseudopan.hashCode() : 0);
-        result = result * 37 + (hmac_pin != null ? hmac_pin.hashCode() : 0);
+        result = result * 37 + (this.encrypted_reader_data != null ? this.encrypted_reader_data.hashCode() : 0);
+        result = result * 37 + (this.encrypted_reader_data_iv != null ? this.encrypted_reader_data_iv.hashCode() : 0);
+        result = result * 37 + (this.hmac_pan != null ? this.hmac_pan.hashCode() : 0);
+        result = result * 37 + (this.flipper_ticket != null ? this.flipper_ticket.hashCode() : 0);
+        result = result * 37 + (this.ms_nonce != null ? this.ms_nonce.hashCode() : 0);
+        result = result * 37 + (this.encrypted_pin_data != null ? this.encrypted_pin_data.hashCode() : 0);
+        result = result * 37 + (this.pseudopan != null ? this.pseudopan.hashCode() : 0);
+        result = result * 37 + (this.hmac_pin != null ? this.hmac_pin.hashCode() : 0);
         super.hashCode = result;
       }
       return result;
@@ -2041,7 +2041,7 @@ public final class CardData extends Message<CardData, CardData.Builder> {
       int result = super.hashCode;
       if (result == 0) {
         result = unknownFields().hashCode();
-        result = result * 37 + (encrypted_keyed_card_data != null ? encrypted_keyed_card_data.hashCode() : 0);
+        result = result * 37 + (this.encrypted_keyed_card_data != null ? this.encrypted_keyed_card_data.hashCode() : 0);
         super.hashCode = result;
       }
       return result;
@@ -2191,10 +2191,10 @@ public final class CardData extends Message<CardData, CardData.Builder> {
       int result = super.hashCode;
       if (result == 0) {
         result = unknownFields().hashCode();
-        result = result * 37 + (raw_card_number_utf8 != null ? raw_card_number_utf8.hashCode() : 0);
-        result = result * 37 + (expiry != null ? expiry.hashCode() : 0);
-        result = result * 37 + (cvv != null ? cvv.hashCode() : 0);
-        result = result * 37 + (postal_code != null ? postal_code.hashCode() : 0);
+        result = result * 37 + (this.raw_card_number_utf8 != null ? this.raw_card_number_utf8.hashCode() : 0);
+        result = result * 37 + (this.expiry != null ? this.expiry.hashCode() : 0);
+        result = result * 37 + (this.cvv != null ? this.cvv.hashCode() : 0);
+        result = result * 37 + (this.postal_code != null ? this.postal_code.hashCode() : 0);
         super.hashCode = result;
       }
       return result;
@@ -2299,8 +2299,8 @@ public final class CardData extends Message<CardData, CardData.Builder> {
         int result = super.hashCode;
         if (result == 0) {
           result = unknownFields().hashCode();
-          result = result * 37 + (month != null ? month.hashCode() : 0);
-          result = result * 37 + (year != null ? year.hashCode() : 0);
+          result = result * 37 + (this.month != null ? this.month.hashCode() : 0);
+          result = result * 37 + (this.year != null ? this.year.hashCode() : 0);
           super.hashCode = result;
         }
         return result;

@@ -81,10 +81,10 @@ public final class ProxyMessageRequest extends Message<ProxyMessageRequest, Prox
     int result = super.hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
-      result = result * 37 + (connection_id != null ? connection_id.hashCode() : 0);
-      result = result * 37 + (transaction_id != null ? transaction_id.hashCode() : 0);
-      result = result * 37 + (packet_data != null ? packet_data.hashCode() : 0);
-      result = result * 37 + (client_id != null ? client_id.hashCode() : 0);
+      result = result * 37 + (this.connection_id != null ? this.connection_id.hashCode() : 0);
+      result = result * 37 + (this.transaction_id != null ? this.transaction_id.hashCode() : 0);
+      result = result * 37 + (this.packet_data != null ? this.packet_data.hashCode() : 0);
+      result = result * 37 + (this.client_id != null ? this.client_id.hashCode() : 0);
       super.hashCode = result;
     }
     return result;

@@ -72,9 +72,9 @@ public final class ProxyMessageResponse extends Message<ProxyMessageResponse, Pr
     int result = super.hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
-      result = result * 37 + (connection_id != null ? connection_id.hashCode() : 0);
-      result = result * 37 + (server_id != null ? server_id.hashCode() : 0);
-      result = result * 37 + (packet_data != null ? packet_data.hashCode() : 0);
+      result = result * 37 + (this.connection_id != null ? this.connection_id.hashCode() : 0);
+      result = result * 37 + (this.server_id != null ? this.server_id.hashCode() : 0);
+      result = result * 37 + (this.packet_data != null ? this.packet_data.hashCode() : 0);
       super.hashCode = result;
     }
     return result;

@@ -54,7 +54,7 @@ public final class SetTransactionStatusResponse extends Message<SetTransactionSt
     int result = super.hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
-      result = result * 37 + (error != null ? error.hashCode() : 0);
+      result = result * 37 + (this.error != null ? this.error.hashCode() : 0);
       super.hashCode = result;
     }
     return result;

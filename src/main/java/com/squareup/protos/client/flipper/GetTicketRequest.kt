@@ -51,8 +51,8 @@ class GetTicketRequest(
     var result = hashCode
     if (result == 0) {
       result = unknownFields().hashCode()
-      result = result * 37 + (ms_frame?.hashCode() ?: 0)
-      result = result * 37 + (current_ticket?.hashCode() ?: 0)
+      result = result * 37 + (this.ms_frame?.hashCode() ?: 0)
+      result = result * 37 + (this.current_ticket?.hashCode() ?: 0)
       hashCode = result
     }
     return result

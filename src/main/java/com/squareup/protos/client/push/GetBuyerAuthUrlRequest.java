@@ -82,10 +82,10 @@ public final class GetBuyerAuthUrlRequest extends Message<GetBuyerAuthUrlRequest
     int result = super.hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
-      result = result * 37 + (transaction_id != null ? transaction_id.hashCode() : 0);
-      result = result * 37 + (total_transaction_amount != null ? total_transaction_amount.hashCode() : 0);
-      result = result * 37 + (wallet_payment_method != null ? wallet_payment_method.hashCode() : 0);
-      result = result * 37 + (qr_code_url_parameters != null ? qr_code_url_parameters.hashCode() : 0);
+      result = result * 37 + (this.transaction_id != null ? this.transaction_id.hashCode() : 0);
+      result = result * 37 + (this.total_transaction_amount != null ? this.total_transaction_amount.hashCode() : 0);
+      result = result * 37 + (this.wallet_payment_method != null ? this.wallet_payment_method.hashCode() : 0);
+      result = result * 37 + (this.qr_code_url_parameters != null ? this.qr_code_url_parameters.hashCode() : 0);
       super.hashCode = result;
     }
     return result;

@@ -63,8 +63,8 @@ public final class GetBuyerAuthUrlResponse extends Message<GetBuyerAuthUrlRespon
     int result = super.hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
-      result = result * 37 + (auth_url != null ? auth_url.hashCode() : 0);
-      result = result * 37 + (qr_code != null ? qr_code.hashCode() : 0);
+      result = result * 37 + (this.auth_url != null ? this.auth_url.hashCode() : 0);
+      result = result * 37 + (this.qr_code != null ? this.qr_code.hashCode() : 0);
       super.hashCode = result;
     }
     return result;

@@ -101,12 +101,12 @@ public final class Asset extends Message<Asset, Asset.Builder> {
     int result = super.hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
-      result = result * 37 + (name != null ? name.hashCode() : 0);
-      result = result * 37 + (header != null ? header.hashCode() : 0);
-      result = result * 37 + (encrypted_data != null ? encrypted_data.hashCode() : 0);
-      result = result * 37 + (block_index_table != null ? block_index_table.hashCode() : 0);
-      result = result * 37 + (requires_reboot != null ? requires_reboot.hashCode() : 0);
-      result = result * 37 + (is_blocking != null ? is_blocking.hashCode() : 0);
+      result = result * 37 + (this.name != null ? this.name.hashCode() : 0);
+      result = result * 37 + (this.header != null ? this.header.hashCode() : 0);
+      result = result * 37 + (this.encrypted_data != null ? this.encrypted_data.hashCode() : 0);
+      result = result * 37 + (this.block_index_table != null ? this.block_index_table.hashCode() : 0);
+      result = result * 37 + (this.requires_reboot != null ? this.requires_reboot.hashCode() : 0);
+      result = result * 37 + (this.is_blocking != null ? this.is_blocking.hashCode() : 0);
       super.hashCode = result;
     }
     return result;

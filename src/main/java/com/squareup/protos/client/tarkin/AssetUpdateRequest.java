@@ -72,9 +72,9 @@ public final class AssetUpdateRequest extends Message<AssetUpdateRequest, AssetU
     int result = super.hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
-      result = result * 37 + (manifest != null ? manifest.hashCode() : 0);
-      result = result * 37 + (libcardreader_comms_version != null ? libcardreader_comms_version.hashCode() : 0);
-      result = result * 37 + (reader_type != null ? reader_type.hashCode() : 0);
+      result = result * 37 + (this.manifest != null ? this.manifest.hashCode() : 0);
+      result = result * 37 + (this.libcardreader_comms_version != null ? this.libcardreader_comms_version.hashCode() : 0);
+      result = result * 37 + (this.reader_type != null ? this.reader_type.hashCode() : 0);
       super.hashCode = result;
     }
     return result;
@@ -180,9 +180,9 @@ public final class AssetUpdateRequest extends Message<AssetUpdateRequest, AssetU
       int result = super.hashCode;
       if (result == 0) {
         result = unknownFields().hashCode();
-        result = result * 37 + (transport != null ? transport.hashCode() : 0);
-        result = result * 37 + (app != null ? app.hashCode() : 0);
-        result = result * 37 + (ep != null ? ep.hashCode() : 0);
+        result = result * 37 + (this.transport != null ? this.transport.hashCode() : 0);
+        result = result * 37 + (this.app != null ? this.app.hashCode() : 0);
+        result = result * 37 + (this.ep != null ? this.ep.hashCode() : 0);
         super.hashCode = result;
       }
       return result;

@@ -56,7 +56,7 @@ public final class AssetUpdateResponse extends Message<AssetUpdateResponse, Asse
     int result = super.hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
-      result = result * 37 + assets.hashCode();
+      result = result * 37 + this.assets.hashCode();
       super.hashCode = result;
     }
     return result;

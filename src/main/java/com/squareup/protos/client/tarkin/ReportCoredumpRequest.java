@@ -90,11 +90,11 @@ public final class ReportCoredumpRequest extends Message<ReportCoredumpRequest, 
     int result = super.hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
-      result = result * 37 + (coredump_key != null ? coredump_key.hashCode() : 0);
-      result = result * 37 + (coredump_data != null ? coredump_data.hashCode() : 0);
-      result = result * 37 + (merchant_token != null ? merchant_token.hashCode() : 0);
-      result = result * 37 + (reader_type != null ? reader_type.hashCode() : 0);
-      result = result * 37 + (reader_serial_number != null ? reader_serial_number.hashCode() : 0);
+      result = result * 37 + (this.coredump_key != null ? this.coredump_key.hashCode() : 0);
+      result = result * 37 + (this.coredump_data != null ? this.coredump_data.hashCode() : 0);
+      result = result * 37 + (this.merchant_token != null ? this.merchant_token.hashCode() : 0);
+      result = result * 37 + (this.reader_type != null ? this.reader_type.hashCode() : 0);
+      result = result * 37 + (this.reader_serial_number != null ? this.reader_serial_number.hashCode() : 0);
       super.hashCode = result;
     }
     return result;

@@ -72,9 +72,9 @@ public final class ReportDamagedReaderRequest extends Message<ReportDamagedReade
     int result = super.hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
-      result = result * 37 + (merchant_token != null ? merchant_token.hashCode() : 0);
-      result = result * 37 + (reader_type != null ? reader_type.hashCode() : 0);
-      result = result * 37 + (tamper_data_message_bytes != null ? tamper_data_message_bytes.hashCode() : 0);
+      result = result * 37 + (this.merchant_token != null ? this.merchant_token.hashCode() : 0);
+      result = result * 37 + (this.reader_type != null ? this.reader_type.hashCode() : 0);
+      result = result * 37 + (this.tamper_data_message_bytes != null ? this.tamper_data_message_bytes.hashCode() : 0);
       super.hashCode = result;
     }
     return result;

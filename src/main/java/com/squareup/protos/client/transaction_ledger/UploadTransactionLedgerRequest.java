@@ -75,9 +75,9 @@ public final class UploadTransactionLedgerRequest extends Message<UploadTransact
     int result = super.hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
-      result = result * 37 + (id_pair != null ? id_pair.hashCode() : 0);
-      result = result * 37 + entries.hashCode();
-      result = result * 37 + (diagnostics_data != null ? diagnostics_data.hashCode() : 0);
+      result = result * 37 + (this.id_pair != null ? this.id_pair.hashCode() : 0);
+      result = result * 37 + this.entries.hashCode();
+      result = result * 37 + (this.diagnostics_data != null ? this.diagnostics_data.hashCode() : 0);
       super.hashCode = result;
     }
     return result;

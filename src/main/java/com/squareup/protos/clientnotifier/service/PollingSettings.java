@@ -72,9 +72,9 @@ public final class PollingSettings extends Message<PollingSettings, PollingSetti
     int result = super.hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
-      result = result * 37 + (delay_to_first_poll_ms != null ? delay_to_first_poll_ms.hashCode() : 0);
-      result = result * 37 + (poll_interval_ms != null ? poll_interval_ms.hashCode() : 0);
-      result = result * 37 + (active_polling_duration_ms != null ? active_polling_duration_ms.hashCode() : 0);
+      result = result * 37 + (this.delay_to_first_poll_ms != null ? this.delay_to_first_poll_ms.hashCode() : 0);
+      result = result * 37 + (this.poll_interval_ms != null ? this.poll_interval_ms.hashCode() : 0);
+      result = result * 37 + (this.active_polling_duration_ms != null ? this.active_polling_duration_ms.hashCode() : 0);
       super.hashCode = result;
     }
     return result;

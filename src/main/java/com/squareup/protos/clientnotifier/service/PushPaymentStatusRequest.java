@@ -54,7 +54,7 @@ public final class PushPaymentStatusRequest extends Message<PushPaymentStatusReq
     int result = super.hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
-      result = result * 37 + (transaction_id != null ? transaction_id.hashCode() : 0);
+      result = result * 37 + (this.transaction_id != null ? this.transaction_id.hashCode() : 0);
       super.hashCode = result;
     }
     return result;

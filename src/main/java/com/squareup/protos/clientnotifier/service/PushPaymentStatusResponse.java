@@ -81,10 +81,10 @@ public final class PushPaymentStatusResponse extends Message<PushPaymentStatusRe
     int result = super.hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
-      result = result * 37 + (status != null ? status.hashCode() : 0);
-      result = result * 37 + (cash_app_authorization != null ? cash_app_authorization.hashCode() : 0);
-      result = result * 37 + (transaction_id != null ? transaction_id.hashCode() : 0);
-      result = result * 37 + (wallet_payment_method != null ? wallet_payment_method.hashCode() : 0);
+      result = result * 37 + (this.status != null ? this.status.hashCode() : 0);
+      result = result * 37 + (this.cash_app_authorization != null ? this.cash_app_authorization.hashCode() : 0);
+      result = result * 37 + (this.transaction_id != null ? this.transaction_id.hashCode() : 0);
+      result = result * 37 + (this.wallet_payment_method != null ? this.wallet_payment_method.hashCode() : 0);
       super.hashCode = result;
     }
     return result;
@@ -198,9 +198,9 @@ public final class PushPaymentStatusResponse extends Message<PushPaymentStatusRe
       int result = super.hashCode;
       if (result == 0) {
         result = unknownFields().hashCode();
-        result = result * 37 + (transaction_id != null ? transaction_id.hashCode() : 0);
-        result = result * 37 + (auth_code != null ? auth_code.hashCode() : 0);
-        result = result * 37 + (cash_tag != null ? cash_tag.hashCode() : 0);
+        result = result * 37 + (this.transaction_id != null ? this.transaction_id.hashCode() : 0);
+        result = result * 37 + (this.auth_code != null ? this.auth_code.hashCode() : 0);
+        result = result * 37 + (this.cash_tag != null ? this.cash_tag.hashCode() : 0);
         super.hashCode = result;
       }
       return result;

@@ -54,7 +54,7 @@ public final class PushPaymentStatusSettingsResponse extends Message<PushPayment
     int result = super.hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
-      result = result * 37 + (polling_settings != null ? polling_settings.hashCode() : 0);
+      result = result * 37 + (this.polling_settings != null ? this.polling_settings.hashCode() : 0);
       super.hashCode = result;
     }
     return result;

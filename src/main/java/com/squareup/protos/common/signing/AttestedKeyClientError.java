@@ -63,8 +63,8 @@ public final class AttestedKeyClientError extends Message<AttestedKeyClientError
     int result = super.hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
-      result = result * 37 + (exception_class != null ? exception_class.hashCode() : 0);
-      result = result * 37 + (message != null ? message.hashCode() : 0);
+      result = result * 37 + (this.exception_class != null ? this.exception_class.hashCode() : 0);
+      result = result * 37 + (this.message != null ? this.message.hashCode() : 0);
       super.hashCode = result;
     }
     return result;

@@ -74,9 +74,9 @@ public final class DateTime extends Message<DateTime, DateTime.Builder> {
     int result = super.hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
-      result = result * 37 + (instant_usec != null ? instant_usec.hashCode() : 0);
-      result = result * 37 + (timezone_offset_min != null ? timezone_offset_min.hashCode() : 0);
-      result = result * 37 + tz_name.hashCode();
+      result = result * 37 + (this.instant_usec != null ? this.instant_usec.hashCode() : 0);
+      result = result * 37 + (this.timezone_offset_min != null ? this.timezone_offset_min.hashCode() : 0);
+      result = result * 37 + this.tz_name.hashCode();
       super.hashCode = result;
     }
     return result;

@@ -63,8 +63,8 @@ public final class DateTimeInterval extends Message<DateTimeInterval, DateTimeIn
     int result = super.hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
-      result = result * 37 + (inclusive_start != null ? inclusive_start.hashCode() : 0);
-      result = result * 37 + (exclusive_end != null ? exclusive_end.hashCode() : 0);
+      result = result * 37 + (this.inclusive_start != null ? this.inclusive_start.hashCode() : 0);
+      result = result * 37 + (this.exclusive_end != null ? this.exclusive_end.hashCode() : 0);
       super.hashCode = result;
     }
     return result;

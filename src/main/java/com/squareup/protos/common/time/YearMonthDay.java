@@ -72,9 +72,9 @@ public final class YearMonthDay extends Message<YearMonthDay, YearMonthDay.Build
     int result = super.hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
-      result = result * 37 + (year != null ? year.hashCode() : 0);
-      result = result * 37 + (month_of_year != null ? month_of_year.hashCode() : 0);
-      result = result * 37 + (day_of_month != null ? day_of_month.hashCode() : 0);
+      result = result * 37 + (this.year != null ? this.year.hashCode() : 0);
+      result = result * 37 + (this.month_of_year != null ? this.month_of_year.hashCode() : 0);
+      result = result * 37 + (this.day_of_month != null ? this.day_of_month.hashCode() : 0);
       super.hashCode = result;
     }
     return result;

@@ -52,8 +52,8 @@ class CashDrawerDetails(
     var result = hashCode
     if (result == 0) {
       result = unknownFields().hashCode()
-      result = result * 37 + (shift_id?.hashCode() ?: 0)
-      result = result * 37 + (client_event_id?.hashCode() ?: 0)
+      result = result * 37 + (this.shift_id?.hashCode() ?: 0)
+      result = result * 37 + (this.client_event_id?.hashCode() ?: 0)
       hashCode = result
     }
     return result

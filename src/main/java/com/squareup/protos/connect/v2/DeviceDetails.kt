@@ -70,10 +70,10 @@ class DeviceDetails(
     var result = hashCode
     if (result == 0) {
       result = unknownFields().hashCode()
-      result = result * 37 + (device_id?.hashCode() ?: 0)
-      result = result * 37 + (device_installation_id?.hashCode() ?: 0)
-      result = result * 37 + (device_name?.hashCode() ?: 0)
-      result = result * 37 + (device_credential?.hashCode() ?: 0)
+      result = result * 37 + (this.device_id?.hashCode() ?: 0)
+      result = result * 37 + (this.device_installation_id?.hashCode() ?: 0)
+      result = result * 37 + (this.device_name?.hashCode() ?: 0)
+      result = result * 37 + (this.device_credential?.hashCode() ?: 0)
       hashCode = result
     }
     return result

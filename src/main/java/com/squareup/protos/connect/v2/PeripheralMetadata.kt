@@ -61,9 +61,9 @@ class PeripheralMetadata(
     var result = hashCode
     if (result == 0) {
       result = unknownFields().hashCode()
-      result = result * 37 + (app_version?.hashCode() ?: 0)
-      result = result * 37 + (app_release?.hashCode() ?: 0)
-      result = result * 37 + (source_device_installation_id?.hashCode() ?: 0)
+      result = result * 37 + (this.app_version?.hashCode() ?: 0)
+      result = result * 37 + (this.app_release?.hashCode() ?: 0)
+      result = result * 37 + (this.source_device_installation_id?.hashCode() ?: 0)
       hashCode = result
     }
     return result

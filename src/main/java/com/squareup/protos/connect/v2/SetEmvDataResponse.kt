@@ -58,8 +58,8 @@ class SetEmvDataResponse(
     var result = hashCode
     if (result == 0) {
       result = unknownFields().hashCode()
-      result = result * 37 + errors.hashCode()
-      result = result * 37 + (payment?.hashCode() ?: 0)
+      result = result * 37 + this.errors.hashCode()
+      result = result * 37 + (this.payment?.hashCode() ?: 0)
       hashCode = result
     }
     return result

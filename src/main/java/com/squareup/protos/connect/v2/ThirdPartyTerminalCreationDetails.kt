@@ -43,7 +43,7 @@ class ThirdPartyTerminalCreationDetails(
     var result = hashCode
     if (result == 0) {
       result = unknownFields().hashCode()
-      result = result * 37 + (terminal_id?.hashCode() ?: 0)
+      result = result * 37 + (this.terminal_id?.hashCode() ?: 0)
       hashCode = result
     }
     return result

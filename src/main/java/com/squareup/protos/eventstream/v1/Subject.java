@@ -63,8 +63,8 @@ public final class Subject extends Message<Subject, Subject.Builder> {
     int result = super.hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
-      result = result * 37 + (user_token != null ? user_token.hashCode() : 0);
-      result = result * 37 + (anonymized_user_token != null ? anonymized_user_token.hashCode() : 0);
+      result = result * 37 + (this.user_token != null ? this.user_token.hashCode() : 0);
+      result = result * 37 + (this.anonymized_user_token != null ? this.anonymized_user_token.hashCode() : 0);
       super.hashCode = result;
     }
     return result;

@@ -64,8 +64,8 @@ public final class CreateQrCodeRequest extends Message<CreateQrCodeRequest, Crea
     int result = super.hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
-      result = result * 37 + (config != null ? config.hashCode() : 0);
-      result = result * 37 + (contents != null ? contents.hashCode() : 0);
+      result = result * 37 + (this.config != null ? this.config.hashCode() : 0);
+      result = result * 37 + (this.contents != null ? this.contents.hashCode() : 0);
       super.hashCode = result;
     }
     return result;

@@ -54,7 +54,7 @@ public final class CreateQrCodeResponse extends Message<CreateQrCodeResponse, Cr
     int result = super.hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
-      result = result * 37 + (image != null ? image.hashCode() : 0);
+      result = result * 37 + (this.image != null ? this.image.hashCode() : 0);
       super.hashCode = result;
     }
     return result;
@@ -126,7 +126,7 @@ public final class CreateQrCodeResponse extends Message<CreateQrCodeResponse, Cr
       int result = super.hashCode;
       if (result == 0) {
         result = unknownFields().hashCode();
-        result = result * 37 + (data != null ? data.hashCode() : 0);
+        result = result * 37 + (this.data != null ? this.data.hashCode() : 0);
         super.hashCode = result;
       }
       return result;

@@ -54,7 +54,7 @@ public final class QrCodeConfiguration extends Message<QrCodeConfiguration, QrCo
     int result = super.hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
-      result = result * 37 + (length_pixels != null ? length_pixels.hashCode() : 0);
+      result = result * 37 + (this.length_pixels != null ? this.length_pixels.hashCode() : 0);
       super.hashCode = result;
     }
     return result;

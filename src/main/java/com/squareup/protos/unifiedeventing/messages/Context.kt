@@ -96,13 +96,13 @@ class Context(
     var result = hashCode
     if (result == 0) {
       result = unknownFields().hashCode()
-      result = result * 37 + (app?.hashCode() ?: 0)
-      result = result * 37 + (device?.hashCode() ?: 0)
-      result = result * 37 + (geo?.hashCode() ?: 0)
-      result = result * 37 + (subject?.hashCode() ?: 0)
-      result = result * 37 + (library?.hashCode() ?: 0)
-      result = result * 37 + (os?.hashCode() ?: 0)
-      result = result * 37 + (session?.hashCode() ?: 0)
+      result = result * 37 + (this.app?.hashCode() ?: 0)
+      result = result * 37 + (this.device?.hashCode() ?: 0)
+      result = result * 37 + (this.geo?.hashCode() ?: 0)
+      result = result * 37 + (this.subject?.hashCode() ?: 0)
+      result = result * 37 + (this.library?.hashCode() ?: 0)
+      result = result * 37 + (this.os?.hashCode() ?: 0)
+      result = result * 37 + (this.session?.hashCode() ?: 0)
       hashCode = result
     }
     return result

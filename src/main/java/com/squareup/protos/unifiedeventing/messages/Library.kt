@@ -54,8 +54,8 @@ class Library(
     var result = hashCode
     if (result == 0) {
       result = unknownFields().hashCode()
-      result = result * 37 + name.hashCode()
-      result = result * 37 + version.hashCode()
+      result = result * 37 + this.name.hashCode()
+      result = result * 37 + this.version.hashCode()
       hashCode = result
     }
     return result

@@ -55,8 +55,8 @@ class GetV2PaymentStatusResult(
     var result = hashCode
     if (result == 0) {
       result = unknownFields().hashCode()
-      result = result * 37 + (id?.hashCode() ?: 0)
-      result = result * 37 + (status?.hashCode() ?: 0)
+      result = result * 37 + (this.id?.hashCode() ?: 0)
+      result = result * 37 + (this.status?.hashCode() ?: 0)
       hashCode = result
     }
     return result

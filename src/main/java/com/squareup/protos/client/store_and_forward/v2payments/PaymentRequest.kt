@@ -92,12 +92,12 @@ class PaymentRequest(
     var result = hashCode
     if (result == 0) {
       result = unknownFields().hashCode()
-      result = result * 37 + (access_token?.hashCode() ?: 0)
-      result = result * 37 + (headers?.hashCode() ?: 0)
-      result = result * 37 + (signed_logged_in_user?.hashCode() ?: 0)
-      result = result * 37 + (preauth_payment_request?.hashCode() ?: 0)
-      result = result * 37 + (complete_payment_request?.hashCode() ?: 0)
-      result = result * 37 + (set_emv_data_request?.hashCode() ?: 0)
+      result = result * 37 + (this.access_token?.hashCode() ?: 0)
+      result = result * 37 + (this.headers?.hashCode() ?: 0)
+      result = result * 37 + (this.signed_logged_in_user?.hashCode() ?: 0)
+      result = result * 37 + (this.preauth_payment_request?.hashCode() ?: 0)
+      result = result * 37 + (this.complete_payment_request?.hashCode() ?: 0)
+      result = result * 37 + (this.set_emv_data_request?.hashCode() ?: 0)
       hashCode = result
     }
     return result

@@ -48,7 +48,7 @@ class QueueV2PaymentsRequest(
     var result = hashCode
     if (result == 0) {
       result = unknownFields().hashCode()
-      result = result * 37 + payment.hashCode()
+      result = result * 37 + this.payment.hashCode()
       hashCode = result
     }
     return result

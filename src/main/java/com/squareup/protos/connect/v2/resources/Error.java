@@ -83,10 +83,10 @@ public final class Error extends Message<Error, Error.Builder> {
     int result = super.hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
-      result = result * 37 + (category != null ? category.hashCode() : 0);
-      result = result * 37 + (code != null ? code.hashCode() : 0);
-      result = result * 37 + (detail != null ? detail.hashCode() : 0);
-      result = result * 37 + (field != null ? field.hashCode() : 0);
+      result = result * 37 + (this.category != null ? this.category.hashCode() : 0);
+      result = result * 37 + (this.code != null ? this.code.hashCode() : 0);
+      result = result * 37 + (this.detail != null ? this.detail.hashCode() : 0);
+      result = result * 37 + (this.field != null ? this.field.hashCode() : 0);
       super.hashCode = result;
     }
     return result;

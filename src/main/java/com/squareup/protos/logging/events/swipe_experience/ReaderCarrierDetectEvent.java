@@ -74,9 +74,9 @@ public final class ReaderCarrierDetectEvent extends Message<ReaderCarrierDetectE
     int result = super.hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
-      result = result * 37 + (event != null ? event.hashCode() : 0);
-      result = result * 37 + (carrier_detect_info != null ? carrier_detect_info.hashCode() : 0);
-      result = result * 37 + (signal_found != null ? signal_found.hashCode() : 0);
+      result = result * 37 + (this.event != null ? this.event.hashCode() : 0);
+      result = result * 37 + (this.carrier_detect_info != null ? this.carrier_detect_info.hashCode() : 0);
+      result = result * 37 + (this.signal_found != null ? this.signal_found.hashCode() : 0);
       super.hashCode = result;
     }
     return result;
@@ -211,8 +211,8 @@ public final class ReaderCarrierDetectEvent extends Message<ReaderCarrierDetectE
       int result = super.hashCode;
       if (result == 0) {
         result = unknownFields().hashCode();
-        result = result * 37 + (is_early_packet != null ? is_early_packet.hashCode() : 0);
-        result = result * 37 + (num_samples != null ? num_samples.hashCode() : 0);
+        result = result * 37 + (this.is_early_packet != null ? this.is_early_packet.hashCode() : 0);
+        result = result * 37 + (this.num_samples != null ? this.num_samples.hashCode() : 0);
         super.hashCode = result;
       }
       return result;

@@ -166,19 +166,19 @@ public final class SignalFound extends Message<SignalFound, SignalFound.Builder>
     int result = super.hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
-      result = result * 37 + (link_type != null ? link_type.hashCode() : 0);
-      result = result * 37 + (classified_link_type != null ? classified_link_type.hashCode() : 0);
-      result = result * 37 + (packet_type != null ? packet_type.hashCode() : 0);
-      result = result * 37 + (reader_type != null ? reader_type.hashCode() : 0);
-      result = result * 37 + (expected_reader_type != null ? expected_reader_type.hashCode() : 0);
-      result = result * 37 + (sample_rate != null ? sample_rate.hashCode() : 0);
-      result = result * 37 + demod_info.hashCode();
-      result = result * 37 + (r4_packet != null ? r4_packet.hashCode() : 0);
-      result = result * 37 + (reader_hardware_id != null ? reader_hardware_id.hashCode() : 0);
-      result = result * 37 + (decision != null ? decision.hashCode() : 0);
-      result = result * 37 + (signal_start_to_decision_duration_in_us != null ? signal_start_to_decision_duration_in_us.hashCode() : 0);
-      result = result * 37 + (issuer_id != null ? issuer_id.hashCode() : 0);
-      result = result * 37 + (swipe_direction != null ? swipe_direction.hashCode() : 0);
+      result = result * 37 + (this.link_type != null ? this.link_type.hashCode() : 0);
+      result = result * 37 + (this.classified_link_type != null ? this.classified_link_type.hashCode() : 0);
+      result = result * 37 + (this.packet_type != null ? this.packet_type.hashCode() : 0);
+      result = result * 37 + (this.reader_type != null ? this.reader_type.hashCode() : 0);
+      result = result * 37 + (this.expected_reader_type != null ? this.expected_reader_type.hashCode() : 0);
+      result = result * 37 + (this.sample_rate != null ? this.sample_rate.hashCode() : 0);
+      result = result * 37 + this.demod_info.hashCode();
+      result = result * 37 + (this.r4_packet != null ? this.r4_packet.hashCode() : 0);
+      result = result * 37 + (this.reader_hardware_id != null ? this.reader_hardware_id.hashCode() : 0);
+      result = result * 37 + (this.decision != null ? this.decision.hashCode() : 0);
+      result = result * 37 + (this.signal_start_to_decision_duration_in_us != null ? this.signal_start_to_decision_duration_in_us.hashCode() : 0);
+      result = result * 37 + (this.issuer_id != null ? this.issuer_id.hashCode() : 0);
+      result = result * 37 + (this.swipe_direction != null ? this.swipe_direction.hashCode() : 0);
       super.hashCode = result;
     }
     return result;
@@ -639,7 +639,7 @@ public final class SignalFound extends Message<SignalFound, SignalFound.Builder>
       int result = super.hashCode;
       if (result == 0) {
         result = unknownFields().hashCode();
-        result = result * 37 + (r4_card_data != null ? r4_card_data.hashCode() : 0);
+        result = result * 37 + (this.r4_card_data != null ? this.r4_card_data.hashCode() : 0);
         super.hashCode = result;
       }
       return result;
@@ -711,7 +711,7 @@ public final class SignalFound extends Message<SignalFound, SignalFound.Builder>
         int result = super.hashCode;
         if (result == 0) {
           result = unknownFields().hashCode();
-          result = result * 37 + (counter != null ? counter.hashCode() : 0);
+          result = result * 37 + (this.counter != null ? this.counter.hashCode() : 0);
           super.hashCode = result;
         }
         return result;

@@ -65,8 +65,8 @@ public final class SqLinkDemodInfo extends Message<SqLinkDemodInfo, SqLinkDemodI
     int result = super.hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
-      result = result * 37 + (result != null ? result.hashCode() : 0);
-      result = result * 37 + (last4_status != null ? last4_status.hashCode() : 0);
+      result = result * 37 + (this.result != null ? this.result.hashCode() : 0);
+      result = result * 37 + (this.last4_status != null ? this.last4_status.hashCode() : 0);
       super.hashCode = result;
     }
     return result;

@@ -48,7 +48,7 @@ class GetFlagsRequest(
     var result = hashCode
     if (result == 0) {
       result = unknownFields().hashCode()
-      result = result * 37 + flag_requests.hashCode()
+      result = result * 37 + this.flag_requests.hashCode()
       hashCode = result
     }
     return result

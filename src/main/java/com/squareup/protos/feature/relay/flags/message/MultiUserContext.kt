@@ -57,8 +57,8 @@ class MultiUserContext(
     var result = hashCode
     if (result == 0) {
       result = unknownFields().hashCode()
-      result = result * 37 + (user_context_type?.hashCode() ?: 0)
-      result = result * 37 + user_contexts.hashCode()
+      result = result * 37 + (this.user_context_type?.hashCode() ?: 0)
+      result = result * 37 + this.user_contexts.hashCode()
       hashCode = result
     }
     return result

@@ -51,8 +51,8 @@ class MultipassSessionUserContext(
     var result = hashCode
     if (result == 0) {
       result = unknownFields().hashCode()
-      result = result * 37 + (user_context_type?.hashCode() ?: 0)
-      result = result * 37 + (mobile_device_context?.hashCode() ?: 0)
+      result = result * 37 + (this.user_context_type?.hashCode() ?: 0)
+      result = result * 37 + (this.mobile_device_context?.hashCode() ?: 0)
       hashCode = result
     }
     return result

@@ -43,7 +43,7 @@ class UnitContext(
     var result = hashCode
     if (result == 0) {
       result = unknownFields().hashCode()
-      result = result * 37 + (unit_token?.hashCode() ?: 0)
+      result = result * 37 + (this.unit_token?.hashCode() ?: 0)
       hashCode = result
     }
     return result

@@ -78,11 +78,11 @@ class UserContext(
     var result = hashCode
     if (result == 0) {
       result = unknownFields().hashCode()
-      result = result * 37 + (type?.hashCode() ?: 0)
-      result = result * 37 + (device?.hashCode() ?: 0)
-      result = result * 37 + (merchant?.hashCode() ?: 0)
-      result = result * 37 + (unit?.hashCode() ?: 0)
-      result = result * 37 + (person?.hashCode() ?: 0)
+      result = result * 37 + (this.type?.hashCode() ?: 0)
+      result = result * 37 + (this.device?.hashCode() ?: 0)
+      result = result * 37 + (this.merchant?.hashCode() ?: 0)
+      result = result * 37 + (this.unit?.hashCode() ?: 0)
+      result = result * 37 + (this.person?.hashCode() ?: 0)
       hashCode = result
     }
     return result

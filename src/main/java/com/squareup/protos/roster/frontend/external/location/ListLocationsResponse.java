@@ -57,7 +57,7 @@ public final class ListLocationsResponse extends Message<ListLocationsResponse, 
     int result = super.hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
-      result = result * 37 + errors.hashCode();
+      result = result * 37 + this.errors.hashCode();
       super.hashCode = result;
     }
     return result;

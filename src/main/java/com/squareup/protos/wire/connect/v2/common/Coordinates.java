@@ -63,8 +63,8 @@ public final class Coordinates extends Message<Coordinates, Coordinates.Builder>
     int result = super.hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
-      result = result * 37 + (latitude != null ? latitude.hashCode() : 0);
-      result = result * 37 + (longitude != null ? longitude.hashCode() : 0);
+      result = result * 37 + (this.latitude != null ? this.latitude.hashCode() : 0);
+      result = result * 37 + (this.longitude != null ? this.longitude.hashCode() : 0);
       super.hashCode = result;
     }
     return result;

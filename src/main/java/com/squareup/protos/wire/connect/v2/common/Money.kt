@@ -53,8 +53,8 @@ class Money(
     var result = hashCode
     if (result == 0) {
       result = unknownFields().hashCode()
-      result = result * 37 + amount.hashCode()
-      result = result * 37 + currency.hashCode()
+      result = result * 37 + this.amount.hashCode()
+      result = result * 37 + this.currency.hashCode()
       hashCode = result
     }
     return result

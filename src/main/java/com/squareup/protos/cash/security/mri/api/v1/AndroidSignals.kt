@@ -42,7 +42,7 @@ class AndroidSignals(
     var result = hashCode
     if (result == 0) {
       result = unknownFields().hashCode()
-      result = result * 37 + (is_phone_call_active?.hashCode() ?: 0)
+      result = result * 37 + (this.is_phone_call_active?.hashCode() ?: 0)
       hashCode = result
     }
     return result

@@ -66,9 +66,9 @@ class AttestedKeySigningData(
     var result = hashCode
     if (result == 0) {
       result = unknownFields().hashCode()
-      result = result * 37 + (alias?.hashCode() ?: 0)
-      result = result * 37 + cert_chain.hashCode()
-      result = result * 37 + (signature?.hashCode() ?: 0)
+      result = result * 37 + (this.alias?.hashCode() ?: 0)
+      result = result * 37 + this.cert_chain.hashCode()
+      result = result * 37 + (this.signature?.hashCode() ?: 0)
       hashCode = result
     }
     return result

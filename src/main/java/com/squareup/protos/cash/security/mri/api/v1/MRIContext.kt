@@ -42,7 +42,7 @@ class MRIContext(
     var result = hashCode
     if (result == 0) {
       result = unknownFields().hashCode()
-      result = result * 37 + (signals?.hashCode() ?: 0)
+      result = result * 37 + (this.signals?.hashCode() ?: 0)
       hashCode = result
     }
     return result

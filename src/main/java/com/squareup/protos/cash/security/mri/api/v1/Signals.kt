@@ -96,13 +96,13 @@ class Signals(
     var result = hashCode
     if (result == 0) {
       result = unknownFields().hashCode()
-      result = result * 37 + (is_adb_enabled?.hashCode() ?: 0)
-      result = result * 37 + (is_debugger_attached?.hashCode() ?: 0)
-      result = result * 37 + (is_developer_mode_enabled?.hashCode() ?: 0)
-      result = result * 37 + (is_screen_being_mirrored?.hashCode() ?: 0)
-      result = result * 37 + (is_screen_recording?.hashCode() ?: 0)
-      result = result * 37 + (is_vpn_connected?.hashCode() ?: 0)
-      result = result * 37 + (android_signals?.hashCode() ?: 0)
+      result = result * 37 + (this.is_adb_enabled?.hashCode() ?: 0)
+      result = result * 37 + (this.is_debugger_attached?.hashCode() ?: 0)
+      result = result * 37 + (this.is_developer_mode_enabled?.hashCode() ?: 0)
+      result = result * 37 + (this.is_screen_being_mirrored?.hashCode() ?: 0)
+      result = result * 37 + (this.is_screen_recording?.hashCode() ?: 0)
+      result = result * 37 + (this.is_vpn_connected?.hashCode() ?: 0)
+      result = result * 37 + (this.android_signals?.hashCode() ?: 0)
       hashCode = result
     }
     return result

@@ -60,9 +60,9 @@ class SignedSerializedMRIContext(
     var result = hashCode
     if (result == 0) {
       result = unknownFields().hashCode()
-      result = result * 37 + (version?.hashCode() ?: 0)
-      result = result * 37 + (serialized_mri_context?.hashCode() ?: 0)
-      result = result * 37 + (signing_data?.hashCode() ?: 0)
+      result = result * 37 + (this.version?.hashCode() ?: 0)
+      result = result * 37 + (this.serialized_mri_context?.hashCode() ?: 0)
+      result = result * 37 + (this.signing_data?.hashCode() ?: 0)
       hashCode = result
     }
     return result

@@ -80,11 +80,11 @@ class IntFlagResponse(
     var result = hashCode
     if (result == 0) {
       result = unknownFields().hashCode()
-      result = result * 37 + (status?.hashCode() ?: 0)
-      result = result * 37 + (flag_key?.hashCode() ?: 0)
-      result = result * 37 + (value_?.hashCode() ?: 0)
-      result = result * 37 + (flag_config?.hashCode() ?: 0)
-      result = result * 37 + (evaluation_metadata?.hashCode() ?: 0)
+      result = result * 37 + (this.status?.hashCode() ?: 0)
+      result = result * 37 + (this.flag_key?.hashCode() ?: 0)
+      result = result * 37 + (this.value_?.hashCode() ?: 0)
+      result = result * 37 + (this.flag_config?.hashCode() ?: 0)
+      result = result * 37 + (this.evaluation_metadata?.hashCode() ?: 0)
       hashCode = result
     }
     return result
