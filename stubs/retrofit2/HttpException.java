@@ -1,0 +1,9 @@
+// Replacement for Retrofit's retrofit2.HttpException (maker's library): the error a call adapter
+// signals for a non-2xx response when the caller asked for the body alone.
+package retrofit2;
+
+public class HttpException extends RuntimeException {
+  public HttpException(Response<?> response) {
+    super("HTTP " + response.code() + " " + response.message());
+  }
+}
