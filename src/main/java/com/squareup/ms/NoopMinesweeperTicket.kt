@@ -6,9 +6,9 @@ import com.squareup.protos.client.flipper.SealedTicket
  * [MinesweeperTicket] that never holds a ticket.
  */
 internal object NoopMinesweeperTicket : MinesweeperTicket {
-  override val ticket: SealedTicket? = null
+  override fun getTicket(): SealedTicket? = null
 
-  override val ticketWithNonce: TicketWithNonce? = null
+  override fun getTicketWithNonce(): TicketWithNonce? = null
 
   /**
    * No-op: there is no waiter to wake and no ticket to store.

@@ -41,8 +41,9 @@ public class RealMinesweeperTicket(
    * waiters present at that moment.
    */
   @Volatile private var newTicketWasSetFlag = false
-  @Volatile override var ticketWithNonce: TicketWithNonce? = null
-    private set
+  @Volatile private var ticketWithNonce: TicketWithNonce? = null
+
+  override fun getTicketWithNonce(): TicketWithNonce? = ticketWithNonce
 
   init {
     val ticketFile = getTicketFile()
@@ -111,8 +112,7 @@ public class RealMinesweeperTicket(
     }
   }
 
-  override val ticket: SealedTicket?
-    get() = ticketWithNonce?.ticket
+  override fun getTicket(): SealedTicket? = ticketWithNonce?.ticket
 
   @Throws(InterruptedException::class)
   override fun getFreshTicket(): ByteArray? {

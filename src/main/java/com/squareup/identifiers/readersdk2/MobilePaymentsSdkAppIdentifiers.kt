@@ -1,5 +1,7 @@
 package com.squareup.identifiers.readersdk2
 
+import dev.zacsweers.metro.Inject
+
 import android.app.Application
 import com.squareup.identifiers.AppIdentifiers
 import com.squareup.identifiers.PosAppIdentifiers
@@ -13,6 +15,7 @@ import dev.zacsweers.metro.binding
  */
 @ContributesBinding(AppScope::class)
 @ContributesBinding(AppScope::class, binding = binding<AppIdentifiers>())
+@Inject
 class MobilePaymentsSdkAppIdentifiers(
   context: Application
 ) : PosAppIdentifiers {
