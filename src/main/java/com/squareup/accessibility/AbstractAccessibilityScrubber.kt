@@ -1,5 +1,8 @@
 package com.squareup.accessibility
 
+import com.squareup.util.findInheritedTag
+import com.squareup.util.nullIfBlank
+import com.squareup.util.valueOrEmpty
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
@@ -9,8 +12,6 @@ import android.view.accessibility.AccessibilityRecord
 import android.widget.FrameLayout
 import androidx.annotation.StringRes
 import com.squareup.sdk.mobilepayments.builder.R
-import com.squareup.util.Strings
-import com.squareup.util.Views
 
 /**
  * Discards any accessibility events produced by a
@@ -49,7 +50,7 @@ abstract class AbstractAccessibilityScrubber(
   ): Boolean {
     // A blank or whitespace-only description counts as unset, so the generic default is used
     // instead.
-    val customContentDescription = Strings.nullIfBlank(super.getContentDescription())
+    val customContentDescription = super.getContentDescription().nullIfBlank()
     val record = AccessibilityRecord.obtain().apply {
       source = this@AbstractAccessibilityScrubber
       className = accessibilityRecordClassName
@@ -71,7 +72,7 @@ abstract class AbstractAccessibilityScrubber(
     super.onAttachedToWindow()
     // Fails fast when attached outside a hierarchy tagged by AccessibilityScrubberSetup, since
     // events would otherwise go unscrubbed.
-    check(Views.findInheritedTag<Any>(this, R.id.accessibility_scrubber_setup) != null) {
+    check(this.findInheritedTag<Any>(R.id.accessibility_scrubber_setup) != null) {
       "Expected an ancestor to have been initialized with " +
         AccessibilityScrubberSetup::class.java.simpleName
     }
@@ -127,7 +128,7 @@ abstract class AbstractAccessibilityScrubber(
       for (i in 0 until event.recordCount) {
         val record = event.getRecord(i)
         // A null class name compares as empty, so records without one never match a non-empty tag.
-        if (Strings.valueOrEmpty(record.className) == tagToMatchGroup) {
+        if (record.className.valueOrEmpty() == tagToMatchGroup) {
           return record
         }
       }

@@ -1,9 +1,9 @@
 package com.squareup.accessibility
 
+import com.squareup.util.findInheritedTag
 import androidx.core.view.AccessibilityDelegateCompat
 import com.squareup.crm.settings.accessibilityapi.CrmPiiAccessibilitySettings
 import com.squareup.sdk.mobilepayments.builder.R
-import com.squareup.util.Views
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
 import dev.zacsweers.metro.Inject
@@ -49,7 +49,7 @@ class PiiScrubbingAccessibilityDelegateProvider(
       }
 
       private fun checkForAccessibilityScrubberSetup(view: View) {
-        if (Views.findInheritedTag<Any>(view, R.id.accessibility_scrubber_setup) == null) {
+        if (view.findInheritedTag<Any>(R.id.accessibility_scrubber_setup) == null) {
           // Indented dump of the view's ancestors, root first.
           val treeDescriptionBuilder = buildString {
             generateSequence(view) { it.parent as? View }

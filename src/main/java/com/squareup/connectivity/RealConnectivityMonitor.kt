@@ -1,5 +1,6 @@
 package com.squareup.connectivity
 
+import com.squareup.util.safeRegisterReceiver
 import android.app.Application
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -24,7 +25,6 @@ import com.squareup.featureflags.isEnabled
 import com.squareup.mortar.asCoroutineScope
 import com.squareup.thread.Main
 import com.squareup.thread.enforcer.ThreadEnforcer
-import com.squareup.util.Contexts
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
@@ -206,11 +206,8 @@ class RealConnectivityMonitor(
               // register it
               deprecatedNetworkInfoState.value = connectivityManager.activeNetworkInfo
               internetState.value = stateFromDeprecatedNetworkInfo(connectivityManager.activeNetworkInfo)
-              Contexts.safeRegisterReceiver(
-                context,
-                deprecatedConnectivityChangeReceiver,
-                IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION),
-              )
+              context.safeRegisterReceiver(deprecatedConnectivityChangeReceiver,
+                IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION),)
               listenerRegisteredType = ListenerRegisteredType.RECEIVER
             }
           }

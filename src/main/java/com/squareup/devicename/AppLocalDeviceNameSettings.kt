@@ -1,8 +1,8 @@
 package com.squareup.devicename
 
+import com.squareup.util.capitalize
 import android.os.Build
 import com.squareup.deviceid.DeviceSerialProvider
-import com.squareup.util.Strings
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
 import dev.zacsweers.metro.Inject
@@ -61,9 +61,9 @@ class AppLocalDeviceNameSettings @Inject constructor(
 
     // Avoids doubling the maker, e.g. model "Pixel 7" with maker "Google" gives "Google Pixel 7".
     return if (model.startsWith(mfr)) {
-      Strings.capitalize(model)
+      model.capitalize()
     } else {
-      "${Strings.capitalize(mfr)} $model"
+      "${mfr.capitalize()} $model"
     }
   }
 

@@ -1,6 +1,6 @@
 package com.squareup.locale
 
-import com.squareup.util.Strings
+import com.squareup.util.forceTitleCase
 import java.text.Collator
 import java.util.Locale
 
@@ -41,10 +41,10 @@ public class LocaleFormatter(private val locale: Locale) : Comparable<LocaleForm
    * tongue.
    */
   private fun language(locale: Locale): String =
-    Strings.forceTitleCase(locale.getDisplayLanguage(locale))
+    (locale.getDisplayLanguage(locale)).forceTitleCase()
 
   private fun country(locale: Locale): String =
-    Strings.forceTitleCase(locale.getDisplayCountry(locale))
+    (locale.getDisplayCountry(locale)).forceTitleCase()
 
   /**
    * Uppercased with Locale.US so the code does not shift under locale-specific case rules; an

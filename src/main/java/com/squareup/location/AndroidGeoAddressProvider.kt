@@ -1,5 +1,7 @@
 package com.squareup.location
 
+import dev.zacsweers.metro.Inject
+
 import android.app.Application
 import android.location.Geocoder
 import android.location.Location
@@ -19,6 +21,7 @@ import java.io.IOException
  */
 @SingleIn(AppScope::class)
 @ContributesBinding(AppScope::class)
+@Inject
 public class AndroidGeoAddressProvider(
   private val app: Application,
   @param:Computation private val computationContext: CoroutineContext

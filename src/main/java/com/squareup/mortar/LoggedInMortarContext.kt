@@ -1,6 +1,6 @@
 package com.squareup.mortar
 
-import com.squareup.dagger.Components
+import com.squareup.dagger.component
 import mortar.MortarScope
 
 /**
@@ -33,5 +33,5 @@ interface LoggedInMortarContext {
    * Fetch a component scoped to the logged in mortar scope.
    */
   fun <T : Any?> getLoggedInComponent(clazz: Class<T>): T =
-    Components.component(loggedInMortarScope, clazz)
+    loggedInMortarScope.component(clazz)
 }

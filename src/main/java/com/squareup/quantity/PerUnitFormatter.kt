@@ -1,12 +1,12 @@
 package com.squareup.quantity
 
+import com.squareup.util.checkState
+import com.squareup.util.isBlank
 import com.squareup.protos.common.Money
 import com.squareup.sdk.mobilepayments.builder.R
 import com.squareup.text.Formatter
 import com.squareup.util.BigDecimals
-import com.squareup.util.Preconditions
 import com.squareup.util.Res
-import com.squareup.util.Strings
 import dev.zacsweers.metro.Inject
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -52,7 +52,7 @@ import java.util.Locale
     if (money == null) return ""
 
     var result = moneyFormatter.format(money).toString()
-    if (!Strings.isBlank(localizedUnitAbbreviation)) {
+    if (!isBlank(localizedUnitAbbreviation)) {
       result += unitSuffix(localizedUnitAbbreviation)
     }
     return result
@@ -152,7 +152,7 @@ import java.util.Locale
     quantity: BigDecimal?,
     quantityPrecision: Int
   ): PerUnitFormatter {
-    Preconditions.checkState(
+    checkState(
       quantityPrecision in ItemQuantitiesValues.ALLOWED_QUANTITY_PRECISION_RANGE,
       "Quantity precision must be within " +
         "${ItemQuantitiesValues.ALLOWED_QUANTITY_PRECISION_RANGE}, " +
@@ -243,7 +243,7 @@ import java.util.Locale
       result = moneyFormatter.format(money).toString()
     }
 
-    if (!Strings.isBlank(moneyUnitAbbreviation)) {
+    if (!isBlank(moneyUnitAbbreviation)) {
       result += unitSuffix(moneyUnitAbbreviation)
     }
 
@@ -263,7 +263,7 @@ import java.util.Locale
     }
     result += quantityFormatter.format(quantity)
 
-    if (!Strings.isBlank(quantityUnitAbbreviation)) {
+    if (!isBlank(quantityUnitAbbreviation)) {
       // The no-break space keeps the number and unit on one line.
       result += "\u00a0$quantityUnitAbbreviation"
     }

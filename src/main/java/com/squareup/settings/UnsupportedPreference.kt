@@ -1,5 +1,6 @@
 package com.squareup.settings
 
+import com.squareup.util.stub
 import androidx.annotation.CheckResult
 import com.squareup.util.Objects
 import io.reactivex.Observable
@@ -16,7 +17,7 @@ class UnsupportedPreference<T> @JvmOverloads constructor(message: String? = "") 
    * behave. The message given to the constructor is handed to the stub and defaults to an empty
    * string.
    */
-  private val delegate = Objects.stub(Preference::class.java, message) as Preference<T>
+  private val delegate = stub(Preference::class.java, message) as Preference<T>
 
   override fun key(): String {
     return delegate.key()

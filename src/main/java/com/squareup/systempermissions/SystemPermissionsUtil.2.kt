@@ -1,7 +1,7 @@
 package com.squareup.systempermissions
 
+import com.squareup.intents.getAppSettingsIntent
 import com.squareup.dagger.LoggedInScope
-import com.squareup.intents.Intents
 import com.squareup.ui.ActivityPermissionsHandler
 import com.squareup.util.ForegroundActivityProvider
 import dev.zacsweers.metro.Inject
@@ -79,7 +79,7 @@ class SystemPermissionsUtil(
     if (askable == SystemPermissionStatus.DENIED_USER_FIXED) {
       // If the permission is permanently denied,
       // take the user directly to the app settings screen
-      activity.startActivity(Intents.getAppSettingsIntent(activity))
+      activity.startActivity(activity.getAppSettingsIntent())
     } else {
       permission.requestPermission(activity, requestCode)
     }

@@ -1,5 +1,6 @@
 package com.squareup.time
 
+import com.squareup.util.safeRegisterReceiver
 import android.app.Application
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -7,7 +8,6 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.text.format.DateFormat
 import com.squareup.dagger.ContributesMultibindingScoped
-import com.squareup.util.Contexts
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.SingleIn
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -28,8 +28,8 @@ class TimeInfoChangedMonitor(private val application: Application)
   }
 
   override fun onEnterScope(scope: MortarScope) {
-    Contexts.safeRegisterReceiver(application, this, IntentFilter(ACTION_TIMEZONE))
-    Contexts.safeRegisterReceiver(application, this, IntentFilter(ACTION_TIME_CHANGED))
+    application.safeRegisterReceiver(this, IntentFilter(ACTION_TIMEZONE))
+    application.safeRegisterReceiver(this, IntentFilter(ACTION_TIME_CHANGED))
   }
 
   override fun onExitScope() {

@@ -2,8 +2,8 @@
 
 package com.squareup.util
 
+import com.squareup.util.rx2.disposeOnDetach
 import android.view.View
-import com.squareup.util.rx2.Rx2Views
 import com.squareup.util.rx2.plusAssign
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
@@ -18,7 +18,7 @@ import io.reactivex.disposables.SerialDisposable
 fun Disposable.disposeOnDetach(view: View) {
   // An unattached view throws here before anything is registered for detach.
   check(view.isAttachedToWindow) { "Expected view to already be attached to a window." }
-  return Rx2Views.disposeOnDetach(view) { this }
+  return view.disposeOnDetach() { this }
 }
 
 fun Disposable.addTo(container: CompositeDisposable) {

@@ -330,8 +330,8 @@ object Times {
     from: Date,
     to: Date
   ): Long {
-    Preconditions.nonNull(from, "from")
-    Preconditions.nonNull(to, "to")
+    nonNull(from, "from")
+    nonNull(to, "to")
     // toDays truncates toward zero; 47 hours gives 1. If to is earlier than from, the result is
     // negative.
     return TimeUnit.MILLISECONDS.toDays(to.time -
@@ -351,8 +351,8 @@ object Times {
     from: Date,
     to: Date
   ): Long {
-    Preconditions.nonNull(from, "from")
-    Preconditions.nonNull(to, "to")
+    nonNull(from, "from")
+    nonNull(to, "to")
     // Truncates toward zero; 59 minutes gives 0.
     return TimeUnit.MILLISECONDS.toHours(to.time - from.time)
   }

@@ -1,7 +1,7 @@
 package com.squareup.appengine.selection
 
+import com.squareup.util.getHumanClassName
 import com.squareup.crash.Breadcrumb
-import com.squareup.util.Objects
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.mapNotNull
 
@@ -12,7 +12,7 @@ suspend fun AppEngineStateReader.awaitFirstAppScopeEngineState(
   receiver: Any
 ): AppEngineState.AppScopeEngineState {
   // The breadcrumb is dropped before suspending, so a hang shows which receiver was left waiting.
-  Breadcrumb.drop("AppEngineState: Awaiting first AppScope Available state in ${Objects.getHumanClassName(receiver)}")
+  Breadcrumb.drop("AppEngineState: Awaiting first AppScope Available state in ${getHumanClassName(receiver)}")
 
   // Other states are skipped; first() cancels collection once one AppScope state arrives and
   // suspends indefinitely if none ever does.
@@ -24,5 +24,5 @@ suspend fun AppEngineStateReader.awaitFirstAppScopeEngineState(
 
 /** Drops a breadcrumb indicating that this state was received in [receiver]. */
 fun AppEngineState.dropReceivedBreadcrumb(receiver: Any) {
-  Breadcrumb.drop("AppEngineState: Received $this in ${Objects.getHumanClassName(receiver)}")
+  Breadcrumb.drop("AppEngineState: Received $this in ${getHumanClassName(receiver)}")
 }

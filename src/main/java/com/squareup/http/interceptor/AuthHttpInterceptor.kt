@@ -1,10 +1,10 @@
 package com.squareup.http.interceptor
 
+import com.squareup.util.nullIfBlank
 import com.squareup.api.SessionToken
 import com.squareup.http.AuthInterceptor
 import com.squareup.http.AuthTypeForHeader
 import com.squareup.http.AuthorizationHeaders
-import com.squareup.util.Strings
 import dev.zacsweers.metro.Inject
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -17,7 +17,7 @@ public class AuthHttpInterceptor(
   override fun intercept(chain: Interceptor.Chain): Response {
     // A blank or empty token counts as no token: the request goes out unchanged rather than with
     // an empty Authorization header.
-    val authorizedRequest = Strings.nullIfBlank(sessionTokenProvider())
+    val authorizedRequest = sessionTokenProvider().nullIfBlank()
       ?.let { token ->
         chain.request().newBuilder()
           .header(

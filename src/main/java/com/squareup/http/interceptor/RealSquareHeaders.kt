@@ -1,5 +1,9 @@
 package com.squareup.http.interceptor
 
+import com.squareup.util.badCreateMD5Hash
+import com.squareup.util.badCreateSHA1Hash
+import com.squareup.util.removeAsciiControlCharacters
+import com.squareup.util.sanitizeTextToAsciiLetters
 import android.annotation.SuppressLint
 import android.app.Application
 import android.content.pm.PackageManager
@@ -31,7 +35,6 @@ import com.squareup.systempermissions.SystemPermission
 import com.squareup.util.AndroidId
 import com.squareup.util.Clock
 import com.squareup.util.Locales
-import com.squareup.util.Strings
 import com.squareup.util.Times
 
 import dev.zacsweers.metro.Inject
@@ -124,15 +127,15 @@ public class RealSquareHeaders(
 
   @VisibleForTesting
   public fun sanitizeNetworkOperator(): String? {
-    return Strings.sanitizeTextToAsciiLetters(telephony.getNetworkOperator(), UNPRINTABLE_REPLACEMENT)
+    return telephony.getNetworkOperator().sanitizeTextToAsciiLetters(UNPRINTABLE_REPLACEMENT)
   }
 
   @VisibleForTesting
   public fun sanitizeDeviceName(): String? {
     val settings: DeviceNameSettings = persistentDeviceName()
     val deviceName: String = settings.get()
-    val deviceNameWithoutControlChars: String? = Strings.removeAsciiControlCharacters(deviceName)
-    return Strings.sanitizeTextToAsciiLetters(deviceNameWithoutControlChars, UNPRINTABLE_REPLACEMENT)
+    val deviceNameWithoutControlChars: String? = deviceName.removeAsciiControlCharacters()
+    return deviceNameWithoutControlChars.sanitizeTextToAsciiLetters(UNPRINTABLE_REPLACEMENT)
   }
 
   public fun getEncodedSim(): String {
@@ -161,8 +164,8 @@ public class RealSquareHeaders(
     }
 
     val mac = macAddressProvider.getMacAddress() ?: return
-    md5Mac = Strings.badCreateMD5Hash(mac)
-    sha1Mac = Strings.badCreateSHA1Hash(mac)
+    md5Mac = mac.badCreateMD5Hash()
+    sha1Mac = mac.badCreateSHA1Hash()
   }
 
   /**

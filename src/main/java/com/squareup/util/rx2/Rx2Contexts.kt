@@ -1,10 +1,10 @@
 package com.squareup.util.rx2
 
+import com.squareup.util.safeRegisterReceiver
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import com.squareup.util.Contexts
 import io.reactivex.Observable
 
 /**
@@ -32,7 +32,7 @@ fun Context.registerForIntents(vararg actions: String): Observable<Intent> =
       }
 
       // Registration happens per subscription, so each subscriber gets its own receiver.
-      Contexts.safeRegisterReceiver(this, receiver, intentFilter)
+      this.safeRegisterReceiver(receiver, intentFilter)
 
       // Unregistering on dispose prevents leaking the receiver against this Context.
       emitter.setCancellable { unregisterReceiver(receiver) }

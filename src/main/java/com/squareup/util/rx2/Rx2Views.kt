@@ -3,6 +3,9 @@
 
 package com.squareup.util.rx2
 
+import com.squareup.util.findById
+import com.squareup.util.isBlank
+import com.squareup.util.isSoftKeyboardShowing
 import android.annotation.SuppressLint
 import android.text.Editable
 import android.view.KeyEvent
@@ -14,8 +17,6 @@ import com.squareup.debounce.DebouncedOnClickListener
 import com.squareup.debounce.DebouncedOnEditorActionListener
 import com.squareup.debounce.DebouncedTextWatcher
 import com.squareup.sdk.mobilepayments.builder.R
-import com.squareup.util.Strings
-import com.squareup.util.Views
 import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
 import io.reactivex.android.MainThreadDisposable
@@ -71,7 +72,7 @@ private fun View.ensureAttachedDisposable(): AttachedDisposables {
 fun View.onKeyboardVisibilityChanged(): Observable<Boolean> {
   return Observable.create<Boolean> { emitter ->
     val listener = ViewTreeObserver.OnGlobalLayoutListener {
-      emitter.onNext(Views.isSoftKeyboardShowing(this))
+      emitter.onNext(this.isSoftKeyboardShowing())
     }
 
     viewTreeObserver.addOnGlobalLayoutListener(listener)
@@ -113,7 +114,7 @@ val View.debouncedOnClicked: Observable<Unit>
   }
 
 fun View.debouncedOnClicked(@IdRes id: Int): Observable<Unit> {
-  val view = Views.findById<View>(this, id)
+  val view = this.findById<View>(id)
   return view.debouncedOnClicked
 }
 
@@ -159,7 +160,7 @@ val TextView.isBlank: Observable<Boolean>
   get() {
     return debouncedOnChanged
         .startWith(Unit)
-        .map { Strings.isBlank(text) }
+        .map { isBlank(text) }
         .distinctUntilChanged()
   }
 
