@@ -41,10 +41,10 @@ public class LocaleFormatter(private val locale: Locale) : Comparable<LocaleForm
    * tongue.
    */
   private fun language(locale: Locale): String =
-    (locale.getDisplayLanguage(locale)).forceTitleCase()
+    (locale.getDisplayLanguage(locale)).forceTitleCase().orEmpty()
 
   private fun country(locale: Locale): String =
-    (locale.getDisplayCountry(locale)).forceTitleCase()
+    (locale.getDisplayCountry(locale)).forceTitleCase().orEmpty()
 
   /**
    * Uppercased with Locale.US so the code does not shift under locale-specific case rules; an

@@ -2,7 +2,6 @@ package com.squareup.settings
 
 import com.squareup.util.stub
 import androidx.annotation.CheckResult
-import com.squareup.util.Objects
 import io.reactivex.Observable
 import io.reactivex.functions.Consumer
 import shadow.com.f2prateek.rx.preferences2.Preference

@@ -10,7 +10,7 @@ class RealCurrent24HourClockMode(
   /**
    * Reads the monitor at call time rather than caching, so changes to the setting are seen.
    */
-  override fun get24HourClock(): Boolean = timeInfoChangedMonitor.is24HourClock()
+  override fun get24HourClock(): Boolean = timeInfoChangedMonitor.is24HourClock.value
 
   override fun is24HourClock(): StateFlow<Boolean> = timeInfoChangedMonitor.is24HourClock
 }

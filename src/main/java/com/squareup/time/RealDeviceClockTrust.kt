@@ -15,9 +15,9 @@ class RealDeviceClockTrust(
     /**
      * Re-evaluates trust on each system clock change and emits only when the result flips.
      */
-    override val isClockTrustedChanges: Flow<Boolean> =
+    override fun isClockTrustedChanges(): Flow<Boolean> =
         timeInfoChangedMonitor.systemClockChanges
-            .map { isClockTrusted }
+            .map { isClockTrusted() }
             .distinctUntilChanged()
 
     override val bootWallClockMillis: Long
@@ -27,8 +27,7 @@ class RealDeviceClockTrust(
             return clock.currentTimeMillis - clock.elapsedRealtime
         }
 
-    override val isClockTrusted: Boolean
-        get() {
+    override fun isClockTrusted(): Boolean {
             val bootWallClockMillis = bootWallClockMillis
             // The clock is trusted only when the estimated boot time is more than one hour after
             // the system build time; a boot time at or before that suggests the wall clock was

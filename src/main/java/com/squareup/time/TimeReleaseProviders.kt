@@ -16,19 +16,17 @@ public interface TimeReleaseProviders {
 
   @Binds @ComptimeOnly public fun bindTimeZoneDescriptorFormatter(
     realTimeZoneDescriptorFormatter: RealTimeZoneDescriptorFormatter,
-  ): TimeZoneDescriptorFormatter = error("Never called")
+  ): TimeZoneDescriptorFormatter
 
-  @Binds @ComptimeOnly public fun bindCurrentTime(realCurrentTime: RealCurrentTime): CurrentTime =
-    error("Never called")
+  @Binds @ComptimeOnly public fun bindCurrentTime(realCurrentTime: RealCurrentTime): CurrentTime
 
   @Binds @ComptimeOnly public fun bindDeviceClockTrust(
     realDeviceClockTrust: RealDeviceClockTrust,
-  ): DeviceClockTrust = error("Never called")
+  ): DeviceClockTrust
 
-  @Binds @ComptimeOnly public fun bindCurrentTimeZone(realCurrentTimeZone: RealCurrentTimeZone): CurrentTimeZone =
-    error("Never called")
+  @Binds @ComptimeOnly public fun bindCurrentTimeZone(realCurrentTimeZone: RealCurrentTimeZone): CurrentTimeZone
 
   @Binds @ComptimeOnly public fun bindCurrent24HourClockMode(
     realCurrent24HourClockMode: RealCurrent24HourClockMode,
-  ): Current24HourClockMode = error("Never called")
+  ): Current24HourClockMode
 }

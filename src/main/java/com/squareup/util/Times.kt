@@ -103,7 +103,7 @@ object Times {
     clock: Clock,
     timeZone: TimeZone
   ): String {
-    return asIso8601(Date(clock.getCurrentTimeMillis()), timeZone)
+    return asIso8601(Date(clock.currentTimeMillis), timeZone)
   }
 
   /**
@@ -183,7 +183,7 @@ object Times {
     val clockTimezone = clock.timeZone
     // Unlike the overload above, the date here is formatted in the clock's own zone, so the offset
     // and the ID agree.
-    return asIso8601(Date(clock.getCurrentTimeMillis()), clockTimezone) + ";;" + clockTimezone.id
+    return asIso8601(Date(clock.currentTimeMillis), clockTimezone) + ";;" + clockTimezone.id
   }
 
   /**
@@ -474,7 +474,7 @@ object Times {
     hours: Int
   ): Date {
     val calendar = Calendar.getInstance()
-    calendar.time = Date(clock.getCurrentTimeMillis())
+    calendar.time = Date(clock.currentTimeMillis)
     calendar.add(Calendar.HOUR, hours)
     return calendar.time
   }

@@ -1,5 +1,7 @@
 package com.squareup.android.util
 
+import dev.zacsweers.metro.Inject
+
 import android.app.Application
 import com.squareup.util.Res
 import com.squareup.util.ResFactory
@@ -10,6 +12,7 @@ import dev.zacsweers.metro.ContributesBinding
 import java.util.Locale
 
 @ContributesBinding(AppScope::class)
+@Inject
 class RealResFactory(
   private val context: Application
 ) : ResFactory {

@@ -28,27 +28,6 @@ internal interface RealDeviceMultibindingScopedContributions {
   @ContributesTo(AppScope::class)
   @Origin(value = RealDevice::class)
   interface MultibindingScopedContribution {
-    @Deprecated(
-        message = "This synthesized declaration should not be used directly",
-        level = DeprecationLevel.HIDDEN
-    )
-    @ComptimeOnly
-    abstract class BindsMirror private constructor() {
-      /**
-       * Mirrors bindsRealDevice with the same multibinding and scope qualifiers; the negative
-       * offsets mean no source position is recorded.
-       */
-      @Binds
-      @IntoSet
-      @ForScope(AppScope::class)
-      @CallableMetadata(
-          propertyName = "",
-          callableName = "bindsRealDevice",
-          startOffset = -1,
-          endOffset = -1,
-      )
-      abstract fun bindsRealDevice1120339672_intoset(realDevice: RealDevice): Scoped
-    }
     /**
      * The body throws if run; only the annotations and signature matter here.
      */
@@ -56,6 +35,6 @@ internal interface RealDeviceMultibindingScopedContributions {
     @IntoSet
     @ForScope(AppScope::class)
     @ComptimeOnly
-    fun bindsRealDevice(realDevice: RealDevice): Scoped = error("Never called")
+    fun bindsRealDevice(realDevice: RealDevice): Scoped
   }
 }
