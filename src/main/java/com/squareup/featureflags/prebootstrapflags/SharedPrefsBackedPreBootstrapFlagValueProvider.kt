@@ -136,7 +136,7 @@ public class SharedPrefsBackedPreBootstrapFlagValueProvider @Inject constructor(
     }
   }
 
-  override fun <T : Any> lastKnownValue(flag: FeatureFlagWithDefaultValue<T>): ExtractedFlagValue<T> {
+  override fun <T> lastKnownValue(flag: FeatureFlagWithDefaultValue<T>): ExtractedFlagValue<T> {
     // The flag is registered before storage is read, so the next orchestrator emission persists it
     // even when nothing is stored yet. A later call with the same key replaces the entry.
     flagsToWatch[flag.flagKey] = flag
