@@ -37,9 +37,9 @@ abstract class LoggingConnectionListener(
    */
   private fun Message<*, *>.unpack(): Message<*, *> {
     return if (this is SendMessageToReader) {
-      toReaderProto() ?: this
+      ProtoConverter.toReaderProto(this) ?: this
     } else if (this is ProcessMessageFromReader) {
-      toReaderProto() ?: this
+      ProtoConverter.toReaderProto(this) ?: this
     } else {
       this
     }

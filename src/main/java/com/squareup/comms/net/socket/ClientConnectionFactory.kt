@@ -77,7 +77,7 @@ class ClientConnectionFactory(
     val newTimeoutMs = min(maxReconnectTimeoutMs, MIN_RECONNECT_TIMEOUT_MS * retry)
     // The retry tracker is handed over as the callback, so new connections reach it.
     val connector = Connector(retry, reconnectionRequestRetryTracker)
-    ioThread.schedule(connector, newTimeoutMs, MILLISECONDS)
+    ioThread.schedule(connector, newTimeoutMs.toLong(), MILLISECONDS)
   }
 
   private fun checkNotClosed() {

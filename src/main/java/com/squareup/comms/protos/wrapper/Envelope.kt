@@ -32,12 +32,20 @@ class Envelope(
   )
   @JvmField
   val message_body: ByteString,
+  @field:WireField(
+    tag = 3,
+    adapter = "com.squareup.wire.ProtoAdapter#STRING",
+    schemaIndex = 2
+  )
+  @JvmField
+  val uuid: String? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<Envelope, Envelope.Builder>(ADAPTER, unknownFields) {
   override fun newBuilder(): Builder {
     val builder = Builder()
     builder.message_name = message_name
     builder.message_body = message_body
+    builder.uuid = uuid
     builder.addUnknownFields(unknownFields())
     return builder
   }
@@ -48,6 +56,7 @@ class Envelope(
     if (unknownFields() != other.unknownFields()) return false
     if (message_name != other.message_name) return false
     if (message_body != other.message_body) return false
+    if (uuid != other.uuid) return false
     return true
   }
 
@@ -57,6 +66,7 @@ class Envelope(
       result = unknownFields().hashCode()
       result = result * 37 + this.message_name.hashCode()
       result = result * 37 + this.message_body.hashCode()
+      result = result * 37 + (this.uuid?.hashCode() ?: 0)
       hashCode = result
     }
     return result
@@ -66,14 +76,16 @@ class Envelope(
     val result = mutableListOf<String>()
     result += """message_name=${sanitize(message_name)}"""
     result += """message_body=${message_body}"""
+    if (uuid != null) result += """uuid=${sanitize(uuid)}"""
     return result.joinToString(prefix = "Envelope{", separator = ", ", postfix = "}")
   }
 
   fun copy(
     message_name: String = this.message_name,
     message_body: ByteString = this.message_body,
+    uuid: String? = this.uuid,
     unknownFields: ByteString = this.unknownFields()
-  ): Envelope = Envelope(message_name, message_body, unknownFields)
+  ): Envelope = Envelope(message_name, message_body, uuid, unknownFields)
 
   class Builder : Message.Builder<Envelope, Builder>() {
     @JvmField
@@ -81,6 +93,9 @@ class Envelope(
 
     @JvmField
     var message_body: ByteString? = null
+
+    @JvmField
+    var uuid: String? = null
 
     fun message_name(message_name: String?): Builder {
       this.message_name = message_name
@@ -92,9 +107,15 @@ class Envelope(
       return this
     }
 
+    fun uuid(uuid: String?): Builder {
+      this.uuid = uuid
+      return this
+    }
+
     override fun build(): Envelope = Envelope(
       message_name = message_name ?: throw missingRequiredFields(message_name, "message_name"),
       message_body = message_body ?: throw missingRequiredFields(message_body, "message_body"),
+      uuid = uuid,
       unknownFields = buildUnknownFields()
     )
   }
@@ -113,17 +134,20 @@ class Envelope(
         var size = value.unknownFields().size
         size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.message_name)
         size += ProtoAdapter.BYTES.encodedSizeWithTag(2, value.message_body)
+        size += ProtoAdapter.STRING.encodedSizeWithTag(3, value.uuid)
         return size
       }
 
       override fun encode(writer: ProtoWriter, value: Envelope) {
         ProtoAdapter.STRING.encodeWithTag(writer, 1, value.message_name)
         ProtoAdapter.BYTES.encodeWithTag(writer, 2, value.message_body)
+        ProtoAdapter.STRING.encodeWithTag(writer, 3, value.uuid)
         writer.writeBytes(value.unknownFields())
       }
 
       override fun encode(writer: ReverseProtoWriter, value: Envelope) {
         writer.writeBytes(value.unknownFields())
+        ProtoAdapter.STRING.encodeWithTag(writer, 3, value.uuid)
         ProtoAdapter.BYTES.encodeWithTag(writer, 2, value.message_body)
         ProtoAdapter.STRING.encodeWithTag(writer, 1, value.message_name)
       }
@@ -131,16 +155,19 @@ class Envelope(
       override fun decode(reader: ProtoReader): Envelope {
         var message_name: String? = null
         var message_body: ByteString? = null
+        var uuid: String? = null
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             1 -> message_name = ProtoAdapter.STRING.decode(reader)
             2 -> message_body = ProtoAdapter.BYTES.decode(reader)
+            3 -> uuid = ProtoAdapter.STRING.decode(reader)
             else -> reader.readUnknownField(tag)
           }
         }
         return Envelope(
           message_name = message_name ?: throw missingRequiredFields(message_name, "message_name"),
           message_body = message_body ?: throw missingRequiredFields(message_body, "message_body"),
+          uuid = uuid,
           unknownFields = unknownFields
         )
       }
