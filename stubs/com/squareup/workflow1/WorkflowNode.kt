@@ -51,6 +51,7 @@ internal class WorkflowNode<PropsT, StateT, OutputT, RenderingT>(
   private var state: StateT
   private var lastRendering: Any? = NO_RENDERING
   private var subtreeDirty = true
+  private var cancelled = false
 
   private val childSnapshots: Map<String, TreeSnapshot> = snapshot?.children ?: emptyMap()
   private val children = LinkedHashMap<String, ChildEntry<*, *, *, *>>()
@@ -133,6 +134,8 @@ internal class WorkflowNode<PropsT, StateT, OutputT, RenderingT>(
 
   /** Applies [action] here and passes its output, if any, on. */
   fun applyAction(action: WorkflowAction<PropsT, StateT, OutputT>): ActionResult {
+    // An action that was queued before this node stopped being rendered is dropped.
+    if (cancelled) return ActionResult(null, stateChanged = false)
     val (newState, applied) = action.applyTo(props, state)
     state = newState
     if (applied.stateChanged) markDirty()
@@ -145,6 +148,8 @@ internal class WorkflowNode<PropsT, StateT, OutputT, RenderingT>(
   }
 
   fun cancel() {
+    cancelled = true
+    children.values.forEach { it.node.cancel() }
     scope.cancel()
   }
 

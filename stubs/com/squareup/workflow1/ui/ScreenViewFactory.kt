@@ -201,24 +201,38 @@ public interface ScreenViewFactoryFinder {
       environment[ViewRegistry].getEntryFor(ViewRegistry.Key(rendering::class, ScreenViewFactory::class))
         as? ScreenViewFactory<ScreenT>
         ?: (rendering as? AndroidScreen<*>)?.viewFactory as? ScreenViewFactory<ScreenT>
-        ?: environment[ScreenComposableFactoryFinder]
-          .getComposableFactoryForRendering(environment, rendering)
-          ?.let { composeViewFactory(it) }
         ?: (rendering as? BackStackScreen<*>)?.let { BackStackContainer } as? ScreenViewFactory<ScreenT>
         ?: (rendering as? BodyAndOverlaysScreen<*, *>)?.let { BodyAndOverlaysContainer } as? ScreenViewFactory<ScreenT>
         ?: (rendering as? NamedScreen<*>)?.let { ScreenViewFactory.forWrapper<NamedScreen<Screen>, Screen>() } as? ScreenViewFactory<ScreenT>
-        ?: (rendering as? EnvironmentScreen<*>)?.let {
-          ScreenViewFactory.forWrapper<EnvironmentScreen<Screen>, Screen>(
-            showWrapperScreen = { _, wrapper: EnvironmentScreen<Screen>, env: ViewEnvironment, showContent: (Screen, ViewEnvironment) -> Unit ->
-              showContent(wrapper.content, env + wrapper.environment)
-            }
-          )
-        } as? ScreenViewFactory<ScreenT>
+        ?: (rendering as? EnvironmentScreen<*>)?.let { EnvironmentScreenViewFactory } as? ScreenViewFactory<ScreenT>
+        ?: environment[ScreenComposableFactoryFinder]
+          .getComposableFactoryForRendering(environment, rendering)
+          ?.let { composeViewFactory(it) }
       )
   }
 
   public companion object : ViewEnvironmentKey<ScreenViewFactoryFinder>() {
     override val default: ScreenViewFactoryFinder = object : ScreenViewFactoryFinder {}
+  }
+}
+
+/** Shows the content of an [EnvironmentScreen] with its environment added, from its first view on. */
+private object EnvironmentScreenViewFactory : ScreenViewFactory<EnvironmentScreen<*>> {
+  override val type: KClass<in EnvironmentScreen<*>> = EnvironmentScreen::class
+
+  override fun buildView(
+    initialRendering: EnvironmentScreen<*>,
+    initialEnvironment: ViewEnvironment,
+    context: Context,
+    container: ViewGroup?
+  ): ScreenViewHolder<EnvironmentScreen<*>> {
+    val contentEnvironment = initialEnvironment + initialRendering.environment
+    @Suppress("UNCHECKED_CAST")
+    val contentHolder = initialRendering.content.toViewFactory(contentEnvironment)
+      .buildView(initialRendering.content, contentEnvironment, context, container) as ScreenViewHolder<Screen>
+    return ScreenViewHolder(initialEnvironment, contentHolder.view) { rendering, environment ->
+      contentHolder.show(rendering.content, environment + rendering.environment)
+    }
   }
 }
 

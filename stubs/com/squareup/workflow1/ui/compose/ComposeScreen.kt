@@ -16,6 +16,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.viewinterop.AndroidView
 import com.squareup.workflow1.ui.Compatible
+import com.squareup.workflow1.ui.EnvironmentScreen
+import com.squareup.workflow1.ui.NamedScreen
 import com.squareup.workflow1.ui.Screen
 import com.squareup.workflow1.ui.ScreenViewFactory
 import com.squareup.workflow1.ui.ScreenViewHolder
@@ -60,6 +62,13 @@ public interface ScreenComposableFactoryFinder {
       ?: (rendering as? ComposeScreen)?.let {
         ComposeScreenFactory(it::class as KClass<ComposeScreen>) as ScreenComposableFactory<ScreenT>
       }
+      ?: when (rendering) {
+        // Wrappers that only name or add to the environment are drawn as their content, which
+        // may itself be drawn by a composable or a view.
+        is NamedScreen<*> -> WrapperComposableFactory
+        is EnvironmentScreen<*> -> WrapperComposableFactory
+        else -> null
+      } as ScreenComposableFactory<ScreenT>?
   }
 
   public companion object : ViewEnvironmentKey<ScreenComposableFactoryFinder>() {
@@ -71,6 +80,21 @@ private class ComposeScreenFactory(override val type: KClass<in ComposeScreen>) 
   @Composable
   override fun Content(rendering: ComposeScreen) {
     rendering.Content()
+  }
+}
+
+private object WrapperComposableFactory : ScreenComposableFactory<Screen> {
+  override val type: KClass<in Screen> = Screen::class
+
+  @Composable
+  override fun Content(rendering: Screen) {
+    when (rendering) {
+      is EnvironmentScreen<*> -> CompositionLocalProvider(
+        LocalWorkflowEnvironment provides (LocalWorkflowEnvironment.current + rendering.environment)
+      ) { WorkflowRendering(rendering.content) }
+      is NamedScreen<*> -> WorkflowRendering(rendering.content)
+      else -> error("$rendering is not a wrapper")
+    }
   }
 }
 
