@@ -156,6 +156,22 @@ public interface ScreenViewFactory<in ScreenT : Screen> : ViewRegistry.Entry<Scr
   }
 }
 
+/** A factory of [WrapperT] renderings that shows each, after [transform], with this factory's views. */
+public inline fun <reified WrapperT : Screen, WrappedT : Screen> ScreenViewFactory<WrappedT>.map(
+  noinline transform: (wrapperScreen: WrapperT) -> WrappedT,
+  noinline prepEnvironment: (environment: ViewEnvironment) -> ViewEnvironment = { it },
+  noinline prepContext: (environment: ViewEnvironment, context: Context) -> Context = { _, c -> c }
+): ScreenViewFactory<WrapperT> {
+  val wrapped = this
+  return ScreenViewFactory.fromCode { initialRendering, initialEnvironment, context, container ->
+    val environment = prepEnvironment(initialEnvironment)
+    val holder = wrapped.buildView(transform(initialRendering), environment, prepContext(environment, context), container)
+    ScreenViewHolder(initialEnvironment, holder.view) { rendering: WrapperT, env ->
+      holder.show(transform(rendering), prepEnvironment(env))
+    }
+  }
+}
+
 /** Builds the view for [initialRendering] and shows it, letting [viewStarter] wrap the first show. */
 public fun <ScreenT : Screen> ScreenViewFactory<ScreenT>.startShowing(
   initialRendering: ScreenT,
