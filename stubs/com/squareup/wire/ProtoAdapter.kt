@@ -235,8 +235,8 @@ abstract class ProtoAdapter<E>(
       override fun redact(value: Long): Long = throw UnsupportedOperationException()
     }
 
-    /** Used for unknown fields of fixed64 encoding. */
-    internal val FIXED64: ProtoAdapter<Long> = object : ProtoAdapter<Long>(
+    @JvmField
+    val FIXED64: ProtoAdapter<Long> = object : ProtoAdapter<Long>(
       FieldEncoding.FIXED64, Long::class, null, Syntax.PROTO_2, 0L,
     ) {
       override fun encodedSize(value: Long) = 8
