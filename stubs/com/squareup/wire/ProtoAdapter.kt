@@ -235,6 +235,7 @@ abstract class ProtoAdapter<E>(
       override fun redact(value: Long): Long = throw UnsupportedOperationException()
     }
 
+    @JvmField
     val FIXED64: ProtoAdapter<Long> = object : ProtoAdapter<Long>(
       FieldEncoding.FIXED64, Long::class, null, Syntax.PROTO_2, 0L,
     ) {
