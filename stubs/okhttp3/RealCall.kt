@@ -1,5 +1,4 @@
-// Part of the OkHttp replacement (maker's library): runs a call's interceptor chain and hands the
-// request to java.net's HttpURLConnection.
+// Part of the OkHttp replacement (maker's library): runs a call's interceptor chain and hands the request to java.net's HttpURLConnection.
 package okhttp3
 
 import java.io.IOException

@@ -1,5 +1,4 @@
-// Replacement for OkHttp's okhttp3.WebSocket and okhttp3.WebSocketListener (maker's library),
-// written from this tree's calls.
+// Replacement for OkHttp's okhttp3.WebSocket and okhttp3.WebSocketListener (maker's library), written from this tree's calls.
 package okhttp3
 
 /** A web socket: text messages both ways until one side closes it. */

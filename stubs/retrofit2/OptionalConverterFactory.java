@@ -1,5 +1,4 @@
-// Replacement for Retrofit's retrofit2.OptionalConverterFactory (maker's library), written from
-// this tree's calls.
+// Replacement for Retrofit's retrofit2.OptionalConverterFactory (maker's library), written from this tree's calls.
 package retrofit2;
 
 import java.lang.annotation.Annotation;

@@ -1,5 +1,4 @@
-// Part of the Retrofit replacement (maker's library): reads one service method's annotations and
-// builds its requests.
+// Part of the Retrofit replacement (maker's library): reads one service method's annotations and builds its requests.
 package retrofit2;
 
 import java.io.IOException;

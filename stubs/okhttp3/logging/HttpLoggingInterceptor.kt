@@ -1,5 +1,4 @@
-// Replacement for OkHttp's okhttp3.logging.HttpLoggingInterceptor (maker's library), written from
-// this tree's calls.
+// Replacement for OkHttp's okhttp3.logging.HttpLoggingInterceptor (maker's library), written from this tree's calls.
 package okhttp3.logging
 
 import java.util.concurrent.TimeUnit

@@ -1,5 +1,4 @@
-// Replacement for SQLDelight's app.cash.sqldelight.ColumnAdapter and EnumColumnAdapter (maker's
-// library), written from this tree's calls.
+// Replacement for SQLDelight's app.cash.sqldelight.ColumnAdapter and EnumColumnAdapter (maker's library), written from this tree's calls.
 package app.cash.sqldelight
 
 /** Stores a T in a column of type S. */

@@ -1,5 +1,4 @@
-// Replacement for SQLDelight's app.cash.sqldelight.Transacter, TransacterImpl and the transaction
-// body types (maker's library), written from this tree's calls.
+// Replacement for SQLDelight's app.cash.sqldelight.Transacter, TransacterImpl and the transaction body types (maker's library), written from this tree's calls.
 package app.cash.sqldelight
 
 import app.cash.sqldelight.db.QueryResult

@@ -1,5 +1,4 @@
-// Replacement for Retrofit's retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory (maker's
-// library), written from this tree's calls.
+// Replacement for Retrofit's retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory (maker's library), written from this tree's calls.
 package retrofit2.adapter.rxjava2;
 
 import io.reactivex.BackpressureStrategy;

@@ -1,5 +1,4 @@
-// Replacement for Retrofit's retrofit2.converter.gson.GsonConverterFactory (maker's library),
-// written from this tree's calls; the JSON work is Gson's.
+// Replacement for Retrofit's retrofit2.converter.gson.GsonConverterFactory (maker's library), written from this tree's calls; the JSON work is Gson's.
 package retrofit2.converter.gson;
 
 import com.google.gson.Gson;

@@ -1,6 +1,4 @@
-// Replacement for Retrofit's retrofit2.converter.protobuf.ProtoConverterFactory (maker's library),
-// written from this tree's calls. It reaches protobuf-java messages by reflection (toByteArray,
-// static parseFrom(byte[])), so it needs no protobuf jar to load.
+// Replacement for Retrofit's retrofit2.converter.protobuf.ProtoConverterFactory (maker's library), written from this tree's calls.
 package retrofit2.converter.protobuf;
 
 import java.io.IOException;
@@ -14,7 +12,10 @@ import okhttp3.ResponseBody;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
-/** Reads and writes bodies of protobuf-java message classes in the protobuf binary format. */
+/**
+ * Reads and writes bodies of protobuf-java message classes in the protobuf binary format. It reaches
+ * them by reflection (toByteArray, static parseFrom(byte[])), so it needs no protobuf jar to load.
+ */
 public final class ProtoConverterFactory extends Converter.Factory {
   private static final MediaType MEDIA_TYPE = MediaType.get("application/x-protobuf");
 

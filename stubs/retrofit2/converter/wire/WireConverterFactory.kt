@@ -1,5 +1,4 @@
-// Replacement for Retrofit's retrofit2.converter.wire.WireConverterFactory (maker's library),
-// written from this tree's calls; encoding is Wire's.
+// Replacement for Retrofit's retrofit2.converter.wire.WireConverterFactory (maker's library), written from this tree's calls; encoding is Wire's.
 package retrofit2.converter.wire
 
 import com.squareup.wire.Message

@@ -1,5 +1,4 @@
-// Replacement for SQLDelight's coroutines extensions (maker's library), written from this tree's
-// calls.
+// Replacement for SQLDelight's coroutines extensions (maker's library), written from this tree's calls.
 package app.cash.sqldelight.coroutines
 
 import app.cash.sqldelight.Query

@@ -1,5 +1,4 @@
-// Replacement for SQLDelight's app.cash.sqldelight.db.QueryResult (maker's library), written from
-// this tree's calls.
+// Replacement for SQLDelight's app.cash.sqldelight.db.QueryResult (maker's library), written from this tree's calls.
 package app.cash.sqldelight.db
 
 /** What a driver call returns; every driver here is synchronous, so it holds the [value] itself. */

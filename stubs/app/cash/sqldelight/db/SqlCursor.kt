@@ -1,5 +1,4 @@
-// Replacement for SQLDelight's app.cash.sqldelight.db.SqlCursor (maker's library), written from
-// this tree's calls.
+// Replacement for SQLDelight's app.cash.sqldelight.db.SqlCursor (maker's library), written from this tree's calls.
 package app.cash.sqldelight.db
 
 /** The rows of a query, read forward; column indexes start at 0, and SQL NULL reads as null. */

@@ -1,5 +1,4 @@
-// Replacement for SQLDelight's app.cash.sqldelight.db.SqlDriver (maker's library), written from
-// this tree's calls.
+// Replacement for SQLDelight's app.cash.sqldelight.db.SqlDriver (maker's library), written from this tree's calls.
 package app.cash.sqldelight.db
 
 import app.cash.sqldelight.Query

@@ -1,5 +1,4 @@
-// Replacement for SQLDelight's app.cash.sqldelight.db.SqlPreparedStatement (maker's library),
-// written from this tree's calls.
+// Replacement for SQLDelight's app.cash.sqldelight.db.SqlPreparedStatement (maker's library), written from this tree's calls.
 package app.cash.sqldelight.db
 
 /** Binds the values of a statement's "?" placeholders; indexes start at 0, null binds SQL NULL. */

@@ -1,5 +1,4 @@
-// Replacement for SQLDelight's app.cash.sqldelight.db.SqlSchema and AfterVersion (maker's
-// library), written from this tree's calls.
+// Replacement for SQLDelight's app.cash.sqldelight.db.SqlSchema and AfterVersion (maker's library), written from this tree's calls.
 package app.cash.sqldelight.db
 
 /** A database's tables at [version]: made fresh by [create], or brought there by [migrate]. */

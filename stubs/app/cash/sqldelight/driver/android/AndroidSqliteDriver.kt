@@ -1,5 +1,4 @@
-// Replacement for SQLDelight's app.cash.sqldelight.driver.android.AndroidSqliteDriver (maker's
-// library), written from this tree's calls; the SQL runs on Android's SQLite through androidx.sqlite.
+// Replacement for SQLDelight's app.cash.sqldelight.driver.android.AndroidSqliteDriver (maker's library), written from this tree's calls.
 package app.cash.sqldelight.driver.android
 
 import android.content.Context
@@ -19,8 +18,8 @@ import app.cash.sqldelight.db.SqlPreparedStatement
 import app.cash.sqldelight.db.SqlSchema
 
 /**
- * A [SqlDriver] on one Android SQLite database: a file opened lazily through an open helper
- * (created or migrated by the schema), or a database already open.
+ * A [SqlDriver] on one Android SQLite database, through androidx.sqlite: a file opened lazily
+ * through an open helper (created or migrated by the schema), or a database already open.
  */
 class AndroidSqliteDriver private constructor(
   private val openHelper: SupportSQLiteOpenHelper?,
