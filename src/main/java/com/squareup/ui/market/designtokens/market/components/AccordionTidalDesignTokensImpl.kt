@@ -1337,9 +1337,9 @@ class AccordionTidalDesignTokensImpl : AccordionDesignTokens {
    * from the defaults in the AccordionDesignTokens interfaces, and light and dark resolve
    * identically.
    */
-  val lightColors: AccordionDesignTokens.Colors = object : AccordionDesignTokens.Colors {}
+  val lightColors: AccordionDesignTokens.Colors = AccordionTidalLightColors()
 
-  val darkColors: AccordionDesignTokens.Colors = object : AccordionDesignTokens.Colors {}
+  val darkColors: AccordionDesignTokens.Colors = AccordionTidalDarkColors()
 
   val animations: AccordionDesignTokens.Animations = object : AccordionDesignTokens.Animations {}
 

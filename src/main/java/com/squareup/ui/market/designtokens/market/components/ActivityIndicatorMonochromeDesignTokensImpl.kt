@@ -3,6 +3,10 @@ package com.squareup.ui.market.designtokens.market.components
 import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
+import com.squareup.ui.market.designtokens.market.components.ActivityIndicatorDesignTokens.Animations
+import com.squareup.ui.market.designtokens.market.components.ActivityIndicatorDesignTokens.Colors
+import com.squareup.ui.market.designtokens.market.components.ActivityIndicatorDesignTokens.Dimensions
+import com.squareup.ui.market.designtokens.market.components.ActivityIndicatorDesignTokens.Typographies
 
 /**
  * Every dimension here is a fixed literal; the size ramp and size classes passed to DimensionsImpl

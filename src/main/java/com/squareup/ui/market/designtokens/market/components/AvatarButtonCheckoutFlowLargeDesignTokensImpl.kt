@@ -182,7 +182,7 @@ public class AvatarButtonCheckoutFlowLargeDesignTokensImpl : AvatarButtonDesignT
    * Colors are ARGB packed into a Long, alpha in the top byte, so 0x08000000 is black at about 3%
    * opacity and 0x00000000 is fully transparent.
    */
-  public override val lightColors: AvatarButtonDesignTokens.Colors = object :
+  public val lightColors: AvatarButtonDesignTokens.Colors = object :
       AvatarButtonDesignTokens.Colors {
     // Disabled and normal backgrounds are fully transparent, while focused, hovered and pressed
     // all share the same faint tint.
@@ -231,7 +231,7 @@ public class AvatarButtonCheckoutFlowLargeDesignTokensImpl : AvatarButtonDesignT
    * Dark colors mirror the light set with white-based overlays in place of black ones; keep the
    * two objects covering the same states.
    */
-  public override val darkColors: AvatarButtonDesignTokens.Colors = object :
+  public val darkColors: AvatarButtonDesignTokens.Colors = object :
       AvatarButtonDesignTokens.Colors {
     override val avatarButtonDisabledStateBackgroundColor: Long = 0x00000000
 
@@ -278,7 +278,7 @@ public class AvatarButtonCheckoutFlowLargeDesignTokensImpl : AvatarButtonDesignT
   /**
    * Avatar buttons define no animation tokens, so this object is empty.
    */
-  public override val animations: AvatarButtonDesignTokens.Animations = object :
+  public val animations: AvatarButtonDesignTokens.Animations = object :
       AvatarButtonDesignTokens.Animations {
   }
 

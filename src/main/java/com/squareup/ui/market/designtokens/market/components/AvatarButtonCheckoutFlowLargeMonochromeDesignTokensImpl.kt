@@ -5,6 +5,10 @@ import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketRamp
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
+import com.squareup.ui.market.designtokens.market.components.AvatarButtonDesignTokens.Animations
+import com.squareup.ui.market.designtokens.market.components.AvatarButtonDesignTokens.Colors
+import com.squareup.ui.market.designtokens.market.components.AvatarButtonDesignTokens.Dimensions
+import com.squareup.ui.market.designtokens.market.components.AvatarButtonDesignTokens.Typographies
 
 /**
  * Supplies the avatar button tokens for this variant. The light and dark palettes and the

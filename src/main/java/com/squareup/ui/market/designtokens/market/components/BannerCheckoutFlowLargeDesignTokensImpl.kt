@@ -11,9 +11,9 @@ class BannerCheckoutFlowLargeDesignTokensImpl : BannerDesignTokens {
    * These anonymous objects override nothing, so every member they expose comes from the interface
    * itself.
    */
-  val lightColors: BannerDesignTokens.Colors = object : BannerDesignTokens.Colors {}
-  val darkColors: BannerDesignTokens.Colors = object : BannerDesignTokens.Colors {}
-  val animations: BannerDesignTokens.Animations = object : BannerDesignTokens.Animations {}
+  val lightColors: BannerDesignTokens.Colors = BannerCheckoutFlowLargeLightColors()
+  val darkColors: BannerDesignTokens.Colors = BannerCheckoutFlowLargeLightColors()
+  val animations: BannerDesignTokens.Animations = BannerCheckoutFlowLargeDesignTokensImplAnimations()
 
   /**
    * These typography values repeat the ramps, bases and weights declared in DimensionsImpl.

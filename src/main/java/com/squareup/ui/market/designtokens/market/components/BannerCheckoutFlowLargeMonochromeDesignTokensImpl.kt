@@ -5,6 +5,10 @@ import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketRamp
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
+import com.squareup.ui.market.designtokens.market.components.BannerDesignTokens.Animations
+import com.squareup.ui.market.designtokens.market.components.BannerDesignTokens.Colors
+import com.squareup.ui.market.designtokens.market.components.BannerDesignTokens.Dimensions
+import com.squareup.ui.market.designtokens.market.components.BannerDesignTokens.Typographies
 
 /**
  * Banner tokens for the large monochrome checkout flow variant. Every scaled dimension is a

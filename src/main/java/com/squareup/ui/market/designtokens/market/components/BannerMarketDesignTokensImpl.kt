@@ -651,7 +651,7 @@ public class BannerMarketDesignTokensImpl : BannerDesignTokens {
    */
   public val lightColors: BannerDesignTokens.Colors = object : BannerDesignTokens.Colors {}
 
-  public val darkColors: BannerDesignTokens.Colors = object : BannerDesignTokens.Colors {}
+  public val darkColors: BannerDesignTokens.Colors = BannerMarketDesignTokensImplDarkColors()
 
   /**
    * These are anonymous objects with an empty body, so every member comes from

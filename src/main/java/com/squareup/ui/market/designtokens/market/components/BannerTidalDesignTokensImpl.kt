@@ -7,9 +7,9 @@ import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
 
 internal class BannerTidalDesignTokensImpl : BannerDesignTokens {
-  val lightColors: BannerDesignTokens.Colors = object : BannerDesignTokens.Colors {}
-  val darkColors: BannerDesignTokens.Colors = object : BannerDesignTokens.Colors {}
-  val animations: BannerDesignTokens.Animations = object : BannerDesignTokens.Animations {}
+  val lightColors: BannerDesignTokens.Colors = BannerTidalDesignTokensImplLightColors()
+  val darkColors: BannerDesignTokens.Colors = BannerTidalDesignTokensImplLightColors()
+  val animations: BannerDesignTokens.Animations = BannerTidalDesignTokensImplAnimations()
 
   /**
    * Each size value below is a ramp entry picked by sizeRamp, times a base in dp, truncated by

@@ -234,9 +234,9 @@ class ButtonCheckoutFlowLargeDesignTokensImpl : ButtonDesignTokens {
    * The color and animation objects override no members, so every value comes from the defaults
    * declared by ButtonDesignTokens.
    */
-  val lightColors: ButtonDesignTokens.Colors = object : ButtonDesignTokens.Colors {}
-  val darkColors: ButtonDesignTokens.Colors = object : ButtonDesignTokens.Colors {}
-  val animations: ButtonDesignTokens.Animations = object : ButtonDesignTokens.Animations {}
+  val lightColors: ButtonDesignTokens.Colors = ButtonCheckoutFlowLargeDesignTokensImplLightColors()
+  val darkColors: ButtonDesignTokens.Colors = ButtonCheckoutFlowLargeDesignTokensImplLightColors()
+  val animations: ButtonDesignTokens.Animations = ButtonCheckoutFlowLargeDesignTokensImplAnimations()
 
   /**
    * This class needs only sizeRamp. Text sizes from an instance built with the same sizeRamp match

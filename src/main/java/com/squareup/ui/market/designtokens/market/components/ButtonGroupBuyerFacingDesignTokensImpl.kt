@@ -6,8 +6,8 @@ import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
 
 class ButtonGroupBuyerFacingDesignTokensImpl : ButtonGroupDesignTokens {
-  val lightColors: ButtonGroupDesignTokens.Colors = object : ButtonGroupDesignTokens.Colors {}
-  val darkColors: ButtonGroupDesignTokens.Colors = object : ButtonGroupDesignTokens.Colors {}
+  val lightColors: ButtonGroupDesignTokens.Colors = ButtonGroupBuyerFacingLightColors()
+  val darkColors: ButtonGroupDesignTokens.Colors = ButtonGroupBuyerFacingDesignTokensImplDarkColors()
 
   val animations: ButtonGroupDesignTokens.Animations = object : ButtonGroupDesignTokens.Animations {}
 

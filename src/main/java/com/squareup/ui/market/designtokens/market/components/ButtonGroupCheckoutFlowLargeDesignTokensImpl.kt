@@ -277,6 +277,6 @@ class ButtonGroupCheckoutFlowLargeDesignTokensImpl : ButtonGroupDesignTokens {
    * interface.
    */
   val lightColors: ButtonGroupDesignTokens.Colors = object : ButtonGroupDesignTokens.Colors {}
-  val darkColors: ButtonGroupDesignTokens.Colors = object : ButtonGroupDesignTokens.Colors {}
+  val darkColors: ButtonGroupDesignTokens.Colors = ButtonGroupCheckoutFlowLargeDarkColors()
   val animations: ButtonGroupDesignTokens.Animations = object : ButtonGroupDesignTokens.Animations {}
 }

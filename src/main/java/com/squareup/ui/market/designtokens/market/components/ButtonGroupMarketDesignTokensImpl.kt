@@ -9,8 +9,8 @@ public class ButtonGroupMarketDesignTokensImpl : ButtonGroupDesignTokens {
   /**
    * These objects override nothing, so every color comes from the interface's own members.
    */
-  public val lightColors: ButtonGroupDesignTokens.Colors = object : ButtonGroupDesignTokens.Colors { }
-  public val darkColors: ButtonGroupDesignTokens.Colors = object : ButtonGroupDesignTokens.Colors { }
+  public val lightColors: ButtonGroupDesignTokens.Colors = ButtonGroupMarketDesignTokensImplLightColors()
+  public val darkColors: ButtonGroupDesignTokens.Colors = ButtonGroupMarketDesignTokensImplLightColors()
   public val animations: ButtonGroupDesignTokens.Animations = object : ButtonGroupDesignTokens.Animations { }
 
   /**

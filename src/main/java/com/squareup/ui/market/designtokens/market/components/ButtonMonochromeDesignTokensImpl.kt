@@ -676,11 +676,11 @@ class ButtonMonochromeDesignTokensImpl : ButtonDesignTokens {
    * The light and dark color sets are built once when this object is created and stay fixed for
    * its lifetime.
    */
-  override val lightColors: ButtonDesignTokens.Colors = ButtonMonochromeLightColors()
+  val lightColors: ButtonDesignTokens.Colors = ButtonMonochromeLightColors()
 
-  override val darkColors: ButtonDesignTokens.Colors = ButtonMonochromeDarkColors()
+  val darkColors: ButtonDesignTokens.Colors = ButtonMonochromeDarkColors()
 
-  override val animations: ButtonDesignTokens.Animations = ButtonMonochromeAnimations()
+  val animations: ButtonDesignTokens.Animations = ButtonMonochromeAnimations()
 
   /**
    * This class repeats the text leading, size, tracking and weight values from DimensionsImpl with

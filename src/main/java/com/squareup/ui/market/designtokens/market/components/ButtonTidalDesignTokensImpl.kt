@@ -17,9 +17,9 @@ class ButtonTidalDesignTokensImpl : ButtonDesignTokens {
    * ButtonDesignTokens interfaces.
    */
   val animations: ButtonDesignTokens.Animations = object : ButtonDesignTokens.Animations {}
-  val darkColors: ButtonDesignTokens.Colors = object : ButtonDesignTokens.Colors {}
+  val darkColors: ButtonDesignTokens.Colors = ButtonTidalDesignTokensImplDarkColors()
 
-  val lightColors: ButtonDesignTokens.Colors = object : ButtonDesignTokens.Colors {}
+  val lightColors: ButtonDesignTokens.Colors = ButtonTidalDesignTokensLightColors()
 
   /**
    * Every Int size here is a base value times one entry of a twelve-entry ramp, truncated toward

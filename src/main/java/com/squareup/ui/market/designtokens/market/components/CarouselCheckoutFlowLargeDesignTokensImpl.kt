@@ -12,11 +12,11 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
  */
 internal class CarouselCheckoutFlowLargeDesignTokensImpl : CarouselDesignTokens {
 
-  override val lightColors: CarouselDesignTokens.Colors = object :
+  val lightColors: CarouselDesignTokens.Colors = object :
     CarouselDesignTokens.Colors {
   }
 
-  override val darkColors: CarouselDesignTokens.Colors = object :
+  val darkColors: CarouselDesignTokens.Colors = object :
     CarouselDesignTokens.Colors {
   }
 
@@ -139,7 +139,7 @@ internal class CarouselCheckoutFlowLargeDesignTokensImpl : CarouselDesignTokens 
       _carouselContentPageSpacingRamp.value(horizontalSizeClass)
   }
 
-  override val animations: CarouselDesignTokens.Animations = object :
+  val animations: CarouselDesignTokens.Animations = object :
     CarouselDesignTokens.Animations {
   }
 }

@@ -5,6 +5,10 @@ import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketRamp
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
+import com.squareup.ui.market.designtokens.market.components.CarouselDesignTokens.Animations
+import com.squareup.ui.market.designtokens.market.components.CarouselDesignTokens.Colors
+import com.squareup.ui.market.designtokens.market.components.CarouselDesignTokens.Dimensions
+import com.squareup.ui.market.designtokens.market.components.CarouselDesignTokens.Typographies
 
 /**
  * Carousel design tokens. Dimensions resolve once per size ramp and size classes; colors,

@@ -12,7 +12,7 @@ class ChoiceButtonBuyerFacingDesignTokensImpl : ChoiceButtonDesignTokens {
    * Colors are packed ARGB in a Long. Every value has alpha 0xFF, so all are fully opaque. As Int
    * literals they would overflow, because 0xFF000000 is above Int.MAX_VALUE.
    */
-  override val lightColors = object : ChoiceButtonDesignTokens.Colors {
+  val lightColors = object : ChoiceButtonDesignTokens.Colors {
     // Label colors for hover and pressed match the normal-state label within each selected or
     // unselected group. Only backgrounds change between those states, except in the disabled
     // states.
@@ -40,7 +40,7 @@ class ChoiceButtonBuyerFacingDesignTokensImpl : ChoiceButtonDesignTokens {
    * dark labels, and unselected values get dark backgrounds with light labels. The focus ring
    * flips from black to white so it stays visible against the surface.
    */
-  override val darkColors = object : ChoiceButtonDesignTokens.Colors {
+  val darkColors = object : ChoiceButtonDesignTokens.Colors {
     override val choiceButtonFocusRingColor: Long = 0xFFFFFFFF
     override val choiceButtonSelectedValueDisabledStateBackgroundColor: Long = 0xFF595959
     override val choiceButtonSelectedValueDisabledStateLabelColor: Long = 0xFF101010
@@ -65,7 +65,7 @@ class ChoiceButtonBuyerFacingDesignTokensImpl : ChoiceButtonDesignTokens {
   /**
    * The interface defines no animation tokens for this component, so an empty object satisfies it.
    */
-  override val animations = object : ChoiceButtonDesignTokens.Animations {}
+  val animations = object : ChoiceButtonDesignTokens.Animations {}
 
   /**
    * Every size is computed once, at construction, from the sizeRamp passed in. A new instance is

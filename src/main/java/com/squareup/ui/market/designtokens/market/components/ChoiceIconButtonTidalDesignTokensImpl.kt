@@ -4,6 +4,10 @@ import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketRamp
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
+import com.squareup.ui.market.designtokens.market.components.ChoiceIconButtonDesignTokens.Animations
+import com.squareup.ui.market.designtokens.market.components.ChoiceIconButtonDesignTokens.Colors
+import com.squareup.ui.market.designtokens.market.components.ChoiceIconButtonDesignTokens.Dimensions
+import com.squareup.ui.market.designtokens.market.components.ChoiceIconButtonDesignTokens.Typographies
 
 public class ChoiceIconButtonTidalDesignTokensImpl : ChoiceIconButtonDesignTokens {
   internal class DimensionsImpl(

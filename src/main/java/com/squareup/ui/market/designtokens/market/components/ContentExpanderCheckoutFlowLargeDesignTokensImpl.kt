@@ -6,6 +6,10 @@ import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketRamp
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
+import com.squareup.ui.market.designtokens.market.components.ContentExpanderDesignTokens.Animations
+import com.squareup.ui.market.designtokens.market.components.ContentExpanderDesignTokens.Colors
+import com.squareup.ui.market.designtokens.market.components.ContentExpanderDesignTokens.Dimensions
+import com.squareup.ui.market.designtokens.market.components.ContentExpanderDesignTokens.Typographies
 
 /**
  * Design Tokens for ContentExpander Component.

@@ -12,8 +12,8 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
  * itself supplies.
  */
 class EmptyStateBuyerFacingDesignTokensImpl : EmptyStateDesignTokens {
-  val lightColors: EmptyStateDesignTokens.Colors = object : EmptyStateDesignTokens.Colors {}
-  val darkColors: EmptyStateDesignTokens.Colors = object : EmptyStateDesignTokens.Colors {}
+  val lightColors: EmptyStateDesignTokens.Colors = EmptyStateBuyerFacingDesignTokensImplLightColors()
+  val darkColors: EmptyStateDesignTokens.Colors = EmptyStateBuyerFacingDesignTokensImplLightColors()
 
   /**
    * Every ramp-backed size is a getter, so it is recomputed from the sizeRamp fixed at

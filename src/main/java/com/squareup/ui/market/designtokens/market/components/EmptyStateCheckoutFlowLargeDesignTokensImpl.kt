@@ -14,7 +14,7 @@ import com.squareup.ui.market.designtokens.market.TextStyleToken
 public class EmptyStateCheckoutFlowLargeDesignTokensImpl : EmptyStateDesignTokens {
   val lightColors: EmptyStateDesignTokens.Colors = object : EmptyStateDesignTokens.Colors {}
 
-  val darkColors: EmptyStateDesignTokens.Colors = object : EmptyStateDesignTokens.Colors {}
+  val darkColors: EmptyStateDesignTokens.Colors = EmptyStateCheckoutFlowLargeDesignTokensImplDarkColors()
 
   val animations: EmptyStateDesignTokens.Animations = object : EmptyStateDesignTokens.Animations {}
 

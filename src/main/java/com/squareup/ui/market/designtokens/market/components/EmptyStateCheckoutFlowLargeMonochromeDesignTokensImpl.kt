@@ -6,6 +6,7 @@ import com.squareup.ui.market.designtokens.market.MarketRamp
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
 import com.squareup.ui.market.designtokens.market.TextStyleToken
+import com.squareup.ui.market.designtokens.market.components.EmptyStateDesignTokens.Animations
 
 /**
  * Token set for the checkout-flow large monochrome empty state. Each scaled dimension is computed

@@ -17,7 +17,7 @@ public class EmptyStateMonochromeDesignTokensImpl : EmptyStateDesignTokens {
    * animations.
    */
   public val lightColors: EmptyStateDesignTokens.Colors = object : EmptyStateDesignTokens.Colors {}
-  public val darkColors: EmptyStateDesignTokens.Colors = object : EmptyStateDesignTokens.Colors {}
+  public val darkColors: EmptyStateDesignTokens.Colors = EmptyStateMonochromeDarkColors()
   public val animations: EmptyStateDesignTokens.Animations = object : EmptyStateDesignTokens.Animations {}
 
   /**

@@ -521,9 +521,9 @@ internal class EmptyStateTidalDesignTokensImpl : EmptyStateDesignTokens {
   /**
    * These objects override nothing and add no members of their own.
    */
-  val lightColors: EmptyStateDesignTokens.Colors = object : EmptyStateDesignTokens.Colors {}
+  val lightColors: EmptyStateDesignTokens.Colors = EmptyStateTidalLightColors()
 
-  val darkColors: EmptyStateDesignTokens.Colors = object : EmptyStateDesignTokens.Colors {}
+  val darkColors: EmptyStateDesignTokens.Colors = EmptyStateTidalDesignTokensImplDarkColors()
 
   val animations: EmptyStateDesignTokens.Animations = object : EmptyStateDesignTokens.Animations {}
 

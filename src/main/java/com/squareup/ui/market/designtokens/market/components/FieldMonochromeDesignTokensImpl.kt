@@ -5,6 +5,10 @@ import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketRamp
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
+import com.squareup.ui.market.designtokens.market.components.FieldDesignTokens.Animations
+import com.squareup.ui.market.designtokens.market.components.FieldDesignTokens.Colors
+import com.squareup.ui.market.designtokens.market.components.FieldDesignTokens.Dimensions
+import com.squareup.ui.market.designtokens.market.components.FieldDesignTokens.Typographies
 
 internal class FieldMonochromeDesignTokensImpl : FieldDesignTokens {
   /**

@@ -29,251 +29,251 @@ class FileUploadBuyerFacingDesignTokensImpl : FileUploadDesignTokens {
      * Border radius has no matching Ramp field, while the border width just below has one. Keep
      * that in mind before adding a radius ramp by analogy.
      */
-    private val fileUploadDropzoneDisabledStateBorderRadius: Int
+    override val fileUploadDropzoneDisabledStateBorderRadius: Int
 
-    private val fileUploadDropzoneDisabledStateBorderWidth: Int
+    override val fileUploadDropzoneDisabledStateBorderWidth: Int
 
-    private val fileUploadDropzoneDisabledStateSubtextLeading: Int
+    override val fileUploadDropzoneDisabledStateSubtextLeading: Int
 
-    private val fileUploadDropzoneDisabledStateSubtextSize: Int
+    override val fileUploadDropzoneDisabledStateSubtextSize: Int
 
     /**
      * Tracking is the only token declared var and the only Float. Every other token is an
      * immutable Int, so code that writes to this class can only change tracking values.
      */
-    private var fileUploadDropzoneDisabledStateSubtextTracking: Float
+    override var fileUploadDropzoneDisabledStateSubtextTracking: Float
 
     /**
      * Weights have no Ramp partner, like the radii and trackings.
      */
-    private val fileUploadDropzoneDisabledStateSubtextWeight: Int
+    override val fileUploadDropzoneDisabledStateSubtextWeight: Int
 
-    private val fileUploadDropzoneDisabledStateTextLeading: Int
+    override val fileUploadDropzoneDisabledStateTextLeading: Int
 
-    private val fileUploadDropzoneDisabledStateTextSize: Int
+    override val fileUploadDropzoneDisabledStateTextSize: Int
 
-    private var fileUploadDropzoneDisabledStateTextTracking: Float
+    override var fileUploadDropzoneDisabledStateTextTracking: Float
 
-    private val fileUploadDropzoneDisabledStateTextWeight: Int
+    override val fileUploadDropzoneDisabledStateTextWeight: Int
 
     /**
      * Dropzone padding is not split by state. One horizontal and one vertical value cover normal,
      * hover, pressed and disabled.
      */
-    private val fileUploadDropzoneHorizontalPadding: Int
+    override val fileUploadDropzoneHorizontalPadding: Int
 
-    private val fileUploadDropzoneHoverStateBorderRadius: Int
+    override val fileUploadDropzoneHoverStateBorderRadius: Int
 
-    private val fileUploadDropzoneHoverStateBorderWidth: Int
+    override val fileUploadDropzoneHoverStateBorderWidth: Int
 
-    private val fileUploadDropzoneHoverStateSubtextLeading: Int
+    override val fileUploadDropzoneHoverStateSubtextLeading: Int
 
-    private val fileUploadDropzoneHoverStateSubtextSize: Int
+    override val fileUploadDropzoneHoverStateSubtextSize: Int
 
-    private var fileUploadDropzoneHoverStateSubtextTracking: Float
+    override var fileUploadDropzoneHoverStateSubtextTracking: Float
 
-    private val fileUploadDropzoneHoverStateSubtextWeight: Int
+    override val fileUploadDropzoneHoverStateSubtextWeight: Int
 
-    private val fileUploadDropzoneHoverStateTextLeading: Int
+    override val fileUploadDropzoneHoverStateTextLeading: Int
 
-    private val fileUploadDropzoneHoverStateTextSize: Int
+    override val fileUploadDropzoneHoverStateTextSize: Int
 
-    private var fileUploadDropzoneHoverStateTextTracking: Float
+    override var fileUploadDropzoneHoverStateTextTracking: Float
 
-    private val fileUploadDropzoneHoverStateTextWeight: Int
+    override val fileUploadDropzoneHoverStateTextWeight: Int
 
     /**
      * The minimum height is shared by all dropzone states and has its own ramp.
      */
-    private val fileUploadDropzoneMinimumHeight: Int
+    override val fileUploadDropzoneMinimumHeight: Int
 
-    private val fileUploadDropzoneNormalStateBorderRadius: Int
+    override val fileUploadDropzoneNormalStateBorderRadius: Int
 
-    private val fileUploadDropzoneNormalStateBorderWidth: Int
+    override val fileUploadDropzoneNormalStateBorderWidth: Int
 
-    private val fileUploadDropzoneNormalStateSubtextLeading: Int
+    override val fileUploadDropzoneNormalStateSubtextLeading: Int
 
-    private val fileUploadDropzoneNormalStateSubtextSize: Int
+    override val fileUploadDropzoneNormalStateSubtextSize: Int
 
-    private var fileUploadDropzoneNormalStateSubtextTracking: Float
+    override var fileUploadDropzoneNormalStateSubtextTracking: Float
 
-    private val fileUploadDropzoneNormalStateSubtextWeight: Int
+    override val fileUploadDropzoneNormalStateSubtextWeight: Int
 
-    private val fileUploadDropzoneNormalStateTextLeading: Int
+    override val fileUploadDropzoneNormalStateTextLeading: Int
 
-    private val fileUploadDropzoneNormalStateTextSize: Int
+    override val fileUploadDropzoneNormalStateTextSize: Int
 
-    private var fileUploadDropzoneNormalStateTextTracking: Float
+    override var fileUploadDropzoneNormalStateTextTracking: Float
 
-    private val fileUploadDropzoneNormalStateTextWeight: Int
+    override val fileUploadDropzoneNormalStateTextWeight: Int
 
-    private val fileUploadDropzonePressedStateBorderRadius: Int
+    override val fileUploadDropzonePressedStateBorderRadius: Int
 
-    private val fileUploadDropzonePressedStateBorderWidth: Int
+    override val fileUploadDropzonePressedStateBorderWidth: Int
 
-    private val fileUploadDropzonePressedStateSubtextLeading: Int
+    override val fileUploadDropzonePressedStateSubtextLeading: Int
 
-    private val fileUploadDropzonePressedStateSubtextSize: Int
+    override val fileUploadDropzonePressedStateSubtextSize: Int
 
-    private var fileUploadDropzonePressedStateSubtextTracking: Float
+    override var fileUploadDropzonePressedStateSubtextTracking: Float
 
-    private val fileUploadDropzonePressedStateSubtextWeight: Int
+    override val fileUploadDropzonePressedStateSubtextWeight: Int
 
-    private val fileUploadDropzonePressedStateTextLeading: Int
+    override val fileUploadDropzonePressedStateTextLeading: Int
 
-    private val fileUploadDropzonePressedStateTextSize: Int
+    override val fileUploadDropzonePressedStateTextSize: Int
 
-    private var fileUploadDropzonePressedStateTextTracking: Float
+    override var fileUploadDropzonePressedStateTextTracking: Float
 
-    private val fileUploadDropzonePressedStateTextWeight: Int
+    override val fileUploadDropzonePressedStateTextWeight: Int
 
-    private val fileUploadDropzoneVerticalPadding: Int
+    override val fileUploadDropzoneVerticalPadding: Int
 
     /**
      * Upload item states are error, hover, loading, normal, pressed and success. Each state
      * carries the same eight tokens: accessory height and width, plus leading, size, tracking and
      * weight for both subtext and text.
      */
-    private val fileUploadUploadItemErrorStateLeadingAccessoryHeight: Int
+    override val fileUploadUploadItemErrorStateLeadingAccessoryHeight: Int
 
-    private val fileUploadUploadItemErrorStateLeadingAccessoryWidth: Int
+    override val fileUploadUploadItemErrorStateLeadingAccessoryWidth: Int
 
-    private val fileUploadUploadItemErrorStateSubtextLeading: Int
+    override val fileUploadUploadItemErrorStateSubtextLeading: Int
 
-    private val fileUploadUploadItemErrorStateSubtextSize: Int
+    override val fileUploadUploadItemErrorStateSubtextSize: Int
 
-    private var fileUploadUploadItemErrorStateSubtextTracking: Float
+    override var fileUploadUploadItemErrorStateSubtextTracking: Float
 
-    private val fileUploadUploadItemErrorStateSubtextWeight: Int
+    override val fileUploadUploadItemErrorStateSubtextWeight: Int
 
-    private val fileUploadUploadItemErrorStateTextLeading: Int
+    override val fileUploadUploadItemErrorStateTextLeading: Int
 
-    private val fileUploadUploadItemErrorStateTextSize: Int
+    override val fileUploadUploadItemErrorStateTextSize: Int
 
-    private var fileUploadUploadItemErrorStateTextTracking: Float
+    override var fileUploadUploadItemErrorStateTextTracking: Float
 
-    private val fileUploadUploadItemErrorStateTextWeight: Int
+    override val fileUploadUploadItemErrorStateTextWeight: Int
 
     /**
      * The gap and vertical padding apply to every upload item state. There is no horizontal
      * padding for items, only the gap.
      */
-    private val fileUploadUploadItemHorizontalGap: Int
+    override val fileUploadUploadItemHorizontalGap: Int
 
-    private val fileUploadUploadItemHoverStateLeadingAccessoryHeight: Int
+    override val fileUploadUploadItemHoverStateLeadingAccessoryHeight: Int
 
-    private val fileUploadUploadItemHoverStateLeadingAccessoryWidth: Int
+    override val fileUploadUploadItemHoverStateLeadingAccessoryWidth: Int
 
-    private val fileUploadUploadItemHoverStateSubtextLeading: Int
+    override val fileUploadUploadItemHoverStateSubtextLeading: Int
 
-    private val fileUploadUploadItemHoverStateSubtextSize: Int
+    override val fileUploadUploadItemHoverStateSubtextSize: Int
 
-    private var fileUploadUploadItemHoverStateSubtextTracking: Float
+    override var fileUploadUploadItemHoverStateSubtextTracking: Float
 
-    private val fileUploadUploadItemHoverStateSubtextWeight: Int
+    override val fileUploadUploadItemHoverStateSubtextWeight: Int
 
-    private val fileUploadUploadItemHoverStateTextLeading: Int
+    override val fileUploadUploadItemHoverStateTextLeading: Int
 
-    private val fileUploadUploadItemHoverStateTextSize: Int
+    override val fileUploadUploadItemHoverStateTextSize: Int
 
-    private var fileUploadUploadItemHoverStateTextTracking: Float
+    override var fileUploadUploadItemHoverStateTextTracking: Float
 
-    private val fileUploadUploadItemHoverStateTextWeight: Int
+    override val fileUploadUploadItemHoverStateTextWeight: Int
 
-    private val fileUploadUploadItemLoadingStateLeadingAccessoryHeight: Int
+    override val fileUploadUploadItemLoadingStateLeadingAccessoryHeight: Int
 
-    private val fileUploadUploadItemLoadingStateLeadingAccessoryWidth: Int
+    override val fileUploadUploadItemLoadingStateLeadingAccessoryWidth: Int
 
-    private val fileUploadUploadItemLoadingStateSubtextLeading: Int
+    override val fileUploadUploadItemLoadingStateSubtextLeading: Int
 
-    private val fileUploadUploadItemLoadingStateSubtextSize: Int
+    override val fileUploadUploadItemLoadingStateSubtextSize: Int
 
-    private var fileUploadUploadItemLoadingStateSubtextTracking: Float
+    override var fileUploadUploadItemLoadingStateSubtextTracking: Float
 
-    private val fileUploadUploadItemLoadingStateSubtextWeight: Int
+    override val fileUploadUploadItemLoadingStateSubtextWeight: Int
 
-    private val fileUploadUploadItemLoadingStateTextLeading: Int
+    override val fileUploadUploadItemLoadingStateTextLeading: Int
 
-    private val fileUploadUploadItemLoadingStateTextSize: Int
+    override val fileUploadUploadItemLoadingStateTextSize: Int
 
-    private var fileUploadUploadItemLoadingStateTextTracking: Float
+    override var fileUploadUploadItemLoadingStateTextTracking: Float
 
-    private val fileUploadUploadItemLoadingStateTextWeight: Int
+    override val fileUploadUploadItemLoadingStateTextWeight: Int
 
     /**
      * Multiple-value items define only a border radius. Single-value items define a radius and a
      * width, and only that width has a ramp.
      */
-    private val fileUploadUploadItemMultipleValueBorderRadius: Int
+    override val fileUploadUploadItemMultipleValueBorderRadius: Int
 
-    private val fileUploadUploadItemNormalStateLeadingAccessoryHeight: Int
+    override val fileUploadUploadItemNormalStateLeadingAccessoryHeight: Int
 
-    private val fileUploadUploadItemNormalStateLeadingAccessoryWidth: Int
+    override val fileUploadUploadItemNormalStateLeadingAccessoryWidth: Int
 
-    private val fileUploadUploadItemNormalStateSubtextLeading: Int
+    override val fileUploadUploadItemNormalStateSubtextLeading: Int
 
-    private val fileUploadUploadItemNormalStateSubtextSize: Int
+    override val fileUploadUploadItemNormalStateSubtextSize: Int
 
-    private var fileUploadUploadItemNormalStateSubtextTracking: Float
+    override var fileUploadUploadItemNormalStateSubtextTracking: Float
 
-    private val fileUploadUploadItemNormalStateSubtextWeight: Int
+    override val fileUploadUploadItemNormalStateSubtextWeight: Int
 
-    private val fileUploadUploadItemNormalStateTextLeading: Int
+    override val fileUploadUploadItemNormalStateTextLeading: Int
 
-    private val fileUploadUploadItemNormalStateTextSize: Int
+    override val fileUploadUploadItemNormalStateTextSize: Int
 
-    private var fileUploadUploadItemNormalStateTextTracking: Float
+    override var fileUploadUploadItemNormalStateTextTracking: Float
 
-    private val fileUploadUploadItemNormalStateTextWeight: Int
+    override val fileUploadUploadItemNormalStateTextWeight: Int
 
-    private val fileUploadUploadItemPressedStateLeadingAccessoryHeight: Int
+    override val fileUploadUploadItemPressedStateLeadingAccessoryHeight: Int
 
-    private val fileUploadUploadItemPressedStateLeadingAccessoryWidth: Int
+    override val fileUploadUploadItemPressedStateLeadingAccessoryWidth: Int
 
-    private val fileUploadUploadItemPressedStateSubtextLeading: Int
+    override val fileUploadUploadItemPressedStateSubtextLeading: Int
 
-    private val fileUploadUploadItemPressedStateSubtextSize: Int
+    override val fileUploadUploadItemPressedStateSubtextSize: Int
 
-    private var fileUploadUploadItemPressedStateSubtextTracking: Float
+    override var fileUploadUploadItemPressedStateSubtextTracking: Float
 
-    private val fileUploadUploadItemPressedStateSubtextWeight: Int
+    override val fileUploadUploadItemPressedStateSubtextWeight: Int
 
-    private val fileUploadUploadItemPressedStateTextLeading: Int
+    override val fileUploadUploadItemPressedStateTextLeading: Int
 
-    private val fileUploadUploadItemPressedStateTextSize: Int
+    override val fileUploadUploadItemPressedStateTextSize: Int
 
-    private var fileUploadUploadItemPressedStateTextTracking: Float
+    override var fileUploadUploadItemPressedStateTextTracking: Float
 
-    private val fileUploadUploadItemPressedStateTextWeight: Int
+    override val fileUploadUploadItemPressedStateTextWeight: Int
 
     /**
      * Single-value border radius, like the multiple-value one, has no Ramp field.
      */
-    private val fileUploadUploadItemSingleValueBorderRadius: Int
+    override val fileUploadUploadItemSingleValueBorderRadius: Int
 
-    private val fileUploadUploadItemSingleValueBorderWidth: Int
+    override val fileUploadUploadItemSingleValueBorderWidth: Int
 
-    private val fileUploadUploadItemSuccessStateLeadingAccessoryHeight: Int
+    override val fileUploadUploadItemSuccessStateLeadingAccessoryHeight: Int
 
-    private val fileUploadUploadItemSuccessStateLeadingAccessoryWidth: Int
+    override val fileUploadUploadItemSuccessStateLeadingAccessoryWidth: Int
 
-    private val fileUploadUploadItemSuccessStateSubtextLeading: Int
+    override val fileUploadUploadItemSuccessStateSubtextLeading: Int
 
-    private val fileUploadUploadItemSuccessStateSubtextSize: Int
+    override val fileUploadUploadItemSuccessStateSubtextSize: Int
 
-    private var fileUploadUploadItemSuccessStateSubtextTracking: Float
+    override var fileUploadUploadItemSuccessStateSubtextTracking: Float
 
-    private val fileUploadUploadItemSuccessStateSubtextWeight: Int
+    override val fileUploadUploadItemSuccessStateSubtextWeight: Int
 
-    private val fileUploadUploadItemSuccessStateTextLeading: Int
+    override val fileUploadUploadItemSuccessStateTextLeading: Int
 
-    private val fileUploadUploadItemSuccessStateTextSize: Int
+    override val fileUploadUploadItemSuccessStateTextSize: Int
 
-    private var fileUploadUploadItemSuccessStateTextTracking: Float
+    override var fileUploadUploadItemSuccessStateTextTracking: Float
 
-    private val fileUploadUploadItemSuccessStateTextWeight: Int
+    override val fileUploadUploadItemSuccessStateTextWeight: Int
 
-    private val fileUploadUploadItemVerticalPadding: Int
+    override val fileUploadUploadItemVerticalPadding: Int
 
     /**
      * The ramps follow the same alphabetical order as the values above, with non-ramped tokens
@@ -281,133 +281,133 @@ class FileUploadBuyerFacingDesignTokensImpl : FileUploadDesignTokens {
      * disabled state has border width, subtext leading and size, and text leading and size ramps:
      * five ramps for its ten values.
      */
-    private val fileUploadDropzoneDisabledStateBorderWidthRamp: MarketRamp
+    override val fileUploadDropzoneDisabledStateBorderWidthRamp: MarketRamp
 
-    private val fileUploadDropzoneDisabledStateSubtextLeadingRamp: MarketRamp
+    override val fileUploadDropzoneDisabledStateSubtextLeadingRamp: MarketRamp
 
-    private val fileUploadDropzoneDisabledStateSubtextSizeRamp: MarketRamp
+    override val fileUploadDropzoneDisabledStateSubtextSizeRamp: MarketRamp
 
-    private val fileUploadDropzoneDisabledStateTextLeadingRamp: MarketRamp
+    override val fileUploadDropzoneDisabledStateTextLeadingRamp: MarketRamp
 
-    private val fileUploadDropzoneDisabledStateTextSizeRamp: MarketRamp
+    override val fileUploadDropzoneDisabledStateTextSizeRamp: MarketRamp
 
-    private val fileUploadDropzoneHorizontalPaddingRamp: MarketRamp
+    override val fileUploadDropzoneHorizontalPaddingRamp: MarketRamp
 
-    private val fileUploadDropzoneHoverStateBorderWidthRamp: MarketRamp
+    override val fileUploadDropzoneHoverStateBorderWidthRamp: MarketRamp
 
-    private val fileUploadDropzoneHoverStateSubtextLeadingRamp: MarketRamp
+    override val fileUploadDropzoneHoverStateSubtextLeadingRamp: MarketRamp
 
-    private val fileUploadDropzoneHoverStateSubtextSizeRamp: MarketRamp
+    override val fileUploadDropzoneHoverStateSubtextSizeRamp: MarketRamp
 
-    private val fileUploadDropzoneHoverStateTextLeadingRamp: MarketRamp
+    override val fileUploadDropzoneHoverStateTextLeadingRamp: MarketRamp
 
-    private val fileUploadDropzoneHoverStateTextSizeRamp: MarketRamp
+    override val fileUploadDropzoneHoverStateTextSizeRamp: MarketRamp
 
-    private val fileUploadDropzoneMinimumHeightRamp: MarketRamp
+    override val fileUploadDropzoneMinimumHeightRamp: MarketRamp
 
-    private val fileUploadDropzoneNormalStateBorderWidthRamp: MarketRamp
+    override val fileUploadDropzoneNormalStateBorderWidthRamp: MarketRamp
 
-    private val fileUploadDropzoneNormalStateSubtextLeadingRamp: MarketRamp
+    override val fileUploadDropzoneNormalStateSubtextLeadingRamp: MarketRamp
 
-    private val fileUploadDropzoneNormalStateSubtextSizeRamp: MarketRamp
+    override val fileUploadDropzoneNormalStateSubtextSizeRamp: MarketRamp
 
-    private val fileUploadDropzoneNormalStateTextLeadingRamp: MarketRamp
+    override val fileUploadDropzoneNormalStateTextLeadingRamp: MarketRamp
 
-    private val fileUploadDropzoneNormalStateTextSizeRamp: MarketRamp
+    override val fileUploadDropzoneNormalStateTextSizeRamp: MarketRamp
 
-    private val fileUploadDropzonePressedStateBorderWidthRamp: MarketRamp
+    override val fileUploadDropzonePressedStateBorderWidthRamp: MarketRamp
 
-    private val fileUploadDropzonePressedStateSubtextLeadingRamp: MarketRamp
+    override val fileUploadDropzonePressedStateSubtextLeadingRamp: MarketRamp
 
-    private val fileUploadDropzonePressedStateSubtextSizeRamp: MarketRamp
+    override val fileUploadDropzonePressedStateSubtextSizeRamp: MarketRamp
 
-    private val fileUploadDropzonePressedStateTextLeadingRamp: MarketRamp
+    override val fileUploadDropzonePressedStateTextLeadingRamp: MarketRamp
 
-    private val fileUploadDropzonePressedStateTextSizeRamp: MarketRamp
+    override val fileUploadDropzonePressedStateTextSizeRamp: MarketRamp
 
-    private val fileUploadDropzoneVerticalPaddingRamp: MarketRamp
+    override val fileUploadDropzoneVerticalPaddingRamp: MarketRamp
 
     /**
      * For upload items, each state has six ramps: accessory height and width, plus leading and
      * size for subtext and text. Six states give 36 of the item ramps. The gap, single-value
      * border width and vertical padding ramps bring the item total to 39.
      */
-    private val fileUploadUploadItemErrorStateLeadingAccessoryHeightRamp: MarketRamp
+    override val fileUploadUploadItemErrorStateLeadingAccessoryHeightRamp: MarketRamp
 
-    private val fileUploadUploadItemErrorStateLeadingAccessoryWidthRamp: MarketRamp
+    override val fileUploadUploadItemErrorStateLeadingAccessoryWidthRamp: MarketRamp
 
-    private val fileUploadUploadItemErrorStateSubtextLeadingRamp: MarketRamp
+    override val fileUploadUploadItemErrorStateSubtextLeadingRamp: MarketRamp
 
-    private val fileUploadUploadItemErrorStateSubtextSizeRamp: MarketRamp
+    override val fileUploadUploadItemErrorStateSubtextSizeRamp: MarketRamp
 
-    private val fileUploadUploadItemErrorStateTextLeadingRamp: MarketRamp
+    override val fileUploadUploadItemErrorStateTextLeadingRamp: MarketRamp
 
-    private val fileUploadUploadItemErrorStateTextSizeRamp: MarketRamp
+    override val fileUploadUploadItemErrorStateTextSizeRamp: MarketRamp
 
-    private val fileUploadUploadItemHorizontalGapRamp: MarketRamp
+    override val fileUploadUploadItemHorizontalGapRamp: MarketRamp
 
-    private val fileUploadUploadItemHoverStateLeadingAccessoryHeightRamp: MarketRamp
+    override val fileUploadUploadItemHoverStateLeadingAccessoryHeightRamp: MarketRamp
 
-    private val fileUploadUploadItemHoverStateLeadingAccessoryWidthRamp: MarketRamp
+    override val fileUploadUploadItemHoverStateLeadingAccessoryWidthRamp: MarketRamp
 
-    private val fileUploadUploadItemHoverStateSubtextLeadingRamp: MarketRamp
+    override val fileUploadUploadItemHoverStateSubtextLeadingRamp: MarketRamp
 
-    private val fileUploadUploadItemHoverStateSubtextSizeRamp: MarketRamp
+    override val fileUploadUploadItemHoverStateSubtextSizeRamp: MarketRamp
 
-    private val fileUploadUploadItemHoverStateTextLeadingRamp: MarketRamp
+    override val fileUploadUploadItemHoverStateTextLeadingRamp: MarketRamp
 
-    private val fileUploadUploadItemHoverStateTextSizeRamp: MarketRamp
+    override val fileUploadUploadItemHoverStateTextSizeRamp: MarketRamp
 
-    private val fileUploadUploadItemLoadingStateLeadingAccessoryHeightRamp: MarketRamp
+    override val fileUploadUploadItemLoadingStateLeadingAccessoryHeightRamp: MarketRamp
 
-    private val fileUploadUploadItemLoadingStateLeadingAccessoryWidthRamp: MarketRamp
+    override val fileUploadUploadItemLoadingStateLeadingAccessoryWidthRamp: MarketRamp
 
-    private val fileUploadUploadItemLoadingStateSubtextLeadingRamp: MarketRamp
+    override val fileUploadUploadItemLoadingStateSubtextLeadingRamp: MarketRamp
 
-    private val fileUploadUploadItemLoadingStateSubtextSizeRamp: MarketRamp
+    override val fileUploadUploadItemLoadingStateSubtextSizeRamp: MarketRamp
 
-    private val fileUploadUploadItemLoadingStateTextLeadingRamp: MarketRamp
+    override val fileUploadUploadItemLoadingStateTextLeadingRamp: MarketRamp
 
-    private val fileUploadUploadItemLoadingStateTextSizeRamp: MarketRamp
+    override val fileUploadUploadItemLoadingStateTextSizeRamp: MarketRamp
 
-    private val fileUploadUploadItemNormalStateLeadingAccessoryHeightRamp: MarketRamp
+    override val fileUploadUploadItemNormalStateLeadingAccessoryHeightRamp: MarketRamp
 
-    private val fileUploadUploadItemNormalStateLeadingAccessoryWidthRamp: MarketRamp
+    override val fileUploadUploadItemNormalStateLeadingAccessoryWidthRamp: MarketRamp
 
-    private val fileUploadUploadItemNormalStateSubtextLeadingRamp: MarketRamp
+    override val fileUploadUploadItemNormalStateSubtextLeadingRamp: MarketRamp
 
-    private val fileUploadUploadItemNormalStateSubtextSizeRamp: MarketRamp
+    override val fileUploadUploadItemNormalStateSubtextSizeRamp: MarketRamp
 
-    private val fileUploadUploadItemNormalStateTextLeadingRamp: MarketRamp
+    override val fileUploadUploadItemNormalStateTextLeadingRamp: MarketRamp
 
-    private val fileUploadUploadItemNormalStateTextSizeRamp: MarketRamp
+    override val fileUploadUploadItemNormalStateTextSizeRamp: MarketRamp
 
-    private val fileUploadUploadItemPressedStateLeadingAccessoryHeightRamp: MarketRamp
+    override val fileUploadUploadItemPressedStateLeadingAccessoryHeightRamp: MarketRamp
 
-    private val fileUploadUploadItemPressedStateLeadingAccessoryWidthRamp: MarketRamp
+    override val fileUploadUploadItemPressedStateLeadingAccessoryWidthRamp: MarketRamp
 
-    private val fileUploadUploadItemPressedStateSubtextLeadingRamp: MarketRamp
+    override val fileUploadUploadItemPressedStateSubtextLeadingRamp: MarketRamp
 
-    private val fileUploadUploadItemPressedStateSubtextSizeRamp: MarketRamp
+    override val fileUploadUploadItemPressedStateSubtextSizeRamp: MarketRamp
 
-    private val fileUploadUploadItemPressedStateTextLeadingRamp: MarketRamp
+    override val fileUploadUploadItemPressedStateTextLeadingRamp: MarketRamp
 
-    private val fileUploadUploadItemPressedStateTextSizeRamp: MarketRamp
+    override val fileUploadUploadItemPressedStateTextSizeRamp: MarketRamp
 
-    private val fileUploadUploadItemSingleValueBorderWidthRamp: MarketRamp
+    override val fileUploadUploadItemSingleValueBorderWidthRamp: MarketRamp
 
-    private val fileUploadUploadItemSuccessStateLeadingAccessoryHeightRamp: MarketRamp
+    override val fileUploadUploadItemSuccessStateLeadingAccessoryHeightRamp: MarketRamp
 
-    private val fileUploadUploadItemSuccessStateLeadingAccessoryWidthRamp: MarketRamp
+    override val fileUploadUploadItemSuccessStateLeadingAccessoryWidthRamp: MarketRamp
 
-    private val fileUploadUploadItemSuccessStateSubtextLeadingRamp: MarketRamp
+    override val fileUploadUploadItemSuccessStateSubtextLeadingRamp: MarketRamp
 
-    private val fileUploadUploadItemSuccessStateSubtextSizeRamp: MarketRamp
+    override val fileUploadUploadItemSuccessStateSubtextSizeRamp: MarketRamp
 
-    private val fileUploadUploadItemSuccessStateTextLeadingRamp: MarketRamp
+    override val fileUploadUploadItemSuccessStateTextLeadingRamp: MarketRamp
 
-    private val fileUploadUploadItemSuccessStateTextSizeRamp: MarketRamp
+    override val fileUploadUploadItemSuccessStateTextSizeRamp: MarketRamp
 
-    private val fileUploadUploadItemVerticalPaddingRamp: MarketRamp
+    override val fileUploadUploadItemVerticalPaddingRamp: MarketRamp
   }
 }

@@ -29,211 +29,211 @@ class FileUploadCheckoutFlowLargeMonochromeDesignTokensImpl : FileUploadDesignTo
      * Keep that naming pairing, and the alphabetical order both lists follow, when adding or
      * removing a token. Border radius, weight and tracking tokens have no ramp field.
      */
-    private val fileUploadDropzoneDisabledStateBorderWidthRamp: MarketRamp
-    private val fileUploadDropzoneDisabledStateSubtextLeadingRamp: MarketRamp
-    private val fileUploadDropzoneDisabledStateSubtextSizeRamp: MarketRamp
-    private val fileUploadDropzoneDisabledStateTextLeadingRamp: MarketRamp
-    private val fileUploadDropzoneDisabledStateTextSizeRamp: MarketRamp
-    private val fileUploadDropzoneHorizontalPaddingRamp: MarketRamp
-    private val fileUploadDropzoneHoverStateBorderWidthRamp: MarketRamp
-    private val fileUploadDropzoneHoverStateSubtextLeadingRamp: MarketRamp
-    private val fileUploadDropzoneHoverStateSubtextSizeRamp: MarketRamp
-    private val fileUploadDropzoneHoverStateTextLeadingRamp: MarketRamp
-    private val fileUploadDropzoneHoverStateTextSizeRamp: MarketRamp
-    private val fileUploadDropzoneMinimumHeightRamp: MarketRamp
-    private val fileUploadDropzoneNormalStateBorderWidthRamp: MarketRamp
-    private val fileUploadDropzoneNormalStateSubtextLeadingRamp: MarketRamp
-    private val fileUploadDropzoneNormalStateSubtextSizeRamp: MarketRamp
-    private val fileUploadDropzoneNormalStateTextLeadingRamp: MarketRamp
-    private val fileUploadDropzoneNormalStateTextSizeRamp: MarketRamp
-    private val fileUploadDropzonePressedStateBorderWidthRamp: MarketRamp
-    private val fileUploadDropzonePressedStateSubtextLeadingRamp: MarketRamp
-    private val fileUploadDropzonePressedStateSubtextSizeRamp: MarketRamp
-    private val fileUploadDropzonePressedStateTextLeadingRamp: MarketRamp
-    private val fileUploadDropzonePressedStateTextSizeRamp: MarketRamp
-    private val fileUploadDropzoneVerticalPaddingRamp: MarketRamp
+    override val fileUploadDropzoneDisabledStateBorderWidthRamp: MarketRamp
+    override val fileUploadDropzoneDisabledStateSubtextLeadingRamp: MarketRamp
+    override val fileUploadDropzoneDisabledStateSubtextSizeRamp: MarketRamp
+    override val fileUploadDropzoneDisabledStateTextLeadingRamp: MarketRamp
+    override val fileUploadDropzoneDisabledStateTextSizeRamp: MarketRamp
+    override val fileUploadDropzoneHorizontalPaddingRamp: MarketRamp
+    override val fileUploadDropzoneHoverStateBorderWidthRamp: MarketRamp
+    override val fileUploadDropzoneHoverStateSubtextLeadingRamp: MarketRamp
+    override val fileUploadDropzoneHoverStateSubtextSizeRamp: MarketRamp
+    override val fileUploadDropzoneHoverStateTextLeadingRamp: MarketRamp
+    override val fileUploadDropzoneHoverStateTextSizeRamp: MarketRamp
+    override val fileUploadDropzoneMinimumHeightRamp: MarketRamp
+    override val fileUploadDropzoneNormalStateBorderWidthRamp: MarketRamp
+    override val fileUploadDropzoneNormalStateSubtextLeadingRamp: MarketRamp
+    override val fileUploadDropzoneNormalStateSubtextSizeRamp: MarketRamp
+    override val fileUploadDropzoneNormalStateTextLeadingRamp: MarketRamp
+    override val fileUploadDropzoneNormalStateTextSizeRamp: MarketRamp
+    override val fileUploadDropzonePressedStateBorderWidthRamp: MarketRamp
+    override val fileUploadDropzonePressedStateSubtextLeadingRamp: MarketRamp
+    override val fileUploadDropzonePressedStateSubtextSizeRamp: MarketRamp
+    override val fileUploadDropzonePressedStateTextLeadingRamp: MarketRamp
+    override val fileUploadDropzonePressedStateTextSizeRamp: MarketRamp
+    override val fileUploadDropzoneVerticalPaddingRamp: MarketRamp
     /**
      * Upload items have six states (error, hover, loading, normal, pressed, success). The dropzone
      * above has four (disabled, hover, normal, pressed). Each upload item state carries leading
      * accessory height and width ramps, which the dropzone lacks.
      */
-    private val fileUploadUploadItemErrorStateLeadingAccessoryHeightRamp: MarketRamp
-    private val fileUploadUploadItemErrorStateLeadingAccessoryWidthRamp: MarketRamp
-    private val fileUploadUploadItemErrorStateSubtextLeadingRamp: MarketRamp
-    private val fileUploadUploadItemErrorStateSubtextSizeRamp: MarketRamp
-    private val fileUploadUploadItemErrorStateTextLeadingRamp: MarketRamp
-    private val fileUploadUploadItemErrorStateTextSizeRamp: MarketRamp
-    private val fileUploadUploadItemHorizontalGapRamp: MarketRamp
-    private val fileUploadUploadItemHoverStateLeadingAccessoryHeightRamp: MarketRamp
-    private val fileUploadUploadItemHoverStateLeadingAccessoryWidthRamp: MarketRamp
-    private val fileUploadUploadItemHoverStateSubtextLeadingRamp: MarketRamp
-    private val fileUploadUploadItemHoverStateSubtextSizeRamp: MarketRamp
-    private val fileUploadUploadItemHoverStateTextLeadingRamp: MarketRamp
-    private val fileUploadUploadItemHoverStateTextSizeRamp: MarketRamp
-    private val fileUploadUploadItemLoadingStateLeadingAccessoryHeightRamp: MarketRamp
-    private val fileUploadUploadItemLoadingStateLeadingAccessoryWidthRamp: MarketRamp
-    private val fileUploadUploadItemLoadingStateSubtextLeadingRamp: MarketRamp
-    private val fileUploadUploadItemLoadingStateSubtextSizeRamp: MarketRamp
-    private val fileUploadUploadItemLoadingStateTextLeadingRamp: MarketRamp
-    private val fileUploadUploadItemLoadingStateTextSizeRamp: MarketRamp
-    private val fileUploadUploadItemNormalStateLeadingAccessoryHeightRamp: MarketRamp
-    private val fileUploadUploadItemNormalStateLeadingAccessoryWidthRamp: MarketRamp
-    private val fileUploadUploadItemNormalStateSubtextLeadingRamp: MarketRamp
-    private val fileUploadUploadItemNormalStateSubtextSizeRamp: MarketRamp
-    private val fileUploadUploadItemNormalStateTextLeadingRamp: MarketRamp
-    private val fileUploadUploadItemNormalStateTextSizeRamp: MarketRamp
-    private val fileUploadUploadItemPressedStateLeadingAccessoryHeightRamp: MarketRamp
-    private val fileUploadUploadItemPressedStateLeadingAccessoryWidthRamp: MarketRamp
-    private val fileUploadUploadItemPressedStateSubtextLeadingRamp: MarketRamp
-    private val fileUploadUploadItemPressedStateSubtextSizeRamp: MarketRamp
-    private val fileUploadUploadItemPressedStateTextLeadingRamp: MarketRamp
-    private val fileUploadUploadItemPressedStateTextSizeRamp: MarketRamp
+    override val fileUploadUploadItemErrorStateLeadingAccessoryHeightRamp: MarketRamp
+    override val fileUploadUploadItemErrorStateLeadingAccessoryWidthRamp: MarketRamp
+    override val fileUploadUploadItemErrorStateSubtextLeadingRamp: MarketRamp
+    override val fileUploadUploadItemErrorStateSubtextSizeRamp: MarketRamp
+    override val fileUploadUploadItemErrorStateTextLeadingRamp: MarketRamp
+    override val fileUploadUploadItemErrorStateTextSizeRamp: MarketRamp
+    override val fileUploadUploadItemHorizontalGapRamp: MarketRamp
+    override val fileUploadUploadItemHoverStateLeadingAccessoryHeightRamp: MarketRamp
+    override val fileUploadUploadItemHoverStateLeadingAccessoryWidthRamp: MarketRamp
+    override val fileUploadUploadItemHoverStateSubtextLeadingRamp: MarketRamp
+    override val fileUploadUploadItemHoverStateSubtextSizeRamp: MarketRamp
+    override val fileUploadUploadItemHoverStateTextLeadingRamp: MarketRamp
+    override val fileUploadUploadItemHoverStateTextSizeRamp: MarketRamp
+    override val fileUploadUploadItemLoadingStateLeadingAccessoryHeightRamp: MarketRamp
+    override val fileUploadUploadItemLoadingStateLeadingAccessoryWidthRamp: MarketRamp
+    override val fileUploadUploadItemLoadingStateSubtextLeadingRamp: MarketRamp
+    override val fileUploadUploadItemLoadingStateSubtextSizeRamp: MarketRamp
+    override val fileUploadUploadItemLoadingStateTextLeadingRamp: MarketRamp
+    override val fileUploadUploadItemLoadingStateTextSizeRamp: MarketRamp
+    override val fileUploadUploadItemNormalStateLeadingAccessoryHeightRamp: MarketRamp
+    override val fileUploadUploadItemNormalStateLeadingAccessoryWidthRamp: MarketRamp
+    override val fileUploadUploadItemNormalStateSubtextLeadingRamp: MarketRamp
+    override val fileUploadUploadItemNormalStateSubtextSizeRamp: MarketRamp
+    override val fileUploadUploadItemNormalStateTextLeadingRamp: MarketRamp
+    override val fileUploadUploadItemNormalStateTextSizeRamp: MarketRamp
+    override val fileUploadUploadItemPressedStateLeadingAccessoryHeightRamp: MarketRamp
+    override val fileUploadUploadItemPressedStateLeadingAccessoryWidthRamp: MarketRamp
+    override val fileUploadUploadItemPressedStateSubtextLeadingRamp: MarketRamp
+    override val fileUploadUploadItemPressedStateSubtextSizeRamp: MarketRamp
+    override val fileUploadUploadItemPressedStateTextLeadingRamp: MarketRamp
+    override val fileUploadUploadItemPressedStateTextSizeRamp: MarketRamp
     /**
      * The only single-value upload item token with a ramp. Its radius counterpart has none.
      */
-    private val fileUploadUploadItemSingleValueBorderWidthRamp: MarketRamp
-    private val fileUploadUploadItemSuccessStateLeadingAccessoryHeightRamp: MarketRamp
-    private val fileUploadUploadItemSuccessStateLeadingAccessoryWidthRamp: MarketRamp
-    private val fileUploadUploadItemSuccessStateSubtextLeadingRamp: MarketRamp
-    private val fileUploadUploadItemSuccessStateSubtextSizeRamp: MarketRamp
-    private val fileUploadUploadItemSuccessStateTextLeadingRamp: MarketRamp
-    private val fileUploadUploadItemSuccessStateTextSizeRamp: MarketRamp
-    private val fileUploadUploadItemVerticalPaddingRamp: MarketRamp
+    override val fileUploadUploadItemSingleValueBorderWidthRamp: MarketRamp
+    override val fileUploadUploadItemSuccessStateLeadingAccessoryHeightRamp: MarketRamp
+    override val fileUploadUploadItemSuccessStateLeadingAccessoryWidthRamp: MarketRamp
+    override val fileUploadUploadItemSuccessStateSubtextLeadingRamp: MarketRamp
+    override val fileUploadUploadItemSuccessStateSubtextSizeRamp: MarketRamp
+    override val fileUploadUploadItemSuccessStateTextLeadingRamp: MarketRamp
+    override val fileUploadUploadItemSuccessStateTextSizeRamp: MarketRamp
+    override val fileUploadUploadItemVerticalPaddingRamp: MarketRamp
 
     /**
      * Resolved token values. None has an initializer, so Kotlin requires each one to be assigned
      * during construction. Each val is then fixed for the life of the instance.
      */
-    private val fileUploadDropzoneDisabledStateBorderRadius: Int
-    private val fileUploadDropzoneDisabledStateBorderWidth: Int
-    private val fileUploadDropzoneDisabledStateSubtextLeading: Int
-    private val fileUploadDropzoneDisabledStateSubtextSize: Int
+    override val fileUploadDropzoneDisabledStateBorderRadius: Int
+    override val fileUploadDropzoneDisabledStateBorderWidth: Int
+    override val fileUploadDropzoneDisabledStateSubtextLeading: Int
+    override val fileUploadDropzoneDisabledStateSubtextSize: Int
     /**
      * Tracking fields are the only Float tokens and the only var ones. They can change after
      * construction, so a value read once may not match a later read.
      */
-    private var fileUploadDropzoneDisabledStateSubtextTracking: Float
+    override var fileUploadDropzoneDisabledStateSubtextTracking: Float
     /**
      * Weight is an Int and, like the radius fields, has no ramp.
      */
-    private val fileUploadDropzoneDisabledStateSubtextWeight: Int
-    private val fileUploadDropzoneDisabledStateTextLeading: Int
-    private val fileUploadDropzoneDisabledStateTextSize: Int
-    private var fileUploadDropzoneDisabledStateTextTracking: Float
-    private val fileUploadDropzoneDisabledStateTextWeight: Int
-    private val fileUploadDropzoneHorizontalPadding: Int
-    private val fileUploadDropzoneHoverStateBorderRadius: Int
-    private val fileUploadDropzoneHoverStateBorderWidth: Int
-    private val fileUploadDropzoneHoverStateSubtextLeading: Int
-    private val fileUploadDropzoneHoverStateSubtextSize: Int
-    private var fileUploadDropzoneHoverStateSubtextTracking: Float
-    private val fileUploadDropzoneHoverStateSubtextWeight: Int
-    private val fileUploadDropzoneHoverStateTextLeading: Int
-    private val fileUploadDropzoneHoverStateTextSize: Int
-    private var fileUploadDropzoneHoverStateTextTracking: Float
-    private val fileUploadDropzoneHoverStateTextWeight: Int
+    override val fileUploadDropzoneDisabledStateSubtextWeight: Int
+    override val fileUploadDropzoneDisabledStateTextLeading: Int
+    override val fileUploadDropzoneDisabledStateTextSize: Int
+    override var fileUploadDropzoneDisabledStateTextTracking: Float
+    override val fileUploadDropzoneDisabledStateTextWeight: Int
+    override val fileUploadDropzoneHorizontalPadding: Int
+    override val fileUploadDropzoneHoverStateBorderRadius: Int
+    override val fileUploadDropzoneHoverStateBorderWidth: Int
+    override val fileUploadDropzoneHoverStateSubtextLeading: Int
+    override val fileUploadDropzoneHoverStateSubtextSize: Int
+    override var fileUploadDropzoneHoverStateSubtextTracking: Float
+    override val fileUploadDropzoneHoverStateSubtextWeight: Int
+    override val fileUploadDropzoneHoverStateTextLeading: Int
+    override val fileUploadDropzoneHoverStateTextSize: Int
+    override var fileUploadDropzoneHoverStateTextTracking: Float
+    override val fileUploadDropzoneHoverStateTextWeight: Int
     /**
      * Paired with a ramp like the padding fields, so it has the same ramp-plus-value shape as the
      * text sizes.
      */
-    private val fileUploadDropzoneMinimumHeight: Int
-    private val fileUploadDropzoneNormalStateBorderRadius: Int
-    private val fileUploadDropzoneNormalStateBorderWidth: Int
-    private val fileUploadDropzoneNormalStateSubtextLeading: Int
-    private val fileUploadDropzoneNormalStateSubtextSize: Int
-    private var fileUploadDropzoneNormalStateSubtextTracking: Float
-    private val fileUploadDropzoneNormalStateSubtextWeight: Int
-    private val fileUploadDropzoneNormalStateTextLeading: Int
-    private val fileUploadDropzoneNormalStateTextSize: Int
-    private var fileUploadDropzoneNormalStateTextTracking: Float
-    private val fileUploadDropzoneNormalStateTextWeight: Int
-    private val fileUploadDropzonePressedStateBorderRadius: Int
-    private val fileUploadDropzonePressedStateBorderWidth: Int
-    private val fileUploadDropzonePressedStateSubtextLeading: Int
-    private val fileUploadDropzonePressedStateSubtextSize: Int
-    private var fileUploadDropzonePressedStateSubtextTracking: Float
-    private val fileUploadDropzonePressedStateSubtextWeight: Int
-    private val fileUploadDropzonePressedStateTextLeading: Int
-    private val fileUploadDropzonePressedStateTextSize: Int
-    private var fileUploadDropzonePressedStateTextTracking: Float
-    private val fileUploadDropzonePressedStateTextWeight: Int
-    private val fileUploadDropzoneVerticalPadding: Int
-    private val fileUploadUploadItemErrorStateLeadingAccessoryHeight: Int
-    private val fileUploadUploadItemErrorStateLeadingAccessoryWidth: Int
-    private val fileUploadUploadItemErrorStateSubtextLeading: Int
-    private val fileUploadUploadItemErrorStateSubtextSize: Int
-    private var fileUploadUploadItemErrorStateSubtextTracking: Float
-    private val fileUploadUploadItemErrorStateSubtextWeight: Int
-    private val fileUploadUploadItemErrorStateTextLeading: Int
-    private val fileUploadUploadItemErrorStateTextSize: Int
-    private var fileUploadUploadItemErrorStateTextTracking: Float
-    private val fileUploadUploadItemErrorStateTextWeight: Int
+    override val fileUploadDropzoneMinimumHeight: Int
+    override val fileUploadDropzoneNormalStateBorderRadius: Int
+    override val fileUploadDropzoneNormalStateBorderWidth: Int
+    override val fileUploadDropzoneNormalStateSubtextLeading: Int
+    override val fileUploadDropzoneNormalStateSubtextSize: Int
+    override var fileUploadDropzoneNormalStateSubtextTracking: Float
+    override val fileUploadDropzoneNormalStateSubtextWeight: Int
+    override val fileUploadDropzoneNormalStateTextLeading: Int
+    override val fileUploadDropzoneNormalStateTextSize: Int
+    override var fileUploadDropzoneNormalStateTextTracking: Float
+    override val fileUploadDropzoneNormalStateTextWeight: Int
+    override val fileUploadDropzonePressedStateBorderRadius: Int
+    override val fileUploadDropzonePressedStateBorderWidth: Int
+    override val fileUploadDropzonePressedStateSubtextLeading: Int
+    override val fileUploadDropzonePressedStateSubtextSize: Int
+    override var fileUploadDropzonePressedStateSubtextTracking: Float
+    override val fileUploadDropzonePressedStateSubtextWeight: Int
+    override val fileUploadDropzonePressedStateTextLeading: Int
+    override val fileUploadDropzonePressedStateTextSize: Int
+    override var fileUploadDropzonePressedStateTextTracking: Float
+    override val fileUploadDropzonePressedStateTextWeight: Int
+    override val fileUploadDropzoneVerticalPadding: Int
+    override val fileUploadUploadItemErrorStateLeadingAccessoryHeight: Int
+    override val fileUploadUploadItemErrorStateLeadingAccessoryWidth: Int
+    override val fileUploadUploadItemErrorStateSubtextLeading: Int
+    override val fileUploadUploadItemErrorStateSubtextSize: Int
+    override var fileUploadUploadItemErrorStateSubtextTracking: Float
+    override val fileUploadUploadItemErrorStateSubtextWeight: Int
+    override val fileUploadUploadItemErrorStateTextLeading: Int
+    override val fileUploadUploadItemErrorStateTextSize: Int
+    override var fileUploadUploadItemErrorStateTextTracking: Float
+    override val fileUploadUploadItemErrorStateTextWeight: Int
     /**
      * Single gap value shared by every upload item state. It is not split per state like the text
      * and accessory tokens.
      */
-    private val fileUploadUploadItemHorizontalGap: Int
-    private val fileUploadUploadItemHoverStateLeadingAccessoryHeight: Int
-    private val fileUploadUploadItemHoverStateLeadingAccessoryWidth: Int
-    private val fileUploadUploadItemHoverStateSubtextLeading: Int
-    private val fileUploadUploadItemHoverStateSubtextSize: Int
-    private var fileUploadUploadItemHoverStateSubtextTracking: Float
-    private val fileUploadUploadItemHoverStateSubtextWeight: Int
-    private val fileUploadUploadItemHoverStateTextLeading: Int
-    private val fileUploadUploadItemHoverStateTextSize: Int
-    private var fileUploadUploadItemHoverStateTextTracking: Float
-    private val fileUploadUploadItemHoverStateTextWeight: Int
-    private val fileUploadUploadItemLoadingStateLeadingAccessoryHeight: Int
-    private val fileUploadUploadItemLoadingStateLeadingAccessoryWidth: Int
-    private val fileUploadUploadItemLoadingStateSubtextLeading: Int
-    private val fileUploadUploadItemLoadingStateSubtextSize: Int
-    private var fileUploadUploadItemLoadingStateSubtextTracking: Float
-    private val fileUploadUploadItemLoadingStateSubtextWeight: Int
-    private val fileUploadUploadItemLoadingStateTextLeading: Int
-    private val fileUploadUploadItemLoadingStateTextSize: Int
-    private var fileUploadUploadItemLoadingStateTextTracking: Float
-    private val fileUploadUploadItemLoadingStateTextWeight: Int
+    override val fileUploadUploadItemHorizontalGap: Int
+    override val fileUploadUploadItemHoverStateLeadingAccessoryHeight: Int
+    override val fileUploadUploadItemHoverStateLeadingAccessoryWidth: Int
+    override val fileUploadUploadItemHoverStateSubtextLeading: Int
+    override val fileUploadUploadItemHoverStateSubtextSize: Int
+    override var fileUploadUploadItemHoverStateSubtextTracking: Float
+    override val fileUploadUploadItemHoverStateSubtextWeight: Int
+    override val fileUploadUploadItemHoverStateTextLeading: Int
+    override val fileUploadUploadItemHoverStateTextSize: Int
+    override var fileUploadUploadItemHoverStateTextTracking: Float
+    override val fileUploadUploadItemHoverStateTextWeight: Int
+    override val fileUploadUploadItemLoadingStateLeadingAccessoryHeight: Int
+    override val fileUploadUploadItemLoadingStateLeadingAccessoryWidth: Int
+    override val fileUploadUploadItemLoadingStateSubtextLeading: Int
+    override val fileUploadUploadItemLoadingStateSubtextSize: Int
+    override var fileUploadUploadItemLoadingStateSubtextTracking: Float
+    override val fileUploadUploadItemLoadingStateSubtextWeight: Int
+    override val fileUploadUploadItemLoadingStateTextLeading: Int
+    override val fileUploadUploadItemLoadingStateTextSize: Int
+    override var fileUploadUploadItemLoadingStateTextTracking: Float
+    override val fileUploadUploadItemLoadingStateTextWeight: Int
     /**
      * The only multiple-value token. It has no matching border width and no ramp, unlike the
      * single-value pair below.
      */
-    private val fileUploadUploadItemMultipleValueBorderRadius: Int
-    private val fileUploadUploadItemNormalStateLeadingAccessoryHeight: Int
-    private val fileUploadUploadItemNormalStateLeadingAccessoryWidth: Int
-    private val fileUploadUploadItemNormalStateSubtextLeading: Int
-    private val fileUploadUploadItemNormalStateSubtextSize: Int
-    private var fileUploadUploadItemNormalStateSubtextTracking: Float
-    private val fileUploadUploadItemNormalStateSubtextWeight: Int
-    private val fileUploadUploadItemNormalStateTextLeading: Int
-    private val fileUploadUploadItemNormalStateTextSize: Int
-    private var fileUploadUploadItemNormalStateTextTracking: Float
-    private val fileUploadUploadItemNormalStateTextWeight: Int
-    private val fileUploadUploadItemPressedStateLeadingAccessoryHeight: Int
-    private val fileUploadUploadItemPressedStateLeadingAccessoryWidth: Int
-    private val fileUploadUploadItemPressedStateSubtextLeading: Int
-    private val fileUploadUploadItemPressedStateSubtextSize: Int
-    private var fileUploadUploadItemPressedStateSubtextTracking: Float
-    private val fileUploadUploadItemPressedStateSubtextWeight: Int
-    private val fileUploadUploadItemPressedStateTextLeading: Int
-    private val fileUploadUploadItemPressedStateTextSize: Int
-    private var fileUploadUploadItemPressedStateTextTracking: Float
-    private val fileUploadUploadItemPressedStateTextWeight: Int
+    override val fileUploadUploadItemMultipleValueBorderRadius: Int
+    override val fileUploadUploadItemNormalStateLeadingAccessoryHeight: Int
+    override val fileUploadUploadItemNormalStateLeadingAccessoryWidth: Int
+    override val fileUploadUploadItemNormalStateSubtextLeading: Int
+    override val fileUploadUploadItemNormalStateSubtextSize: Int
+    override var fileUploadUploadItemNormalStateSubtextTracking: Float
+    override val fileUploadUploadItemNormalStateSubtextWeight: Int
+    override val fileUploadUploadItemNormalStateTextLeading: Int
+    override val fileUploadUploadItemNormalStateTextSize: Int
+    override var fileUploadUploadItemNormalStateTextTracking: Float
+    override val fileUploadUploadItemNormalStateTextWeight: Int
+    override val fileUploadUploadItemPressedStateLeadingAccessoryHeight: Int
+    override val fileUploadUploadItemPressedStateLeadingAccessoryWidth: Int
+    override val fileUploadUploadItemPressedStateSubtextLeading: Int
+    override val fileUploadUploadItemPressedStateSubtextSize: Int
+    override var fileUploadUploadItemPressedStateSubtextTracking: Float
+    override val fileUploadUploadItemPressedStateSubtextWeight: Int
+    override val fileUploadUploadItemPressedStateTextLeading: Int
+    override val fileUploadUploadItemPressedStateTextSize: Int
+    override var fileUploadUploadItemPressedStateTextTracking: Float
+    override val fileUploadUploadItemPressedStateTextWeight: Int
     /**
      * Has no ramp, while the single-value border width beside it does.
      */
-    private val fileUploadUploadItemSingleValueBorderRadius: Int
-    private val fileUploadUploadItemSingleValueBorderWidth: Int
-    private val fileUploadUploadItemSuccessStateLeadingAccessoryHeight: Int
-    private val fileUploadUploadItemSuccessStateLeadingAccessoryWidth: Int
-    private val fileUploadUploadItemSuccessStateSubtextLeading: Int
-    private val fileUploadUploadItemSuccessStateSubtextSize: Int
-    private var fileUploadUploadItemSuccessStateSubtextTracking: Float
-    private val fileUploadUploadItemSuccessStateSubtextWeight: Int
-    private val fileUploadUploadItemSuccessStateTextLeading: Int
-    private val fileUploadUploadItemSuccessStateTextSize: Int
-    private var fileUploadUploadItemSuccessStateTextTracking: Float
-    private val fileUploadUploadItemSuccessStateTextWeight: Int
-    private val fileUploadUploadItemVerticalPadding: Int
+    override val fileUploadUploadItemSingleValueBorderRadius: Int
+    override val fileUploadUploadItemSingleValueBorderWidth: Int
+    override val fileUploadUploadItemSuccessStateLeadingAccessoryHeight: Int
+    override val fileUploadUploadItemSuccessStateLeadingAccessoryWidth: Int
+    override val fileUploadUploadItemSuccessStateSubtextLeading: Int
+    override val fileUploadUploadItemSuccessStateSubtextSize: Int
+    override var fileUploadUploadItemSuccessStateSubtextTracking: Float
+    override val fileUploadUploadItemSuccessStateSubtextWeight: Int
+    override val fileUploadUploadItemSuccessStateTextLeading: Int
+    override val fileUploadUploadItemSuccessStateTextSize: Int
+    override var fileUploadUploadItemSuccessStateTextTracking: Float
+    override val fileUploadUploadItemSuccessStateTextWeight: Int
+    override val fileUploadUploadItemVerticalPadding: Int
 
   }
 }

@@ -27,145 +27,145 @@ class FileUploadTidalDesignTokensImpl internal constructor(
     private val verticalSizeClass: MarketVerticalSizeClass
   ) : FileUploadDesignTokens.Dimensions {
     // Drop Zone
-    private val fileUploadDropzoneDisabledStateBorderWidthRamp: MarketRamp =
+    override val fileUploadDropzoneDisabledStateBorderWidthRamp: MarketRamp =
       MarketRamp.Ramp_100
     /**
      * Subtext leading uses Ramp_300 while subtext size uses Ramp_200. Line height therefore sits
      * one ramp step above glyph size. Changing one without the other can make lines crowd or
      * spread apart.
      */
-    private val fileUploadDropzoneDisabledStateSubtextLeadingRamp: MarketRamp =
+    override val fileUploadDropzoneDisabledStateSubtextLeadingRamp: MarketRamp =
       MarketRamp.Ramp_300
-    private val fileUploadDropzoneDisabledStateSubtextSizeRamp: MarketRamp =
+    override val fileUploadDropzoneDisabledStateSubtextSizeRamp: MarketRamp =
       MarketRamp.Ramp_200
     /**
      * Text leading uses Ramp_400 against a text size of Ramp_200. That gives main text a two-step
      * gap and subtext a one-step gap, even though both share the same size ramp.
      */
-    private val fileUploadDropzoneDisabledStateTextLeadingRamp: MarketRamp =
+    override val fileUploadDropzoneDisabledStateTextLeadingRamp: MarketRamp =
       MarketRamp.Ramp_400
-    private val fileUploadDropzoneDisabledStateTextSizeRamp: MarketRamp =
+    override val fileUploadDropzoneDisabledStateTextSizeRamp: MarketRamp =
       MarketRamp.Ramp_200
-    private val fileUploadDropzoneHorizontalPaddingRamp: MarketRamp =
+    override val fileUploadDropzoneHorizontalPaddingRamp: MarketRamp =
       MarketRamp.Ramp_600
-    private val fileUploadDropzoneHoverStateBorderWidthRamp: MarketRamp =
+    override val fileUploadDropzoneHoverStateBorderWidthRamp: MarketRamp =
       MarketRamp.Ramp_100
-    private val fileUploadDropzoneHoverStateSubtextLeadingRamp: MarketRamp =
+    override val fileUploadDropzoneHoverStateSubtextLeadingRamp: MarketRamp =
       MarketRamp.Ramp_300
-    private val fileUploadDropzoneHoverStateSubtextSizeRamp: MarketRamp =
+    override val fileUploadDropzoneHoverStateSubtextSizeRamp: MarketRamp =
       MarketRamp.Ramp_200
-    private val fileUploadDropzoneHoverStateTextLeadingRamp: MarketRamp =
+    override val fileUploadDropzoneHoverStateTextLeadingRamp: MarketRamp =
       MarketRamp.Ramp_400
-    private val fileUploadDropzoneHoverStateTextSizeRamp: MarketRamp =
+    override val fileUploadDropzoneHoverStateTextSizeRamp: MarketRamp =
       MarketRamp.Ramp_200
     /**
      * This is the only ramp chosen with a size class as receiver. Ramp_1600ToRamp_2000 is resolved
      * inside horizontalSizeClass.run, so the minimum height can follow horizontalSizeClass. Every
      * other ramp here is fixed no matter which size class is passed in.
      */
-    private val fileUploadDropzoneMinimumHeightRamp: MarketRamp =
+    override val fileUploadDropzoneMinimumHeightRamp: MarketRamp =
       horizontalSizeClass.run { MarketRamp.Ramp_1600ToRamp_2000 }
-    private val fileUploadDropzoneNormalStateBorderWidthRamp: MarketRamp =
+    override val fileUploadDropzoneNormalStateBorderWidthRamp: MarketRamp =
       MarketRamp.Ramp_100
-    private val fileUploadDropzoneNormalStateSubtextLeadingRamp: MarketRamp =
+    override val fileUploadDropzoneNormalStateSubtextLeadingRamp: MarketRamp =
       MarketRamp.Ramp_300
-    private val fileUploadDropzoneNormalStateSubtextSizeRamp: MarketRamp =
+    override val fileUploadDropzoneNormalStateSubtextSizeRamp: MarketRamp =
       MarketRamp.Ramp_200
-    private val fileUploadDropzoneNormalStateTextLeadingRamp: MarketRamp =
+    override val fileUploadDropzoneNormalStateTextLeadingRamp: MarketRamp =
       MarketRamp.Ramp_400
-    private val fileUploadDropzoneNormalStateTextSizeRamp: MarketRamp =
+    override val fileUploadDropzoneNormalStateTextSizeRamp: MarketRamp =
       MarketRamp.Ramp_200
-    private val fileUploadDropzonePressedStateBorderWidthRamp: MarketRamp =
+    override val fileUploadDropzonePressedStateBorderWidthRamp: MarketRamp =
       MarketRamp.Ramp_100
-    private val fileUploadDropzonePressedStateSubtextLeadingRamp: MarketRamp =
+    override val fileUploadDropzonePressedStateSubtextLeadingRamp: MarketRamp =
       MarketRamp.Ramp_300
-    private val fileUploadDropzonePressedStateSubtextSizeRamp: MarketRamp =
+    override val fileUploadDropzonePressedStateSubtextSizeRamp: MarketRamp =
       MarketRamp.Ramp_200
-    private val fileUploadDropzonePressedStateTextLeadingRamp: MarketRamp =
+    override val fileUploadDropzonePressedStateTextLeadingRamp: MarketRamp =
       MarketRamp.Ramp_400
-    private val fileUploadDropzonePressedStateTextSizeRamp: MarketRamp =
+    override val fileUploadDropzonePressedStateTextSizeRamp: MarketRamp =
       MarketRamp.Ramp_200
-    private val fileUploadDropzoneVerticalPaddingRamp: MarketRamp =
+    override val fileUploadDropzoneVerticalPaddingRamp: MarketRamp =
       MarketRamp.Ramp_700
 
     // Upload Item
-    private val fileUploadUploadItemErrorStateLeadingAccessoryHeightRamp: MarketRamp =
+    override val fileUploadUploadItemErrorStateLeadingAccessoryHeightRamp: MarketRamp =
       MarketRamp.Ramp_600
-    private val fileUploadUploadItemErrorStateLeadingAccessoryWidthRamp: MarketRamp =
+    override val fileUploadUploadItemErrorStateLeadingAccessoryWidthRamp: MarketRamp =
       MarketRamp.Ramp_600
-    private val fileUploadUploadItemErrorStateSubtextLeadingRamp: MarketRamp =
+    override val fileUploadUploadItemErrorStateSubtextLeadingRamp: MarketRamp =
       MarketRamp.Ramp_300
-    private val fileUploadUploadItemErrorStateSubtextSizeRamp: MarketRamp =
+    override val fileUploadUploadItemErrorStateSubtextSizeRamp: MarketRamp =
       MarketRamp.Ramp_200
-    private val fileUploadUploadItemErrorStateTextLeadingRamp: MarketRamp =
+    override val fileUploadUploadItemErrorStateTextLeadingRamp: MarketRamp =
       MarketRamp.Ramp_400
-    private val fileUploadUploadItemErrorStateTextSizeRamp: MarketRamp =
+    override val fileUploadUploadItemErrorStateTextSizeRamp: MarketRamp =
       MarketRamp.Ramp_200
-    private val fileUploadUploadItemHorizontalGapRamp: MarketRamp =
+    override val fileUploadUploadItemHorizontalGapRamp: MarketRamp =
       MarketRamp.Ramp_400
-    private val fileUploadUploadItemHoverStateLeadingAccessoryHeightRamp: MarketRamp =
+    override val fileUploadUploadItemHoverStateLeadingAccessoryHeightRamp: MarketRamp =
       MarketRamp.Ramp_600
-    private val fileUploadUploadItemHoverStateLeadingAccessoryWidthRamp: MarketRamp =
+    override val fileUploadUploadItemHoverStateLeadingAccessoryWidthRamp: MarketRamp =
       MarketRamp.Ramp_600
-    private val fileUploadUploadItemHoverStateSubtextLeadingRamp: MarketRamp =
+    override val fileUploadUploadItemHoverStateSubtextLeadingRamp: MarketRamp =
       MarketRamp.Ramp_300
-    private val fileUploadUploadItemHoverStateSubtextSizeRamp: MarketRamp =
+    override val fileUploadUploadItemHoverStateSubtextSizeRamp: MarketRamp =
       MarketRamp.Ramp_200
-    private val fileUploadUploadItemHoverStateTextLeadingRamp: MarketRamp =
+    override val fileUploadUploadItemHoverStateTextLeadingRamp: MarketRamp =
       MarketRamp.Ramp_400
-    private val fileUploadUploadItemHoverStateTextSizeRamp: MarketRamp =
+    override val fileUploadUploadItemHoverStateTextSizeRamp: MarketRamp =
       MarketRamp.Ramp_200
-    private val fileUploadUploadItemLoadingStateLeadingAccessoryHeightRamp: MarketRamp =
+    override val fileUploadUploadItemLoadingStateLeadingAccessoryHeightRamp: MarketRamp =
       MarketRamp.Ramp_600
-    private val fileUploadUploadItemLoadingStateLeadingAccessoryWidthRamp: MarketRamp =
+    override val fileUploadUploadItemLoadingStateLeadingAccessoryWidthRamp: MarketRamp =
       MarketRamp.Ramp_600
-    private val fileUploadUploadItemLoadingStateSubtextLeadingRamp: MarketRamp =
+    override val fileUploadUploadItemLoadingStateSubtextLeadingRamp: MarketRamp =
       MarketRamp.Ramp_300
-    private val fileUploadUploadItemLoadingStateSubtextSizeRamp: MarketRamp =
+    override val fileUploadUploadItemLoadingStateSubtextSizeRamp: MarketRamp =
       MarketRamp.Ramp_200
-    private val fileUploadUploadItemLoadingStateTextLeadingRamp: MarketRamp =
+    override val fileUploadUploadItemLoadingStateTextLeadingRamp: MarketRamp =
       MarketRamp.Ramp_400
-    private val fileUploadUploadItemLoadingStateTextSizeRamp: MarketRamp =
+    override val fileUploadUploadItemLoadingStateTextSizeRamp: MarketRamp =
       MarketRamp.Ramp_200
-    private val fileUploadUploadItemNormalStateLeadingAccessoryHeightRamp: MarketRamp =
+    override val fileUploadUploadItemNormalStateLeadingAccessoryHeightRamp: MarketRamp =
       MarketRamp.Ramp_600
-    private val fileUploadUploadItemNormalStateLeadingAccessoryWidthRamp: MarketRamp =
+    override val fileUploadUploadItemNormalStateLeadingAccessoryWidthRamp: MarketRamp =
       MarketRamp.Ramp_600
-    private val fileUploadUploadItemNormalStateSubtextLeadingRamp: MarketRamp =
+    override val fileUploadUploadItemNormalStateSubtextLeadingRamp: MarketRamp =
       MarketRamp.Ramp_300
-    private val fileUploadUploadItemNormalStateSubtextSizeRamp: MarketRamp =
+    override val fileUploadUploadItemNormalStateSubtextSizeRamp: MarketRamp =
       MarketRamp.Ramp_200
-    private val fileUploadUploadItemNormalStateTextLeadingRamp: MarketRamp =
+    override val fileUploadUploadItemNormalStateTextLeadingRamp: MarketRamp =
       MarketRamp.Ramp_400
-    private val fileUploadUploadItemNormalStateTextSizeRamp: MarketRamp =
+    override val fileUploadUploadItemNormalStateTextSizeRamp: MarketRamp =
       MarketRamp.Ramp_200
-    private val fileUploadUploadItemPressedStateLeadingAccessoryHeightRamp: MarketRamp =
+    override val fileUploadUploadItemPressedStateLeadingAccessoryHeightRamp: MarketRamp =
       MarketRamp.Ramp_600
-    private val fileUploadUploadItemPressedStateLeadingAccessoryWidthRamp: MarketRamp =
+    override val fileUploadUploadItemPressedStateLeadingAccessoryWidthRamp: MarketRamp =
       MarketRamp.Ramp_600
-    private val fileUploadUploadItemPressedStateSubtextLeadingRamp: MarketRamp =
+    override val fileUploadUploadItemPressedStateSubtextLeadingRamp: MarketRamp =
       MarketRamp.Ramp_300
-    private val fileUploadUploadItemPressedStateSubtextSizeRamp: MarketRamp =
+    override val fileUploadUploadItemPressedStateSubtextSizeRamp: MarketRamp =
       MarketRamp.Ramp_200
-    private val fileUploadUploadItemPressedStateTextLeadingRamp: MarketRamp =
+    override val fileUploadUploadItemPressedStateTextLeadingRamp: MarketRamp =
       MarketRamp.Ramp_400
-    private val fileUploadUploadItemPressedStateTextSizeRamp: MarketRamp =
+    override val fileUploadUploadItemPressedStateTextSizeRamp: MarketRamp =
       MarketRamp.Ramp_200
-    private val fileUploadUploadItemSingleValueBorderWidthRamp: MarketRamp =
+    override val fileUploadUploadItemSingleValueBorderWidthRamp: MarketRamp =
       MarketRamp.Ramp_100
-    private val fileUploadUploadItemSuccessStateLeadingAccessoryHeightRamp: MarketRamp =
+    override val fileUploadUploadItemSuccessStateLeadingAccessoryHeightRamp: MarketRamp =
       MarketRamp.Ramp_600
-    private val fileUploadUploadItemSuccessStateLeadingAccessoryWidthRamp: MarketRamp =
+    override val fileUploadUploadItemSuccessStateLeadingAccessoryWidthRamp: MarketRamp =
       MarketRamp.Ramp_600
-    private val fileUploadUploadItemSuccessStateSubtextLeadingRamp: MarketRamp =
+    override val fileUploadUploadItemSuccessStateSubtextLeadingRamp: MarketRamp =
       MarketRamp.Ramp_300
-    private val fileUploadUploadItemSuccessStateSubtextSizeRamp: MarketRamp =
+    override val fileUploadUploadItemSuccessStateSubtextSizeRamp: MarketRamp =
       MarketRamp.Ramp_200
-    private val fileUploadUploadItemSuccessStateTextLeadingRamp: MarketRamp =
+    override val fileUploadUploadItemSuccessStateTextLeadingRamp: MarketRamp =
       MarketRamp.Ramp_400
-    private val fileUploadUploadItemSuccessStateTextSizeRamp: MarketRamp =
+    override val fileUploadUploadItemSuccessStateTextSizeRamp: MarketRamp =
       MarketRamp.Ramp_200
-    private val fileUploadUploadItemVerticalPaddingRamp: MarketRamp =
+    override val fileUploadUploadItemVerticalPaddingRamp: MarketRamp =
       MarketRamp.Ramp_300
 
     // Drop Zone

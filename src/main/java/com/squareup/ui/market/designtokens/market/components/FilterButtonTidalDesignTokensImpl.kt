@@ -5,6 +5,10 @@ import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketRamp
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
+import com.squareup.ui.market.designtokens.market.components.FilterButtonDesignTokens.Animations
+import com.squareup.ui.market.designtokens.market.components.FilterButtonDesignTokens.Colors
+import com.squareup.ui.market.designtokens.market.components.FilterButtonDesignTokens.Dimensions
+import com.squareup.ui.market.designtokens.market.components.FilterButtonDesignTokens.Typographies
 
 /**
  * This implementation constitutes the design tokens values for the "Tidal" theme of the FilterButton component.

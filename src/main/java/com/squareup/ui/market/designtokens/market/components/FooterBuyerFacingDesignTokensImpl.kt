@@ -24,13 +24,13 @@ public class FooterBuyerFacingDesignTokensImpl : FooterDesignTokens {
 	/**
 	 * Light and dark colors are separate empty objects because Colors declares no members.
 	 */
-	override val lightColors: FooterDesignTokens.Colors =
+	val lightColors: FooterDesignTokens.Colors =
 		object : FooterDesignTokens.Colors {}
 
-	override val darkColors: FooterDesignTokens.Colors =
+	val darkColors: FooterDesignTokens.Colors =
 		object : FooterDesignTokens.Colors {}
 
-	override val animations: FooterDesignTokens.Animations =
+	val animations: FooterDesignTokens.Animations =
 		object : FooterDesignTokens.Animations {}
 
 	public class TypographiesImpl(

@@ -21,13 +21,13 @@ public class FooterCheckoutFlowLargeDesignTokensImpl : FooterDesignTokens {
 
 	}
 
-	override val lightColors: FooterDesignTokens.Colors =
+	val lightColors: FooterDesignTokens.Colors =
 		object : FooterDesignTokens.Colors {}
 
-	override val darkColors: FooterDesignTokens.Colors =
+	val darkColors: FooterDesignTokens.Colors =
 		object : FooterDesignTokens.Colors {}
 
-	override val animations: FooterDesignTokens.Animations =
+	val animations: FooterDesignTokens.Animations =
 		object : FooterDesignTokens.Animations {}
 
 	/**

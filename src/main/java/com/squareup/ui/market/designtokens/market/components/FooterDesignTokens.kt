@@ -3,7 +3,7 @@ package com.squareup.ui.market.designtokens.market.components
 /**
  * Set of tokens that dictate visual style for Footer components.
  */
-internal interface FooterDesignTokens {
+interface FooterDesignTokens {
 
   /**
    * Colors, Typographies and Animations declare no members yet, so any empty object satisfies

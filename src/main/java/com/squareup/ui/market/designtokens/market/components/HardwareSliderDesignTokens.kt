@@ -4,7 +4,7 @@ package com.squareup.ui.market.designtokens.market.components
  * Token contract for the hardware slider; each theme supplies light and dark Colors plus
  * Dimensions, so adding a member here forces every implementation to define it.
  */
-internal interface HardwareSliderDesignTokens {
+interface HardwareSliderDesignTokens {
 
   interface Colors {
     /**

@@ -1365,12 +1365,12 @@ internal class HeaderBuyerFacingDesignTokensImpl : HeaderDesignTokens {
    * This object overrides nothing, so every member comes from what HeaderDesignTokens.Colors
    * itself provides. The same holds for the dark colors.
    */
-  val lightColors: HeaderDesignTokens.Colors = object : HeaderDesignTokens.Colors {}
+  val lightColors: HeaderDesignTokens.Colors = HeaderBuyerFacingLightColors()
 
-  val darkColors: HeaderDesignTokens.Colors = object : HeaderDesignTokens.Colors {}
+  val darkColors: HeaderDesignTokens.Colors = HeaderBuyerFacingDarkColors()
 
   /**
    * This object overrides nothing and relies entirely on what the Animations interface provides.
    */
-  val animations: HeaderDesignTokens.Animations = object : HeaderDesignTokens.Animations {}
+  val animations: HeaderDesignTokens.Animations = HeaderBuyerFacingAnimations()
 }

@@ -13,9 +13,9 @@ import com.squareup.ui.market.designtokens.market.VerticalSizeClassToken
  * defaults the interfaces declare. Light and dark are separate instances with the same content.
  */
 class HeaderCheckoutFlowLargeDesignTokensImpl: HeaderDesignTokens {
-  val lightColors: HeaderDesignTokens.Colors = object : HeaderDesignTokens.Colors {}
-  val darkColors: HeaderDesignTokens.Colors = object : HeaderDesignTokens.Colors {}
-  val animations: HeaderDesignTokens.Animations = object : HeaderDesignTokens.Animations {}
+  val lightColors: HeaderDesignTokens.Colors = HeaderCheckoutFlowLargeLightColors()
+  val darkColors: HeaderDesignTokens.Colors = HeaderCheckoutFlowLargeLightColors()
+  val animations: HeaderDesignTokens.Animations = HeaderCheckoutFlowLargeAnimations()
   /**
    * All values are fixed when the instance is built from sizeRamp and the two size classes.
    * Nothing recomputes later, so a change in any input needs a new instance.

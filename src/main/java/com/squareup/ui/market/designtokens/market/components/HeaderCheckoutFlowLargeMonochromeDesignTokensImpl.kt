@@ -643,12 +643,12 @@ class HeaderCheckoutFlowLargeMonochromeDesignTokensImpl : HeaderDesignTokens {
    * No color tokens are overridden, so both light and dark rely entirely on whatever the Colors
    * interface itself supplies.
    */
-  val lightColors: HeaderDesignTokens.Colors = object : HeaderDesignTokens.Colors {}
+  val lightColors: HeaderDesignTokens.Colors = HeaderCheckoutFlowLargeMonochromeLightColors()
 
-  val darkColors: HeaderDesignTokens.Colors = object : HeaderDesignTokens.Colors {}
+  val darkColors: HeaderDesignTokens.Colors = HeaderCheckoutFlowLargeMonochromeDarkColors()
 
   /**
    * No animation tokens are overridden either. Any values come from the Animations interface.
    */
-  val animations: HeaderDesignTokens.Animations = object : HeaderDesignTokens.Animations {}
+  val animations: HeaderDesignTokens.Animations = HeaderCheckoutFlowLargeMonochromeAnimations()
 }

@@ -14,11 +14,11 @@ import com.squareup.ui.market.designtokens.market.VerticalSizeClassToken
  */
 class HeaderMarketDesignTokensImpl : HeaderDesignTokens {
 
-  val lightColors: HeaderDesignTokens.Colors = object : HeaderDesignTokens.Colors {}
+  val lightColors: HeaderDesignTokens.Colors = HeaderMarketDesignTokensImplLightColors()
 
-  val darkColors: HeaderDesignTokens.Colors = object : HeaderDesignTokens.Colors {}
+  val darkColors: HeaderDesignTokens.Colors = HeaderMarketDesignTokensImplDarkColors()
 
-  val animations: HeaderDesignTokens.Animations = object : HeaderDesignTokens.Animations {}
+  val animations: HeaderDesignTokens.Animations = HeaderMarketDesignTokensImplAnimations()
 
   /**
    * Resolves every header dimension once, at construction, from the given size ramp and the two

@@ -1157,11 +1157,11 @@ class HeaderMonochromeDesignTokensImpl : HeaderDesignTokens {
    * interface's defaults.
    */
   val lightColors: HeaderDesignTokens.Colors =
-    object : HeaderDesignTokens.Colors {}
+    HeaderMonochromeDesignTokensImplLightColors()
   val darkColors: HeaderDesignTokens.Colors =
-    object : HeaderDesignTokens.Colors {}
+    HeaderMonochromeDesignTokensImplDarkColors()
   val animations: HeaderDesignTokens.Animations =
-    object : HeaderDesignTokens.Animations {}
+    HeaderMonochromeDesignTokensImplAnimations()
   /**
    * The typography values here duplicate the matching ramps and bases in DimensionsImpl. They must
    * be edited together, or text metrics will differ depending on which token set a caller reads.

@@ -575,17 +575,17 @@ class HeaderTidalDesignTokensImpl : HeaderDesignTokens {
   /**
    * Colors for light theme
    */
-  val lightColors: HeaderDesignTokens.Colors = object : HeaderDesignTokens.Colors {}
+  val lightColors: HeaderDesignTokens.Colors = HeaderTidalDesignTokensImplLightColors()
 
   /**
    * Colors for dark theme
    */
-  val darkColors: HeaderDesignTokens.Colors = object : HeaderDesignTokens.Colors {}
+  val darkColors: HeaderDesignTokens.Colors = HeaderTidalDesignTokensImplDarkColors()
 
   /**
    * Empty object: the header defines no animation tokens beyond the interface's own members.
    */
-  val animations: HeaderDesignTokens.Animations = object : HeaderDesignTokens.Animations {}
+  val animations: HeaderDesignTokens.Animations = HeaderTidalDesignTokensImplAnimations()
 
   /**
    * Text-only subset of the header tokens, resolved for one size ramp at construction. Its ramps,

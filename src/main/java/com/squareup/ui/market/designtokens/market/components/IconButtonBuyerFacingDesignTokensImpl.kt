@@ -17,10 +17,10 @@ class IconButtonBuyerFacingDesignTokensImpl : IconButtonDesignTokens {
   }
 
   val lightColors: IconButtonDesignTokens.Colors =
-    object : IconButtonDesignTokens.Colors {}
+    IconButtonBuyerFacingDesignTokensImplLightColors()
 
   val darkColors: IconButtonDesignTokens.Colors =
-    object : IconButtonDesignTokens.Colors {}
+    IconButtonBuyerFacingDesignTokensImplDarkColors()
 
   val animations: IconButtonDesignTokens.Animations =
     object : IconButtonDesignTokens.Animations {}

@@ -4,6 +4,10 @@ import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketRamp
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
+import com.squareup.ui.market.designtokens.market.components.IconButtonDesignTokens.Animations
+import com.squareup.ui.market.designtokens.market.components.IconButtonDesignTokens.Colors
+import com.squareup.ui.market.designtokens.market.components.IconButtonDesignTokens.Dimensions
+import com.squareup.ui.market.designtokens.market.components.IconButtonDesignTokens.Typographies
 
 /**
  * Both color sets and the animations are empty objects, so every color and animation member comes

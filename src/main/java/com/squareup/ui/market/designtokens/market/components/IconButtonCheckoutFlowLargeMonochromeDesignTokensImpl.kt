@@ -245,9 +245,9 @@ internal class IconButtonCheckoutFlowLargeMonochromeDesignTokensImpl :
    * These empty objects add no overrides, so they take every color from the interface's defaults.
    * The same holds for dark colors and animations.
    */
-  val lightColors: IconButtonDesignTokens.Colors = object : IconButtonDesignTokens.Colors {}
+  val lightColors: IconButtonDesignTokens.Colors = IconButtonCheckoutFlowLargeMonochromeLightColors()
 
-  val darkColors: IconButtonDesignTokens.Colors = object : IconButtonDesignTokens.Colors {}
+  val darkColors: IconButtonDesignTokens.Colors = IconButtonCheckoutFlowLargeMonochromeDesignTokensImplDarkColors()
 
   val animations: IconButtonDesignTokens.Animations = object : IconButtonDesignTokens.Animations {}
 

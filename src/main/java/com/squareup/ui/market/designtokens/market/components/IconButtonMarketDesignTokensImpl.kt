@@ -263,10 +263,10 @@ class IconButtonMarketDesignTokensImpl : IconButtonDesignTokens {
      * Dark, light and animation token sets declare no members of their own.
      */
     @SuppressWarnings("EmptyClassBlock")
-    val darkColors: IconButtonDesignTokens.Colors = object : IconButtonDesignTokens.Colors {}
+    val darkColors: IconButtonDesignTokens.Colors = IconButtonMarketDarkColors()
 
     @SuppressWarnings("EmptyClassBlock")
-    val lightColors: IconButtonDesignTokens.Colors = object : IconButtonDesignTokens.Colors {}
+    val lightColors: IconButtonDesignTokens.Colors = IconButtonMarketDesignTokensImplLightColors()
 
     @SuppressWarnings("EmptyClassBlock")
     val animations: IconButtonDesignTokens.Animations = object : IconButtonDesignTokens.Animations {

@@ -10,8 +10,8 @@ class IconButtonMonochromeDesignTokensImpl : IconButtonDesignTokens {
    * Both color sets and the animations object add nothing over the interface, so the two themes
    * differ only if the interface defaults do.
    */
-  val lightColors: IconButtonDesignTokens.Colors = object : IconButtonDesignTokens.Colors {}
-  val darkColors: IconButtonDesignTokens.Colors = object : IconButtonDesignTokens.Colors {}
+  val lightColors: IconButtonDesignTokens.Colors = IconButtonMonochromeLightColors()
+  val darkColors: IconButtonDesignTokens.Colors = IconButtonMonochromeLightColors()
   val animations: IconButtonDesignTokens.Animations = object : IconButtonDesignTokens.Animations {}
   /**
    * Holds the size ramp but overrides nothing, so every typography token comes from interface

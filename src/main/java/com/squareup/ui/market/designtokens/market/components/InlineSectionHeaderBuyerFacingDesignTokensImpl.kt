@@ -726,10 +726,10 @@ public class InlineSectionHeaderBuyerFacingDesignTokensImpl : InlineSectionHeade
    * are separate instances of the same empty type.
    */
   public val lightColors: InlineSectionHeaderDesignTokens.Colors =
-      object : InlineSectionHeaderDesignTokens.Colors {}
+      InlineSectionHeaderBuyerFacingLightColors()
 
   public val darkColors: InlineSectionHeaderDesignTokens.Colors =
-      object : InlineSectionHeaderDesignTokens.Colors {}
+      InlineSectionHeaderBuyerFacingDarkColors()
 
   /**
    * An empty implementation as well, with no members of its own added.

@@ -727,10 +727,10 @@ internal class InlineSectionHeaderCheckoutFlowLargeMonochromeDesignTokensImpl :
    * No color overrides. Light and dark are separate objects even though both are empty.
    */
   val lightColors: InlineSectionHeaderDesignTokens.Colors =
-      object : InlineSectionHeaderDesignTokens.Colors {}
+      InlineSectionHeaderCheckoutFlowLargeMonochromeDesignTokensImplLightColors()
 
   val darkColors: InlineSectionHeaderDesignTokens.Colors =
-      object : InlineSectionHeaderDesignTokens.Colors {}
+      InlineSectionHeaderCheckoutFlowLargeMonochromeDesignTokensImplDarkColors()
 
   val animations: InlineSectionHeaderDesignTokens.Animations =
       object : InlineSectionHeaderDesignTokens.Animations {}

@@ -8,10 +8,10 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
 
 public class InlineSectionHeaderMarketDesignTokensImpl : InlineSectionHeaderDesignTokens {
   val lightColors: InlineSectionHeaderDesignTokens.Colors =
-    object : InlineSectionHeaderDesignTokens.Colors {}
+    InlineSectionHeaderMarketLightColors()
 
   val darkColors: InlineSectionHeaderDesignTokens.Colors =
-    object : InlineSectionHeaderDesignTokens.Colors {}
+    InlineSectionHeaderMarketDarkColors()
 
   val animations: InlineSectionHeaderDesignTokens.Animations =
     object : InlineSectionHeaderDesignTokens.Animations {}

@@ -355,9 +355,9 @@ class InlineSectionHeaderMonochromeDesignTokensImpl : InlineSectionHeaderDesignT
    * These objects add no overrides, so every color comes from what the Colors interface itself
    * supplies. The dark object is likewise identical to the light one.
    */
-  val lightColors: InlineSectionHeaderDesignTokens.Colors = object : InlineSectionHeaderDesignTokens.Colors {}
+  val lightColors: InlineSectionHeaderDesignTokens.Colors = InlineSectionHeaderMonochromeDesignTokensImplLightColors()
 
-  val darkColors: InlineSectionHeaderDesignTokens.Colors = object : InlineSectionHeaderDesignTokens.Colors {}
+  val darkColors: InlineSectionHeaderDesignTokens.Colors = InlineSectionHeaderMonochromeDesignTokensImplDarkColors()
 
   /**
    * This object adds no overrides, so animations likewise use only what the interface supplies.

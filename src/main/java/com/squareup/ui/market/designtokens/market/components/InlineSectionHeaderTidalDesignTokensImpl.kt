@@ -16,11 +16,11 @@ class InlineSectionHeaderTidalDesignTokensImpl : InlineSectionHeaderDesignTokens
    * Light and dark colors are separate empty objects, so any color difference between the two
    * modes has to come from the interface itself.
    */
-  override val lightColors: InlineSectionHeaderDesignTokens.Colors =
-    object : InlineSectionHeaderDesignTokens.Colors {}
-  override val darkColors: InlineSectionHeaderDesignTokens.Colors =
-    object : InlineSectionHeaderDesignTokens.Colors {}
-  override val animations: InlineSectionHeaderDesignTokens.Animations =
+  val lightColors: InlineSectionHeaderDesignTokens.Colors =
+    InlineSectionHeaderTidalDesignTokensImplLightColors()
+  val darkColors: InlineSectionHeaderDesignTokens.Colors =
+    InlineSectionHeaderTidalDesignTokensImplDarkColors()
+  val animations: InlineSectionHeaderDesignTokens.Animations =
     object : InlineSectionHeaderDesignTokens.Animations {}
 
   /**

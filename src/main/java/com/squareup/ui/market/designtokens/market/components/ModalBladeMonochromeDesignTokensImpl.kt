@@ -6,6 +6,10 @@ import com.squareup.ui.market.designtokens.market.MarketRamp
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
 import com.squareup.ui.market.designtokens.market.VerticalSizeClassToken
+import com.squareup.ui.market.designtokens.market.components.ModalBladeDesignTokens.Animations
+import com.squareup.ui.market.designtokens.market.components.ModalBladeDesignTokens.Colors
+import com.squareup.ui.market.designtokens.market.components.ModalBladeDesignTokens.Dimensions
+import com.squareup.ui.market.designtokens.market.components.ModalBladeDesignTokens.Typographies
 
 /**
  * @suppress

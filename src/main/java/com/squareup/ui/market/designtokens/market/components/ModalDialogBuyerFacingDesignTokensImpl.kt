@@ -14,9 +14,9 @@ import com.squareup.ui.market.designtokens.market.VerticalSizeClassToken
  */
 internal class ModalDialogBuyerFacingDesignTokensImpl : ModalDialogDesignTokens {
 
-  val lightColors: ModalDialogDesignTokens.Colors = object : ModalDialogDesignTokens.Colors {}
-  val darkColors: ModalDialogDesignTokens.Colors = object : ModalDialogDesignTokens.Colors {}
-  val animations: ModalDialogDesignTokens.Animations = object : ModalDialogDesignTokens.Animations {}
+  val lightColors: ModalDialogDesignTokens.Colors = ModalDialogBuyerFacingLightColors()
+  val darkColors: ModalDialogDesignTokens.Colors = ModalDialogBuyerFacingLightColors()
+  val animations: ModalDialogDesignTokens.Animations = ModalDialogBuyerFacingAnimations()
 
   /**
    * Resolves every ramped value once, at construction, for the given sizeRamp and size classes. To

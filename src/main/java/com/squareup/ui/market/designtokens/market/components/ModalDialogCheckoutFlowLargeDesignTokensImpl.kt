@@ -450,16 +450,16 @@ class ModalDialogCheckoutFlowLargeDesignTokensImpl : ModalDialogDesignTokens {
    * The empty object bodies mean every color keeps the interface's defaults. The light and dark
    * palettes are therefore identical for this variant.
    */
-  val lightColors: ModalDialogDesignTokens.Colors = object : ModalDialogDesignTokens.Colors {}
+  val lightColors: ModalDialogDesignTokens.Colors = ModalDialogCheckoutFlowLargeDesignTokensImplLightColors()
 
-  val darkColors: ModalDialogDesignTokens.Colors = object : ModalDialogDesignTokens.Colors {}
+  val darkColors: ModalDialogDesignTokens.Colors = ModalDialogCheckoutFlowLargeDesignTokensImplDarkColors()
 
   /**
    * The empty object means no animation token is overridden here. The enter and exit scale of 0.9
    * live in Dimensions instead.
    */
   val animations: ModalDialogDesignTokens.Animations =
-    object : ModalDialogDesignTokens.Animations {}
+    ModalDialogCheckoutFlowLargeAnimations()
 
   /**
    * Typography tokens depend only on the size ramp. They take no size class, so heading metrics

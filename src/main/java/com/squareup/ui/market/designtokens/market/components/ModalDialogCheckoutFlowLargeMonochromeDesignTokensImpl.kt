@@ -744,11 +744,11 @@ class ModalDialogCheckoutFlowLargeMonochromeDesignTokensImpl: ModalDialogDesignT
    * The colors, dark colors and animations objects add no overrides, so every value comes from the
    * interface's own members.
    */
-  val lightColors: ModalDialogDesignTokens.Colors = object : ModalDialogDesignTokens.Colors {}
+  val lightColors: ModalDialogDesignTokens.Colors = ModalDialogCheckoutFlowLargeMonochromeDesignTokensImplLightColors1()
 
-  val darkColors: ModalDialogDesignTokens.Colors = object : ModalDialogDesignTokens.Colors {}
+  val darkColors: ModalDialogDesignTokens.Colors = ModalDialogCheckoutFlowLargeMonochromeDesignTokensImplDarkColors1()
 
-  val animations: ModalDialogDesignTokens.Animations = object : ModalDialogDesignTokens.Animations {}
+  val animations: ModalDialogDesignTokens.Animations = ModalDialogCheckoutFlowLargeMonochromeAnimations()
 
   /**
    * The heading leading, size, tracking and weight here repeat the values in DimensionsImpl. A

@@ -723,11 +723,11 @@ class ModalDialogMarketDesignTokensImpl : ModalDialogDesignTokens {
     override val modalDialogVerticalPadding: Int = _modalDialogVerticalPadding.value(verticalSizeClass)
   }
 
-  val lightColors: ModalDialogDesignTokens.Colors = object : ModalDialogDesignTokens.Colors {}
+  val lightColors: ModalDialogDesignTokens.Colors = ModalDialogMarketLightColors()
 
-  val darkColors: ModalDialogDesignTokens.Colors = object : ModalDialogDesignTokens.Colors {}
+  val darkColors: ModalDialogDesignTokens.Colors = ModalDialogMarketDarkColors()
 
-  val animations: ModalDialogDesignTokens.Animations = object : ModalDialogDesignTokens.Animations {}
+  val animations: ModalDialogDesignTokens.Animations = ModalDialogMarketDesignTokensImplAnimations()
 
   /**
    * Typography values for the heading. These ramps duplicate the ones in DimensionsImpl and must

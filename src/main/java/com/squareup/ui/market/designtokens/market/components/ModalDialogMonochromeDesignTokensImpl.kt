@@ -787,7 +787,7 @@ class ModalDialogMonochromeDesignTokensImpl : ModalDialogDesignTokens {
   /**
    * These objects override nothing, so every member comes from the interface's defaults.
    */
-  val lightColors: ModalDialogDesignTokens.Colors = object : ModalDialogDesignTokens.Colors {}
-  val darkColors: ModalDialogDesignTokens.Colors = object : ModalDialogDesignTokens.Colors {}
-  val animations: ModalDialogDesignTokens.Animations = object : ModalDialogDesignTokens.Animations {}
+  val lightColors: ModalDialogDesignTokens.Colors = ModalDialogMonochromeLightColors()
+  val darkColors: ModalDialogDesignTokens.Colors = ModalDialogMonochromeLightColors()
+  val animations: ModalDialogDesignTokens.Animations = ModalDialogMonochromeAnimations()
 }

@@ -309,14 +309,14 @@ class ModalDialogTidalDesignTokensImpl : ModalDialogDesignTokens {
    * Both palettes are empty objects that rely only on members of ModalDialogDesignTokens.Colors,
    * so light and dark give the same result.
    */
-  val lightColors: ModalDialogDesignTokens.Colors = object : ModalDialogDesignTokens.Colors {}
+  val lightColors: ModalDialogDesignTokens.Colors = ModalDialogTidalLightColors()
 
-  val darkColors: ModalDialogDesignTokens.Colors = object : ModalDialogDesignTokens.Colors {}
+  val darkColors: ModalDialogDesignTokens.Colors = ModalDialogTidalDesignTokensImplDarkColors()
 
   /**
    * This is an empty object, so it supplies only what the Animations interface defines itself.
    */
-  val animations: ModalDialogDesignTokens.Animations = object : ModalDialogDesignTokens.Animations {}
+  val animations: ModalDialogDesignTokens.Animations = ModalDialogTidalAnimations()
 
   /**
    * Heading typography is derived from the size ramp alone; size classes do not affect it.

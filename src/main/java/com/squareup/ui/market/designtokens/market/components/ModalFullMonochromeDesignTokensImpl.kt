@@ -154,7 +154,7 @@ public class ModalFullMonochromeDesignTokensImpl : ModalFullDesignTokens {
         _modalFullVerticalPaddingRamp.value(verticalSizeClass)
   }
 
-  override val lightColors: ModalFullDesignTokens.Colors = object : ModalFullDesignTokens.Colors {
+  val lightColors: ModalFullDesignTokens.Colors = object : ModalFullDesignTokens.Colors {
     override val modalFullBackgroundColor: Long = 0xFFFFFFFFL
 
     // The veil is identical in light and dark themes; only the background flips between white and
@@ -162,13 +162,13 @@ public class ModalFullMonochromeDesignTokensImpl : ModalFullDesignTokens {
     override val modalFullVeilColor: Long = 0xCC000000L
   }
 
-  override val darkColors: ModalFullDesignTokens.Colors = object : ModalFullDesignTokens.Colors {
+  val darkColors: ModalFullDesignTokens.Colors = object : ModalFullDesignTokens.Colors {
     override val modalFullBackgroundColor: Long = 0xFF000000L
 
     override val modalFullVeilColor: Long = 0xCC000000L
   }
 
-  override val animations: ModalFullDesignTokens.Animations =
+  val animations: ModalFullDesignTokens.Animations =
       object : ModalFullDesignTokens.Animations {
     override val modalFullNarrowViewportAnimationDuration: Int = 500
 

@@ -6,6 +6,10 @@ import com.squareup.ui.market.designtokens.market.MarketRamp
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
 import com.squareup.ui.market.designtokens.market.VerticalSizeClassToken
+import com.squareup.ui.market.designtokens.market.components.ModalSheetDesignTokens.Animations
+import com.squareup.ui.market.designtokens.market.components.ModalSheetDesignTokens.Colors
+import com.squareup.ui.market.designtokens.market.components.ModalSheetDesignTokens.Dimensions
+import com.squareup.ui.market.designtokens.market.components.ModalSheetDesignTokens.Typographies
 
 /**
  * Light and dark palettes share one interface. The handle fill and veil values are the same in

@@ -3,6 +3,10 @@ package com.squareup.ui.market.designtokens.market.components
 import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
+import com.squareup.ui.market.designtokens.market.components.PageIndicatorDesignTokens.Animations
+import com.squareup.ui.market.designtokens.market.components.PageIndicatorDesignTokens.Colors
+import com.squareup.ui.market.designtokens.market.components.PageIndicatorDesignTokens.Dimensions
+import com.squareup.ui.market.designtokens.market.components.PageIndicatorDesignTokens.Typographies
 
 /**
  * Page indicator tokens for the large monochrome checkout flow; the colors and sizes shown match

@@ -5,6 +5,10 @@ import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketRamp
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
+import com.squareup.ui.market.designtokens.market.components.PaginationDesignTokens.Animations
+import com.squareup.ui.market.designtokens.market.components.PaginationDesignTokens.Colors
+import com.squareup.ui.market.designtokens.market.components.PaginationDesignTokens.Dimensions
+import com.squareup.ui.market.designtokens.market.components.PaginationDesignTokens.Typographies
 
 /**
  * Colors and Animations are empty objects that add no members of their own. Typography and

@@ -4,6 +4,8 @@ import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketRamp
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
+import com.squareup.ui.market.designtokens.market.components.PagingIndicatorDesignTokens.Animations
+import com.squareup.ui.market.designtokens.market.components.PagingIndicatorDesignTokens.Colors
 
 /** An implementation of Monochrome-LIGHT and Monochrome-DARK [PagingIndicatorDesignTokens]. */
 class PagingIndicatorMonochromeDesignTokensImpl : PagingIndicatorDesignTokens {

@@ -4,6 +4,10 @@ import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketRamp
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
+import com.squareup.ui.market.designtokens.market.components.PagingIndicatorDesignTokens.Animations
+import com.squareup.ui.market.designtokens.market.components.PagingIndicatorDesignTokens.Colors
+import com.squareup.ui.market.designtokens.market.components.PagingIndicatorDesignTokens.Dimensions
+import com.squareup.ui.market.designtokens.market.components.PagingIndicatorDesignTokens.Typographies
 
 /**
  * Tidal variant of the paging indicator tokens, holding the dimensions, the light and dark colors,

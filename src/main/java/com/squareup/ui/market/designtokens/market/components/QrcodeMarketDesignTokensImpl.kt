@@ -89,7 +89,7 @@ internal class QrcodeMarketDesignTokensImpl: QrcodeDesignTokens {
   ): QrcodeDesignTokens.Typographies
 
 
-  override val lightColors: QrcodeDesignTokens.Colors = object : QrcodeDesignTokens.Colors {
+  val lightColors: QrcodeDesignTokens.Colors = object : QrcodeDesignTokens.Colors {
 
     // Colors are 0xAARRGGBB Longs; 0x4d alpha gives a translucent black border over the
     // background.
@@ -105,7 +105,7 @@ internal class QrcodeMarketDesignTokensImpl: QrcodeDesignTokens {
 
   }
 
-  override val darkColors: QrcodeDesignTokens.Colors = object : QrcodeDesignTokens.Colors {
+  val darkColors: QrcodeDesignTokens.Colors = object : QrcodeDesignTokens.Colors {
 
     // Dark border flips to translucent white at the same 0x4d alpha so it stays visible on dark
     // backgrounds.
@@ -119,7 +119,7 @@ internal class QrcodeMarketDesignTokensImpl: QrcodeDesignTokens {
 
   }
 
-  override val animations: QrcodeDesignTokens.Animations = object : QrcodeDesignTokens.Animations {
+  val animations: QrcodeDesignTokens.Animations = object : QrcodeDesignTokens.Animations {
 
 
 

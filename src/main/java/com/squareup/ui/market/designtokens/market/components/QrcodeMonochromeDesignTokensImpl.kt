@@ -83,7 +83,7 @@ internal class QrcodeMonochromeDesignTokensImpl: QrcodeDesignTokens {
   ): QrcodeDesignTokens.Typographies
 
 
-  override val lightColors: QrcodeDesignTokens.Colors = object : QrcodeDesignTokens.Colors {
+  val lightColors: QrcodeDesignTokens.Colors = object : QrcodeDesignTokens.Colors {
 
     // Opaque gray border (alpha ff), shared by light and dark, in place of a translucent one.
     override val qrcodeBorderColor: Long = 0xff959595
@@ -97,7 +97,7 @@ internal class QrcodeMonochromeDesignTokensImpl: QrcodeDesignTokens {
 
   }
 
-  override val darkColors: QrcodeDesignTokens.Colors = object : QrcodeDesignTokens.Colors {
+  val darkColors: QrcodeDesignTokens.Colors = object : QrcodeDesignTokens.Colors {
 
     override val qrcodeBorderColor: Long = 0xff959595
     // Dark mode uses opaque black backgrounds instead of the 0xe6 alpha black used by the market
@@ -111,7 +111,7 @@ internal class QrcodeMonochromeDesignTokensImpl: QrcodeDesignTokens {
 
   }
 
-  override val animations: QrcodeDesignTokens.Animations = object : QrcodeDesignTokens.Animations {
+  val animations: QrcodeDesignTokens.Animations = object : QrcodeDesignTokens.Animations {
 
 
 

@@ -5,6 +5,10 @@ import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketRamp
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
+import com.squareup.ui.market.designtokens.market.components.QuantityInputFieldDesignTokens.Animations
+import com.squareup.ui.market.designtokens.market.components.QuantityInputFieldDesignTokens.Colors
+import com.squareup.ui.market.designtokens.market.components.QuantityInputFieldDesignTokens.Dimensions
+import com.squareup.ui.market.designtokens.market.components.QuantityInputFieldDesignTokens.Typographies
 
 class QuantityInputFieldTidalDesignTokensImpl : QuantityInputFieldDesignTokens {
   val lightColors: Colors = object : Colors {

@@ -5,6 +5,7 @@ import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketRamp
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
+import com.squareup.ui.market.designtokens.market.components.RowDesignTokens.Animations
 
 /**
  * Row tokens for the checkout-flow large monochrome style. Fixed sizes are plain Ints. Scalable
@@ -927,11 +928,11 @@ class RowCheckoutFlowLargeMonochromeDesignTokensImpl : RowDesignTokens {
      * A new instance is created for each tokens object. Light and dark colors come from separate
      * classes.
      */
-    override val lightColors: RowDesignTokens.Colors = LightColors()
+    val lightColors: RowDesignTokens.Colors = LightColors()
 
-    override val darkColors: RowDesignTokens.Colors = DarkColors()
+    val darkColors: RowDesignTokens.Colors = DarkColors()
 
-    override val animations: RowDesignTokens.Animations = Animations()
+    val animations: RowDesignTokens.Animations = Animations()
 
     /**
      * Typography tokens resolved from the sizeRamp alone. The ramps, bases, weights and tracking

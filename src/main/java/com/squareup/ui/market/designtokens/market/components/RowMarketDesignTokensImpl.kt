@@ -830,7 +830,7 @@ class RowMarketDesignTokensImpl : RowDesignTokens {
    */
   val lightColors: RowDesignTokens.Colors = object : RowDesignTokens.Colors {}
 
-  val darkColors: RowDesignTokens.Colors = object : RowDesignTokens.Colors {}
+  val darkColors: RowDesignTokens.Colors = RowMarketDesignTokensImplDarkColors()
 
   val animations: RowDesignTokens.Animations = object : RowDesignTokens.Animations {}
 

@@ -5,6 +5,7 @@ import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketRamp
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
+import com.squareup.ui.market.designtokens.market.components.RowDesignTokens.Animations
 
 @Suppress(
   "ktlint:standard:max-line-length",
@@ -672,10 +673,10 @@ class RowMonochromeDesignTokensImpl : RowDesignTokens {
   }
 
 
-  override val lightColors: RowDesignTokens.Colors = LightColors()
+  val lightColors: RowDesignTokens.Colors = LightColors()
 
-  override val darkColors: RowDesignTokens.Colors = DarkColors()
+  val darkColors: RowDesignTokens.Colors = DarkColors()
 
-  override val animations: RowDesignTokens.Animations = Animations()
+  val animations: RowDesignTokens.Animations = Animations()
 
 }

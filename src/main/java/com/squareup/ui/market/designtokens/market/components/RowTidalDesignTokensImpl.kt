@@ -929,9 +929,9 @@ class RowTidalDesignTokensImpl: RowDesignTokens {
      * Both palettes are empty objects, so every color comes from the RowDesignTokens.Colors
      * defaults. Light and dark therefore resolve the same.
      */
-    val lightColors: RowDesignTokens.Colors = object : RowDesignTokens.Colors {}
+    val lightColors: RowDesignTokens.Colors = RowTidalDesignTokensImplLightColors()
 
-    val darkColors: RowDesignTokens.Colors = object : RowDesignTokens.Colors {}
+    val darkColors: RowDesignTokens.Colors = RowTidalDesignTokensImplDarkColors()
 
     /**
      * This also uses only the interface defaults and adds no timing or easing of its own.

@@ -5,6 +5,10 @@ import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketRamp
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
+import com.squareup.ui.market.designtokens.market.components.SearchDesignTokens.Animations
+import com.squareup.ui.market.designtokens.market.components.SearchDesignTokens.Colors
+import com.squareup.ui.market.designtokens.market.components.SearchDesignTokens.Dimensions
+import com.squareup.ui.market.designtokens.market.components.SearchDesignTokens.Typographies
 
 /**
  * Concrete implementation of [SearchDesignTokens]

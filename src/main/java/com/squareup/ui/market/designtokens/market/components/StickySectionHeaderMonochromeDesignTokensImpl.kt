@@ -5,6 +5,10 @@ import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketRamp
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
+import com.squareup.ui.market.designtokens.market.components.StickySectionHeaderDesignTokens.Animations
+import com.squareup.ui.market.designtokens.market.components.StickySectionHeaderDesignTokens.Colors
+import com.squareup.ui.market.designtokens.market.components.StickySectionHeaderDesignTokens.Dimensions
+import com.squareup.ui.market.designtokens.market.components.StickySectionHeaderDesignTokens.Typographies
 
 class StickySectionHeaderMonochromeDesignTokensImpl : StickySectionHeaderDesignTokens {
   /**

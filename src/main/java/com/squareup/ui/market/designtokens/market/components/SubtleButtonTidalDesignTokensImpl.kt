@@ -4,6 +4,10 @@ import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketRamp
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
+import com.squareup.ui.market.designtokens.market.components.SubtleButtonDesignTokens.Animations
+import com.squareup.ui.market.designtokens.market.components.SubtleButtonDesignTokens.Colors
+import com.squareup.ui.market.designtokens.market.components.SubtleButtonDesignTokens.Dimensions
+import com.squareup.ui.market.designtokens.market.components.SubtleButtonDesignTokens.Typographies
 
 /**
  * Colors are ARGB packed into Long, with alpha in the top byte. Light and dark sets must override

@@ -3,6 +3,10 @@ package com.squareup.ui.market.designtokens.market.components
 import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
+import com.squareup.ui.market.designtokens.market.components.SwipeActionDesignTokens.Animations
+import com.squareup.ui.market.designtokens.market.components.SwipeActionDesignTokens.Colors
+import com.squareup.ui.market.designtokens.market.components.SwipeActionDesignTokens.Dimensions
+import com.squareup.ui.market.designtokens.market.components.SwipeActionDesignTokens.Typographies
 
 class SwipeActionMarketDesignTokensImpl : SwipeActionDesignTokens {
   /**

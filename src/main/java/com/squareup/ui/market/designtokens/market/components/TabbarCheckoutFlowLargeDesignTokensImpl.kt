@@ -11,9 +11,9 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
  * and work out every derived value once, so a different ramp needs a new instance.
  */
 class TabbarCheckoutFlowLargeDesignTokensImpl : TabbarDesignTokens {
-  val lightColors: TabbarDesignTokens.Colors = object : TabbarDesignTokens.Colors {}
+  val lightColors: TabbarDesignTokens.Colors = TabbarCheckoutFlowLargeDesignTokensImplLightColors()
 
-  val darkColors: TabbarDesignTokens.Colors = object : TabbarDesignTokens.Colors {}
+  val darkColors: TabbarDesignTokens.Colors = TabbarCheckoutFlowLargeDesignTokensImplDarkColors()
 
   val animations: TabbarDesignTokens.Animations = object : TabbarDesignTokens.Animations {}
 

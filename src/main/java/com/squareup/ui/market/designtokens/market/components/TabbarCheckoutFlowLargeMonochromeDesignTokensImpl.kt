@@ -629,8 +629,8 @@ public class TabbarCheckoutFlowLargeMonochromeDesignTokensImpl : TabbarDesignTok
    * Both color sets are empty objects, so every color comes from the interface's own members.
    * Light and dark therefore behave the same here.
    */
-  val lightColors: TabbarDesignTokens.Colors = object : TabbarDesignTokens.Colors {}
-  val darkColors: TabbarDesignTokens.Colors = object : TabbarDesignTokens.Colors {}
+  val lightColors: TabbarDesignTokens.Colors = TabbarCheckoutFlowLargeMonochromeDesignTokensImplLightColors()
+  val darkColors: TabbarDesignTokens.Colors = TabbarCheckoutFlowLargeMonochromeDesignTokensImplLightColors()
 
   val animations: TabbarDesignTokens.Animations = object : TabbarDesignTokens.Animations {}
   /**

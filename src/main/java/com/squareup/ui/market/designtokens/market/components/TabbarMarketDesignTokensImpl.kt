@@ -16,7 +16,7 @@ internal class TabbarMarketDesignTokensImpl : TabbarDesignTokens {
    */
   val animations: TabbarDesignTokens.Animations = object : TabbarDesignTokens.Animations {}
   val lightColors: TabbarDesignTokens.Colors = object : TabbarDesignTokens.Colors {}
-  val darkColors: TabbarDesignTokens.Colors = object : TabbarDesignTokens.Colors {}
+  val darkColors: TabbarDesignTokens.Colors = TabbarMarketDesignTokensImplDarkColors()
 
   /**
    * Text metrics for the four item styles. The leading and size values here must stay in step with

@@ -20,8 +20,8 @@ class TabbarMonochromeDesignTokensImpl : TabbarDesignTokens {
    * The light and dark palettes are both empty overrides, so they resolve to the same interface
    * defaults and the two modes do not differ here.
    */
-  val lightColors: TabbarDesignTokens.Colors = object : TabbarDesignTokens.Colors {}
-  val darkColors: TabbarDesignTokens.Colors = object : TabbarDesignTokens.Colors {}
+  val lightColors: TabbarDesignTokens.Colors = TabbarMonochromeLightColors()
+  val darkColors: TabbarDesignTokens.Colors = TabbarMonochromeLightColors()
 
   /**
    * Every text value below is worked out once, when the object is built, from the sizeRamp passed

@@ -21,11 +21,11 @@ internal class TableCellBuyerFacingDesignTokensImpl : TableCellDesignTokens {
 
   }
 
-  override val lightColors: TableCellDesignTokens.Colors = TableCellBuyerFacingDesignTokensImplLightColors()
+  val lightColors: TableCellDesignTokens.Colors = TableCellBuyerFacingDesignTokensImplLightColors()
 
-  override val darkColors: TableCellDesignTokens.Colors = TableCellBuyerFacingDesignTokensImplDarkColors()
+  val darkColors: TableCellDesignTokens.Colors = TableCellBuyerFacingDesignTokensImplDarkColors()
 
-  override val animations: TableCellDesignTokens.Animations = TableCellBuyerFacingDesignTokensImplAnimations()
+  val animations: TableCellDesignTokens.Animations = TableCellBuyerFacingDesignTokensImplAnimations()
 
   internal class TypographiesImpl(
     private val sizeRamp: SizeRamp,

@@ -26,7 +26,7 @@ internal class TableCellMonochromeDesignTokensImpl : TableCellDesignTokens {
    * Focus, hover and selected share one background. Only pressed is darker, so a press stays
    * visible on a focused or selected cell.
    */
-  override val lightColors: TableCellDesignTokens.Colors =
+  val lightColors: TableCellDesignTokens.Colors =
     object : TableCellDesignTokens.Colors {
       override val tableCellDisabledStateTextColor = 0xFF959595
       override val tableCellFocusStateBackgroundColor = 0xFFF7F7F7
@@ -39,7 +39,7 @@ internal class TableCellMonochromeDesignTokensImpl : TableCellDesignTokens {
    * All dark values are opaque (alpha 0xFF). Each one replaces the cell background rather than
    * tinting it.
    */
-  override val darkColors: TableCellDesignTokens.Colors =
+  val darkColors: TableCellDesignTokens.Colors =
     object : TableCellDesignTokens.Colors {
       // This gray is darker than the light-theme 0xFF959595, so disabled text stays muted against
       // dark surfaces.
@@ -50,7 +50,7 @@ internal class TableCellMonochromeDesignTokensImpl : TableCellDesignTokens {
       override val tableCellSelectedStateBackgroundColor = 0xFF2A2A2A
     }
 
-  override val animations: TableCellDesignTokens.Animations = object :
+  val animations: TableCellDesignTokens.Animations = object :
       TableCellDesignTokens.Animations {
   }
 }

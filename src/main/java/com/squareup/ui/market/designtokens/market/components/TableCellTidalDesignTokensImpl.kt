@@ -21,7 +21,7 @@ internal class TableCellTidalDesignTokensImpl : TableCellDesignTokens {
   /**
    * These light values match the monochrome light palette entry for entry.
    */
-  override val lightColors: TableCellDesignTokens.Colors =
+  val lightColors: TableCellDesignTokens.Colors =
     object : TableCellDesignTokens.Colors {
       override val tableCellDisabledStateTextColor = 0xFF959595
       override val tableCellFocusStateBackgroundColor = 0xFFF7F7F7
@@ -34,7 +34,7 @@ internal class TableCellTidalDesignTokensImpl : TableCellDesignTokens {
    * Dark values are translucent white overlays that lighten whatever lies beneath. For example,
    * alpha 0x0D is 13/255 (about 5%), 0x14 is 20/255 (about 8%), and 0x4D is 77/255 (about 30%).
    */
-  override val darkColors: TableCellDesignTokens.Colors =
+  val darkColors: TableCellDesignTokens.Colors =
     object : TableCellDesignTokens.Colors {
       // The L suffix keeps these values Long. Without it they would fit in Int and no longer match
       // the Long type of the other colors.
@@ -45,7 +45,7 @@ internal class TableCellTidalDesignTokensImpl : TableCellDesignTokens {
       override val tableCellSelectedStateBackgroundColor = 0x0DFFFFFFL
     }
 
-  override val animations: TableCellDesignTokens.Animations = object :
+  val animations: TableCellDesignTokens.Animations = object :
       TableCellDesignTokens.Animations {
   }
 }

@@ -6,6 +6,10 @@ import com.squareup.ui.market.designtokens.market.MarketRamp
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
 import com.squareup.ui.market.designtokens.market.TextStyleToken
+import com.squareup.ui.market.designtokens.market.components.TagDesignTokens.Animations
+import com.squareup.ui.market.designtokens.market.components.TagDesignTokens.Colors
+import com.squareup.ui.market.designtokens.market.components.TagDesignTokens.Dimensions
+import com.squareup.ui.market.designtokens.market.components.TagDesignTokens.Typographies
 
 public class TagMonochromeDesignTokensImpl : TagDesignTokens {
   /**

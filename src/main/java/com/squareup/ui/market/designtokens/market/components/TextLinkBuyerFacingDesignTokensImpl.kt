@@ -5,6 +5,10 @@ import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketRamp
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
+import com.squareup.ui.market.designtokens.market.components.TextLinkDesignTokens.Animations
+import com.squareup.ui.market.designtokens.market.components.TextLinkDesignTokens.Colors
+import com.squareup.ui.market.designtokens.market.components.TextLinkDesignTokens.Dimensions
+import com.squareup.ui.market.designtokens.market.components.TextLinkDesignTokens.Typographies
 
 /**
  * This implementation is buyer facing.

@@ -5,6 +5,8 @@ import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketRamp
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
+import com.squareup.ui.market.designtokens.market.components.TextLinkDesignTokens.Animations
+import com.squareup.ui.market.designtokens.market.components.TextLinkDesignTokens.Colors
 
 public class TextLinkMarketDesignTokensImpl() : TextLinkDesignTokens {
   public val lightColors: TextLinkDesignTokens.Colors = object : Colors {

@@ -6,6 +6,10 @@ import com.squareup.ui.market.designtokens.market.MarketRamp
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
 import com.squareup.ui.market.designtokens.market.TextStyleToken
+import com.squareup.ui.market.designtokens.market.components.TextareaDesignTokens.Animations
+import com.squareup.ui.market.designtokens.market.components.TextareaDesignTokens.Colors
+import com.squareup.ui.market.designtokens.market.components.TextareaDesignTokens.Dimensions
+import com.squareup.ui.market.designtokens.market.components.TextareaDesignTokens.Typographies
 
 @Suppress("MagicNumber")
 class TextareaBuyerFacingDesignTokensImpl : TextareaDesignTokens {

@@ -6,6 +6,10 @@ import com.squareup.ui.market.designtokens.market.MarketRamp
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
 import com.squareup.ui.market.designtokens.market.VerticalSizeClassToken
+import com.squareup.ui.market.designtokens.market.components.ToastDesignTokens.Animations
+import com.squareup.ui.market.designtokens.market.components.ToastDesignTokens.Colors
+import com.squareup.ui.market.designtokens.market.components.ToastDesignTokens.Dimensions
+import com.squareup.ui.market.designtokens.market.components.ToastDesignTokens.Typographies
 
 /**
  * Each nested class computes its values once, when it is constructed, from the size ramp it is

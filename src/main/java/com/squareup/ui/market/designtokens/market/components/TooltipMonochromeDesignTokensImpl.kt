@@ -5,6 +5,10 @@ import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketRamp
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
+import com.squareup.ui.market.designtokens.market.components.TooltipDesignTokens.Animations
+import com.squareup.ui.market.designtokens.market.components.TooltipDesignTokens.Colors
+import com.squareup.ui.market.designtokens.market.components.TooltipDesignTokens.Dimensions
+import com.squareup.ui.market.designtokens.market.components.TooltipDesignTokens.Typographies
 
 /** Generic tokens for "tooltip/monochrome" not belonging to any specific context. */
 public class TooltipMonochromeDesignTokensImpl : TooltipDesignTokens {

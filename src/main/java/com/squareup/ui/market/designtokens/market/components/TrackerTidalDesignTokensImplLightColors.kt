@@ -11,7 +11,7 @@ internal class TrackerTidalDesignTokensImplLightColors internal constructor() :
    * three bytes are red, green and blue. For example, 0xFF101010 has alpha 255 and red = green =
    * blue = 0x10 = 16.
    */
-  private val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateColor: Long =
+  override val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateColor: Long =
     0xFF101010
 
   /**
@@ -19,10 +19,10 @@ internal class TrackerTidalDesignTokensImplLightColors internal constructor() :
    * 0xFF101010. If the two values are changed independently, the checkmark can lose contrast
    * against the indicator behind it.
    */
-  private val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long =
+  override val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long =
     0xFFFFFFFF
 
-  private val trackerHorizontalOrientationCompactDensityLargeSizeCurrentStateColor: Long =
+  override val trackerHorizontalOrientationCompactDensityLargeSizeCurrentStateColor: Long =
     0xFF101010
 
   /**
@@ -30,111 +30,111 @@ internal class TrackerTidalDesignTokensImplLightColors internal constructor() :
    * only lighter step in this set. Completed and current states share 0xFF101010, so they look the
    * same in this theme unless something outside these values separates them.
    */
-  private val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateColor: Long =
+  override val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateColor: Long =
     0xFF666666
 
-  private val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateColor: Long =
+  override val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateColor: Long =
     0xFF101010
 
-  private val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long =
+  override val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long =
     0xFFFFFFFF
 
-  private val trackerHorizontalOrientationCompactDensityMediumSizeCurrentStateColor: Long =
+  override val trackerHorizontalOrientationCompactDensityMediumSizeCurrentStateColor: Long =
     0xFF101010
 
-  private val trackerHorizontalOrientationCompactDensityMediumSizeInProgressStateColor: Long =
+  override val trackerHorizontalOrientationCompactDensityMediumSizeInProgressStateColor: Long =
     0xFF666666
 
-  private val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateColor: Long =
+  override val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateColor: Long =
     0xFF101010
 
-  private val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long =
+  override val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long =
     0xFFFFFFFF
 
-  private val trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateColor: Long =
+  override val trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateColor: Long =
     0xFF101010
 
-  private val trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateColor: Long =
+  override val trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateColor: Long =
     0xFF666666
 
   /**
    * The Connectors density repeats the Compact values exactly for every size and state. Editing
    * one density does not carry over to the others, because each property holds its own literal.
    */
-  private val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateColor: Long =
+  override val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateColor: Long =
     0xFF101010
 
-  private val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long =
+  override val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long =
     0xFFFFFFFF
 
-  private val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateColor: Long =
+  override val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateColor: Long =
     0xFF101010
 
-  private val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateColor: Long =
+  override val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateColor: Long =
     0xFF666666
 
-  private val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateColor: Long =
+  override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateColor: Long =
     0xFF101010
 
-  private val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long =
+  override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long =
     0xFFFFFFFF
 
-  private val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateColor: Long =
+  override val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateColor: Long =
     0xFF101010
 
-  private val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateColor: Long =
+  override val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateColor: Long =
     0xFF666666
 
-  private val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateColor: Long =
+  override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateColor: Long =
     0xFF101010
 
-  private val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long =
+  override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long =
     0xFFFFFFFF
 
-  private val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateColor: Long =
+  override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateColor: Long =
     0xFF101010
 
-  private val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateColor: Long =
+  override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateColor: Long =
     0xFF666666
 
   /**
    * The Regular density also repeats the same four values per size: 0xFF101010 for completed and
    * current, 0xFFFFFFFF for the checkmark, and 0xFF666666 for in progress.
    */
-  private val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateColor: Long =
+  override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateColor: Long =
     0xFF101010
 
-  private val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long =
+  override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long =
     0xFFFFFFFF
 
-  private val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateColor: Long =
+  override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateColor: Long =
     0xFF101010
 
-  private val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateColor: Long =
+  override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateColor: Long =
     0xFF666666
 
-  private val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateColor: Long =
+  override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateColor: Long =
     0xFF101010
 
-  private val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long =
+  override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long =
     0xFFFFFFFF
 
-  private val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateColor: Long =
+  override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateColor: Long =
     0xFF101010
 
-  private val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateColor: Long =
+  override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateColor: Long =
     0xFF666666
 
-  private val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateColor: Long =
+  override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateColor: Long =
     0xFF101010
 
-  private val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long =
+  override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long =
     0xFFFFFFFF
 
-  private val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateColor: Long =
+  override val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateColor: Long =
     0xFF101010
 
-  private val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateColor: Long =
+  override val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateColor: Long =
     0xFF666666
 
   /**

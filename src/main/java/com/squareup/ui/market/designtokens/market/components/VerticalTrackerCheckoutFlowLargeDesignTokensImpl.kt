@@ -17,8 +17,8 @@ public class VerticalTrackerCheckoutFlowLargeDesignTokensImpl : VerticalTrackerD
    * default. Light and dark therefore use the same interface values until members are overridden
    * here.
    */
-  public val lightColors: VerticalTrackerDesignTokens.Colors = object : VerticalTrackerDesignTokens.Colors {}
-  public val darkColors: VerticalTrackerDesignTokens.Colors = object : VerticalTrackerDesignTokens.Colors {}
+  public val lightColors: VerticalTrackerDesignTokens.Colors = VerticalTrackerCheckoutFlowLargeDesignTokensImplLightColors()
+  public val darkColors: VerticalTrackerDesignTokens.Colors = VerticalTrackerCheckoutFlowLargeDesignTokensImplLightColors()
   /**
    * Like the colors, this uses the Animations interface defaults unchanged.
    */

@@ -3,7 +3,7 @@ package com.squareup.ui.market.designtokens.market.components
 /**
  * @see ModalDialogDesignTokens
  */
-internal class LightColors : ModalDialogDesignTokens.Colors {
+internal class ModalDialogMarketLightColors : ModalDialogDesignTokens.Colors {
   /**
    * Colors are held as Long because values such as 4294967295 (2^32 - 1) are above Int.MAX_VALUE
    * (2147483647) and would not fit in a signed Int.

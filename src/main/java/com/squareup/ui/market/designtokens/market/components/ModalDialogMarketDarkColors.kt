@@ -6,7 +6,7 @@ package com.squareup.ui.market.designtokens.market.components
  * transparent. Long is used because literals with the top bit set, such as 0xFF…, exceed
  * Int.MAX_VALUE.
  */
-internal class DarkColors : ModalDialogDesignTokens.Colors {
+internal class ModalDialogMarketDarkColors : ModalDialogDesignTokens.Colors {
   override val modalDialogBackgroundColor: Long = 0xFF1A1A1A
   /**
    * Alpha 0xCC is 204 of 255, about 80% opacity, so the content behind the dialog stays faintly

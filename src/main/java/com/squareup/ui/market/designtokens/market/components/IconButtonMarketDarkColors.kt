@@ -6,7 +6,7 @@ package com.squareup.ui.market.designtokens.market.components
  * types them as Long. That is why the transparent entries are written 0L rather than 0: each
  * override's inferred type has to match the interface's Long.
  */
-internal class DarkColors : IconButtonDesignTokens.Colors {
+internal class IconButtonMarketDarkColors : IconButtonDesignTokens.Colors {
   /**
    * Disabled buttons use the same 0xff333333 background and 0xff595959 icon in every variant and
    * rank that defines a disabled background, so they look alike regardless of variant. Tertiary

@@ -3,7 +3,7 @@ package com.squareup.ui.market.designtokens.market.components
 /**
  * Light color tokens for the buyer-facing button group overflow button.
  */
-public class LightColors internal constructor() : ButtonGroupDesignTokens.Colors {
+public class ButtonGroupBuyerFacingLightColors internal constructor() : ButtonGroupDesignTokens.Colors {
     /**
      * Values are Long because most of them, such as 4294967295, are larger than Int.MAX_VALUE
      * (2147483647) and would not fit in an Int. Every value in this class lies between 0 and
