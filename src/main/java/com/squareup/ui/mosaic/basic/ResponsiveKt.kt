@@ -11,7 +11,7 @@ fun <P> UiModelContext<P>.responsive(block: UiModelContext<Unit>.(ResponsiveStat
 fun <P> UiModelContext<P>.measure(block: ResponsiveModel<P>.() -> Unit) {
   // Locals are set before the block runs, so measure and content calls inside the block can read
   // them.
-  val model = locals(ResponsiveModel(params = createParams()), locals)
+  val model = ResponsiveModel(params = createParams()).locals(locals)
   model.block()
   add(model)
 }

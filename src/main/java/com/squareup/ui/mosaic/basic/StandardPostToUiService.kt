@@ -8,3 +8,7 @@ private class StandardPostToUiService(val view: View) : PostToUiService {
         return view.post(block)
     }
 }
+
+/** Posts to the message queue of this view. */
+internal val View.postToUiService: PostToUiService
+  get() = StandardPostToUiService(this)

@@ -19,3 +19,8 @@ internal class DebouncedOnClickListener<T : View>(val block: (T) -> Unit) :
     if (Debouncers.attemptPerform(view)) block(view as T)
   }
 }
+
+/** Sets a click listener on this view that runs [block] for the first of rapid clicks only. */
+fun <T : View> T.onClickDebounced(block: (T) -> Unit) {
+  setOnClickListener(DebouncedOnClickListener(block))
+}

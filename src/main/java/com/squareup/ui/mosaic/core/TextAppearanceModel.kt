@@ -1,0 +1,9 @@
+package com.squareup.ui.mosaic.core
+
+import android.content.Context
+import com.squareup.ui.utils.fonts.SquareTextAppearance
+
+/** A text appearance that is resolved against a [Context]. */
+public interface TextAppearanceModel {
+  public fun toAppearance(context: Context): SquareTextAppearance
+}
