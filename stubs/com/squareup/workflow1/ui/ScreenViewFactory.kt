@@ -156,6 +156,22 @@ public interface ScreenViewFactory<in ScreenT : Screen> : ViewRegistry.Entry<Scr
   }
 }
 
+/** A factory of [WrapperT] renderings that shows each, after [transform], with this factory's views. */
+public inline fun <reified WrapperT : Screen, WrappedT : Screen> ScreenViewFactory<WrappedT>.map(
+  noinline transform: (wrapperScreen: WrapperT) -> WrappedT,
+  noinline prepEnvironment: (environment: ViewEnvironment) -> ViewEnvironment = { it },
+  noinline prepContext: (environment: ViewEnvironment, context: Context) -> Context = { _, c -> c }
+): ScreenViewFactory<WrapperT> {
+  val wrapped = this
+  return ScreenViewFactory.fromCode { initialRendering, initialEnvironment, context, container ->
+    val environment = prepEnvironment(initialEnvironment)
+    val holder = wrapped.buildView(transform(initialRendering), environment, prepContext(environment, context), container)
+    ScreenViewHolder(initialEnvironment, holder.view) { rendering: WrapperT, env ->
+      holder.show(transform(rendering), prepEnvironment(env))
+    }
+  }
+}
+
 /** Builds the view for [initialRendering] and shows it, letting [viewStarter] wrap the first show. */
 public fun <ScreenT : Screen> ScreenViewFactory<ScreenT>.startShowing(
   initialRendering: ScreenT,
@@ -201,24 +217,38 @@ public interface ScreenViewFactoryFinder {
       environment[ViewRegistry].getEntryFor(ViewRegistry.Key(rendering::class, ScreenViewFactory::class))
         as? ScreenViewFactory<ScreenT>
         ?: (rendering as? AndroidScreen<*>)?.viewFactory as? ScreenViewFactory<ScreenT>
-        ?: environment[ScreenComposableFactoryFinder]
-          .getComposableFactoryForRendering(environment, rendering)
-          ?.let { composeViewFactory(it) }
         ?: (rendering as? BackStackScreen<*>)?.let { BackStackContainer } as? ScreenViewFactory<ScreenT>
         ?: (rendering as? BodyAndOverlaysScreen<*, *>)?.let { BodyAndOverlaysContainer } as? ScreenViewFactory<ScreenT>
         ?: (rendering as? NamedScreen<*>)?.let { ScreenViewFactory.forWrapper<NamedScreen<Screen>, Screen>() } as? ScreenViewFactory<ScreenT>
-        ?: (rendering as? EnvironmentScreen<*>)?.let {
-          ScreenViewFactory.forWrapper<EnvironmentScreen<Screen>, Screen>(
-            showWrapperScreen = { _, wrapper: EnvironmentScreen<Screen>, env: ViewEnvironment, showContent: (Screen, ViewEnvironment) -> Unit ->
-              showContent(wrapper.content, env + wrapper.environment)
-            }
-          )
-        } as? ScreenViewFactory<ScreenT>
+        ?: (rendering as? EnvironmentScreen<*>)?.let { EnvironmentScreenViewFactory } as? ScreenViewFactory<ScreenT>
+        ?: environment[ScreenComposableFactoryFinder]
+          .getComposableFactoryForRendering(environment, rendering)
+          ?.let { composeViewFactory(it) }
       )
   }
 
   public companion object : ViewEnvironmentKey<ScreenViewFactoryFinder>() {
     override val default: ScreenViewFactoryFinder = object : ScreenViewFactoryFinder {}
+  }
+}
+
+/** Shows the content of an [EnvironmentScreen] with its environment added, from its first view on. */
+private object EnvironmentScreenViewFactory : ScreenViewFactory<EnvironmentScreen<*>> {
+  override val type: KClass<in EnvironmentScreen<*>> = EnvironmentScreen::class
+
+  override fun buildView(
+    initialRendering: EnvironmentScreen<*>,
+    initialEnvironment: ViewEnvironment,
+    context: Context,
+    container: ViewGroup?
+  ): ScreenViewHolder<EnvironmentScreen<*>> {
+    val contentEnvironment = initialEnvironment + initialRendering.environment
+    @Suppress("UNCHECKED_CAST")
+    val contentHolder = initialRendering.content.toViewFactory(contentEnvironment)
+      .buildView(initialRendering.content, contentEnvironment, context, container) as ScreenViewHolder<Screen>
+    return ScreenViewHolder(initialEnvironment, contentHolder.view) { rendering, environment ->
+      contentHolder.show(rendering.content, environment + rendering.environment)
+    }
   }
 }
 

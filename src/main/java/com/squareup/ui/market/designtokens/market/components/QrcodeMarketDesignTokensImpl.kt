@@ -22,48 +22,48 @@ internal class QrcodeMarketDesignTokensImpl: QrcodeDesignTokens {
      * given to the constructor.
      */
     override val qrcodeBorderWidthRamp = MarketRamp(
-      small =  1f,
-      mediumSmall =  1f,
-      medium =  1f,
-      largeSmallHeight =  1f,
-      largeSmallWidth =  1f,
-      large =  1f,
-      largeLarge =  1f,
-      extraLargeSmall =  2f,
-      extraLargeMedium =  2f,
-      extraLargeLarge =  2f,
-      extraLargeExtraLarge =  2f,
-      passthrough =  2f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      2f,
+      2f,
+      2f,
+      2f,
+      2f,
     )
 
     override val qrcodeGapRamp = MarketRamp(
-      small =  .75f,
-      mediumSmall =  .75f,
-      medium =  .75f,
-      largeSmallHeight =  1f,
-      largeSmallWidth =  1f,
-      large =  1.25f,
-      largeLarge =  1.25f,
-      extraLargeSmall =  1.25f,
-      extraLargeMedium =  1.25f,
-      extraLargeLarge =  1.25f,
-      extraLargeExtraLarge =  1.25f,
-      passthrough =  1.25f,
+      .75f,
+      .75f,
+      .75f,
+      1f,
+      1f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
     )
 
     override val qrcodePaddingRamp = MarketRamp(
-      small =  1f,
-      mediumSmall =  1f,
-      medium =  1f,
-      largeSmallHeight =  1f,
-      largeSmallWidth =  1f,
-      large =  1f,
-      largeLarge =  1f,
-      extraLargeSmall =  1f,
-      extraLargeMedium =  1f,
-      extraLargeLarge =  1f,
-      extraLargeExtraLarge =  1f,
-      passthrough =  1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
     )
 
 
@@ -89,7 +89,7 @@ internal class QrcodeMarketDesignTokensImpl: QrcodeDesignTokens {
   ): QrcodeDesignTokens.Typographies
 
 
-  override val lightColors: QrcodeDesignTokens.Colors = object : QrcodeDesignTokens.Colors {
+  val lightColors: QrcodeDesignTokens.Colors = object : QrcodeDesignTokens.Colors {
 
     // Colors are 0xAARRGGBB Longs; 0x4d alpha gives a translucent black border over the
     // background.
@@ -105,7 +105,7 @@ internal class QrcodeMarketDesignTokensImpl: QrcodeDesignTokens {
 
   }
 
-  override val darkColors: QrcodeDesignTokens.Colors = object : QrcodeDesignTokens.Colors {
+  val darkColors: QrcodeDesignTokens.Colors = object : QrcodeDesignTokens.Colors {
 
     // Dark border flips to translucent white at the same 0x4d alpha so it stays visible on dark
     // backgrounds.
@@ -119,7 +119,7 @@ internal class QrcodeMarketDesignTokensImpl: QrcodeDesignTokens {
 
   }
 
-  override val animations: QrcodeDesignTokens.Animations = object : QrcodeDesignTokens.Animations {
+  val animations: QrcodeDesignTokens.Animations = object : QrcodeDesignTokens.Animations {
 
 
 

@@ -18,48 +18,48 @@ internal class QrcodeMonochromeDesignTokensImpl: QrcodeDesignTokens {
     ): QrcodeDesignTokens.Dimensions {
 
     override val qrcodeBorderWidthRamp = MarketRamp(
-      small =  1f,
-      mediumSmall =  1f,
-      medium =  1f,
-      largeSmallHeight =  1f,
-      largeSmallWidth =  1f,
-      large =  1f,
-      largeLarge =  1f,
-      extraLargeSmall =  2f,
-      extraLargeMedium =  2f,
-      extraLargeLarge =  2f,
-      extraLargeExtraLarge =  2f,
-      passthrough =  2f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      2f,
+      2f,
+      2f,
+      2f,
+      2f,
     )
 
     override val qrcodeGapRamp = MarketRamp(
-      small =  .75f,
-      mediumSmall =  .75f,
-      medium =  .75f,
-      largeSmallHeight =  1f,
-      largeSmallWidth =  1f,
-      large =  1.25f,
-      largeLarge =  1.25f,
-      extraLargeSmall =  1.25f,
-      extraLargeMedium =  1.25f,
-      extraLargeLarge =  1.25f,
-      extraLargeExtraLarge =  1.25f,
-      passthrough =  1.25f,
+      .75f,
+      .75f,
+      .75f,
+      1f,
+      1f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
+      1.25f,
     )
 
     override val qrcodePaddingRamp = MarketRamp(
-      small =  1f,
-      mediumSmall =  1f,
-      medium =  1f,
-      largeSmallHeight =  1f,
-      largeSmallWidth =  1f,
-      large =  1f,
-      largeLarge =  1f,
-      extraLargeSmall =  1f,
-      extraLargeMedium =  1f,
-      extraLargeLarge =  1f,
-      extraLargeExtraLarge =  1f,
-      passthrough =  1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
+      1f,
     )
 
 
@@ -83,7 +83,7 @@ internal class QrcodeMonochromeDesignTokensImpl: QrcodeDesignTokens {
   ): QrcodeDesignTokens.Typographies
 
 
-  override val lightColors: QrcodeDesignTokens.Colors = object : QrcodeDesignTokens.Colors {
+  val lightColors: QrcodeDesignTokens.Colors = object : QrcodeDesignTokens.Colors {
 
     // Opaque gray border (alpha ff), shared by light and dark, in place of a translucent one.
     override val qrcodeBorderColor: Long = 0xff959595
@@ -97,7 +97,7 @@ internal class QrcodeMonochromeDesignTokensImpl: QrcodeDesignTokens {
 
   }
 
-  override val darkColors: QrcodeDesignTokens.Colors = object : QrcodeDesignTokens.Colors {
+  val darkColors: QrcodeDesignTokens.Colors = object : QrcodeDesignTokens.Colors {
 
     override val qrcodeBorderColor: Long = 0xff959595
     // Dark mode uses opaque black backgrounds instead of the 0xe6 alpha black used by the market
@@ -111,7 +111,7 @@ internal class QrcodeMonochromeDesignTokensImpl: QrcodeDesignTokens {
 
   }
 
-  override val animations: QrcodeDesignTokens.Animations = object : QrcodeDesignTokens.Animations {
+  val animations: QrcodeDesignTokens.Animations = object : QrcodeDesignTokens.Animations {
 
 
 

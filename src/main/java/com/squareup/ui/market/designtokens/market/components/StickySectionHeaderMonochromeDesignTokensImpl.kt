@@ -5,6 +5,10 @@ import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketRamp
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
+import com.squareup.ui.market.designtokens.market.components.StickySectionHeaderDesignTokens.Animations
+import com.squareup.ui.market.designtokens.market.components.StickySectionHeaderDesignTokens.Colors
+import com.squareup.ui.market.designtokens.market.components.StickySectionHeaderDesignTokens.Dimensions
+import com.squareup.ui.market.designtokens.market.components.StickySectionHeaderDesignTokens.Typographies
 
 class StickySectionHeaderMonochromeDesignTokensImpl : StickySectionHeaderDesignTokens {
   /**
@@ -65,48 +69,48 @@ class StickySectionHeaderMonochromeDesignTokensImpl : StickySectionHeaderDesignT
      * 1.0 reference.
      */
     override val stickySectionHeaderTextLeadingRamp: MarketRamp = MarketRamp(
-        small = 0.818f,
-        smallNormal = 0.818f,
-        normal = 0.909f,
-        normalLarge = 1f,
-        large = 1.091f,
-        xLarge = 1.091f,
-        xxLarge = 1.182f,
-        xxxLarge = 1.273f,
-        jumbo = 1.591f,
-        epic = 1.818f,
-        superEpic = 2.091f,
-        ultimate = 2.455f,
+        0.818f,
+        0.818f,
+        0.909f,
+        1f,
+        1.091f,
+        1.091f,
+        1.182f,
+        1.273f,
+        1.591f,
+        1.818f,
+        2.091f,
+        2.455f,
     )
 
     override val stickySectionHeaderTextLinkTextLeadingRamp: MarketRamp = MarketRamp(
-        small = 0.818f,
-        smallNormal = 0.818f,
-        normal = 0.909f,
-        normalLarge = 1f,
-        large = 1.091f,
-        xLarge = 1.091f,
-        xxLarge = 1.273f,
-        xxxLarge = 1.455f,
-        jumbo = 1.636f,
-        epic = 1.818f,
-        superEpic = 2.045f,
-        ultimate = 2.455f,
+        0.818f,
+        0.818f,
+        0.909f,
+        1f,
+        1.091f,
+        1.091f,
+        1.273f,
+        1.455f,
+        1.636f,
+        1.818f,
+        2.045f,
+        2.455f,
     )
 
     override val stickySectionHeaderTextLinkTextSizeRamp: MarketRamp = MarketRamp(
-        small = 0.857f,
-        smallNormal = 0.857f,
-        normal = 0.929f,
-        normalLarge = 1f,
-        large = 1.143f,
-        xLarge = 1.286f,
-        xxLarge = 1.429f,
-        xxxLarge = 1.571f,
-        jumbo = 1.929f,
-        epic = 2.286f,
-        superEpic = 2.714f,
-        ultimate = 3.214f,
+        0.857f,
+        0.857f,
+        0.929f,
+        1f,
+        1.143f,
+        1.286f,
+        1.429f,
+        1.571f,
+        1.929f,
+        2.286f,
+        2.714f,
+        3.214f,
     )
 
     /**
@@ -114,18 +118,18 @@ class StickySectionHeaderMonochromeDesignTokensImpl : StickySectionHeaderDesignT
      * for example jumbo 2.071 here against 1.929.
      */
     override val stickySectionHeaderTextSizeRamp: MarketRamp = MarketRamp(
-        small = 0.857f,
-        smallNormal = 0.857f,
-        normal = 0.929f,
-        normalLarge = 1f,
-        large = 1.143f,
-        xLarge = 1.286f,
-        xxLarge = 1.25f,
-        xxxLarge = 1.571f,
-        jumbo = 2.071f,
-        epic = 2.429f,
-        superEpic = 2.786f,
-        ultimate = 3.286f,
+        0.857f,
+        0.857f,
+        0.929f,
+        1f,
+        1.143f,
+        1.286f,
+        1.25f,
+        1.571f,
+        2.071f,
+        2.429f,
+        2.786f,
+        3.286f,
     )
 
     override val stickySectionHeaderHorizontalSpacing: Int = 8
@@ -180,63 +184,63 @@ class StickySectionHeaderMonochromeDesignTokensImpl : StickySectionHeaderDesignT
      * leading and size only while they are edited together.
      */
     override val stickySectionHeaderTextLeadingRamp: MarketRamp = MarketRamp(
-        small = 0.818f,
-        smallNormal = 0.818f,
-        normal = 0.909f,
-        normalLarge = 1f,
-        large = 1.091f,
-        xLarge = 1.091f,
-        xxLarge = 1.182f,
-        xxxLarge = 1.273f,
-        jumbo = 1.591f,
-        epic = 1.818f,
-        superEpic = 2.091f,
-        ultimate = 2.455f,
+        0.818f,
+        0.818f,
+        0.909f,
+        1f,
+        1.091f,
+        1.091f,
+        1.182f,
+        1.273f,
+        1.591f,
+        1.818f,
+        2.091f,
+        2.455f,
     )
 
     override val stickySectionHeaderTextLinkTextLeadingRamp: MarketRamp = MarketRamp(
-        small = 0.818f,
-        smallNormal = 0.818f,
-        normal = 0.909f,
-        normalLarge = 1f,
-        large = 1.091f,
-        xLarge = 1.091f,
-        xxLarge = 1.273f,
-        xxxLarge = 1.455f,
-        jumbo = 1.636f,
-        epic = 1.818f,
-        superEpic = 2.045f,
-        ultimate = 2.455f,
+        0.818f,
+        0.818f,
+        0.909f,
+        1f,
+        1.091f,
+        1.091f,
+        1.273f,
+        1.455f,
+        1.636f,
+        1.818f,
+        2.045f,
+        2.455f,
     )
 
     override val stickySectionHeaderTextLinkTextSizeRamp: MarketRamp = MarketRamp(
-        small = 0.857f,
-        smallNormal = 0.857f,
-        normal = 0.929f,
-        normalLarge = 1f,
-        large = 1.143f,
-        xLarge = 1.286f,
-        xxLarge = 1.429f,
-        xxxLarge = 1.571f,
-        jumbo = 1.929f,
-        epic = 2.286f,
-        superEpic = 2.714f,
-        ultimate = 3.214f,
+        0.857f,
+        0.857f,
+        0.929f,
+        1f,
+        1.143f,
+        1.286f,
+        1.429f,
+        1.571f,
+        1.929f,
+        2.286f,
+        2.714f,
+        3.214f,
     )
 
     override val stickySectionHeaderTextSizeRamp: MarketRamp = MarketRamp(
-        small = 0.857f,
-        smallNormal = 0.857f,
-        normal = 0.929f,
-        normalLarge = 1f,
-        large = 1.143f,
-        xLarge = 1.286f,
-        xxLarge = 1.25f,
-        xxxLarge = 1.571f,
-        jumbo = 2.071f,
-        epic = 2.429f,
-        superEpic = 2.786f,
-        ultimate = 3.286f,
+        0.857f,
+        0.857f,
+        0.929f,
+        1f,
+        1.143f,
+        1.286f,
+        1.25f,
+        1.571f,
+        2.071f,
+        2.429f,
+        2.786f,
+        3.286f,
     )
 
     override val stickySectionHeaderTextTracking: Float = 0.0f

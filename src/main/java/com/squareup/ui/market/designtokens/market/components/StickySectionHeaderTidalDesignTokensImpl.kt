@@ -5,6 +5,10 @@ import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketRamp
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
+import com.squareup.ui.market.designtokens.market.components.StickySectionHeaderDesignTokens.Animations
+import com.squareup.ui.market.designtokens.market.components.StickySectionHeaderDesignTokens.Colors
+import com.squareup.ui.market.designtokens.market.components.StickySectionHeaderDesignTokens.Dimensions
+import com.squareup.ui.market.designtokens.market.components.StickySectionHeaderDesignTokens.Typographies
 
 /**
  * Holds the sticky section header tokens: dimensions and typography scale with the size ramp, and
@@ -27,18 +31,18 @@ internal class StickySectionHeaderTidalDesignTokensImpl() : StickySectionHeaderD
      * source order, so reading the ramp before this line would see null.
      */
     override val stickySectionHeaderTextLeadingRamp: MarketRamp = MarketRamp(
-      xxsmall = 0.818f,
-      xsmall = 0.818f,
-      small = 0.909f,
-      medium = 1f,
-      large = 1.091f,
-      xlarge = 1.091f,
-      xxlarge = 1.182f,
-      xxxlarge = 1.273f,
-      huge = 1.591f,
-      jumbo = 1.818f,
-      colossal = 2.091f,
-      gigantic = 2.455f,
+      0.818f,
+      0.818f,
+      0.909f,
+      1f,
+      1.091f,
+      1.091f,
+      1.182f,
+      1.273f,
+      1.591f,
+      1.818f,
+      2.091f,
+      2.455f,
     )
     /**
      * Base 22 times the ramp factor, truncated by toInt. At large, 22 * 1.091 = 24.002 gives 24.
@@ -47,18 +51,18 @@ internal class StickySectionHeaderTidalDesignTokensImpl() : StickySectionHeaderD
     override val stickySectionHeaderTextLeading: Int =
       (22 * (stickySectionHeaderTextLeadingRamp[sizeRamp])).toInt()
     override val stickySectionHeaderTextLinkTextLeadingRamp: MarketRamp = MarketRamp(
-      xxsmall = 0.818f,
-      xsmall = 0.818f,
-      small = 0.909f,
-      medium = 1f,
-      large = 1.091f,
-      xlarge = 1.091f,
-      xxlarge = 1.273f,
-      xxxlarge = 1.455f,
-      huge = 1.636f,
-      jumbo = 1.818f,
-      colossal = 2.045f,
-      gigantic = 2.455f,
+      0.818f,
+      0.818f,
+      0.909f,
+      1f,
+      1.091f,
+      1.091f,
+      1.273f,
+      1.455f,
+      1.636f,
+      1.818f,
+      2.045f,
+      2.455f,
     )
     /**
      * Same truncation as the text leading, but with the link ramp. At xxlarge, 22 * 1.273 = 28.006
@@ -67,32 +71,32 @@ internal class StickySectionHeaderTidalDesignTokensImpl() : StickySectionHeaderD
     override val stickySectionHeaderTextLinkTextLeading: Int =
       (22 * (stickySectionHeaderTextLinkTextLeadingRamp[sizeRamp])).toInt()
     override val stickySectionHeaderTextSizeRamp: MarketRamp = MarketRamp(
-      xxsmall = 0.857f,
-      xsmall = 0.857f,
-      small = 0.929f,
-      medium = 1f,
-      large = 1.143f,
-      xlarge = 1.286f,
-      xxlarge = 1.25f,
-      xxxlarge = 1.571f,
-      huge = 2.071f,
-      jumbo = 2.429f,
-      colossal = 2.786f,
-      gigantic = 3.286f,
+      0.857f,
+      0.857f,
+      0.929f,
+      1f,
+      1.143f,
+      1.286f,
+      1.25f,
+      1.571f,
+      2.071f,
+      2.429f,
+      2.786f,
+      3.286f,
     )
     override val stickySectionHeaderTextLinkTextSizeRamp: MarketRamp = MarketRamp(
-      xxsmall = 0.857f,
-      xsmall = 0.857f,
-      small = 0.929f,
-      medium = 1f,
-      large = 1.143f,
-      xlarge = 1.286f,
-      xxlarge = 1.429f,
-      xxxlarge = 1.571f,
-      huge = 1.929f,
-      jumbo = 2.286f,
-      colossal = 2.714f,
-      gigantic = 3.214f,
+      0.857f,
+      0.857f,
+      0.929f,
+      1f,
+      1.143f,
+      1.286f,
+      1.429f,
+      1.571f,
+      1.929f,
+      2.286f,
+      2.714f,
+      3.214f,
     )
     /**
      * Base 14. At large, 14 * 1.143 = 16.002 gives 16. At xsmall, 14 * 0.857 = 11.998 gives 11.
@@ -150,18 +154,18 @@ internal class StickySectionHeaderTidalDesignTokensImpl() : StickySectionHeaderD
     private val sizeRamp: SizeRamp,
   ) : Typographies {
     override val stickySectionHeaderTextLeadingRamp: MarketRamp = MarketRamp(
-      xxsmall = 0.818f,
-      xsmall = 0.818f,
-      small = 0.909f,
-      medium = 1f,
-      large = 1.091f,
-      xlarge = 1.091f,
-      xxlarge = 1.182f,
-      xxxlarge = 1.273f,
-      huge = 1.591f,
-      jumbo = 1.818f,
-      colossal = 2.091f,
-      gigantic = 2.455f,
+      0.818f,
+      0.818f,
+      0.909f,
+      1f,
+      1.091f,
+      1.091f,
+      1.182f,
+      1.273f,
+      1.591f,
+      1.818f,
+      2.091f,
+      2.455f,
     )
     /**
      * Base 22 times the ramp factor, truncated. At medium the result is exactly 22.
@@ -169,48 +173,48 @@ internal class StickySectionHeaderTidalDesignTokensImpl() : StickySectionHeaderD
     override val stickySectionHeaderTextLeading: Int =
       (22 * (stickySectionHeaderTextLeadingRamp[sizeRamp])).toInt()
     override val stickySectionHeaderTextLinkTextLeadingRamp: MarketRamp = MarketRamp(
-      xxsmall = 0.818f,
-      xsmall = 0.818f,
-      small = 0.909f,
-      medium = 1f,
-      large = 1.091f,
-      xlarge = 1.091f,
-      xxlarge = 1.273f,
-      xxxlarge = 1.455f,
-      huge = 1.636f,
-      jumbo = 1.818f,
-      colossal = 2.045f,
-      gigantic = 2.455f,
+      0.818f,
+      0.818f,
+      0.909f,
+      1f,
+      1.091f,
+      1.091f,
+      1.273f,
+      1.455f,
+      1.636f,
+      1.818f,
+      2.045f,
+      2.455f,
     )
     override val stickySectionHeaderTextLinkTextLeading: Int =
       (22 * (stickySectionHeaderTextLinkTextLeadingRamp[sizeRamp])).toInt()
     override val stickySectionHeaderTextSizeRamp: MarketRamp = MarketRamp(
-      xxsmall = 0.857f,
-      xsmall = 0.857f,
-      small = 0.929f,
-      medium = 1f,
-      large = 1.143f,
-      xlarge = 1.286f,
-      xxlarge = 1.25f,
-      xxxlarge = 1.571f,
-      huge = 2.071f,
-      jumbo = 2.429f,
-      colossal = 2.786f,
-      gigantic = 3.286f,
+      0.857f,
+      0.857f,
+      0.929f,
+      1f,
+      1.143f,
+      1.286f,
+      1.25f,
+      1.571f,
+      2.071f,
+      2.429f,
+      2.786f,
+      3.286f,
     )
     override val stickySectionHeaderTextLinkTextSizeRamp: MarketRamp = MarketRamp(
-      xxsmall = 0.857f,
-      xsmall = 0.857f,
-      small = 0.929f,
-      medium = 1f,
-      large = 1.143f,
-      xlarge = 1.286f,
-      xxlarge = 1.429f,
-      xxxlarge = 1.571f,
-      huge = 1.929f,
-      jumbo = 2.286f,
-      colossal = 2.714f,
-      gigantic = 3.214f,
+      0.857f,
+      0.857f,
+      0.929f,
+      1f,
+      1.143f,
+      1.286f,
+      1.429f,
+      1.571f,
+      1.929f,
+      2.286f,
+      2.714f,
+      3.214f,
     )
     override val stickySectionHeaderTextLinkTextSize: Int =
       (14 * (stickySectionHeaderTextLinkTextSizeRamp[sizeRamp])).toInt()
