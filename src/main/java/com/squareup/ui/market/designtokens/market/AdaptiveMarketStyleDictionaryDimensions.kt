@@ -189,9 +189,7 @@ internal class AdaptiveMarketStyleDictionaryDimensions(
    * order, and moving coreTokens below this property would pass an uninitialized (null) reference
    * into horizontalSizeClassFor even though the type is non-null.
    */
-  override val horizontalSizeClass: MarketHorizontalSizeClass = horizontalSizeClassFor(
-      systemTraits, coreTokens
-  )
+  override val horizontalSizeClass: MarketHorizontalSizeClass = systemTraits.horizontalSizeClassFor(coreTokens)
 
   /**
    * Like the horizontal class, this reads coreTokens and must stay below it. Every component token
@@ -199,9 +197,7 @@ internal class AdaptiveMarketStyleDictionaryDimensions(
    * declarations. Otherwise the component implementations would be built with uninitialized
    * values.
    */
-  override val verticalSizeClass: MarketVerticalSizeClass = verticalSizeClassFor(
-      systemTraits, coreTokens
-  )
+  override val verticalSizeClass: MarketVerticalSizeClass = systemTraits.verticalSizeClassFor(coreTokens)
 
   /**
    * From here down, each component set takes the three shared inputs in the same order: size ramp,

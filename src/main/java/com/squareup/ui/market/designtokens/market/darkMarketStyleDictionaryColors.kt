@@ -166,105 +166,105 @@ object darkMarketStyleDictionaryColors : MarketStyleDictionary.Colors {
 	 * type ComponentDesignTokens.Colors. Callers therefore see only the interface, not the
 	 * implementation class.
 	 */
-	override val accessoryTokens: AccessoryDesignTokens.Colors = AccessoryMarketDesignTokensImpl().getDarkColors()
-	override val accordionTokens: AccordionDesignTokens.Colors = AccordionMarketDesignTokensImpl().getDarkColors()
-	override val actionCardTokens: ActionCardDesignTokens.Colors = ActionCardMarketDesignTokensImpl().getDarkColors()
-	override val activityIndicatorTokens: ActivityIndicatorDesignTokens.Colors = ActivityIndicatorMarketDesignTokensImpl().getDarkColors()
-	override val avatarButtonTokens: AvatarButtonDesignTokens.Colors = AvatarButtonMarketDesignTokensImpl().getDarkColors()
-	override val avatarTokens: AvatarDesignTokens.Colors = AvatarMarketDesignTokensImpl().getDarkColors()
-	override val badgeTokens: BadgeDesignTokens.Colors = BadgeMarketDesignTokensImpl().getDarkColors()
-	override val bannerTokens: BannerDesignTokens.Colors = BannerMarketDesignTokensImpl().getDarkColors()
-	override val buttonGroupTokens: ButtonGroupDesignTokens.Colors = ButtonGroupMarketDesignTokensImpl().getDarkColors()
+	override val accessoryTokens: AccessoryDesignTokens.Colors = AccessoryMarketDesignTokensImpl().darkColors
+	override val accordionTokens: AccordionDesignTokens.Colors = AccordionMarketDesignTokensImpl().darkColors
+	override val actionCardTokens: ActionCardDesignTokens.Colors = ActionCardMarketDesignTokensImpl().darkColors
+	override val activityIndicatorTokens: ActivityIndicatorDesignTokens.Colors = ActivityIndicatorMarketDesignTokensImpl().darkColors
+	override val avatarButtonTokens: AvatarButtonDesignTokens.Colors = AvatarButtonMarketDesignTokensImpl().darkColors
+	override val avatarTokens: AvatarDesignTokens.Colors = AvatarMarketDesignTokensImpl().darkColors
+	override val badgeTokens: BadgeDesignTokens.Colors = BadgeMarketDesignTokensImpl().darkColors
+	override val bannerTokens: BannerDesignTokens.Colors = BannerMarketDesignTokensImpl().darkColors
+	override val buttonGroupTokens: ButtonGroupDesignTokens.Colors = ButtonGroupMarketDesignTokensImpl().darkColors
 	/**
 	 * buttonTokens follows buttonGroupTokens because the properties are sorted by name, not by how
 	 * closely the components are related.
 	 */
-	override val buttonTokens: ButtonDesignTokens.Colors = ButtonMarketDesignTokensImpl().getDarkColors()
-	override val calculatorTokens: CalculatorDesignTokens.Colors = CalculatorMarketDesignTokensImpl().getDarkColors()
-	override val carouselTokens: CarouselDesignTokens.Colors = CarouselMarketDesignTokensImpl().getDarkColors()
-	override val checkboxTokens: CheckboxDesignTokens.Colors = CheckboxMarketDesignTokensImpl().getDarkColors()
-	override val choiceButtonTokens: ChoiceButtonDesignTokens.Colors = ChoiceButtonMarketDesignTokensImpl().getDarkColors()
-	override val choiceIconButtonTokens: ChoiceIconButtonDesignTokens.Colors = ChoiceIconButtonMarketDesignTokensImpl().getDarkColors()
-	override val coachmarkTokens: CoachmarkDesignTokens.Colors = CoachmarkMarketDesignTokensImpl().getDarkColors()
-	override val codeDisplayTokens: CodeDisplayDesignTokens.Colors = CodeDisplayMarketDesignTokensImpl().getDarkColors()
-	override val colorPickerTokens: ColorPickerDesignTokens.Colors = ColorPickerMarketDesignTokensImpl().getDarkColors()
-	override val comboboxTokens: ComboboxDesignTokens.Colors = ComboboxMarketDesignTokensImpl().getDarkColors()
+	override val buttonTokens: ButtonDesignTokens.Colors = ButtonMarketDesignTokensImpl().darkColors
+	override val calculatorTokens: CalculatorDesignTokens.Colors = CalculatorMarketDesignTokensImpl().darkColors
+	override val carouselTokens: CarouselDesignTokens.Colors = CarouselMarketDesignTokensImpl().darkColors
+	override val checkboxTokens: CheckboxDesignTokens.Colors = CheckboxMarketDesignTokensImpl().darkColors
+	override val choiceButtonTokens: ChoiceButtonDesignTokens.Colors = ChoiceButtonMarketDesignTokensImpl().darkColors
+	override val choiceIconButtonTokens: ChoiceIconButtonDesignTokens.Colors = ChoiceIconButtonMarketDesignTokensImpl().darkColors
+	override val coachmarkTokens: CoachmarkDesignTokens.Colors = CoachmarkMarketDesignTokensImpl().darkColors
+	override val codeDisplayTokens: CodeDisplayDesignTokens.Colors = CodeDisplayMarketDesignTokensImpl().darkColors
+	override val colorPickerTokens: ColorPickerDesignTokens.Colors = ColorPickerMarketDesignTokensImpl().darkColors
+	override val comboboxTokens: ComboboxDesignTokens.Colors = ComboboxMarketDesignTokensImpl().darkColors
 	/**
 	 * The name suggests layout, but it is still typed as ContentAreaWidthDesignTokens.Colors. Like
 	 * every other entry, it goes through getDarkColors().
 	 */
-	override val contentAreaWidthTokens: ContentAreaWidthDesignTokens.Colors = ContentAreaWidthMarketDesignTokensImpl().getDarkColors()
-	override val contentCardTokens: ContentCardDesignTokens.Colors = ContentCardMarketDesignTokensImpl().getDarkColors()
-	override val contentExpanderTokens: ContentExpanderDesignTokens.Colors = ContentExpanderMarketDesignTokensImpl().getDarkColors()
-	override val datePickerTokens: DatePickerDesignTokens.Colors = DatePickerMarketDesignTokensImpl().getDarkColors()
-	override val dividerTokens: DividerDesignTokens.Colors = DividerMarketDesignTokensImpl().getDarkColors()
-	override val dropdownButtonTokens: DropdownButtonDesignTokens.Colors = DropdownButtonMarketDesignTokensImpl().getDarkColors()
-	override val dropdownIconButtonTokens: DropdownIconButtonDesignTokens.Colors = DropdownIconButtonMarketDesignTokensImpl().getDarkColors()
-	override val elevatorTokens: ElevatorDesignTokens.Colors = ElevatorMarketDesignTokensImpl().getDarkColors()
-	override val emptyStateTokens: EmptyStateDesignTokens.Colors = EmptyStateMarketDesignTokensImpl().getDarkColors()
-	override val fieldTokens: FieldDesignTokens.Colors = FieldMarketDesignTokensImpl().getDarkColors()
-	override val fileUploadTokens: FileUploadDesignTokens.Colors = FileUploadMarketDesignTokensImpl().getDarkColors()
-	override val filterButtonTokens: FilterButtonDesignTokens.Colors = FilterButtonMarketDesignTokensImpl().getDarkColors()
-	override val footerTokens: FooterDesignTokens.Colors = FooterMarketDesignTokensImpl().getDarkColors()
-	override val hardwareSliderTokens: HardwareSliderDesignTokens.Colors = HardwareSliderMarketDesignTokensImpl().getDarkColors()
-	override val headerTokens: HeaderDesignTokens.Colors = HeaderMarketDesignTokensImpl().getDarkColors()
-	override val iconButtonTokens: IconButtonDesignTokens.Colors = IconButtonMarketDesignTokensImpl().getDarkColors()
-	override val inlineSectionHeaderTokens: InlineSectionHeaderDesignTokens.Colors = InlineSectionHeaderMarketDesignTokensImpl().getDarkColors()
-	override val inlineStatusTokens: InlineStatusDesignTokens.Colors = InlineStatusMarketDesignTokensImpl().getDarkColors()
-	override val keyboardBarTokens: KeyboardBarDesignTokens.Colors = KeyboardBarMarketDesignTokensImpl().getDarkColors()
-	override val loadingIndicatorTokens: LoadingIndicatorDesignTokens.Colors = LoadingIndicatorMarketDesignTokensImpl().getDarkColors()
-	override val menuTokens: MenuDesignTokens.Colors = MenuMarketDesignTokensImpl().getDarkColors()
-	override val modalBladeTokens: ModalBladeDesignTokens.Colors = ModalBladeMarketDesignTokensImpl().getDarkColors()
-	override val modalDialogTokens: ModalDialogDesignTokens.Colors = ModalDialogMarketDesignTokensImpl().getDarkColors()
-	override val modalFullTokens: ModalFullDesignTokens.Colors = ModalFullMarketDesignTokensImpl().getDarkColors()
-	override val modalPartialTokens: ModalPartialDesignTokens.Colors = ModalPartialMarketDesignTokensImpl().getDarkColors()
-	override val modalPopoverTokens: ModalPopoverDesignTokens.Colors = ModalPopoverMarketDesignTokensImpl().getDarkColors()
-	override val modalSheetTokens: ModalSheetDesignTokens.Colors = ModalSheetMarketDesignTokensImpl().getDarkColors()
-	override val numpadTokens: NumpadDesignTokens.Colors = NumpadMarketDesignTokensImpl().getDarkColors()
-	override val pageIndicatorTokens: PageIndicatorDesignTokens.Colors = PageIndicatorMarketDesignTokensImpl().getDarkColors()
-	override val paginationTokens: PaginationDesignTokens.Colors = PaginationMarketDesignTokensImpl().getDarkColors()
-	override val pagingIndicatorTokens: PagingIndicatorDesignTokens.Colors = PagingIndicatorMarketDesignTokensImpl().getDarkColors()
-	override val pagingTabsTokens: PagingTabsDesignTokens.Colors = PagingTabsMarketDesignTokensImpl().getDarkColors()
-	override val pillTokens: PillDesignTokens.Colors = PillMarketDesignTokensImpl().getDarkColors()
-	override val progressMeterTokens: ProgressMeterDesignTokens.Colors = ProgressMeterMarketDesignTokensImpl().getDarkColors()
-	override val qrcodeTokens: QrcodeDesignTokens.Colors = QrcodeMarketDesignTokensImpl().getDarkColors()
-	override val quantityInputFieldTokens: QuantityInputFieldDesignTokens.Colors = QuantityInputFieldMarketDesignTokensImpl().getDarkColors()
-	override val radioTokens: RadioDesignTokens.Colors = RadioMarketDesignTokensImpl().getDarkColors()
-	override val richTextTokens: RichTextDesignTokens.Colors = RichTextMarketDesignTokensImpl().getDarkColors()
+	override val contentAreaWidthTokens: ContentAreaWidthDesignTokens.Colors = ContentAreaWidthMarketDesignTokensImpl().darkColors
+	override val contentCardTokens: ContentCardDesignTokens.Colors = ContentCardMarketDesignTokensImpl().darkColors
+	override val contentExpanderTokens: ContentExpanderDesignTokens.Colors = ContentExpanderMarketDesignTokensImpl().darkColors
+	override val datePickerTokens: DatePickerDesignTokens.Colors = DatePickerMarketDesignTokensImpl().darkColors
+	override val dividerTokens: DividerDesignTokens.Colors = DividerMarketDesignTokensImpl().darkColors
+	override val dropdownButtonTokens: DropdownButtonDesignTokens.Colors = DropdownButtonMarketDesignTokensImpl().darkColors
+	override val dropdownIconButtonTokens: DropdownIconButtonDesignTokens.Colors = DropdownIconButtonMarketDesignTokensImpl().darkColors
+	override val elevatorTokens: ElevatorDesignTokens.Colors = ElevatorMarketDesignTokensImpl().darkColors
+	override val emptyStateTokens: EmptyStateDesignTokens.Colors = EmptyStateMarketDesignTokensImpl().darkColors
+	override val fieldTokens: FieldDesignTokens.Colors = FieldMarketDesignTokensImpl().darkColors
+	override val fileUploadTokens: FileUploadDesignTokens.Colors = FileUploadMarketDesignTokensImpl().darkColors
+	override val filterButtonTokens: FilterButtonDesignTokens.Colors = FilterButtonMarketDesignTokensImpl().darkColors
+	override val footerTokens: FooterDesignTokens.Colors = FooterMarketDesignTokensImpl().darkColors
+	override val hardwareSliderTokens: HardwareSliderDesignTokens.Colors = HardwareSliderMarketDesignTokensImpl().darkColors
+	override val headerTokens: HeaderDesignTokens.Colors = HeaderMarketDesignTokensImpl().darkColors
+	override val iconButtonTokens: IconButtonDesignTokens.Colors = IconButtonMarketDesignTokensImpl().darkColors
+	override val inlineSectionHeaderTokens: InlineSectionHeaderDesignTokens.Colors = InlineSectionHeaderMarketDesignTokensImpl().darkColors
+	override val inlineStatusTokens: InlineStatusDesignTokens.Colors = InlineStatusMarketDesignTokensImpl().darkColors
+	override val keyboardBarTokens: KeyboardBarDesignTokens.Colors = KeyboardBarMarketDesignTokensImpl().darkColors
+	override val loadingIndicatorTokens: LoadingIndicatorDesignTokens.Colors = LoadingIndicatorMarketDesignTokensImpl().darkColors
+	override val menuTokens: MenuDesignTokens.Colors = MenuMarketDesignTokensImpl().darkColors
+	override val modalBladeTokens: ModalBladeDesignTokens.Colors = ModalBladeMarketDesignTokensImpl().darkColors
+	override val modalDialogTokens: ModalDialogDesignTokens.Colors = ModalDialogMarketDesignTokensImpl().darkColors
+	override val modalFullTokens: ModalFullDesignTokens.Colors = ModalFullMarketDesignTokensImpl().darkColors
+	override val modalPartialTokens: ModalPartialDesignTokens.Colors = ModalPartialMarketDesignTokensImpl().darkColors
+	override val modalPopoverTokens: ModalPopoverDesignTokens.Colors = ModalPopoverMarketDesignTokensImpl().darkColors
+	override val modalSheetTokens: ModalSheetDesignTokens.Colors = ModalSheetMarketDesignTokensImpl().darkColors
+	override val numpadTokens: NumpadDesignTokens.Colors = NumpadMarketDesignTokensImpl().darkColors
+	override val pageIndicatorTokens: PageIndicatorDesignTokens.Colors = PageIndicatorMarketDesignTokensImpl().darkColors
+	override val paginationTokens: PaginationDesignTokens.Colors = PaginationMarketDesignTokensImpl().darkColors
+	override val pagingIndicatorTokens: PagingIndicatorDesignTokens.Colors = PagingIndicatorMarketDesignTokensImpl().darkColors
+	override val pagingTabsTokens: PagingTabsDesignTokens.Colors = PagingTabsMarketDesignTokensImpl().darkColors
+	override val pillTokens: PillDesignTokens.Colors = PillMarketDesignTokensImpl().darkColors
+	override val progressMeterTokens: ProgressMeterDesignTokens.Colors = ProgressMeterMarketDesignTokensImpl().darkColors
+	override val qrcodeTokens: QrcodeDesignTokens.Colors = QrcodeMarketDesignTokensImpl().darkColors
+	override val quantityInputFieldTokens: QuantityInputFieldDesignTokens.Colors = QuantityInputFieldMarketDesignTokensImpl().darkColors
+	override val radioTokens: RadioDesignTokens.Colors = RadioMarketDesignTokensImpl().darkColors
+	override val richTextTokens: RichTextDesignTokens.Colors = RichTextMarketDesignTokensImpl().darkColors
 	/**
 	 * rowTokens is filled the same way as the rest. Its value is produced inside
 	 * RowMarketDesignTokensImpl, not in this file.
 	 */
-	override val rowTokens: RowDesignTokens.Colors = RowMarketDesignTokensImpl().getDarkColors()
-	override val searchTokens: SearchDesignTokens.Colors = SearchMarketDesignTokensImpl().getDarkColors()
-	override val segmentedControlTokens: SegmentedControlDesignTokens.Colors = SegmentedControlMarketDesignTokensImpl().getDarkColors()
-	override val selectTokens: SelectDesignTokens.Colors = SelectMarketDesignTokensImpl().getDarkColors()
-	override val skeletonLoaderTokens: SkeletonLoaderDesignTokens.Colors = SkeletonLoaderMarketDesignTokensImpl().getDarkColors()
-	override val sliderTokens: SliderDesignTokens.Colors = SliderMarketDesignTokensImpl().getDarkColors()
-	override val stepperTokens: StepperDesignTokens.Colors = StepperMarketDesignTokensImpl().getDarkColors()
-	override val stickySectionHeaderTokens: StickySectionHeaderDesignTokens.Colors = StickySectionHeaderMarketDesignTokensImpl().getDarkColors()
-	override val subtleButtonTokens: SubtleButtonDesignTokens.Colors = SubtleButtonMarketDesignTokensImpl().getDarkColors()
-	override val swipeActionTokens: SwipeActionDesignTokens.Colors = SwipeActionMarketDesignTokensImpl().getDarkColors()
-	override val tabbarTokens: TabbarDesignTokens.Colors = TabbarMarketDesignTokensImpl().getDarkColors()
-	override val tableCellTokens: TableCellDesignTokens.Colors = TableCellMarketDesignTokensImpl().getDarkColors()
-	override val tagTokens: TagDesignTokens.Colors = TagMarketDesignTokensImpl().getDarkColors()
+	override val rowTokens: RowDesignTokens.Colors = RowMarketDesignTokensImpl().darkColors
+	override val searchTokens: SearchDesignTokens.Colors = SearchMarketDesignTokensImpl().darkColors
+	override val segmentedControlTokens: SegmentedControlDesignTokens.Colors = SegmentedControlMarketDesignTokensImpl().darkColors
+	override val selectTokens: SelectDesignTokens.Colors = SelectMarketDesignTokensImpl().darkColors
+	override val skeletonLoaderTokens: SkeletonLoaderDesignTokens.Colors = SkeletonLoaderMarketDesignTokensImpl().darkColors
+	override val sliderTokens: SliderDesignTokens.Colors = SliderMarketDesignTokensImpl().darkColors
+	override val stepperTokens: StepperDesignTokens.Colors = StepperMarketDesignTokensImpl().darkColors
+	override val stickySectionHeaderTokens: StickySectionHeaderDesignTokens.Colors = StickySectionHeaderMarketDesignTokensImpl().darkColors
+	override val subtleButtonTokens: SubtleButtonDesignTokens.Colors = SubtleButtonMarketDesignTokensImpl().darkColors
+	override val swipeActionTokens: SwipeActionDesignTokens.Colors = SwipeActionMarketDesignTokensImpl().darkColors
+	override val tabbarTokens: TabbarDesignTokens.Colors = TabbarMarketDesignTokensImpl().darkColors
+	override val tableCellTokens: TableCellDesignTokens.Colors = TableCellMarketDesignTokensImpl().darkColors
+	override val tagTokens: TagDesignTokens.Colors = TagMarketDesignTokensImpl().darkColors
 	/**
 	 * textLinkGroupTokens is declared before textLinkTokens to keep the ascending name order used
 	 * throughout this object.
 	 */
-	override val textLinkGroupTokens: TextLinkGroupDesignTokens.Colors = TextLinkGroupMarketDesignTokensImpl().getDarkColors()
-	override val textLinkTokens: TextLinkDesignTokens.Colors = TextLinkMarketDesignTokensImpl().getDarkColors()
-	override val textareaTokens: TextareaDesignTokens.Colors = TextareaMarketDesignTokensImpl().getDarkColors()
-	override val toastTokens: ToastDesignTokens.Colors = ToastMarketDesignTokensImpl().getDarkColors()
-	override val toggleTokens: ToggleDesignTokens.Colors = ToggleMarketDesignTokensImpl().getDarkColors()
-	override val tooltipTokens: TooltipDesignTokens.Colors = TooltipMarketDesignTokensImpl().getDarkColors()
-	override val trackerTokens: TrackerDesignTokens.Colors = TrackerMarketDesignTokensImpl().getDarkColors()
-	override val verticalTrackerTokens: VerticalTrackerDesignTokens.Colors = VerticalTrackerMarketDesignTokensImpl().getDarkColors()
+	override val textLinkGroupTokens: TextLinkGroupDesignTokens.Colors = TextLinkGroupMarketDesignTokensImpl().darkColors
+	override val textLinkTokens: TextLinkDesignTokens.Colors = TextLinkMarketDesignTokensImpl().darkColors
+	override val textareaTokens: TextareaDesignTokens.Colors = TextareaMarketDesignTokensImpl().darkColors
+	override val toastTokens: ToastDesignTokens.Colors = ToastMarketDesignTokensImpl().darkColors
+	override val toggleTokens: ToggleDesignTokens.Colors = ToggleMarketDesignTokensImpl().darkColors
+	override val tooltipTokens: TooltipDesignTokens.Colors = TooltipMarketDesignTokensImpl().darkColors
+	override val trackerTokens: TrackerDesignTokens.Colors = TrackerMarketDesignTokensImpl().darkColors
+	override val verticalTrackerTokens: VerticalTrackerDesignTokens.Colors = VerticalTrackerMarketDesignTokensImpl().darkColors
 	/**
 	 * coreTokens breaks the alphabetical order and is declared last. Because Kotlin initializes
 	 * properties in declaration order, it is the final getDarkColors() call made when this object
 	 * is built. None of the shown initializers read coreTokens or any other property of this
 	 * object, so this position does not affect the values computed above.
 	 */
-	override val coreTokens: CoreDesignTokens.Colors = CoreMarketDesignTokensImpl().getDarkColors()
+	override val coreTokens: CoreDesignTokens.Colors = CoreMarketDesignTokensImpl().darkColors
 }

@@ -180,115 +180,115 @@ object lightTidalStyleDictionaryColors : MarketStyleDictionary.Colors {
    * read a later property of this object during initialization, it would see null despite the
    * non-null type. The same pattern holds for every line below.
    */
-  override val accessoryTokens: AccessoryDesignTokens.Colors = AccessoryTidalDesignTokensImpl().getLightColors()
-  override val accordionTokens: AccordionDesignTokens.Colors = AccordionTidalDesignTokensImpl().getLightColors()
-  override val actionCardTokens: ActionCardDesignTokens.Colors = ActionCardTidalDesignTokensImpl().getLightColors()
-  override val activityIndicatorTokens: ActivityIndicatorDesignTokens.Colors = ActivityIndicatorTidalDesignTokensImpl().getLightColors()
-  override val avatarButtonTokens: AvatarButtonDesignTokens.Colors = AvatarButtonTidalDesignTokensImpl().getLightColors()
-  override val avatarTokens: AvatarDesignTokens.Colors = AvatarTidalDesignTokensImpl().getLightColors()
-  override val badgeTokens: BadgeDesignTokens.Colors = BadgeTidalDesignTokensImpl().getLightColors()
-  override val bannerTokens: BannerDesignTokens.Colors = BannerTidalDesignTokensImpl().getLightColors()
-  override val buttonGroupTokens: ButtonGroupDesignTokens.Colors = ButtonGroupTidalDesignTokensImpl().getLightColors()
+  override val accessoryTokens: AccessoryDesignTokens.Colors = AccessoryTidalDesignTokensImpl().lightColors
+  override val accordionTokens: AccordionDesignTokens.Colors = AccordionTidalDesignTokensImpl().lightColors
+  override val actionCardTokens: ActionCardDesignTokens.Colors = ActionCardTidalDesignTokensImpl().lightColors
+  override val activityIndicatorTokens: ActivityIndicatorDesignTokens.Colors = ActivityIndicatorTidalDesignTokensImpl().lightColors
+  override val avatarButtonTokens: AvatarButtonDesignTokens.Colors = AvatarButtonTidalDesignTokensImpl().lightColors
+  override val avatarTokens: AvatarDesignTokens.Colors = AvatarTidalDesignTokensImpl().lightColors
+  override val badgeTokens: BadgeDesignTokens.Colors = BadgeTidalDesignTokensImpl().lightColors
+  override val bannerTokens: BannerDesignTokens.Colors = BannerTidalDesignTokensImpl().lightColors
+  override val buttonGroupTokens: ButtonGroupDesignTokens.Colors = ButtonGroupTidalDesignTokensImpl().lightColors
   /**
    * buttonGroupTokens sits above buttonTokens because the list is sorted by property name, not by
    * any dependency. The two initializers are independent, so reordering lines here changes only
    * initialization order, not the values produced.
    */
-  override val buttonTokens: ButtonDesignTokens.Colors = ButtonTidalDesignTokensImpl().getLightColors()
-  override val calculatorTokens: CalculatorDesignTokens.Colors = CalculatorTidalDesignTokensImpl().getLightColors()
-  override val carouselTokens: CarouselDesignTokens.Colors = CarouselTidalDesignTokensImpl().getLightColors()
-  override val checkboxTokens: CheckboxDesignTokens.Colors = CheckboxTidalDesignTokensImpl().getLightColors()
-  override val choiceButtonTokens: ChoiceButtonDesignTokens.Colors = ChoiceButtonTidalDesignTokensImpl().getLightColors()
-  override val choiceIconButtonTokens: ChoiceIconButtonDesignTokens.Colors = ChoiceIconButtonTidalDesignTokensImpl().getLightColors()
-  override val coachmarkTokens: CoachmarkDesignTokens.Colors = CoachmarkTidalDesignTokensImpl().getLightColors()
-  override val codeDisplayTokens: CodeDisplayDesignTokens.Colors = CodeDisplayTidalDesignTokensImpl().getLightColors()
-  override val colorPickerTokens: ColorPickerDesignTokens.Colors = ColorPickerTidalDesignTokensImpl().getLightColors()
-  override val comboboxTokens: ComboboxDesignTokens.Colors = ComboboxTidalDesignTokensImpl().getLightColors()
-  override val contentAreaWidthTokens: ContentAreaWidthDesignTokens.Colors = ContentAreaWidthTidalDesignTokensImpl().getLightColors()
-  override val contentCardTokens: ContentCardDesignTokens.Colors = ContentCardTidalDesignTokensImpl().getLightColors()
-  override val contentExpanderTokens: ContentExpanderDesignTokens.Colors = ContentExpanderTidalDesignTokensImpl().getLightColors()
-  override val datePickerTokens: DatePickerDesignTokens.Colors = DatePickerTidalDesignTokensImpl().getLightColors()
-  override val dividerTokens: DividerDesignTokens.Colors = DividerTidalDesignTokensImpl().getLightColors()
-  override val dropdownButtonTokens: DropdownButtonDesignTokens.Colors = DropdownButtonTidalDesignTokensImpl().getLightColors()
-  override val dropdownIconButtonTokens: DropdownIconButtonDesignTokens.Colors = DropdownIconButtonTidalDesignTokensImpl().getLightColors()
-  override val elevatorTokens: ElevatorDesignTokens.Colors = ElevatorTidalDesignTokensImpl().getLightColors()
-  override val emptyStateTokens: EmptyStateDesignTokens.Colors = EmptyStateTidalDesignTokensImpl().getLightColors()
-  override val fieldTokens: FieldDesignTokens.Colors = FieldTidalDesignTokensImpl().getLightColors()
-  override val fileUploadTokens: FileUploadDesignTokens.Colors = FileUploadTidalDesignTokensImpl().getLightColors()
-  override val filterButtonTokens: FilterButtonDesignTokens.Colors = FilterButtonTidalDesignTokensImpl().getLightColors()
-  override val footerTokens: FooterDesignTokens.Colors = FooterTidalDesignTokensImpl().getLightColors()
-  override val hardwareSliderTokens: HardwareSliderDesignTokens.Colors = HardwareSliderTidalDesignTokensImpl().getLightColors()
-  override val headerTokens: HeaderDesignTokens.Colors = HeaderTidalDesignTokensImpl().getLightColors()
-  override val iconButtonTokens: IconButtonDesignTokens.Colors = IconButtonTidalDesignTokensImpl().getLightColors()
-  override val inlineSectionHeaderTokens: InlineSectionHeaderDesignTokens.Colors = InlineSectionHeaderTidalDesignTokensImpl().getLightColors()
-  override val inlineStatusTokens: InlineStatusDesignTokens.Colors = InlineStatusTidalDesignTokensImpl().getLightColors()
-  override val keyboardBarTokens: KeyboardBarDesignTokens.Colors = KeyboardBarTidalDesignTokensImpl().getLightColors()
-  override val loadingIndicatorTokens: LoadingIndicatorDesignTokens.Colors = LoadingIndicatorTidalDesignTokensImpl().getLightColors()
-  override val menuTokens: MenuDesignTokens.Colors = MenuTidalDesignTokensImpl().getLightColors()
+  override val buttonTokens: ButtonDesignTokens.Colors = ButtonTidalDesignTokensImpl().lightColors
+  override val calculatorTokens: CalculatorDesignTokens.Colors = CalculatorTidalDesignTokensImpl().lightColors
+  override val carouselTokens: CarouselDesignTokens.Colors = CarouselTidalDesignTokensImpl().lightColors
+  override val checkboxTokens: CheckboxDesignTokens.Colors = CheckboxTidalDesignTokensImpl().lightColors
+  override val choiceButtonTokens: ChoiceButtonDesignTokens.Colors = ChoiceButtonTidalDesignTokensImpl().lightColors
+  override val choiceIconButtonTokens: ChoiceIconButtonDesignTokens.Colors = ChoiceIconButtonTidalDesignTokensImpl().lightColors
+  override val coachmarkTokens: CoachmarkDesignTokens.Colors = CoachmarkTidalDesignTokensImpl().lightColors
+  override val codeDisplayTokens: CodeDisplayDesignTokens.Colors = CodeDisplayTidalDesignTokensImpl().lightColors
+  override val colorPickerTokens: ColorPickerDesignTokens.Colors = ColorPickerTidalDesignTokensImpl().lightColors
+  override val comboboxTokens: ComboboxDesignTokens.Colors = ComboboxTidalDesignTokensImpl().lightColors
+  override val contentAreaWidthTokens: ContentAreaWidthDesignTokens.Colors = ContentAreaWidthTidalDesignTokensImpl().lightColors
+  override val contentCardTokens: ContentCardDesignTokens.Colors = ContentCardTidalDesignTokensImpl().lightColors
+  override val contentExpanderTokens: ContentExpanderDesignTokens.Colors = ContentExpanderTidalDesignTokensImpl().lightColors
+  override val datePickerTokens: DatePickerDesignTokens.Colors = DatePickerTidalDesignTokensImpl().lightColors
+  override val dividerTokens: DividerDesignTokens.Colors = DividerTidalDesignTokensImpl().lightColors
+  override val dropdownButtonTokens: DropdownButtonDesignTokens.Colors = DropdownButtonTidalDesignTokensImpl().lightColors
+  override val dropdownIconButtonTokens: DropdownIconButtonDesignTokens.Colors = DropdownIconButtonTidalDesignTokensImpl().lightColors
+  override val elevatorTokens: ElevatorDesignTokens.Colors = ElevatorTidalDesignTokensImpl().lightColors
+  override val emptyStateTokens: EmptyStateDesignTokens.Colors = EmptyStateTidalDesignTokensImpl().lightColors
+  override val fieldTokens: FieldDesignTokens.Colors = FieldTidalDesignTokensImpl().lightColors
+  override val fileUploadTokens: FileUploadDesignTokens.Colors = FileUploadTidalDesignTokensImpl().lightColors
+  override val filterButtonTokens: FilterButtonDesignTokens.Colors = FilterButtonTidalDesignTokensImpl().lightColors
+  override val footerTokens: FooterDesignTokens.Colors = FooterTidalDesignTokensImpl().lightColors
+  override val hardwareSliderTokens: HardwareSliderDesignTokens.Colors = HardwareSliderTidalDesignTokensImpl().lightColors
+  override val headerTokens: HeaderDesignTokens.Colors = HeaderTidalDesignTokensImpl().lightColors
+  override val iconButtonTokens: IconButtonDesignTokens.Colors = IconButtonTidalDesignTokensImpl().lightColors
+  override val inlineSectionHeaderTokens: InlineSectionHeaderDesignTokens.Colors = InlineSectionHeaderTidalDesignTokensImpl().lightColors
+  override val inlineStatusTokens: InlineStatusDesignTokens.Colors = InlineStatusTidalDesignTokensImpl().lightColors
+  override val keyboardBarTokens: KeyboardBarDesignTokens.Colors = KeyboardBarTidalDesignTokensImpl().lightColors
+  override val loadingIndicatorTokens: LoadingIndicatorDesignTokens.Colors = LoadingIndicatorTidalDesignTokensImpl().lightColors
+  override val menuTokens: MenuDesignTokens.Colors = MenuTidalDesignTokensImpl().lightColors
   /**
    * The modal entries (blade, dialog, full, partial, popover, sheet) each come from their own Impl
    * and share no instance. A change to one modal's light colors therefore has to be made in that
    * component's Impl, not here.
    */
-  override val modalBladeTokens: ModalBladeDesignTokens.Colors = ModalBladeTidalDesignTokensImpl().getLightColors()
-  override val modalDialogTokens: ModalDialogDesignTokens.Colors = ModalDialogTidalDesignTokensImpl().getLightColors()
-  override val modalFullTokens: ModalFullDesignTokens.Colors = ModalFullTidalDesignTokensImpl().getLightColors()
-  override val modalPartialTokens: ModalPartialDesignTokens.Colors = ModalPartialTidalDesignTokensImpl().getLightColors()
-  override val modalPopoverTokens: ModalPopoverDesignTokens.Colors = ModalPopoverTidalDesignTokensImpl().getLightColors()
-  override val modalSheetTokens: ModalSheetDesignTokens.Colors = ModalSheetTidalDesignTokensImpl().getLightColors()
+  override val modalBladeTokens: ModalBladeDesignTokens.Colors = ModalBladeTidalDesignTokensImpl().lightColors
+  override val modalDialogTokens: ModalDialogDesignTokens.Colors = ModalDialogTidalDesignTokensImpl().lightColors
+  override val modalFullTokens: ModalFullDesignTokens.Colors = ModalFullTidalDesignTokensImpl().lightColors
+  override val modalPartialTokens: ModalPartialDesignTokens.Colors = ModalPartialTidalDesignTokensImpl().lightColors
+  override val modalPopoverTokens: ModalPopoverDesignTokens.Colors = ModalPopoverTidalDesignTokensImpl().lightColors
+  override val modalSheetTokens: ModalSheetDesignTokens.Colors = ModalSheetTidalDesignTokensImpl().lightColors
   /**
    * Like every entry, numpadTokens is evaluated eagerly. A screen that only needs one component's
    * colors still pays for building all of them on first touch of this object.
    */
-  override val numpadTokens: NumpadDesignTokens.Colors = NumpadTidalDesignTokensImpl().getLightColors()
-  override val pageIndicatorTokens: PageIndicatorDesignTokens.Colors = PageIndicatorTidalDesignTokensImpl().getLightColors()
-  override val paginationTokens: PaginationDesignTokens.Colors = PaginationTidalDesignTokensImpl().getLightColors()
-  override val pagingIndicatorTokens: PagingIndicatorDesignTokens.Colors = PagingIndicatorTidalDesignTokensImpl().getLightColors()
-  override val pagingTabsTokens: PagingTabsDesignTokens.Colors = PagingTabsTidalDesignTokensImpl().getLightColors()
-  override val pillTokens: PillDesignTokens.Colors = PillTidalDesignTokensImpl().getLightColors()
-  override val progressMeterTokens: ProgressMeterDesignTokens.Colors = ProgressMeterTidalDesignTokensImpl().getLightColors()
+  override val numpadTokens: NumpadDesignTokens.Colors = NumpadTidalDesignTokensImpl().lightColors
+  override val pageIndicatorTokens: PageIndicatorDesignTokens.Colors = PageIndicatorTidalDesignTokensImpl().lightColors
+  override val paginationTokens: PaginationDesignTokens.Colors = PaginationTidalDesignTokensImpl().lightColors
+  override val pagingIndicatorTokens: PagingIndicatorDesignTokens.Colors = PagingIndicatorTidalDesignTokensImpl().lightColors
+  override val pagingTabsTokens: PagingTabsDesignTokens.Colors = PagingTabsTidalDesignTokensImpl().lightColors
+  override val pillTokens: PillDesignTokens.Colors = PillTidalDesignTokensImpl().lightColors
+  override val progressMeterTokens: ProgressMeterDesignTokens.Colors = ProgressMeterTidalDesignTokensImpl().lightColors
   /**
    * qrcodeTokens follows the same lowercase spelling as QrcodeDesignTokens. The property name has
    * to match the member declared in MarketStyleDictionary.Colors.
    */
-  override val qrcodeTokens: QrcodeDesignTokens.Colors = QrcodeTidalDesignTokensImpl().getLightColors()
-  override val quantityInputFieldTokens: QuantityInputFieldDesignTokens.Colors = QuantityInputFieldTidalDesignTokensImpl().getLightColors()
-  override val radioTokens: RadioDesignTokens.Colors = RadioTidalDesignTokensImpl().getLightColors()
-  override val richTextTokens: RichTextDesignTokens.Colors = RichTextTidalDesignTokensImpl().getLightColors()
-  override val rowTokens: RowDesignTokens.Colors = RowTidalDesignTokensImpl().getLightColors()
-  override val searchTokens: SearchDesignTokens.Colors = SearchTidalDesignTokensImpl().getLightColors()
-  override val segmentedControlTokens: SegmentedControlDesignTokens.Colors = SegmentedControlTidalDesignTokensImpl().getLightColors()
-  override val selectTokens: SelectDesignTokens.Colors = SelectTidalDesignTokensImpl().getLightColors()
-  override val skeletonLoaderTokens: SkeletonLoaderDesignTokens.Colors = SkeletonLoaderTidalDesignTokensImpl().getLightColors()
-  override val sliderTokens: SliderDesignTokens.Colors = SliderTidalDesignTokensImpl().getLightColors()
-  override val stepperTokens: StepperDesignTokens.Colors = StepperTidalDesignTokensImpl().getLightColors()
-  override val stickySectionHeaderTokens: StickySectionHeaderDesignTokens.Colors = StickySectionHeaderTidalDesignTokensImpl().getLightColors()
-  override val subtleButtonTokens: SubtleButtonDesignTokens.Colors = SubtleButtonTidalDesignTokensImpl().getLightColors()
-  override val swipeActionTokens: SwipeActionDesignTokens.Colors = SwipeActionTidalDesignTokensImpl().getLightColors()
-  override val tabbarTokens: TabbarDesignTokens.Colors = TabbarTidalDesignTokensImpl().getLightColors()
-  override val tableCellTokens: TableCellDesignTokens.Colors = TableCellTidalDesignTokensImpl().getLightColors()
-  override val tagTokens: TagDesignTokens.Colors = TagTidalDesignTokensImpl().getLightColors()
+  override val qrcodeTokens: QrcodeDesignTokens.Colors = QrcodeTidalDesignTokensImpl().lightColors
+  override val quantityInputFieldTokens: QuantityInputFieldDesignTokens.Colors = QuantityInputFieldTidalDesignTokensImpl().lightColors
+  override val radioTokens: RadioDesignTokens.Colors = RadioTidalDesignTokensImpl().lightColors
+  override val richTextTokens: RichTextDesignTokens.Colors = RichTextTidalDesignTokensImpl().lightColors
+  override val rowTokens: RowDesignTokens.Colors = RowTidalDesignTokensImpl().lightColors
+  override val searchTokens: SearchDesignTokens.Colors = SearchTidalDesignTokensImpl().lightColors
+  override val segmentedControlTokens: SegmentedControlDesignTokens.Colors = SegmentedControlTidalDesignTokensImpl().lightColors
+  override val selectTokens: SelectDesignTokens.Colors = SelectTidalDesignTokensImpl().lightColors
+  override val skeletonLoaderTokens: SkeletonLoaderDesignTokens.Colors = SkeletonLoaderTidalDesignTokensImpl().lightColors
+  override val sliderTokens: SliderDesignTokens.Colors = SliderTidalDesignTokensImpl().lightColors
+  override val stepperTokens: StepperDesignTokens.Colors = StepperTidalDesignTokensImpl().lightColors
+  override val stickySectionHeaderTokens: StickySectionHeaderDesignTokens.Colors = StickySectionHeaderTidalDesignTokensImpl().lightColors
+  override val subtleButtonTokens: SubtleButtonDesignTokens.Colors = SubtleButtonTidalDesignTokensImpl().lightColors
+  override val swipeActionTokens: SwipeActionDesignTokens.Colors = SwipeActionTidalDesignTokensImpl().lightColors
+  override val tabbarTokens: TabbarDesignTokens.Colors = TabbarTidalDesignTokensImpl().lightColors
+  override val tableCellTokens: TableCellDesignTokens.Colors = TableCellTidalDesignTokensImpl().lightColors
+  override val tagTokens: TagDesignTokens.Colors = TagTidalDesignTokensImpl().lightColors
   /**
    * textLinkGroupTokens comes before textLinkTokens for the same alphabetical reason as the button
    * pair. Neither reads the other.
    */
-  override val textLinkGroupTokens: TextLinkGroupDesignTokens.Colors = TextLinkGroupTidalDesignTokensImpl().getLightColors()
-  override val textLinkTokens: TextLinkDesignTokens.Colors = TextLinkTidalDesignTokensImpl().getLightColors()
+  override val textLinkGroupTokens: TextLinkGroupDesignTokens.Colors = TextLinkGroupTidalDesignTokensImpl().lightColors
+  override val textLinkTokens: TextLinkDesignTokens.Colors = TextLinkTidalDesignTokensImpl().lightColors
   /**
    * textareaTokens uses a lowercase "a" in "area" to match TextareaDesignTokens and
    * TextareaTidalDesignTokensImpl exactly. Renaming the property must also change the interface
    * member it overrides.
    */
-  override val textareaTokens: TextareaDesignTokens.Colors = TextareaTidalDesignTokensImpl().getLightColors()
-  override val toastTokens: ToastDesignTokens.Colors = ToastTidalDesignTokensImpl().getLightColors()
-  override val toggleTokens: ToggleDesignTokens.Colors = ToggleTidalDesignTokensImpl().getLightColors()
-  override val tooltipTokens: TooltipDesignTokens.Colors = TooltipTidalDesignTokensImpl().getLightColors()
-  override val trackerTokens: TrackerDesignTokens.Colors = TrackerTidalDesignTokensImpl().getLightColors()
-  override val verticalTrackerTokens: VerticalTrackerDesignTokens.Colors = VerticalTrackerTidalDesignTokensImpl().getLightColors()
+  override val textareaTokens: TextareaDesignTokens.Colors = TextareaTidalDesignTokensImpl().lightColors
+  override val toastTokens: ToastDesignTokens.Colors = ToastTidalDesignTokensImpl().lightColors
+  override val toggleTokens: ToggleDesignTokens.Colors = ToggleTidalDesignTokensImpl().lightColors
+  override val tooltipTokens: TooltipDesignTokens.Colors = TooltipTidalDesignTokensImpl().lightColors
+  override val trackerTokens: TrackerDesignTokens.Colors = TrackerTidalDesignTokensImpl().lightColors
+  override val verticalTrackerTokens: VerticalTrackerDesignTokens.Colors = VerticalTrackerTidalDesignTokensImpl().lightColors
   /**
    * coreTokens is declared last, so it is filled only after every component entry above. No
    * initializer above reads it, and none should start to: during first-time setup it would still
    * be null.
    */
-  override val coreTokens: CoreDesignTokens.Colors = CoreTidalDesignTokensImpl().getLightColors()
+  override val coreTokens: CoreDesignTokens.Colors = CoreTidalDesignTokensImpl().lightColors
 }

@@ -1,14 +1,13 @@
 package com.squareup.ui.market.designtokens.market.components
 
 import androidx.compose.runtime.Stable
-import androidx.compose.ui.graphics.Color
 
 @Stable
 internal class BannerCheckoutFlowLargeMonochromeDesignTokensImplDarkColors : BannerDesignTokens.Colors {
 
-  override val bannerDismissButtonPressedStateColor: Color = Color(0xFF666666L)
+  override val bannerDismissButtonPressedStateColor: Long = 0xFF666666
 
-  override val bannerDismissButtonNormalStateColor: Color = Color(0xFFF0F0F0L)
+  override val bannerDismissButtonNormalStateColor: Long = 0xFFF0F0F0
 
   /**
    * Separator color and opacity are separate tokens: the F0F0F0 color below is opaque in its own
@@ -16,7 +15,7 @@ internal class BannerCheckoutFlowLargeMonochromeDesignTokensImplDarkColors : Ban
    */
   override val bannerButtonSeparatorOpacity: Float = 0.3f
 
-  override val bannerButtonSeparatorColor: Color = Color(0xFFF0F0F0L)
+  override val bannerButtonSeparatorColor: Long = 0xFFF0F0F0
 
   /**
    * Same 0.3 opacity as the button separator, so text-link group separators and button separators
@@ -24,159 +23,159 @@ internal class BannerCheckoutFlowLargeMonochromeDesignTokensImplDarkColors : Ban
    */
   override val bannerTextLinkGroupSeparatorOpacity: Float = 0.3f
 
-  override val bannerTextLinkGroupSeparatorColor: Color = Color(0xFFF0F0F0L)
+  override val bannerTextLinkGroupSeparatorColor: Long = 0xFFF0F0F0
 
   /**
    * Each variant (info, success, warning, insight, critical) fills the same set of tokens; a
    * variant that skipped one would leave the interface unimplemented and fail to compile.
    */
-  override val bannerInfoVariantBackgroundColor: Color = Color(0xFF333333L)
+  override val bannerInfoVariantBackgroundColor: Long = 0xFF333333
 
-  override val bannerInfoVariantBorderColor: Color = Color(0xFF595959L)
+  override val bannerInfoVariantBorderColor: Long = 0xFF595959
 
-  override val bannerInfoVariantIconColor: Color = Color(0xFFFFFFFFL)
+  override val bannerInfoVariantIconColor: Long = 0xFFFFFFFF
 
-  override val bannerInfoVariantTextColor: Color = Color(0xFFFFFFFFL)
+  override val bannerInfoVariantTextColor: Long = 0xFFFFFFFF
 
-  override val bannerInfoVariantNormalStateTextLinkTextColor: Color = Color(0xFFFFFFFFL)
+  override val bannerInfoVariantNormalStateTextLinkTextColor: Long = 0xFFFFFFFF
 
   /**
    * Hover and focused share one value in every variant, so keyboard focus and pointer hover look
    * identical; change both together to keep that.
    */
-  override val bannerInfoVariantHoverStateTextLinkTextColor: Color = Color(0xFFDADADAL)
+  override val bannerInfoVariantHoverStateTextLinkTextColor: Long = 0xFFDADADA
 
-  override val bannerInfoVariantPressedStateTextLinkTextColor: Color = Color(0xFF878787L)
+  override val bannerInfoVariantPressedStateTextLinkTextColor: Long = 0xFF878787
 
-  override val bannerInfoVariantFocusedStateTextLinkTextColor: Color = Color(0xFFDADADAL)
+  override val bannerInfoVariantFocusedStateTextLinkTextColor: Long = 0xFFDADADA
 
-  override val bannerInfoVariantTextLinkTextColor: Color = Color(0xFFFFFFFFL)
+  override val bannerInfoVariantTextLinkTextColor: Long = 0xFFFFFFFF
 
   /**
    * Every variant's disabled text link uses 595959, the info border color, so disabled links look
    * the same regardless of variant.
    */
-  override val bannerInfoVariantDisabledStateTextLinkTextColor: Color = Color(0xFF595959L)
+  override val bannerInfoVariantDisabledStateTextLinkTextColor: Long = 0xFF595959
 
-  override val bannerInfoVariantButtonTextColor: Color = Color(0xFFFFFFFFL)
+  override val bannerInfoVariantButtonTextColor: Long = 0xFFFFFFFF
 
-  override val bannerInfoVariantIconHighContrastColor: Color = Color(0xFFFFFFFFL)
+  override val bannerInfoVariantIconHighContrastColor: Long = 0xFFFFFFFF
 
-  override val bannerInfoVariantIconNormalContrastColor: Color = Color(0xFFFFFFFFL)
+  override val bannerInfoVariantIconNormalContrastColor: Long = 0xFFFFFFFF
 
-  override val bannerSuccessVariantBackgroundColor: Color = Color(0xFF003311L)
+  override val bannerSuccessVariantBackgroundColor: Long = 0xFF003311
 
-  override val bannerSuccessVariantBorderColor: Color = Color(0xFF00591EL)
+  override val bannerSuccessVariantBorderColor: Long = 0xFF00591E
 
-  override val bannerSuccessVariantIconColor: Color = Color(0xFF00B33BL)
+  override val bannerSuccessVariantIconColor: Long = 0xFF00B33B
 
-  override val bannerSuccessVariantTextColor: Color = Color(0xFFFFFFFFL)
+  override val bannerSuccessVariantTextColor: Long = 0xFFFFFFFF
 
-  override val bannerSuccessVariantNormalStateTextLinkTextColor: Color = Color(0xFF16D956L)
+  override val bannerSuccessVariantNormalStateTextLinkTextColor: Long = 0xFF16D956
 
-  override val bannerSuccessVariantHoverStateTextLinkTextColor: Color = Color(0xFF009933L)
+  override val bannerSuccessVariantHoverStateTextLinkTextColor: Long = 0xFF009933
 
-  override val bannerSuccessVariantPressedStateTextLinkTextColor: Color = Color(0xFF00802AL)
+  override val bannerSuccessVariantPressedStateTextLinkTextColor: Long = 0xFF00802A
 
-  override val bannerSuccessVariantFocusedStateTextLinkTextColor: Color = Color(0xFF009933L)
+  override val bannerSuccessVariantFocusedStateTextLinkTextColor: Long = 0xFF009933
 
-  override val bannerSuccessVariantTextLinkTextColor: Color = Color(0xFF16D956L)
+  override val bannerSuccessVariantTextLinkTextColor: Long = 0xFF16D956
 
-  override val bannerSuccessVariantDisabledStateTextLinkTextColor: Color = Color(0xFF595959L)
+  override val bannerSuccessVariantDisabledStateTextLinkTextColor: Long = 0xFF595959
 
-  override val bannerSuccessVariantButtonTextColor: Color = Color(0xFF16D956L)
+  override val bannerSuccessVariantButtonTextColor: Long = 0xFF16D956
 
-  override val bannerSuccessVariantIconHighContrastColor: Color = Color(0xFF16D956L)
+  override val bannerSuccessVariantIconHighContrastColor: Long = 0xFF16D956
 
   /**
    * Normal-contrast icon matches the variant's base icon color, while the high-contrast icon uses
    * the lighter normal-state link color.
    */
-  override val bannerSuccessVariantIconNormalContrastColor: Color = Color(0xFF00B33BL)
+  override val bannerSuccessVariantIconNormalContrastColor: Long = 0xFF00B33B
 
-  override val bannerWarningVariantBackgroundColor: Color = Color(0xFF331A00L)
+  override val bannerWarningVariantBackgroundColor: Long = 0xFF331A00
 
-  override val bannerWarningVariantBorderColor: Color = Color(0xFF592D00L)
+  override val bannerWarningVariantBorderColor: Long = 0xFF592D00
 
-  override val bannerWarningVariantIconColor: Color = Color(0xFFFF9F40L)
+  override val bannerWarningVariantIconColor: Long = 0xFFFF9F40
 
-  override val bannerWarningVariantTextColor: Color = Color(0xFFFFFFFFL)
+  override val bannerWarningVariantTextColor: Long = 0xFFFFFFFF
 
-  override val bannerWarningVariantNormalStateTextLinkTextColor: Color = Color(0xFFFF9F40L)
+  override val bannerWarningVariantNormalStateTextLinkTextColor: Long = 0xFFFF9F40
 
-  override val bannerWarningVariantHoverStateTextLinkTextColor: Color = Color(0xFFE68F39L)
+  override val bannerWarningVariantHoverStateTextLinkTextColor: Long = 0xFFE68F39
 
-  override val bannerWarningVariantPressedStateTextLinkTextColor: Color = Color(0xFFCC8033L)
+  override val bannerWarningVariantPressedStateTextLinkTextColor: Long = 0xFFCC8033
 
-  override val bannerWarningVariantFocusedStateTextLinkTextColor: Color = Color(0xFFE68F39L)
+  override val bannerWarningVariantFocusedStateTextLinkTextColor: Long = 0xFFE68F39
 
-  override val bannerWarningVariantTextLinkTextColor: Color = Color(0xFFFF9F40L)
+  override val bannerWarningVariantTextLinkTextColor: Long = 0xFFFF9F40
 
-  override val bannerWarningVariantDisabledStateTextLinkTextColor: Color = Color(0xFF595959L)
+  override val bannerWarningVariantDisabledStateTextLinkTextColor: Long = 0xFF595959
 
-  override val bannerWarningVariantButtonTextColor: Color = Color(0xFFFF9F40L)
+  override val bannerWarningVariantButtonTextColor: Long = 0xFFFF9F40
 
-  override val bannerWarningVariantIconHighContrastColor: Color = Color(0xFFFF9F40L)
+  override val bannerWarningVariantIconHighContrastColor: Long = 0xFFFF9F40
 
   /**
    * Warning is the one variant where icon colors and link normal state all share FF9F40, so high
    * and normal contrast icons do not differ.
    */
-  override val bannerWarningVariantIconNormalContrastColor: Color = Color(0xFFFF9F40L)
+  override val bannerWarningVariantIconNormalContrastColor: Long = 0xFFFF9F40
 
-  override val bannerInsightVariantBackgroundColor: Color = Color(0xFF1E0033L)
+  override val bannerInsightVariantBackgroundColor: Long = 0xFF1E0033
 
-  override val bannerInsightVariantBorderColor: Color = Color(0xFF340059L)
+  override val bannerInsightVariantBorderColor: Long = 0xFF340059
 
-  override val bannerInsightVariantIconColor: Color = Color(0xFF8716D9L)
+  override val bannerInsightVariantIconColor: Long = 0xFF8716D9
 
-  override val bannerInsightVariantTextColor: Color = Color(0xFFFFFFFFL)
+  override val bannerInsightVariantTextColor: Long = 0xFFFFFFFF
 
-  override val bannerInsightVariantNormalStateTextLinkTextColor: Color = Color(0xFFC26EFFL)
+  override val bannerInsightVariantNormalStateTextLinkTextColor: Long = 0xFFC26EFF
 
-  override val bannerInsightVariantHoverStateTextLinkTextColor: Color = Color(0xFF7813BFL)
+  override val bannerInsightVariantHoverStateTextLinkTextColor: Long = 0xFF7813BF
 
-  override val bannerInsightVariantPressedStateTextLinkTextColor: Color = Color(0xFF6811A6L)
+  override val bannerInsightVariantPressedStateTextLinkTextColor: Long = 0xFF6811A6
 
-  override val bannerInsightVariantFocusedStateTextLinkTextColor: Color = Color(0xFF7813BFL)
+  override val bannerInsightVariantFocusedStateTextLinkTextColor: Long = 0xFF7813BF
 
-  override val bannerInsightVariantTextLinkTextColor: Color = Color(0xFFC26EFFL)
+  override val bannerInsightVariantTextLinkTextColor: Long = 0xFFC26EFF
 
-  override val bannerInsightVariantDisabledStateTextLinkTextColor: Color = Color(0xFF595959L)
+  override val bannerInsightVariantDisabledStateTextLinkTextColor: Long = 0xFF595959
 
-  override val bannerInsightVariantButtonTextColor: Color = Color(0xFFC26EFFL)
+  override val bannerInsightVariantButtonTextColor: Long = 0xFFC26EFF
 
-  override val bannerInsightVariantIconHighContrastColor: Color = Color(0xFFC26EFFL)
+  override val bannerInsightVariantIconHighContrastColor: Long = 0xFFC26EFF
 
-  override val bannerInsightVariantIconNormalContrastColor: Color = Color(0xFF8716D9L)
+  override val bannerInsightVariantIconNormalContrastColor: Long = 0xFF8716D9
 
-  override val bannerCriticalVariantBackgroundColor: Color = Color(0xFF330009L)
+  override val bannerCriticalVariantBackgroundColor: Long = 0xFF330009
 
-  override val bannerCriticalVariantBorderColor: Color = Color(0xFF59000FL)
+  override val bannerCriticalVariantBorderColor: Long = 0xFF59000F
 
-  override val bannerCriticalVariantIconColor: Color = Color(0xFFCC0023L)
+  override val bannerCriticalVariantIconColor: Long = 0xFFCC0023
 
-  override val bannerCriticalVariantTextColor: Color = Color(0xFFFFFFFFL)
+  override val bannerCriticalVariantTextColor: Long = 0xFFFFFFFF
 
-  override val bannerCriticalVariantNormalStateTextLinkTextColor: Color = Color(0xFFFF5A76L)
+  override val bannerCriticalVariantNormalStateTextLinkTextColor: Long = 0xFFFF5A76
 
-  override val bannerCriticalVariantHoverStateTextLinkTextColor: Color = Color(0xFFB2001EL)
+  override val bannerCriticalVariantHoverStateTextLinkTextColor: Long = 0xFFB2001E
 
-  override val bannerCriticalVariantPressedStateTextLinkTextColor: Color = Color(0xFF99001AL)
+  override val bannerCriticalVariantPressedStateTextLinkTextColor: Long = 0xFF99001A
 
-  override val bannerCriticalVariantFocusedStateTextLinkTextColor: Color = Color(0xFFB2001EL)
+  override val bannerCriticalVariantFocusedStateTextLinkTextColor: Long = 0xFFB2001E
 
-  override val bannerCriticalVariantTextLinkTextColor: Color = Color(0xFFFF5A76L)
+  override val bannerCriticalVariantTextLinkTextColor: Long = 0xFFFF5A76
 
-  override val bannerCriticalVariantDisabledStateTextLinkTextColor: Color = Color(0xFF595959L)
+  override val bannerCriticalVariantDisabledStateTextLinkTextColor: Long = 0xFF595959
 
-  override val bannerCriticalVariantButtonTextColor: Color = Color(0xFFFF5A76L)
+  override val bannerCriticalVariantButtonTextColor: Long = 0xFFFF5A76
 
-  override val bannerCriticalVariantIconHighContrastColor: Color = Color(0xFFFF5A76L)
+  override val bannerCriticalVariantIconHighContrastColor: Long = 0xFFFF5A76
 
   /**
    * Critical's text link pressed/hover shades are darker than its normal FF5A76, so interaction
    * darkens the link on this dark background.
    */
-  override val bannerCriticalVariantIconNormalContrastColor: Color = Color(0xFFCC0023L)
+  override val bannerCriticalVariantIconNormalContrastColor: Long = 0xFFCC0023
 }

@@ -557,4 +557,95 @@ public interface TrackerDesignTokens {
     // Size ramp for the indicator checkmark variant.
     public val trackerHorizontalOrientationCompactDensityMediumSizeInProgressStateIndicatorCheckmarkVariantSizeRamp: MarketRamp
   }
+
+  public interface Typographies {
+    /**
+     * Each state contributes a size ramp and size, a leading ramp and leading, then weight and
+     * tracking. Tracking is a Float, and the other scalars are Int.
+     */
+    public val trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateStepLabelSizeRamp: MarketRamp
+    public val trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateStepLabelSize: Int
+    public val trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateStepLabelLeadingRamp: MarketRamp
+    public val trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateStepLabelLeading: Int
+    public val trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateStepLabelWeight: Int
+    /**
+     * Step label tracking and weight also appear in Dimensions for the connectors density at large
+     * size. These typography members cover the other density and size combinations under different
+     * names.
+     */
+    public val trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateStepLabelTracking: Float
+    public val trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateStepLabelSizeRamp: MarketRamp
+    public val trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateStepLabelSize: Int
+    public val trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateStepLabelLeadingRamp: MarketRamp
+    public val trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateStepLabelLeading: Int
+    public val trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateStepLabelWeight: Int
+    public val trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateStepLabelTracking: Float
+    public val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateStepLabelSizeRamp: MarketRamp
+    public val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateStepLabelSize: Int
+    public val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateStepLabelLeadingRamp: MarketRamp
+    public val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateStepLabelLeading: Int
+    public val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateStepLabelWeight: Int
+    public val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateStepLabelTracking: Float
+    public val trackerHorizontalOrientationCompactDensityMediumSizeCurrentStateStepLabelSizeRamp: MarketRamp
+    public val trackerHorizontalOrientationCompactDensityMediumSizeCurrentStateStepLabelSize: Int
+    public val trackerHorizontalOrientationCompactDensityMediumSizeCurrentStateStepLabelLeadingRamp: MarketRamp
+    public val trackerHorizontalOrientationCompactDensityMediumSizeCurrentStateStepLabelLeading: Int
+    public val trackerHorizontalOrientationCompactDensityMediumSizeCurrentStateStepLabelWeight: Int
+    public val trackerHorizontalOrientationCompactDensityMediumSizeCurrentStateStepLabelTracking: Float
+    public val trackerHorizontalOrientationCompactDensityMediumSizeInProgressStateStepLabelSizeRamp: MarketRamp
+    public val trackerHorizontalOrientationCompactDensityMediumSizeInProgressStateStepLabelSize: Int
+    public val trackerHorizontalOrientationCompactDensityMediumSizeInProgressStateStepLabelLeadingRamp: MarketRamp
+    public val trackerHorizontalOrientationCompactDensityMediumSizeInProgressStateStepLabelLeading: Int
+    public val trackerHorizontalOrientationCompactDensityMediumSizeInProgressStateStepLabelWeight: Int
+    public val trackerHorizontalOrientationCompactDensityMediumSizeInProgressStateStepLabelTracking: Float
+    public val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateStepLabelSizeRamp: MarketRamp
+    public val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateStepLabelSize: Int
+    public val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateStepLabelLeadingRamp: MarketRamp
+    public val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateStepLabelLeading: Int
+    public val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateStepLabelWeight: Int
+    public val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateStepLabelTracking: Float
+    public val trackerHorizontalOrientationCompactDensityLargeSizeCurrentStateStepLabelSizeRamp: MarketRamp
+    public val trackerHorizontalOrientationCompactDensityLargeSizeCurrentStateStepLabelSize: Int
+    public val trackerHorizontalOrientationCompactDensityLargeSizeCurrentStateStepLabelLeadingRamp: MarketRamp
+    public val trackerHorizontalOrientationCompactDensityLargeSizeCurrentStateStepLabelLeading: Int
+    public val trackerHorizontalOrientationCompactDensityLargeSizeCurrentStateStepLabelWeight: Int
+    public val trackerHorizontalOrientationCompactDensityLargeSizeCurrentStateStepLabelTracking: Float
+    public val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateStepLabelSizeRamp: MarketRamp
+    public val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateStepLabelSize: Int
+    public val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateStepLabelLeadingRamp: MarketRamp
+    public val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateStepLabelLeading: Int
+    public val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateStepLabelWeight: Int
+    public val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateStepLabelTracking: Float
+    public val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateStepLabelSizeRamp: MarketRamp
+    public val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateStepLabelSize: Int
+    public val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateStepLabelLeadingRamp: MarketRamp
+    public val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateStepLabelLeading: Int
+    public val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateStepLabelWeight: Int
+    public val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateStepLabelTracking: Float
+    /**
+     * The regular density group starts here and keeps the same per-state member order as the
+     * compact density groups.
+     */
+    public val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateStepLabelSizeRamp: MarketRamp
+    public val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateStepLabelSize: Int
+    public val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateStepLabelLeadingRamp: MarketRamp
+    public val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateStepLabelLeading: Int
+    public val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateStepLabelWeight: Int
+    public val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateStepLabelTracking: Float
+    public val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateStepLabelSizeRamp: MarketRamp
+    public val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateStepLabelSize: Int
+    public val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateStepLabelLeadingRamp: MarketRamp
+    public val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateStepLabelLeading: Int
+    public val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateStepLabelWeight: Int
+    public val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateStepLabelTracking: Float
+    public val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepLabelSizeRamp: MarketRamp
+    public val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepLabelSize: Int
+    /**
+     * For the regular density, small size, completed state, leading is declared only as an Int,
+     * with no leading ramp beside it.
+     */
+    public val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepLabelLeading: Int
+    public val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepLabelWeight: Int
+    public val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepLabelTracking: Float
+  }
 }

@@ -1,14 +1,9 @@
 package com.squareup.ui.market.designtokens.market.components
 
 import com.squareup.ui.market.designtokens.market.FontFamilyToken
-import com.squareup.ui.market.designtokens.market.HexMarketColor
-import com.squareup.ui.market.designtokens.market.HsbMarketColor
-import com.squareup.ui.market.designtokens.market.MarketColor
 import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketRamp
-import com.squareup.ui.market.designtokens.market.MarketTransitionPreset
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
-import com.squareup.ui.market.designtokens.market.SemanticColorToken
 import com.squareup.ui.market.designtokens.market.SizeRamp
 
 /**
@@ -20,72 +15,11 @@ class VerticalTrackerMarketDesignTokensImpl : VerticalTrackerDesignTokens {
    * The light and dark color sets are separate objects, so changing a value in one never changes
    * the other.
    */
-  val lightColors: VerticalTrackerDesignTokens.Colors = object : VerticalTrackerDesignTokens.Colors {
-    // The hex string and the alpha are passed separately, so editing one leaves the other
-    // unchanged.
-    override val verticalTrackerBarColor: MarketColor = HexMarketColor(color = "#EEEEEE", alpha = 10)
+  val lightColors: VerticalTrackerDesignTokens.Colors = VerticalTrackerMarketDesignTokensImplLightColors()
 
-    // The HSB components are used exactly as written here. The dark set repeats the same four
-    // numbers, so a change meant for both themes has to be made in both places.
-    override val verticalTrackerIndicatorFillColorActive: MarketColor = HsbMarketColor(
-      hue = 196F,
-      saturation = 1.078F,
-      brightness = 0.086F,
-      alpha = 10,
-    )
+  val darkColors: VerticalTrackerDesignTokens.Colors = VerticalTrackerMarketDarkColors()
 
-    override val verticalTrackerIndicatorFillColorInactive: MarketColor = HexMarketColor(color = "#f2f2f2")
-
-    // The active and inactive step labels read the same semantic token, so the two states look the
-    // same in light mode.
-    override val verticalTrackerStepLabelColorActive: MarketColor = SemanticColorToken.LabelPrimary.lightColor()
-    override val verticalTrackerStepLabelColorInactive: MarketColor = SemanticColorToken.LabelPrimary.lightColor()
-    override val verticalTrackerStepParagraphLabelColorActive: MarketColor = SemanticColorToken.LabelSecondary.lightColor()
-    override val verticalTrackerStepParagraphLabelColorInactive: MarketColor = SemanticColorToken.LabelSecondary.lightColor()
-
-    // This is the only light-mode label color given as a literal hex value rather than a semantic
-    // token, so it will not follow changes to the semantic palette.
-    override val verticalTrackerStepSecondaryLabelColorActive: MarketColor = HexMarketColor(color = "#6e6e6e")
-
-    override val verticalTrackerStepSecondaryLabelColorInactive: MarketColor = SemanticColorToken.LabelSecondary.lightColor()
-  }
-
-  val darkColors: VerticalTrackerDesignTokens.Colors = object : VerticalTrackerDesignTokens.Colors {
-    // The dark bar color has a different hex value and alpha from the light bar color.
-    override val verticalTrackerBarColor: MarketColor = HexMarketColor(color = "#7f7f7f", alpha = 30)
-
-    override val verticalTrackerIndicatorFillColorActive: MarketColor = HsbMarketColor(
-      hue = 196F,
-      saturation = 1.078F,
-      brightness = 0.086F,
-      alpha = 10,
-    )
-
-    override val verticalTrackerIndicatorFillColorInactive: MarketColor = HexMarketColor(color = "#2d2d2d")
-
-    // Dark mode uses the level-one variant of each semantic token. The active and inactive states
-    // match here, as they do in light mode.
-    override val verticalTrackerStepLabelColorActive: MarketColor = SemanticColorToken.LabelPrimary.darkColorLevel1()
-
-    override val verticalTrackerStepLabelColorInactive: MarketColor = SemanticColorToken.LabelPrimary.darkColorLevel1()
-
-    override val verticalTrackerStepParagraphLabelColorActive: MarketColor = SemanticColorToken.LabelSecondary.darkColorLevel1()
-
-    override val verticalTrackerStepParagraphLabelColorInactive: MarketColor = SemanticColorToken.LabelSecondary.darkColorLevel1()
-
-    // This is a literal hex value, like its light-mode counterpart, so it does not follow the
-    // semantic palette.
-    override val verticalTrackerStepSecondaryLabelColorActive: MarketColor = HexMarketColor(color = "#b0b0b0")
-
-    override val verticalTrackerStepSecondaryLabelColorInactive: MarketColor = SemanticColorToken.LabelSecondary.darkColorLevel1()
-  }
-
-  val animations: VerticalTrackerDesignTokens.Animations = object : VerticalTrackerDesignTokens.Animations {
-    // The indicator state change and the dimension change use different transition presets.
-    override val verticalTrackerIndicatorStatePreset: MarketTransitionPreset = MarketTransitionPreset.Bouncy
-
-    override val verticalTrackerMetaDimensionPreset: MarketTransitionPreset = MarketTransitionPreset.Responsive
-  }
+  val animations: VerticalTrackerDesignTokens.Animations = VerticalTrackerMarketAnimations()
 
   /**
    * Each derived typography value is its ramp factor for the current SizeRamp multiplied by a
