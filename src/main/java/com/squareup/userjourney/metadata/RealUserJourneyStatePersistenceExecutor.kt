@@ -3,6 +3,7 @@ package com.squareup.userjourney.metadata
 import com.squareup.thread.executor.Executors
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
 import java.util.concurrent.Executor
 import java.util.concurrent.ExecutorService
 
@@ -11,6 +12,7 @@ import java.util.concurrent.ExecutorService
  */
 @UserJourneyStatePersistenceExecutor
 @ContributesBinding(AppScope::class)
+@Inject
 internal class RealUserJourneyStatePersistenceExecutor : Executor {
   /**
    * One worker thread runs submitted persistence tasks one at a time, in submission order, so

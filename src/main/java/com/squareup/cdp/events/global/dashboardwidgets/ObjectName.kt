@@ -1,0 +1,4 @@
+package com.squareup.cdp.events.global.dashboardwidgets
+
+/** A value of the event's ObjectName field; nothing in this build sets one. */
+enum class ObjectName

@@ -1,0 +1,4 @@
+package com.squareup.metron.events.rst.coursing
+
+/** A value of the event's CourseState field; nothing in this build sets one. */
+enum class CourseState

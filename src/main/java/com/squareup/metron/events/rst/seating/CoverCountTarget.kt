@@ -1,0 +1,4 @@
+package com.squareup.metron.events.rst.seating
+
+/** A value of the event's CoverCountTarget field; nothing in this build sets one. */
+enum class CoverCountTarget
