@@ -9,7 +9,7 @@ import com.squareup.workflow.pos.SoftInputMode
  * Keeps a stack of soft input modes for one window; the window always shows the mode on top of the
  * stack.
  */
-internal actual class ActualSoftInputModeManager(val window: Window) {
+internal class ActualSoftInputModeManager(val window: Window) {
   private class Entry(val mode: SoftInputMode)
 
   /**
@@ -17,18 +17,18 @@ internal actual class ActualSoftInputModeManager(val window: Window) {
    */
   private val entries = mutableListOf(
       Entry(
-          mode = getCurrentSoftInputMode(window)
+          mode = window.currentSoftInputMode
       )
   )
 
-  actual val currentMode: SoftInputMode
+  val currentMode: SoftInputMode
     get() = entries.last().mode
 
   /**
    * Returns a lambda that removes exactly this entry, even if it is no longer on top, then
    * reapplies the top mode.
    */
-  actual fun push(mode: SoftInputMode): () -> Unit {
+  fun push(mode: SoftInputMode): () -> Unit {
     val entry = Entry(mode)
     val removeEntryLambda = {
       entries.remove(entry)
@@ -44,7 +44,7 @@ internal actual class ActualSoftInputModeManager(val window: Window) {
     window.setSoftInputMode(currentMode.flags)
   }
 
-  actual fun storeInputModeManagerAsTag() {
+  fun storeInputModeManagerAsTag() {
     window.decorView.setTag(R.id.actual_soft_input_mode_manager, this)
 
     val decorView = window.decorView

@@ -157,3 +157,11 @@ public fun rememberTwoWayPaginatingLazyListState(
   }
   return state
 }
+
+private fun LazyListState.getLastVisibleIndexOrNull(): Int? = layoutInfo.visibleItemsInfo.lastOrNull()?.index
+
+private fun LazyListState.getItemCount(): Int = layoutInfo.totalItemsCount
+
+private fun LazyGridState.getLastVisibleIndexOrNull(): Int? = layoutInfo.visibleItemsInfo.lastOrNull()?.index
+
+private fun LazyGridState.getItemCount(): Int = layoutInfo.totalItemsCount

@@ -15,11 +15,11 @@ public object SoftInputModeManager {
    * restore the input mode to the previous value.
    */
   public fun push(window: Window, mode: SoftInputMode): () -> Unit =
-    getActualSoftInputModeManager(window).push(mode)
+    window.actualSoftInputModeManager.push(mode)
 
   /**
    * Returns what the current input mode of [window] is.
    */
   public fun getCurrentSoftInputMode(window: Window): SoftInputMode =
-    com.squareup.compose.utilities.getCurrentSoftInputMode(window)
+    window.currentSoftInputMode
 }

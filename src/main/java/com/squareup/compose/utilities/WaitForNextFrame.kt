@@ -81,7 +81,7 @@ fun waitForNextFrame(
  */
 private fun InteractionTrigger.copyTrigger(): InteractionTrigger =
   when (this) {
-    is InteractionTriggerWithPayload ->
+    is InteractionTriggerWithPayload<*> ->
       InteractionTriggerWithPayload(triggerUptime, name, takeOverInteractionTrace(), payload)
     is SimpleInteractionTrigger ->
       SimpleInteractionTrigger(triggerUptime, name, takeOverInteractionTrace())

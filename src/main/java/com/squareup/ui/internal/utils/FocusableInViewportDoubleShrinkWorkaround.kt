@@ -1,5 +1,8 @@
+@file:OptIn(ExperimentalFoundationApi::class)
+
 package com.squareup.ui.internal.utils
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.onFocusedBoundsChanged
 import androidx.compose.runtime.Composable
@@ -21,10 +24,10 @@ internal fun Modifier.focusableInViewportDoubleShrinkWorkaround(scrollState: Scr
   // each successful composition.
   val workaroundModifier = remember { WorkaroundModifier(scrollState) }
   SideEffect {
-    workaroundModifier.setScrollState(scrollState)
+    workaroundModifier.scrollState = scrollState
   }
   // Focused bounds are reported to the same instance that follows in the chain.
   return onFocusedBoundsChanged { focusedBounds ->
-    workaroundModifier.setFocusedCoordinates(focusedBounds)
+    workaroundModifier.focusedCoordinates = focusedBounds
   }.then(workaroundModifier)
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Parcelable
 
 @Deprecated("Use TextData instead.")
-interface TextModel<T : CharSequence> : Parcelable {
+interface TextModel<out T : CharSequence> : Parcelable {
 
   fun evaluate(context: Context): T
 

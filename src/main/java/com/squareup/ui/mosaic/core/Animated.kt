@@ -102,3 +102,9 @@ public object Animated {
     }
   }
 }
+
+/** Whether the user turned animations off (animator duration scale 0). */
+internal fun animationsAreDisabled(context: Context): Boolean =
+  android.provider.Settings.Global.getFloat(
+    context.contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 1f
+  ) == 0f

@@ -20,12 +20,12 @@ class OneUiModelContext<P : Any>(
     private set
 
   companion object {
-    inline fun <reified T : UiModel<*>> getModel(block: (OneUiModelContext<Unit>) -> Unit): T =
+    inline fun <reified T : UiModel<*>> getModel(noinline block: (OneUiModelContext<Unit>) -> Unit): T =
       getModelInternal<T>(locals = Locals.EMPTY, T::class, block)
 
     inline fun <reified T : UiModel<*>> getModel(
       locals: Locals,
-      block: (OneUiModelContext<Unit>) -> Unit,
+      noinline block: (OneUiModelContext<Unit>) -> Unit,
     ): T =
       getModelInternal(locals, T::class, block)
 

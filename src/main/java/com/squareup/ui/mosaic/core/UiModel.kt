@@ -28,8 +28,8 @@ public abstract class UiModel<P> : Debuggable {
 
 /** Creates the [ViewRef] of this model and binds the model to it. */
 @Suppress("UNCHECKED_CAST")
-public fun <P, M : UiModel<P>, V : android.view.View> M.toView(context: Context): ViewRef<M, V> =
-  (createViewRef(context) as ViewRef<M, V>).also { it.bind(this) }
+public fun <M : UiModel<*>> M.toView(context: Context): ViewRef<M, android.view.View> =
+  (createViewRef(context) as ViewRef<M, android.view.View>).also { it.bind(this) }
 
 /** A model whose view is created in the usual Android way, styled by [styleRes]. */
 public abstract class StandardUiModel<in V : android.view.View, P> : UiModel<P>() {

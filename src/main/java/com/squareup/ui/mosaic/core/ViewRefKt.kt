@@ -41,7 +41,7 @@ public fun <P, M : UiModel<P>, V : View> ViewRef<*, V>?.updateOrReplace(
   return if (this != null && canAccept(newModel)) {
     (this as ViewRef<M, *>).also { castAndBind(newModel) }
   } else {
-    newModel.toView<P, M, View>(context).also {
+    newModel.toView(context).also {
       replaceAndroidViewsBlock(this?.androidView, it.androidView)
     }
   } as ViewRef<M, *>

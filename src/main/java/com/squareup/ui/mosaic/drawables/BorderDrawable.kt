@@ -7,6 +7,7 @@ import android.graphics.Paint
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import com.squareup.sdk.mobilepayments.builder.R
+import com.squareup.noho.getCustomDrawable
 import com.squareup.ui.internal.utils.drawables.DrawableWrapper
 import com.squareup.ui.utils.xml.TagVisitor
 import org.xmlpull.v1.XmlPullParser

@@ -45,7 +45,7 @@ public class FontFamily private constructor(context: Context, @FontRes fontFamil
      * One entry per Style is created up front, so the `!!` lookups in init and getFont never fail
      * for any enum value, even when the XML declares no font of that style.
      */
-    private val weights: Map<Style, SparseIntArray> = EnumMap(Style::class.java).apply {
+    private val weights: Map<Style, SparseIntArray> = EnumMap<Style, SparseIntArray>(Style::class.java).apply {
         Style.values().forEach { style ->
             // Initial capacity for the weights of each style
             put(style, SparseIntArray(5))

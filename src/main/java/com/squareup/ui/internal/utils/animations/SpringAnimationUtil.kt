@@ -96,7 +96,7 @@ private fun spring(
   onEnd: (() -> Unit)? = null,
   onUpdate: (Float) -> Unit
 ): SpringAnimation =
-  SpringAnimation(FloatValueHolder(from), to).apply {
+  SpringAnimation(FloatValueHolder(from)).setSpring(SpringForce(to)).apply {
     spring.stiffness = stiffness
     // No-bounce damping (ratio 1) keeps the value from overshooting [to], so alpha never leaves
     // the from..to range mid-flight.
@@ -104,7 +104,7 @@ private fun spring(
     this.minimumVisibleChange = minimalVisibleChange
     // Sets the start value explicitly as well as through the holder, so the spring begins at
     // [from] and not at the holder's current value.
-    startValue = from
+    setStartValue(from)
     addUpdateListener { _, value, _ -> onUpdate(value) }
     // The end listener is only registered when [onEnd] is given; a null callback adds no listener.
     onEnd?.let { block -> addEndListener { _, _, _, _ -> block.invoke() } }

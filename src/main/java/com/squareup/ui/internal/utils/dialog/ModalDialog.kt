@@ -109,7 +109,7 @@ public abstract class ModalDialog constructor(
     hostActivity = null
 
     // An intercepted dialog is only dismissed while its content is still attached.
-    if (!dismissIntercepted || rootView.isAttachedToWindow) {
+    if (!dismissIntercepted || rootView?.isAttachedToWindow == true) {
       // Set before super.dismiss() so a re-entrant call returns early and does not dismiss twice.
       dismissed = true
       super.dismiss()

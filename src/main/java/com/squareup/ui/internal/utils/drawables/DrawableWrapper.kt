@@ -14,7 +14,7 @@ import kotlin.properties.Delegates
  * A drawable wrapper that allows mutating the delegate drawable.
  */
 @Suppress("TooManyFunctions")
-internal open class DrawableWrapper @JvmOverloads constructor(
+open class DrawableWrapper @JvmOverloads constructor(
   drawable: Drawable? = null
 ) : Drawable(),
   Drawable.Callback {
