@@ -4,7 +4,7 @@ import app.cash.sqldelight.Transacter
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlDriver
 import app.cash.sqldelight.db.SqlSchema
-import com.squareup.sdk.mobilepayments.payment.idempotency.impl.getSchema
+import com.squareup.sdk.mobilepayments.payment.idempotency.impl.schema
 import com.squareup.sdk.mobilepayments.payment.idempotency.impl.newInstance
 
 /**
@@ -25,6 +25,6 @@ internal interface IdempotencyKeysDatabase : Transacter {
          * file from it.
          */
         val schema: SqlSchema<QueryResult.Value<Unit>>
-            get() = IdempotencyKeysDatabase::class.getSchema()
+            get() = IdempotencyKeysDatabase::class.schema
     }
 }

@@ -1,6 +1,8 @@
 package com.squareup.sdk.mobilepayments.payment.idempotency
 
 import android.database.sqlite.SQLiteFullException
+import com.squareup.sdk.mobilepayments.payment.idempotency.IdempotencyKeyStorage.IdempotencyKeyStorageOutput
+import com.squareup.sdk.mobilepayments.payment.idempotency.IdempotencyKeyStorage.IdempotencyStorageResult
 import com.squareup.sdk.mobilepayments.payment.idempotency.thread.IdempotencyKeysDatabaseThread
 import com.squareup.sqldelight.DatabaseDispatchers
 import com.squareup.time.CurrentTime
@@ -114,10 +116,10 @@ internal class RealIdempotencyKeyStorage(
      */
     private fun Idempotency_keys.toIdempotencyKeyStorageOutput(): IdempotencyKeyStorageOutput {
         return IdempotencyKeyStorageOutput(
-            paymentId = payment_attempt_id,
+            paymentAttemptId = payment_attempt_id,
             idempotencyKey = last_used_idempotency_key,
             merchantToken = merchant_token,
-            lastUpdatedAt = DateTimeUtils.toDate(updated_at.toInstant(ZoneOffset.UTC))
+            updatedAt = DateTimeUtils.toDate(updated_at.toInstant(ZoneOffset.UTC))
         )
     }
 

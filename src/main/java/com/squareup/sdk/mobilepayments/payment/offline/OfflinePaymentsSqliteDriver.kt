@@ -26,10 +26,10 @@ class OfflinePaymentsSqliteDriver @Inject constructor(
   private val application: Application,
   private val analytics: MobilePaymentsSdkAnalytics
 ) : SqlDriver by AndroidSqliteDriver(
-  schema = OfflinePaymentsDatabase.Schema,
+  schema = OfflinePaymentsDatabase.schema,
   context = application,
   name = OFFLINE_PAYMENTS_DB_NAME,
-  callback = object : AndroidSqliteDriver.Callback(OfflinePaymentsDatabase.Schema) {
+  callback = object : AndroidSqliteDriver.Callback(OfflinePaymentsDatabase.schema) {
     override fun onConfigure(db: SupportSQLiteDatabase) {
       super.onConfigure(db)
 
@@ -49,7 +49,7 @@ class OfflinePaymentsSqliteDriver @Inject constructor(
       // directly; the SQLDelight migration then runs inside the upgrade transaction instead of
       // reopening the file.
       AndroidSqliteDriver(db).let { driver ->
-        OfflinePaymentsDatabase.Schema.migrate(
+        OfflinePaymentsDatabase.schema.migrate(
             driver,
             oldVersion.toLong(),
             newVersion.toLong(),

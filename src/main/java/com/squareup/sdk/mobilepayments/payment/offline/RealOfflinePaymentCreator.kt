@@ -85,11 +85,11 @@ class RealOfflinePaymentCreator(
     // A new id is generated on every call, even when paymentId replaces it afterwards.
     val offlinePaymentId = unique.generate()
     val offlinePaymentBuilder = OfflinePayment.Builder(
-      id = offlinePaymentId,
+      localId = offlinePaymentId,
       amountMoney = requireNotNull(createPaymentRequest.amount_money, lazyMessage = { NULL_AMOUNT_MONEY_EXCEPTION_MESSAGE }).toSdkMoney(),
       status = OfflineStatus.QUEUED,
       locationId = requireNotNull(createPaymentRequest.location_id, lazyMessage = { NULL_LOCATION_ID_EXCEPTION_MESSAGE }),
-      type = inputMethod.toSourceType(),
+      sourceType = inputMethod.toSourceType(),
     )
       .createdAt(Date(clock.getCurrentTimeMillis()))
       .updatedAt(Date(clock.getCurrentTimeMillis()))
@@ -126,7 +126,7 @@ class RealOfflinePaymentCreator(
         OfflineCardPaymentDetails(
           card = it.toV2Card(),
           entryMethod = inputMethod.toEntryMethod(),
-          applicationIdentifier = applicationId,
+          applicationId = applicationId,
           applicationName = applicationName,
         ),
       )

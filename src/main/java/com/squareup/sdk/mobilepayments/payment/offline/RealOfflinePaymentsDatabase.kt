@@ -69,21 +69,21 @@ class RealOfflinePaymentsDatabase @Inject constructor(
     delegate = OfflinePaymentsDatabase(
       sqliteDriver,
       Offline_payments.Adapter(
-        collectedAtAdapter = LocalDateTimeColumnAdapter,
-        clientEncryptedAtAdapter = LocalDateTimeColumnAdapter,
-        amountAdapter = currencyCodeAdapter,
-        tipAdapter = currencyCodeAdapter,
-        serviceChargeAdapter = currencyCodeAdapter,
-        taxesAdapter = currencyCodeAdapter,
-        discountsAdapter = currencyCodeAdapter,
-        capturedMoneyAdapter = currencyCodeAdapter,
-        transactionFeeAdapter = currencyCodeAdapter,
-        paymentOfflineStatusAdapter = offlineStatusAdapter,
-        cardBrandAdapter = brand,
-        cardCobrandAdapter = coBrand,
-        cardEntryMethodAdapter = entryMethod,
-        paymentAdapter = StoreAndForwardV2PaymentAdapter,
-        sqlCipherTimestampAdapter = LocalDateTimeColumnAdapter
+        created_atAdapter = LocalDateTimeColumnAdapter,
+        updated_atAdapter = LocalDateTimeColumnAdapter,
+        amount_money_currency_codeAdapter = currencyCodeAdapter,
+        tip_money_currency_codeAdapter = currencyCodeAdapter,
+        unused_total_money_currency_codeAdapter = currencyCodeAdapter,
+        app_fee_money_currency_codeAdapter = currencyCodeAdapter,
+        buyer_supplied_money_currency_codeAdapter = currencyCodeAdapter,
+        change_back_money_currency_codeAdapter = currencyCodeAdapter,
+        source_fee_money_currency_codeAdapter = currencyCodeAdapter,
+        statusAdapter = offlineStatusAdapter,
+        card_brandAdapter = brand,
+        card_co_brandAdapter = coBrand,
+        entry_methodAdapter = entryMethod,
+        payment_payloadAdapter = StoreAndForwardV2PaymentAdapter,
+        uploaded_atAdapter = LocalDateTimeColumnAdapter
       )
     )
   }

@@ -13,13 +13,13 @@ import kotlin.reflect.KClass
 /**
  * Exposes the single schema object so callers can create or migrate a database before opening it.
  */
-public val KClass<IdempotencyKeysDatabase>.schema: SqlSchema<QueryResult.Value<Unit>>
+internal val KClass<IdempotencyKeysDatabase>.schema: SqlSchema<QueryResult.Value<Unit>>
   get() = IdempotencyKeysDatabaseImpl.Schema
 
 /**
  * Each call builds a new database over the given driver; the adapter maps Idempotency_keys
  * columns.
  */
-public fun KClass<IdempotencyKeysDatabase>.newInstance(driver: SqlDriver,
+internal fun KClass<IdempotencyKeysDatabase>.newInstance(driver: SqlDriver,
     idempotency_keysAdapter: Idempotency_keys.Adapter): IdempotencyKeysDatabase =
     IdempotencyKeysDatabaseImpl(driver, idempotency_keysAdapter)

@@ -1,0 +1,6 @@
+package com.squareup.sdk.mobilepayments.core
+
+/** A registered callback; [clear] unregisters it (public API). */
+fun interface CallbackReference {
+  fun clear()
+}
