@@ -83,11 +83,11 @@ internal class RealCdpLogFactory(
       anonymousId = getAnonymousId(event.entity),
       context = CdpContext(
         traceId = traceId,
-        appInfo = appInfo,
-        libraryInfo = LIBRARY_INFO,
-        connectionInfo = latestConnectionInfo(),
+        application = appInfo,
+        library = LIBRARY_INFO,
+        connection = latestConnectionInfo(),
         location = environment?.location?.toLocationInfo(),
-        deviceInfo = latestDeviceInfo(
+        device = latestDeviceInfo(
           environment?.advertisingId,
           deviceId,
         ),
@@ -95,7 +95,7 @@ internal class RealCdpLogFactory(
         os = osInfo,
         // A session token carried by the message overrides the initial one
         session = sessionInfo(event),
-        customProperties = contextTraitsOrNull(event, userJourneyTraits)?.let { toJsonElement(it) },
+        traits = contextTraitsOrNull(event, userJourneyTraits)?.let { toJsonElement(it) },
         subject = environment?.subject
           ?.takeIf { sub -> sub.isNotEmpty() }
           ?.let { subject -> toJsonElement(subject.toMap()) },
@@ -133,14 +133,14 @@ internal class RealCdpLogFactory(
     return DeviceInfo(
       advertisingId = advertisingId,
       brand = buildInfo.brand,
-      installId = installId,
-      device = buildInfo.device,
-      product = buildInfo.product,
-      abi = buildInfo.supportedAbis.joinToString(),
+      identifier = installId,
+      buildDevice = buildInfo.device,
+      buildProduct = buildInfo.product,
+      cpuAbi = buildInfo.supportedAbis.joinToString(),
       densityDpi = displayMetrics.densityDpi,
-      screenManufacturer = buildInfo.manufacturer,
-      screenModel = buildInfo.model,
-      screenOrientation = displayMetrics.orientation.name.lowercase(Locale.US),
+      manufacturer = buildInfo.manufacturer,
+      model = buildInfo.model,
+      orientation = displayMetrics.orientation.name.lowercase(Locale.US),
       screenHeight = displayMetrics.heightPixels,
       screenWidth = displayMetrics.widthPixels,
     )
@@ -150,9 +150,9 @@ internal class RealCdpLogFactory(
    * Read fresh for each message, since network type and carrier can change between events.
    */
   private fun latestConnectionInfo() = ConnectionInfo(
-    phoneType = telephonyInfoProvider.networkGeneration,
-    carrier = telephonyInfoProvider.nonCDMANetworkOperator,
-    networkOption = networkStatusProvider.transportNames.joinToString(),
+    networkGeneration = telephonyInfoProvider.networkGeneration,
+    networkOperator = telephonyInfoProvider.nonCDMANetworkOperator,
+    networkType = networkStatusProvider.transportNames.joinToString(),
   )
 
   /**
@@ -230,6 +230,6 @@ internal class RealCdpLogFactory(
   }
 
   private fun toLocaleInfo(locale: Locale): LocaleInfo {
-    return LocaleInfo(country = locale.country, language = locale.language)
+    return LocaleInfo(countryCode = locale.country, language = locale.language)
   }
 }

@@ -70,7 +70,7 @@ internal class RealCdpLogdriver(
       // Every subject change replaces the whole property map, so a cleared field drops out of the
       // environment rather than keeping its old value.
       environment = environment.copy(
-        properties = mapOf(
+        subject = mapOf(
           "unitToken" to (subject.unitToken ?: LOGGED_OUT_TOKEN),
           "merchantToken" to (subject.merchantToken ?: LOGGED_OUT_TOKEN),
           "registeredCountryCode" to subject.registeredCountryCode,

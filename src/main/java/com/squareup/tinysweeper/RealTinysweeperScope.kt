@@ -26,7 +26,7 @@ class RealTinysweeperScope(
         if (!flags.enableTinysweeperAttestation) return@launch
         tinysweeper.start()
       } catch (e: Exception) {
-        metronLogger.error(e, team = Team.FOUNDATION)
+        metronLogger.error(e, owner = Team.FOUNDATION)
       }
     }
   }

@@ -19,7 +19,7 @@ class UserJourneyCrashLogger @Inject constructor(
 ) : CrashMetadata.Client {
 
   override fun logCrashMetadata(throwable: Throwable?, errorType: ErrorType, metadata: CrashMetadata) {
-    val activeJourneys = repo.getActiveUserJourneys()
+    val activeJourneys = repo.activeUserJourneys
 
     // Names and ids are two parallel lists built from the same snapshot, so index i in each refers
     // to one journey.

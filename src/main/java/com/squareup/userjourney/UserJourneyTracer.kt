@@ -34,13 +34,13 @@ interface UserJourneyTracer<T : JourneyDefinition> {
 
   fun addFrustrationSignal(signal: String)
 
-  fun addFrustrationSignal(signal: FrustrationSignal)
+  fun addFrustrationSignal(signal: JourneyFrustration<T>)
 
   // Friction signals
 
   fun addFrictionSignal(signal: String)
 
-  fun addFrictionSignal(signal: FrictionSignal)
+  fun addFrictionSignal(signal: JourneyFriction<T>)
 
   // Map entries (metadata when the value is a string)
 

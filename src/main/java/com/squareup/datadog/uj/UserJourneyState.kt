@@ -13,12 +13,12 @@ class UserJourneyState(
    * attribute entirely.
    */
   fun getJourneyNames(): List<String>? =
-    userJourneyRepository.getActiveUserJourneys()
+    userJourneyRepository.activeUserJourneys
       .takeIf { it.isNotEmpty() }
       ?.map { it.name.value.toKebabCase() }
 
   fun getJourneyIds(): List<String>? =
-    userJourneyRepository.getActiveUserJourneys()
+    userJourneyRepository.activeUserJourneys
       .takeIf { it.isNotEmpty() }
       ?.map { it.id.toString() }
 }

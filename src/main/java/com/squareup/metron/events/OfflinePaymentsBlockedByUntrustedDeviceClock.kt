@@ -9,4 +9,4 @@ import com.squareup.owners.Team
 data class OfflinePaymentsBlockedByUntrustedDeviceClock(
   @SerializedName("boot_wall_clock_millis") val bootWallClockMillis: Long,
   @SerializedName("build_time_millis") val buildTimeMillis: Long
-) : LogEvent.Log(owningTeam = Team.CHECKOUT_FLOW)
+) : LogEvent.Log(team = Team.CHECKOUT_FLOW)

@@ -10,4 +10,4 @@ public data class OrdersSSEHeartbeatTimeout(
   val location_id: String,
   val timeout_interval: Long,
   val connection_duration_seconds: Double?,
-) : LogEvent.Log(owner = Team.ORDER_MANAGEMENT)
+) : LogEvent.Log(team = Team.ORDER_MANAGEMENT)

@@ -11,4 +11,4 @@ public data class OrdersSSENetworkError(
   val error_domain: String,
   val error_code: Int,
   val connection_duration_seconds: Double?,
-) : LogEvent.Log(owner = Team.ORDER_MANAGEMENT)
+) : LogEvent.Log(team = Team.ORDER_MANAGEMENT)

@@ -9,4 +9,4 @@ public data class OrdersSSESyncTriggered(
   val location_id: String,
   val trigger: String,
   val queued_event_count: Int,
-) : LogEvent.Log(owner = Team.ORDER_MANAGEMENT)
+) : LogEvent.Log(team = Team.ORDER_MANAGEMENT)

@@ -5,4 +5,4 @@ import com.squareup.owners.Team
 /**
  * A data object since it carries no fields; every log of it is the same event.
  */
-public data object OrdersSyncAwaitingInternetConnectivity : LogEvent.Log(owner = Team.ORDER_MANAGEMENT)
+public data object OrdersSyncAwaitingInternetConnectivity : LogEvent.Log(team = Team.ORDER_MANAGEMENT)

@@ -7,4 +7,4 @@ import com.squareup.owners.Team
  */
 public data class OrdersSyncFailedToEmit(
   val sharedFlow: String,
-) : LogEvent.Log(owner = Team.ORDER_MANAGEMENT)
+) : LogEvent.Log(team = Team.ORDER_MANAGEMENT)

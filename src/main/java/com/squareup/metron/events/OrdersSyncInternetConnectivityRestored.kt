@@ -7,4 +7,4 @@ import com.squareup.owners.Team
  */
 public data class OrdersSyncInternetConnectivityRestored(
   val wait_duration_ms: Long,
-) : LogEvent.Log(owner = Team.ORDER_MANAGEMENT)
+) : LogEvent.Log(team = Team.ORDER_MANAGEMENT)

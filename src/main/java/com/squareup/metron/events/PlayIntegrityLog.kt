@@ -8,4 +8,4 @@ import com.squareup.owners.Team
 public data class PlayIntegrityLog(
   val message: String,
   val exception: String = "",
-) : LogEvent.Log(owner = Team.CLIENT_TRUST_ENGINEERING)
+) : LogEvent.Log(team = Team.CLIENT_TRUST_ENGINEERING)

@@ -13,7 +13,7 @@ import com.squareup.owners.Team
 public data class QueuebertFallbackKeyUsed(
   val callSite: CallSite,
   val reason: Reason,
-) : LogEvent.Log(owner = Team.CHECKOUT_FLOW) {
+) : LogEvent.Log(team = Team.CHECKOUT_FLOW) {
 
   /**
    * Which fallback site in the QueueBERT pipeline substituted the fallback key.

@@ -102,7 +102,7 @@ public class RealUserJourneyMetadataPlugin(
       }
       metronLogger.error(
         Throwable("UserJourneyMetadataPlugin - $metadataKeySize exceeded limit. reset persistence."),
-        team = Team.FOUNDATION,
+        owner = Team.FOUNDATION,
       )
       persistence.persistMetadata(copy)
     }

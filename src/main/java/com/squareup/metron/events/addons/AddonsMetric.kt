@@ -10,4 +10,4 @@ import com.squareup.owners.Team
 public abstract class AddonsMetric(
   override val name: String,
   @Transient private val metricType: MetricType = MetricType.TRACK,
-) : Metric(team = Team.MODES_AND_SETTINGS, metricType = metricType)
+) : Metric(team = Team.MODES_AND_SETTINGS, type = metricType)

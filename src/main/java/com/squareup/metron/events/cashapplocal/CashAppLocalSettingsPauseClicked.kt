@@ -7,7 +7,7 @@ import com.squareup.owners.Team
  * A data object with no fields; each click reports only this name.
  */
 data object CashAppLocalSettingsPauseClicked : Metric(
-    owner = Team.SQUARE_GO
+    team = Team.SQUARE_GO
   ) {
   override val name = "cashAppLocalSettingsPauseClicked"
 }

@@ -7,7 +7,7 @@ import com.squareup.owners.Team
 data class CashAppLocalSettingsPauseLocalCashScreenViewed(
   @SerializedName("time_options") val timeOptions: List<String>,
 ) : Metric(
-    owner = Team.SQUARE_GO
+    team = Team.SQUARE_GO
   ) {
   override val name = "cashAppLocalSettingsPauseLocalCashScreenViewed"
 }

@@ -7,7 +7,7 @@ import com.squareup.owners.Team
 data class CashAppLocalSettingsPauseLocalCashSelected(
   @SerializedName("selected_time_option") val selectedTimeOption: String,
 ) : Metric(
-    owner = Team.SQUARE_GO
+    team = Team.SQUARE_GO
   ) {
   override val name = "cashAppLocalSettingsPauseLocalCashSelected"
 }

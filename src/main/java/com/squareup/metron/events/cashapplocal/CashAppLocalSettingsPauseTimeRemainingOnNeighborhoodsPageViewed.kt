@@ -7,7 +7,7 @@ import com.squareup.owners.Team
 data class CashAppLocalSettingsPauseTimeRemainingOnNeighborhoodsPageViewed(
   @SerializedName("remaining_duration_seconds") val remainingDurationSeconds: Long,
 ) : Metric(
-    owner = Team.SQUARE_GO
+    team = Team.SQUARE_GO
   ) {
   override val name = "cashAppLocalSettingsPauseTimeRemainingOnNeighborhoodsPageViewed"
 }

@@ -6,7 +6,7 @@ import com.squareup.owners.Team
 data class CashAppLocalSettingsScreensaverDurationChanged(
   val duration: String,
 ) : Metric(
-    owner = Team.SQUARE_GO
+    team = Team.SQUARE_GO
   ) {
   override val name = "cashAppLocalSettingsScreensaverDurationChanged"
 }

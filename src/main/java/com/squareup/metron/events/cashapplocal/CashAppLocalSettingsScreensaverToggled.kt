@@ -8,6 +8,6 @@ import com.squareup.owners.Team
  */
 data class CashAppLocalSettingsScreensaverToggled(
   val enabled: Boolean,
-) : Metric(owner = Team.SQUARE_GO) {
+) : Metric(team = Team.SQUARE_GO) {
   override val name: String = "cashAppLocalSettingsScreensaverToggled"
 }

@@ -6,6 +6,6 @@ import com.squareup.owners.Team
 /**
  * Has no fields, so every logged instance is the same singleton.
  */
-data object CashAppLocalSettingsTaglineAdded : Metric(owner = Team.SQUARE_GO) {
+data object CashAppLocalSettingsTaglineAdded : Metric(team = Team.SQUARE_GO) {
   override val name: String = "cashAppLocalSettingsTaglineAdded"
 }

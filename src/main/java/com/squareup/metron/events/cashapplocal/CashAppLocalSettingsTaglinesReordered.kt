@@ -6,6 +6,6 @@ import com.squareup.owners.Team
 /**
  * Has no fields, so nothing about the new tagline order is recorded.
  */
-data object CashAppLocalSettingsTaglinesReordered : Metric(owner = Team.SQUARE_GO) {
+data object CashAppLocalSettingsTaglinesReordered : Metric(team = Team.SQUARE_GO) {
   override val name: String = "cashAppLocalSettingsTaglinesReordered"
 }

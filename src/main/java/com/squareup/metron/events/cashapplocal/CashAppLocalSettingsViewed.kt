@@ -6,6 +6,6 @@ import com.squareup.owners.Team
 /**
  * Has no fields; fired as a bare event with only its name.
  */
-data object CashAppLocalSettingsViewed : Metric(owner = Team.SQUARE_GO) {
+data object CashAppLocalSettingsViewed : Metric(team = Team.SQUARE_GO) {
   override val name: String = "cashAppLocalSettingsViewed"
 }

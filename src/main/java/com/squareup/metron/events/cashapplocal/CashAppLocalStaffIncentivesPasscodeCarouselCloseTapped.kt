@@ -14,6 +14,6 @@ data class CashAppLocalStaffIncentivesPasscodeCarouselCloseTapped(
   @SerializedName("page_type") val pageType: CashAppLocalStaffIncentivesPasscodeCarouselPageType,
   @SerializedName("total_pages") val totalPages: Int,
   @SerializedName("close_source") val closeSource: CashAppLocalStaffIncentivesPasscodeCarouselCloseSource,
-) : Metric(owner = Team.SQUARE_GO) {
+) : Metric(team = Team.SQUARE_GO) {
   override val name = "cashAppLocalStaffIncentivesPasscodeCarouselCloseTapped"
 }

@@ -13,6 +13,6 @@ data class CashAppLocalStaffIncentivesPasscodeCarouselNextTapped(
   @SerializedName("page_index") val pageIndex: Int,
   @SerializedName("page_type") val pageType: CashAppLocalStaffIncentivesPasscodeCarouselPageType,
   @SerializedName("total_pages") val totalPages: Int,
-) : Metric(owner = Team.SQUARE_GO) {
+) : Metric(team = Team.SQUARE_GO) {
   override val name = "cashAppLocalStaffIncentivesPasscodeCarouselNextTapped"
 }

@@ -11,5 +11,5 @@ data class OrdersCustomerAttachSelectedLog(
   val selected_path: String,
   val payment_id: String
 ) : LogEvent.Log(
-  owner = Team.CHECKOUT_FLOW
+  team = Team.CHECKOUT_FLOW
 )

@@ -9,7 +9,7 @@ object InvoicePaymentMetrics {
   /** Tracks the start of a payment event. */
   data class Start(
     @Transient val paymentType: PaymentType
-  ) : Metric(owningTeam = Team.INVOICES) {
+  ) : Metric(team = Team.INVOICES) {
     override val name: String = "invoice_payment_start"
     /**
      * The enum itself is transient, so only this string is serialized; renaming an enum constant
@@ -29,14 +29,14 @@ object InvoicePaymentMetrics {
   }
 
   /** Tracks completion of a payment event. */
-  data object Success : Metric(owningTeam = Team.INVOICES) {
+  data object Success : Metric(team = Team.INVOICES) {
     override val name: String = "invoice_payment_success"
   }
 
   /** Tracks cancellation of a payment event. */
   data class Cancel(
     @Transient val cancelReason: CancelReason,
-  ) : Metric(owningTeam = Team.INVOICES) {
+  ) : Metric(team = Team.INVOICES) {
     override val name = "invoice_payment_cancel"
     /**
      * Only this string is serialized under "cancel_reason"; the enum field is excluded from

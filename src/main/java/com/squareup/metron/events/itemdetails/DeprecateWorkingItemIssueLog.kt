@@ -18,7 +18,7 @@ data class DeprecateWorkingItemIssueLog(
   @SerializedName("configuration_type") val configurationType: DeprecateWorkingItemConfigurationType?,
   @SerializedName("item_id") val itemId: String?,
   @SerializedName("client_id") val clientId: String?,
-) : LogEvent.Log(owningTeam = Team.FOOD_ORDER_ENTRY) {
+) : LogEvent.Log(team = Team.FOOD_ORDER_ENTRY) {
   /**
    * Every instance reports the same fixed severity, flag and family, whatever the constructor
    * arguments.

@@ -21,5 +21,5 @@ open class ItemDetailClickFeature(
   action_item = actionItem,
   sub_action_item = subActionItem,
   additional_parameters = additionalParameters,
-  team = Team.CHECKOUT_APPLET
+  owner = Team.CHECKOUT_APPLET
 )

@@ -18,5 +18,5 @@ open class ItemDetailsViewFeature(
   feature_format = ItemDetailsConstants.FEATURE_FORMAT,
   event_description = eventDescription,
   enterprise_candidate = true,
-  team = Team.CHECKOUT_APPLET
+  owner = Team.CHECKOUT_APPLET
 )

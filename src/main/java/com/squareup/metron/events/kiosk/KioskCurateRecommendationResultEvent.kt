@@ -27,7 +27,7 @@ data class KioskCurateRecommendationResultEvent(
   val model_version: String?,
   val fallback_reason: String?,
   val source: String
-) : Metric(owner = Team.RESTAURANTS) {
+) : Metric(team = Team.RESTAURANTS) {
   /**
    * Reported as a load-feature event; the feature_* constants below are the same for every
    * instance.

@@ -8,7 +8,7 @@ class KioskErrorEvent(
   val source: String,
   val error: String,
   val error_description: String
-) : Metric(owner = Team.FOOD_ORDER_ENTRY) {
+) : Metric(team = Team.FOOD_ORDER_ENTRY) {
   /**
    * Every instance reports the fixed name "error"; the specific failure travels in error and
    * error_description.

@@ -10,7 +10,7 @@ class KioskLoadEvent(
   val load_event_description: String,
   val screen_format: String,
   val order_id: String? = null,
-) : Metric(owner = Team.FOOD_ORDER_ENTRY) {
+) : Metric(team = Team.FOOD_ORDER_ENTRY) {
   /**
    * Every instance reports the fixed name "order_flow_load". order_id defaults to null, so it can
    * be left out when there is no order.

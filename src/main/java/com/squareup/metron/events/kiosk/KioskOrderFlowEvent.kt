@@ -25,7 +25,7 @@ class KioskOrderFlowEvent(
   val variation_id: String? = null,
   val modifier_id: String? = null,
   val modifier_type: String? = null,
-) : Metric(owningTeam = Team.FOOD_ORDER_ENTRY) {
+) : Metric(team = Team.FOOD_ORDER_ENTRY) {
   override val name = EVENT_NAME
 
   private companion object {

@@ -13,7 +13,7 @@ class KioskViewScreenEvent(
   val screen_viewed: String,
   val screen_view_description: String,
   val screen_format: String,
-) : Metric(owningTeam = Team.FOOD_ORDER_ENTRY) {
+) : Metric(team = Team.FOOD_ORDER_ENTRY) {
   override val name = EVENT_NAME
 
   private companion object {

@@ -12,4 +12,4 @@ data class ServerRequestReceivedMetric(
   val queryParameters: Map<String, String>,
   val pathParameters: Map<String, String>,
   val requestSize: Long
-) : Metric(owner = Team.SYNC_HUB)
+) : Metric(team = Team.SYNC_HUB)

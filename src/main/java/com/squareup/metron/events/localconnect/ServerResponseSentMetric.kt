@@ -14,4 +14,4 @@ data class ServerResponseSentMetric(
   val authResultType: String? = null,
   val authResultSource: String? = null,
   val authResultFailureReason: String? = null
-) : Metric(owner = Team.SYNC_HUB)
+) : Metric(team = Team.SYNC_HUB)

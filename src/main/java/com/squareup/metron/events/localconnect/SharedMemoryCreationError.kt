@@ -15,7 +15,7 @@ class SharedMemoryCreationError(
   val payloadSize: Int,
   throwable: Throwable
 ) : ErrorEvent.Error(
-  owner = Team.SYNC_HUB,
+  team = Team.SYNC_HUB,
   throwable = throwable
 ) {
   /**

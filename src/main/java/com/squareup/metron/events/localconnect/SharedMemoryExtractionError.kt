@@ -15,7 +15,7 @@ class SharedMemoryExtractionError(
   val sharedMemorySize: Int,
   throwable: Throwable
 ) : ErrorEvent.Error(
-  owner = Team.SYNC_HUB,
+  team = Team.SYNC_HUB,
   throwable = throwable
 ) {
   /**

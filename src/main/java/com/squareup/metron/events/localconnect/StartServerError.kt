@@ -9,6 +9,6 @@ import com.squareup.owners.Team
 class StartServerError(
   throwable: Throwable
 ) : ErrorEvent.Error(
-  owner = Team.SYNC_HUB,
+  team = Team.SYNC_HUB,
   throwable = throwable
 )

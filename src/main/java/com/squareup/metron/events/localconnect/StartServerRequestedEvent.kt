@@ -7,5 +7,5 @@ import com.squareup.owners.Team
  * Log event emitted when a server start is requested; it carries no fields.
  */
 data object StartServerRequestedEvent : LogEvent.Log(
-  owner = Team.SYNC_HUB
+  team = Team.SYNC_HUB
 )

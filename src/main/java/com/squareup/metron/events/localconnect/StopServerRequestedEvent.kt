@@ -7,5 +7,5 @@ import com.squareup.owners.Team
  * Log event emitted when a server stop is requested; it carries no fields.
  */
 data object StopServerRequestedEvent : LogEvent.Log(
-  owner = Team.SYNC_HUB
+  team = Team.SYNC_HUB
 )

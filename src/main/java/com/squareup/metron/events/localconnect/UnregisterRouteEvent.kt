@@ -7,5 +7,5 @@ import com.squareup.owners.Team
 data class UnregisterRouteEvent(
   val route: String
 ) : LogEvent.Log(
-  owner = Team.SYNC_HUB
+  team = Team.SYNC_HUB
 )

@@ -8,6 +8,6 @@ import com.squareup.metron.events.MetricType
  */
 data object TapCancelSignOut : Metric.ModeRecommendationEvent(
   eventName = "Tap Sign In - Sign Out Modal - Cancel",
-  metricType = MetricType.TRACK,
+  type = MetricType.TRACK,
   entryPoint = MODE_RECOMMENDATION_ENTRY_POINT
 )

@@ -8,6 +8,6 @@ import com.squareup.metron.events.MetricType
  */
 data object ViewBusinessCategoryRefinementScreen : Metric.ModeRecommendationEvent(
   eventName = "Primary Workflow",
-  metricType = MetricType.SCREEN,
+  type = MetricType.SCREEN,
   eventCategory = SIGN_UP_CATEGORY
 )

@@ -8,6 +8,6 @@ import com.squareup.metron.events.MetricType
  */
 data object ViewBusinessCategorySelectionScreen : Metric.ModeRecommendationEvent(
   eventName = "Catalog Category",
-  metricType = MetricType.SCREEN,
+  type = MetricType.SCREEN,
   eventCategory = SIGN_UP_CATEGORY
 )

@@ -8,6 +8,6 @@ import com.squareup.metron.events.MetricType
  */
 data object ViewBusinessNameScreen : Metric.ModeRecommendationEvent(
   eventName = "Name Your Business",
-  metricType = MetricType.SCREEN,
+  type = MetricType.SCREEN,
   eventCategory = SIGN_UP_CATEGORY
 )

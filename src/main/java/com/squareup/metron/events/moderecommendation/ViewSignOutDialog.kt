@@ -8,6 +8,6 @@ import com.squareup.metron.events.MetricType
  */
 data object ViewSignOutDialog : Metric.ModeRecommendationEvent(
   eventName = "View Sign In - Sign Out Modal",
-  metricType = MetricType.SCREEN,
+  type = MetricType.SCREEN,
   entryPoint = MODE_RECOMMENDATION_ENTRY_POINT
 )

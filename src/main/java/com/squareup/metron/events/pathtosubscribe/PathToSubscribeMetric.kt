@@ -13,7 +13,7 @@ import kotlin.jvm.Transient
 sealed class PathToSubscribeMetric(
   type: MetricType,
 ) : Metric(
-  owner = Team.CHECKOUT_APPLET,
+  team = Team.CHECKOUT_APPLET,
   type = type,
 ) {
   /**

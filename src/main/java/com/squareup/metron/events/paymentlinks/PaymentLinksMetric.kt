@@ -14,7 +14,7 @@ data class PaymentLinksMetric(
   // Not serialized with the event; sent through buildAttributes instead.
   @Transient
   val properties: Map<String, Any?>
-) : Metric(owner = Team.ECOM) {
+) : Metric(team = Team.ECOM) {
 
   /**
    * Returns the properties whose values are not null, to be included as the metric's attributes.

@@ -6,4 +6,4 @@ import com.squareup.owners.Team
 /**
  * Reports how many attempts the preloader made before logout ended it.
  */
-data class PreloaderExitedByLogout(val attempts: Int) : Metric(owner = Team.FOUNDATION)
+data class PreloaderExitedByLogout(val attempts: Int) : Metric(team = Team.FOUNDATION)

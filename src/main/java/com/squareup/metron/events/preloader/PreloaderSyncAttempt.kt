@@ -6,4 +6,4 @@ import com.squareup.owners.Team
 /**
  * Records one sync attempt; attempts counts tries made so far.
  */
-data class PreloaderSyncAttempt(val attempts: Int) : Metric(owner = Team.FOUNDATION)
+data class PreloaderSyncAttempt(val attempts: Int) : Metric(team = Team.FOUNDATION)

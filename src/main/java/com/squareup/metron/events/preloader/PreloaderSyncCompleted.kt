@@ -6,4 +6,4 @@ import com.squareup.owners.Team
 /**
  * Sent when sync succeeds, with the attempt count it took.
  */
-data class PreloaderSyncCompleted(val attempts: Int) : Metric(owner = Team.FOUNDATION)
+data class PreloaderSyncCompleted(val attempts: Int) : Metric(team = Team.FOUNDATION)

@@ -12,4 +12,4 @@ data class PreloaderSyncFailed(
   @SerializedName("error_type") val errorType: String,
   @SerializedName("error_info") val errorInfo: String,
   @SerializedName("jail_code") val jailCode: String
-) : Metric(owner = Team.FOUNDATION)
+) : Metric(team = Team.FOUNDATION)

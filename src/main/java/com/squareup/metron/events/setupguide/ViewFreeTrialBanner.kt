@@ -8,7 +8,7 @@ import com.squareup.owners.Team
  * Declared as a SCREEN metric, unlike the tap events, which use the default type.
  */
 data object ViewFreeTrialBanner : Metric(
-  owningTeam = Team.GROWTH,
+  team = Team.GROWTH,
   type = MetricType.SCREEN,
 ) {
   override val name: String = "Setup Guide - Free Trial Banner"

@@ -11,7 +11,7 @@ data class ViewSetupGuideBanner(
   val entry_point: String,
   val dismissible: Boolean,
 ) : Metric(
-  owningTeam = Team.GROWTH,
+  team = Team.GROWTH,
   type = MetricType.SCREEN,
 ) {
   override val name: String = "Setup Guide Entry Point"

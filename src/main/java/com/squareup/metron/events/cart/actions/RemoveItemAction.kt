@@ -12,7 +12,7 @@ data class RemoveItemAction(
   val itemsToRemove: List<CartObject>,
   val cartActionSource: CartActionSource,
   val orderId: String?
-) : Metric(owner = Team.RESTAURANTS) {
+) : Metric(team = Team.RESTAURANTS) {
   /**
    * The cart action source and order id are recorded as they are; a null order id is kept as a
    * null value under its key, not dropped.

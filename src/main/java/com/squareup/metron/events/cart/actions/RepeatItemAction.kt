@@ -12,7 +12,7 @@ data class RepeatItemAction(
   val itemsToRepeat: List<CartObject>,
   val cartActionSource: CartActionSource,
   val orderId: String?
-) : Metric(owner = Team.RESTAURANTS) {
+) : Metric(team = Team.RESTAURANTS) {
   /**
    * Shares feature name and id with the remove action, so both count under the same cart feature;
    * only the action item tells them apart.

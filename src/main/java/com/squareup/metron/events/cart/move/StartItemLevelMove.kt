@@ -11,6 +11,6 @@ data class StartItemLevelMove(
   val itemCount: Int,
   val vertical: Team = Team.RESTAURANTS,
 ) : ActionEvent.Action(
-  actionUi = MetronActionType.TapAction,
-  vertical = vertical
+  actionType = MetronActionType.TapAction,
+  team = vertical
 )

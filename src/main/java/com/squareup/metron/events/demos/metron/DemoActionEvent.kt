@@ -17,5 +17,5 @@ class DemoActionEvent(
 ) : ActionEvent.Action(
 
   actionType = MetronActionType.TapAction,
-  owner = Team.FOUNDATION
+  team = Team.FOUNDATION
 )

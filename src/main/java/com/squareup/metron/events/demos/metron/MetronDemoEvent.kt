@@ -11,5 +11,5 @@ data class MetronDemoEvent(
   val buttonCount: Int,
   val options: List<String>
 ) : LogEvent.Log(
-  owner = Team.FOUNDATION
+  team = Team.FOUNDATION
 )

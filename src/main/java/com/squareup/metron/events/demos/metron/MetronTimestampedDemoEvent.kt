@@ -11,5 +11,5 @@ import com.squareup.owners.Team
 data class MetronTimestampedDemoEvent(
   override val recordedAt: Long,
 ) : LogEvent.Log(
-  owner = Team.FOUNDATION,
+  team = Team.FOUNDATION,
 ), Timestamped

@@ -6,7 +6,7 @@ import com.squareup.owners.Team
 import com.squareup.util.mapOfNotNullValues
 
 internal data class ResetCartTaxMetric(val taxId: String?) : Metric(
-    owner = Team.INTERNATIONAL
+    team = Team.INTERNATIONAL
 ) {
   override val cdpCompat: CdpCompat = CdpCompat.CLICK_FEATURE
   val namespace = "square_mobile"

@@ -17,7 +17,7 @@ data class ClickCancelAssignDeviceSourcesDuplicateOnlineOrderModal(
   val profileId: String,
   val entryPoint: DeviceSourcesEntryPoint,
   val selectedSourceIds: List<String>
-) : Metric(owner = Team.RESTAURANTS) {
+) : Metric(team = Team.RESTAURANTS) {
   /**
    * Every event in this package shares one feature_id and feature_name, so a change to either must
    * be made in all of them together.

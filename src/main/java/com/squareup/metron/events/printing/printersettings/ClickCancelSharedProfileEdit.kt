@@ -15,7 +15,7 @@ data class ClickCancelSharedProfileEdit(
   val printerId: String,
   val profileId: String,
   val action: ProfileActionType
-) : Metric(owner = Team.RESTAURANTS) {
+) : Metric(team = Team.RESTAURANTS) {
   override val cdpCompat: CdpCompat = CdpCompat.CLICK_FEATURE
 
   val feature_name: String = "Printer Settings"

@@ -19,7 +19,7 @@ data class ClickConfirmSharedProfileEdit(
   val num_affected_printers: String,
   val num_affected_locations: String,
   val action: ProfileActionType
-) : Metric(owner = Team.RESTAURANTS) {
+) : Metric(team = Team.RESTAURANTS) {
 
   /**
    * This is the confirm counterpart of ClickCancelSharedProfileEdit; both describe the same

@@ -9,7 +9,7 @@ import com.squareup.owners.Team
  */
 data class ClickConnectPrinter(
   val vertical: Team = Team.PRINTERS,
-) : Metric(owner = vertical) {
+) : Metric(team = vertical) {
   /**
    * Unlike the other events, the owner comes from a constructor argument, Team.PRINTERS by
    * default, and no additional parameters are sent.

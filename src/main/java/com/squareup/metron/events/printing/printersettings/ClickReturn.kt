@@ -11,7 +11,7 @@ import com.squareup.owners.Team
 data class ClickReturn(
   val printerId: String,
   val vertical: Team = Team.PRINTERS,
-) : Metric(vertical = vertical) {
+) : Metric(team = vertical) {
   override val cdpCompat: CdpCompat = CdpCompat.CLICK_FEATURE
   val feature_name: String = "Printer Settings"
   /**

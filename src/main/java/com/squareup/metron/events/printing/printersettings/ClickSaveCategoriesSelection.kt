@@ -13,7 +13,7 @@ data class ClickSaveCategoriesSelection(
   val printerId: String,
   val orderType: OrderType,
   val vertical: Team = Team.PRINTERS,
-) : Metric(vertical = vertical) {
+) : Metric(team = vertical) {
   override val cdpCompat: CdpCompat = CdpCompat.CLICK_FEATURE
   val feature_name: String = "Printer Settings"
   val feature_id: String = "155929b4-64a3-4aff-8772-2f53687e6cab"

@@ -11,7 +11,7 @@ import com.squareup.owners.Team
 data class ClickSaveSettings(
   val printerId: String,
   val vertical: Team = Team.PRINTERS,
-) : Metric(vertical = vertical) {
+) : Metric(team = vertical) {
   /**
    * CLICK_FEATURE matches the other printer settings click events.
    */

@@ -13,7 +13,7 @@ data class ViewAssignDeviceSourcesModal(
   val entryPoint: DeviceSourcesEntryPoint,
   val selectedSourceIds: List<String>,
   val disabledSourceIds: List<String>
-) : Metric(owner = Team.RESTAURANTS) {
+) : Metric(team = Team.RESTAURANTS) {
   /**
    * Reported as a feature view, so the fields below follow that event shape rather than a custom
    * one.

@@ -10,7 +10,7 @@ import com.squareup.owners.Team
 data class ViewPrinterDetails(
   val printerId: String,
   val vertical: Team = Team.PRINTERS
-) : Metric(owner = vertical) {
+) : Metric(team = vertical) {
   override val cdpCompat: CdpCompat = CdpCompat.VIEW_FEATURE
   val feature_name: String = "Printer Settings"
   /**

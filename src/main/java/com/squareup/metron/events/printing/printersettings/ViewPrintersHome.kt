@@ -9,7 +9,7 @@ import com.squareup.owners.Team
  */
 data class ViewPrintersHome(
   val vertical: Team = Team.PRINTERS
-) : Metric(owner = vertical) {
+) : Metric(team = vertical) {
   /**
    * No additional_parameters here, because the printers list view is not tied to one printer.
    */

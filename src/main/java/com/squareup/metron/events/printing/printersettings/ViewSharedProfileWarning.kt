@@ -14,7 +14,7 @@ data class ViewSharedProfileWarning(
   val num_affected_printers: String,
   val num_affected_locations: String,
   val action: ProfileActionType,
-) : Metric(owner = Team.RESTAURANTS) {
+) : Metric(team = Team.RESTAURANTS) {
   override val cdpCompat: CdpCompat = CdpCompat.VIEW_FEATURE
   val feature_name: String = "Printer Settings"
   /**

@@ -11,7 +11,7 @@ import com.squareup.owners.Team
 data class UpdateAutoGratuityActionEvent(
   val autoGratuityEnabledForTheOrder: Boolean,
   val autoGratuityUpdateSource: AutoGratuityUpdateSource
-) : Metric(vertical = Team.RESTAURANTS) {
+) : Metric(team = Team.RESTAURANTS) {
   override val cdpCompat = CdpCompat.CLICK_FEATURE
   val feature_name = "RST Auto Gratuity"
   val feature_id = "506ea479-65f6-4352-ba42-e8a662295aad"

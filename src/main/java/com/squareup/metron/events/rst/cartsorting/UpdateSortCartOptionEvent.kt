@@ -11,7 +11,7 @@ import com.squareup.owners.Team
 data class UpdateSortCartOptionEvent(
   val cartSortOption: CartOrganization?,
   val isDefaultCartSortOption: Boolean
-) : Metric(vertical = Team.RESTAURANTS) {
+) : Metric(team = Team.RESTAURANTS) {
   override val cdpCompat: CdpCompat = CdpCompat.CLICK_FEATURE
   val feature_name: String = "RST Cart Sorting"
   val feature_id: String = "563bbc71-dcdb-403e-ad1f-e4645f05bc37"

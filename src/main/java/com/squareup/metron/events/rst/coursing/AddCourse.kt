@@ -10,7 +10,7 @@ import com.squareup.owners.Team
  */
 data class AddCourse(
   val courseName: String?
-) : Metric(vertical = Team.RESTAURANTS) {
+) : Metric(team = Team.RESTAURANTS) {
   override val cdpCompat: CdpCompat = CdpCompat.CLICK_FEATURE
   val feature_name: String = "RST Coursing"
   val feature_id: String = "f1da52e3-c3a6-450c-a7e6-fef4518996ec"

@@ -8,7 +8,7 @@ import com.squareup.owners.Team
  * Carries no parameters; only the shared coursing feature_id and its action item distinguish this
  * tap event.
  */
-class AddMoreCourses : Metric(vertical = Team.RESTAURANTS) {
+class AddMoreCourses : Metric(team = Team.RESTAURANTS) {
   override val cdpCompat: CdpCompat = CdpCompat.CLICK_FEATURE
   val feature_name: String = "RST Coursing"
   val feature_id: String = "f1da52e3-c3a6-450c-a7e6-fef4518996ec"

@@ -8,7 +8,7 @@ import com.squareup.owners.Team
  * Same feature_id as the other coursing events, but logged with the modal format rather than
  * module.
  */
-class DismissMoreCourses : Metric(vertical = Team.RESTAURANTS) {
+class DismissMoreCourses : Metric(team = Team.RESTAURANTS) {
   override val cdpCompat: CdpCompat = CdpCompat.CLICK_FEATURE
   val feature_name: String = "RST Coursing"
   val feature_id: String = "f1da52e3-c3a6-450c-a7e6-fef4518996ec"

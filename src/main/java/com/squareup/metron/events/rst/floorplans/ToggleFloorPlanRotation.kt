@@ -27,5 +27,5 @@ data class ToggleFloorPlanRotation(val isVertical: Boolean) : Metric.ClickFeatur
     eventDescription = EVENT_DESCRIPTION,
     actionItem = ACTION_ITEM,
     additionalParameters = mapOf("is_vertical" to isVertical),
-    team = Team.FOOD_ORDER_ENTRY
+    owner = Team.FOOD_ORDER_ENTRY
 )

@@ -9,7 +9,7 @@ import com.squareup.owners.Team
  * detail, only fixed fields.
  */
 class AvailabilityUpdateFailure : Metric(
-  owner = Team.RESTAURANTS
+  team = Team.RESTAURANTS
 ) {
 
   override val cdpCompat = CdpCompat.ENCOUNTER_ERROR

@@ -19,7 +19,7 @@ abstract class BaseCartClickFeatureEvent(
   cartEventDescription,
   cartActionItem,
   additional_parameters = cartAdditionalParameters ?: mapOf(),
-  team = Team.RESTAURANTS
+  owner = Team.RESTAURANTS
 ) {
 
   /**

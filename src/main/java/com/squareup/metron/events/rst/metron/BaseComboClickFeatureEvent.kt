@@ -19,7 +19,7 @@ abstract class BaseComboClickFeatureEvent(
   comboEventDescription,
   comboActionItem,
   additional_parameters = comboAdditionalParameters ?: mapOf(),
-  team = Team.RESTAURANTS
+  owner = Team.RESTAURANTS
 ) {
 
   /**

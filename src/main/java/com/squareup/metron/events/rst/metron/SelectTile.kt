@@ -21,5 +21,5 @@ data class SelectTile(
         "item_token" to catalogItemId,
         "object_type" to productType.value
     ),
-    team = Team.RESTAURANTS
+    owner = Team.RESTAURANTS
 )

@@ -9,7 +9,7 @@ import com.squareup.owners.Team
  * class here, so all of them group under one feature.
  */
 class ShiftReportPrintReport : Metric(
-  owner = Team.RESTAURANTS,
+  team = Team.RESTAURANTS,
 ) {
   override val cdpCompat = CdpCompat.CLICK_FEATURE
   val feature_name = "shift_report"

@@ -9,7 +9,7 @@ import com.squareup.owners.Team
  * metrics beside it.
  */
 class ShiftReportRequiredTasksOverrideWarningDisplayed : Metric(
-  owner = Team.RESTAURANTS,
+  team = Team.RESTAURANTS,
 ) {
   override val cdpCompat = CdpCompat.VIEW_FEATURE
   val feature_name = "shift_report"

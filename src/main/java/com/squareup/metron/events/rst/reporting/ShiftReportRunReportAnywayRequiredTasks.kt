@@ -9,7 +9,7 @@ import com.squareup.owners.Team
  * the required-tasks path.
  */
 class ShiftReportRunReportAnywayRequiredTasks : Metric(
-  owner = Team.RESTAURANTS,
+  team = Team.RESTAURANTS,
 ) {
   override val cdpCompat = CdpCompat.CLICK_FEATURE
   val feature_name = "shift_report"

@@ -8,7 +8,7 @@ import com.squareup.owners.Team
  * Counts a run started from the preview, apart from either "Run anyway" override.
  */
 class ShiftReportRunReportFromPreview : Metric(
-  owner = Team.RESTAURANTS,
+  team = Team.RESTAURANTS,
 ) {
   override val cdpCompat = CdpCompat.CLICK_FEATURE
   val feature_name = "shift_report"

@@ -13,7 +13,7 @@ data class NegativeBalanceDueError(
   val orderId: String?,
   val orderTotalAmount: String?,
   val depositAmount: String?
-) : Metric(owner = Team.RESTAURANTS) {
+) : Metric(team = Team.RESTAURANTS) {
   override val cdpCompat = CdpCompat.ENCOUNTER_ERROR
   val feature_name = "RST Reservation Deposit"
   val feature_id = "971979b1-cf58-493a-a7c2-4dcd24e79b9e"

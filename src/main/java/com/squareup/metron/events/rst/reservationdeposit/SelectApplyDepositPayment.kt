@@ -11,7 +11,7 @@ import com.squareup.owners.Team
 data class SelectApplyDepositPayment(
   val reservationId: String?,
   val orderId: String?
-) : Metric(owner = Team.RESTAURANTS) {
+) : Metric(team = Team.RESTAURANTS) {
   override val cdpCompat = CdpCompat.CLICK_FEATURE
   val feature_name = "RST Reservation Deposit"
   val feature_id = "971979b1-cf58-493a-a7c2-4dcd24e79b9e"

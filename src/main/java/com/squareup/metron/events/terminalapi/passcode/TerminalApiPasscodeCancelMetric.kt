@@ -7,7 +7,7 @@ import com.squareup.owners.Team
  * Singleton with no fields, so every cancel event is reported the same and carries no detail.
  */
 object TerminalApiPasscodeCancelMetric : Metric(
-  owner = Team.TERMINAL_API,
+  team = Team.TERMINAL_API,
 ) {
   override val name: String = "Terminal API: Passcodes Authorization Canceled"
 }

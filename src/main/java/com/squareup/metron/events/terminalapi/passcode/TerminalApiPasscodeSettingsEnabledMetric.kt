@@ -9,7 +9,7 @@ import com.squareup.owners.Team
 data class TerminalApiPasscodeSettingsEnabledMetric(
   val enabled: Boolean,
 ) : Metric(
-  owner = Team.TERMINAL_API,
+  team = Team.TERMINAL_API,
 ) {
   override val name: String = "Terminal API: Passcodes Enabled"
 }

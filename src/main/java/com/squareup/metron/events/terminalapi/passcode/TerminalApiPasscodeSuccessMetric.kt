@@ -7,7 +7,7 @@ import com.squareup.owners.Team
  * Singleton with no fields, so success events carry no detail beyond their name.
  */
 object TerminalApiPasscodeSuccessMetric : Metric(
-  owner = Team.TERMINAL_API,
+  team = Team.TERMINAL_API,
 ) {
   override val name: String = "Terminal API: Passcodes Authorization Success"
 }

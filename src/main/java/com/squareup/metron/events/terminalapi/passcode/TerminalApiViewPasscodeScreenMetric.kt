@@ -7,7 +7,7 @@ import com.squareup.owners.Team
  * Fieldless singleton reporting that the passcode screen was viewed.
  */
 object TerminalApiViewPasscodeScreenMetric : Metric(
-  owner = Team.TERMINAL_API,
+  team = Team.TERMINAL_API,
 ) {
   override val name: String = "Terminal API: Passcode Screen"
 }

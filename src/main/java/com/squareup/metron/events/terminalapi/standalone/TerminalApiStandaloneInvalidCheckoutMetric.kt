@@ -10,7 +10,7 @@ import com.squareup.owners.Team
 data class TerminalApiStandaloneInvalidCheckoutMetric(
   val failureReason: InvalidCheckoutReasons,
 ) : Metric(
-  owner = Team.TERMINAL_API,
+  team = Team.TERMINAL_API,
 ) {
   override val name: String = "Terminal API: Invalid Standalone Checkout"
 

@@ -6,7 +6,7 @@ import com.squareup.owners.Team
 data class TerminalApiStandaloneSettingsEnabledMetric(
   @JvmField val enabled: Boolean,
 ) : Metric(
-  owner = Team.TERMINAL_API,
+  team = Team.TERMINAL_API,
 ) {
   override val name: String = "Terminal API: Standalone Settings Enabled"
 }

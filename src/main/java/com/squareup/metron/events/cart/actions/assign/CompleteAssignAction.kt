@@ -16,7 +16,7 @@ data class CompleteAssignAction(
   val orderActionScope: OrderActionScope,
   val orderActionEntryPoint: OrderActionEntryPoint,
   val vertical: Team = Team.RESTAURANTS
-) : Metric(owner = vertical) {
+) : Metric(team = vertical) {
   /**
    * The owner passed to Metric comes from vertical, which defaults to restaurants; other teams
    * reuse this event by passing their own.

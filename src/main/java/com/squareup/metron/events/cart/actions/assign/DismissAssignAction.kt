@@ -13,7 +13,7 @@ data class DismissAssignAction(
   val orderActionScope: OrderActionScope,
   val orderActionEntryPoint: OrderActionEntryPoint,
   val vertical: Team = Team.RESTAURANTS
-) : Metric(owner = vertical) {
+) : Metric(team = vertical) {
   /**
    * Feature name, id and format match the complete assign action, so dismissals and completions of
    * the same modal group together.

@@ -12,7 +12,7 @@ data class SelectDiningOption(
   val orderId: String?,
   val diningOptionId: String,
   val source: CartActionSource
-) : Metric(vertical = Team.RESTAURANTS) {
+) : Metric(team = Team.RESTAURANTS) {
   /**
    * Logged as a dining option selection; orderId is nullable, so the event can be built before an
    * order id exists.

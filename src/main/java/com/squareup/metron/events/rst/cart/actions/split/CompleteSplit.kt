@@ -11,7 +11,7 @@ data class CompleteSplit(
   val completeSplitAction: CompleteSplitAction,
   val splitTicketCount: Int,
   val vertical: Team = Team.RESTAURANTS,
-) : Metric(vertical = vertical) {
+) : Metric(team = vertical) {
   /**
    * Shares feature_id with the other Split Ticket events; action_item "complete_split" tells this
    * one apart, with format "sheet".

@@ -10,7 +10,7 @@ import com.squareup.owners.Team
  */
 data class DismissSplit(
   val vertical: Team = Team.RESTAURANTS,
-) : Metric(vertical = vertical) {
+) : Metric(team = vertical) {
   /**
    * Format is "sheet" here while DismissSplitSelection uses "modal", so the two exits are logged
    * against different surfaces.

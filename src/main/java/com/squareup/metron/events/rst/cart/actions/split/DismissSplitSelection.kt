@@ -10,7 +10,7 @@ import com.squareup.owners.Team
  */
 data class DismissSplitSelection(
   val vertical: Team = Team.RESTAURANTS,
-) : Metric(vertical = vertical) {
+) : Metric(team = vertical) {
   /**
    * Uses the same feature_id as DismissSplit; only action_item and feature_format ("modal")
    * separate exiting before a split type is picked.

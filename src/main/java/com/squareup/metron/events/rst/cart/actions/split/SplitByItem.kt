@@ -7,7 +7,7 @@ import com.squareup.owners.Team
 /**
  * A plain class rather than a data class: it carries no fields, so instances do not compare equal.
  */
-class SplitByItem : Metric(vertical = Team.RESTAURANTS) {
+class SplitByItem : Metric(team = Team.RESTAURANTS) {
   override val cdpCompat = CdpCompat.CLICK_FEATURE
   val feature_name = "Split Ticket"
   val feature_id = "b9245a8e-ca0e-4eae-8924-32ebb2852ae4"
