@@ -2,21 +2,30 @@ package com.squareup.eventstream.utils
 
 import android.util.DisplayMetrics
 
-/** The parts of the screen's [DisplayMetrics] that logs report. */
+/**
+ * The part of [DisplayMetrics] that the log clients record with each event; a value copy, so a
+ * later change to the platform object does not change events already queued.
+ */
 data class DisplayMetricsLite(
-  val densityDpi: Int,
-  val heightPixels: Int,
   val widthPixels: Int,
+  val heightPixels: Int,
+  val densityDpi: Int,
+  val density: Float,
 ) {
-  enum class Orientation { PORTRAIT, LANDSCAPE, SQUARE }
-
+  /** A display whose height equals its width is [Orientation.SQUARE]. */
   val orientation: Orientation
     get() = when {
-      heightPixels > widthPixels -> Orientation.PORTRAIT
       widthPixels > heightPixels -> Orientation.LANDSCAPE
+      widthPixels < heightPixels -> Orientation.PORTRAIT
       else -> Orientation.SQUARE
     }
+
+  enum class Orientation {
+    PORTRAIT,
+    LANDSCAPE,
+    SQUARE,
+  }
 }
 
 fun DisplayMetrics.asLite(): DisplayMetricsLite =
-  DisplayMetricsLite(densityDpi = densityDpi, heightPixels = heightPixels, widthPixels = widthPixels)
+  DisplayMetricsLite(widthPixels, heightPixels, densityDpi, density)
