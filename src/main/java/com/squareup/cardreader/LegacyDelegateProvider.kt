@@ -1,0 +1,7 @@
+package com.squareup.cardreader
+
+import com.squareup.cardreaders.CardreaderIdentifier
+
+internal interface LegacyDelegateProvider {
+  fun delegate(cardreaderIdentifier: CardreaderIdentifier): LegacyDelegates?
+}

@@ -1,0 +1,5 @@
+package com.squareup.cardreader
+
+interface ResumesUpdates {
+  fun resumeUpdates()
+}

@@ -1,0 +1,6 @@
+package com.squareup.cardreader
+
+interface TamperFeature {
+  fun onTamperStatus(tamperStatus: Int)
+  fun onTamperData(tamperData: ByteArray)
+}

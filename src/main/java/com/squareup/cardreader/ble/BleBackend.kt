@@ -1,0 +1,7 @@
+package com.squareup.cardreader.ble
+
+interface BleBackend {
+  fun writeToCharacteristic(data: ByteArray)
+  fun readFromCharacteristicAckVector()
+  fun readFromCharacteristicMTU()
+}

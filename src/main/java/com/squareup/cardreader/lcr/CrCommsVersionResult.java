@@ -1,0 +1,31 @@
+package com.squareup.cardreader.lcr;
+
+/** Native result/value codes of the reader core library (CrCommsVersionResult); the constants its callers name, numbered in order. */
+public enum CrCommsVersionResult {
+;
+
+  /** Returns the constant with the given native value. */
+  public static CrCommsVersionResult swigToEnum(int swigValue) {
+    CrCommsVersionResult[] swigValues = CrCommsVersionResult.class.getEnumConstants();
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (CrCommsVersionResult swigEnum : swigValues)
+      if (swigEnum.swigValue == swigValue)
+        return swigEnum;
+    throw new IllegalArgumentException("No enum " + CrCommsVersionResult.class + " with value " + swigValue);
+  }
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  private CrCommsVersionResult() {
+    this.swigValue = SwigNext.next++;
+  }
+
+  private final int swigValue;
+
+  private static class SwigNext {
+    private static int next = 0;
+  }
+}
