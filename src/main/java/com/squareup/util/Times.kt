@@ -103,7 +103,7 @@ object Times {
     clock: Clock,
     timeZone: TimeZone
   ): String {
-    return asIso8601(Date(clock.getCurrentTimeMillis()), timeZone)
+    return asIso8601(Date(clock.currentTimeMillis), timeZone)
   }
 
   /**
@@ -183,7 +183,7 @@ object Times {
     val clockTimezone = clock.timeZone
     // Unlike the overload above, the date here is formatted in the clock's own zone, so the offset
     // and the ID agree.
-    return asIso8601(Date(clock.getCurrentTimeMillis()), clockTimezone) + ";;" + clockTimezone.id
+    return asIso8601(Date(clock.currentTimeMillis), clockTimezone) + ";;" + clockTimezone.id
   }
 
   /**
@@ -330,8 +330,8 @@ object Times {
     from: Date,
     to: Date
   ): Long {
-    Preconditions.nonNull(from, "from")
-    Preconditions.nonNull(to, "to")
+    nonNull(from, "from")
+    nonNull(to, "to")
     // toDays truncates toward zero; 47 hours gives 1. If to is earlier than from, the result is
     // negative.
     return TimeUnit.MILLISECONDS.toDays(to.time -
@@ -351,8 +351,8 @@ object Times {
     from: Date,
     to: Date
   ): Long {
-    Preconditions.nonNull(from, "from")
-    Preconditions.nonNull(to, "to")
+    nonNull(from, "from")
+    nonNull(to, "to")
     // Truncates toward zero; 59 minutes gives 0.
     return TimeUnit.MILLISECONDS.toHours(to.time - from.time)
   }
@@ -474,7 +474,7 @@ object Times {
     hours: Int
   ): Date {
     val calendar = Calendar.getInstance()
-    calendar.time = Date(clock.getCurrentTimeMillis())
+    calendar.time = Date(clock.currentTimeMillis)
     calendar.add(Calendar.HOUR, hours)
     return calendar.time
   }
