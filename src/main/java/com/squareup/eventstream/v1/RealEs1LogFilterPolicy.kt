@@ -6,5 +6,5 @@ import dev.zacsweers.metro.Inject
 /** Logs every event of the first Eventstream; no catalog is held back. */
 @Inject
 class RealEs1LogFilterPolicy : LogFilterPolicy<EventStreamEvent> {
-  override fun shouldLog(log: EventStreamEvent): Boolean = true
+  override fun shouldLog(event: EventStreamEvent): Boolean = true
 }

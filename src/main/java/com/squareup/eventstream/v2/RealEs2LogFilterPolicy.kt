@@ -6,5 +6,5 @@ import dev.zacsweers.metro.Inject
 /** Logs every event of Eventstream v2; no catalog is held back. */
 @Inject
 class RealEs2LogFilterPolicy : LogFilterPolicy<AppEvent> {
-  override fun shouldLog(log: AppEvent): Boolean = true
+  override fun shouldLog(event: AppEvent): Boolean = true
 }
