@@ -2,7 +2,7 @@
 package mortar
 
 interface Scoped {
-  fun onEnterScope(scope: MortarScope)
+  fun onEnterScope(scope: MortarScope) {}
 
-  fun onExitScope()
+  fun onExitScope() {}
 }
