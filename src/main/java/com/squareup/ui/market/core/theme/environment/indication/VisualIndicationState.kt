@@ -18,6 +18,44 @@ import com.squareup.ui.model.resources.States
 import kotlinx.coroutines.delay
 
 /**
+ * The interaction and component states that pick a style's state value (colour, border width, ...).
+ */
+public interface VisualIndicationState {
+  public val isPressed: Boolean
+  public val isFocused: Boolean
+  public val isDragged: Boolean
+  public val isChecked: Boolean
+  public val isSelected: Boolean
+  public val isEnabled: Boolean
+  public val isError: Boolean
+  public val isHovered: Boolean
+
+  public companion object {
+    /** An enabled component with no interaction. */
+    public val Enabled: VisualIndicationState = FixedVisualIndicationState(isEnabled = true)
+
+    /** A disabled component with no interaction. */
+    public val Disabled: VisualIndicationState = FixedVisualIndicationState(isEnabled = false)
+  }
+}
+
+/**
+ * A [VisualIndicationState] whose pressed, focused, dragged and hovered states stay false: the
+ * ripple shows those interactions.
+ */
+public interface RippleVisualIndicationState : VisualIndicationState
+
+private class FixedVisualIndicationState(override val isEnabled: Boolean) : VisualIndicationState {
+  override val isPressed: Boolean get() = false
+  override val isFocused: Boolean get() = false
+  override val isDragged: Boolean get() = false
+  override val isChecked: Boolean get() = false
+  override val isSelected: Boolean get() = false
+  override val isError: Boolean get() = false
+  override val isHovered: Boolean get() = false
+}
+
+/**
  * Returns [VisualIndicationState] as an array of Android view state attributes.
  */
 internal fun VisualIndicationState.toIntStates(): IntArray {
