@@ -7,4 +7,4 @@ import com.squareup.securetouch.SecureTouchAnalyticsEventType.ACTION
  */
 data class AccessibilityButton(
   val mode: SecureTouchModeType
-) : SecureTouchAnalyticsLogEvent(ACTION, "Accessibility button", mode = mode)
+) : SecureTouchAnalyticsLogEvent(ACTION, "Accessibility button", modeValue = mode)

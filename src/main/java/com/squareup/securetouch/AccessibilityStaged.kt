@@ -6,4 +6,4 @@ import com.squareup.securetouch.SecureTouchModeType.ACCESSIBILITY
 /**
  * Event generated when accessibility input has been staged.
  */
-data object AccessibilityStaged : SecureTouchAnalyticsLogEvent(ACTION, "Accessibility Staged", mode = ACCESSIBILITY)
+data object AccessibilityStaged : SecureTouchAnalyticsLogEvent(ACTION, "Accessibility Staged", modeValue = ACCESSIBILITY)

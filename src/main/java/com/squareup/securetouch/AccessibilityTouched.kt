@@ -6,4 +6,4 @@ import com.squareup.securetouch.SecureTouchModeType.ACCESSIBILITY
 /**
  * Event generated when the user has entered an accessibility region.
  */
-data object AccessibilityTouched : SecureTouchAnalyticsLogEvent(ACTION, "Accessibility Region Entered", mode = ACCESSIBILITY)
+data object AccessibilityTouched : SecureTouchAnalyticsLogEvent(ACTION, "Accessibility Region Entered", modeValue = ACCESSIBILITY)

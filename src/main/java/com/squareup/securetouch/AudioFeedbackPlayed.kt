@@ -10,4 +10,4 @@ import com.squareup.securetouch.SecureTouchAnalyticsEventType.APP
 internal data class AudioFeedbackPlayed(
     val audioPlayed: String,
     val mode: SecureTouchModeType
-): SecureTouchAnalyticsLogEvent(APP, audioPlayed, mode = mode)
+): SecureTouchAnalyticsLogEvent(APP, audioPlayed, modeValue = mode)

@@ -7,4 +7,4 @@ import com.squareup.securetouch.SecureTouchAnalyticsEventType.ACTION
  */
 data class BackButton(
   val mode: SecureTouchModeType
-) : SecureTouchAnalyticsLogEvent(ACTION, "Back button", mode = mode)
+) : SecureTouchAnalyticsLogEvent(ACTION, "Back button", modeValue = mode)

@@ -7,4 +7,4 @@ import com.squareup.securetouch.SecureTouchAnalyticsEventType.ACTION
  */
 data class CancelButton(
   val mode: SecureTouchModeType
-) : SecureTouchAnalyticsLogEvent(ACTION, "Cancel button", mode = mode)
+) : SecureTouchAnalyticsLogEvent(ACTION, "Cancel button", modeValue = mode)

@@ -6,4 +6,4 @@ import com.squareup.securetouch.SecureTouchModeType.ACCESSIBILITY
 /**
  * Event generated when cancel has been staged in accessibility mode.
  */
-data object CancelStaged : SecureTouchAnalyticsLogEvent(ACTION, "Cancel Staged", mode = ACCESSIBILITY)
+data object CancelStaged : SecureTouchAnalyticsLogEvent(ACTION, "Cancel Staged", modeValue = ACCESSIBILITY)

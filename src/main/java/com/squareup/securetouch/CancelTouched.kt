@@ -6,4 +6,4 @@ import com.squareup.securetouch.SecureTouchModeType.ACCESSIBILITY
 /**
  * Event generated when the user has entered the cancel region in accessibility mode.
  */
-data object CancelTouched : SecureTouchAnalyticsLogEvent(ACTION, "Cancel Region Entered", mode = ACCESSIBILITY)
+data object CancelTouched : SecureTouchAnalyticsLogEvent(ACTION, "Cancel Region Entered", modeValue = ACCESSIBILITY)

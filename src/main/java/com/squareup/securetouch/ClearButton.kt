@@ -6,5 +6,5 @@ package com.squareup.securetouch
 data class ClearButton(val mode: SecureTouchModeType) : SecureTouchAnalyticsLogEvent(
   SecureTouchAnalyticsEventType.ACTION,
   "Clear button",
-  mode = mode
+  modeValue = mode
 )

@@ -6,7 +6,7 @@ import com.squareup.securetouch.SecureTouchModeType.ACCESSIBILITY
  * Singleton event, logged only under accessibility mode when a clear action is staged.
  */
 data object ClearStaged : SecureTouchAnalyticsLogEvent(
-  type = SecureTouchAnalyticsEventType.ACTION,
-  eventName = "Clear Staged",
-  mode = ACCESSIBILITY
+  eventType = SecureTouchAnalyticsEventType.ACTION,
+  eventValue = "Clear Staged",
+  modeValue = ACCESSIBILITY
 )

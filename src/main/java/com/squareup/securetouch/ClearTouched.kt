@@ -6,6 +6,6 @@ import com.squareup.securetouch.SecureTouchModeType.ACCESSIBILITY
  * Singleton logged under accessibility mode when a touch enters the clear button's region.
  */
 data object ClearTouched : SecureTouchAnalyticsLogEvent(
-  type = SecureTouchAnalyticsEventType.ACTION,
-  eventName = "Clear Region Entered",
-  mode = ACCESSIBILITY)
+  eventType = SecureTouchAnalyticsEventType.ACTION,
+  eventValue = "Clear Region Entered",
+  modeValue = ACCESSIBILITY)

@@ -6,7 +6,7 @@ import com.squareup.securetouch.SecureTouchModeType.ACCESSIBILITY
  * Singleton logged under accessibility mode when a digit entry is staged.
  */
 data object DigitStaged : SecureTouchAnalyticsLogEvent(
-  type = SecureTouchAnalyticsEventType.ACTION,
-  eventName = "Digit Staged",
-  mode = ACCESSIBILITY
+  eventType = SecureTouchAnalyticsEventType.ACTION,
+  eventValue = "Digit Staged",
+  modeValue = ACCESSIBILITY
 )

@@ -4,7 +4,7 @@ package com.squareup.securetouch
  * Mode is passed in, unlike the staged and touched events fixed to accessibility.
  */
 data class DoneButton(val mode: SecureTouchModeType) : SecureTouchAnalyticsLogEvent(
-  type = SecureTouchAnalyticsEventType.ACTION,
-  eventName = "Done button",
-  mode = mode
+  eventType = SecureTouchAnalyticsEventType.ACTION,
+  eventValue = "Done button",
+  modeValue = mode
 )

@@ -6,7 +6,7 @@ import com.squareup.securetouch.SecureTouchModeType.ACCESSIBILITY
  * Singleton logged under accessibility mode when a done action is staged.
  */
 data object DoneStaged : SecureTouchAnalyticsLogEvent(
-  type = SecureTouchAnalyticsEventType.ACTION,
-  eventName = "Done Staged",
-  mode = ACCESSIBILITY
+  eventType = SecureTouchAnalyticsEventType.ACTION,
+  eventValue = "Done Staged",
+  modeValue = ACCESSIBILITY
 )

@@ -6,7 +6,7 @@ import com.squareup.securetouch.SecureTouchModeType.ACCESSIBILITY
  * Singleton logged under accessibility mode when a touch enters the done button's region.
  */
 data object DoneTouched : SecureTouchAnalyticsLogEvent(
-  type = SecureTouchAnalyticsEventType.ACTION,
-  eventName = "Done Region Entered",
-  mode = ACCESSIBILITY
+  eventType = SecureTouchAnalyticsEventType.ACTION,
+  eventValue = "Done Region Entered",
+  modeValue = ACCESSIBILITY
 )

@@ -7,5 +7,5 @@ data object ErrorRequestingHodorToDisplayModeSelection :
   SecureTouchAnalyticsLogEvent(
     SecureTouchAnalyticsEventType.APP,
     "Error Requesting Hodor to Display Mode Selection",
-    modeType = SecureTouchModeType.ACCESSIBILITY
+    modeValue = SecureTouchModeType.ACCESSIBILITY
   )

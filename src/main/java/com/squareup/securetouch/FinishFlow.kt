@@ -8,6 +8,6 @@ internal data class FinishFlow(
   val mode: SecureTouchModeType
 ) : SecureTouchAnalyticsLogEvent(
   eventType = SecureTouchAnalyticsEventType.READER,
-  message = "Finish secure touch flow: $reason",
-  modeType = mode,
+  eventMessage = "Finish secure touch flow: $reason",
+  modeValue = mode,
 )

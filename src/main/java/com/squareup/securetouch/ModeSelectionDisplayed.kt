@@ -5,7 +5,7 @@ package com.squareup.securetouch
  */
 data class ModeSelectionDisplayed(val mode: SecureTouchModeType) :
   SecureTouchAnalyticsLogEvent(
-    type = SecureTouchAnalyticsEventType.APP,
-    eventName = "Displayed Mode Selection",
-    modeType = mode
+    eventType = SecureTouchAnalyticsEventType.APP,
+    eventValue = "Displayed Mode Selection",
+    modeValue = mode
   )

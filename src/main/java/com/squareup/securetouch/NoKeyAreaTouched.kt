@@ -4,9 +4,9 @@ package com.squareup.securetouch
  * User touched down on non-key area (i.e. outside of a button but inside the keyboard area)
  */
 data object NoKeyAreaTouched : SecureTouchAnalyticsLogEvent(
-  type = SecureTouchAnalyticsEventType.ACTION,
-  eventName = "No Key Area Entered",
-  modeType = SecureTouchModeType.ACCESSIBILITY
+  eventType = SecureTouchAnalyticsEventType.ACTION,
+  eventValue = "No Key Area Entered",
+  modeValue = SecureTouchModeType.ACCESSIBILITY
 ) {
   /**
    * Fixed toString so logs show this short name; the analytics event name differs.

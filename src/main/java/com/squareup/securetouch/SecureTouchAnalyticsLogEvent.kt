@@ -8,5 +8,5 @@ sealed class SecureTouchAnalyticsLogEvent(
   val eventValue: String? = null,
   val eventMessage: String? = null,
   val attemptNumber: Int = 0,
-  val modeValue: SecureTouchModeType?
+  val modeValue: SecureTouchModeType? = null
 )

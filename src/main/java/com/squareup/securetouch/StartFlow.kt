@@ -5,6 +5,6 @@ package com.squareup.securetouch
  */
 data class StartFlow(val attempt: Int) : SecureTouchAnalyticsLogEvent(
   eventType = SecureTouchAnalyticsEventType.READER,
-  description = "Start secure touch flow",
-  attempt = attempt,
+  eventValue = "Start secure touch flow",
+  attemptNumber = attempt,
 )

@@ -5,6 +5,6 @@ package com.squareup.securetouch
  */
 data class StartSecureTouchMode(val mode: SecureTouchModeType) : SecureTouchAnalyticsLogEvent(
   eventType = SecureTouchAnalyticsEventType.ACTION,
-  description = "Start secure touch mode",
-  modeType = mode,
+  eventValue = "Start secure touch mode",
+  modeValue = mode,
 )

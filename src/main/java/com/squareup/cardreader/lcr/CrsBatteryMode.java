@@ -2,7 +2,10 @@ package com.squareup.cardreader.lcr;
 
 /** Native result/value codes of the reader core library (CrsBatteryMode); the constants its callers name, numbered in order. */
 public enum CrsBatteryMode {
-;
+  CRS_BATTERY_MODE_DISCHARGING,
+  CRS_BATTERY_MODE_CHARGING,
+  CRS_BATTERY_MODE_CHARGED,
+  CRS_BATTERY_MODE_LOW_CRITICAL;
 
   /** Returns the constant with the given native value. */
   public static CrsBatteryMode swigToEnum(int swigValue) {

@@ -1,0 +1,5 @@
+package com.squareup.cardreader.lcr;
+
+/** Instance form of the transport security (STS) feature of the reader core library. */
+public interface TransportSecurityNativeInterface {
+}

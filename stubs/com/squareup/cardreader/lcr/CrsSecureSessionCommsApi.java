@@ -1,0 +1,11 @@
+package com.squareup.cardreader.lcr;
+
+/**
+ * Stand-in for a struct of the card reader's native core library, which cannot be had: the
+ * fields live in Java instead of native memory. getCPtr answers 0, since there is no native side.
+ */
+public class CrsSecureSessionCommsApi {
+  public static long getCPtr(CrsSecureSessionCommsApi obj) {
+    return 0;
+  }
+}
