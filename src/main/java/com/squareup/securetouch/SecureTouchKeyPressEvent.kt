@@ -1,4 +1,4 @@
 package com.squareup.securetouch
 
 /** A key press (or touch) on the secure touch PIN pad, as the reader reports it. */
-sealed class SecureTouchKeyPressEvent
+sealed class SecureTouchKeyPressEvent : SecureTouchFeatureEvent()

@@ -2,7 +2,10 @@ package com.squareup.cardreader.lcr;
 
 /** Native result/value codes of the reader core library (CrTamperStatus); the constants its callers name, numbered in order. */
 public enum CrTamperStatus {
-  CR_TAMPER_STATUS_TAMPERED;
+  CR_TAMPER_STATUS_UNKNOWN,
+  CR_TAMPER_STATUS_NORMAL,
+  CR_TAMPER_STATUS_TAMPERED,
+  CR_TAMPER_STATUS_FLAGGED;
 
   /** Returns the constant with the given native value. */
   public static CrTamperStatus swigToEnum(int swigValue) {

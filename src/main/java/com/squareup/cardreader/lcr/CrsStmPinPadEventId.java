@@ -1,8 +1,7 @@
 package com.squareup.cardreader.lcr;
 
-/** Native result/value codes of the reader core library (CrsStmPinPadEventId); the constants its callers name, numbered in order. */
+/** Native result/value codes of the reader core library (CrsStmPinPadEventId); the constants its callers name, numbered in order: the PIN pad buttons come first, below BUTTON_ID_MAX. */
 public enum CrsStmPinPadEventId {
-  CRS_STM_EVENT_ACCESSIBILITY_OUT_OF_BOUNDS,
   CRS_STM_EVENT_BUTTON_0,
   CRS_STM_EVENT_BUTTON_1,
   CRS_STM_EVENT_BUTTON_2,
@@ -13,11 +12,13 @@ public enum CrsStmPinPadEventId {
   CRS_STM_EVENT_BUTTON_7,
   CRS_STM_EVENT_BUTTON_8,
   CRS_STM_EVENT_BUTTON_9,
-  CRS_STM_EVENT_BUTTON_ACCESSIBILITY,
-  CRS_STM_EVENT_BUTTON_BACKSPACE,
+  CRS_STM_EVENT_BUTTON_DONE,
   CRS_STM_EVENT_BUTTON_CANCEL,
   CRS_STM_EVENT_BUTTON_CLEAR,
-  CRS_STM_EVENT_BUTTON_DONE,
+  CRS_STM_EVENT_BUTTON_BACKSPACE,
+  CRS_STM_EVENT_BUTTON_ACCESSIBILITY,
+  CRS_STM_EVENT_BUTTON_ID_MAX,
+  CRS_STM_EVENT_ACCESSIBILITY_OUT_OF_BOUNDS,
   CRS_STM_EVENT_BUTTON_GENERIC_NUMBER,
   CRS_STM_EVENT_BUTTON_INVALID,
   CRS_STM_EVENT_ENTERED_ACCESSIBILITY,
@@ -35,8 +36,7 @@ public enum CrsStmPinPadEventId {
   CRS_STM_EVENT_TOO_FEW_DIGITS,
   CRS_STM_EVENT_TOO_MANY_DIGITS,
   CRS_STM_EVENT_TOO_MANY_TOUCHES,
-  CRS_STM_EVENT_TOUCH_DOWN,
-  CRS_STM_EVENT_BUTTON_ID_MAX;
+  CRS_STM_EVENT_TOUCH_DOWN;
 
   /** Returns the constant with the given native value. */
   public static CrsStmPinPadEventId swigToEnum(int swigValue) {
