@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Input messages sent to the reader feature.
  */
 @Serializable
-internal sealed interface CardReaderFeatureMessage :
+sealed interface CardReaderFeatureMessage :
   ReaderMessage.ReaderInput, java.io.Serializable {
 
   @Serializable

@@ -13,7 +13,7 @@ import logcat.LogPriority
 import logcat.logcat
 import kotlin.coroutines.CoroutineContext
 
-internal sealed class CardreaderFeatureHolder {
+sealed class CardreaderFeatureHolder {
   /**
    * Returns the dispatch to run [message] on, or null if it should not be dispatched.
    */

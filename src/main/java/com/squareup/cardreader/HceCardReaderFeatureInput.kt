@@ -3,7 +3,7 @@ package com.squareup.cardreader
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal sealed interface HceCardReaderFeatureInput : ReaderMessage.ReaderInput, java.io.Serializable {
+sealed interface HceCardReaderFeatureInput : ReaderMessage.ReaderInput, java.io.Serializable {
   @Serializable
   object InitializeHceCardReaderFeature : HceCardReaderFeatureInput
   @Serializable

@@ -2,6 +2,6 @@ package com.squareup.cardreader
 
 import com.squareup.cardreaders.CardreaderIdentifier
 
-internal interface LegacyDelegateProvider {
+interface LegacyDelegateProvider {
   fun delegate(cardreaderIdentifier: CardreaderIdentifier): LegacyDelegates?
 }

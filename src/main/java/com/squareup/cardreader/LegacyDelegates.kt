@@ -5,7 +5,7 @@ import com.squareup.securetouch.SecureTouchFeatureNativeListener
 /**
  * Forwarders to the legacy callbacks.
  */
-internal data class LegacyDelegates(
+data class LegacyDelegates(
   val paymentFeature: PaymentFeature,
   val ecrFeature: EcrFeature,
   val secureTouchFeatureListener: SecureTouchFeatureNativeListener?

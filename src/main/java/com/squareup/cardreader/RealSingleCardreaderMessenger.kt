@@ -6,7 +6,7 @@ import io.reactivex.Observable
 /**
  * Scopes a shared messenger to one reader by tagging outgoing messages with its connection id.
  */
-internal class RealSingleCardreaderMessenger(
+class RealSingleCardreaderMessenger(
   private val connectionId: CardreaderConnectionId,
   private val readerMessenger: CardreaderMessenger
 ) : SingleCardreaderMessenger {

@@ -11,7 +11,7 @@ import com.squareup.deviceid.DeviceSerialProvider
  * Transport security between the POS and the reader. Initializing installs a fresh session comms
  * API on the cardreader; the session itself is run by the reader's native core library.
  */
-internal class RealTransportSecurityFeature(
+class RealTransportSecurityFeature(
   private val posSender: SendsToPos<TransportSecurityFeatureOutput>,
   private val cardreaderProvider: TransportSecurityCardreaderPointerProvider,
   private val nativeFeature: TransportSecurityNativeInterface,

@@ -63,7 +63,7 @@ import shadow.com.squareup.Card.Brand.UNKNOWN
  * This version of the SecureTouchFeature is LCR-centric. It delegates most of its interesting
  * events to the LCR over JNI.
  */
-internal class SecureTouchFeatureV2(
+class SecureTouchFeatureV2(
   private val posSender: SendsToPos<SecureTouchFeatureOutput>,
   private val cardreaderProvider: CardreaderPointerProvider,
   private val legacyDelegate: SingleReaderLegacyDelegateProvider,

@@ -7,7 +7,7 @@ import kotlinx.serialization.Transient
 
 /** Reader inputs handled by the simple card read feature. */
 @Serializable
-internal sealed interface SimpleCardReadFeatureMessage : ReaderMessage.ReaderInput, java.io.Serializable {
+sealed interface SimpleCardReadFeatureMessage : ReaderMessage.ReaderInput, java.io.Serializable {
   /** Initialize the simple card read feature. */
   @Serializable
   internal object InitializeSimpleCardReadFeature : SimpleCardReadFeatureMessage

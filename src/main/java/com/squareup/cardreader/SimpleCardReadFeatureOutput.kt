@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Marked for both kotlinx and Java serialization so outputs can cross either serializer.
  */
 @Serializable
-internal sealed interface SimpleCardReadFeatureOutput : ReaderMessage.ReaderOutput, java.io.Serializable {
+sealed interface SimpleCardReadFeatureOutput : ReaderMessage.ReaderOutput, java.io.Serializable {
   @Serializable
   data class SimpleCardReadFeatureResult(
     val result: ScrResult,

@@ -1,6 +1,6 @@
 package com.squareup.cardreader
 
 /** The legacy delegates of one reader, looked up on each call. */
-internal interface SingleReaderLegacyDelegateProvider {
+interface SingleReaderLegacyDelegateProvider {
   fun delegate(): LegacyDelegates?
 }

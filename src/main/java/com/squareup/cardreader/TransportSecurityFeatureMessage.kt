@@ -9,16 +9,16 @@ import kotlinx.serialization.Serializable
  * either boundary.
  */
 @Serializable
-internal sealed interface TransportSecurityFeatureMessage : ReaderMessage.ReaderInput,
+sealed interface TransportSecurityFeatureMessage : ReaderMessage.ReaderInput,
   JavaSerializable {
 
   /**
    * Initialization is expected before EstablishSession.
    */
   @Serializable
-  internal object InitializeTransportSecurityFeature : TransportSecurityFeatureMessage,
+  object InitializeTransportSecurityFeature : TransportSecurityFeatureMessage,
     JavaSerializable
 
   @Serializable
-  internal object EstablishSession : TransportSecurityFeatureMessage, JavaSerializable
+  object EstablishSession : TransportSecurityFeatureMessage, JavaSerializable
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * subtype must support both.
  */
 @Serializable
-internal sealed interface TransportSecurityFeatureOutput : ReaderMessage.ReaderOutput, java.io.Serializable {
+sealed interface TransportSecurityFeatureOutput : ReaderMessage.ReaderOutput, java.io.Serializable {
   @Serializable
   data class TransportSecurityResult(val result: StsFeatureResult, val message: TransportSecurityFeatureMessage) :
       TransportSecurityFeatureOutput

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 @DontMock
-internal sealed interface UsbBackendOutput: ReaderOutput {
+sealed interface UsbBackendOutput: ReaderOutput {
   @Serializable
   object OnUsbBackendInitialized: UsbBackendOutput
   @Serializable

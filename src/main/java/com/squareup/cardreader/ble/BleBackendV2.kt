@@ -16,7 +16,7 @@ import java.util.Locale
 import logcat.LogPriority
 import logcat.logcat
 
-internal class BleBackendV2(
+class BleBackendV2(
   private val posSender: SendsToPos<BleBackendOutput>,
   private val bleBackendNative: BleBackendNativeInterface,
   private val tmnTimings: TmnTimings
