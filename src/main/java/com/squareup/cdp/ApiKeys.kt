@@ -16,9 +16,9 @@ data class ApiKeys(
     // Any environment that is not production, not just staging, gets the staging key and staging
     // endpoint.
     return if (environmentResolver.isProduction) {
-      ConfigForEnvironment(prodApiKey, Endpoint.production)
+      ConfigForEnvironment(prodApiKey, Endpoint.Production)
     } else {
-      ConfigForEnvironment(stagingApiKey, Endpoint.staging)
+      ConfigForEnvironment(stagingApiKey, Endpoint.Staging)
     }
   }
 }

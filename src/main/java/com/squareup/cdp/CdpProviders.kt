@@ -76,12 +76,12 @@ object CdpProviders {
       deviceId,
       clientIdentifier = clientIdentifier,
       buildType = buildType,
-      sessionId = System.currentTimeMillis(),
+      sessionStartTimeMsec = System.currentTimeMillis(),
       messageIdProvider = DEFAULT_MESSAGE_ID_PROVIDER,
       traceIdProvider = DEFAULT_TRACE_ID_PROVIDER,
       networkStatusProvider = NetworkStatusProvider.create(context),
-      coroutineContext = computationContext,
-      inspector = logObserver,
+      computationContext = computationContext,
+      logObserver = logObserver,
       localeProvider = localeProvider,
       onboardRedirectSettings = onboardRedirectSettings,
       logProxyComponents = logProxyComponents
@@ -104,7 +104,7 @@ object CdpProviders {
     // with that id replacing the default; other builds keep the subject unchanged.
     if (isReaderSdk) {
       cdpLogdriver.subject = cdpLogdriver.subject.copy(
-        applicationId = readerSdkApplicationId
+        readerSdkAppId = readerSdkApplicationId
       )
     }
     return cdpLogdriver

@@ -1,6 +1,6 @@
 package com.squareup.cdp
 
 /** Marks the log driver API that the CDP client builds on and that may still change. */
-@RequiresOptIn
 @Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.CLASS, AnnotationTarget.FUNCTION, AnnotationTarget.TYPE)
 annotation class ExperimentalLogdriverApi

@@ -17,7 +17,7 @@ public class RealCdpClient internal constructor(
     cdpLogdriver.logMessage(
       CdpMessageWrapper(
         apiKey = apiKey,
-        log = log,
+        cdpMessage = log,
         cdpUserJourneyState.traits
       )
     )

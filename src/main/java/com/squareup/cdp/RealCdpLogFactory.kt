@@ -52,7 +52,7 @@ internal class RealCdpLogFactory(
   )
   private val appInfo = ApplicationInfo(
     name = appName,
-    code = appCode,
+    versionCode = appCode,
     version = appVersion,
     isSuperPos = isSuperPos,
     modeId = modeId,
@@ -77,9 +77,9 @@ internal class RealCdpLogFactory(
     val environment = environmentHolder.environment
 
     return CdpMessageJson(
-      methodName = getMethodName(event),
-      messageType = event.entity.type,
-      id = getEntityId(event.entity),
+      apiMethod = getMethodName(event),
+      entityType = event.entity.type,
+      entityId = getEntityId(event.entity),
       anonymousId = getAnonymousId(event.entity),
       context = CdpContext(
         traceId = traceId,
@@ -95,21 +95,21 @@ internal class RealCdpLogFactory(
         os = osInfo,
         // A session token carried by the message overrides the initial one
         session = sessionInfo(event),
-        traits = contextTraitsOrNull(event, userJourneyTraits)?.let { toJsonElement(it) },
+        traits = contextTraitsOrNull(event, userJourneyTraits)?.let { it.toJsonElement() },
         subject = environment?.subject
           ?.takeIf { sub -> sub.isNotEmpty() }
-          ?.let { subject -> toJsonElement(subject.toMap()) },
+          ?.let { subject -> subject.toMap().toJsonElement() },
       ),
       messageId = messageId,
-      enqueuedAt = enqueuedAtMillis,
+      originalTimestamp = enqueuedAtMillis,
       timestamp = event.metadata.timestamp ?: enqueuedAtMillis,
       apiKey = apiKey,
       eventName = (event as? CdpMessage.Track)?.eventName,
       groupId = (event as? CdpMessage.Group)?.groupId,
       name = (event as? CdpMessage.Track)?.name,
       integrations = getNormalizedIntegrations(event.metadata.integrations),
-      topLevelCustomTraits = getTopLevelTraitsOrNull(event)?.let { toJsonElement(it) },
-      properties = getPropertiesOrNull(event)?.let { toJsonElement(it) },
+      traits = getTopLevelTraitsOrNull(event)?.let { it.toJsonElement() },
+      properties = getPropertiesOrNull(event)?.let { it.toJsonElement() },
     )
   }
 

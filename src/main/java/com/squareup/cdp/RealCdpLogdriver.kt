@@ -29,7 +29,7 @@ const val LOGGED_OUT_TOKEN = "ANONYMOUS"
 
 /** The actual implementation of [CdpLogdriver] */
 @OptIn(ExperimentalLogdriverApi::class)
-internal class RealCdpLogdriver(
+class RealCdpLogdriver(
   private val localeProvider: () -> Locale,
   private val onboardRedirectSettings: Preference<String>,
   clientIdentifier: ClientIdentifier,

@@ -46,7 +46,7 @@ internal class RealCdpLogdriverBuilder(
   @Suppress("EXPERIMENTAL_ANNOTATION_ON_WRONG_TARGET") @ExperimentalLogdriverApi Unit,
   RealCdpLogdriverBuilder,
   >(
-  appContext = context,
+  context = context,
   appName = appName,
   buildType = buildType,
   clientIdentifier = clientIdentifier,

@@ -42,7 +42,7 @@ class RealCdpUserJourneyState @Inject constructor(
           val ids = ArrayList<String>(activeJourneys.size)
 
           for (journey in activeJourneys) {
-            names += journey.name
+            names += journey.name.value
             ids += journey.id.toString()
           }
 

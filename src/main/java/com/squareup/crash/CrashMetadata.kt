@@ -51,7 +51,7 @@ interface CrashMetadata {
   /**
    * Set an arbitrary key-value pair for the given tab.
    */
-  fun set(
+  operator fun set(
     tab: Tab,
     key: String,
     value: String,
@@ -60,7 +60,7 @@ interface CrashMetadata {
   /**
    * Set an arbitrary key with a value which is a list of strings
    */
-  fun set(
+  operator fun set(
     tab: Tab,
     key: String,
     value: List<String>,

@@ -16,5 +16,5 @@ class EnvironmentHolder {
   var environment: CdpEnvironment? = null
 
   @Volatile
-  var displayMetrics: DisplayMetricsLite = DisplayMetricsLite(0, 0, 0)
+  var displayMetrics: DisplayMetricsLite = DisplayMetricsLite(0, 0, 0, 0f)
 }

@@ -18,6 +18,7 @@ import com.squareup.wire.ProtoAdapter
 import com.squareup.wire.ProtoWriter
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
 import java.util.concurrent.CancellationException
 import kotlin.time.DurationUnit
@@ -30,6 +31,7 @@ import okio.ByteString.Companion.toByteString
 
 @SingleIn(AppScope::class)
 @ContributesBinding(AppScope::class)
+@Inject
 public class LogProxyBatchProcessor(
   private val persistence: LogStore,
   private val uploader: LogProxyUploader,
@@ -180,7 +182,7 @@ public class LogProxyBatchProcessor(
       // All CDP logs in the batch share one ingest request and one sentAt time.
       val batchJson = buildCdpBatchJson(cdpMessages)
       val cdpRequest = CdpIngestRequest(
-        batch = batchJson,
+        payload = batchJson,
         authorization = Credentials.basic(cdpAuthToken, ""),
       )
       requestBuilder.cdpEvents(cdpRequest)

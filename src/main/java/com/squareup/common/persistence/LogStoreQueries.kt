@@ -77,9 +77,9 @@ class LogStoreQueries(
         // reported is 100.
         val toDelete = totalCount - maxLogCount
         database.logPersistenceQueries.deleteOldestLogs(limit = toDelete.toLong())
-        InsertBatchResult(evictedCount = toDelete, currentCount = maxLogCount)
+        InsertBatchResult(evicted = toDelete, totalCount = maxLogCount)
       } else {
-        InsertBatchResult(evictedCount = 0, currentCount = totalCount)
+        InsertBatchResult(evicted = 0, totalCount = totalCount)
       }
     }
   }

@@ -28,7 +28,7 @@ public class RealUploadOrchestrator(
     AtomicReference<UploadGate>(UploadGate.Idle(0.milliseconds, 0))
 
   override suspend fun triggerUpload() {
-    val now = clock.getRealtime()
+    val now = clock.realtime
     // A gate already set to InProgress means another call owns the upload, so this call returns
     // without waiting or queueing.
     val idle: UploadGate.Idle = gate.get() as? UploadGate.Idle ?: return
@@ -37,11 +37,11 @@ public class RealUploadOrchestrator(
     // caller win, and any caller that raced it drops out.
     if (!gate.compareAndSet(idle, UploadGate.InProgress)) return
     val result = batchProcessor.processBatches()
-    val finishedAt = clock.getRealtime()
+    val finishedAt = clock.realtime
     val newState: UploadGate.Idle
 
     if (result == ProcessingResult.SUCCESS) {
-      val scheduleIntervalMs = featureFlagsProvider.getUploadScheduleIntervalMs().value
+      val scheduleIntervalMs = featureFlagsProvider.uploadScheduleIntervalMs.value
 
       val interval = scheduleIntervalMs.milliseconds
       // A success resets retryCount to 0, so the next failure starts again at the 30s base.

@@ -109,8 +109,8 @@ class SqliteLogStore @Inject constructor(
           LogEvent.EventTooLarge(
               logPlatform = logPlatform,
               eventName = eventName,
-              sizeBytes = bytes.size,
-              maxSizeBytes = config.maxEventSizeBytes
+              byteSize = bytes.size,
+              maxSize = config.maxEventSizeBytes
           )
       )
       return null
@@ -330,11 +330,11 @@ class SqliteLogStore @Inject constructor(
         totalLogsInDbCount = result.totalCount
         logger.log(
             LogEvent.FlushedBufferToDb(
-                rowsWritten = logs.size,
+                count = logs.size,
                 reason = reason,
-                dbRowCountAfterFlush = result.totalCount,
-                maxLogCount = maxLogCount,
-                evicted = result.evicted
+                logsInDb = result.totalCount,
+                maxLogsInDb = maxLogCount,
+                dropCount = result.evicted
             )
         )
       } catch (exception: SQLException) {

@@ -3,7 +3,7 @@ package com.squareup.logdriver.batch
 /**
  * Counts of events per category in a batch, used for logging.
  */
-internal data class EventCounts(
+data class EventCounts(
   val es1: Int,
   val es2: Int,
   val cdp: Int,

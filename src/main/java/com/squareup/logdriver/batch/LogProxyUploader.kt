@@ -16,7 +16,7 @@ import retrofit2.Response
  * Uploads log events via the log proxy API.
  */
 @Inject
-internal class LogProxyUploader(private val service: LogProxyService, private val logger: LogDriverLogger) {
+class LogProxyUploader(private val service: LogProxyService, private val logger: LogDriverLogger) {
 
   /**
    * Uploads an [AnalyticsEventRequest] via the Log Proxy service and interprets the response.
@@ -96,13 +96,13 @@ internal class LogProxyUploader(private val service: LogProxyService, private va
           cdpEventCount = eventCounts.cdp,
           ueEventCount = eventCounts.ue,
           totalEventCount = total,
-          result = result,
+          uploadResult = result,
           httpStatusCode = httpStatusCode,
           es2SuccessCount = es2?.success_count ?: 0,
           es2FailureCount = es2?.failure_count ?: 0,
           es2InvalidCount = es2?.invalid_count ?: 0,
           es2RetryBatch = es2?.retry_batch ?: false,
-          null,
+          es2NonRetryableErrors = null,
           cdpResponseCode = cdp?.response_code ?: 0,
           cdpMessage = cdp?.message ?: "",
           cdpRetryBatch = cdp?.retry_batch ?: false,
@@ -110,7 +110,7 @@ internal class LogProxyUploader(private val service: LogProxyService, private va
           ueFailureCount = ue?.failure_count ?: 0,
           ueInvalidCount = ue?.invalid_count ?: 0,
           ueRetryBatch = ue?.retry_batch ?: false,
-          null,
+          ueNonRetryableErrors = null,
         ),
       )
     }

@@ -12,7 +12,7 @@ const val CLIENT_CLOSED_REQUEST_STATUS_CODE = 499
 /**
  * An enum for how the logdriver service should proceed after the result of an upload attempt.
  */
-internal enum class UploadResult {
+enum class UploadResult {
   /** The server accepted the event. */
   SUCCESS,
 

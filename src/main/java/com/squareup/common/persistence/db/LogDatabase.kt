@@ -4,7 +4,7 @@ import app.cash.sqldelight.Transacter
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlDriver
 import app.cash.sqldelight.db.SqlSchema
-import com.squareup.common.persistence.db.public_.getSchema
+import com.squareup.common.persistence.db.public_.schema
 import com.squareup.common.persistence.db.public_.newInstance
 
 interface LogDatabase : Transacter {
