@@ -2,6 +2,7 @@ package com.squareup.compose.overlays
 
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
 
 /**
@@ -9,6 +10,7 @@ import dev.zacsweers.metro.SingleIn
  */
 @SingleIn(AppScope::class)
 @ContributesBinding(AppScope::class)
+@Inject
 class NoComposeOverlaysAvailability : ComposeOverlaysAvailability {
   override val composeOverlaysEnabled: Boolean = false
 }
