@@ -14,10 +14,10 @@ import com.squareup.featureflags.anvil.Month.June
     "(appears reset to the OS build time with no sync). Such payments are stamped with a stale " +
     "date and rejected on upload, losing the seller's funds. See PCM-1818 / ONCALL-315107.",
   removeBy = Date(month = June, day = 12, year = 2027),
-  fakeModeValues = FlagValue(
+  fakeModeValues = [FlagValue(
     forUser = AllFakeUsersInTheUiTestsOnly,
     boolean = true
-  )
+  )]
 )
 /**
  * Off by default, so offline payments are not blocked on an untrusted clock until the flag is
@@ -26,6 +26,6 @@ import com.squareup.featureflags.anvil.Month.June
  */
 object BlockOfflinePaymentsOnUntrustedClock : BooleanFeatureFlag(
   key = "checkoutflow-block-offline-payments-untrusted-clock",
-  featureFlagTarget = LoggedInTokens(MerchantToken),
+  target = LoggedInTokens(MerchantToken),
   defaultValue = false,
 )

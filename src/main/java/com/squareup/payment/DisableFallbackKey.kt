@@ -17,7 +17,7 @@ import com.squareup.featureflags.anvil.Month.October
   description = "Disable FallbackKeyAdapter when the SHORT_LIVED offline payments key is unavailable. " +
     "Sellers encrypting card data with the fallback key produce undecryptable payloads on Queuebert.",
   removeBy = Date(month = October, day = 23, year = 2026),
-  fakeModeValues = FlagValue(forUser = AllFakeUsers, boolean = true)
+  fakeModeValues = [FlagValue(forUser = AllFakeUsers, boolean = true)]
 )
 /**
  * Off by default, so the fallback key stays usable unless the flag is enabled for the merchant
@@ -25,6 +25,6 @@ import com.squareup.featureflags.anvil.Month.October
  */
 object DisableFallbackKey : BooleanFeatureFlag(
   key = "paymentflow-fallback-key-disabler",
-  featureFlagTarget = LoggedInTokens(MerchantToken),
+  target = LoggedInTokens(MerchantToken),
   defaultValue = false,
 )

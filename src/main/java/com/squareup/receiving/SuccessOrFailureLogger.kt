@@ -30,3 +30,8 @@ fun <T> SuccessOrFailure<T>.logFailure(usage: String) {
     }
   }
 }
+
+/** [logFailure] for callers that name the logger. */
+object SuccessOrFailureLogger {
+  fun <T> logFailure(failure: SuccessOrFailure<T>, usage: String) = failure.logFailure(usage)
+}

@@ -15,7 +15,7 @@ import com.squareup.featureflags.anvil.Month
 @ContributesFeatureFlag(
   description = "Uses stable identifiers for linked-bill refund requests and " +
     "fallback cash drawer events.",
-  fakeModeValues = [FlagValue(forUser = FakeModeUser.AllFakeUsers, boolean_ = false)],
+  fakeModeValues = [FlagValue(forUser = FakeModeUser.AllFakeUsers, boolean = false)],
   removeBy = Date(
     year = 2026,
     month = Month.December,
@@ -29,6 +29,6 @@ import com.squareup.featureflags.anvil.Month
  */
 object StableRefundIdentifiers : BooleanFeatureFlag(
   key = "paymentflow-stable-refund-identifiers",
-  target = FeatureFlagTarget.LoggedInTokens(tokenKind = FeatureFlagTarget.MerchantToken),
+  target = FeatureFlagTarget.LoggedInTokens(defaultContextKey = FeatureFlagTarget.MerchantToken),
   defaultValue = false
 )

@@ -17,7 +17,7 @@ import com.squareup.featureflags.anvil.Month
   description = "Enables the split-tender partial-payments family of behaviors: " +
     "cancel-all flow with blocking UI, \"\$X remaining\" + Pay quick action on " +
     "partial-paid order rows, and server-side surfacing of the PAY action.",
-  fakeModeValues = [FlagValue(forUser = FakeModeUser.AllFakeUsers, boolean_ = false)],
+  fakeModeValues = [FlagValue(forUser = FakeModeUser.AllFakeUsers, boolean = false)],
   removeBy = Date(
     year = 2026,
     month = Month.December,
@@ -30,6 +30,6 @@ import com.squareup.featureflags.anvil.Month
  */
 object UseSplitTenderPartialPayments : BooleanFeatureFlag(
   key = "checkout-use-split-tender-partial-payments",
-  target = FeatureFlagTarget.LoggedInTokens(tokenKind = FeatureFlagTarget.MerchantToken),
+  target = FeatureFlagTarget.LoggedInTokens(defaultContextKey = FeatureFlagTarget.MerchantToken),
   defaultValue = false
 )

@@ -16,6 +16,6 @@ import com.squareup.featureflags.anvil.ContributesDynamicConfigurationFlag
  */
 object VisaOnlyBrandingFlag : BooleanFeatureFlag(
   key = "paymentflow-visa-only-branding",
-  target = FeatureFlagTarget.LoggedInTokens(tokenKind = FeatureFlagTarget.MerchantToken),
+  target = FeatureFlagTarget.LoggedInTokens(defaultContextKey = FeatureFlagTarget.MerchantToken),
   defaultValue = false
 )

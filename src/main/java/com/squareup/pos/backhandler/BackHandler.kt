@@ -20,7 +20,7 @@ sealed class BackHandler {
   abstract val children: Sequence<BackHandler>
 
   fun onBack() {
-    BackHandlerPrinter.printOnce("Calling ${name()}") { doBack() }
+    BackHandlerPrinter.printOnce("Calling ${name()}", this) { doBack() }
   }
 
   protected abstract fun doBack()

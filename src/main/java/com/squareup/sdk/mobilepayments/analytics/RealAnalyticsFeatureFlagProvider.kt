@@ -5,6 +5,7 @@ import com.squareup.featureflags.FeatureFlagsDelegate
 
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
 import dev.zacsweers.metro.binding
 
@@ -16,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlow
  */
 @ContributesBinding(AppScope::class, binding = binding<AnalyticsFeatureFlagProvider>())
 @SingleIn(AppScope::class)
-class RealAnalyticsFeatureFlagProvider(
+class RealAnalyticsFeatureFlagProvider @Inject constructor(
   override val featureFlagsClient: FeatureFlagsClient,
 ) : AnalyticsFeatureFlagProvider,
   FeatureFlagsDelegate {

@@ -10,6 +10,7 @@ import com.squareup.sdk.mobilepayments.authorization.MobilePaymentsSdkAuthorizat
 import com.squareup.sdk.mobilepayments.authorization.MobilePaymentsSdkAuthorizationLogEvent.MobilePaymentsSdkInvalidMerchantKey
 
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
 
 import java.security.InvalidKeyException
@@ -18,7 +19,7 @@ import okio.ByteString.Companion.decodeBase64
 
 @SingleIn(LoggedInScope::class)
 @ContributesBinding(LoggedInScope::class)
-internal class RealMerchantAuthCodeManager(
+internal class RealMerchantAuthCodeManager @Inject constructor(
   private val analytics: MobilePaymentsSdkAnalytics,
   @MerchantKeyProvider
   val merchantKeyProvider: () -> MerchantKey?,

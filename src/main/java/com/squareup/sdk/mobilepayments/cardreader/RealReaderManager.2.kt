@@ -168,8 +168,8 @@ class RealReaderManager(
   override fun setReaderChangedCallback(callback: Callback<ReaderChangedEvent>): CallbackReference {
     changedCallbackWrapper = wrap(
         callback = callback,
-        type = "reader change",
-        enforceStrictThreading = false,
+        name = "reader change",
+        isSingleUse = false,
         analytics = analytics,
         uiHandler = uiHandler
     )
@@ -181,8 +181,8 @@ class RealReaderManager(
     analytics.logEvent(StartPairingEvent)
     val pairingCallback = wrap(
         callback = callback,
-        type = "pairing",
-        enforceStrictThreading = true,
+        name = "pairing",
+        isSingleUse = true,
         analytics = analytics,
         uiHandler = uiHandler
     )

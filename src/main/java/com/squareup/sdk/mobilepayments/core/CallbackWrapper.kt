@@ -71,13 +71,14 @@ class CallbackWrapper<R>(
     /**
      * Wraps a [Callback], posting its calls through the given [MessagePoster]
      */
-    fun <R> Callback<R>.wrap(
+    fun <R> wrap(
+      callback: Callback<R>,
       name: String,
       isSingleUse: Boolean,
       analytics: MobilePaymentsSdkAnalytics,
       uiHandler: MessagePoster
     ): CallbackWrapper<R> = CallbackWrapper(
-      realCallback = this,
+      realCallback = callback,
       name = name,
       isSingleUse = isSingleUse,
       analytics = analytics,

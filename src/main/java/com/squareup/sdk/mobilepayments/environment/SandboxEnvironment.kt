@@ -90,17 +90,17 @@ internal open class SandboxEnvironment(override val applicationId: String, appli
         return Single.just(
           ReceivedResponse.Okay.Accepted(
             AccountStatusInfo(
-              manageBusAccountUrl = DateTimeFormat.millisAsIso8601(System.currentTimeMillis()),
-              queuebertCredential = QueueBertStoreAndForwardKey(
+              serverTime = DateTimeFormat.millisAsIso8601(System.currentTimeMillis()),
+              storeAndForwardKey = QueueBertStoreAndForwardKey(
                 SANDBOX_BLETCHLEY_ID,
                 DateTimeFormat.millisAsIso8601(
                   System.currentTimeMillis() + TimeUnit.DAYS.toMillis(5)
                 ),
                 SANDBOX_BLETCHLEY_CERT
               ),
-              queuebertStoreAndForwardUserCredential = QueuebertStoreAndForwardUserCredential(
-                valueVersion = 1,
-                signedLoggedInUser = SANDBOX_SIGNED_LOGGED_IN_USER
+              storeAndForwardUserCredential = QueuebertStoreAndForwardUserCredential(
+                version = 1,
+                signed_logged_in_user = SANDBOX_SIGNED_LOGGED_IN_USER
               ),
               features = mapOf(
                 Features.Feature.ELIGIBLE_FOR_SQUARE_CARD_PROCESSING to true,
@@ -109,31 +109,31 @@ internal open class SandboxEnvironment(override val applicationId: String, appli
                 Features.Feature.USE_GIFT_CARDS_V2 to true,
                 Features.Feature.ACCEPT_THIRD_PARTY_GIFT_CARDS to true
               ),
-              giftCardStatusInfo = GiftCardsStatusInfo(
-                allowedProgramKeys = emptyList(),
-                allowedCardNumbers = emptyList()
+              giftCards = GiftCardsStatusInfo(
+                bins = emptyList(),
+                cardNames = emptyList()
               ),
-              monolithTxLimitStatusInfo = TransactionLimits(
-                transactionLimitsEnabled = true,
+              transactionLimits = TransactionLimits(
+                cardProcessing = true,
                 currencyCode = "USD"
               ),
               merchantLocationInfo = MerchantLocationInfo(
-                countryIso = 5691,
-                currencyCode = "sandbox",
+                mcc = 5691,
+                merchantToken = "sandbox",
                 locationToken = "",
-                businessName = "sandbox",
+                locationName = "sandbox",
                 merchantName = "sandbox",
                 merchantKey = MerchantLocationInfo.MerchantKey(
-                  type = 100,
-                  id = 1000,
-                  createdAt = "key"
+                  masterKeyId = 100,
+                  timestamp = 1000,
+                  rawKey = "key"
                 )
               ),
-              monolithMerchantPreferencesStatusInfo = AccountPreferences(true),
-              swedishTxLimitStatusInfo = mapOf(),
-              norwegianTxLimitStatusInfo = mapOf(),
+              accountPreferences = AccountPreferences(true),
+              readerFwFeatures = mapOf(),
+              libcardreaderFeatures = mapOf(),
               merchantCountry = MerchantCountry("US"),
-              personToken = "person-token"
+              maybePersonToken = "person-token"
             )
           )
         )

@@ -7,11 +7,12 @@ import com.squareup.featureflags.StringFeatureFlag
 import com.squareup.featureflags.anvil.ContributesDynamicConfigurationFlag
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
 
 @SingleIn(AppScope::class)
 @ContributesBinding(AppScope::class)
-internal class RealSecurityComplianceVersionProvider(
+internal class RealSecurityComplianceVersionProvider @Inject constructor(
   private val featureFlagsClient: FeatureFlagsClient
 ) : SecurityComplianceVersionProvider {
   @ContributesDynamicConfigurationFlag(
@@ -24,7 +25,7 @@ internal class RealSecurityComplianceVersionProvider(
     StringFeatureFlag(
         key = "mpsdk-security-compliance-version",
         target = LoggedInTokens(MerchantToken),
-        default = "MPOC1.0",
+        defaultValue = "MPOC1.0",
     )
 
   /**

@@ -16,20 +16,20 @@ val UNSET_ACCOUNT_STATUS = AccountStatusInfo(
     readerFwFeatures = emptyMap(),
     libcardreaderFeatures = emptyMap(),
     giftCards = GiftCardsStatusInfo(
-        mcAid = emptyList(),
-        visaAid = emptyList()
+        bins = emptyList(),
+        cardNames = emptyList()
     ),
     transactionLimits = TransactionLimits(
-        cnpLimitEnabled = false,
-        maxCnp = ""
+        cardProcessing = false,
+        currencyCode = ""
     ),
     merchantLocationInfo = MerchantLocationInfo(
-        numLocations = -1,
-        selectedLocationId = "",
-        mobileBusinessLocationId = "",
-        countryCode = "",
-        merchantCountryCode = "",
-        autoCapturePaymentTypes = null
+        mcc = -1,
+        merchantToken = "",
+        locationToken = "",
+        locationName = "",
+        merchantName = "",
+        merchantKey = null
     ),
     accountPreferences = AccountPreferences(isEbtEnabledForUnit = false),
     merchantCountry = MerchantCountry(""),

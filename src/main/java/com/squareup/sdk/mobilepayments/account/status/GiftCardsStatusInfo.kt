@@ -3,7 +3,7 @@ package com.squareup.sdk.mobilepayments.account.status
 /**
  * The bins and cardNames lists are separate; the class itself enforces no pairing or equal length.
  */
-internal data class GiftCardsStatusInfo(
+data class GiftCardsStatusInfo(
     val bins: List<String>,
     val cardNames: List<String>
 )

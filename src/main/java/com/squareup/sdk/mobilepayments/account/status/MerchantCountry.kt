@@ -3,6 +3,6 @@ package com.squareup.sdk.mobilepayments.account.status
 /**
  * Any String is accepted as the country; this class does no validation.
  */
-internal data class MerchantCountry(
+data class MerchantCountry(
     val country: String
 )

@@ -18,18 +18,18 @@ import retrofit2.Retrofit
  */
 internal fun MobilePaymentsSdkAccountStatusResponse.convertToAccountStatusInfo() = AccountStatusInfo(
   serverTime = server_time,
-  queueBertStoreAndForwardKey =
+  storeAndForwardKey =
     QueueBertStoreAndForwardKey(
       bletchley_key_id = store_and_forward_key?.bletchley_key_id,
       expiration = store_and_forward_key?.expiration,
       raw_certificate = store_and_forward_key?.raw_certificate
     ),
-  queueBertStoreAndForwardUserCredential =
+  storeAndForwardUserCredential =
     QueuebertStoreAndForwardUserCredential(
       version = store_and_forward_user_credential?.version,
       signed_logged_in_user = store_and_forward_user_credential?.signed_logged_in_user
     ),
-  libFeatures = mapOf(
+  features = mapOf(
     Features.Feature.ELIGIBLE_FOR_SQUARE_CARD_PROCESSING to features?.eligible_for_square_card_processing.orFalse(),
     Features.Feature.USE_GIFT_CARDS_V2 to features?.use_gift_cards_v2.orFalse(),
     Features.Feature.ACCEPT_THIRD_PARTY_GIFT_CARDS to features?.accept_third_party_gift_cards.orFalse(),
@@ -44,33 +44,33 @@ internal fun MobilePaymentsSdkAccountStatusResponse.convertToAccountStatusInfo()
     Features.Feature.READER_SDK2_LOAD_LD_FLAGS to features?.ldfeatures?.reader_sdk_load_flags.orFalse(),
     Features.Feature.EMV_STORE_AND_FORWARD to features?.paymentflow?.emv_store_and_forward.orFalse()
   ),
-  readerFeatures = features?.readerfw,
-  libCardReaderFeatures = features?.libcardreader,
-  giftCardsStatusInfo = GiftCardsStatusInfo(
+  readerFwFeatures = features?.readerfw,
+  libcardreaderFeatures = features?.libcardreader,
+  giftCards = GiftCardsStatusInfo(
     bins = gift_cards?.bins.orEmpty(),
-    track1Data = gift_cards?.track1_data.orEmpty()
+    cardNames = gift_cards?.track1_data.orEmpty()
   ),
   transactionLimits = TransactionLimits(
     currencyCode = limits?.currency_code!!,
-    perTransactionLimit = user!!.eligible_for_square_card_processing
+    cardProcessing = user!!.eligible_for_square_card_processing
   ),
   merchantLocationInfo = MerchantLocationInfo(
     mcc = user.mcc,
     merchantToken = user.merchant_token,
     locationToken = user.token,
-    unitName = user.subunit_name,
-    businessName = user.name,
+    locationName = user.subunit_name,
+    merchantName = user.name,
     merchantKey = MerchantLocationInfo.MerchantKey(
       masterKeyId = user.merchant_key.master_key_id,
       timestamp = user.merchant_key.timestamp,
-      base64EncodedKey = user.merchant_key.key
+      rawKey = user.merchant_key.key
     )
   ),
   accountPreferences = AccountPreferences(
     isEbtEnabledForUnit = preferences.ebt_enabled_for_unit
   ),
-  locale = MerchantCountry(user.locale.country_code),
-  personToken = user.person_token
+  merchantCountry = MerchantCountry(user.locale.country_code),
+  maybePersonToken = user.person_token
 )
 
 @SingleIn(AppScope::class)

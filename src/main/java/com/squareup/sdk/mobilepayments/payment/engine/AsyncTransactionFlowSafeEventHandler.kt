@@ -13,9 +13,9 @@ internal class AsyncTransactionFlowSafeEventHandler(
   private val workflowActionFactory: WorkflowActionFactory,
   private val name: String,
   private val factory: PaymentEngineActionFactory
-) : (WorkflowAction.Updater<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>, Any?) -> Unit {
+) : (WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater, Any?) -> Unit {
   override fun invoke(
-    eventHandler: WorkflowAction.Updater<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,
+    eventHandler: WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater,
     eventValue: Any?
   ) {
     // The updater is built against WaitingForMethodSelection, so the async transaction can start

@@ -13,8 +13,8 @@ internal class AuthorizeManualEntrySafePaymentAction(
   private val name: String,
   private val factory: PaymentEngineActionFactory,
   private val manualEntrySourceData: PaymentSourceData.CardPaymentSourceData.ManualEntrySourceData
-) : (WorkflowAction.Updater<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>) -> Unit {
-  override fun invoke(outputHandler: WorkflowAction.Updater<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>) {
+) : (WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater) -> Unit {
+  override fun invoke(outputHandler: WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater) {
     // Only CollectingManualCardEntry makes this action safe, so a manual-entry authorization
     // cannot start from any other payment state.
     val updater = WorkflowActionFactory.SafeUpdater(

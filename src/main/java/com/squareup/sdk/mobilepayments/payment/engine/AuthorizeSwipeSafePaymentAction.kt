@@ -16,8 +16,8 @@ internal class AuthorizeSwipeSafePaymentAction(
   private val name: String,
   private val factory: PaymentEngineActionFactory,
   private val swipeSourceData: PaymentSourceData.CardPaymentSourceData.SwipeSourceData
-) : (WorkflowAction.Updater<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>) -> Unit {
-  override fun invoke(outputHandler: WorkflowAction.Updater<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>) {
+) : (WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater) -> Unit {
+  override fun invoke(outputHandler: WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater) {
     // Any InPayment substate accepts a swipe, unlike the method-selection-only handlers.
     val updater = WorkflowActionFactory.SafeUpdater(InPayment::class.java, outputHandler)
     if (updater.isSafe()) {

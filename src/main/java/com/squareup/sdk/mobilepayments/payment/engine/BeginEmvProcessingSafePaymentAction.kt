@@ -20,8 +20,8 @@ internal class BeginEmvProcessingSafePaymentAction(
   private val name: String,
   private val inputMethod: InputMethod,
   private val isCancelable: Boolean
-) : (WorkflowAction.Updater<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>) -> Unit {
-  override fun invoke(outputHandler: WorkflowAction.Updater<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>) {
+) : (WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater) -> Unit {
+  override fun invoke(outputHandler: WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater) {
     val updater = WorkflowActionFactory.SafeUpdater(InPayment::class.java, outputHandler)
     if (updater.isSafe()) {
       // Any InPayment state outside those listed throws rather than being logged, because the

@@ -11,5 +11,5 @@ public interface BuyerLanguageProvider {
    * The buyer's language preferences in order of priority.
    * The first element is the highest priority locale.
    */
-  public val buyerLocales: List<Locale>
+  public fun getBuyerLocales(): List<Locale>
 }

@@ -13,9 +13,9 @@ internal class CardOnFileFlowSafeEventHandler(
   private val workflowActionFactory: WorkflowActionFactory,
   private val name: String,
   private val factory: PaymentEngineActionFactory
-) : (WorkflowAction.Updater<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>, Any?, Any?) -> Unit {
+) : (WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater, Any?, Any?) -> Unit {
   override fun invoke(
-    eventHandler: WorkflowAction.Updater<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,
+    eventHandler: WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater,
     eventValue1: Any?,
     eventValue2: Any?
   ) {

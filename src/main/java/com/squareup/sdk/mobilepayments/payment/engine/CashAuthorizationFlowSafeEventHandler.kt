@@ -16,9 +16,9 @@ internal class CashAuthorizationFlowSafeEventHandler(
   private val workflowActionFactory: WorkflowActionFactory,
   private val name: String,
   private val factory: PaymentEngineActionFactory
-) : (WorkflowAction.Updater<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>, Any?) -> Unit {
+) : (WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater, Any?) -> Unit {
   override fun invoke(
-    eventHandler: WorkflowAction.Updater<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,
+    eventHandler: WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater,
     eventValue: Any?
   ) {
     val updater = WorkflowActionFactory.SafeUpdater(

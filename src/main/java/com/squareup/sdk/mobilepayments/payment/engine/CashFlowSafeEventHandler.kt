@@ -11,8 +11,8 @@ import com.squareup.workflow1.WorkflowAction
 internal class CashFlowSafeEventHandler(
   private val workflowActionFactory: WorkflowActionFactory,
   private val name: String
-) : (WorkflowAction.Updater<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>) -> Unit {
-  override fun invoke(eventHandler: WorkflowAction.Updater<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>) {
+) : (WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater) -> Unit {
+  override fun invoke(eventHandler: WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater) {
     val updater = WorkflowActionFactory.SafeUpdater(
       WaitingForMethodSelection::class.java,
       eventHandler

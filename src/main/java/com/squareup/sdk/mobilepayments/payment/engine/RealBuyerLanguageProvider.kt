@@ -39,7 +39,7 @@ class RealBuyerLanguageProvider @Inject constructor(
   )
   object BuyerLanguagesFlag : StringFeatureFlag(
     key = "mpsdk-buyer-languages-for-country",
-    ownerTarget = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken),
+    target = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken),
     defaultValue = ""
   )
 }

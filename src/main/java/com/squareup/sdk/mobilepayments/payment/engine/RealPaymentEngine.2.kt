@@ -39,7 +39,7 @@ class RealPaymentEngine(
   override fun render(
     renderProps: PaymentEngineProperties,
     renderState: PaymentEngineState,
-    context: RenderContext,
+    context: RenderContext<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,
   ): PaymentEngineRendering {
     context.logState(renderState)
     // States that render a child workflow return its rendering directly; the rest fall through.
@@ -105,7 +105,7 @@ class RealPaymentEngine(
     return renderState.toRendering(context, renderProps)
   }
 
-  private fun RenderContext.renderEmvWorkflow(
+  private fun RenderContext<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.renderEmvWorkflow(
     renderState: PaymentEngineState.InPayment,
     props: PaymentEngineProperties.CreatePaymentProperties,
   ): PaymentEngineRendering {
@@ -129,7 +129,7 @@ class RealPaymentEngine(
     }
   }
 
-  private fun RenderContext.renderManualEntryWorkflow(
+  private fun RenderContext<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.renderManualEntryWorkflow(
     state: PaymentEngineState.InPayment.CollectingManualCardEntry,
     props: PaymentEngineProperties.CreatePaymentProperties,
   ): PaymentEngineRendering {
@@ -147,7 +147,7 @@ class RealPaymentEngine(
     )
   }
 
-  private fun RenderContext.renderEmoneyWorkflow(
+  private fun RenderContext<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.renderEmoneyWorkflow(
     state: PaymentEngineState.InPayment.Processing.ProcessingEmoneyRequest,
     props: PaymentEngineProperties.CreatePaymentProperties,
   ): PaymentEngineRendering {
@@ -181,7 +181,7 @@ class RealPaymentEngine(
     )
   }
 
-  private fun RenderContext.renderQrScanWorkflow(
+  private fun RenderContext<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.renderQrScanWorkflow(
     state: PaymentEngineState.InPayment.Processing.ProcessingQrPayment,
     props: PaymentEngineProperties.CreatePaymentProperties,
   ): PaymentEngineRendering {
@@ -203,7 +203,7 @@ class RealPaymentEngine(
     )
   }
 
-  private fun RenderContext.renderAsyncTransactionWorkflow(
+  private fun RenderContext<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.renderAsyncTransactionWorkflow(
     state: PaymentEngineState.InPayment.Processing.ProcessingAsyncTransaction,
     props: PaymentEngineProperties.CreatePaymentProperties,
   ): PaymentEngineRendering {
@@ -232,7 +232,7 @@ class RealPaymentEngine(
     )
   }
 
-  private fun RenderContext.handleApproved(
+  private fun RenderContext<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.handleApproved(
     renderProps: PaymentEngineProperties,
   ) {
     // Non-positive or missing delays fall back to the default.

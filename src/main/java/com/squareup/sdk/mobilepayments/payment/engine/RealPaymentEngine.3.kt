@@ -55,7 +55,7 @@ internal class RealPaymentEngine @Inject constructor(
     private const val CAMERA_OBSERVER = "camera-observer"
   }
   private fun completePayment(
-    context: RenderContext,
+    context: RenderContext<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,
     renderState: PaymentEngineState.InPayment.CapturingWithoutCardPresent,
     renderProps: PaymentEngineProperties.CompletePaymentProperties
   ) {
@@ -83,14 +83,14 @@ internal class RealPaymentEngine @Inject constructor(
     }
   }
 
-  private fun handleOfflinePaymentPayloadCollected(context: RenderContext) {
+  private fun handleOfflinePaymentPayloadCollected(context: RenderContext<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>) {
     context.runningWorker(instantWorker, CREATE_PAYMENT_PAYLOAD_OUTPUT) {
       offlinePayloadCollectedAction(it)
     }
   }
 
   private fun handleAuthorizationWithServer(
-    context: RenderContext,
+    context: RenderContext<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,
     state: PaymentEngineState.InPayment.AuthorizingWithServer,
     additionalAuthRequestDetails: Any?,
     paymentIsEligibleForEbt: Boolean
@@ -122,7 +122,7 @@ internal class RealPaymentEngine @Inject constructor(
   }
 
   private fun handleFetchingEbtKey(
-    context: RenderContext,
+    context: RenderContext<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,
     authResponse: PaymentService.AuthResponse
   ) {
     // The child is keyed by the class's simple name, so only one key-fetch child runs per render;
@@ -140,7 +140,7 @@ internal class RealPaymentEngine @Inject constructor(
   }
 
   private fun handleCameraAvailability(
-    context: RenderContext,
+    context: RenderContext<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,
     renderProps: PaymentEngineProperties
   ) {
     // The camera is watched only for CreatePaymentProperties that use ECR; for any other props no
@@ -166,7 +166,7 @@ internal class RealPaymentEngine @Inject constructor(
   }
 
   private fun handleProcessing(
-    context: RenderContext,
+    context: RenderContext<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,
     state: PaymentEngineState.InPayment.Processing,
     props: PaymentEngineProperties.CreatePaymentProperties
   ): PaymentEngineRendering {
@@ -184,7 +184,7 @@ internal class RealPaymentEngine @Inject constructor(
   }
 
   private fun renderCashPaymentWorkflow(
-    context: RenderContext,
+    context: RenderContext<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,
     state: ProcessingCash,
     props: CreatePaymentProperties
   ): PaymentEngineRendering {
@@ -211,7 +211,7 @@ internal class RealPaymentEngine @Inject constructor(
   }
 
   private fun renderPinOnlyWorkflow(
-    context: RenderContext,
+    context: RenderContext<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,
     state: ProcessingEbtSecureTouch,
     props: CreatePaymentProperties
   ): PaymentEngineRendering {

@@ -42,7 +42,7 @@ internal class RealPaymentEngine @Inject constructor(
 
   // This applies only while a payment is in progress. Moving the app to the background cancels the
   // payment, and coming back to the foreground only updates the state.
-  private fun RenderContext.setupApplicationBackgroundedStateListener(
+  private fun RenderContext<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.setupApplicationBackgroundedStateListener(
     inPaymentState: InPayment
   ) {
     // The key keeps a single observer worker alive across renders; running it again with the same
@@ -72,7 +72,7 @@ internal class RealPaymentEngine @Inject constructor(
   // Maps each engine state to its screen. Manual card entry is rendered by a child workflow, so
   // reaching it here throws an error.
   private fun PaymentEngineState.toRendering(
-    context: RenderContext,
+    context: RenderContext<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,
     props: PaymentEngineProperties,
   ): PaymentEngineRendering = when (val state = this) {
     is InPayment.WaitingForMethodSelection -> {

@@ -15,8 +15,8 @@ internal class ShowRetryableReaderErrorAction(
   private val name: String,
   private val reason: RetryableReaderErrorReason,
   private val authResponse: AuthResponse
-) : (WorkflowAction.Updater<PaymentEngineState, PaymentEngineOutput>) -> Unit {
-  override fun invoke(outputHandler: WorkflowAction.Updater<PaymentEngineState, PaymentEngineOutput>) {
+) : (WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater) -> Unit {
+  override fun invoke(outputHandler: WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater) {
     // The action only runs while the engine is in some InPayment state; any other state is logged
     // through logUnsafeEvent and left unchanged.
     val updater = WorkflowActionFactory.SafeUpdater(InPayment::class.java, outputHandler)

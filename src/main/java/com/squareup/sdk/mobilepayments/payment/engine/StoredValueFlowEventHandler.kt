@@ -14,10 +14,10 @@ internal class StoredValueFlowEventHandler(
   private val workflowActionFactory: WorkflowActionFactory<PaymentEngineState, PaymentEngineOutput>,
   private val name: String,
   private val factory: PaymentEngineActionFactory
-) : (WorkflowAction.Updater<PaymentEngineState, PaymentEngineOutput>, Any?, Any?) -> Unit {
+) : (WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater, Any?, Any?) -> Unit {
   @Suppress("UNCHECKED_CAST")
   override fun invoke(
-    eventHandler: WorkflowAction.Updater<PaymentEngineState, PaymentEngineOutput>,
+    eventHandler: WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater,
     eventValue1: Any?,
     eventValue2: Any?
   ) {

@@ -19,8 +19,8 @@ internal class TransitionToProcessingEbtSecureTouchAction(
   private val paymentProperties: CreatePaymentProperties,
   private val factory: PaymentEngineActionFactory,
   private val swipeData: CardPaymentSourceData.SwipeSourceData
-) : (WorkflowAction.Updater<PaymentEngineState, PaymentEngineOutput>) -> Unit {
-  override fun invoke(outputHandler: WorkflowAction.Updater<PaymentEngineState, PaymentEngineOutput>) {
+) : (WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater) -> Unit {
+  override fun invoke(outputHandler: WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater) {
     val updater = WorkflowActionFactory.SafeUpdater(InPayment::class.java, outputHandler)
     if (updater.isSafe) {
       // A missing firstPartyParameters counts as not eligible, so the null case also ends in a

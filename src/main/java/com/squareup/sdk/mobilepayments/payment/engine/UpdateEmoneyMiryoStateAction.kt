@@ -11,8 +11,8 @@ internal class UpdateEmoneyMiryoStateAction(
   private val workflowActionFactory: WorkflowActionFactory<PaymentEngineState, PaymentEngineOutput>,
   private val name: String,
   private val isInMiryo: Boolean
-) : (WorkflowAction.Updater<PaymentEngineState, PaymentEngineOutput>) -> Unit {
-  override fun invoke(outputHandler: WorkflowAction.Updater<PaymentEngineState, PaymentEngineOutput>) {
+) : (WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater) -> Unit {
+  override fun invoke(outputHandler: WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater) {
     // Only a ProcessingEmoneyRequest state is updated; in any other state the value is dropped and
     // the event is logged.
     val updater = WorkflowActionFactory.SafeUpdater(ProcessingEmoneyRequest::class.java, outputHandler)

@@ -17,7 +17,7 @@ public class PaymentManagerFlags {
      * not required by default.
      */
     public object ScaRequired : BooleanFeatureFlag(
-        designation = "mpsdk-sca-required",
+        key = "mpsdk-sca-required",
         target = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken),
         defaultValue = false
     )

@@ -93,7 +93,7 @@ class RealOfflinePaymentQueue(
       CallbackWrapper.wrap(
         callback,
         "getPayments result",
-        shouldWrapWithUnitOfWork = true,
+        isSingleUse = true,
         analytics,
         messagePoster
       )

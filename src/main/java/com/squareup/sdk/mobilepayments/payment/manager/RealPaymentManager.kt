@@ -241,9 +241,9 @@ class RealPaymentManager(
     cardEntryMethodCallbackWrapper = wrap(
       callback,
       "card entry methods",
-      singleUseReference = false,
+      isSingleUse = false,
       analytics = analytics,
-      messagePoster = messagePoster
+      uiHandler = messagePoster
     )
     // The wrapper is both the notifier and the reference returned to the caller.
     return cardEntryMethodCallbackWrapper!!
@@ -264,10 +264,10 @@ class RealPaymentManager(
     // Create a "one time use" callback.
     paymentCallbackWrapper = wrap(
       callback,
-      debugName = "payment result",
-      singleUseReference = true,
+      name = "payment result",
+      isSingleUse = true,
       analytics = analytics,
-      messagePoster = messagePoster
+      uiHandler = messagePoster
     )
     analytics.payment_tracking_id = paymentParameters.paymentAttemptId
     logPaymentStartEvent(
@@ -394,10 +394,10 @@ class RealPaymentManager(
   ): PaymentHandle {
     paymentCallbackWrapper = wrap(
       callback,
-      debugName = "payment result",
-      singleUseReference = true,
+      name = "payment result",
+      isSingleUse = true,
       analytics = analytics,
-      messagePoster = messagePoster
+      uiHandler = messagePoster
     )
     // Completing a payment has no caller-supplied attempt id, so a fresh one is generated for
     // tracking.
@@ -461,10 +461,10 @@ class RealPaymentManager(
   ): CallbackReference {
     val getKeysCallbackWrapper = wrap(
       callback,
-      debugName = "getAllIdempotencyKeys result",
-      singleUseReference = true,
+      name = "getAllIdempotencyKeys result",
+      isSingleUse = true,
       analytics = analytics,
-      messagePoster = messagePoster
+      uiHandler = messagePoster
     )
 
     // The current state is sampled once; if not authenticated at this moment the callback fails

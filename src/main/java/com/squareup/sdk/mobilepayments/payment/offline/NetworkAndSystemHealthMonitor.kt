@@ -1,6 +1,6 @@
 package com.squareup.sdk.mobilepayments.payment.offline
 
-internal interface NetworkAndSystemHealthMonitor {
+interface NetworkAndSystemHealthMonitor {
 
   /**
    * The [ConnectivityState] used when attempting to start a new

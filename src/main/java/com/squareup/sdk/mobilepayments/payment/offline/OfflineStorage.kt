@@ -8,7 +8,7 @@ import org.threeten.bp.LocalDateTime
 /**
  * Every operation reports failure through OfflineStorageResult rather than by throwing.
  */
-internal interface OfflineStorage {
+interface OfflineStorage {
 
     sealed class OfflineStorageResult<out T> {
         data class StorageSuccess<out T>(val parameters: T) : OfflineStorageResult<T>()

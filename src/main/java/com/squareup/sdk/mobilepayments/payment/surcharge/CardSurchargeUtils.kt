@@ -8,8 +8,8 @@ import java.math.RoundingMode
  * Precision 0 means unlimited, so the product is exact; dividing by 100 always terminates.
  * HALF_EVEN: 1050 at 2.5% is 26.25, giving 26; 100 at 2.5% is 2.5, giving 2.
  */
-fun getPercentageOfAmount(amount: Long, percentage: BigDecimal): Long =
-  BigDecimal.valueOf(amount)
+fun Long.getPercentageOfAmount(percentage: BigDecimal): Long =
+  BigDecimal.valueOf(this)
       .multiply(
           percentage.divide(BigDecimal.valueOf(100)),
           MathContext(0, RoundingMode.UNNECESSARY)

@@ -7,9 +7,10 @@ import com.squareup.sdk.mobilepayments.payment.surcharge.CardSurchargeLogEvent.C
 import com.squareup.sdk.mobilepayments.payment.surcharge.CardSurchargeSettings.CardSurchargePresent
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
 
 @ContributesBinding(AppScope::class)
-class RealCardSurchargeCalculator(
+class RealCardSurchargeCalculator @Inject constructor(
   private val analytics: MobilePaymentsSdkAnalytics,
 ) : CardSurchargeCalculator {
   override fun calculateSurcharge(

@@ -96,7 +96,7 @@ class RealRefundEngine(
   override fun render(
     renderProps: RefundEngineProperties,
     renderState: RefundEngineState,
-    context: RenderContext
+    context: RenderContext<RefundEngineProperties, RefundEngineState, RefundEngineOutput>
   ): RefundEngineRendering {
 
     logState(context, renderState)
@@ -120,7 +120,7 @@ class RealRefundEngine(
   }
 
   private fun processRefunds(
-    context: RenderContext,
+    context: RenderContext<RefundEngineProperties, RefundEngineState, RefundEngineOutput>,
     renderState: RefundEngineState.ProcessingRefundsWithServer,
     renderProps: RefundEngineProperties
   ) {
@@ -135,7 +135,7 @@ class RealRefundEngine(
   }
 
   private fun collectRefundDestinationData(
-    context: RenderContext,
+    context: RenderContext<RefundEngineProperties, RefundEngineState, RefundEngineOutput>,
     renderState: RefundEngineState.CollectingRefundDestinationData,
     renderProps: RefundEngineProperties
   ): RefundEngineRendering {
@@ -158,7 +158,7 @@ class RealRefundEngine(
   }
 
   private fun collectEmvRefund(
-    context: RenderContext,
+    context: RenderContext<RefundEngineProperties, RefundEngineState, RefundEngineOutput>,
     refundToCollect: RefundDestination,
     renderProps: RefundEngineProperties
   ): RefundEngineRendering {
@@ -195,7 +195,7 @@ class RealRefundEngine(
   }
 
   private fun collectEbtRefundWithSwipe(
-    context: RenderContext,
+    context: RenderContext<RefundEngineProperties, RefundEngineState, RefundEngineOutput>,
     refundToCollect: RefundDestination,
     swipe: SwipeEvent.SuccessfulSwipe,
     renderProps: RefundEngineProperties
@@ -229,7 +229,7 @@ class RealRefundEngine(
   }
 
   private fun processOneRefund(
-    context: RenderContext,
+    context: RenderContext<RefundEngineProperties, RefundEngineState, RefundEngineOutput>,
     destination: RefundDestination
   ) {
     context.renderChild(
@@ -275,7 +275,7 @@ class RealRefundEngine(
   }
 
   private fun processMultiRefund(
-    context: RenderContext,
+    context: RenderContext<RefundEngineProperties, RefundEngineState, RefundEngineOutput>,
     destinations: List<RefundDestination>,
     renderProps: RefundEngineProperties
   ) {
@@ -347,7 +347,7 @@ class RealRefundEngine(
    * Collecting never reaches here because render returns the child rendering directly for that
    * state; calling this on it throws.
    */
-  private fun RefundEngineState.toRefundEngineRendering(context: RenderContext): RefundEngineRendering {
+  private fun RefundEngineState.toRefundEngineRendering(context: RenderContext<RefundEngineProperties, RefundEngineState, RefundEngineOutput>): RefundEngineRendering {
     return when (this) {
       is RefundEngineState.CollectingRefundDestinationData ->
         error("Collecting should have already rendered")
@@ -371,7 +371,7 @@ class RealRefundEngine(
     }
   }
 
-  private fun logState(context: RenderContext, state: RefundEngineState) {
+  private fun logState(context: RenderContext<RefundEngineProperties, RefundEngineState, RefundEngineOutput>, state: RefundEngineState) {
     // The side-effect key includes the state's hash, so each distinct state logs once; re-renders
     // with an equal state keep the same key and do not log again.
     context.runningSideEffect("log-refund-engine-render-state@${state.hashCode()}") {
@@ -382,7 +382,7 @@ class RealRefundEngine(
   }
 
   private fun handleRefundFailed(
-    context: RenderContext,
+    context: RenderContext<RefundEngineProperties, RefundEngineState, RefundEngineOutput>,
     state: RefundEngineState.RefundFailed
   ) {
     // Cancels the refund if nobody interacts with the error within 30 seconds.
@@ -395,7 +395,7 @@ class RealRefundEngine(
   }
 
   private fun handleRetryableError(
-    context: RenderContext,
+    context: RenderContext<RefundEngineProperties, RefundEngineState, RefundEngineOutput>,
     state: RefundEngineState.RetryableNetworkError
   ) {
     // Cancels the refund if nobody interacts with the error within 30 seconds.

@@ -60,7 +60,7 @@ class RealEmoneyCheckBalanceWorkflow :
   override fun render(
     renderProps: EmoneyCheckBalanceInput,
     renderState: EmoneyCheckBalanceState,
-    context: RenderContext
+    context: RenderContext<EmoneyCheckBalanceInput, EmoneyCheckBalanceState, EmoneyCheckBalanceOutput>
   ): PaymentEngineRendering {
     // Events are handled in every state, so a later reader message can move the flow out of a
     // completed or error state.
@@ -131,7 +131,7 @@ class RealEmoneyCheckBalanceWorkflow :
   /**
    * Ends the workflow with Cancel without telling the reader; used only where no check is running.
    */
-  private fun RenderContext.setOutputCanceled(): () -> Unit {
+  private fun RenderContext<EmoneyCheckBalanceInput, EmoneyCheckBalanceState, EmoneyCheckBalanceOutput>.setOutputCanceled(): () -> Unit {
     return eventHandler("on-canceled") {
       setOutput(EmoneyCheckBalanceOutput.Cancel)
     }
@@ -140,7 +140,7 @@ class RealEmoneyCheckBalanceWorkflow :
   /**
    * Used both for leaving after success and for dismissing a retryable error.
    */
-  private fun RenderContext.setOutputComplete(): () -> Unit {
+  private fun RenderContext<EmoneyCheckBalanceInput, EmoneyCheckBalanceState, EmoneyCheckBalanceOutput>.setOutputComplete(): () -> Unit {
     return eventHandler("emoney check balance output complete") {
       setOutput(EmoneyCheckBalanceOutput.Complete)
     }
@@ -150,7 +150,7 @@ class RealEmoneyCheckBalanceWorkflow :
    * Sends Cancel to the reader and shows Canceling right away; the workflow only ends once the
    * reader reports the cancel or another output is set.
    */
-  private fun RenderContext.cancelRequested(): () -> Unit {
+  private fun RenderContext<EmoneyCheckBalanceInput, EmoneyCheckBalanceState, EmoneyCheckBalanceOutput>.cancelRequested(): () -> Unit {
     return eventHandler("emoney check balance cancel requested") {
       props.tmnPaymentInteraction.sendAction(
         InteractionAction.Cancel("RealEmoneyCheckBalanceWorkflow.cancel-requested")
@@ -162,14 +162,14 @@ class RealEmoneyCheckBalanceWorkflow :
   /**
    * Asks the parent to start a new balance check after a retryable error.
    */
-  private fun RenderContext.setOutputRestartRequested(): () -> Unit {
+  private fun RenderContext<EmoneyCheckBalanceInput, EmoneyCheckBalanceState, EmoneyCheckBalanceOutput>.setOutputRestartRequested(): () -> Unit {
     return eventHandler("emoney check balance restart requested") {
       setOutput(EmoneyCheckBalanceOutput.RetryCheckBalance)
     }
   }
 
   // region Handle TMN events
-  private fun RenderContext.handleTmnEvents(input: EmoneyCheckBalanceInput) {
+  private fun RenderContext<EmoneyCheckBalanceInput, EmoneyCheckBalanceState, EmoneyCheckBalanceOutput>.handleTmnEvents(input: EmoneyCheckBalanceInput) {
     // The key keeps this worker alive across renders, so the event subscription is made once
     // rather than restarted each render; BUFFER queues reader events so none are dropped while the
     // workflow is busy.

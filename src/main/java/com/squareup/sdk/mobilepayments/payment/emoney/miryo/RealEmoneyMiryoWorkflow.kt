@@ -77,7 +77,7 @@ class RealEmoneyMiryoWorkflow @Inject constructor() :
   override fun render(
     renderProps: EmoneyMiryoProps,
     renderState: EmoneyMiryoState,
-    context: RenderContext
+    context: RenderContext<EmoneyMiryoProps, EmoneyMiryoState, EmoneyMiryoOutput>
   ): PaymentEngineRendering {
     val rendering = when (renderState) {
       is EmoneyMiryoState.Unresolved -> {
@@ -105,7 +105,7 @@ class RealEmoneyMiryoWorkflow @Inject constructor() :
   }
 
   private fun handleTmnEvents(
-    context: RenderContext,
+    context: RenderContext<EmoneyMiryoProps, EmoneyMiryoState, EmoneyMiryoOutput>,
     tmnPaymentInteraction: TmnPaymentInteraction
   ) {
     // The fixed key keeps one subscription alive across renders. BUFFER keeps reader events from
@@ -148,7 +148,7 @@ class RealEmoneyMiryoWorkflow @Inject constructor() :
   private fun mapToUnresolvedRendering(
     renderProps: EmoneyMiryoProps,
     renderState: EmoneyMiryoState.Unresolved,
-    context: RenderContext
+    context: RenderContext<EmoneyMiryoProps, EmoneyMiryoState, EmoneyMiryoOutput>
   ): PaymentEngineRendering {
     // Without a valid reader, retrying cannot help, so a fatal error with only a cancel handler is
     // returned.
@@ -189,21 +189,21 @@ class RealEmoneyMiryoWorkflow @Inject constructor() :
   }
 
   private fun setOutputCancelAfterFatalError(
-    context: RenderContext,
+    context: RenderContext<EmoneyMiryoProps, EmoneyMiryoState, EmoneyMiryoOutput>,
     reason: EmoneyFatalErrorReason
   ) = context.eventHandler("on-cancel-after-fatal-error") {
     output = CancelMiryoAfterFatalError(reason)
   }
 
   private fun setOutputCancelMiryoAfterRetryableError(
-    context: RenderContext,
+    context: RenderContext<EmoneyMiryoProps, EmoneyMiryoState, EmoneyMiryoOutput>,
     reason: EmoneyRetryableErrorReason
   ) = context.eventHandler("on-cancel-after-retryable-error") {
     output = CancelMiryoAfterRetryableError(reason = reason)
   }
 
   private fun setOutputStartMiryoMoveToCheckingResult(
-    context: RenderContext
+    context: RenderContext<EmoneyMiryoProps, EmoneyMiryoState, EmoneyMiryoOutput>
   ) = context.eventHandler("on-start-miryo-on-reader") {
     // The reader is told to start before the state moves to CheckingResult, so the reader's result
     // events find the workflow waiting for them.

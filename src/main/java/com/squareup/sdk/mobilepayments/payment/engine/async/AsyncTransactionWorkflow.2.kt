@@ -112,7 +112,7 @@ class AsyncTransactionWorkflow(
   override fun render(
     renderProps: AsyncTransactionProps,
     renderState: AsyncTransactionState,
-    context: RenderContext
+    context: RenderContext<AsyncTransactionWorkflow.AsyncTransactionProps, AsyncTransactionWorkflow.AsyncTransactionState, AsyncTransactionWorkflow.AsyncTransactionOutput>
   ): PaymentEngineRendering {
     return when (renderState) {
       is AsyncTransactionState.CreatingPayment -> {
@@ -166,7 +166,7 @@ class AsyncTransactionWorkflow(
     }
   }
 
-  private fun cancelHandler(context: RenderContext) = context.eventHandler("Cancel AsyncTransaction") {
+  private fun cancelHandler(context: RenderContext<AsyncTransactionWorkflow.AsyncTransactionProps, AsyncTransactionWorkflow.AsyncTransactionState, AsyncTransactionWorkflow.AsyncTransactionOutput>) = context.eventHandler("Cancel AsyncTransaction") {
     // Before the payment exists (CreatingPayment) there is no id, so Canceled carries null; once
     // waiting, it carries the created payment's id, which may itself be null.
     val paymentId = (state as? AsyncTransactionState.WaitingForCompletion)?.paymentResponse?.payment?.id

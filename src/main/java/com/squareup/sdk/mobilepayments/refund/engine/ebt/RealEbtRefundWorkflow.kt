@@ -53,7 +53,7 @@ class RealEbtRefundWorkflow @Inject constructor(
   override fun render(
     renderProps: EbtRefundWorkflowProps,
     renderState: EbtRefundWorkflowState,
-    context: RenderContext
+    context: RenderContext<EbtRefundWorkflowProps, EbtRefundWorkflowState, EbtRefundWorkflowOutput>
   ): EbtRefundWorkflowRendering {
     logState(context, renderState)
     when (renderState) {
@@ -126,7 +126,7 @@ class RealEbtRefundWorkflow @Inject constructor(
    * offers none.
    */
   private fun EbtRefundWorkflowState.toRendering(
-    context: RenderContext
+    context: RenderContext<EbtRefundWorkflowProps, EbtRefundWorkflowState, EbtRefundWorkflowOutput>
   ): EbtRefundWorkflowRendering = when (this) {
     is EbtRefundWorkflowState.CollectingPin -> EbtRefundWorkflowRendering.SecureTouchPinCollectionInProgress(
       cardInfo = cardSwiped.card.toCardInfo(),
@@ -144,7 +144,7 @@ class RealEbtRefundWorkflow @Inject constructor(
   }
 
   private fun logState(
-    context: RenderContext,
+    context: RenderContext<EbtRefundWorkflowProps, EbtRefundWorkflowState, EbtRefundWorkflowOutput>,
     state: EbtRefundWorkflowState) {
     // The key includes the state's hash, so a render with an equal state reuses the running effect
     // and logs once, while a changed state starts a new effect and logs again.

@@ -1,0 +1,24 @@
+package com.squareup.receiving.retrofit
+
+import com.squareup.server.StandardResponse
+import java.lang.reflect.ParameterizedType
+import java.lang.reflect.Type
+
+/** Reads the body type T out of a declared StandardResponse<T> (or a subclass of it). */
+internal interface StandardResponseHelper {
+  fun Type.getRawTypeHelper(): Class<*>
+
+  fun ParameterizedType.getParameterUpperBound(): Type
+
+  fun isExpectedType(type: Type): Boolean =
+    StandardResponse::class.java.isAssignableFrom(type.getRawTypeHelper())
+
+  fun findResponseType(returnType: Type): Type {
+    if (returnType !is ParameterizedType) {
+      fail("$returnType must be parameterized as ${returnType.getRawTypeHelper().simpleName}<ResponseType>.")
+    }
+    return returnType.getParameterUpperBound()
+  }
+
+  fun fail(message: String): Nothing = throw IllegalArgumentException(message)
+}

@@ -1,0 +1,6 @@
+package com.squareup.sdk.mobilepayments.refund.engine
+
+/** Names the module that provides the refund engine. */
+interface Feature {
+  fun provideModuleName(): String
+}
