@@ -1,7 +1,7 @@
 package com.squareup.settings
 
+import com.squareup.util.stub
 import androidx.annotation.CheckResult
-import com.squareup.util.Objects
 import io.reactivex.Observable
 import io.reactivex.functions.Consumer
 import shadow.com.f2prateek.rx.preferences2.Preference
@@ -16,7 +16,7 @@ class UnsupportedPreference<T> @JvmOverloads constructor(message: String? = "") 
    * behave. The message given to the constructor is handed to the stub and defaults to an empty
    * string.
    */
-  private val delegate = Objects.stub(Preference::class.java, message) as Preference<T>
+  private val delegate = stub(Preference::class.java, message) as Preference<T>
 
   override fun key(): String {
     return delegate.key()
