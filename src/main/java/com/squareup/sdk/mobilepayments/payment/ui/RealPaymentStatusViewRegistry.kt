@@ -1,31 +1,32 @@
 package com.squareup.sdk.mobilepayments.payment.ui
 
-import com.squareup.sdk.mobilepayments.marketui.composable.payments.buyerLanguageSelectorScreenFactory
-import com.squareup.sdk.mobilepayments.marketui.composable.payments.cashEntryScreenFactory
-import com.squareup.sdk.mobilepayments.marketui.composable.payments.manualCardEntryScreenFactory
-import com.squareup.sdk.mobilepayments.marketui.composable.payments.paymentPromptMarketScreenFactory
-import com.squareup.sdk.mobilepayments.marketui.composable.payments.pinEntryMarketScreenFactory
-import com.squareup.sdk.mobilepayments.marketui.composable.payments.selectionMarketScreenFactory
-import com.squareup.sdk.mobilepayments.marketui.composable.payments.genericPaymentStatusMarketScreenFactory
+import com.squareup.sdk.mobilepayments.marketui.composable.payments.BuyerLanguageSelectorScreenFactory
+import com.squareup.sdk.mobilepayments.marketui.composable.payments.CashEntryScreenFactory
+import com.squareup.sdk.mobilepayments.marketui.composable.payments.ManualCardEntryScreenFactory
+import com.squareup.sdk.mobilepayments.marketui.composable.payments.PaymentPromptMarketScreenFactory
+import com.squareup.sdk.mobilepayments.marketui.composable.payments.PinEntryMarketScreenFactory
+import com.squareup.sdk.mobilepayments.marketui.composable.payments.SelectionMarketScreenFactory
+import com.squareup.sdk.mobilepayments.marketui.composable.payments.GenericPaymentStatusMarketScreenFactory
 import com.squareup.workflow1.ui.ViewRegistry
 
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.binding
 
 // ViewRegistry holding the market screen factories used to render payment status screens.
 @ContributesBinding(AppScope::class, binding<PaymentStatusViewRegistry>())
-class RealPaymentStatusViewRegistry : PaymentStatusViewRegistry,
+class RealPaymentStatusViewRegistry @Inject constructor() : PaymentStatusViewRegistry,
   ViewRegistry by ViewRegistry(
     // Generic Payment Screen
-    genericPaymentStatusMarketScreenFactory,
+    GenericPaymentStatusMarketScreenFactory,
     // Transition Prompt Screens
-    paymentPromptMarketScreenFactory,
+    PaymentPromptMarketScreenFactory,
     // Selection Screens
-    selectionMarketScreenFactory,
+    SelectionMarketScreenFactory,
     // Legacy style views, migrated over to market
-    manualCardEntryScreenFactory,
-    pinEntryMarketScreenFactory,
-    buyerLanguageSelectorScreenFactory,
-    cashEntryScreenFactory
+    ManualCardEntryScreenFactory,
+    PinEntryMarketScreenFactory,
+    BuyerLanguageSelectorScreenFactory,
+    CashEntryScreenFactory
   )

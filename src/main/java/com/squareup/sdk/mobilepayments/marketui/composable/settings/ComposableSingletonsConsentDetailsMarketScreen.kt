@@ -9,7 +9,7 @@ internal object `ComposableSingletons$ConsentDetailsMarketScreenKt` {
    * onBackPresses is empty, so a back press on this screen has no effect.
    */
   internal val `lambda$1500891429`: @Composable () -> Unit = {
-    ConsentDetailsMarketScreen(ConsentDetailsScreen(onBackPresses = {}))
+    ConsentDetailsMarketScreen(ConsentDetailsScreen(onCancel = {}))
   }
 
   /**
