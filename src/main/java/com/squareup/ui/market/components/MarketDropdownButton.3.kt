@@ -14,7 +14,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.squareup.ui.market.components.core.MarketDropdownButtonId
 import com.squareup.ui.market.components.core.MarketDropdownSemantics
-import com.squareup.ui.market.components.core.setMarketDropdownSemantics
+import com.squareup.ui.market.components.core.marketDropdownSemantics
 import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.marketStylesheet
 import com.squareup.ui.market.core.theme.styles.MarketButtonStyle
@@ -67,7 +67,7 @@ public fun MarketDropdownButton(
   val finalModifier = modifier
     .marketId(MarketDropdownButtonId)
     .semantics(mergeDescendants = false) {
-      setMarketDropdownSemantics(dropdownSemantics)
+      marketDropdownSemantics = dropdownSemantics
     }
     .anchorMarketPopover(popover)
   // The icon is worked out even when showTrailingIcon is false; it is only dropped when passed on.

@@ -26,7 +26,7 @@ public class MarketDropdownButton {
 	 * itself and prints its own name.
 	 */
 	internal sealed class DropdownState {
-		data object Opened : DropdownState()
+		data object Open : DropdownState()
 
 		data object Closed : DropdownState()
 	}

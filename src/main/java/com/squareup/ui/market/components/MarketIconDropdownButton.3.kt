@@ -10,7 +10,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import com.squareup.ui.market.components.core.MarketDropdownSemantics
 import com.squareup.ui.market.components.core.MarketIconDropdownButtonId
-import com.squareup.ui.market.components.core.setMarketDropdownSemantics
+import com.squareup.ui.market.components.core.marketDropdownSemantics
 import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.marketStylesheet
 import com.squareup.ui.market.core.theme.environment.indication.rememberVisualIndicationState
@@ -62,7 +62,7 @@ fun MarketIconDropdownButton(
 
   val semanticsProperties = remember(dropdownSemantics) {
     { properties: SemanticsPropertyReceiver ->
-      properties.setMarketDropdownSemantics(dropdownSemantics)
+      properties.marketDropdownSemantics = dropdownSemantics
     }
   }
 

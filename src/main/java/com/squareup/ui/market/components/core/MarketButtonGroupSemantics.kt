@@ -11,3 +11,9 @@ public val MarketButtonGroupSemanticsKey = SemanticsPropertyKey<MarketButtonGrou
 /** Semantics for a Market button group. */
 public var SemanticsPropertyReceiver.marketButtonGroupSemantics
   by MarketButtonGroupSemanticsKey
+
+/** Semantics of a Market button group: how many buttons show, and its overflow dropdown. */
+public interface MarketButtonGroupSemantics {
+  public val visibleButtonsCount: Int
+  public val dropdown: MarketDropdownSemantics
+}

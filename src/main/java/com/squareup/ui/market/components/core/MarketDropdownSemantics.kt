@@ -15,3 +15,8 @@ public val MarketDropdownSemanticsKey: SemanticsPropertyKey<MarketDropdownSemant
  * the semantics block of the composable.
  */
 public var SemanticsPropertyReceiver.marketDropdownSemantics: MarketDropdownSemantics by MarketDropdownSemanticsKey
+
+/** Semantics of a Market dropdown: whether it is open; setting it asks the dropdown to open or close. */
+public interface MarketDropdownSemantics {
+  public var isOpen: Boolean
+}

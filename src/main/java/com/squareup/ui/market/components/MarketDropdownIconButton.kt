@@ -1,0 +1,10 @@
+package com.squareup.ui.market.components
+
+/** Holds the states of a [MarketIconDropdownButton]'s dropdown. */
+public class MarketDropdownIconButton {
+  public sealed class DropdownState {
+    public data object Open : DropdownState()
+
+    public data object Closed : DropdownState()
+  }
+}
