@@ -7,8 +7,8 @@ import com.squareup.analytics.common.AnalyticsEnvironment
 import com.squareup.cdp.CdpLogdriver
 import com.squareup.unifiedeventing.CurrentState
 import com.squareup.unifiedeventing.HideUnifiedEventing
-import com.squareup.util.Contexts
-import com.squareup.util.Displays
+import com.squareup.util.getDefaultDisplay
+import com.squareup.util.getMetricsWithWorkaround
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
 import dev.zacsweers.metro.Inject
@@ -37,7 +37,7 @@ class AggregatedAnalyticsEnvironment @Inject constructor(
    */
   init {
     val metrics = DisplayMetrics()
-    Displays.getMetricsWithWorkaround(Contexts.getDefaultDisplay(appContext), metrics)
+    appContext.getDefaultDisplay().getMetricsWithWorkaround(metrics)
     onEnvironmentStart(metrics)
   }
 

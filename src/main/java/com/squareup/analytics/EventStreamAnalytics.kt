@@ -16,6 +16,7 @@ import com.squareup.settings.OnboardRedirect
 
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
 import dev.zacsweers.metro.binding
 
@@ -30,10 +31,9 @@ import shadow.com.f2prateek.rx.preferences2.Preference
  * interfaces share the same subject state.
  */
 @SingleIn(scope = AppScope::class)
-@ContributesBinding.Container(
-  ContributesBinding(AppScope::class, binding = binding<@JvmSuppressWildcards Analytics>()),
-  ContributesBinding(AppScope::class, binding = binding<@JvmSuppressWildcards AnalyticsCommonProperties>()),
-)
+@ContributesBinding(AppScope::class, binding = binding<@JvmSuppressWildcards Analytics>())
+@ContributesBinding(AppScope::class, binding = binding<@JvmSuppressWildcards AnalyticsCommonProperties>())
+@Inject
 class EventStreamAnalytics(
   hideEs1: HideEs1,
   hideEs2: HideEs2,

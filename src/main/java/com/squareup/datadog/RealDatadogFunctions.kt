@@ -98,7 +98,7 @@ class RealDatadogFunctions(
         datadog?.let {
           // Register the app's eventListenerFactory on Datadog's OkHttp client, if one was given.
           maybeEventListenerFactory?.let { eventListenerFactory ->
-            it.updateOkHttpClient { eventListenerFactory(eventListenerFactory) }
+            it.updateOkHttpClient { builder -> builder.eventListenerFactory(eventListenerFactory) }
           }
         }
         // This is reached only when initialize returns without throwing, even if it returned null.

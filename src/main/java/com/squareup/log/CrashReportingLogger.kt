@@ -28,7 +28,7 @@ import com.squareup.settings.InstallationId
 import com.squareup.thread.Main
 import com.squareup.thread.enforcer.ThreadEnforcer
 import com.squareup.util.Device
-import com.squareup.util.Strings
+import com.squareup.util.isBlank
 import com.squareup.util.Throwables
 import com.squareup.util.X2Build
 
@@ -227,7 +227,7 @@ class CrashReportingLogger(
         Settings.Secure.getString(context.contentResolver, Settings.Secure.DEFAULT_INPUT_METHOD)
       // A null, empty or blank setting is reported as "Unknown". The !! holds because isBlank is
       // expected to treat null as blank.
-      return if (Strings.isBlank(defaultInputMethod)) "Unknown" else defaultInputMethod!!
+      return if (isBlank(defaultInputMethod)) "Unknown" else defaultInputMethod!!
     }
 
     /**

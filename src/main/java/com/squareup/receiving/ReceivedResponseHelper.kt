@@ -22,7 +22,7 @@ object ReceivedResponseHelper {
     retrofit: Retrofit,
     type: Type,
     annotations: Array<Annotation>,
-    isSuccessful: (T) -> Boolean,
+    noinline isSuccessful: (T) -> Boolean,
     callBlock: () -> Response<T>
   ): ReceivedResponse<T> {
     return try {

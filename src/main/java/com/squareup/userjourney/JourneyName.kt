@@ -1,6 +1,6 @@
 package com.squareup.userjourney
 
-import com.squareup.util.Strings
+import com.squareup.util.toKebabCase
 
 /**
  * A unique identifier for your User Journey.
@@ -9,5 +9,5 @@ import com.squareup.util.Strings
 value class JourneyName(val value: String) {
   /** Kebab-case form of [value]. */
   val kebabCase: String
-    get() = Strings.toKebabCase(value)
+    get() = value.toKebabCase()
 }

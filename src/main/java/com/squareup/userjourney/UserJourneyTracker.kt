@@ -274,7 +274,7 @@ internal class UserJourneyTracker(
     /**
      * In prod, just drop the value instead of crashing.
      */
-    if (!isTest && environmentResolver.value.isProduction()) {
+    if (!isTest && environmentResolver.value.isProduction) {
       return false
     }
 

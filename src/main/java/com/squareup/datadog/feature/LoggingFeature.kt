@@ -5,7 +5,7 @@ import com.squareup.datadog.feature.mappers.LogEventMapper
 import com.squareup.datadog.featureflags.DatadogFeatureFlagsProvider
 import com.squareup.datadog.plugin.DatadogFunctions
 import com.squareup.datadog.reporting.logSetup
-import com.squareup.util.Strings
+import com.squareup.util.nullIfBlank
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
@@ -37,7 +37,7 @@ public class LoggingFeature(
     val config = LogsConfiguration.Builder()
       .apply {
         // Only override the endpoint when the flag holds a non-blank value
-        Strings.nullIfBlank(featureFlags.customLogEndpoint.value)
+        featureFlags.customLogEndpoint.value.nullIfBlank()
           ?.let { useCustomEndpoint(it) }
       }
       .setEventMapper(logEventMapper)

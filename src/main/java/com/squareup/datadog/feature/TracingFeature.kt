@@ -5,7 +5,7 @@ import com.squareup.datadog.feature.mappers.TraceSpanEventMapper
 import com.squareup.datadog.featureflags.DatadogFeatureFlagsProvider
 import com.squareup.datadog.plugin.DatadogFunctions
 import com.squareup.datadog.reporting.logSetup
-import com.squareup.util.Strings
+import com.squareup.util.nullIfBlank
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
@@ -25,7 +25,7 @@ internal class TracingFeature(
 
     // A blank or missing endpoint falls back to the default one instead of configuring an empty
     // endpoint.
-    Strings.nullIfBlank(featureFlags.customTraceEndpoint.value)?.let {
+    featureFlags.customTraceEndpoint.value.nullIfBlank()?.let {
       tracing.useCustomEndpoint(it)
     }
 

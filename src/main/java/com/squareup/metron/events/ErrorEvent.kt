@@ -1,7 +1,7 @@
 package com.squareup.metron.events
 
 import com.squareup.owners.Team
-import com.squareup.util.Objects
+import com.squareup.util.getHumanClassName
 
 /** Error events reported through Metron, each owned by a [Team]. */
 sealed interface ErrorEvent : Message {
@@ -84,7 +84,7 @@ sealed interface ErrorEvent : Message {
      * runtime class.
      */
     override val message: String =
-      "${Objects.getHumanClassName(javaClass)}: Failed to load bitmap with " +
+      "${getHumanClassName(javaClass)}: Failed to load bitmap with " +
         "imageWidth=$imageWidth, " +
         "imageHeight=$imageHeight, " +
         "inSampleSize=$inSampleSize"

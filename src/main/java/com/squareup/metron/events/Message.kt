@@ -2,7 +2,7 @@ package com.squareup.metron.events
 
 import com.google.gson.Gson
 import com.squareup.owners.Team
-import com.squareup.util.Objects
+import com.squareup.util.getHumanClassName
 
 interface Message {
 
@@ -14,7 +14,7 @@ interface Message {
 
   /** Returns the name of this class in human-readable format. */
   val name: String
-    get() = Objects.getHumanClassName(javaClass)
+    get() = getHumanClassName(javaClass)
 
   /** Returns the simple name of this class. */
   val className: String

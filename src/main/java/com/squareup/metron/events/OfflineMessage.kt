@@ -15,5 +15,5 @@ data class OfflineMessage(
   val event: Event = Event("checkout_journey.offline.stage"),
   @SerializedName("offline_info")
   val offlineInfo: OfflineInfo,
-  override val name: String = offlineInfo.stage.getMessage(),
+  override val name: String = getMessage(offlineInfo.stage),
 ) : LogEvent.Log(Team.CHECKOUT_FLOW)

@@ -85,7 +85,7 @@ data class Stage(
       return Stage(
           name = StageName.STORING,
           state = State.ENDED,
-          failure = failureReason?.let { Failure(failureReason = it, failureDetails = failureDetails) },
+          failure = failureReason?.let { Failure(reason = it, details = failureDetails) },
           outcome = outcome,
           attempts = emptyList(),
           ordinal = 0
@@ -112,7 +112,7 @@ data class Stage(
       return Stage(
           name = StageName.FORWARDING,
           state = State.ENDED,
-          failure = failureReason?.let { Failure(failureReason = it, failureDetails = failureDetails) },
+          failure = failureReason?.let { Failure(reason = it, details = failureDetails) },
           outcome = outcome,
           attempts = emptyList(),
           ordinal = 1
@@ -138,7 +138,7 @@ data class Stage(
       return Stage(
           name = StageName.PROCESSING,
           state = State.ENDED,
-          failure = failureReason?.let { Failure(failureReason = it, failureDetails = failureDetails) },
+          failure = failureReason?.let { Failure(reason = it, details = failureDetails) },
           outcome = outcome,
           attempts = emptyList(),
           ordinal = 2

@@ -6,7 +6,7 @@ import com.squareup.cdp.CdpUserJourneyState
 import com.squareup.cdp.messages.CdpMessage
 import com.squareup.metron.events.Message
 import com.squareup.metron.events.Metric
-import com.squareup.util.Objects
+import com.squareup.util.getHumanClassName
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.Assisted
 import dev.zacsweers.metro.AssistedFactory
@@ -47,7 +47,7 @@ internal class RealMetronAssistedLogger @AssistedInject constructor(
     val isTracingEnabled = Trace.isEnabled()
     if (isTracingEnabled) {
       Trace.beginSection(
-        "Metron CDP ${Objects.getHumanClassName(cdpMessage::class.java)}",
+        "Metron CDP ${getHumanClassName(cdpMessage::class.java)}",
       )
     }
 
@@ -66,7 +66,7 @@ internal class RealMetronAssistedLogger @AssistedInject constructor(
             )
           is CdpMessage.Screen ->
             CdpMetric(
-              eventName = Objects.getHumanClassName(cdpMessage::class.java),
+              eventName = getHumanClassName(cdpMessage::class.java),
               properties = cdpMessage.properties,
               cdpMetadata = cdpMessage.metadata,
               cdpMetricType = CdpMetricType.SCREEN,
@@ -77,7 +77,7 @@ internal class RealMetronAssistedLogger @AssistedInject constructor(
             // The enum name comes from the uppercased simple class name, e.g. Group becomes GROUP;
             // valueOf throws if no constant matches, including for the empty fallback.
             CdpMetric(
-              eventName = Objects.getHumanClassName(cdpMessage::class.java),
+              eventName = getHumanClassName(cdpMessage::class.java),
               properties = emptyMap(),
               cdpMetadata = cdpMessage.metadata,
               cdpMetricType = CdpMetricType.valueOf(cdpMessage::class.simpleName?.uppercase() ?: ""),

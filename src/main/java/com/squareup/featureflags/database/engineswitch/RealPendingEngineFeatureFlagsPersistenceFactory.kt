@@ -39,7 +39,7 @@ public class RealPendingEngineFeatureFlagsPersistenceFactory(
     // The wrapped context bypasses namespacing redirects, so the explicit path is used as given
     // instead of being remapped again.
     val sqlDriver = FeatureFlagsSqlDatabaseFactory.createFlagsSqlDriver(
-      appContext = BypassNamespacingRedirectForDbContextWrapper(application),
+      context = BypassNamespacingRedirectForDbContextWrapper(application),
       databasePath = DatabasePath.CustomPathToDbFile(databasePath),
     )
     val sqlDatabase = FeatureFlagsSqlDatabaseFactory.create(sqlDriver)

@@ -3,7 +3,7 @@ package com.squareup.metron.events.cart
 /**
  * Details about an object stored in the cart.
  */
-internal data class CartObject(
+data class CartObject(
   val objectToken: String?,
   val objectType: CartObjectType,
   val quantity: Double?

@@ -13,7 +13,7 @@ sealed class RefundEvent : LogEvent.Log(
    * Every subclass inherits this value, so all refund events share one superclass label; a
    * subclass needs its own override if it must be told apart by this field.
    */
-  override val superclass: String = "RefundEvent"
+  val superclass: String = "RefundEvent"
 
   /**
    * Logged when the user encounters an error during the refund flow.

@@ -15,14 +15,13 @@ fun LogEvent.withBaseAttributes(
   if (this is MobilePaymentsSdkBaseLog) {
     // Every call replaces the base attributes as a whole, so any argument left out is stored as
     // null.
-    this.setBaseAttributes(
+    this.baseAttributes =
         MobilePaymentsSdkLogBaseAttributes(
             thirdPartyAppName = thirdPartyAppName,
             thirdPartyAppVersion = thirdPartyAppVersion,
             squareApplicationId = squareApplicationId,
             paymentTrackingId = paymentTrackingId,
-        ),
-    )
+        )
   }
   return this
 }

@@ -10,7 +10,7 @@ sealed class MobilePaymentsSdkCashWorkflowLog(
 ) : MobilePaymentsSdkBaseLog() {
   data class CashWorkflowRenderEvent(
     val state: String,
-  ) : MobilePaymentsSdkPaymentEngineLog(
+  ) : MobilePaymentsSdkCashWorkflowLog(
       eventValue = CASH_WORKFLOW_RENDER,
   )
 }

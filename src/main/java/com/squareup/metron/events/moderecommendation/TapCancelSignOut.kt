@@ -7,7 +7,7 @@ import com.squareup.metron.events.MetricType
  * Singleton event passing an entry point instead of an event category.
  */
 data object TapCancelSignOut : Metric.ModeRecommendationEvent(
-  eventName = "Tap Sign In - Sign Out Modal - Cancel",
+  name = "Tap Sign In - Sign Out Modal - Cancel",
   type = MetricType.TRACK,
-  entryPoint = MODE_RECOMMENDATION_ENTRY_POINT
+  entry_point = MODE_RECOMMENDATION_ENTRY_POINT
 )

@@ -7,7 +7,7 @@ import com.squareup.metron.events.MetricType
  * Differs from TapCancelSignOut only by the event name's final segment.
  */
 data object TapConfirmSignOut : Metric.ModeRecommendationEvent(
-  eventName = "Tap Sign In - Sign Out Modal - Sign Out",
+  name = "Tap Sign In - Sign Out Modal - Sign Out",
   type = MetricType.TRACK,
-  entryPoint = MODE_RECOMMENDATION_ENTRY_POINT
+  entry_point = MODE_RECOMMENDATION_ENTRY_POINT
 )

@@ -7,7 +7,7 @@ import com.squareup.metron.events.MetricType
  * A SCREEN metric with the sign-up category, passed by name rather than position.
  */
 data object ViewBusinessCategoryRefinementScreen : Metric.ModeRecommendationEvent(
-  eventName = "Primary Workflow",
+  name = "Primary Workflow",
   type = MetricType.SCREEN,
-  eventCategory = SIGN_UP_CATEGORY
+  category = SIGN_UP_CATEGORY
 )

@@ -7,7 +7,7 @@ import com.squareup.metron.events.MetricType
  * A SCREEN metric in the sign-up category for the category selection screen.
  */
 data object ViewBusinessCategorySelectionScreen : Metric.ModeRecommendationEvent(
-  eventName = "Catalog Category",
+  name = "Catalog Category",
   type = MetricType.SCREEN,
-  eventCategory = SIGN_UP_CATEGORY
+  category = SIGN_UP_CATEGORY
 )

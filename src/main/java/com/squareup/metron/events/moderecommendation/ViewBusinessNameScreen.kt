@@ -7,7 +7,7 @@ import com.squareup.metron.events.MetricType
  * Shares its event name with EnteredBusinessName but is a SCREEN metric.
  */
 data object ViewBusinessNameScreen : Metric.ModeRecommendationEvent(
-  eventName = "Name Your Business",
+  name = "Name Your Business",
   type = MetricType.SCREEN,
-  eventCategory = SIGN_UP_CATEGORY
+  category = SIGN_UP_CATEGORY
 )

@@ -7,7 +7,7 @@ import com.squareup.metron.events.MetricType
  * Sign-out modal view; a SCREEN metric using the entry point, not a category.
  */
 data object ViewSignOutDialog : Metric.ModeRecommendationEvent(
-  eventName = "View Sign In - Sign Out Modal",
+  name = "View Sign In - Sign Out Modal",
   type = MetricType.SCREEN,
-  entryPoint = MODE_RECOMMENDATION_ENTRY_POINT
+  entry_point = MODE_RECOMMENDATION_ENTRY_POINT
 )

@@ -17,7 +17,7 @@ data class NotificationTapped(
   val openedInternally: Boolean,
   val openedExternally: Boolean
 ) : Metric(
-  businessOwner = Team.RESTAURANTS
+  team = Team.RESTAURANTS
 ) {
   /**
    * Reported through the click-feature compatibility path, alongside the fixed feature fields

@@ -7,7 +7,7 @@ import com.squareup.owners.Team
 data class OnlineMetric(
   override val name: String,
   @Transient val properties: Map<String, Any>,
-) : Metric(businessOwner = Team.ECOM) {
+) : Metric(team = Team.ECOM) {
 
   // Drops entries whose value is null.
   override suspend fun buildAttributes(gson: Gson): Map<String, Any> =

@@ -9,4 +9,4 @@ import com.squareup.owners.Team
 data class LoadExistingOpenTicket(
   val ticketClientId: String?,
   val ticketServerId: String?,
-) : LogEvent.Log(businessOwner = Team.RESTAURANTS)
+) : LogEvent.Log(team = Team.RESTAURANTS)
