@@ -105,6 +105,18 @@ public final class Retrofit {
     throw new IllegalArgumentException("Could not locate ResponseBody converter for " + type);
   }
 
+  /** The first converter of a factory after {@code skipPast} that handles {@code type}. */
+  @SuppressWarnings("unchecked")
+  public <T> Converter<ResponseBody, T> nextResponseBodyConverter(
+      Converter.Factory skipPast, Type type, Annotation[] annotations) {
+    int start = converterFactories.indexOf(skipPast) + 1;
+    for (int i = start; i < converterFactories.size(); i++) {
+      Converter<ResponseBody, ?> converter = converterFactories.get(i).responseBodyConverter(type, annotations, this);
+      if (converter != null) return (Converter<ResponseBody, T>) converter;
+    }
+    throw new IllegalArgumentException("Could not locate ResponseBody converter for " + type);
+  }
+
   @SuppressWarnings("unchecked")
   public <T> Converter<T, RequestBody> requestBodyConverter(
       Type type, Annotation[] parameterAnnotations, Annotation[] methodAnnotations) {

@@ -44,27 +44,4 @@ interface RealFeatureFlagsClientMultibindingScopedContributions {
 
   }
 
-  companion object {
-    /**
-     * Every dependency is passed through unchanged; the parameter order must match the
-     * RealFeatureFlagsClient constructor, since both sets have the same shape.
-     */
-    @Provides
-    @SingleIn(scope = AppScope::class)
-    fun provideContributedMultibindingScoped(
-      registeredFlags: Set<FeatureFlag>,
-      orchestrator: FeatureFlagsOrchestrator,
-      flagValueExtractor: FeatureFlagValueExtractor,
-      eventListener: FeatureFlagsEventListener,
-      preBootstrapFlagValueProvider: PreBootstrapFlagValueProvider,
-      @PrioritizeInBugsnag
-      bugsnagPriority: Set<String>,
-      featureFlagReads: FeatureFlagReads,
-      booleanBundleFeatureHolder: BooleanBundleFeatureValueProviderHolder,
-      stringBundleFeatureHolder: StringBundleFeatureValueProviderHolder,
-    ): RealFeatureFlagsClient {
-      return RealFeatureFlagsClient(registeredFlags, orchestrator, flagValueExtractor, eventListener, preBootstrapFlagValueProvider, bugsnagPriority, featureFlagReads, booleanBundleFeatureHolder, stringBundleFeatureHolder)
-    }
-
-  }
 }

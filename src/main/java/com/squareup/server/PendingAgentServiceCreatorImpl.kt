@@ -29,7 +29,7 @@ class PendingAgentServiceCreatorImpl(
    * Each call builds a fresh forked HTTP config and Retrofit instance, so the result should be
    * cached by the caller.
    */
-  override fun <T> createService(clazz: Class<T>, userAgent: String): T {
+  override fun <T : Any> createService(clazz: Class<T>, userAgent: String): T {
     val callFactoryWithUserAgent: Call.Factory = callFactory
         .buildForkedConfig {
           // Removing before adding ensures exactly one User-Agent header, replacing any value set

@@ -412,7 +412,7 @@ object RetrofitProviders {
       .addConverterFactory(
         SquareGsonConverterFactory(
           gson = gson,
-          useStreams = useGsonStreaming
+          useStreaming = useGsonStreaming
         )
       )
       .addCallAdapterFactory(
@@ -538,7 +538,7 @@ object RetrofitProviders {
    * call factory differ per caller. The streaming flag is read only here, so a Retrofit kept as
    * a singleton keeps the value seen when it was built.
    */
-  private fun createRetrofit(
+  internal fun createRetrofit(
       server: Server,
       callFactory: Call.Factory,
       @IO ioScheduler: Scheduler,

@@ -85,7 +85,7 @@ internal class StandardResponseDefaultFactory<R> private constructor(
           if (networkResponseType is ParameterizedType &&
               networkResponseType.rawType == Optional::class.java
           ) {
-            Optional.empty<Any>()
+            Optional.empty<Any>() as R
           } else {
             // A 204 or 205 with a non-Optional response type is a declaration mistake, so this
             // throws instead of returning an error result.
@@ -98,7 +98,7 @@ internal class StandardResponseDefaultFactory<R> private constructor(
         }
         else -> originalBody
         }
-        val headers = helper.effectiveHeaders(response)
+        val headers = with(helper) { response.effectiveHeaders() }
         // Reached with a null body only for a successful code other than 204/205 whose converter
         // produced null; this throws IllegalArgumentException rather than returning an error
         // result.
@@ -172,7 +172,7 @@ internal class StandardResponseDefaultFactory<R> private constructor(
           if (networkResponseType is ParameterizedType &&
               networkResponseType.rawType == Optional::class.java
           ) {
-            Optional.empty<Any>()
+            Optional.empty<Any>() as R
           } else {
             throw IllegalArgumentException(
                 "Only StandardResponse<Optional<YourResponseType>> can handle 204 and 205 server response." +
@@ -182,7 +182,7 @@ internal class StandardResponseDefaultFactory<R> private constructor(
         }
         else -> originalBody
         }
-        val headers = helper.effectiveHeaders(response)
+        val headers = with(helper) { response.effectiveHeaders() }
         requireNotNull(
             body,
             { "The body should not be null. If it's nullable, then consider using Optional for your response type." }

@@ -49,7 +49,7 @@ public sealed class CdpMessage {
      * Track can never be created.
      */
     init {
-      properties.requireValidCdpValue()
+      requireValidCdpValue(properties)
     }
   }
 
@@ -74,7 +74,7 @@ public sealed class CdpMessage {
      * This check runs after properties is assigned, so it also covers the screen name entry.
      */
     init {
-      properties.requireValidCdpValue()
+      requireValidCdpValue(properties)
     }
 
     public companion object {

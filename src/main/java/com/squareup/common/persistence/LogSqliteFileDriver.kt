@@ -23,13 +23,11 @@ class LogSqliteFileDriver
 internal constructor(
   application: Application,
   private val fileDetails: SqliteFileDetails,
-) : SqlDriver by withPoolCloseSafety(
-    databaseName = "LogDatabase",
-    delegate = AndroidSqliteDriver(
-        schema = LogDatabase.Schema,
+) : SqlDriver by AndroidSqliteDriver(
+        schema = LogDatabase.schema,
         context = BypassNamespacingRedirectForDbContextWrapper(application),
         name = fileDetails.name,
-        callback = object : AndroidSqliteDriver.Callback(LogDatabase.Schema) {
+        callback = object : AndroidSqliteDriver.Callback(LogDatabase.schema) {
           // onConfigure runs before the schema is created or migrated, so the journal mode is set
           // before any other work on the connection.
           override fun onConfigure(db: SupportSQLiteDatabase) {
@@ -40,5 +38,4 @@ internal constructor(
             }
           }
         }
-    )
-)
+).withPoolCloseSafety(databaseName = "LogDatabase")

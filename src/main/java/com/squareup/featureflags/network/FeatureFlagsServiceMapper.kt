@@ -117,7 +117,7 @@ class FeatureFlagsServiceMapper(
       add(
         UserContext(
           UserContextType.SQUARE_MOBILE_DEVICE,
-          mobile_device_context = createMobileDeviceContext(
+          device = createMobileDeviceContext(
             targetValue.targetValues.deviceId,
             mergedAttributes
           )
@@ -130,7 +130,7 @@ class FeatureFlagsServiceMapper(
             add(
               UserContext(
                 UserContextType.MERCHANT,
-                merchant_context = MerchantContext(merchant_token = it)
+                merchant = MerchantContext(merchant_token = it)
               )
             )
           }
@@ -138,7 +138,7 @@ class FeatureFlagsServiceMapper(
             add(
               UserContext(
                 UserContextType.UNIT,
-                unit_context = UnitContext(unit_token = it)
+                unit = UnitContext(unit_token = it)
               )
             )
           }
@@ -146,7 +146,7 @@ class FeatureFlagsServiceMapper(
             add(
               UserContext(
                 UserContextType.PERSON,
-                person_context = PersonContext(person_token = it)
+                person = PersonContext(person_token = it)
               )
             )
           }
@@ -165,8 +165,8 @@ class FeatureFlagsServiceMapper(
 
   private fun createMobileDeviceContext(deviceId: String, attributes: List<Attribute>): SquareMobileDevice {
     return SquareMobileDevice(
-      user_token = deviceId,
-      user_attributes = UserAttributes(attributes)
+      device_id = deviceId,
+      additional_device_attributes = UserAttributes(attributes)
     )
   }
 

@@ -63,7 +63,7 @@ internal class StandardResponseCallAdapterFactory(
           mainScheduler = mainScheduler,
           mainContext = mainContext,
           computationContext = computationContext,
-          responseType = responseType,
+          networkResponseType = responseType,
           retrofit = retrofit,
           annotations = annotations,
           call = call,

@@ -53,7 +53,7 @@ class WireGsonConverterFactory(
     // Gson parse failures are rethrown as IOException so callers see one failure type, the same as
     // network errors.
     return gsonFactory.responseBodyConverter(type, annotations, retrofit)
-        .wrapWithRethrowsAsIOException(type)
+        ?.wrapWithRethrowsAsIOException(type)
   }
 
   private fun isWireMessageWithJsonHeader(
