@@ -1,18 +1,23 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package com.squareup.workflow1
 
 import android.os.Looper
+import android.view.ViewTreeObserver
 import androidx.activity.ComponentActivity
-import androidx.compose.material.Button
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
+import com.squareup.accessible.pinpad.AccessiblePinPadScreenBase
+import com.squareup.workflow.utilities.collectFlow
+import com.squareup.workflow1.ui.Screen
 import com.squareup.workflow1.ui.WorkflowLayout
-import com.squareup.workflow1.ui.compose.ComposeScreen
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import org.junit.Assert.assertEquals
@@ -23,61 +28,65 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
+/** The tree's FlowCollectorWorkflow, joined through collectFlow, run by the workflow1 runtime. */
 @RunWith(RobolectricTestRunner::class)
 class WorkflowRuntimeTest {
   @get:Rule val compose = createEmptyComposeRule()
 
-  /** Counts taps; the third tap emits "done". */
-  private class TapScreen(val taps: Int, val onTap: () -> Unit) : ComposeScreen {
-    @Composable override fun Content() {
-      Button(onClick = onTap) { Text("taps: $taps") }
+  /** Renders the latest value of [flow] and hands each emission on as its output. */
+  private class Collecting(val flow: Flow<Any>, val first: Any) : StatelessWorkflow<Unit, Any, Any>() {
+    override fun render(renderProps: Unit, context: RenderContext<Unit, Any>): Any =
+      context.collectFlow(flow, first, key = "values") { value -> action("emitted") { setOutput(value) } }
+  }
+
+  private class PinPadScreen(val text: String, override val windowFocusLost: () -> Unit) :
+    AccessiblePinPadScreenBase {
+    @Composable override fun ScreenContent() {
+      Text(text)
     }
   }
 
-  private class TapWorkflow : StatefulWorkflow<Int, Int, String, TapScreen>() {
-    override fun initialState(props: Int, snapshot: Snapshot?): Int = props
-
-    override fun render(
-      renderProps: Int,
-      renderState: Int,
-      context: RenderContext<Int, Int, String>
-    ): TapScreen = TapScreen(
-      renderState,
-      context.eventHandler("tap") {
-        state += 1
-        if (state == 3) setOutput("done")
-      }
-    )
-
-    override fun snapshotState(state: Int): Snapshot? = null
-  }
-
-  @Test fun eventChangesRenderingAndEmitsOutput() {
+  @Test fun emissionChangesRenderingAndIsOutput() {
     val scope = CoroutineScope(Dispatchers.Unconfined)
-    val outputs = mutableListOf<String>()
-    val renderings = renderWorkflowIn(TapWorkflow(), scope, MutableStateFlow(1)) { outputs += it }
+    val values = MutableSharedFlow<Any>(extraBufferCapacity = 1)
+    val outputs = mutableListOf<Any>()
+    val renderings = renderWorkflowIn(Collecting(values, "start"), scope, MutableStateFlow(Unit)) {
+      outputs += it
+    }
+    assertEquals("start", renderings.value.rendering)
 
-    renderings.value.rendering.onTap()
-    assertEquals(2, renderings.value.rendering.taps)
-    assertEquals(emptyList<String>(), outputs)
-
-    renderings.value.rendering.onTap()
-    assertEquals(3, renderings.value.rendering.taps)
-    assertEquals(listOf("done"), outputs)
+    values.tryEmit("one")
+    assertEquals("one", renderings.value.rendering)
+    values.tryEmit("two")
+    assertEquals("two", renderings.value.rendering)
+    assertEquals(listOf("one", "two"), outputs)
     scope.cancel()
   }
 
-  @Test fun composeScreenShowsInActivityThroughWorkflowLayout() {
+  @Test fun pinPadScreenShowsThroughWorkflowLayoutAndReportsFocusLoss() {
     val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     val scope = CoroutineScope(Dispatchers.Unconfined)
-    val renderings = renderWorkflowIn(TapWorkflow(), scope, MutableStateFlow(0)) {}
+    var focusLost = 0
+    val screens = MutableSharedFlow<Any>(extraBufferCapacity = 1)
+    val renderings = renderWorkflowIn(
+      Collecting(screens, PinPadScreen("enter PIN") { focusLost++ }), scope, MutableStateFlow(Unit)
+    ) {}
     val layout = WorkflowLayout(activity)
     activity.setContentView(layout)
-    layout.take(activity.lifecycle, renderings.map { it.rendering })
+    layout.take(activity.lifecycle, renderings.map { it.rendering as Screen })
     shadowOf(Looper.getMainLooper()).idle()
+    compose.onNodeWithText("enter PIN").assertExists()
 
-    compose.onNodeWithText("taps: 0").assertExists().performClick()
-    compose.onNodeWithText("taps: 1").assertExists()
+    screens.tryEmit(PinPadScreen("PIN entered") { focusLost++ })
+    shadowOf(Looper.getMainLooper()).idle()
+    compose.onNodeWithText("PIN entered").assertExists()
+
+    val dispatch = ViewTreeObserver::class.java
+      .getDeclaredMethod("dispatchOnWindowFocusChange", Boolean::class.javaPrimitiveType)
+      .apply { isAccessible = true }
+    dispatch.invoke(layout.viewTreeObserver, true)
+    dispatch.invoke(layout.viewTreeObserver, false)
+    assertEquals(1, focusLost)
     scope.cancel()
   }
 }
