@@ -1,8 +1,8 @@
 package com.squareup.container
 
 import com.squareup.navigation.log.ScreenLogDetails
-import com.squareup.util.Objects
-import com.squareup.util.Strings
+import com.squareup.util.getHumanClassName
+import com.squareup.util.stripSquarePackage
 import com.squareup.util.tuple.Quartet
 import com.squareup.util.tuple.Quintuple
 import com.squareup.workflow1.WorkflowAction
@@ -18,7 +18,7 @@ import kotlin.reflect.KType
  */
 interface SquareLoggable {
   fun toLogString(): String {
-    return Strings.stripSquarePackage(toString())
+    return toString().stripSquarePackage()
   }
 }
 
@@ -108,11 +108,11 @@ fun getLogAttributes(log: Any?): Map<String, Any?> {
 
 fun KType.toLoggingName(): String {
   // A type with no classifier, such as an intersection type, falls back to its stripped toString.
-  if (classifier == null) return Strings.stripSquarePackage(toString())
+  if (classifier == null) return toString().stripSquarePackage()
 
   val classifierName = when (val classifier = classifier) {
     is KClass<*> -> classifier.toLoggingName()
-    else -> Strings.stripSquarePackage(toString())
+    else -> toString().stripSquarePackage()
   }
 
   // Star projections have no type, so they print as "*", e.g. List<*>.
@@ -124,4 +124,4 @@ fun KType.toLoggingName(): String {
   }
 }
 
-fun KClass<*>.toLoggingName(): String = Objects.getHumanClassName(this)
+fun KClass<*>.toLoggingName(): String = getHumanClassName(this)
