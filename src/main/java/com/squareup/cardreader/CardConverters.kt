@@ -131,7 +131,7 @@ val Card.last4: String
  * Takes at most four digits, so a PAN shorter than four digits is returned whole rather than
  * failing; for example, "123" gives "123". A null PAN gives "".
  */
-private fun Pan?.toLastFour(): String = this?.unsafeUnmasked(minOf(4, this.length())).orEmpty()
+private fun Pan?.toLastFour(): String = this?.unsafeUnmasked(minOf(4, this.length)).orEmpty()
 
 private fun String.toPan(): Pan = Pan.fromUnmaskedDigits(this)
 

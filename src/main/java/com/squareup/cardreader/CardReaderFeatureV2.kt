@@ -204,7 +204,7 @@ class CardReaderFeatureV2(
             this,
             accountCountryCode,
             ecrUniqueId,
-            environmentResolver.isProduction(),
+            environmentResolver.isProduction,
             features.isEnabled(ECR_ENABLE_INTERAC)
           )
         }

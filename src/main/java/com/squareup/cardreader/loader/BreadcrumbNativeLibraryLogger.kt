@@ -3,9 +3,11 @@ package com.squareup.cardreader.loader
 import com.squareup.crash.Breadcrumb
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
 import logcat.LogPriority
 import logcat.logcat
 
+@Inject
 @ContributesBinding(AppScope::class)
 internal class BreadcrumbNativeLibraryLogger : LibraryLoader.NativeLibraryLogger {
   /**

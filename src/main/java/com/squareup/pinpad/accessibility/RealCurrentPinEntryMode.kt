@@ -2,12 +2,14 @@ package com.squareup.pinpad.accessibility
 
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
 import mortar.MortarScope
 
 /**
  * One shared instance for the app scope, so the chosen mode carries across screens.
  */
+@Inject
 @ContributesBinding(AppScope::class)
 @SingleIn(AppScope::class)
 internal class RealCurrentPinEntryMode : CurrentPinEntryMode {
