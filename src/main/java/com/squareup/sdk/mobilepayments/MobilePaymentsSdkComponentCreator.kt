@@ -8,6 +8,7 @@ import android.os.SystemClock
 import com.squareup.crash.CrashReporter
 import com.squareup.log.BugsnagCrashReporter
 import com.squareup.mortar.AppServiceProvider
+import dev.zacsweers.metro.createGraphFactory
 import java.io.File
 
 /**
@@ -26,7 +27,7 @@ class MobilePaymentsSdkComponentCreator(application: Application) : ComponentCre
     crashReporter: CrashReporter,
     appServiceProvider: AppServiceProvider
   ): MobilePaymentsSdkGraph =
-    MobilePaymentsSdkGraph.Factory.Impl.create(
+    createGraphFactory<MobilePaymentsSdkGraph.Factory>().create(
       application,
       applicationId,
       crashReporter,

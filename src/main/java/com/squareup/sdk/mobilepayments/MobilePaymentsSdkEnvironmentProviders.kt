@@ -19,6 +19,8 @@ import dev.zacsweers.metro.ElementsIntoSet
 import dev.zacsweers.metro.ForScope
 import dev.zacsweers.metro.Provides
 import dev.zacsweers.metro.SingleIn
+import logcat.AndroidLogcatLogger
+import logcat.LogcatLogger
 import mortar.Scoped
 
 /**
@@ -106,7 +108,8 @@ object MobilePaymentsSdkEnvironmentProviders : BaseEnvironmentModule() {
     return realCardSurchargeSettingsProvider
   }
 
+  /** Installs the Android logger once, so the SDK's logcat calls reach the device log. */
   fun initializeLogging() {
-    // no-op
+    if (!LogcatLogger.isInstalled) LogcatLogger.install(AndroidLogcatLogger())
   }
 }

@@ -387,7 +387,7 @@ class RealReaderManager(
       )
     }
 
-    if (previousBatteryState.percent != batteryState.percent) {
+    if (previousBatteryState.level != batteryState.level) {
       doReaderChangedCallbacks(
           Change.BATTERY_THRESHOLD,
           previousReader,

@@ -22,7 +22,7 @@ fun ReaderInfo.toMap(): Map<String, String> = mutableMapOf<String, String>().app
   firmwareVersion?.let {
     put("firmwareVersion", it)
   }
-  firmwarePercent?.let {
+  firmwareUpdatePercent?.let {
     put("firmwarePercent", it.toString())
   }
   put("supportedMethods", supportedCardEntryMethods.toString())

@@ -60,8 +60,8 @@ internal fun Cardreader.toReaderInfo(): ReaderInfo {
     val cardreader = this
     // The firmware update state is read once, and the same percent feeds both
     // firmwareUpdatePercent and the firmware update status, so the two fields cannot disagree.
-    val state = fwupState(cardreader)
-    val firmwareUpdatePercent = firmwareUpdatePercent(state)
+    val state = cardreader.fwupState()
+    val firmwareUpdatePercent = state.firmwareUpdatePercent()
 
     return ReaderInfo(
         id = identifier.toId(),
@@ -70,17 +70,17 @@ internal fun Cardreader.toReaderInfo(): ReaderInfo {
         serialNumber = serialNumber,
         name = toName(),
         connectionType = identifier.toConnectionType(),
-        batteryStatus = batteryState(cardreader).toBattery(),
-        firmwareVersion = firmwareVersion(cardreader),
+        batteryStatus = cardreader.batteryState().toBattery(),
+        firmwareVersion = cardreader.firmwareVersion(),
         firmwareUpdatePercent = firmwareUpdatePercent,
         supportedCardEntryMethods = toSupportedCardEntryMethods(),
-        isForgettable = isForgettable(cardreader),
-        isIdentifiable = isIdentifiable(cardreader),
+        isForgettable = cardreader.isForgettable(),
+        isIdentifiable = cardreader.isIdentifiable(),
         firmwareInfo = ReaderInfo.ReaderFirmwareInfo(
-            firmwareVersion(cardreader),
+            cardreader.firmwareVersion(),
             firmwareUpdateStatus = toMpsdkFirmwareUpdateStatus(
                 firmwareUpdatePercent,
-                pendingUpdateStatus(cardreader)
+                cardreader.pendingUpdateStatus()
             ),
         )
     )

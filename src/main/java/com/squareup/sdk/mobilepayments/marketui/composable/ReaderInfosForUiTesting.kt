@@ -16,11 +16,11 @@ internal val magstripeReaderReady =
             ),
         model = ReaderInfo.Model.MAGSTRIPE,
         status = ReaderInfo.Status.Ready,
-        availableEntryMethods = setOf(CardEntryMethod.SWIPED),
+        supportedCardEntryMethods = setOf(CardEntryMethod.SWIPED),
         serialNumber = null,
         name = "Magstripe Reader",
         connectionType = ReaderInfo.ConnectionType.AUDIO,
-        nameForDebugging = "Magstripe Reader",
+        id = "Magstripe Reader",
     )
 /**
  * While connecting, no entry methods are offered. Only the ready magstripe reader allows SWIPED.
@@ -32,9 +32,9 @@ internal val magstripeReaderConnectingToSquare =
             ),
         model = ReaderInfo.Model.MAGSTRIPE,
         status = ReaderInfo.Status.ConnectingToSquare,
-        availableEntryMethods = emptySet(),
+        supportedCardEntryMethods = emptySet(),
         name = "Magstripe Reader",
-        nameForDebugging = "Magstripe Reader",
+        id = "Magstripe Reader",
         connectionType = ReaderInfo.ConnectionType.AUDIO,
     )
 internal val magstripeReaderFaulty =
@@ -44,9 +44,9 @@ internal val magstripeReaderFaulty =
             ),
         model = ReaderInfo.Model.MAGSTRIPE,
         status = ReaderInfo.Status.Faulty,
-        availableEntryMethods = emptySet(),
+        supportedCardEntryMethods = emptySet(),
         name = "Magstripe Reader",
-        nameForDebugging = "Magstripe Reader",
+        id = "Magstripe Reader",
         connectionType = ReaderInfo.ConnectionType.AUDIO,
     )
 /**
@@ -62,11 +62,11 @@ internal val tapToPayReady =
             ),
         model = ReaderInfo.Model.TAP_TO_PAY,
         status = ReaderInfo.Status.Ready,
-        availableEntryMethods = setOf(CardEntryMethod.CONTACTLESS),
+        supportedCardEntryMethods = setOf(CardEntryMethod.CONTACTLESS),
         serialNumber = "ECAA064C89047A42",
         firmwareVersion = "15260",
         name = "Tap to Pay",
-        nameForDebugging = "Tap to Pay",
+        id = "Tap to Pay",
         connectionType = ReaderInfo.ConnectionType.EMBEDDED,
     )
 internal val tapToPayConnectingToSquare =
@@ -77,11 +77,11 @@ internal val tapToPayConnectingToSquare =
             ),
         model = ReaderInfo.Model.TAP_TO_PAY,
         status = ReaderInfo.Status.ConnectingToSquare,
-        availableEntryMethods = emptySet(),
+        supportedCardEntryMethods = emptySet(),
         serialNumber = "ECAA064C89047A42",
         firmwareVersion = "15260",
         name = "Tap to Pay",
-        nameForDebugging = "Tap to Pay",
+        id = "Tap to Pay",
         connectionType = ReaderInfo.ConnectionType.EMBEDDED,
     )
 /**
@@ -96,15 +96,15 @@ internal val contactlessAndChipConnectingToSquare =
             ),
         model = ReaderInfo.Model.CONTACTLESS_AND_CHIP,
         status = ReaderInfo.Status.ConnectingToSquare,
-        availableEntryMethods = emptySet(),
+        supportedCardEntryMethods = emptySet(),
         serialNumber = "226LS19302608954",
         firmwareVersion = "373090",
         batteryStatus = ReaderInfo.BatteryStatus(70, false),
         name = "Contactless Reader",
-        nameForDebugging = "Contactless Reader",
+        id = "Contactless Reader",
         connectionType = ReaderInfo.ConnectionType.BLUETOOTH,
         isForgettable = true,
-        isBlinkable = false,
+        isIdentifiable = false,
     )
 /**
  * Built lazily through the private helper below, so it has no battery or firmware details and no
@@ -125,11 +125,11 @@ internal fun tapToPayReaderUnavailable(readerUnavailableReason: ReaderInfo.Statu
             ),
         model = ReaderInfo.Model.TAP_TO_PAY,
         status = ReaderInfo.Status.ReaderUnavailable(reason = readerUnavailableReason),
-        availableEntryMethods = emptySet(),
+        supportedCardEntryMethods = emptySet(),
         serialNumber = "ECAA064C89047A42",
         firmwareVersion = "15260",
         name = "Tap to Pay",
-        nameForDebugging = "Tap to Pay",
+        id = "Tap to Pay",
         connectionType = ReaderInfo.ConnectionType.EMBEDDED,
     )
 
@@ -146,15 +146,15 @@ internal fun contactlessAndChipReady(isCharging: Boolean) =
             ),
         model = ReaderInfo.Model.CONTACTLESS_AND_CHIP,
         status = ReaderInfo.Status.Ready,
-        availableEntryMethods = setOf(CardEntryMethod.EMV, CardEntryMethod.CONTACTLESS),
+        supportedCardEntryMethods = setOf(CardEntryMethod.EMV, CardEntryMethod.CONTACTLESS),
         serialNumber = "226LS19302608954",
         firmwareVersion = "373090",
         batteryStatus = ReaderInfo.BatteryStatus(70, isCharging),
         name = "Contactless Reader",
-        nameForDebugging = "Contactless Reader",
+        id = "Contactless Reader",
         connectionType = ReaderInfo.ConnectionType.BLUETOOTH,
         isForgettable = true,
-        isBlinkable = true,
+        isIdentifiable = true,
     )
 
 /**
@@ -178,15 +178,15 @@ internal fun contactlessAndChipWithPendingUpdate(updateDate: Date) =
             ),
         model = ReaderInfo.Model.CONTACTLESS_AND_CHIP,
         status = ReaderInfo.Status.Ready,
-        availableEntryMethods = setOf(CardEntryMethod.EMV, CardEntryMethod.CONTACTLESS),
+        supportedCardEntryMethods = setOf(CardEntryMethod.EMV, CardEntryMethod.CONTACTLESS),
         serialNumber = "226LS19302608954",
         firmwareVersion = "373090",
         batteryStatus = ReaderInfo.BatteryStatus(70, false),
         name = "Contactless Reader",
-        nameForDebugging = "Contactless Reader",
+        id = "Contactless Reader",
         connectionType = ReaderInfo.ConnectionType.BLUETOOTH,
         isForgettable = true,
-        isBlinkable = true,
+        isIdentifiable = true,
     )
 
 // Bluetooth contactless reader with a serial number but no battery or firmware details.
@@ -197,11 +197,11 @@ private fun contactlessAndChipWithConnectionAndSerialNumber(status: ReaderInfo.S
             ),
         model = ReaderInfo.Model.CONTACTLESS_AND_CHIP,
         status = status,
-        availableEntryMethods = emptySet(),
+        supportedCardEntryMethods = emptySet(),
         serialNumber = "226LS19302608954",
         name = "Contactless Reader",
-        nameForDebugging = "Contactless Reader",
+        id = "Contactless Reader",
         connectionType = ReaderInfo.ConnectionType.BLUETOOTH,
         isForgettable = true,
-        isBlinkable = false,
+        isIdentifiable = false,
     )

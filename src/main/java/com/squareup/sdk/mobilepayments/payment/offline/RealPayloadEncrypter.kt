@@ -58,8 +58,8 @@ class RealPayloadEncrypter @Inject constructor(
               ClientFatalErrorReason.OfflineReason.EncryptionFailed.EncryptionErrorReason.MissingMerchantAuthCode)
             PaymentEncryptedPayload(
               encrypted_payload = encryptedPayload.toByteString(),
-              encryption_token = encryptionKeyToken,
-              merchant_auth_code = merchantAuthCode
+              request_payload_encryption_key_token = encryptionKeyToken,
+              auth_code = merchantAuthCode
             )
           }
         // Reached only if every request passed all three checks.

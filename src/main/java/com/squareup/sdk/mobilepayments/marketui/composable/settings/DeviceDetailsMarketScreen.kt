@@ -377,7 +377,7 @@ fun ReaderInfo.battery(): String? {
 
   // The percent is shown as given with a "%" suffix, so 4 becomes "4%"; when charging it is
   // wrapped in the charging string, for example as its format argument.
-  val percent = "${batteryStatus.percent}%"
+  val percent = "${batteryStatus.level}%"
   return if (batteryStatus.isCharging) {
     stringResource(R.string.mpsdk_settings_details_charging_text, percent)
   } else {

@@ -1,0 +1,6 @@
+package com.squareup.sdk.mobilepayments.cardreader
+
+/** Tap to Pay on this device (public API). */
+interface TapToPaySettings {
+  val isDeviceCapable: Boolean
+}

@@ -1,0 +1,355 @@
+/*
+ * Stand-in for the payment servers the SDK calls (not the real service): a small HTTP server on
+ * 127.0.0.1 that computes its answers from the requests, from its own settings (the access tokens
+ * it knows, their merchants' locations with currency and country) and from what it keeps in memory
+ * (payments and proposals). It answers account status, locations, feature flags, and Connect v2
+ * payments (create, get, emv data, complete, cancel) and payment proposals; an unknown access token
+ * answers 401. The SDK reaches it through the system property com.squareup.environment.baseUrl,
+ * which start() sets to this server's address.
+ */
+package standin.server
+
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.Closeable
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.time.Instant
+import java.util.Base64
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+
+class StandInServer(val settings: Settings = Settings()) : Closeable {
+
+  class Location(
+    val id: String,
+    val name: String,
+    val currency: String,
+    val country: String,
+    val mcc: Int = 5999,
+  )
+
+  class Merchant(
+    val token: String,
+    val name: String,
+    val locations: List<Location>,
+    val cardProcessing: Boolean = true,
+  )
+
+  /** The server's own data: which access token belongs to which merchant, and the countries where
+   * the SDK may be used. */
+  class Settings(
+    val merchants: Map<String, Merchant> = mapOf(
+      "test-access-token" to Merchant(
+        "MERCHANT1", "Test Merchant",
+        listOf(Location("LOCATION1", "Main Street", "USD", "US")),
+      ),
+    ),
+    val supportedCountries: Set<String> = setOf("US", "CA", "GB", "AU", "JP", "IE", "FR", "ES"),
+    val flags: Map<String, JsonElement> = emptyMap(),
+  )
+
+  private val payments = ConcurrentHashMap<String, JsonObject>()
+  private val paymentsByKey = ConcurrentHashMap<String, String>()
+  private val proposals = ConcurrentHashMap<String, JsonObject>()
+  private val emvData = ConcurrentHashMap<String, MutableList<String>>()
+  private var server: HttpServer? = null
+
+  val baseUrl: String get() = "http://127.0.0.1:${server!!.address.port}"
+
+  /** Payments the server holds, by id. */
+  fun payment(id: String): JsonObject? = payments[id]
+
+  /** EMV data the SDK sent for a payment, in order. */
+  fun emvDataOf(paymentId: String): List<String> = emvData[paymentId].orEmpty()
+
+  fun start(): StandInServer {
+    val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    http.createContext("/") { exchange ->
+      val (status, body) = try {
+        answer(exchange)
+      } catch (e: Exception) {
+        400 to errors("INVALID_REQUEST_ERROR", "BAD_REQUEST", e.toString())
+      }
+      val bytes = Gson().toJson(body).toByteArray()
+      exchange.responseHeaders.add("Content-Type", "application/json")
+      exchange.sendResponseHeaders(status, bytes.size.toLong())
+      exchange.responseBody.use { it.write(bytes) }
+    }
+    http.start()
+    server = http
+    System.setProperty(BASE_URL_PROPERTY, baseUrl)
+    return this
+  }
+
+  override fun close() {
+    server?.stop(0)
+    server = null
+  }
+
+  private fun answer(exchange: HttpExchange): Pair<Int, JsonElement> {
+    val path = exchange.requestURI.path
+    val method = exchange.requestMethod
+    val text = exchange.requestBody.readBytes().decodeToString()
+    val body = if (text.isBlank()) JsonObject() else JsonParser.parseString(text)
+    val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }
+      .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+
+    // Feature flags are read before a session exists, without an access token.
+    if (path.startsWith("/1.0/features/")) return 200 to flags(body.asJsonObject)
+
+    val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
+    val merchant = settings.merchants[token]
+      ?: return 401 to errors("AUTHENTICATION_ERROR", "UNAUTHORIZED", "Unknown access token")
+
+    val segments = path.trim('/').split('/')
+    return when {
+      path == "/1.0/mobile-payments-sdk/account-status" -> accountStatus(merchant, query["location_id"])
+      path == "/v2/locations" -> 200 to JsonObject().apply {
+        add("locations", JsonArray().apply { merchant.locations.forEach { add(location(it)) } })
+      }
+      path == "/v2/payments/proposals" && method == "POST" -> createProposal(body.asJsonObject)
+      segments.size == 4 && path.startsWith("/v2/payments/proposals/") ->
+        proposals[segments[3]]?.let { 200 to JsonObject().apply { add("payment_proposal", it) } }
+          ?: notFound("Proposal")
+      path == "/v2/payments" && method == "POST" -> createPayment(merchant, body.asJsonObject)
+      segments.size == 3 && segments[1] == "payments" && method == "GET" ->
+        payments[segments[2]]?.let { paymentResponse(it) } ?: notFound("Payment")
+      segments.size == 4 && segments[1] == "payments" -> {
+        val payment = payments[segments[2]] ?: return notFound("Payment")
+        changePayment(payment, segments[3], body.asJsonObject)
+      }
+      else -> 404 to errors("INVALID_REQUEST_ERROR", "NOT_FOUND", "No endpoint $method $path")
+    }
+  }
+
+  private fun accountStatus(merchant: Merchant, locationId: String?): Pair<Int, JsonElement> {
+    val location = merchant.locations.firstOrNull { it.id == locationId }
+      ?: return 403 to errors("AUTHENTICATION_ERROR", "FORBIDDEN", "Location $locationId")
+    val supported = location.country in settings.supportedCountries
+    val json = """
+      {"success": true,
+       "server_time": "${Instant.now()}",
+       "store_and_forward_key": null,
+       "store_and_forward_user_credential": null,
+       "features": {
+         "eligible_for_square_card_processing": ${merchant.cardProcessing},
+         "paymentflow": {"can_play_mastercard_emv_tones": false, "emv_store_and_forward": $supported},
+         "cardreaders": {"can_discover_and_connect_to_usb_r12": true, "can_use_ecr": false,
+           "ecr_enable_interac": false, "disable_magstripe_processing": false,
+           "send_disconnect_notification_to_lcr": false, "show_order_reader_status_in_app": false},
+         "pos": {"check_eventstream_queue_integrity": false},
+         "readerfw": {}, "libcardreader": {},
+         "use_gift_cards_v2": false, "accept_third_party_gift_cards": false,
+         "ldfeatures": {"reader_sdk_load_flags": false},
+         "readersdk": {"use_readersdk2": $supported}},
+       "gift_cards": {"bins": [], "track1_data": []},
+       "limits": {"currency_code": "${location.currency}"},
+       "user": {"token": "${location.id}", "merchant_token": "${merchant.token}",
+         "name": "${merchant.name}", "subunit_name": "${location.name}", "mcc": ${location.mcc},
+         "eligible_for_square_card_processing": ${merchant.cardProcessing},
+         "merchant_key": {"master_key_id": 1, "timestamp": ${System.currentTimeMillis()},
+           "key": "${Base64.getEncoder().encodeToString(merchant.token.toByteArray())}"},
+         "locale": {"country_code": "${location.country}"}, "person_token": null},
+       "preferences": {"ebt_enabled_for_unit": false}}
+    """
+    return 200 to JsonParser.parseString(json)
+  }
+
+  private fun location(location: Location) = JsonObject().apply {
+    addProperty("id", location.id)
+    addProperty("name", location.name)
+    addProperty("merchant_id", location.id)
+    addProperty("country", location.country)
+    addProperty("currency", location.currency)
+    addProperty("status", "ACTIVE")
+  }
+
+  /** Answers each requested flag from the server's flags; flags it does not hold are not found. */
+  private fun flags(request: JsonObject): JsonElement {
+    val answers = JsonArray()
+    request.getAsJsonArray("flag_requests")?.forEach { flagRequest ->
+      val name = flagRequest.asJsonObject.get("flag_name")?.asString ?: return@forEach
+      val value = settings.flags[name]
+      answers.add(JsonObject().apply {
+        addProperty("flag_name", name)
+        addProperty("status", if (value == null) "NOT_FOUND" else "SUCCESS")
+        if (value != null && value.isJsonPrimitive) {
+          val primitive = value.asJsonPrimitive
+          when {
+            primitive.isBoolean -> add("bool_value", primitive)
+            primitive.isNumber -> add("int_value", primitive)
+            else -> add("string_value", primitive)
+          }
+        }
+      })
+    }
+    return JsonObject().apply {
+      addProperty("status", "SUCCESS")
+      add("flag_responses", answers)
+    }
+  }
+
+  private fun createPayment(merchant: Merchant, request: JsonObject): Pair<Int, JsonElement> {
+    val key = request.string("idempotency_key")
+      ?: return 400 to errors("INVALID_REQUEST_ERROR", "MISSING_REQUIRED_PARAMETER", "idempotency_key")
+    paymentsByKey[key]?.let { return paymentResponse(payments.getValue(it)) }
+
+    val location = merchant.locations.firstOrNull { it.id == (request.string("location_id") ?: it.id) }
+      ?: return 400 to errors("INVALID_REQUEST_ERROR", "NOT_FOUND", "location_id")
+    val amount = request.getAsJsonObject("amount_money")
+    val tip = request.getAsJsonObject("tip_money")
+    val amountValue = amount?.get("amount")?.asLong ?: 0L
+    if (amountValue <= 0L) {
+      return 400 to errors("INVALID_REQUEST_ERROR", "INVALID_VALUE", "amount_money.amount")
+    }
+    val currency = amount!!.string("currency")
+    if (currency != location.currency || (tip != null && tip.string("currency") != currency)) {
+      return 400 to errors("INVALID_REQUEST_ERROR", "INVALID_CURRENCY", "currency $currency")
+    }
+    val total = amountValue + (tip?.get("amount")?.asLong ?: 0L) +
+      (request.getAsJsonObject("card_details")?.getAsJsonObject("card_surcharge_money")
+        ?.get("amount")?.asLong ?: 0L)
+
+    val sourceId = request.string("source_id")
+      ?: return 400 to errors("INVALID_REQUEST_ERROR", "MISSING_REQUIRED_PARAMETER", "source_id")
+    val autocomplete = request.get("autocomplete")?.asBoolean ?: true
+    val now = Instant.now().toString()
+    val payment = JsonObject().apply {
+      addProperty("id", UUID.randomUUID().toString().replace("-", ""))
+      addProperty("created_at", now)
+      addProperty("updated_at", now)
+      add("amount_money", amount)
+      tip?.let { add("tip_money", it) }
+      add("total_money", money(total, currency))
+      add("approved_money", money(total, currency))
+      addProperty("location_id", location.id)
+      addProperty("order_id", UUID.randomUUID().toString().replace("-", ""))
+      request.string("reference_id")?.let { addProperty("reference_id", it) }
+      request.string("note")?.let { addProperty("note", it) }
+      request.string("delay_duration")?.let { addProperty("delay_duration", it) }
+      request.string("delay_action")?.let { addProperty("delay_action", it) }
+      addProperty("is_offline_payment", request.get("is_offline_request")?.asBoolean ?: false)
+    }
+    val cardType = when {
+      sourceId == "CASH" -> {
+        payment.addProperty("source_type", "CASH")
+        payment.add("cash_details", request.getAsJsonObject("cash_details"))
+        null
+      }
+      sourceId == "EXTERNAL" -> {
+        payment.addProperty("source_type", "EXTERNAL")
+        payment.add("external_details", request.getAsJsonObject("external_details"))
+        null
+      }
+      sourceId.startsWith("ccet:") -> {
+        val card = JsonParser.parseString(
+          Base64.getDecoder().decode(sourceId.removePrefix("ccet:")).decodeToString()
+        ).asJsonObject.entrySet().first()
+        payment.addProperty("source_type", "CARD")
+        payment.add("card_details", JsonObject().apply {
+          addProperty("entry_method", entryMethod(card.key, card.value.asJsonObject))
+          add("card", JsonObject().apply { addProperty("card_brand", "OTHER_BRAND") })
+        })
+        card.key
+      }
+      else -> return 400 to errors("INVALID_REQUEST_ERROR", "INVALID_CARD_DATA", "source_id")
+    }
+    // A chip card's payment waits for the card's own approval (its EMV data) before it can
+    // complete; other sources complete at once when asked to autocomplete.
+    val status = if (autocomplete && cardType != "chip_card") "COMPLETED" else "APPROVED"
+    setStatus(payment, status)
+    payments[payment.string("id")!!] = payment
+    paymentsByKey[key] = payment.string("id")!!
+    return paymentResponse(payment)
+  }
+
+  private fun entryMethod(cardType: String, card: JsonObject) = when (cardType) {
+    "chip_card", "mcr_card" -> if (card.string("emv_input_type") == "CONTACTLESS") "CONTACTLESS" else "EMV"
+    "swiped_card" -> "SWIPED"
+    else -> "KEYED"
+  }
+
+  private fun changePayment(payment: JsonObject, action: String, request: JsonObject): Pair<Int, JsonElement> {
+    val status = payment.string("status")
+    when (action) {
+      "emv_data" -> {
+        if (status != "APPROVED") return 400 to errors("INVALID_REQUEST_ERROR", "BAD_REQUEST", "status $status")
+        emvData.getOrPut(payment.string("id")!!) { mutableListOf() } += request.string("encrypted_emv_data").orEmpty()
+      }
+      "complete" -> {
+        if (status != "APPROVED") return 400 to errors("INVALID_REQUEST_ERROR", "BAD_REQUEST", "status $status")
+        request.string("encrypted_emv_data")?.let {
+          emvData.getOrPut(payment.string("id")!!) { mutableListOf() } += it
+        }
+        setStatus(payment, "COMPLETED")
+      }
+      "cancel" -> {
+        if (status != "APPROVED" && status != "PENDING") {
+          return 400 to errors("INVALID_REQUEST_ERROR", "BAD_REQUEST", "status $status")
+        }
+        setStatus(payment, "CANCELED")
+      }
+      else -> return notFound("Action $action")
+    }
+    payment.addProperty("updated_at", Instant.now().toString())
+    return paymentResponse(payment)
+  }
+
+  private fun setStatus(payment: JsonObject, status: String) {
+    payment.addProperty("status", status)
+    payment.getAsJsonObject("card_details")?.addProperty(
+      "status",
+      when (status) {
+        "COMPLETED" -> "CAPTURED"
+        "CANCELED" -> "VOIDED"
+        else -> "AUTHORIZED"
+      },
+    )
+  }
+
+  private fun createProposal(request: JsonObject): Pair<Int, JsonElement> {
+    val key = request.string("idempotency_key")
+      ?: return 400 to errors("INVALID_REQUEST_ERROR", "MISSING_REQUIRED_PARAMETER", "idempotency_key")
+    val proposal = proposals.values.firstOrNull { it.string("idempotency_key") == key } ?: JsonObject().apply {
+      addProperty("proposal_id", UUID.randomUUID().toString().replace("-", ""))
+      addProperty("idempotency_key", key)
+      add("payment_params", request.getAsJsonObject("payment_params"))
+      addProperty("status", "READY")
+      proposals[string("proposal_id")!!] = this
+    }
+    return 200 to JsonObject().apply { add("payment_proposal", proposal) }
+  }
+
+  private fun paymentResponse(payment: JsonObject) = 200 to JsonObject().apply { add("payment", payment) }
+
+  private fun notFound(what: String) = 404 to errors("INVALID_REQUEST_ERROR", "NOT_FOUND", "$what not found")
+
+  private fun money(amount: Long, currency: String?) = JsonObject().apply {
+    addProperty("amount", amount)
+    addProperty("currency", currency)
+  }
+
+  private fun errors(category: String, code: String, detail: String) = JsonObject().apply {
+    add("errors", JsonArray().apply {
+      add(JsonObject().apply {
+        addProperty("category", category)
+        addProperty("code", code)
+        addProperty("detail", detail)
+      })
+    })
+  }
+
+  private fun JsonObject.string(name: String): String? =
+    get(name)?.takeUnless { it.isJsonNull }?.asString
+
+  companion object {
+    const val BASE_URL_PROPERTY = "com.squareup.environment.baseUrl"
+  }
+}
