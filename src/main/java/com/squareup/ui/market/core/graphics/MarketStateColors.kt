@@ -60,7 +60,7 @@ public class MarketStateColors(
     add(focused, state_focused)
     add(errorNormal, States.ERROR)
     add(normal)
-    setDefault(normal)
+    default = normal
   })
 
   public fun colorFor(vararg statesForQueryKey: Int): MarketColor =

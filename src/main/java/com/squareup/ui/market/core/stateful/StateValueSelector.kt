@@ -8,7 +8,7 @@ import com.squareup.ui.model.resources.States
  *
  * @param statesToResourceMap defines which values are returned for each View state.
  */
-class StateValueSelector<T : Any>(
+open class StateValueSelector<T : Any>(
   internal val statesToResourceMap: MutableCompatibleKeyMap<T>
 ) {
   /**

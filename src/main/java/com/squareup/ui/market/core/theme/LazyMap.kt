@@ -4,7 +4,7 @@ package com.squareup.ui.market.core.theme
  * Computes each value once per key on first access and keeps it for the life of the map. Not
  * synchronized.
  */
-internal class LazyMap<K : Any, V : Any>(
+class LazyMap<K : Any, V : Any>(
   val factory: (key: K) -> V
 ) {
   private val map = mutableMapOf<K, V>()

@@ -22,10 +22,10 @@ import kotlin.reflect.KClass
  * @param name Name of this theme, part of its identifier.
  */
 public data class MarketTheme<
-  Colors,
-  Dimensions,
-  Animations,
-  Typographies,
+  Colors : Any,
+  Dimensions : Any,
+  Animations : Any,
+  Typographies : Any,
   S : Stylesheet<Colors, Dimensions, Animations, Typographies>
   >(
   public val lightThemeColors: Colors,

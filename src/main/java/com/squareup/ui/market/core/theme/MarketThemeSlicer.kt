@@ -8,7 +8,7 @@ import kotlin.reflect.KClass
 /**
  * A class that controls stylesheet creation and caching.
  */
-internal class MarketThemeSlicer<
+class MarketThemeSlicer<
   Colors : Any,
   Dimensions : Any,
   Animations : Any,

@@ -72,7 +72,7 @@ public interface Stylesheet<
   out Colors : Any,
   out Dimensions : Any,
   out Animations : Any,
-  out Typographies
+  out Typographies : Any
   > {
 
   // Token groups are fixed once the stylesheet is built. Each lazyStyle and lazyMap block reads

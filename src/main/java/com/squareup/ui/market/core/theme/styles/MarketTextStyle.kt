@@ -24,6 +24,6 @@ public data class MarketTextStyle(
   val lineHeight: MarketLineHeight? = null,
   val letterSpacing: MarketLetterSpacing? = null,
   val textAlign: MarketTextAlignment? = null,
-  val fontFeatureSettings: MarketFontFeatureSettings = MarketFontFeatureSettings.default,
+  val fontFeatureSettings: MarketFontFeatureSettings = MarketFontFeatureSettings.Default,
   val animated: Boolean = false,
 )
