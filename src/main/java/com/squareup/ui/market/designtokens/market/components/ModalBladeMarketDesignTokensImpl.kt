@@ -191,7 +191,7 @@ class ModalBladeMarketDesignTokensImpl : ModalBladeDesignTokens {
     private val _modalBladeVerticalPadding: VerticalSizeClassToken<Int> = VerticalSizeClassToken(
       compact = modalBladeCompactVerticalSizeClassVerticalPadding,
       regular = modalBladeRegularVerticalSizeClassVerticalPadding,
-      wide = modalBladeCompactVerticalSizeClassVerticalPadding,
+      tall = modalBladeCompactVerticalSizeClassVerticalPadding,
     )
     /**
      * A wide vertical size class resolves to the compact padding here, for example 19 at the
@@ -201,7 +201,7 @@ class ModalBladeMarketDesignTokensImpl : ModalBladeDesignTokens {
     private val _modalBladeVerticalPaddingRamp: VerticalSizeClassToken<MarketRamp> = VerticalSizeClassToken(
       compact = modalBladeCompactVerticalSizeClassVerticalPaddingRamp,
       regular = modalBladeRegularVerticalSizeClassVerticalPaddingRamp,
-      wide = modalBladeCompactVerticalSizeClassVerticalPaddingRamp,
+      tall = modalBladeCompactVerticalSizeClassVerticalPaddingRamp,
     )
     override val modalBladeVerticalPaddingRamp: MarketRamp = _modalBladeVerticalPaddingRamp.value(verticalSizeClass)
   }

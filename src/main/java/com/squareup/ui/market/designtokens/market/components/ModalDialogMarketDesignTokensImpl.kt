@@ -672,7 +672,7 @@ class ModalDialogMarketDesignTokensImpl : ModalDialogDesignTokens {
       VerticalSizeClassToken(
         compact = modalDialogCompactVerticalSizeClassVerticalInnerPadding,
         regular = modalDialogRegularVerticalSizeClassVerticalInnerPadding,
-        expanded = modalDialogCompactVerticalSizeClassVerticalInnerPadding
+        tall = modalDialogCompactVerticalSizeClassVerticalInnerPadding
       )
     override val modalDialogVerticalInnerPadding: Int =
       _modalDialogVerticalInnerPadding.value(verticalSizeClass)
@@ -684,7 +684,7 @@ class ModalDialogMarketDesignTokensImpl : ModalDialogDesignTokens {
       VerticalSizeClassToken(
         compact = modalDialogCompactVerticalSizeClassVerticalInnerPaddingRamp,
         regular = modalDialogRegularVerticalSizeClassVerticalInnerPaddingRamp,
-        expanded = modalDialogCompactVerticalSizeClassVerticalInnerPaddingRamp
+        tall = modalDialogCompactVerticalSizeClassVerticalInnerPaddingRamp
       )
     override val modalDialogVerticalInnerPaddingRamp: MarketRamp =
       _modalDialogVerticalInnerPaddingRamp.value(verticalSizeClass)
@@ -695,7 +695,7 @@ class ModalDialogMarketDesignTokensImpl : ModalDialogDesignTokens {
       VerticalSizeClassToken(
         compact = modalDialogCompactVerticalSizeClassVerticalOuterPadding,
         regular = modalDialogRegularVerticalSizeClassVerticalOuterPadding,
-        expanded = modalDialogCompactVerticalSizeClassVerticalOuterPadding
+        tall = modalDialogCompactVerticalSizeClassVerticalOuterPadding
       )
     override val modalDialogVerticalOuterPadding: Int =
       _modalDialogVerticalOuterPadding.value(verticalSizeClass)
@@ -706,7 +706,7 @@ class ModalDialogMarketDesignTokensImpl : ModalDialogDesignTokens {
       VerticalSizeClassToken(
         compact = modalDialogCompactVerticalSizeClassVerticalOuterPaddingRamp,
         regular = modalDialogRegularVerticalSizeClassVerticalOuterPaddingRamp,
-        expanded = modalDialogCompactVerticalSizeClassVerticalOuterPaddingRamp
+        tall = modalDialogCompactVerticalSizeClassVerticalOuterPaddingRamp
       )
     override val modalDialogVerticalOuterPaddingRamp: MarketRamp =
       _modalDialogVerticalOuterPaddingRamp.value(verticalSizeClass)
@@ -718,7 +718,7 @@ class ModalDialogMarketDesignTokensImpl : ModalDialogDesignTokens {
       VerticalSizeClassToken(
         compact = modalDialogCompactVerticalSizeClassVerticalPadding,
         regular = modalDialogRegularVerticalSizeClassVerticalPadding,
-        expanded = modalDialogCompactVerticalSizeClassVerticalPadding
+        tall = modalDialogCompactVerticalSizeClassVerticalPadding
       )
     override val modalDialogVerticalPadding: Int = _modalDialogVerticalPadding.value(verticalSizeClass)
   }

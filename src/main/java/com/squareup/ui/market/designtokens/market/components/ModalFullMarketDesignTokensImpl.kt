@@ -31,18 +31,18 @@ internal class ModalFullMarketDesignTokensImpl : ModalFullDesignTokens {
       // ms out, so the exit is shorter.
       override val modalFullAnimationEnterTransitionEasing: MarketAnimationCurve =
         MarketAnimationCurve(
-        x1 = .52f,
-        x2 = .74f,
-        y1 = 0f,
-        y2 = 0f,
+        controlPoint1X = .52f,
+        controlPoint2X = .74f,
+        controlPoint1Y = 0f,
+        controlPoint2Y = 0f,
       )
       override val modalFullAnimationExitTransitionDuration: Int = 160
       override val modalFullAnimationExitTransitionEasing: MarketAnimationCurve =
         MarketAnimationCurve(
-        x1 = .52f,
-        x2 = .74f,
-        y1 = 0f,
-        y2 = 0f,
+        controlPoint1X = .52f,
+        controlPoint2X = .74f,
+        controlPoint1Y = 0f,
+        controlPoint2Y = 0f,
       )
       // Every viewport width uses 500 ms, so the size class does not change the timing.
       override val modalFullNarrowViewportAnimationDuration: Int = 500
@@ -187,16 +187,16 @@ internal class ModalFullMarketDesignTokensImpl : ModalFullDesignTokens {
      * at construction. A later change in size class needs a new DimensionsImpl.
      */
     private val `_modalFullHorizontalPadding` = HorizontalSizeClassToken(
-      component = modalFullCompactHorizontalSizeClassHorizontalPadding,
-      tablet = modalFullRegularHorizontalSizeClassHorizontalPadding,
-      tabletLandscape = modalFullWideHorizontalSizeClassHorizontalPadding,
+      compact = modalFullCompactHorizontalSizeClassHorizontalPadding,
+      regular = modalFullRegularHorizontalSizeClassHorizontalPadding,
+      wide = modalFullWideHorizontalSizeClassHorizontalPadding,
     )
     override val modalFullHorizontalPadding: Int = _modalFullHorizontalPadding
       .value(horizontalSizeClass)
     private val `_modalFullHorizontalPaddingRamp` = HorizontalSizeClassToken(
-      component = modalFullCompactHorizontalSizeClassHorizontalPaddingRamp,
-      tablet = modalFullRegularHorizontalSizeClassHorizontalPaddingRamp,
-      tabletLandscape = modalFullWideHorizontalSizeClassHorizontalPaddingRamp,
+      compact = modalFullCompactHorizontalSizeClassHorizontalPaddingRamp,
+      regular = modalFullRegularHorizontalSizeClassHorizontalPaddingRamp,
+      wide = modalFullWideHorizontalSizeClassHorizontalPaddingRamp,
     )
     override val modalFullHorizontalPaddingRamp: MarketRamp = _modalFullHorizontalPaddingRamp
       .value(horizontalSizeClass)
@@ -205,9 +205,9 @@ internal class ModalFullMarketDesignTokensImpl : ModalFullDesignTokens {
      * Wide landscape layouts therefore get the smaller vertical inset.
      */
     private val `_modalFullVerticalPadding` = VerticalSizeClassToken(
-      component = modalFullCompactVerticalSizeClassVerticalPadding,
-      tablet = modalFullRegularVerticalSizeClassVerticalPadding,
-      tabletLandscape = modalFullCompactVerticalSizeClassVerticalPadding,
+      compact = modalFullCompactVerticalSizeClassVerticalPadding,
+      regular = modalFullRegularVerticalSizeClassVerticalPadding,
+      tall = modalFullCompactVerticalSizeClassVerticalPadding,
     )
     override val modalFullVerticalPadding: Int = _modalFullVerticalPadding
       .value(verticalSizeClass)
@@ -216,9 +216,9 @@ internal class ModalFullMarketDesignTokensImpl : ModalFullDesignTokens {
      * the ramp and padding stay consistent per size class.
      */
     private val `_modalFullVerticalPaddingRamp` = VerticalSizeClassToken(
-      component = modalFullCompactVerticalSizeClassVerticalPaddingRamp,
-      tablet = modalFullRegularVerticalSizeClassVerticalPaddingRamp,
-      tabletLandscape = modalFullCompactVerticalSizeClassVerticalPaddingRamp,
+      compact = modalFullCompactVerticalSizeClassVerticalPaddingRamp,
+      regular = modalFullRegularVerticalSizeClassVerticalPaddingRamp,
+      tall = modalFullCompactVerticalSizeClassVerticalPaddingRamp,
     )
     override val modalFullVerticalPaddingRamp: MarketRamp = _modalFullVerticalPaddingRamp
       .value(verticalSizeClass)

@@ -289,7 +289,7 @@ public class ModalPartialMarketDesignTokensImpl : ModalPartialDesignTokens {
     private val `_modalPartialVerticalInnerPadding`: VerticalSizeClassToken<@ParameterName(name =
         "value")Int> =
         VerticalSizeClassToken(compact = modalPartialCompactVerticalSizeClassVerticalInnerPadding,
-        regular = modalPartialRegularVerticalSizeClassVerticalInnerPadding, expanded =
+        regular = modalPartialRegularVerticalSizeClassVerticalInnerPadding, tall =
         modalPartialCompactVerticalSizeClassVerticalInnerPadding)
 
     override val modalPartialVerticalInnerPadding: Int =
@@ -297,7 +297,7 @@ public class ModalPartialMarketDesignTokensImpl : ModalPartialDesignTokens {
 
     private val `_modalPartialVerticalInnerPaddingRamp`: VerticalSizeClassToken<MarketRamp> =
         VerticalSizeClassToken(compact = modalPartialCompactVerticalSizeClassVerticalInnerPaddingRamp,
-        regular = modalPartialRegularVerticalSizeClassVerticalInnerPaddingRamp, expanded =
+        regular = modalPartialRegularVerticalSizeClassVerticalInnerPaddingRamp, tall =
         modalPartialCompactVerticalSizeClassVerticalInnerPaddingRamp)
 
     override val modalPartialVerticalInnerPaddingRamp: MarketRamp =
@@ -306,7 +306,7 @@ public class ModalPartialMarketDesignTokensImpl : ModalPartialDesignTokens {
     private val `_modalPartialVerticalOuterPadding`: VerticalSizeClassToken<@ParameterName(name =
         "value")Int> =
         VerticalSizeClassToken(compact = modalPartialCompactVerticalSizeClassVerticalOuterPadding,
-        regular = modalPartialRegularVerticalSizeClassVerticalOuterPadding, expanded =
+        regular = modalPartialRegularVerticalSizeClassVerticalOuterPadding, tall =
         modalPartialCompactVerticalSizeClassVerticalOuterPadding)
 
     override val modalPartialVerticalOuterPadding: Int =
@@ -314,7 +314,7 @@ public class ModalPartialMarketDesignTokensImpl : ModalPartialDesignTokens {
 
     private val `_modalPartialVerticalOuterPaddingRamp`: VerticalSizeClassToken<MarketRamp> =
         VerticalSizeClassToken(compact = modalPartialCompactVerticalSizeClassVerticalOuterPaddingRamp,
-        regular = modalPartialRegularVerticalSizeClassVerticalOuterPaddingRamp, expanded =
+        regular = modalPartialRegularVerticalSizeClassVerticalOuterPaddingRamp, tall =
         modalPartialCompactVerticalSizeClassVerticalOuterPaddingRamp)
 
     override val modalPartialVerticalOuterPaddingRamp: MarketRamp =
@@ -327,7 +327,7 @@ public class ModalPartialMarketDesignTokensImpl : ModalPartialDesignTokens {
     private val `_modalPartialVerticalPadding`: VerticalSizeClassToken<@ParameterName(name =
         "value")Int> =
         VerticalSizeClassToken(compact = modalPartialCompactVerticalSizeClassVerticalPadding,
-        regular = modalPartialRegularVerticalSizeClassVerticalPadding, expanded =
+        regular = modalPartialRegularVerticalSizeClassVerticalPadding, tall =
         modalPartialCompactVerticalSizeClassVerticalPadding)
 
     override val modalPartialVerticalPadding: Int =

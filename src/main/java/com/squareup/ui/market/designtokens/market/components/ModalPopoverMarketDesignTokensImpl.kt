@@ -261,9 +261,9 @@ public class ModalPopoverMarketDesignTokensImpl : ModalPopoverDesignTokens {
      */
     private val _modalPopoverHorizontalPadding: HorizontalSizeClassToken<Int> =
         HorizontalSizeClassToken(
-      compactValue = modalPopoverCompactHorizontalSizeClassHorizontalPadding,
-      regularValue = modalPopoverRegularHorizontalSizeClassHorizontalPadding,
-      wideValue = modalPopoverWideHorizontalSizeClassHorizontalPadding
+      compact = modalPopoverCompactHorizontalSizeClassHorizontalPadding,
+      regular = modalPopoverRegularHorizontalSizeClassHorizontalPadding,
+      wide = modalPopoverWideHorizontalSizeClassHorizontalPadding
     )
 
     /**
@@ -275,9 +275,9 @@ public class ModalPopoverMarketDesignTokensImpl : ModalPopoverDesignTokens {
 
     private
         val _modalPopoverHorizontalPaddingRamp: HorizontalSizeClassToken<MarketRamp> = HorizontalSizeClassToken(
-      compactValue = modalPopoverCompactHorizontalSizeClassHorizontalPaddingRamp,
-      regularValue = modalPopoverRegularHorizontalSizeClassHorizontalPaddingRamp,
-      wideValue = modalPopoverWideHorizontalSizeClassHorizontalPaddingRamp
+      compact = modalPopoverCompactHorizontalSizeClassHorizontalPaddingRamp,
+      regular = modalPopoverRegularHorizontalSizeClassHorizontalPaddingRamp,
+      wide = modalPopoverWideHorizontalSizeClassHorizontalPaddingRamp
     )
 
     public override val modalPopoverHorizontalPaddingRamp: MarketRamp =
@@ -288,9 +288,9 @@ public class ModalPopoverMarketDesignTokensImpl : ModalPopoverDesignTokens {
      * so compact and expanded heights always get the same vertical padding.
      */
     private val _modalPopoverVerticalPadding: VerticalSizeClassToken<Int> = VerticalSizeClassToken(
-      compactValue = modalPopoverCompactVerticalSizeClassVerticalPadding,
-      regularValue = modalPopoverRegularVerticalSizeClassVerticalPadding,
-      expandedValue = modalPopoverCompactVerticalSizeClassVerticalPadding
+      compact = modalPopoverCompactVerticalSizeClassVerticalPadding,
+      regular = modalPopoverRegularVerticalSizeClassVerticalPadding,
+      tall = modalPopoverCompactVerticalSizeClassVerticalPadding
     )
 
     /**
@@ -305,9 +305,9 @@ public class ModalPopoverMarketDesignTokensImpl : ModalPopoverDesignTokens {
          * resolved vertical padding above.
          */
         val _modalPopoverVerticalPaddingRamp: VerticalSizeClassToken<MarketRamp> = VerticalSizeClassToken(
-      compactValue = modalPopoverCompactVerticalSizeClassVerticalPaddingRamp,
-      regularValue = modalPopoverRegularVerticalSizeClassVerticalPaddingRamp,
-      expandedValue = modalPopoverCompactVerticalSizeClassVerticalPaddingRamp
+      compact = modalPopoverCompactVerticalSizeClassVerticalPaddingRamp,
+      regular = modalPopoverRegularVerticalSizeClassVerticalPaddingRamp,
+      tall = modalPopoverCompactVerticalSizeClassVerticalPaddingRamp
     )
 
     public override val modalPopoverVerticalPaddingRamp: MarketRamp =

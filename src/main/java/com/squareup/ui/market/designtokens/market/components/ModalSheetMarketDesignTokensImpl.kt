@@ -446,7 +446,7 @@ class ModalSheetMarketDesignTokensImpl : ModalSheetDesignTokens {
       VerticalSizeClassToken(
       compact = modalSheetCompactVerticalSizeClassVerticalPadding,
       regular = modalSheetRegularVerticalSizeClassVerticalPadding,
-      expanded = modalSheetCompactVerticalSizeClassVerticalPadding,
+      tall = modalSheetCompactVerticalSizeClassVerticalPadding,
     )
     override val modalSheetVerticalPadding: Int =
       _modalSheetVerticalPadding.value(verticalSizeClass)
@@ -458,7 +458,7 @@ class ModalSheetMarketDesignTokensImpl : ModalSheetDesignTokens {
       VerticalSizeClassToken(
       compact = modalSheetCompactVerticalSizeClassVerticalPaddingRamp,
       regular = modalSheetRegularVerticalSizeClassVerticalPaddingRamp,
-      expanded = modalSheetCompactVerticalSizeClassVerticalPaddingRamp,
+      tall = modalSheetCompactVerticalSizeClassVerticalPaddingRamp,
     )
     override val modalSheetVerticalPaddingRamp: MarketRamp =
       _modalSheetVerticalPaddingRamp.value(verticalSizeClass)

@@ -828,7 +828,7 @@ class RowMarketDesignTokensImpl : RowDesignTokens {
    * Empty object bodies compile only because RowDesignTokens.Colors supplies every member itself.
    * The light and dark instances therefore carry the same values.
    */
-  val lightColors: RowDesignTokens.Colors = object : RowDesignTokens.Colors {}
+  val lightColors: RowDesignTokens.Colors = RowMarketDesignTokensImplLightColors()
 
   val darkColors: RowDesignTokens.Colors = RowMarketDesignTokensImplDarkColors()
 

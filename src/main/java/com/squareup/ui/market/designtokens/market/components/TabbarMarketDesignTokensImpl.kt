@@ -15,7 +15,7 @@ internal class TabbarMarketDesignTokensImpl : TabbarDesignTokens {
    * defaults the interfaces declare for those members.
    */
   val animations: TabbarDesignTokens.Animations = object : TabbarDesignTokens.Animations {}
-  val lightColors: TabbarDesignTokens.Colors = object : TabbarDesignTokens.Colors {}
+  val lightColors: TabbarDesignTokens.Colors = TabbarMarketDesignTokensImplLightColors()
   val darkColors: TabbarDesignTokens.Colors = TabbarMarketDesignTokensImplDarkColors()
 
   /**
