@@ -2,10 +2,12 @@ package com.squareup.cardreaders
 
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
 
 /**
  * Delivers the identifier LCR uses to configure the RPC connection of a remote reader.
  */
+@Inject
 @ContributesBinding(AppScope::class)
 class DefaultCardreaderIdentifierProvider : CardreaderIdentifierProvider {
   override fun getRemoteIdentifier(

@@ -2,12 +2,14 @@ package com.squareup.cardreaders
 
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
 
 /**
  * No-op implementation of [CardreaderUserJourneyUtil].
  */
 @SingleIn(AppScope::class)
+@Inject
 @ContributesBinding(AppScope::class)
 class DefaultCardreaderUserJourneyUtil : CardreaderUserJourneyUtil {
   /**

@@ -3,6 +3,7 @@ package com.squareup.cardreaders
 import com.squareup.cardreaders.workflow.LcrInitializationMonitor
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -11,6 +12,7 @@ import kotlinx.coroutines.flow.StateFlow
  * No-op implementation of [LcrInitializationMonitor].
  */
 @SingleIn(AppScope::class)
+@Inject
 @ContributesBinding(AppScope::class)
 class DefaultLcrInitializationMonitor : LcrInitializationMonitor {
   /**

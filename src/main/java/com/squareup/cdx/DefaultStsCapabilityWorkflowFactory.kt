@@ -6,11 +6,13 @@ import com.squareup.cdx.sts.StsCapabilityWorkflow
 import com.squareup.cdx.sts.StsCapabilityWorkflowFactory
 import com.squareup.dagger.LoggedInScope
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
 
 /**
  * Bound into the logged-in scope so every reader gets a workflow without its own capability
  * handling.
  */
+@Inject
 @ContributesBinding(LoggedInScope::class)
 class DefaultStsCapabilityWorkflowFactory : StsCapabilityWorkflowFactory {
   override fun create(cardreaderIdentifier: CardreaderIdentifier): StsCapabilityWorkflow {

@@ -4,6 +4,7 @@ import com.squareup.btscan.v2.ScanCommand.StartScan
 import com.squareup.btscan.v2.ScanCommand.StopScan
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.minutes
@@ -17,6 +18,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.update
 
+@Inject
 @ContributesBinding(AppScope::class)
 @SingleIn(AppScope::class)
 class RealBleScanStateMachine : BleScanStateMachine {

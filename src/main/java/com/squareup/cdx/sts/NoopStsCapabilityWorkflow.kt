@@ -3,12 +3,13 @@ package com.squareup.cdx.sts
 import com.squareup.dagger.LoggedInScope
 import com.squareup.workflow1.StatelessWorkflow
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.binding
 
 /**
  * Bound in the logged-in scope, so this object answers wherever no other implementation replaces
  * it.
  */
-@ContributesBinding(LoggedInScope::class)
+@ContributesBinding(LoggedInScope::class, binding = binding<StsCapabilityWorkflow>())
 object NoopStsCapabilityWorkflow : StatelessWorkflow<Unit, Unit, StsCapabilityWorkflowOutput>(),
     StsCapabilityWorkflow {
   /**

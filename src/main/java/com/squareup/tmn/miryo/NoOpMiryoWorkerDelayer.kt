@@ -2,12 +2,14 @@ package com.squareup.tmn.miryo
 
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
 
 /**
  * A [MiryoWorkerDelayer] that never delays and ignores all settings.
  */
 @SingleIn(AppScope::class)
+@Inject
 @ContributesBinding(AppScope::class)
 class NoOpMiryoWorkerDelayer : MiryoWorkerDelayer {
   /**

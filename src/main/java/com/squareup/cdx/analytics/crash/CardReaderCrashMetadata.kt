@@ -3,6 +3,7 @@ package com.squareup.cdx.analytics.crash
 import com.squareup.crash.CrashMetadata
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesIntoSet
+import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
 
 /**
@@ -10,6 +11,7 @@ import dev.zacsweers.metro.SingleIn
  * gets this entry.
  */
 @SingleIn(AppScope::class)
+@Inject
 @ContributesIntoSet(AppScope::class)
 class CardReaderCrashMetadata : CrashMetadata.Client {
   override fun logCrashMetadata(
