@@ -2,9 +2,10 @@
  * Stand-in for the payment servers the SDK calls (not the real service): a small HTTP server on
  * 127.0.0.1 that computes its answers from the requests, from its own settings (the access tokens
  * it knows, their merchants' locations with currency and country) and from what it keeps in memory
- * (payments and proposals). It answers account status, locations, feature flags, and Connect v2
- * payments (create, get, emv data, complete, cancel) and payment proposals; an unknown access token
- * answers 401. The SDK reaches it through the system property com.squareup.environment.baseUrl,
+ * (payments, proposals, refunds and queued offline payments). It answers account status, locations,
+ * feature flags, Connect v2 payments (create, get, emv data, complete, cancel), payment proposals,
+ * refunds, the catalog list (the server's taxes and service charges), the payments health check and
+ * the queue endpoints of offline payments; an unknown access token answers 401. The SDK reaches it through the system property com.squareup.environment.baseUrl,
  * which start() sets to this server's address.
  */
 package standin.server
@@ -53,18 +54,25 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
     ),
     val supportedCountries: Set<String> = setOf("US", "CA", "GB", "AU", "JP", "IE", "FR", "ES"),
     val flags: Map<String, JsonElement> = emptyMap(),
+    /** Catalog objects (taxes, service charges) as the catalog list returns them. */
+    val catalogObjects: List<JsonObject> = emptyList(),
   )
 
   private val payments = ConcurrentHashMap<String, JsonObject>()
   private val paymentsByKey = ConcurrentHashMap<String, String>()
   private val proposals = ConcurrentHashMap<String, JsonObject>()
   private val emvData = ConcurrentHashMap<String, MutableList<String>>()
+  private val refunds = ConcurrentHashMap<String, JsonObject>()
+  private val queued = ConcurrentHashMap<String, JsonObject>()
   private var server: HttpServer? = null
 
   val baseUrl: String get() = "http://127.0.0.1:${server!!.address.port}"
 
   /** Payments the server holds, by id. */
   fun payment(id: String): JsonObject? = payments[id]
+
+  /** Offline payments the SDK uploaded, by their client id. */
+  fun queuedPayment(clientId: String): JsonObject? = queued[clientId]
 
   /** EMV data the SDK sent for a payment, in order. */
   fun emvDataOf(paymentId: String): List<String> = emvData[paymentId].orEmpty()
@@ -114,6 +122,17 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
       path == "/v2/locations" -> 200 to JsonObject().apply {
         add("locations", JsonArray().apply { merchant.locations.forEach { add(location(it)) } })
       }
+      path == "/v2/catalog/list" -> 200 to JsonObject().apply {
+        val types = query["types"].orEmpty().split(',')
+        add("objects", JsonArray().apply {
+          settings.catalogObjects.filter { it.string("type") in types }.forEach { add(it) }
+        })
+      }
+      path == "/v2/payments/healthcheck-tbd" -> 200 to JsonObject().apply { addProperty("payment_ok", true) }
+      path == "/1.0/v2payments/enqueue" -> enqueue(merchant, body.asJsonObject)
+      path == "/1.0/v2payments/get-v2-payments-status" -> queueStatus(body.asJsonObject)
+      path == "/1.0/v2payments/get-v2-payments-service-status" -> 200 to JsonObject()
+      path == "/v2/refunds" && method == "POST" -> refund(body.asJsonObject)
       path == "/v2/payments/proposals" && method == "POST" -> createProposal(body.asJsonObject)
       segments.size == 4 && path.startsWith("/v2/payments/proposals/") ->
         proposals[segments[3]]?.let { 200 to JsonObject().apply { add("payment_proposal", it) } }
@@ -325,6 +344,72 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
       proposals[string("proposal_id")!!] = this
     }
     return 200 to JsonObject().apply { add("payment_proposal", proposal) }
+  }
+
+  /** Keeps each uploaded payment under its client id; one that names no id fails. */
+  private fun enqueue(merchant: Merchant, request: JsonObject): Pair<Int, JsonElement> {
+    val results = JsonArray()
+    var failed = false
+    request.getAsJsonArray("payment")?.forEach { element ->
+      val payment = element.asJsonObject
+      val id = payment.getAsJsonObject("payment_id")
+      val clientId = id?.string("client_id")
+      val ok = clientId != null && payment.string("merchant_token") == merchant.token &&
+        payment.getAsJsonArray("encrypted_payment_requests")?.size() ?: 0 > 0
+      if (ok) queued[clientId!!] = payment else failed = true
+      results.add(JsonObject().apply {
+        add("id", id)
+        addProperty("status", if (ok) "SUCCESS" else "FAILURE")
+      })
+    }
+    return 200 to JsonObject().apply {
+      addProperty("batch_status", if (failed) "FAILURE" else "SUCCESS")
+      add("queue_payment_result", results)
+    }
+  }
+
+  private fun queueStatus(request: JsonObject): Pair<Int, JsonElement> {
+    val results = JsonArray()
+    request.getAsJsonArray("client_id")?.forEach { id ->
+      results.add(JsonObject().apply {
+        add("id", JsonObject().apply { addProperty("client_id", id.asString) })
+        addProperty("status", if (queued.containsKey(id.asString)) "PROCESSED" else "NOT_FOUND")
+      })
+    }
+    return 200 to JsonObject().apply { add("payment_status_result", results) }
+  }
+
+  /** Refunds a completed payment, at most what is left of its total. */
+  private fun refund(request: JsonObject): Pair<Int, JsonElement> {
+    val key = request.string("idempotency_key")
+      ?: return 400 to errors("INVALID_REQUEST_ERROR", "MISSING_REQUIRED_PARAMETER", "idempotency_key")
+    refunds[key]?.let { return 200 to JsonObject().apply { add("refund", it) } }
+    val payment = request.string("payment_id")?.let { payments[it] } ?: return notFound("Payment")
+    if (payment.string("status") != "COMPLETED") {
+      return 400 to errors("INVALID_REQUEST_ERROR", "BAD_REQUEST", "status ${payment.string("status")}")
+    }
+    val amount = request.getAsJsonObject("amount_money")
+    val total = payment.getAsJsonObject("total_money")
+    val refunded = payment.getAsJsonObject("refunded_money")?.get("amount")?.asLong ?: 0L
+    val value = amount?.get("amount")?.asLong ?: 0L
+    if (value <= 0L || amount!!.string("currency") != total.string("currency") ||
+      refunded + value > total.get("amount").asLong
+    ) {
+      return 400 to errors("INVALID_REQUEST_ERROR", "INVALID_VALUE", "amount_money")
+    }
+    payment.add("refunded_money", money(refunded + value, total.string("currency")))
+    val refund = JsonObject().apply {
+      addProperty("id", UUID.randomUUID().toString().replace("-", ""))
+      addProperty("status", "COMPLETED")
+      add("amount_money", amount)
+      addProperty("payment_id", payment.string("id"))
+      addProperty("location_id", payment.string("location_id"))
+      addProperty("created_at", Instant.now().toString())
+    }
+    payment.getAsJsonArray("refund_ids")?.add(refund.string("id"))
+      ?: payment.add("refund_ids", JsonArray().apply { add(refund.string("id")) })
+    refunds[key] = refund
+    return 200 to JsonObject().apply { add("refund", refund) }
   }
 
   private fun paymentResponse(payment: JsonObject) = 200 to JsonObject().apply { add("payment", payment) }
