@@ -1,8 +1,8 @@
 package com.squareup.container
 
+import com.squareup.util.isAnnotated
 import android.annotation.SuppressLint
 import com.squareup.container.layer.BuyerScreen
-import com.squareup.util.Objects
 import shadow.flow.History
 import shadow.flow.Traversal
 
@@ -17,7 +17,7 @@ class BuyerScreenExtractingRedirectStep {
     val newDestination = History.emptyBuilder()
     var topMostBuyerScreen: Any? = null
     traversal.destination.framesFromBottom<ContainerTreeKey>().forEach { path ->
-      if (Objects.isAnnotated(path, BuyerScreen::class.java)) {
+      if (isAnnotated(path, BuyerScreen::class.java)) {
         // A later match overwrites an earlier one, so only the top-most BuyerScreen survives.
         topMostBuyerScreen = path
       } else {

@@ -1,10 +1,10 @@
 package com.squareup.compose.utilities
 
+import com.squareup.util.getActivityOrNull
 import android.view.WindowManager
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.platform.LocalContext
-import com.squareup.util.Contexts
 
 /**
  * When this composable appears, the screen will be kept on. When this composable disappears,
@@ -20,7 +20,7 @@ fun keepScreenOn() {
   DisposableEffect(Unit) {
     // Looked up once per entry into composition; without an Activity the window is null and the
     // screen is neither kept on nor cleared.
-    val window = Contexts.getActivityOrNull(context)?.getWindow()
+    val window = context.getActivityOrNull()?.getWindow()
     window?.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
     onDispose {
       // Clearing uses the same window that got the flag, so the flag only lasts while this

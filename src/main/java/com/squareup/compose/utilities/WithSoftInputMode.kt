@@ -1,12 +1,12 @@
 package com.squareup.compose.utilities
 
+import com.squareup.util.getActivityOrNull
 import android.view.View
 import android.view.Window
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalView
-import com.squareup.util.Contexts
 import com.squareup.workflow.pos.SoftInputMode
 
 /**
@@ -38,6 +38,6 @@ import com.squareup.workflow.pos.SoftInputMode
 }
 
 private fun getWindowOrNull(view: View): Window? {
-  val activity = Contexts.getActivityOrNull(view.context)
+  val activity = view.context.getActivityOrNull()
   return activity?.window
 }

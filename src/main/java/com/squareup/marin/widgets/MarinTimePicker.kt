@@ -1,5 +1,6 @@
 package com.squareup.marin.widgets
 
+import com.squareup.util.findById
 import android.content.Context
 import android.content.res.Resources
 import android.util.AttributeSet
@@ -7,7 +8,6 @@ import android.view.ViewGroup
 import android.widget.NumberPicker
 import android.widget.TimePicker
 import com.squareup.sdk.mobilepayments.builder.R
-import com.squareup.util.Views
 
 class MarinTimePicker(context: Context, attrs: AttributeSet) : TimePicker(context, attrs) {
   private lateinit var hourPicker: NumberPicker
@@ -22,11 +22,11 @@ class MarinTimePicker(context: Context, attrs: AttributeSet) : TimePicker(contex
     // System ids are resolved by name because the hour, minute and AM/PM pickers are inner views
     // of the platform TimePicker. This must run after super.onFinishInflate so those children
     // already exist.
-    hourPicker = Views.findById(this, Resources.getSystem().getIdentifier("hour", "id", "android"))
+    hourPicker = this.findById(Resources.getSystem().getIdentifier("hour", "id", "android"))
     minutePicker =
-      Views.findById(this, Resources.getSystem().getIdentifier("minute", "id", "android"))
+      this.findById(Resources.getSystem().getIdentifier("minute", "id", "android"))
     amPmPicker =
-      Views.findById(this, Resources.getSystem().getIdentifier("amPm", "id", "android"))
+      this.findById(Resources.getSystem().getIdentifier("amPm", "id", "android"))
 
     setInnerMargins()
   }

@@ -1,9 +1,10 @@
 package com.squareup.widgets.webview
 
+import com.squareup.util.getUiMode
+import com.squareup.util.setUiMode
 import android.content.Context
 import android.util.AttributeSet
 import android.webkit.WebView
-import com.squareup.util.Contexts
 
 /**
  * WebView that restores the context's UI mode after construction.
@@ -11,7 +12,7 @@ import com.squareup.util.Contexts
 open class SquareWebView : WebView {
 
   constructor(context: Context, attributeSet: AttributeSet? = null) :
-    this(context, attributeSet, Contexts.getUiMode(context))
+    this(context, attributeSet, context.getUiMode())
 
   /**
    * The UI mode is read in the public constructor before super runs, because WebView construction
@@ -24,6 +25,6 @@ open class SquareWebView : WebView {
   ) : super(context, attributeSet) {
 
     // Restore the UI mode captured before WebView construction.
-    Contexts.setUiMode(context, oldUiMode)
+    context.setUiMode(oldUiMode)
   }
 }

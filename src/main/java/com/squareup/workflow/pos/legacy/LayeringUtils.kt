@@ -1,6 +1,6 @@
 package com.squareup.workflow.pos.legacy
 
-import com.squareup.util.Strings
+import com.squareup.util.stripSquarePackage
 import com.squareup.workflow.pos.LayerDialogRendering
 import com.squareup.workflow.pos.composeScreenClassOrNull
 import com.squareup.workflow1.ui.AndroidScreen
@@ -78,9 +78,7 @@ private val DIALOG_TYPE_PREFIX = LayerDialogRendering::class.java.name + "+"
  * are applied without checking which.
  */
 private fun getScreenLogNameForScreenKeyTypeNameForJava(typeName: String): String =
-  Strings.stripSquarePackage(
-      typeName.removePrefix(SCREEN_TYPE_PREFIX).removePrefix(DIALOG_TYPE_PREFIX)
-  )
+  (typeName.removePrefix(SCREEN_TYPE_PREFIX).removePrefix(DIALOG_TYPE_PREFIX)).stripSquarePackage()
 
 /**
  * Returns the Workflow UI screen type name held by this [ScreenKey], or null if it is not a

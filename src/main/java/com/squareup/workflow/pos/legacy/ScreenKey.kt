@@ -1,6 +1,6 @@
 package com.squareup.workflow.pos.legacy
 
-import com.squareup.util.Strings
+import com.squareup.util.stripSquarePackage
 
 @JvmInline
 value class ScreenKey(val typeName: String) {
@@ -8,5 +8,5 @@ value class ScreenKey(val typeName: String) {
    * Only the display form drops the package; equality still uses the full [typeName].
    */
   override fun toString(): String =
-    "${javaClass.simpleName}(${Strings.stripSquarePackage(typeName)})"
+    "${javaClass.simpleName}(${typeName.stripSquarePackage()})"
 }
