@@ -7,6 +7,7 @@ import com.squareup.cardreader.PowerFeatureOutput
 import com.squareup.cardreader.SingleCardreaderMessenger
 import com.squareup.coroutines.util.asFlow
 import com.squareup.workflow1.Worker
+import com.squareup.workflow1.Workflow
 import com.squareup.workflow1.asWorker
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
@@ -93,4 +94,9 @@ internal fun SingleCardreaderMessenger.cardPresenceWorker(
       .map { it.present }
       .asFlow()
       .asWorker()
+}
+
+/** Tracks a smart reader's status (card presence, battery, ...), starting from [initialStatus]. */
+interface ReaderStatusWorkflow : Workflow<ReaderStatusProp, Unit, ReaderStatus> {
+  val initialStatus: ReaderStatus
 }
