@@ -35,7 +35,7 @@ class QueueBertCardConverter @Inject constructor(
    * same null-or-expired test as addEncryptedCardData.
    */
   override fun willUseFallbackKey(): Boolean {
-    val encryptor = queueBertPublicKeyManager.getEncryptor()
+    val encryptor = queueBertPublicKeyManager.encryptor
     return encryptor == null // We have no key
       || encryptor.isExpired() // Or a key that has expired
   }
@@ -153,7 +153,7 @@ class QueueBertCardConverter @Inject constructor(
       .build()
     // The encryptor is fetched again rather than reusing willUseFallbackKey, so the key state can
     // differ between the two calls.
-    var encryptor = queueBertPublicKeyManager.getEncryptor()
+    var encryptor = queueBertPublicKeyManager.encryptor
     // Each fallback use is logged with its reason, NULL_ENCRYPTOR or EXPIRED_ENCRYPTOR, before the
     // fallback key replaces the missing or expired encryptor.
     if (encryptor == null || encryptor.isExpired()) {
@@ -182,7 +182,7 @@ class QueueBertCardConverter @Inject constructor(
     return builder.reader_type(CardData.ReaderType.ENCRYPTED_KEYED)
       .encrypted_keyed_card(
         CardData.EncryptedKeyedCard.Builder()
-          .encrypted_keyed_card_data(ByteString.of(*encryptedCard.value))
+          .encrypted_keyed_card_data(ByteString.of(*encryptedCard.value!!))
           .build()
       )
   }

@@ -52,15 +52,11 @@ class RealQueueBertPublicKeyManager(
    */
   private var longLivedEncryptor: EncryptorInfo? = EncryptorInfo()
 
-  @Synchronized
-  override fun getEncryptor(): JweEncryptor<ParsedStoreAndForwardKey>? {
-    return getEncryptor(shortLivedEncryptor)
-  }
+  override val encryptor: JweEncryptor<ParsedStoreAndForwardKey>?
+    @Synchronized get() = getEncryptor(shortLivedEncryptor)
 
-  @Synchronized
-  override fun getBillEncryptor(): JweEncryptor<ParsedStoreAndForwardKey>? {
-    return getEncryptor(longLivedEncryptor)
-  }
+  override val billEncryptor: JweEncryptor<ParsedStoreAndForwardKey>?
+    @Synchronized get() = getEncryptor(longLivedEncryptor)
 
   @Synchronized
   private fun getEncryptor(info: EncryptorInfo?): JweEncryptor<ParsedStoreAndForwardKey>? {

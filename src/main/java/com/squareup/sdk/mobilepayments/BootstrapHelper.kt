@@ -39,7 +39,7 @@ import mortar.Scoped
  * Responsible for initializing logging, the crash reporter, dependency injection
  * and the application [MortarScope].
  */
-internal class BootstrapHelper(
+class BootstrapHelper(
     application: Application,
     applicationId: String,
     appComponentCreator: ComponentCreator = MobilePaymentsSdkComponentCreator(application)
@@ -66,14 +66,14 @@ internal class BootstrapHelper(
   }
 
   private val appDelegate: AppDelegate =
-      object : AppDelegate() {
-        override val appScope: MortarScope
-          get() = checkNotNull(appMortarScope) {
+      object : AppDelegate {
+        override fun getAppScope(): MortarScope =
+          checkNotNull(appMortarScope) {
             "getAppScope() called, but scope is not initialized yet!"
           }
 
-        override val loggedInScope: MortarScope
-          get() = checkNotNull(loggedInMortarScope) {
+        override fun getLoggedInScope(): MortarScope =
+          checkNotNull(loggedInMortarScope) {
             "getLoggedInScope() called, but logged in scope is not initialized yet!"
           }
       }

@@ -216,7 +216,7 @@ internal interface MobilePaymentsSdkCoreProviders {
       environment: Environment,
       realUploadCoordinator: () -> RealUploadCoordinator,
     ): UploadCoordinator =
-      if (environment.isSandbox) environment.provideUploadCoordinator()!!
+      if (environment.isSandbox()) environment.provideUploadCoordinator()!!
       else realUploadCoordinator()
 
     /**
@@ -229,7 +229,7 @@ internal interface MobilePaymentsSdkCoreProviders {
       environment: Environment,
       realOfflineStorage: () -> RealOfflineStorage,
     ): OfflineStorage =
-      if (environment.isSandbox) environment.provideOfflineStorage()!!
+      if (environment.isSandbox()) environment.provideOfflineStorage()!!
       else realOfflineStorage()
 
     /**
@@ -242,7 +242,7 @@ internal interface MobilePaymentsSdkCoreProviders {
       environment: Environment,
       realNetworkAndSystemHealthMonitor: () -> RealNetworkAndSystemHealthMonitor,
     ): NetworkAndSystemHealthMonitor =
-      if (environment.isSandbox) environment.provideNetworkAndSystemHealthMonitor()!!
+      if (environment.isSandbox()) environment.provideNetworkAndSystemHealthMonitor()!!
       else realNetworkAndSystemHealthMonitor()
 
     /**
@@ -259,7 +259,7 @@ internal interface MobilePaymentsSdkCoreProviders {
       realOfflineStorage: () -> RealOfflineStorage,
       realNetworkAndSystemHealthMonitor: () -> RealNetworkAndSystemHealthMonitor,
     ): Set<Scoped> =
-      if (environment.isSandbox) emptySet()
+      if (environment.isSandbox()) emptySet()
       else setOf(
         realUploadCoordinator(),
         realOfflineStorage(),
@@ -279,7 +279,7 @@ internal interface MobilePaymentsSdkCoreProviders {
      */
     @Provides
     @FakeMode
-    fun provideFakeMode(environment: Environment): Boolean = environment.isFakeMode
+    fun provideFakeMode(environment: Environment): Boolean = environment.isFakeMode()
 
     @SingleIn(AppScope::class)
     @Provides

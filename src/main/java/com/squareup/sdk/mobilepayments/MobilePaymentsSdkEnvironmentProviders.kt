@@ -70,7 +70,7 @@ object MobilePaymentsSdkEnvironmentProviders : BaseEnvironmentModule() {
 
   @Provides
   @SingleIn(AppScope::class)
-  fun provideIdempotencyKeyStorage(realIdempotencyKeyStorage: RealIdempotencyKeyStorage): IdempotencyKeyStorage {
+  internal fun provideIdempotencyKeyStorage(realIdempotencyKeyStorage: RealIdempotencyKeyStorage): IdempotencyKeyStorage {
     return realIdempotencyKeyStorage
   }
 

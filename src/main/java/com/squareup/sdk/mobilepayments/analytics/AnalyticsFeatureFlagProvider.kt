@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
  * Created as a wrapper so that consumers of this provider are not required to depend on
  * featureflags.
  */
-internal interface AnalyticsFeatureFlagProvider {
+interface AnalyticsFeatureFlagProvider {
   /**
    * Whether or not V1 Eventstream events should be sent.
    */

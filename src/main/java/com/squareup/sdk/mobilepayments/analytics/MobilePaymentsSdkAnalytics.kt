@@ -28,7 +28,7 @@ import dev.zacsweers.metro.SingleIn
  */
 @SingleIn(AppScope::class)
 @Inject
-internal class MobilePaymentsSdkAnalytics(
+class MobilePaymentsSdkAnalytics(
   private val analytics: Analytics,
   application: Application,
   @ReaderSdkApplicationId val applicationId: String,
@@ -40,7 +40,7 @@ internal class MobilePaymentsSdkAnalytics(
   val third_party_app_name: String? = application.packageName
 
   val third_party_app_version: String? = application.packageManager.getPackageInfo(
-    third_party_app_name, 0
+    third_party_app_name!!, 0
   ).versionName
 
   /**
@@ -88,7 +88,7 @@ internal class MobilePaymentsSdkAnalytics(
         InconceivableEvent(
           message = prettyMessage,
           stacktrace = stackTrace,
-          payment_tracking_id = tracking,
+          trackingId = tracking,
         )
       )
       // message() is evaluated only once, and only when the condition fails.

@@ -79,7 +79,7 @@ class MobilePaymentsSdkAdditionalCrashLogger(
         val squareInStacktrace: Boolean = throwable?.stackTraceStartsWith("com.squareup.") ?: false
         val dependenciesInStacktrace: Boolean = throwable?.stackTraceStartsWith("shadow.") ?: false
         val authorizationInProgress =
-            authorizationManager.authorizationState.isAuthorizationInProgress()
+            authorizationManager.authorizationState.isAuthorizationInProgress
         /**
          * False when there is no foreground activity name or it is not in the configured list.
          */

@@ -242,11 +242,11 @@ class MobilePaymentsSdkAuthenticationHolder @Inject constructor(
     return when (this) {
       is MobilePaymentsSdkLoggedInStatusProvider.LoggedInStatus.LoggedIn ->
         LoginStatus.LoggedIn(
-            oauthToken = this.oauthToken,
+            sessionToken = this.oauthToken,
             sessionTokenScope = SessionTokenScope.Unit(
-                unitToken = this.accountStatusInfo.merchantLocationInfo.merchantToken,
-                locationId = this.accountStatusInfo.merchantLocationInfo.locationToken,
-                personToken = this.accountStatusInfo.maybePersonToken
+                merchantToken = this.accountStatusInfo.merchantLocationInfo.merchantToken,
+                unitToken = this.accountStatusInfo.merchantLocationInfo.locationToken,
+                maybePersonToken = this.accountStatusInfo.maybePersonToken
             )
         )
       MobilePaymentsSdkLoggedInStatusProvider.LoggedInStatus.LoggedOut -> {

@@ -155,9 +155,9 @@ class RealMobilePaymentsSdkAuthenticator @Inject constructor(
             )
             analytics.logEvent(
               MobilePaymentsSdkLoginSuccess(
-                userId = locationId,
+                locationId = locationId,
                 merchantId = userId,
-                currencyCode = status.accountStatusInfo.transactionLimits.currencyCode
+                currency = status.accountStatusInfo.transactionLimits.currencyCode
               )
             )
           }
@@ -231,7 +231,7 @@ class RealMobilePaymentsSdkAuthenticator @Inject constructor(
     sequenceUuid = unique.generate().also {
       requestStartTime = clock.uptimeMillis
       // Only a SHA-256 digest of the token is logged, never the token itself.
-      analytics.logEvent(MobilePaymentsSdkLoginAttempt(oAuthToken = oAuthToken.sha256()))
+      analytics.logEvent(MobilePaymentsSdkLoginAttempt(tokenDigest = oAuthToken.sha256()))
     }
 
     // The stored status is read when the chain is subscribed to, not when login is called. This
@@ -321,8 +321,8 @@ class RealMobilePaymentsSdkAuthenticator @Inject constructor(
       analytics.logEvent(MobilePaymentsSdkLoginAccountStatusRequestStarted)
       // Only the redacted form of the token goes into the flags request.
       val tokenForFlagsRequest = SessionToken.OAuth(
-        oauthToken = temporaryOAuthTokenPII.redacted(),
-        locationId = creds.locationId,
+        token = temporaryOAuthTokenPII.redacted(),
+        maybeLocationToken = creds.locationId,
       )
       val featureFlagsRequest = rxSingle(mainContext) {
         featureFlagsLoginFlowIntegration.loadLatestFlags(tokenForFlagsRequest)
@@ -502,7 +502,7 @@ class RealMobilePaymentsSdkAuthenticator @Inject constructor(
     analytics.logEvent(
       MobilePaymentsSdkAccountStatusBackgroundRefreshRequested(
         refreshReason = refreshReason,
-        currentExpirationMillis = accountStatusInfo?.expirationMillis ?: 0L
+        expirationMillis = accountStatusInfo?.expirationMillis ?: 0L
       )
     )
 
@@ -538,7 +538,7 @@ class RealMobilePaymentsSdkAuthenticator @Inject constructor(
             response?.toException()?.failureResult ?: UnexpectedException
           analytics.logEvent(
             MobilePaymentsSdkAccountStatusRequestFailed(
-              failureResult = failureResult
+              failure = failureResult
             )
           )
         }

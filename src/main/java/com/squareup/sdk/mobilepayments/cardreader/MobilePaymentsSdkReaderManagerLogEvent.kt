@@ -48,11 +48,11 @@ sealed class MobilePaymentsSdkReaderManagerLogEvent : MobilePaymentsSdkLogEventW
       return MobilePaymentsSdkReaderManagerActionEvent.ChangeCallbacks(
         count = count,
         change = change,
-        readerInfoBefore = readerInfoBefore,
-        readerInfoAfter = readerInfoAfter,
-        readerStatusBefore = readerStatusBefore,
-        readerStatusAfter = readerStatusAfter,
-        readerSerialNumber = readerSerialNumber
+        reader_info_before = readerInfoBefore,
+        reader_info_after = readerInfoAfter,
+        reader_status_before = readerStatusBefore,
+        reader_status_after = readerStatusAfter,
+        reader_serial_number = readerSerialNumber
       )
     }
   }

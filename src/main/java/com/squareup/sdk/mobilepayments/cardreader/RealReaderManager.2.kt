@@ -423,13 +423,13 @@ class RealReaderManager(
 
     analytics.logEvent(
         ChangeCallbacks(
-            numberOfCallbacks = callbackSize,
-            event = eventType.name,
-            previousReader = previousReader.toString(),
-            reader = reader.toString(),
-            previousStatus = previousStatus.toString(),
-            status = status.toString(),
-            serialNumber = serialNumber.toString()
+            count = callbackSize,
+            change = eventType.name,
+            readerInfoBefore = previousReader.toString(),
+            readerInfoAfter = reader.toString(),
+            readerStatusBefore = previousStatus.toString(),
+            readerStatusAfter = status.toString(),
+            readerSerialNumber = serialNumber.toString()
         )
     )
 

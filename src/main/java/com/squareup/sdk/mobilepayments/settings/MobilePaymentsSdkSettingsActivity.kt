@@ -23,7 +23,7 @@ class MobilePaymentsSdkSettingsActivity : MobilePaymentsSdkBaseActivity() {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    appDelegate.appScope.component<SettingsComponent>().inject(this)
+    appDelegate.getAppScope().component<SettingsComponent>().inject(this)
     settingsActivityController.onActivityCreated(this)
 
     val layout = WorkflowLayout(this)

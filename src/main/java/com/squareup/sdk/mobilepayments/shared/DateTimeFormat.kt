@@ -13,7 +13,7 @@ import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZoneOffset
 
 @Inject
-internal class DateTimeFormat {
+class DateTimeFormat {
 
     /**
      * Formats [duration] in milliseconds as "PT<hours>H<minutes>M"; a duration under one minute

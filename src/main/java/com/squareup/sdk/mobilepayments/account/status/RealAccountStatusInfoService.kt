@@ -74,7 +74,7 @@ internal fun MobilePaymentsSdkAccountStatusResponse.convertToAccountStatusInfo()
 )
 
 @SingleIn(AppScope::class)
-class RealAccountStatusInfoService @VisibleForTesting constructor(
+class RealAccountStatusInfoService @VisibleForTesting internal constructor(
   private val reducedAccountStatusService: MobilePaymentsSdkAccountStatusService
 ) : AccountStatusInfoService {
 

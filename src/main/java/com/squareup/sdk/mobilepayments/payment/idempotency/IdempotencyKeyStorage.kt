@@ -6,7 +6,7 @@ import java.util.Date
  * Each call returns a result object and does not throw, so failures reach callers as StorageError
  * values.
  */
-internal interface IdempotencyKeyStorage {
+interface IdempotencyKeyStorage {
     fun storeIdempotencyKey(
         paymentAttemptId: String,
         idempotencyKey: String,

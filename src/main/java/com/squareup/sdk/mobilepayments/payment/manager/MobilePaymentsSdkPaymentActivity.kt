@@ -24,7 +24,7 @@ class MobilePaymentsSdkPaymentActivity : MobilePaymentsSdkBaseActivity() {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    appDelegate.loggedInScope.component<PaymentManagerLoggedInComponent>().inject(this)
+    appDelegate.getLoggedInScope().component<PaymentManagerLoggedInComponent>().inject(this)
     paymentActivityController.onActivityCreated(this)
 
     val layout = WorkflowLayout(this)

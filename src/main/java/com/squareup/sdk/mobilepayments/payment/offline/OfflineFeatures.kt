@@ -2,7 +2,7 @@ package com.squareup.sdk.mobilepayments.payment.offline
 
 import kotlinx.coroutines.flow.StateFlow
 
-internal interface OfflineFeatures {
+interface OfflineFeatures {
 
   val enabled: Boolean
 

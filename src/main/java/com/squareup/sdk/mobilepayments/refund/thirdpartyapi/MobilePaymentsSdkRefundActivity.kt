@@ -24,7 +24,7 @@ class MobilePaymentsSdkRefundActivity : MobilePaymentsSdkBaseActivity() {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    appDelegate.loggedInScope.component<RefundLoggedInComponent>().inject(this)
+    appDelegate.getLoggedInScope().component<RefundLoggedInComponent>().inject(this)
     refundActivityController.onActivityCreated(this)
 
     val layout = WorkflowLayout(this)
