@@ -3,6 +3,7 @@ package com.squareup.metron.logger
 import com.squareup.metron.events.Message
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
 import dev.zacsweers.metro.binding
 import kotlinx.coroutines.channels.BufferOverflow
@@ -15,6 +16,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 @SingleIn(AppScope::class)
 @ContributesBinding(AppScope::class, binding = binding<LogForwarder>())
 @ContributesBinding(AppScope::class, binding = binding<LogEmitter>())
+@Inject
 class RealLogEmitter : LogForwarder, LogEmitter {
   /**
    * Has no replay, so with no subscribers tryEmit drops each message rather than buffering it.
