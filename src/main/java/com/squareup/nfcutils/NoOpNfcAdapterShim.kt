@@ -6,8 +6,10 @@ import android.nfc.cardemulation.HostApduService
 import android.os.Bundle
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
 
+@Inject
 @SingleIn(AppScope::class)
 @ContributesBinding(AppScope::class)
 class NoOpNfcAdapterShim : NfcAdapterShim {
