@@ -64,7 +64,7 @@ class AudioBackendRecordingWorkflow(
 
   override fun render(
     renderProps: Unit,
-    context: RenderContext
+    context: RenderContext<Unit, Unit>
   ) {
     context.runningWorker(
       teardownWorker

@@ -73,7 +73,7 @@ class BleConnector(
   override fun render(
     renderProps: CardreaderConnectorProps,
     renderState: State,
-    context: RenderContext
+    context: RenderContext<CardreaderConnectorProps, State, CardreaderConnectionStatus>
   ) {
     logger.onRendered(renderState)
     // Subscribe to bluetooth availability
@@ -390,7 +390,7 @@ class BleConnector(
   }
 
   private fun renderStateMachineLoggingEffects(
-    context: RenderContext,
+    context: RenderContext<CardreaderConnectorProps, State, CardreaderConnectionStatus>,
     events: ConnectionEvents,
     cardreaderConnectionId: CardreaderConnectionId?
   ) {

@@ -96,7 +96,7 @@ class CardreaderWorkflow @AssistedInject constructor(
   override fun render(
     renderProps: CardreaderInput,
     renderState: ReaderState,
-    context: RenderContext
+    context: RenderContext<CardreaderInput, ReaderState, CardreaderWorkflowOutput>
   ): Cardreader {
     logger.onRendered(renderState)
     renderLoggingWorker(context)
@@ -571,7 +571,7 @@ class CardreaderWorkflow @AssistedInject constructor(
     }
   }
 
-  private fun renderReaderCapabilitiesWorker(context: RenderContext) {
+  private fun renderReaderCapabilitiesWorker(context: RenderContext<CardreaderInput, ReaderState, CardreaderWorkflowOutput>) {
     val worker = readerMessenger.responses(cardreaderIdentifier)
         .asFlow()
         .filterIsInstance<ReaderCapabilitiesReceived>()
@@ -615,7 +615,7 @@ class CardreaderWorkflow @AssistedInject constructor(
     }
   }
 
-  private fun renderLoggingWorker(context: RenderContext) {
+  private fun renderLoggingWorker(context: RenderContext<CardreaderInput, ReaderState, CardreaderWorkflowOutput>) {
     // Both message loggers run on the main context.
     context.runningSideEffect("logging-effect") {
       // Each logger runs only when the identifier has a Bluetooth address; without one, both

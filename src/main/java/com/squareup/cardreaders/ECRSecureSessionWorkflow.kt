@@ -64,7 +64,7 @@ class ECRSecureSessionWorkflow constructor(
   override fun render(
     renderProps: SecureSessionWorkflowProps,
     renderState: ECRSecureSessionState,
-    context: RenderContext
+    context: RenderContext<SecureSessionWorkflowProps, ECRSecureSessionState, Unit>
   ): SecureSessionReadiness {
     logger.onRendered(renderState)
 

@@ -43,7 +43,7 @@ class EcrBackendWorkflow(
   override fun render(
     renderProps: Unit,
     renderState: EcrBackendState,
-    context: RenderContext,
+    context: RenderContext<Unit, EcrBackendState, BackendOutput>,
   ) {
     logger.onRendered(renderState)
 

@@ -79,7 +79,7 @@ class EcrNfcCommWorkflow @AssistedInject constructor(
   override fun render(
     renderProps: Unit,
     renderState: EcrNfcCommState,
-    context: RenderContext
+    context: RenderContext<Unit, EcrNfcCommState, BackendOutput>
   ) {
     stateLogger.onRendered(renderState)
 

@@ -31,7 +31,7 @@ internal class ReaderEventWorkflow(
   override fun render(
     renderProps: Unit,
     renderState: ReaderEventState,
-    context: RenderContext
+    context: RenderContext<Unit, ReaderEventState, Unit>
   ): ReaderEventState {
     // Logged on every render pass, so each state change shows up once per render.
     logger.onRendered(renderState)

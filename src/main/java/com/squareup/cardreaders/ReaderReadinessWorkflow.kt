@@ -28,7 +28,7 @@ class ReaderReadinessWorkflow internal constructor(
    */
   override fun render(
     renderProps: ReaderReadinessInput,
-    context: RenderContext
+    context: RenderContext<ReaderReadinessInput, Unit>
   ): ReaderReadinessRendering {
     // Stays FwupNotSupported when the reader lacks firmware update support, and is still passed to
     // the secure session child.

@@ -29,7 +29,7 @@ public class RemoteConnector(
   override fun render(
     renderProps: CardreaderConnectorProps,
     renderState: RemoteConnectionState,
-    context: RenderContext
+    context: RenderContext<CardreaderConnectorProps, RemoteConnectionState, CardreaderConnectionStatus>
   ) {
     logger.onRendered(renderState)
 

@@ -42,7 +42,7 @@ internal class SecureSessionRevocationWorkflow @AssistedInject constructor(
   override fun render(
     renderProps: SecureSessionRevocationInput,
     renderState: SecureSessionRevocationWorkflowState,
-    context: RenderContext
+    context: RenderContext<SecureSessionRevocationInput, SecureSessionRevocationWorkflowState, Unit>
   ): SecureSessionReadiness {
     logger.onRendered(renderState)
     return when (renderState) {

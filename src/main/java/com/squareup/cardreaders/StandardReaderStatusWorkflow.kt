@@ -37,7 +37,7 @@ class StandardReaderStatusWorkflow(
   override fun render(
     renderProps: ReaderStatusProp,
     renderState: ReaderStatus,
-    context: RenderContext
+    context: RenderContext<ReaderStatusProp, ReaderStatus, Unit>
   ): ReaderStatus {
     logger.onRendered(renderState)
 

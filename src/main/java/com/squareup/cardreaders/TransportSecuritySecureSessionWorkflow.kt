@@ -45,7 +45,7 @@ class TransportSecuritySecureSessionWorkflow(
   override fun render(
     renderProps: SecureSessionWorkflowProps,
     renderState: TransportSecuritySessionState,
-    context: RenderContext,
+    context: RenderContext<SecureSessionWorkflowProps, TransportSecuritySessionState, Unit>,
   ): SecureSessionReadiness {
     logger.onRendered(renderState)
 

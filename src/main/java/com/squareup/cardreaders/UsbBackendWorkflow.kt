@@ -56,7 +56,7 @@ class UsbBackendWorkflow(
   override fun render(
     renderProps: Unit,
     renderState: UsbBackendState,
-    context: RenderContext
+    context: RenderContext<Unit, UsbBackendState, BackendOutput>
   ) {
     logger.onRendered(renderState)
     when (renderState) {

@@ -79,7 +79,7 @@ class InteractionWorkflow(
   override fun render(
     renderProps: Unit,
     renderState: InteractionState,
-    context: RenderContext
+    context: RenderContext<Unit, InteractionState, Unit>
   ): InteractionReadiness {
     // Cancellation wins over everything else. The shared payment state is cleaned up before
     // Cancelled is returned, so no child workflow is rendered after a cancel.
@@ -94,7 +94,7 @@ class InteractionWorkflow(
 
   private fun runNextAction(
     state: InteractionState,
-    context: RenderContext,
+    context: RenderContext<Unit, InteractionState, Unit>,
   ): InteractionReadiness {
     // interaction() must be non-null here, or this throws. The charge amount in cents is widened
     // to Long before the payment method is chosen.

@@ -38,7 +38,7 @@ class InteractionWorkflow(
    * Collects requests that arrive while an interaction is running. The worker key must stay stable
    * across renders, or the worker restarts and the BehaviorSubject replays its latest value.
    */
-  private fun RenderContext.handleRequestsWhileBusyWorker(workerKey: String) {
+  private fun RenderContext<Unit, InteractionState, Unit>.handleRequestsWhileBusyWorker(workerKey: String) {
     runningWorker(requests.asFlow().asWorker(), workerKey) { interaction ->
       onRequestWhileBusy(interaction)
     }

@@ -533,7 +533,7 @@ internal class InteractionWorkflow(
   override fun render(
     renderProps: Unit,
     renderState: InteractionState,
-    context: RenderContext,
+    context: RenderContext<Unit, InteractionState, Unit>,
   ): InteractionReadiness {
     // Each state runs the reader-state worker with an action typed to that same state. Because a
     // safeAction does nothing when the current state is a different type, a late reader update

@@ -64,7 +64,7 @@ class RealCardreaderAppleVasWorkflow @AssistedInject constructor(
   override fun render(
     renderProps: Unit,
     renderState: CardreaderAppleVasState,
-    context: RenderContext,
+    context: RenderContext<Unit, CardreaderAppleVasState, CardreaderAppleVasOutput>,
   ) {
     logger.onRendered(renderState)
     when (renderState) {
@@ -145,7 +145,7 @@ class RealCardreaderAppleVasWorkflow @AssistedInject constructor(
   override fun snapshotState(state: CardreaderAppleVasState): Snapshot? = null
 
   // Publishes a fatal error when the reader disappears, otherwise hands the reader to the handler.
-  private fun RenderContext.onAvailableReaderWorker(
+  private fun RenderContext<Unit, CardreaderAppleVasState, CardreaderAppleVasOutput>.onAvailableReaderWorker(
     handler: (Cardreader.Connected.ConnectedSmart) -> WorkflowAction<Unit, CardreaderAppleVasState, CardreaderAppleVasOutput>,
   ) {
     // This is keyed by worker type only, so each state that calls it runs one readers watcher. A

@@ -132,7 +132,7 @@ class RealCardreaderEmvPaymentWorkflow @AssistedInject constructor(
    * Start a worker which observes the cardreaders connection states and hands the reader
    * matching [identifier] (or null) to [handler].
    */
-  private fun RenderContext.readerWorker(
+  private fun RenderContext<Unit, CardreaderEmvPaymentState, EmvCardreaderPaymentOutput>.readerWorker(
     handler: (ConnectedSmart?) -> WorkflowAction<Unit, CardreaderEmvPaymentState, EmvCardreaderPaymentOutput>
   ) {
     // The worker follows the live readers stream, so a disconnect during any state is seen as a
@@ -145,7 +145,7 @@ class RealCardreaderEmvPaymentWorkflow @AssistedInject constructor(
   /**
    * The payment workflow needs to act on the output of the reader's payment feature.
    */
-  private fun RenderContext.paymentFeatureOutputWorker(reader: ConnectedSmart) {
+  private fun RenderContext<Unit, CardreaderEmvPaymentState, EmvCardreaderPaymentOutput>.paymentFeatureOutputWorker(reader: ConnectedSmart) {
     runningWorker(reader.messages
       .ofType<PaymentFeatureOutput>()
       .asFlow()
@@ -185,7 +185,7 @@ class RealCardreaderEmvPaymentWorkflow @AssistedInject constructor(
   override fun render(
     renderProps: Unit,
     renderState: CardreaderEmvPaymentState,
-    context: RenderContext
+    context: RenderContext<Unit, CardreaderEmvPaymentState, EmvCardreaderPaymentOutput>
   ) {
     stateLogger.onRendered(renderState)
     // emvReadiness is computed on every render but is only used in WaitingToStart.
@@ -435,7 +435,7 @@ class RealCardreaderEmvPaymentWorkflow @AssistedInject constructor(
    */
   override fun snapshotState(state: CardreaderEmvPaymentState): Snapshot? = null
 
-  private fun WorkflowAction.Updater<Unit, CardreaderEmvPaymentState, EmvCardreaderPaymentOutput>.cancelPayment(
+  private fun WorkflowAction<Unit, CardreaderEmvPaymentState, EmvCardreaderPaymentOutput>.Updater.cancelPayment(
     sourceId: String
   ) {
     logcat(INFO) { "cancel payment because $sourceId" }

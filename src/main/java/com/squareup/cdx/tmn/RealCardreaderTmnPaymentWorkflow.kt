@@ -231,7 +231,7 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
   override fun render(
     renderProps: CardreaderTmnPaymentInput,
     renderState: CardreaderTmnPaymentState,
-    context: RenderContext
+    context: RenderContext<CardreaderTmnPaymentInput, CardreaderTmnPaymentState, CardreaderTmnPaymentOutput>
   ) {
     logger.onRendered(renderState)
     context.runningWorker(
@@ -684,7 +684,7 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
   }
 
   private fun readerWorker(
-    context: RenderContext,
+    context: RenderContext<CardreaderTmnPaymentInput, CardreaderTmnPaymentState, CardreaderTmnPaymentOutput>,
     onReaderFound: (ConnectedSmart?) -> WorkflowAction<CardreaderTmnPaymentInput, CardreaderTmnPaymentState, CardreaderTmnPaymentOutput>
   ) {
     context.runningWorker(cardreaders.cardreadersState.asFlow().asWorker()) { readerStatus ->
@@ -715,7 +715,7 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
     )
   }
 
-  private fun RenderContext.onReaderBecameUnavailableWorker(
+  private fun RenderContext<CardreaderTmnPaymentInput, CardreaderTmnPaymentState, CardreaderTmnPaymentOutput>.onReaderBecameUnavailableWorker(
     onDisconnect: () -> WorkflowAction<CardreaderTmnPaymentInput, CardreaderTmnPaymentState, CardreaderTmnPaymentOutput>
   ) {
     readerWorker(context = this) {
@@ -759,7 +759,7 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
   }
 
   private fun runAndLogTmnAudioWorker(
-    context: RenderContext,
+    context: RenderContext<CardreaderTmnPaymentInput, CardreaderTmnPaymentState, CardreaderTmnPaymentOutput>,
     reader: ConnectedSmart,
     brandId: TmnBrandId,
     transactionId: String

@@ -84,7 +84,7 @@ internal class RealCardreaderHceWorkflow @AssistedInject constructor(
   override fun render(
     renderProps: Unit,
     renderState: CardreaderHceState,
-    context: RenderContext
+    context: RenderContext<Unit, CardreaderHceState, CardreaderHceOutput>
   ) {
     logger.onRendered(renderState)
 
@@ -187,7 +187,7 @@ internal class RealCardreaderHceWorkflow @AssistedInject constructor(
     }
   }
 
-  private fun RenderContext.onAvailableReaderWorker(
+  private fun RenderContext<Unit, CardreaderHceState, CardreaderHceOutput>.onAvailableReaderWorker(
     handler: (Cardreader.Connected.ConnectedSmart) -> WorkflowAction<Unit, CardreaderHceState, CardreaderHceOutput>
   ) {
     // The worker key depends only on the flow type and no explicit key, so each state renders this

@@ -73,7 +73,7 @@ class RealCardreaderNfcPayloadWorkflow @AssistedInject constructor(
   override fun render(
     renderProps: Unit,
     renderState: CardreaderNfcPayloadState,
-    context: RenderContext
+    context: RenderContext<Unit, CardreaderNfcPayloadState, CardreaderNfcPayloadOutput>
   ) {
     logger.onRendered(renderState)
 
@@ -217,7 +217,7 @@ class RealCardreaderNfcPayloadWorkflow @AssistedInject constructor(
    * [identifier] to [handler]. If that reader cannot be found, publishes
    * [InteractionEvent.FatalError.ReaderBecameUnavailable].
    */
-  private fun RenderContext.onAvailableReaderWorker(
+  private fun RenderContext<Unit, CardreaderNfcPayloadState, CardreaderNfcPayloadOutput>.onAvailableReaderWorker(
     handler: (Cardreader.Connected.ConnectedSmart) -> WorkflowAction<Unit, CardreaderNfcPayloadState, CardreaderNfcPayloadOutput>,
   ) {
     // The worker re-runs the lookup on every emission of the readers state, so a reader that drops
