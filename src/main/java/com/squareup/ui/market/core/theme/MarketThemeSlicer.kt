@@ -33,7 +33,7 @@ class MarketThemeSlicer<
     return cachedStylesheet.getOrPut(
         CacheKey(
             theme = theme,
-            marketTraits = slicingContext.resolvedTraits
+            traits = slicingContext.resolvedTraits
         )
     ) {
       createNewStylesheet(theme, slicingContext)
@@ -65,10 +65,10 @@ class MarketThemeSlicer<
     val themeDimensions: Dimensions = theme.themeDimensions(marketTraits)
     val typographies: Typographies = theme.typographies(marketTraits)
     return ThemeConfig(
-        colorTokens = themeColors,
-        dimenTokens = themeDimensions,
-        animationTokens = theme.animations,
-        typographyTokens = typographies
+        colors = themeColors,
+        dimensions = themeDimensions,
+        animations = theme.animations,
+        typographies = typographies
     )
   }
 

@@ -167,7 +167,7 @@ import com.squareup.ui.market.designtokens.market.components.VerticalTrackerMark
  * component set receives the same sizeRamp and size classes, so all components in one instance
  * agree on sizing.
  */
-internal class AdaptiveMarketStyleDictionaryDimensions(
+class AdaptiveMarketStyleDictionaryDimensions(
   private val systemTraits: MarketSystemTraits
 ) : MarketStyleDictionary.Dimensions {
   /**

@@ -168,7 +168,7 @@ import com.squareup.ui.market.designtokens.market.components.VerticalTrackerMark
  * component added to MarketStyleDictionary.Typographies must get a matching entry here, or this
  * class no longer compiles.
  */
-internal class AdaptiveMarketStyleDictionaryTypographies(
+class AdaptiveMarketStyleDictionaryTypographies(
   private val systemTraits: MarketSystemTraits
 ) : MarketStyleDictionary.Typographies {
   /**
