@@ -15,7 +15,7 @@ data class LockedIdleRendering(val displayAfterpayStatus: AfterpayStatus?) : Scr
       LockedIdleDisplay
 
   override fun renderScreenData(rendering: LockedIdleRendering): LockedIdleDisplayRequest =
-      LockedIdleDisplayRequest(displayAfterpayStatus = rendering.displayAfterpayStatus)
+      LockedIdleDisplayRequest(display_afterpay_status = rendering.displayAfterpayStatus)
 
   /**
    * Responses from the display are ignored here; no view event changes state.

@@ -579,7 +579,7 @@ public class PickTipDisplayRequest(
      * build calls the constructor.
      */
     @JvmField
-    @field:JvmSuppressWildcards
+    @JvmSuppressWildcards
     public var tip_options: List<TipOption> = emptyList()
 
     @JvmField
@@ -592,7 +592,7 @@ public class PickTipDisplayRequest(
     public var display_buyer_language_button: Boolean? = null
 
     @JvmField
-    @field:JvmSuppressWildcards
+    @JvmSuppressWildcards
     public var supported_locales: List<LocaleAndDisplayText> = emptyList()
 
     @JvmField

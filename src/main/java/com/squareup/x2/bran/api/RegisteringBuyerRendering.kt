@@ -29,6 +29,6 @@ data class RegisteringBuyerRendering(
     viewEvent: RegisteringBuyerDisplayResponse
   ) {
     // A response without this event is dropped, so the callback runs only when the field is set.
-    viewEvent.on_activate_egiftcard_event?.let { rendering.onActivateEgiftcardEvent(it.event) }
+    viewEvent.on_activate_egiftcard_event?.event?.let { rendering.onActivateEgiftcardEvent(it) }
   }
 }

@@ -35,15 +35,15 @@ data class ScanQrPromptRendering(
   override fun renderScreenData(rendering: ScanQrPromptRendering): ScanQrPromptDisplayRequest {
     return ScanQrPromptDisplayRequest(
         amount = rendering.amount,
-        branQrViewState = rendering.branQrViewState,
+        bran_qr_view_state = rendering.branQrViewState,
         message = rendering.message,
-        buyerLanguageButtonText = rendering.buyerLanguageButtonText,
-        displayBuyerLanguageButton = rendering.displayBuyerLanguageButton,
-        supportedLocales = rendering.supportedLocales,
+        buyer_language_button_text = rendering.buyerLanguageButtonText,
+        display_buyer_language_button = rendering.displayBuyerLanguageButton,
+        supported_locales = rendering.supportedLocales,
         disclaimer = rendering.disclaimer,
-        showNfc = rendering.showNfc,
-        isDipSlotBelowScreen = rendering.isDipSlotBelowScreen,
-        displayPayWithCardToggle = rendering.displayPayWithCardToggle
+        show_nfc = rendering.showNfc,
+        is_dip_slot_below_screen = rendering.isDipSlotBelowScreen,
+        display_pay_with_card_toggle = rendering.displayPayWithCardToggle
     )
   }
 

@@ -59,7 +59,7 @@ data class SimplifiedAnimatingPaymentPromptRendering(
         buyer_settings_button_text = rendering.buyerSettingsButtonText,
         display_pay_with_bitcoin_toggle = rendering.displayPayWithBitcoinToggle,
         show_dip = rendering.showDip,
-        cash_app_local_check_in_details = rendering.cashAppLocalCheckIn
+        cash_app_local_check_in = rendering.cashAppLocalCheckIn
       )
 
   override fun onViewEvent(
