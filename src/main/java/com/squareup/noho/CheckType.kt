@@ -1,12 +1,12 @@
 package com.squareup.noho
 
+import com.squareup.util.getStyleResAsTheme
 import android.content.Context
 import android.view.View
 import androidx.annotation.AttrRes
 import androidx.annotation.DrawableRes
 import androidx.appcompat.widget.AppCompatImageView
 import com.squareup.sdk.mobilepayments.builder.R
-import com.squareup.util.Styles
 
 /**
  * Defines a type for a [NohoCheckRow] toggle.
@@ -87,7 +87,7 @@ sealed class CheckType(
       callback: (Boolean) -> Unit
     ): Pair<View, (Boolean) -> Unit> {
       val view = AppCompatImageView(context).also {
-        val colorsStyle = Styles.getStyleResAsTheme(context, attrColorsId)
+        val colorsStyle = context.getStyleResAsTheme(attrColorsId)
         it.setImageDrawable(
             it.resources.getCustomDrawable(context.classLoader, drawableId, colorsStyle)
         )

@@ -29,7 +29,7 @@ public fun Context.getCustomDrawable(
     id = id,
     theme = themeOverride ?: theme,
   ).also { drawable ->
-    if (drawable is NeedsApplicationContext) drawable.setApplicationContext(applicationContext)
+    if (drawable is NeedsApplicationContext) drawable.applicationContext = applicationContext
   }
 }
 
@@ -39,7 +39,7 @@ internal fun Resources.getCustomDrawable(
   theme: Resources.Theme,
 ): Drawable {
   // Dispatches on the root XML tag; any tag other than these four throws.
-  return visitXml(this, id) {
+  return visitXml(id) {
     visitRoot {
       when (parser.name) {
         DRAWABLE -> loadDrawableTag(classLoader, id, this@getCustomDrawable, parser, attrs, theme)

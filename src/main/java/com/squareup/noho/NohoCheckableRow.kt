@@ -64,20 +64,20 @@ public class NohoCheckableRow @JvmOverloads constructor(
   }
 
   private var _checked = false
-  public override var isChecked: Boolean
-    get() = _checked
-    set(value) {
-      // This guard ends the loop where the child's callback sets isChecked, which pushes the state
-      // back to the child. It also keeps onCheckedChange from firing when nothing changed.
-      if (value == _checked) return
-      _checked = value
-      setChildCheckedState(_checked)
-      refreshDrawableState()
-      onCheckedChange?.invoke(this, isChecked)
-    }
+  override fun isChecked(): Boolean = _checked
+
+  override fun setChecked(value: Boolean) {
+    // This guard ends the loop where the child's callback sets isChecked, which pushes the state
+    // back to the child. It also keeps onCheckedChange from firing when nothing changed.
+    if (value == _checked) return
+    _checked = value
+    setChildCheckedState(_checked)
+    refreshDrawableState()
+    onCheckedChange?.invoke(this, isChecked)
+  }
 
   /** Simple convenience for toggle-able checks, no-op if already checked and [type] can't be deselected. */
-  public fun toggle() {
+  public override fun toggle() {
     // An unchecked row always becomes checked; a checked row unchecks only when type.canDeselect.
     if (!isChecked or type.canDeselect) isChecked = !isChecked
   }

@@ -1,10 +1,10 @@
 package com.squareup.marin.widgets
 
+import com.squareup.util.getStyleResAsTheme
 import android.content.Context
 import android.util.AttributeSet
 import com.squareup.noho.getCustomDrawable
 import com.squareup.sdk.mobilepayments.builder.R
-import com.squareup.util.Styles
 
 /**
  * A square radio button (which can be checked or not), that sizes itself
@@ -15,7 +15,7 @@ class MarinRadioButton(context: Context, attrs: AttributeSet) :
   init {
     // Pull colors manually from NOHO_RADIO_COLORS so the style with correct colors is passed to
     // getCustomDrawable.
-    val colorsStyle = Styles.getStyleResAsTheme(context, R.attr.nohoRadioColors)
+    val colorsStyle = context.getStyleResAsTheme(R.attr.nohoRadioColors)
     // The background drives this view's size, so it must be set here before the first measure.
     background = context.resources.getCustomDrawable(context.classLoader,
         R.drawable.noho_radio_vector_selector, colorsStyle)
