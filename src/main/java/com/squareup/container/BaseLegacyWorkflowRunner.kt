@@ -1,5 +1,6 @@
 package com.squareup.container
 
+import com.squareup.util.stub
 import android.app.Dialog
 import android.content.Context
 import android.view.View
@@ -11,7 +12,6 @@ import com.jakewharton.rxrelay2.BehaviorRelay
 import com.squareup.crash.Breadcrumb
 import com.squareup.mortar.disposeOnExit
 import com.squareup.mortar.subscribeWith
-import com.squareup.util.Objects
 import com.squareup.util.rx2.withLatestFrom
 import com.squareup.workflow.pos.BasePosViewBuilder
 import com.squareup.workflow.pos.PosViewBuilder
@@ -89,7 +89,7 @@ abstract class BaseLegacyWorkflowRunner<PropsT : Any, OutputT : Any, RenderingT 
   companion object {
     // Identity sentinel meaning "no workflow"; every check compares against it by reference, and
     // any call it does not override goes to the stub.
-    val NoWorkflowSentinel: RxWorkflow1Host<*, *> = object : RxWorkflow1Host<Any, Any> by Objects.stub() {
+    val NoWorkflowSentinel: RxWorkflow1Host<*, *> = object : RxWorkflow1Host<Any, Any> by stub() {
       override fun toString(): String = "NoWorkflowSentinel"
     }
   }

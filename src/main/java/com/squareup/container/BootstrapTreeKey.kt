@@ -13,7 +13,7 @@ fun executeAndPopBlockingBootstrapTreeKey(workflowScope: MortarScope): RedirectS
     when (val destTop = it.destination.top<Any>()) {
       // Found first start of Traversal
       is BootstrapTreeKey -> {
-        MortarScopeContainer.bootstrap(workflowScope, destTop)
+        workflowScope.bootstrap(destTop)
         // Swapping the key for WaitForBootstrap means the next pass through this step blocks
         // instead of bootstrapping a second time.
         val poppedHistory = it.destination.buildUpon().let {

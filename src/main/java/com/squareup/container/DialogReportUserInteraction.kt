@@ -1,11 +1,11 @@
 package com.squareup.container
 
+import com.squareup.util.getActivity
 import android.app.Dialog
 import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.MotionEvent.ACTION_DOWN
 import android.view.Window
-import com.squareup.util.Views
 
 /**
  * Dialogs don't pass user input events to the activity, so this forwards them to the
@@ -13,7 +13,7 @@ import com.squareup.util.Views
  */
 public fun Dialog.reportUserInteraction() {
   window?.let { window ->
-    val activity = Views.getActivity(window.decorView)
+    val activity = window.decorView.getActivity()
     val wrapped = window.callback
     // Delegates every callback to the original and only adds the interaction report before each
     // dispatch. Replacing the callback again later would drop this hook.

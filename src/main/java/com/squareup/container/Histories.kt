@@ -1,5 +1,7 @@
 package com.squareup.container
 
+import com.squareup.util.isAnnotated
+import com.squareup.util.isAnnotatedWithAny
 import com.squareup.container.layer.BuyerScreen
 import com.squareup.container.layer.CardOverSheetScreen
 import com.squareup.container.layer.CardScreen
@@ -7,7 +9,6 @@ import com.squareup.container.layer.DialogCardScreen
 import com.squareup.container.layer.DialogScreen
 import com.squareup.container.layer.FullSheet
 import com.squareup.container.layer.WorkflowDialogScreen
-import com.squareup.util.Objects
 import com.squareup.util.Preconditions
 import java.util.ArrayDeque
 import kotlin.math.min
@@ -246,7 +247,7 @@ fun History.pushLayeredStack(
 
   // Buyer screens are kept out of the layering and added on top of the stack.
   val (buyerScreens, newStack) =
-    newStackIn.partition { Objects.isAnnotated(it, BuyerScreen::class.java) }
+    newStackIn.partition { isAnnotated(it, BuyerScreen::class.java) }
 
   // Keys must be unique.
   val newStackAsSet = newStack.toSet()
@@ -362,13 +363,13 @@ fun Iterable<ContainerTreeKey>.toLayers(): Map<Int, List<ContainerTreeKey>> =
       // The first annotation listed wins, so a key with both CardScreen and DialogScreen lands in
       // layer 1.
       when {
-        Objects.isAnnotated(it, CardScreen::class.java) -> 1
-        Objects.isAnnotated(it, FullSheet::class.java) -> 2
-        Objects.isAnnotated(it, CardOverSheetScreen::class.java) -> 3
-        Objects.isAnnotated(it, DialogCardScreen::class.java) -> 4
-        Objects.isAnnotated(it, DialogScreen::class.java) -> 5
+        isAnnotated(it, CardScreen::class.java) -> 1
+        isAnnotated(it, FullSheet::class.java) -> 2
+        isAnnotated(it, CardOverSheetScreen::class.java) -> 3
+        isAnnotated(it, DialogCardScreen::class.java) -> 4
+        isAnnotated(it, DialogScreen::class.java) -> 5
         // WorkflowDialogScreen shares layer 5 with DialogScreen, ordered by push position only.
-        Objects.isAnnotated(it, WorkflowDialogScreen::class.java) -> 5
+        isAnnotated(it, WorkflowDialogScreen::class.java) -> 5
         else -> 0
       }
     }
@@ -392,7 +393,7 @@ fun History.Builder.toList(): List<ContainerTreeKey> = build().toList()
 fun ContainerTreeKey.pathIncludesAnyAnnotationOf(
   vararg annotationClasses: Class<out Annotation?>
 ): Boolean {
-  return elements.any { Objects.isAnnotatedWithAny(it, *annotationClasses) }
+  return elements.any { isAnnotatedWithAny(it, *annotationClasses) }
 }
 
 

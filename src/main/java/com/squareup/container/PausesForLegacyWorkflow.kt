@@ -28,7 +28,7 @@ class PausesForLegacyWorkflow<InputT : Any, OutputT : Any, RenderingT : Any>(
   /** Should return true if the given legacy container tree bootstrap key should be rendered. */
   private val bootstrapMatcher: (key: ContainerTreeKey) -> Boolean,
   private val wrapped: Workflow<InputT, OutputT, RenderingT>
-) : StatefulWorkflow<InputT, Boolean, OutputT, RenderingT>() {
+) : StatefulWorkflow<InputT, Boolean, OutputT, RenderingT?>() {
 
   private val foregroundMonitor: Worker<Boolean>
 

@@ -1,5 +1,6 @@
 package com.squareup.container
 
+import com.squareup.util.isAnnotated
 import android.annotation.SuppressLint
 import com.squareup.container.RedirectStep.Result
 import com.squareup.container.layer.CardOverSheetScreen
@@ -9,7 +10,6 @@ import com.squareup.container.layer.DialogScreen
 import com.squareup.container.layer.FullSheet
 import com.squareup.container.layer.Master
 import com.squareup.container.layer.hidesMaster
-import com.squareup.util.Objects
 import java.util.ArrayDeque
 import logcat.LogPriority.VERBOSE
 import logcat.logcat
@@ -224,11 +224,11 @@ internal class RedirectPipelineFactory(
       val firstScreen = traversal.destination.framesFromTop<ContainerTreeKey>()
         .firstOrNull {
           !it.hidesMaster() &&
-            !Objects.isAnnotated(it, CardScreen::class.java) &&
-            !Objects.isAnnotated(it, FullSheet::class.java) &&
-            !Objects.isAnnotated(it, CardOverSheetScreen::class.java) &&
-            !Objects.isAnnotated(it, DialogCardScreen::class.java) &&
-            !Objects.isAnnotated(it, DialogScreen::class.java)
+            !isAnnotated(it, CardScreen::class.java) &&
+            !isAnnotated(it, FullSheet::class.java) &&
+            !isAnnotated(it, CardOverSheetScreen::class.java) &&
+            !isAnnotated(it, DialogCardScreen::class.java) &&
+            !isAnnotated(it, DialogScreen::class.java)
         }
 
       return when {

@@ -2,6 +2,7 @@ package com.squareup.container
 
 import com.squareup.workflow.availability.stableeventhandlers.fixConfig
 import com.squareup.workflow.pos.WorkflowRuntimeDependencies
+import com.squareup.workflow1.RenderingAndSnapshot
 import com.squareup.workflow1.RuntimeConfigOptions
 import com.squareup.workflow1.TreeSnapshot
 import com.squareup.workflow1.Workflow
@@ -84,7 +85,7 @@ public fun <P, O : Any, R : Any> runAsRx(
 
   // Rendering starts eagerly in the scope; renderings wait on this Deferred, so late subscribers
   // still see the current rendering.
-  val deferredRenderings: Deferred<StateFlow<R>> = scope.async {
+  val deferredRenderings: Deferred<StateFlow<RenderingAndSnapshot<R>>> = scope.async {
     renderWorkflowIn(
       workflow = workflow,
       scope,
@@ -106,7 +107,7 @@ public fun <P, O : Any, R : Any> runAsRx(
       .takeUntil(scopeResult.toFlowable())
       .share()
 
-  override fun getRenderingsAndSnapshots(): Observable<R> =
+  override val renderingsAndSnapshots: Observable<RenderingAndSnapshot<R>> =
     deferredRenderings
       .flatMap { it }
       .asObservable(dependencies.mainContext)

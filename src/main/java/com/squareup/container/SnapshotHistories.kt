@@ -37,7 +37,7 @@ fun Snapshot.toHistory(): History? {
  * there is nothing to parcel.
  */
 fun History.toScrubbedSnapshot(): Snapshot = Snapshot.write { sink ->
-  Histories.scrubbed(this@toScrubbedSnapshot)
+  this@toScrubbedSnapshot.scrubbed()
       ?.getParcelable(PassthroughParcer())
       ?.toSnapshot()
       ?.let { sink.write(it.bytes()) }

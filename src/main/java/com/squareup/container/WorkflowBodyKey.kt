@@ -1,5 +1,6 @@
 package com.squareup.container
 
+import com.squareup.workflow.pos.legacy.screenKey
 import android.content.Context
 import android.os.Parcel
 import android.os.Parcelable
@@ -9,7 +10,6 @@ import com.squareup.container.spot.Spot
 import com.squareup.container.spot.Spots
 import com.squareup.workflow.pos.ScreenHint
 import com.squareup.workflow.pos.legacy.LayerRendering
-import com.squareup.workflow.pos.legacy.LayeringUtils
 import com.squareup.workflow.pos.legacy.ScreenKey
 import com.squareup.workflow1.TreeSnapshot
 import com.squareup.workflow1.ui.ViewEnvironment
@@ -85,7 +85,7 @@ internal class WorkflowBodyKey private constructor(
     isPersistent,
     layerRendering,
     environment,
-    LayeringUtils.screenKey(layerRendering)
+    layerRendering.screenKey()
   )
 
   override fun getSpot(context: Context): Spot {

@@ -1,12 +1,12 @@
 package com.squareup.container
 
+import com.squareup.workflow.pos.legacy.screenKey
 import android.annotation.SuppressLint
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.container.layer.BuyerScreen
 import com.squareup.workflow.pos.ScreenHint
 import com.squareup.workflow.pos.legacy.LayerRendering
-import com.squareup.workflow.pos.legacy.LayeringUtils
 import com.squareup.workflow.pos.legacy.ScreenKey
 import com.squareup.workflow1.TreeSnapshot
 import okio.ByteString
@@ -57,7 +57,7 @@ internal class WorkflowBuyerScreenKey private constructor(
     hint,
     isPersistent,
     layerRendering,
-    LayeringUtils.screenKey(layerRendering)
+    layerRendering.screenKey()
   )
 
   /**

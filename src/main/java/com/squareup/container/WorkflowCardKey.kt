@@ -1,11 +1,11 @@
 package com.squareup.container
 
+import com.squareup.workflow.pos.legacy.screenKey
 import android.os.Parcel
 import android.os.Parcelable
 import com.squareup.container.layer.CardScreen
 import com.squareup.workflow.pos.ScreenHint
 import com.squareup.workflow.pos.legacy.LayerRendering
-import com.squareup.workflow.pos.legacy.LayeringUtils
 import com.squareup.workflow.pos.legacy.ScreenKey
 import com.squareup.workflow1.TreeSnapshot
 import okio.ByteString
@@ -51,7 +51,7 @@ internal class WorkflowCardKey private constructor(
     hint,
     isPersistent,
     layerRendering,
-    LayeringUtils.screenKey(layerRendering)
+    layerRendering.screenKey()
   )
 
   /**

@@ -16,8 +16,9 @@ fun workflowRuntimeMonitorForLoggingOnly(
   val actionBreadcrumbLogger = RealActionBreadcrumbLogger(runnerName)
 
   return WorkflowRuntimeMonitor(
-      actionTracker = GlobalWorkflowRenderPassCounter,
-      runtimeUpdateTracker =
+      name = runnerName,
+      renderPassTracker = GlobalWorkflowRenderPassCounter,
+      workflowRuntimeLoopListener =
           WorkflowRuntimeLoopListener { runtimeConfig, update ->
             oncePerFrameExecutor.onFrameFinishedOnce {
               // Reading and clearing the updates means each frame logs only what arrived since the
@@ -28,8 +29,7 @@ fun workflowRuntimeMonitorForLoggingOnly(
               )
             }
           },
-      runnerName = runnerName,
-      workflowRuntimeLogLineBudgetSizeInBytes = 4096,
-      shouldCrashOnWorkflowRuntimeLogLineOverflow = shouldCrashOnWorkflowRuntimeLogLineOverflow
+      logLineLimit = 4096,
+      crashOnLogLineLimitExceeded = shouldCrashOnWorkflowRuntimeLogLineOverflow
   )
 }

@@ -1,5 +1,6 @@
 package com.squareup.noho
 
+import com.squareup.util.styleAsTheme
 import android.content.Context
 import android.content.res.ColorStateList
 import android.content.res.Resources
@@ -22,7 +23,6 @@ import androidx.annotation.StyleRes
 
 import com.squareup.sdk.mobilepayments.builder.R
 import com.squareup.ui.utils.xml.TagVisitor
-import com.squareup.util.Styles
 
 import kotlin.properties.Delegates
 
@@ -150,7 +150,7 @@ class NotificationDrawable() : Drawable(), NeedsApplicationContext {
     val rect = Rect()
     var drawableId = 0
 
-    Styles.styleAsTheme(resources, styleId)
+    resources.styleAsTheme(styleId)
         .withStyledAttributes(R.styleable.NotificationDrawableItem) {
           drawableId = getResourceId(
               R.styleable.NotificationDrawableItem_android_drawable, drawableId
@@ -188,7 +188,7 @@ class NotificationDrawable() : Drawable(), NeedsApplicationContext {
     resources: Resources,
     @StyleRes textStyle: Int
   ) {
-    Styles.styleAsTheme(resources, textStyle)
+    resources.styleAsTheme(textStyle)
         .withStyledAttributes(R.styleable.NotificationDrawableText) {
           textAppearanceId =
               getResourceId(R.styleable.NotificationDrawableText_android_textAppearance, 0)

@@ -1,5 +1,6 @@
 package com.squareup.container.inversion
 
+import com.squareup.util.isAnnotated
 import com.squareup.container.ContainerTreeKey
 import com.squareup.container.layer.CardOverSheetScreen
 import com.squareup.container.layer.CardScreen
@@ -10,7 +11,6 @@ import com.squareup.container.layer.Master
 import com.squareup.container.layer.WorkflowDialogScreen
 import com.squareup.container.layer.WorkflowMaster
 import com.squareup.container.layer.hasLayerAnnotation
-import com.squareup.util.Objects
 
 interface LayerInfoProvider {
 
@@ -24,20 +24,20 @@ interface LayerInfoProvider {
   ): Int = when {
     // Checks run from the highest layer down, so a key carrying several annotations gets the
     // highest index; dialogs sit at 5, above all cards and sheets.
-    Objects.isAnnotated(key, DialogScreen::class.java) -> 5
-    Objects.isAnnotated(key, WorkflowDialogScreen::class.java) -> 5
+    isAnnotated(key, DialogScreen::class.java) -> 5
+    isAnnotated(key, WorkflowDialogScreen::class.java) -> 5
 
-    Objects.isAnnotated(key, DialogCardScreen::class.java) -> 4
-    Objects.isAnnotated(key, CardOverSheetScreen::class.java) -> 3
+    isAnnotated(key, DialogCardScreen::class.java) -> 4
+    isAnnotated(key, CardOverSheetScreen::class.java) -> 3
 
-    Objects.isAnnotated(key, FullSheet::class.java) -> 2
-    Objects.isAnnotated(key, CardScreen::class.java) -> 1
+    isAnnotated(key, FullSheet::class.java) -> 2
+    isAnnotated(key, CardScreen::class.java) -> 1
 
     // A key with a layer annotation other than those checked above fails here instead of silently
     // falling to layer 0.
     key.hasLayerAnnotation() -> when {
-      Objects.isAnnotated(key, WorkflowMaster::class.java) -> 0
-      Objects.isAnnotated(key, Master::class.java) -> 0
+      isAnnotated(key, WorkflowMaster::class.java) -> 0
+      isAnnotated(key, Master::class.java) -> 0
       else -> error("$key is in unsupported layer.")
     }
 

@@ -1,7 +1,9 @@
 package com.squareup.container.inversion
 
+import com.squareup.container.isCurrentScreen
+import com.squareup.container.findScope
+import com.squareup.container.requireScope
 import com.squareup.container.ContainerTreeKey
-import com.squareup.container.MortarScopeContainer
 import com.squareup.workflow1.LifecycleWorker
 import com.squareup.workflow1.StatelessWorkflow
 import com.squareup.workflow1.WorkflowAction
@@ -34,10 +36,7 @@ class LegacyScreenWorkflow(
       // Skips a destroyed scope; requireScope would otherwise be asked for a scope of a dead
       // parent.
       if (!workflowScope.isDestroyed) {
-        MortarScopeContainer.setCurrentScreen(
-            MortarScopeContainer.requireScope(workflowScope, key),
-            true
-        )
+        workflowScope.requireScope(key).isCurrentScreen = true
       }
     }
 
@@ -45,8 +44,8 @@ class LegacyScreenWorkflow(
       // Uses findScope, not requireScope, because the child scope may already be gone when the
       // worker stops.
       workflowScope.takeUnless { it.isDestroyed }
-          ?.let { MortarScopeContainer.findScope(it, key) }
-          ?.let { MortarScopeContainer.setCurrentScreen(it, false) }
+          ?.let { it.findScope(key) }
+          ?.let { it.isCurrentScreen = false }
     }
   }
 }

@@ -1,5 +1,6 @@
 package com.squareup.container.inversion
 
+import com.squareup.util.getParents
 import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -23,7 +24,6 @@ import com.squareup.pos.backhandler.stackedBackHandler
 import com.squareup.ui.market.modal.findModalPaddingsOrNull
 import com.squareup.ui.model.resources.FourDimenModel
 import com.squareup.util.RunnableOnce
-import com.squareup.util.Views
 import com.squareup.workflow.pos.ui.HandlesBack
 import com.squareup.workflow.pos.ui.setBackHandlerDispatcherForChildren
 import com.squareup.workflow1.ui.Compatible
@@ -344,7 +344,7 @@ class MortarBackStackContainer @JvmOverloads constructor(
    */
   private fun findParentBackground(view: View): Drawable? {
     // Walks up through ancestors that themselves have a View parent, so the root view is skipped.
-    return Views.getParents(view)
+    return view.getParents()
         .filterIsInstance<View>()
         .filter { it.parent is View }
         .filter {

@@ -1,8 +1,8 @@
 package com.squareup.container.inversion
 
+import com.squareup.util.isAnnotated
 import com.squareup.container.ContainerTreeKey
 import com.squareup.container.layer.BuyerScreen
-import com.squareup.util.Objects
 import com.squareup.workflow.pos.legacy.LayerRendering
 import mortar.MortarScope
 
@@ -20,7 +20,7 @@ public class MortarBuyerScreenOverlay(
    * instance is guaranteed to be a buyer screen.
    */
   init {
-    require(Objects.isAnnotated(key, BuyerScreen::class.java)) {
+    require(isAnnotated(key, BuyerScreen::class.java)) {
       "$key must be annotated with ${BuyerScreen::class.simpleName}"
     }
   }

@@ -1,5 +1,6 @@
 package com.squareup.container.inversion
 
+import com.squareup.util.isAnnotated
 import android.app.Dialog
 import android.content.Context
 import android.view.View
@@ -16,7 +17,6 @@ import com.squareup.container.layer.WorkflowDialogScreen
 import com.squareup.container.reportUserInteraction
 import com.squareup.crash.Breadcrumb
 import com.squareup.util.Contexts
-import com.squareup.util.Objects
 import com.squareup.workflow.pos.legacy.LayerRendering
 import com.squareup.workflow1.ui.ViewEnvironment
 import com.squareup.workflow1.ui.navigation.AndroidOverlay
@@ -40,9 +40,9 @@ public class MortarDialogOverlay(
     // With three flags, xor is also true when all three are set, so this check only rejects zero
     // or exactly two annotations.
     require(
-      Objects.isAnnotated(key, DialogCardScreen::class.java) xor
-        Objects.isAnnotated(key, DialogScreen::class.java) xor
-        Objects.isAnnotated(key, WorkflowDialogScreen::class.java)
+      isAnnotated(key, DialogCardScreen::class.java) xor
+        isAnnotated(key, DialogScreen::class.java) xor
+        isAnnotated(key, WorkflowDialogScreen::class.java)
     ) {
       "$key must be annotated with exactly one of ${DialogCardScreen::class.simpleName}, " +
         "${DialogScreen::class.simpleName}, or ${WorkflowDialogScreen::class.simpleName}"

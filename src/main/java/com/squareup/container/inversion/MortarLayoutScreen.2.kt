@@ -1,5 +1,6 @@
 package com.squareup.container.inversion
 
+import com.squareup.container.reportVisibilityToMortar
 import android.annotation.SuppressLint
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -9,7 +10,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import com.jakewharton.rxrelay2.PublishRelay
 import com.squareup.container.ContainerTreeKey
-import com.squareup.container.MortarScopeContainer
 import com.squareup.container.WorkflowLayoutKey
 import com.squareup.container.WorkflowTreeKey
 import com.squareup.container.orientation.LocksOrientation
@@ -81,7 +81,7 @@ class MortarLayoutScreen(
           )
 
         // Called after the view above has been created.
-        MortarScopeContainer.reportVisibilityToMortar(contentView)
+        contentView.reportVisibilityToMortar()
         contentView.setPosEnvironment(environment)
 
         ScreenViewHolder(

@@ -1,10 +1,11 @@
 package com.squareup.container.inversion
 
+import com.squareup.container.isVisibleScreen
+import com.squareup.container.findScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.platform.LocalContext
 import com.squareup.container.ContainerTreeKey
-import com.squareup.container.MortarScopeContainer
 import mortar.MortarScope
 
 @Composable internal fun ContainerTreeKey.reportVisibilityToMortar(workflowScope: MortarScope) {
@@ -15,10 +16,10 @@ import mortar.MortarScope
     // no longer visible once the effect is disposed.
     DisposableEffect(context, this) {
       // If no scope is found for this key, nothing is marked visible and disposal does nothing.
-      val mortarScope = MortarScopeContainer.findScope(workflowScope, this@reportVisibilityToMortar)
-        ?.also { scope -> MortarScopeContainer.setVisibleScreen(scope, true) }
+      val mortarScope = workflowScope.findScope(this@reportVisibilityToMortar)
+        ?.also { scope -> scope.isVisibleScreen = true }
       onDispose {
-        mortarScope?.also { scope -> MortarScopeContainer.setVisibleScreen(scope, false) }
+        mortarScope?.also { scope -> scope.isVisibleScreen = false }
       }
     }
   }

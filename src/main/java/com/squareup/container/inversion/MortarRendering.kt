@@ -1,10 +1,10 @@
 package com.squareup.container.inversion
 
+import com.squareup.container.createContextOrNull
 import android.content.Context
 import androidx.compose.runtime.internal.StabilityInferred
 import com.squareup.container.CompoundTreeKeyViewBuilder
 import com.squareup.container.ContainerTreeKey
-import com.squareup.container.MortarScopeContainer
 import com.squareup.container.ParcelableTester
 import com.squareup.container.SquareLoggable
 import com.squareup.container.TreeKeyViewBuilder
@@ -38,7 +38,7 @@ abstract class MortarRendering(
     // A destroyed scope yields null instead of a context, so callers must handle a missing
     // context.
     val workflowScopeOrNull = workflowScope.takeUnless(MortarScope::isDestroyed) ?: return null
-    return MortarScopeContainer.createContextOrNull(key, parent, workflowScopeOrNull)
+    return key.createContextOrNull(parent, workflowScopeOrNull)
   }
 
   override val unwrapped: Any

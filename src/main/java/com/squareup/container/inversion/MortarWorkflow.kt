@@ -1,13 +1,19 @@
 package com.squareup.container.inversion
 
+import com.squareup.container.isCurrentScreen
+import com.squareup.container.toList
+import com.squareup.container.bootstrap
+import com.squareup.container.findScope
+import com.squareup.container.requireScope
+import com.squareup.util.stripSquarePackage
+import com.squareup.util.getHumanClassName
+import com.squareup.util.isAnnotated
 import com.squareup.container.BackStackedBootstrapTreeKey
 import com.squareup.container.BuyerScreenExtractingRedirectStep
 import com.squareup.container.CalculatedKey
 import com.squareup.container.Command
 import com.squareup.container.ContainerTreeKey
 import com.squareup.container.ExplodingDispatcher
-import com.squareup.container.Histories
-import com.squareup.container.MortarScopeContainer
 import com.squareup.container.RedirectPipelineFactory
 import com.squareup.container.RedirectStep
 import com.squareup.container.SquareLoggable
@@ -40,8 +46,6 @@ import com.squareup.container.toHistory
 import com.squareup.container.toScrubbedSnapshot
 import com.squareup.crash.Breadcrumb
 import com.squareup.util.Device
-import com.squareup.util.Objects
-import com.squareup.util.Strings
 import com.squareup.workflow.pos.MarketModalStyle
 import com.squareup.workflow1.Snapshot
 import com.squareup.workflow1.StatefulWorkflow
@@ -191,7 +195,7 @@ public class MortarWorkflow @AssistedInject constructor(
         .let {
           // The sentinel is added only once: a restored or adapted history that already holds it
           // is left as it is, so repeated launches don't stack several sentinels.
-          if (!enableFeatureBackHandling || Histories.toList(it).contains(EmitExitOutputIfTop)) {
+          if (!enableFeatureBackHandling || it.toList().contains(EmitExitOutputIfTop)) {
             return@let it
           }
           // The sentinel goes below every frame of the given history. For frames [A, B] the result
@@ -533,10 +537,7 @@ public class MortarWorkflow @AssistedInject constructor(
           }
           is BackStackedBootstrapTreeKey -> {
             // The scope is bootstrapped for this key, but the state keeps its old history.
-            MortarScopeContainer.bootstrap(
-              state.workflowScope,
-              destination as ContainerTreeKey
-            )
+            state.workflowScope.bootstrap(destination as ContainerTreeKey)
             state
           }
           else -> {
@@ -548,18 +549,15 @@ public class MortarWorkflow @AssistedInject constructor(
             // Every visible key gets its scope marked current. requireScope is used because a
             // visible key is expected to have a scope.
             newState.visible.forEach {
-              MortarScopeContainer.setCurrentScreen(
-                MortarScopeContainer.requireScope(state.workflowScope, it),
-                true
-              )
+              state.workflowScope.requireScope(it).isCurrentScreen = true
             }
             // set all non visible screens to NOT current
             val newHidden =
               (oldState.everything - newState.everything.toSet()) + newState.hidden
             newHidden.forEach { key: ContainerTreeKey ->
-              MortarScopeContainer.findScope(state.workflowScope, key)
+              state.workflowScope.findScope(key)
                 ?.let {
-                  MortarScopeContainer.setCurrentScreen(it, false)
+                  it.isCurrentScreen = false
                 }
             }
             newState
@@ -723,41 +721,41 @@ public class MortarWorkflow @AssistedInject constructor(
       // The extracted buyer screen, when present, is added after every history key, so it is
       // sorted as the topmost key.
       val combinedHistory =
-        Histories.toList(history) + listOfNotNull(buyerScreenHolder.buyerMortarBuyerScreenOverlay)
+        history.toList() + listOfNotNull(buyerScreenHolder.buyerMortarBuyerScreenOverlay)
 
       // Bootstrap keys are skipped, so they never appear in any layer or in everything.
       for (key in combinedHistory.asSequence().filter {
         it !is BackStackedBootstrapTreeKey
       }) {
         everything.add(key)
-        if (Objects.isAnnotated(key, DialogScreen::class.java) ||
-          Objects.isAnnotated(key, WorkflowDialogScreen::class.java)
+        if (isAnnotated(key, DialogScreen::class.java) ||
+          isAnnotated(key, WorkflowDialogScreen::class.java)
         ) {
           dialogs.add(key)
         } else {
-          if (Objects.isAnnotated(key, DialogCardScreen::class.java)) {
+          if (isAnnotated(key, DialogCardScreen::class.java)) {
             dialogCards.add(key)
           } else {
-            if (Objects.isAnnotated(key, CardOverSheetScreen::class.java)) {
+            if (isAnnotated(key, CardOverSheetScreen::class.java)) {
               outerCards.add(key)
             } else {
-              if (Objects.isAnnotated(key, FullSheet::class.java)) {
+              if (isAnnotated(key, FullSheet::class.java)) {
                 sheets.add(key)
-              } else if (Objects.isAnnotated(key, CardScreen::class.java)) {
+              } else if (isAnnotated(key, CardScreen::class.java)) {
                 innerCards.add(key)
-              } else if (Objects.isAnnotated(key, BuyerScreen::class.java)) {
+              } else if (isAnnotated(key, BuyerScreen::class.java)) {
                 buyerScreens.add(key)
               } else {
                 // In the not-overview-detail case Master and WorkflowMaster keys fall through to
                 // unannotated.
-                if (isOverviewDetail && Objects.isAnnotated(key, Master::class.java)
+                if (isOverviewDetail && isAnnotated(key, Master::class.java)
                 ) {
                   overviews.add(key)
                   // A Master key stacked above a hiding key shows the overviews again; only the
                   // last such key in the stack decides.
                   hideOverview = false
                 } else if (isOverviewDetail &&
-                  Objects.isAnnotated(
+                  isAnnotated(
                     key,
                     WorkflowMaster::class.java
                   )
@@ -852,7 +850,7 @@ public class MortarWorkflow @AssistedInject constructor(
     }
 
     override fun toLogString(): String =
-      Strings.stripSquarePackage("${Objects.getHumanClassName(this)}($history)")
+      "${getHumanClassName(this)}($history)".stripSquarePackage()
   }
 
   /**

@@ -1,6 +1,6 @@
 package com.squareup.container.layer
 
-import com.squareup.util.Objects
+import com.squareup.util.isAnnotated
 import com.squareup.workflow.pos.LayerDialogRendering
 import com.squareup.workflow.pos.legacy.LayerRendering
 import shadow.flow.path.Path
@@ -21,11 +21,11 @@ public fun Path.hasLayerAnnotation(): Boolean =
  */
 public fun LayerRendering.isLegacyDialog(): Boolean =
   this is LayerDialogRendering ||
-      Objects.isAnnotated(
+      isAnnotated(
           this, DialogScreen::class.java
-      ) || Objects.isAnnotated(
+      ) || isAnnotated(
       this, DialogCardScreen::class.java
   ) ||
-      Objects.isAnnotated(
+      isAnnotated(
           this, WorkflowDialogScreen::class.java
       )

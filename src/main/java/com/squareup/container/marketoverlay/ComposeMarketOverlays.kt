@@ -1,5 +1,6 @@
 package com.squareup.container.marketoverlay
 
+import com.squareup.util.getActivityOrNull
 import android.view.View
 import android.view.Window
 import androidx.activity.compose.BackHandler
@@ -34,7 +35,6 @@ import com.squareup.ui.market.compose.overlays.ComposeOverlay
 import com.squareup.ui.market.compose.overlays.MarketComposeOverlayManager
 import com.squareup.ui.market.compose.overlays.chooseModalLayout
 import com.squareup.ui.market.core.theme.styles.overlays.MarketModalOverlayStyle
-import com.squareup.util.Contexts
 import com.squareup.workflow1.ui.Compatible
 import com.squareup.workflow1.ui.Screen
 import com.squareup.workflow1.ui.ViewEnvironment
@@ -399,4 +399,4 @@ private fun Window?.getCurrentSoftInputMode(): Int = this?.attributes?.softInput
 /**
  * This is null when the view's context has no Activity, for example in previews.
  */
-private fun View.getWindowOrNull() = Contexts.getActivityOrNull(context)?.window
+private fun View.getWindowOrNull() = context.getActivityOrNull()?.window

@@ -1,12 +1,12 @@
 package com.squareup.container.spot
 
+import com.squareup.util.isAnnotated
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.OneShotPreDrawListener
 import com.squareup.container.ContainerTreeKey
 import com.squareup.container.VisualTransitionListener
 import com.squareup.container.layer.CardScreen
-import com.squareup.util.Objects
 import com.squareup.util.RuntimeEnvironment
 import shadow.flow.Direction
 import shadow.flow.path.Path
@@ -89,8 +89,8 @@ object SpotHelper {
     val outScreen = getTreeKey(oldChild)
     val newScreen = getTreeKey(newChild)
 
-    val enterCard = Objects.isAnnotated(outScreen, CardScreen::class.java)
-    val exitCard = Objects.isAnnotated(newScreen, CardScreen::class.java)
+    val enterCard = isAnnotated(outScreen, CardScreen::class.java)
+    val exitCard = isAnnotated(newScreen, CardScreen::class.java)
 
     // Only true when exactly one side is a card; card-to-card and plain-to-plain never count as
     // crossing.

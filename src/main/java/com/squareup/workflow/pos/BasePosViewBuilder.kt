@@ -1,5 +1,8 @@
 package com.squareup.workflow.pos
 
+import com.squareup.workflow.pos.legacy.screenKey
+import com.squareup.workflow.pos.legacy.toWorkflowUiDialogTypeName
+import com.squareup.workflow.pos.legacy.toWorkflowUiScreenTypeName
 import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
@@ -17,9 +20,8 @@ import com.squareup.ui.util.SystemDensityCorrector
 import com.squareup.util.humanClassName
 import com.squareup.util.rx2.disposeOnDetach
 import com.squareup.workflow.pos.legacy.LayerRendering
-import com.squareup.workflow.pos.legacy.LayeringUtils
-import com.squareup.workflow.pos.legacy.LayeringUtils.ofKeyType
-import com.squareup.workflow.pos.legacy.LayeringUtils.pairsOfKeyType
+import com.squareup.workflow.pos.legacy.ofKeyType
+import com.squareup.workflow.pos.legacy.pairsOfKeyType
 import com.squareup.workflow.pos.legacy.ScreenKey
 import com.squareup.workflow.pos.ui.HandlesBack.Helper.backHandler
 import com.squareup.workflow.pos.ui.assignDispatcher
@@ -74,7 +76,7 @@ open class BasePosViewBuilder(
       noinline runnerConstructor: (BindingT) -> ScreenViewRunner<RenderingT>
     ): LayoutBinding<RenderingT> {
       return RealAndroidViewBindingLayoutBinding(
-          key = LayeringUtils.screenKey<RenderingT>(),
+          key = screenKey<RenderingT>(),
           bindingInflater = bindingInflater,
           hint = hint,
           screensCoordinator = { binding, screens, _ ->
@@ -103,7 +105,7 @@ open class BasePosViewBuilder(
     ): LayoutBinding<RenderingT> {
 
       return RealLayoutBinding(
-          key = LayeringUtils.screenKey<RenderingT>(),
+          key = screenKey<RenderingT>(),
           layoutId = layoutId,
           hint = hint,
           inflater = inflater,
@@ -125,7 +127,7 @@ open class BasePosViewBuilder(
       dialogForScreen: (RenderingT) -> DialogFactory
     ): DialogBinding<RenderingT> {
       return RealDialogBinding(
-          key = LayeringUtils.screenKey(type),
+          key = type.screenKey(),
           dialogFactoryForScreens = { rendering: RenderingT, _, _ -> dialogForScreen(rendering) }
       )
     }
@@ -148,7 +150,7 @@ open class BasePosViewBuilder(
       ) -> DialogFactory
     ): DialogBinding<RenderingT> {
       return RealDialogBinding(
-          key = LayeringUtils.screenKey(type),
+          key = type.screenKey(),
           dialogFactoryForScreens = { first, rest, env ->
             dialogForScreen(first, rest, env)
           }
@@ -480,7 +482,7 @@ open class BasePosViewBuilder(
    * from the class's [ViewLayerHint] annotation if there is one.
    */
   private fun asWorkflowUiBindingOrNull(screenKey: ScreenKey): Binding<LayerRendering>? {
-    val workflowUiScreenTypeName = LayeringUtils.toWorkflowUiScreenTypeName(screenKey)
+    val workflowUiScreenTypeName = screenKey.toWorkflowUiScreenTypeName()
       ?: return null
     // Class.forName throws if the derived type name cannot be loaded; the exception is not caught
     // here.
@@ -495,7 +497,7 @@ open class BasePosViewBuilder(
         hint = screenHint
     ) { workflowUiScreensAndEnvs, context, container, _ ->
       val filteredScreensAndEnvs = workflowUiScreensAndEnvs
-        .takeWhile { LayeringUtils.screenKey(it.first).endsWith("+$workflowUiScreenTypeName") }
+        .takeWhile { it.first.screenKey().endsWith("+$workflowUiScreenTypeName") }
 
       FrameLayout(context).apply {
         layoutParams = ViewGroup.LayoutParams(MATCH_PARENT, MATCH_PARENT)
@@ -531,7 +533,7 @@ open class BasePosViewBuilder(
   private fun asDialogBindingOrNull(screenKey: ScreenKey): Binding<LayerRendering>? {
     // Only the key's type name is checked; the rendering's own dialogForScreen builds the dialog,
     // and later updates are ignored.
-    LayeringUtils.toWorkflowUiDialogTypeName(screenKey)
+    screenKey.toWorkflowUiDialogTypeName()
       ?: return null
 
     return RealDialogBinding(screenKey, { first, _, _ ->

@@ -1,9 +1,9 @@
 package com.squareup.workflow.pos
 
+import com.squareup.workflow.pos.legacy.screenKey
 import android.app.Dialog
 import android.content.Context
 import com.squareup.workflow.pos.legacy.LayerRendering
-import com.squareup.workflow.pos.legacy.LayeringUtils
 import com.squareup.workflow1.ui.Compatible
 import com.squareup.workflow1.ui.Screen
 import com.squareup.workflow1.ui.Unwrappable
@@ -62,7 +62,7 @@ public data class LegacyDialogBindingAsOverlay<T : LayerRendering>(
       context: Context
     ): Dialog {
       return legacyViewBuilder.buildDialog(
-        LayeringUtils.screenKey(layerRendering::class),
+        (layerRendering::class).screenKey(),
         layerRendering,
         events = Observable.never(),
         context,

@@ -1,10 +1,10 @@
 package com.squareup.workflow.pos
 
+import com.squareup.util.stripSquarePackage
 import com.squareup.container.OncePerFrameExecutor
 import com.squareup.container.RealActionBreadcrumbLogger
 import com.squareup.container.RealOncePerFrameExecutor
 import com.squareup.navigation.log.GlobalWorkflowRenderPassCounter
-import com.squareup.util.Strings
 import com.squareup.workflow.visualizer.WorkflowVisualizerTracer
 import com.squareup.workflow1.WorkflowInterceptor
 import com.squareup.workflow1.tracing.WorkflowRenderPassTracker
@@ -32,7 +32,7 @@ class RealWorkflowInterceptorsProvider(
     val interceptors = mutableListOf<WorkflowInterceptor>()
     // Both the monitor name and the breadcrumb logger use the stripped name, so logs and traces
     // share one label.
-    val loggerName = Strings.stripSquarePackage(name)
+    val loggerName = name.stripSquarePackage()
     val renderPassTracker = if (countRenderPasses) {
       GlobalWorkflowRenderPassCounter
     } else {
