@@ -2,6 +2,7 @@ package com.squareup.metron.traces
 
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
 import io.opentracing.Tracer
 
@@ -14,7 +15,7 @@ import io.opentracing.Tracer
 /**
  * [TracerFactory] that hands out no-op tracers, ignoring the configuration.
  */
-internal class NoopTracerFactory : TracerFactory {
+internal class NoopTracerFactory @Inject constructor() : TracerFactory {
   /**
    * The configuration is never read; every call returns a fresh no-op tracer whose spans record
    * nothing.
