@@ -3,6 +3,6 @@ package com.squareup.analytics
 /**
  * Gives an event a name string.
  */
-internal interface NamedEvent {
-  val name: String
+interface NamedEvent {
+  fun getName(): String
 }

@@ -261,8 +261,8 @@ abstract class HardwarePrinter protected constructor(
      */
     val analytics: PeripheralAnalytics.PrinterAnalytics
       get() = PeripheralAnalytics.PrinterAnalytics(
-          manufacturer = manufacturer ?: "",
-          model = model ?: "",
+          manufacturerName = manufacturer ?: "",
+          modelName = model ?: "",
           firmwareModelName = firmwareModelName ?: "",
           connectionType = connectionType?.name ?: "",
           hasRasterMode = supportsRasterMode,
@@ -273,7 +273,7 @@ abstract class HardwarePrinter protected constructor(
           isStaticIpPrinter = isStaticIpPrinter,
           id = id,
           lastSeenTime = lastSeenTime?.toString() ?: "",
-          consecutiveOfflinePrintFailures = consecutiveOfflinePrintFailures ?: 0,
+          consecutiveFailedOfflinePrints = consecutiveOfflinePrintFailures ?: 0,
           lastSeenFromCache = lastSeenFromCache
       )
 

@@ -11,6 +11,6 @@ interface PrintJobDebugLogger {
   fun log(
     printJobAnalytics: PrintJobAnalytics,
     printStationAnalytics: PrinterStationAnalytics?,
-    jobTypes: Map<String, Any>?
+    jobTypes: Map<String, *>?
   )
 }

@@ -11,7 +11,9 @@ import com.squareup.settings.server.Features
 import com.squareup.settings.server.Features.Feature.LOG_PRINTER_JOB_EVENTS_TO_DATADOG
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
 
+@Inject
 @ContributesBinding(AppScope::class)
 class RealPrintJobDebugLogger(
   private val metron: MetronLogger,
@@ -36,15 +38,15 @@ class RealPrintJobDebugLogger(
     jobTypes: Map<String, *>?
   ) =
     PrinterJobEvent(
-      retryAttempts = printJobAnalytics.printAttemptsCount,
-      forTestPrint = printJobAnalytics.forTestPrint,
-      printJobUuid = printJobAnalytics.jobUuid,
+      printAttemptsCount = printJobAnalytics.printAttemptsCount,
+      testPrint = printJobAnalytics.forTestPrint,
+      jobUuid = printJobAnalytics.jobUuid,
       sourceIdentifier = printJobAnalytics.sourceIdentifier,
-      isAutoPrint = isAutoPrint(printJobAnalytics.sourceIdentifier),
-      printJobType = printJobAnalytics.printJobType,
+      autoPrint = isAutoPrint(printJobAnalytics.sourceIdentifier),
+      jobType = printJobAnalytics.printJobType,
       hardwareInfo = printJobAnalytics.hardwareInfo,
-      printTimingDataAnalytics = printJobAnalytics.printTimingDataAnalytics,
-      printerStationAnalytics =
+      printTimingData = printJobAnalytics.printTimingDataAnalytics,
+      printerProfile =
         stripProfilePii(printStationAnalytics, jobTypes),
       metadata = printJobAnalytics.metadata
     )

@@ -7,7 +7,9 @@ import com.squareup.metron.events.LogEvent
 import com.squareup.metron.logger.MetronLogger
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
 
+@Inject
 @ContributesBinding(
   scope = AppScope::class,
 )

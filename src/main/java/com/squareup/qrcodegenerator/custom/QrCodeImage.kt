@@ -88,7 +88,7 @@ class QrCodeImage(
         translate(logoPosition.x, logoPosition.y)
         scale(logoPosition.width, logoPosition.height)
       }
-      graphics.withPostConcatTransform(matrix = transform) {
+      graphics.withPostConcatTransform(transform = transform) {
         logo.render(graphics = this)
       }
     }

@@ -14,7 +14,7 @@ open class PrintAttemptEs1Event(
 ) : PrinterEs1Event(
   name = name,
   value = value.value,
-  deviceInfo = printAttempt.hardwareInfo
+  printer = printAttempt.hardwareInfo
 ) {
   /**
    * Null when the print attempt reported no error.

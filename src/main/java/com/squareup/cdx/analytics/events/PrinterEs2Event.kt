@@ -59,7 +59,7 @@ import kotlinx.serialization.json.Json
  * printer_events_eventname. printer_events_data_rawdata is typed Any: some factories pass an
  * analytics object, some a JSON string, and forDebugPrinterEvent passes a raw map.
  */
-internal data class PrinterEs2Event(
+data class PrinterEs2Event(
   val printer_events_eventvalue: String,
   val printer_events_data_rawdata: Any,
   val printer_events_eventname: String
@@ -88,7 +88,7 @@ internal data class PrinterEs2Event(
         printer_events_data_rawdata = PrintJobEnqueuedWithPrinterConfigurationAnalytics(
             printJobUuid = printJobAnalytics.jobUuid,
             sourceIdentifier = printJobAnalytics.sourceIdentifier,
-            printerStation = station
+            station = station
         ),
         printer_events_eventname = PeripheralEventValue.ACTION.value
     )
@@ -391,8 +391,8 @@ internal data class PrinterEs2Event(
       skipReason = "",
       sourceIdentifier = sourceIdentifier,
       printJobType = printJobType,
-      categoryMetadata = metadata.takeIf { it.isNotEmpty() },
-      printerFeatureFlags = printerFeatureFlags.takeIf { it.isNotEmpty() },
+      metadata = metadata.takeIf { it.isNotEmpty() },
+      featureFlags = printerFeatureFlags.takeIf { it.isNotEmpty() },
       isStaticIpPrinter = hardwareInfo?.isStaticIpPrinter ?: false,
       ipAddress = hardwareInfo?.ipAddress.orEmpty(),
       printerStation = station?.toIdentityAnalytics(),

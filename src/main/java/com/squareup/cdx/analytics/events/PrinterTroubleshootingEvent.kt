@@ -11,7 +11,7 @@ fun forPrinterTroubleshootingView(eventValue: String): PrinterEs2Event {
   return PrinterEs2Event(
     printer_events_eventvalue = "$PRINTER_TROUBLESHOOTING_TAG $eventValue",
     printer_events_data_rawdata = "",
-    eventName = PeripheralEventValue.VIEW.value
+    printer_events_eventname = PeripheralEventValue.VIEW.value
   )
 }
 
@@ -27,7 +27,7 @@ fun forPrinterTroubleshootingTapped(
       PeripheralAnalytics.serializer(),
       printerTroubleshootingAnalytics
     ),
-    eventName = PeripheralEventValue.ACTION.value
+    printer_events_eventname = PeripheralEventValue.ACTION.value
   )
 }
 
@@ -39,7 +39,7 @@ fun forPrinterTroubleshootingPrintResult(
     printer_events_eventvalue =
       "$PRINTER_TROUBLESHOOTING_TAG $eventValue",
     Json.Default.encodeToString(mapOf(PRINT_RESULT_KEY to printResult)),
-    eventName = PeripheralEventValue.ERROR.value
+    printer_events_eventname = PeripheralEventValue.ERROR.value
   )
 }
 
@@ -47,6 +47,6 @@ fun forPrinterTroubleshootingAction(eventValue: String): PrinterEs2Event {
   return PrinterEs2Event(
     printer_events_eventvalue = "$PRINTER_TROUBLESHOOTING_TAG $eventValue",
     printer_events_data_rawdata = "",
-    eventName = PeripheralEventValue.ACTION.value
+    printer_events_eventname = PeripheralEventValue.ACTION.value
   )
 }

@@ -17,7 +17,7 @@ class SpeEvent(
   val spe_eventlog_source: String,
   val spe_eventlog_data_rawdata: Any
 ) : AppEvent(
-  eventValue = PeripheralEventValue.SPE_CATALOG.value
+  eventName = PeripheralEventValue.SPE_CATALOG.value
 ) {
   /**
    * Fixed to the reader value and not settable by callers, unlike the workflow transition event.

@@ -32,7 +32,7 @@ class RealPrinterTroubleshootingAnalyticsLogger(
     fun safePrinterProperty(property: String?) = property ?: ""
 
     val es2Event = forPrinterTroubleshootingTapped(
-      analytics = PeripheralAnalytics.PrinterTroubleshootingAnalytics(
+      printerTroubleshootingAnalytics = PeripheralAnalytics.PrinterTroubleshootingAnalytics(
         printerId = safePrinterProperty(printerId),
         printerName = safePrinterProperty(printerName),
         printerConnectionType = printerConnectionType ?: "null"
@@ -44,28 +44,28 @@ class RealPrinterTroubleshootingAnalyticsLogger(
   override fun logTroubleshootCloseTapped() {
     // The action strings are the values logged to both sinks, so renaming one changes what
     // existing queries match.
-    val es2Event = forPrinterTroubleshootingAction(action = "troubleshoot modal closed")
+    val es2Event = forPrinterTroubleshootingAction(eventValue = "troubleshoot modal closed")
     logToEs2AndDataDog(es2Event)
   }
 
   override fun logTroubleshootPrintTestTapped() {
-    val es2Event = forPrinterTroubleshootingAction(action = "print test tapped")
+    val es2Event = forPrinterTroubleshootingAction(eventValue = "print test tapped")
     logToEs2AndDataDog(es2Event)
   }
 
   override fun logTroubleshootPrintTestSucceeded() {
-    val es2Event = forPrinterTroubleshootingAction(action = "print test succeeded")
+    val es2Event = forPrinterTroubleshootingAction(eventValue = "print test succeeded")
     logToEs2AndDataDog(es2Event)
   }
 
   override fun logTroubleshootPrintTestFailed(printResult: String) {
     // Only the failure path carries a print result; success logs the action alone.
-    val es2Event = forPrinterTroubleshootingPrintResult(action = "print test failed", printResult = printResult)
+    val es2Event = forPrinterTroubleshootingPrintResult(eventValue = "print test failed", printResult = printResult)
     logToEs2AndDataDog(es2Event)
   }
 
   override fun logTroubleshootModalViewed() {
-    val es2Event = forPrinterTroubleshootingView(action = "troubleshoot modal viewed")
+    val es2Event = forPrinterTroubleshootingView(eventValue = "troubleshoot modal viewed")
     logToEs2AndDataDog(es2Event)
   }
 
