@@ -13,7 +13,7 @@ sealed class RetryableErrorReason {
 
   sealed class RetryableReaderErrorReason : RetryableErrorReason() {
     data object InsertionRequired : RetryableReaderErrorReason()
-    data class FailedSwipe(val fallbackType: FallbackType) : RetryableReaderErrorReason()
+    internal data class FailedSwipe(val fallbackType: FallbackType) : RetryableReaderErrorReason()
     data object RequestFallbackSwipeScheme : RetryableReaderErrorReason()
     data object RequestFallbackSwipeTechnical : RetryableReaderErrorReason()
     data object RequestReinsertion : RetryableReaderErrorReason()
