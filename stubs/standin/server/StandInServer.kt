@@ -241,7 +241,7 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
     val autocomplete = request.get("autocomplete")?.asBoolean ?: true
     val now = Instant.now().toString()
     val payment = JsonObject().apply {
-      addProperty("id", UUID.randomUUID().toString().replace("-", ""))
+      addProperty("id", newId())
       addProperty("created_at", now)
       addProperty("updated_at", now)
       add("amount_money", amount)
@@ -249,7 +249,7 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
       add("total_money", money(total, currency))
       add("approved_money", money(total, currency))
       addProperty("location_id", location.id)
-      addProperty("order_id", UUID.randomUUID().toString().replace("-", ""))
+      addProperty("order_id", newId())
       request.string("reference_id")?.let { addProperty("reference_id", it) }
       request.string("note")?.let { addProperty("note", it) }
       request.string("delay_duration")?.let { addProperty("delay_duration", it) }
@@ -300,13 +300,11 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
     when (action) {
       "emv_data" -> {
         if (status != "APPROVED") return 400 to errors("INVALID_REQUEST_ERROR", "BAD_REQUEST", "status $status")
-        emvData.getOrPut(payment.string("id")!!) { mutableListOf() } += request.string("encrypted_emv_data").orEmpty()
+        recordEmvData(payment, request.string("encrypted_emv_data").orEmpty())
       }
       "complete" -> {
         if (status != "APPROVED") return 400 to errors("INVALID_REQUEST_ERROR", "BAD_REQUEST", "status $status")
-        request.string("encrypted_emv_data")?.let {
-          emvData.getOrPut(payment.string("id")!!) { mutableListOf() } += it
-        }
+        request.string("encrypted_emv_data")?.let { recordEmvData(payment, it) }
         setStatus(payment, "COMPLETED")
       }
       "cancel" -> {
@@ -319,6 +317,10 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
     }
     payment.addProperty("updated_at", Instant.now().toString())
     return paymentResponse(payment)
+  }
+
+  private fun recordEmvData(payment: JsonObject, data: String) {
+    emvData.getOrPut(payment.string("id")!!) { mutableListOf() } += data
   }
 
   private fun setStatus(payment: JsonObject, status: String) {
@@ -337,7 +339,7 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
     val key = request.string("idempotency_key")
       ?: return 400 to errors("INVALID_REQUEST_ERROR", "MISSING_REQUIRED_PARAMETER", "idempotency_key")
     val proposal = proposals.values.firstOrNull { it.string("idempotency_key") == key } ?: JsonObject().apply {
-      addProperty("proposal_id", UUID.randomUUID().toString().replace("-", ""))
+      addProperty("proposal_id", newId())
       addProperty("idempotency_key", key)
       add("payment_params", request.getAsJsonObject("payment_params"))
       addProperty("status", "READY")
@@ -399,7 +401,7 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
     }
     payment.add("refunded_money", money(refunded + value, total.string("currency")))
     val refund = JsonObject().apply {
-      addProperty("id", UUID.randomUUID().toString().replace("-", ""))
+      addProperty("id", newId())
       addProperty("status", "COMPLETED")
       add("amount_money", amount)
       addProperty("payment_id", payment.string("id"))
@@ -411,6 +413,8 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
     refunds[key] = refund
     return 200 to JsonObject().apply { add("refund", refund) }
   }
+
+  private fun newId() = UUID.randomUUID().toString().replace("-", "")
 
   private fun paymentResponse(payment: JsonObject) = 200 to JsonObject().apply { add("payment", payment) }
 
