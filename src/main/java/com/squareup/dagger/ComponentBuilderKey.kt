@@ -4,7 +4,7 @@ package com.squareup.dagger
  * Being a data class gives value equality and hashing over both classes, so a parent and child
  * pair works as a map key.
  */
-private data class ComponentBuilderKey(
+internal data class ComponentBuilderKey(
   private val parentComponent: Class<*>,
   private val childComponent: Class<*>
 )

@@ -59,7 +59,7 @@ fun <T> View.component(componentInterface: Class<T>): T {
 }
 
 fun <T> Context.component(componentInterface: Class<T>): T {
-    return getScope().findComponent(componentInterface, false, false)
+    return getScope(this).findComponent(componentInterface, false, false)
 }
 
 fun <T> MortarScope.componentInParent(componentInterface: Class<T>): T =
@@ -73,7 +73,7 @@ inline fun <reified T : Any> MortarScope.componentInParent(): T = componentInPar
 inline fun <reified T : Any> Context.componentInParent(): T = componentInParent(T::class.java)
 
 fun <T> Context.componentInParent(componentInterface: Class<T>): T {
-    return getScope().findComponent(componentInterface, true, false)
+    return getScope(this).findComponent(componentInterface, true, false)
 }
 
 fun MortarScope.Builder.addAsScopeService(component: Any): MortarScope.Builder =

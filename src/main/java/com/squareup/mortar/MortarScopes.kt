@@ -149,3 +149,19 @@ fun Closeable.closeOnExit(scope: MortarScope) {
     scope.register(ExitScoped(::close))
   }
 }
+
+/** Disposes this [Disposable] when [scope] exits, or right away when it is already destroyed. */
+fun Disposable.disposeOnExit(scope: MortarScope) {
+  if (scope.isDestroyed) {
+    dispose()
+  } else {
+    scope.register(ExitScoped(::dispose))
+  }
+}
+
+/** A [Scoped] that runs [onExit] when its scope exits. */
+internal class ExitScoped(private val onExit: () -> Unit) : Scoped {
+  override fun onExitScope() {
+    onExit()
+  }
+}
