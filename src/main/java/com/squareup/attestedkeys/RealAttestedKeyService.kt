@@ -54,8 +54,8 @@ class RealAttestedKeyService @AssistedInject constructor(
 ) : AttestedKeyService {
   private val tracer = tracerFactory.build(
       MetronTracerConfiguration(
-          sampleRateKey = SampleRateKey(ATTESTED_KEY_TRACE_SAMPLE_RATE),
-          team = Team.CLIENT_TRUST_ENGINEERING,
+          tracerSampleRateKey = SampleRateKey(ATTESTED_KEY_TRACE_SAMPLE_RATE),
+          owner = Team.CLIENT_TRUST_ENGINEERING,
           tags = mapOf(ATTESTED_KEY_ALIAS to keyAlias)))
 
   @Volatile private var state: KeyState? = null

@@ -7,14 +7,15 @@ import dev.zacsweers.metro.ContributesBinding
 import dev.zacsweers.metro.ContributesIntoSet
 import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
+import dev.zacsweers.metro.binding
 
 private const val KEY_JOURNEY_NAMES = "active_user_journey_names"
 
 private const val KEY_JOURNEY_IDS = "active_user_journey_ids"
 
 @SingleIn(AppScope::class)
-@ContributesBinding(AppScope::class)
-@ContributesIntoSet(AppScope::class)
+@ContributesBinding(AppScope::class, binding = binding<CdpUserJourneyState>())
+@ContributesIntoSet(AppScope::class, binding = binding<UserJourneyEvent.Listener>())
 class RealCdpUserJourneyState @Inject constructor(
   private val userJourneyRepository: UserJourneyRepository,
 ) : CdpUserJourneyState, UserJourneyEvent.Listener {

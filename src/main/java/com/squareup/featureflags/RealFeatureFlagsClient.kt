@@ -1,6 +1,7 @@
 package com.squareup.featureflags
 
 import android.os.SystemClock
+import com.squareup.coroutines.util.DerivedStateFlow
 import com.squareup.coroutines.util.mapStateFlow
 import com.squareup.dagger.ContributesMultibindingScoped
 import com.squareup.enabledflags.FeatureFlagReads
@@ -25,6 +26,7 @@ import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
 import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
+import dev.zacsweers.metro.binding
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -45,8 +47,8 @@ import java.util.concurrent.ConcurrentHashMap
 @Inject
 @SingleIn(AppScope::class)
 @ContributesMultibindingScoped(AppScope::class)
-@ContributesBinding(AppScope::class)
-internal class RealFeatureFlagsClient(
+@ContributesBinding(AppScope::class, binding = binding<FeatureFlagsClient>())
+class RealFeatureFlagsClient(
   private val registeredFlags: Set<@JvmSuppressWildcards FeatureFlag>,
   private val orchestrator: FeatureFlagsOrchestrator,
   private val flagValueExtractor: FeatureFlagValueExtractor,
@@ -111,12 +113,12 @@ internal class RealFeatureFlagsClient(
           flag is BooleanFeatureFlag && flag.bundleFeature ->
             BundleFeatureFlagFlowHolder(
               forFlag = flag,
-              bundleFeatureHolder = booleanBundleFeatureHolder as BundleFeatureValueProviderHolder<T>,
+              bundleFeatureHolder = booleanBundleFeatureHolder,
             )
           flag is StringFeatureFlag && flag.bundleFeature ->
             BundleFeatureFlagFlowHolder(
               forFlag = flag,
-              bundleFeatureHolder = stringBundleFeatureHolder as BundleFeatureValueProviderHolder<T>,
+              bundleFeatureHolder = stringBundleFeatureHolder,
             )
           else -> NonJsonFeatureFlagFlowHolder(flag)
         }
@@ -266,13 +268,13 @@ internal class RealFeatureFlagsClient(
           featureFlagReads.recordFlagRead(
             FlagInfo(
               isPrioritizedInBugsnag = isPrioritizedInBugsnag,
-              flagKey = flagKey,
-              value = extractedFlagValue.value.toString(),
-              valueType = flagValueType,
-              ruleResultName = extractedFlagValue.maybeDefaultValueUsedReason?.name,
-              targetingKey = flagTargetAsStringForLogs,
-              ruleEvaluationDetails = extractedFlagValue.evaluationDetailsJsonBlob,
-              prerequisiteEvaluationsDetails = extractedFlagValue.prerequisiteEvaluationsJsonBlob,
+              name = flagKey,
+              valueAsString = extractedFlagValue.value.toString(),
+              flagValueType = flagValueType,
+              defaultValueReason = extractedFlagValue.maybeDefaultValueUsedReason?.name,
+              featureFlagTarget = flagTargetAsStringForLogs,
+              evaluationDetailsJsonBlob = extractedFlagValue.evaluationDetailsJsonBlob,
+              prerequisiteEvaluationsJsonBlob = extractedFlagValue.prerequisiteEvaluationsJsonBlob,
               resolutionSource = FeatureFlagResolutionSource.LdNonBundle.toAnalyticsName(),
             ),
           )
@@ -306,19 +308,19 @@ internal class RealFeatureFlagsClient(
           else it
         }
         .toFlagsStateFlow(
-          extractor = { JsonFlagMap.toMapForFlagType(it.value, forFlag) },
+          extractor = { with(JsonFlagMap) { it.value.toMapForFlagType(forFlag) } },
           onReads = { extractedFlagValue ->
-            val flagValue = JsonFlagMap.toMapForFlagType(extractedFlagValue.value, forFlag)
+            val flagValue = with(JsonFlagMap) { extractedFlagValue.value.toMapForFlagType(forFlag) }
             featureFlagReads.recordFlagRead(
               FlagInfo(
                 isPrioritizedInBugsnag = isPrioritizedInBugsnag,
-                flagKey = flagKey,
-                value = flagValue.toString(),
-                valueType = flagValueType,
-                ruleResultName = extractedFlagValue.maybeDefaultValueUsedReason?.name,
-                targetingKey = flagTargetAsStringForLogs,
-                ruleEvaluationDetails = extractedFlagValue.evaluationDetailsJsonBlob,
-                prerequisiteEvaluationsDetails =
+                name = flagKey,
+                valueAsString = flagValue.toString(),
+                flagValueType = flagValueType,
+                defaultValueReason = extractedFlagValue.maybeDefaultValueUsedReason?.name,
+                featureFlagTarget = flagTargetAsStringForLogs,
+                evaluationDetailsJsonBlob = extractedFlagValue.evaluationDetailsJsonBlob,
+                prerequisiteEvaluationsJsonBlob =
                   extractedFlagValue.prerequisiteEvaluationsJsonBlob,
                 resolutionSource = FeatureFlagResolutionSource.LdNonBundle.toAnalyticsName(),
               ),
@@ -336,7 +338,7 @@ internal class RealFeatureFlagsClient(
     }
   }
 
-  private inner class BundleFeatureFlagFlowHolder<T>(
+  private inner class BundleFeatureFlagFlowHolder<T : Any>(
     private val forFlag: FeatureFlagWithDefaultValue<T>,
     private val bundleFeatureHolder: BundleFeatureValueProviderHolder<T>,
   ) : FeatureFlagFlowHolder<T> {
@@ -374,8 +376,7 @@ internal class RealFeatureFlagsClient(
         if (delegate == null) {
           emit(null to null)
         } else {
-          // Only the flow is used; the second value of the pair is ignored.
-          val (clsFlow, _) = delegate.createFlowForFlag(forFlag)
+          val clsFlow = delegate.observe(flagKey)
           emitAll(clsFlow.map { delegate to it })
         }
       }
@@ -403,9 +404,9 @@ internal class RealFeatureFlagsClient(
 
     override val stateFlowWithFlagInfoOnReads: StateFlow<T> =
       BundleFeatureResolvedStateFlow(
-        currentEmission = { currentEmission() },
-        emissionFlow = emissionFlow,
-        onEmissionRead = { emission ->
+        getEmission = { currentEmission() },
+        flow = emissionFlow,
+        recordBundleFlagRead = { emission ->
           recordBundleFlagRead(emission)
         },
       )
@@ -461,15 +462,15 @@ internal class RealFeatureFlagsClient(
       featureFlagReads.recordFlagRead(
         FlagInfo(
           isPrioritizedInBugsnag = isPrioritizedInBugsnag,
-          flagKey = flagKey,
-          value = emission.resolved.toString(),
-          valueType = flagValueType,
-          ruleResultName = emission.ldDefaultValueReason,
-          targetingKey = flagTargetAsStringForLogs,
-          ruleEvaluationDetails = emission.ldEvaluationDetailsJsonBlob,
-          prerequisiteEvaluationsDetails = emission.ldPrerequisiteEvaluationsJsonBlob,
+          name = flagKey,
+          valueAsString = emission.resolved.toString(),
+          flagValueType = flagValueType,
+          defaultValueReason = emission.ldDefaultValueReason,
+          featureFlagTarget = flagTargetAsStringForLogs,
+          evaluationDetailsJsonBlob = emission.ldEvaluationDetailsJsonBlob,
+          prerequisiteEvaluationsJsonBlob = emission.ldPrerequisiteEvaluationsJsonBlob,
           resolutionSource = emission.source.toAnalyticsName(),
-          ldValue = emission.ldValue.toString(),
+          bundleFeatureLdValueAsString = emission.ldValue.toString(),
         ),
       )
     }
@@ -571,11 +572,11 @@ internal class RealFeatureFlagsClient(
       // end at 1250 gives 250 ms.
       val totalTimeToProduceValue = timeAfterExtractingValue - startTime
       eventListener.onInitialFlagValueRequested(
-        flag = flag,
-        initialValue = initialValueAsString,
-        timeToProduceValueMillis = totalTimeToProduceValue,
-        ensureAvailabilityMetadata = ensureAvailabilityMetadata,
-        requestingThreadName = Thread.currentThread().name,
+        featureFlag = flag,
+        flagValueAsString = initialValueAsString,
+        totalTimeToProduceValueMillis = totalTimeToProduceValue,
+        waitForAvailabilityMetadata = ensureAvailabilityMetadata,
+        producedOnThreadName = Thread.currentThread().name,
       )
     }
   }
@@ -598,10 +599,10 @@ internal class RealFeatureFlagsClient(
     return try {
       val targetValue = flag.flagTarget.toFeatureFlagVariationTarget()
 
-      if (orchestrator.hasPendingBootstrap(target = targetValue)) {
+      if (orchestrator.hasPendingBootstrap(forTarget = targetValue)) {
         // runBlocking blocks the caller, which may be the main thread, until the target's
         // bootstrap finishes.
-        runBlocking { orchestrator.awaitFlagsBootstrap(targetValue) }
+        runBlocking { orchestrator.awaitFlagsBootstrap(targetValue) } ?: EnsureAvailabilityResult()
       } else {
         EnsureAvailabilityResult()
       }
@@ -633,3 +634,16 @@ internal class RealFeatureFlagsClient(
     )
   }
 }
+
+/**
+ * A [StateFlow] of [extractor] applied to this flow's values, which calls [onReads] with the
+ * source value each time a value is read or collected.
+ */
+private fun <S, T> StateFlow<S>.toFlagsStateFlow(
+  extractor: (S) -> T,
+  onReads: (S) -> Unit,
+): StateFlow<T> =
+  DerivedStateFlow(
+    getValue = { value.also(onReads).let(extractor) },
+    flow = onEach(onReads).map(extractor),
+  )

@@ -12,12 +12,13 @@ import com.squareup.util.SecretReader
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
 import dev.zacsweers.metro.Inject
+import dev.zacsweers.metro.binding
 import kotlin.time.TimeSource
 
 /**
  * Facade for logged in users to load feature flags in a client application.
  */
-@ContributesBinding(AppScope::class)
+@ContributesBinding(AppScope::class, binding = binding<FeatureFlagsLoginFlowIntegration>())
 @Inject
 class RealFeatureFlagsLoginFlowIntegration(
   private val latestFeatureFlagsLoader: LatestFeatureFlagsLoader,
@@ -34,7 +35,7 @@ class RealFeatureFlagsLoginFlowIntegration(
     val loadingStarted = TimeSource.Monotonic.markNow()
     val deviceId = deviceIdProvider.getDeviceId().id
     when (val latestFlags = latestFeatureFlagsLoader.loadFlagsForSession(
-      deviceId = deviceId,
+      deviceTargetValue = deviceId,
       sessionToken = sessionToken
     )) {
       is LoadFlagsForSessionResult.Success -> {
@@ -57,8 +58,8 @@ class RealFeatureFlagsLoginFlowIntegration(
 
         // This is reported only after persisting returns, so a persistence failure sends no event.
         eventListener.onLoginLoadComplete(
-          loginLoadTimeInMillis = loadingStarted.elapsedNow().inWholeMilliseconds,
-          result = LoadedAndPersisted
+          loadDurationMs = loadingStarted.elapsedNow().inWholeMilliseconds,
+          loadingResult = LoadedAndPersisted
         )
       }
 
@@ -66,8 +67,8 @@ class RealFeatureFlagsLoginFlowIntegration(
       // through to LoadComplete.
       LoadFlagsForSessionResult.ClientSideError -> {
         eventListener.onLoginLoadComplete(
-          loginLoadTimeInMillis = loadingStarted.elapsedNow().inWholeMilliseconds,
-          result = ClientError
+          loadDurationMs = loadingStarted.elapsedNow().inWholeMilliseconds,
+          loadingResult = ClientError
         )
 
         return FeatureFlagsLoadResult.FailedToLoadFlagsForSession
@@ -76,8 +77,8 @@ class RealFeatureFlagsLoginFlowIntegration(
       LoadFlagsForSessionResult.ServiceUnavailable -> {
         // If the service is unavailable, the flags the client already has stay in use.
         eventListener.onLoginLoadComplete(
-          loginLoadTimeInMillis = loadingStarted.elapsedNow().inWholeMilliseconds,
-          result = ServerError
+          loadDurationMs = loadingStarted.elapsedNow().inWholeMilliseconds,
+          loadingResult = ServerError
         )
       }
     }
@@ -119,8 +120,8 @@ class RealFeatureFlagsLoginFlowIntegration(
     // `loggedOutSession` comes from the caller's session token, not from the composite token. The
     // other fields come from the single shared token.
     return FeatureFlagTargetValues.LoggedInTokensTarget(
-      deviceId = loggedInToken.deviceId,
-      loggedOutSession = sessionToken,
+      deviceId = loggedInToken.deviceToken,
+      sessionToken = sessionToken,
       merchantToken = loggedInToken.merchantToken,
       unitToken = loggedInToken.unitToken,
       personToken = loggedInToken.personToken

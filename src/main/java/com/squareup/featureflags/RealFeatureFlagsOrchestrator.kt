@@ -65,14 +65,14 @@ constructor(
   private val inProgressTargetValuesChange =
       MutableStateFlow<TargetValuesChange>(TargetValuesChange.NotBootstrapped)
 
-  private val flagsForLatestTargetValues: StateFlow<List<FeatureFlagVariation>>
+  override val flagsForLatestTargetValues: StateFlow<List<FeatureFlagVariation>>
 
   @Volatile private var cachedFlags: FlagsCacheEntry? = null
 
   init {
     flagsForLatestTargetValues = combineState(
         memoryStorage.currentFlags,
-        flagOverrideStore.getAllOverrides()
+        flagOverrideStore.allOverrides
     ) { persistedFlags, overrides ->
       cachedFlags.let {
         // Persisted flags are compared by identity, so a new list with equal contents is still a
@@ -91,7 +91,7 @@ constructor(
       val flagsWithOverrides = persistedFlags.map { actualFlagVariation ->
         val maybeOverride = overrides[actualFlagVariation.flagKey]
         if (maybeOverride != null) actualFlagVariation.copy(
-            isOverridden = true,
+            isOverride = true,
             flagValue = maybeOverride.flagValue
         )
         else actualFlagVariation
@@ -157,10 +157,6 @@ constructor(
       dbCleanupTasks.runCleanupTasks()
       databaseAnalytics.reportDatabaseAnalytics()
     }
-  }
-
-  override fun getFlagsForLatestTargetValues(): StateFlow<List<FeatureFlagVariation>> {
-    return flagsForLatestTargetValues
   }
 
   override fun applyNewTargetValuesAsync(newTargets: FeatureFlagTargetValues) {

@@ -32,9 +32,9 @@ public class RealOnDemandFeatureFlagsClient(
     featureFlag: FeatureFlagWithDefaultValue<T>,
   ): FlagOnDemandResult<T> {
     val result = latestFeatureFlagsLoader.loadFlagsForSession(
-      deviceId = deviceIdProvider.getDeviceId().id,
+      deviceTargetValue = deviceIdProvider.getDeviceId().id,
       sessionToken = SessionToken.Multipass(multipassSession),
-      flags = setOf(featureFlag),
+      flagsToLoad = setOf(featureFlag),
     )
 
     return when (result) {
@@ -56,20 +56,22 @@ public class RealOnDemandFeatureFlagsClient(
     featureFlags: Set<FeatureFlagWithDefaultValue<*>>,
   ): FlagsOnDemandResult {
     val result = latestFeatureFlagsLoader.loadFlagsForSession(
-      deviceId = deviceIdProvider.getDeviceId().id,
+      deviceTargetValue = deviceIdProvider.getDeviceId().id,
       sessionToken = SessionToken.Multipass(multipassSession),
-      flags = featureFlags
+      flagsToLoad = featureFlags
     )
 
     // Any result other than Success fails every requested flag together, each falling back to its
     // default with reason NetworkError, so the map always holds exactly the requested flags.
     val flagResults = when (result) {
       is LoadFlagsForSessionResult.Success -> featureFlags.associateWith { featureFlag ->
-        extractOnDemandResultAndRecordAnalytics(result, featureFlag)
+        @Suppress("UNCHECKED_CAST")
+        extractOnDemandResultAndRecordAnalytics(result, featureFlag as FeatureFlagWithDefaultValue<Any>)
       }
 
       else -> featureFlags.associateWith { featureFlag ->
-        convertToDefaultValueForNetworkErrorAndRecordAnalytics(featureFlag)
+        @Suppress("UNCHECKED_CAST")
+        convertToDefaultValueForNetworkErrorAndRecordAnalytics(featureFlag as FeatureFlagWithDefaultValue<Any>)
       }
     }
 
@@ -104,14 +106,14 @@ public class RealOnDemandFeatureFlagsClient(
     // see both outcomes.
     featureFlagReads.recordFlagRead(
       FlagInfo(
-        isHighPriorityInBugsnag = bugsnagPriority.contains(featureFlag.flagKey),
-        flagName = featureFlag.flagKey,
+        isPrioritizedInBugsnag = bugsnagPriority.contains(featureFlag.flagKey),
+        name = featureFlag.flagKey,
         valueAsString = result.value.toString(),
-        flagType = featureFlag.toFlagValueType(),
-        errorMessage = result.maybeDefaultValueUsedReason?.name,
-        errorCategory = featureFlag.flagTarget.toAnalyticsName(),
-        errorDetails = flag?.evaluationDetailsJsonBlob,
-        prerequisiteDetails = flag?.prerequisiteEvaluationsJsonBlob,
+        flagValueType = featureFlag.toFlagValueType(),
+        defaultValueReason = result.maybeDefaultValueUsedReason?.name,
+        featureFlagTarget = featureFlag.flagTarget.toAnalyticsName(),
+        evaluationDetailsJsonBlob = flag?.evaluationDetailsJsonBlob,
+        prerequisiteEvaluationsJsonBlob = flag?.prerequisiteEvaluationsJsonBlob,
       )
     )
 
@@ -123,19 +125,19 @@ public class RealOnDemandFeatureFlagsClient(
   ): FlagOnDemandResult.DefaultValue<T> {
     val result = FlagOnDemandResult.DefaultValue(
       defaultValue = featureFlag.defaultValue,
-      reason = FlagOnDemandResult.DefaultValueReason.NetworkError
+      reasonForDefault = FlagOnDemandResult.DefaultValueReason.NetworkError
     )
 
     // Network failures are recorded with the fixed message "ServiceError" and no evaluation
     // details, since nothing came back.
     featureFlagReads.recordFlagRead(
       FlagInfo(
-        isHighPriorityInBugsnag = bugsnagPriority.contains(featureFlag.flagKey),
-        flagName = featureFlag.flagKey,
+        isPrioritizedInBugsnag = bugsnagPriority.contains(featureFlag.flagKey),
+        name = featureFlag.flagKey,
         valueAsString = featureFlag.defaultValue.toString(),
-        flagType = featureFlag.toFlagValueType(),
-        errorMessage = "ServiceError",
-        errorCategory = featureFlag.flagTarget.toAnalyticsName(),
+        flagValueType = featureFlag.toFlagValueType(),
+        defaultValueReason = "ServiceError",
+        featureFlagTarget = featureFlag.flagTarget.toAnalyticsName(),
       )
     )
 
@@ -164,4 +166,28 @@ public class RealOnDemandFeatureFlagsClient(
       )
     }
   }
+}
+
+/**
+ * Maps why a default flag value was used onto the reason reported for an on-demand flag.
+ */
+@Suppress("NOTHING_TO_INLINE")
+private inline fun DefaultValueUsedReason.interpretDefaultValueReason(): FlagOnDemandResult.DefaultValueReason = when (this) {
+  // Default-value reasons map many-to-one, so callers cannot tell a misconfigured client flag from
+  // a value stored for another type.
+  DefaultValueUsedReason.ServiceError -> FlagOnDemandResult.DefaultValueReason.NetworkError
+  DefaultValueUsedReason.NotInProject -> FlagOnDemandResult.DefaultValueReason.MissingInProject
+  DefaultValueUsedReason.FlagNotLoaded -> {
+    FlagOnDemandResult.DefaultValueReason.MissingTokenInMultipass
+  }
+  DefaultValueUsedReason.MisconfiguredOnClient,
+  DefaultValueUsedReason.StoredForAnotherType,
+  -> FlagOnDemandResult.DefaultValueReason.IncorrectFlagType
+  // These three reasons throw, so an on-demand lookup reaching any of them crashes rather than
+  // returning a default.
+  DefaultValueUsedReason.FlagValueExpired -> error("Flag on demand can never be expired.")
+  DefaultValueUsedReason.JsonFlagMissingKey -> error("JsonFlags are not supported on-demand")
+  DefaultValueUsedReason.AccessedBeforeBootstrap -> error(
+    "On-demand flags can not be accessed before bootstrap",
+  )
 }

@@ -6,7 +6,7 @@ import kotlin.time.Duration
 /**
  * User journey that is currently being tracked.
  */
-internal data class ActiveUserJourney(
+data class ActiveUserJourney(
   /** Unique identifier of this user journey. */
   override val id: UUID,
   /** Name of the user journey. */

@@ -27,8 +27,8 @@ constructor(
     factory.createClient(
       apiKeys =
         ApiKeys(
-          writeKeyProduction = CDP_USER_JOURNEY_PRODUCTION_KEY,
-          writeKeyStaging = CDP_USER_JOURNEY_STAGING_KEY,
+          prodApiKey = CDP_USER_JOURNEY_PRODUCTION_KEY,
+          stagingApiKey = CDP_USER_JOURNEY_STAGING_KEY,
         ),
     )
 
@@ -48,7 +48,7 @@ constructor(
     val durationMillis = userJourney.durationRealtime.inWholeMilliseconds
     // The journey outcome is split into a CDP outcome and an optional termination reason; a null
     // reason is still sent under its key as null.
-    val (cdpOutcome, cdpTerminationReason) = CdpUserJourneyOutcome.toCdpOutcome(userJourney.outcome)
+    val (cdpOutcome, cdpTerminationReason) = with(CdpUserJourneyOutcome) { userJourney.outcome.toCdpOutcome() }
 
     val properties =
       mutableMapOf<String, Any?>(
@@ -86,11 +86,11 @@ constructor(
 
     // The session token is attached only to the finished-journey event, not the start event.
     userJourneyCdpClient.log(
-      message =
+      log =
         CdpMessage.Track(
           entity = cdpEntity(),
-          eventType = "RawUserJourneyResult",
-          eventProperties = properties,
+          eventName = "RawUserJourneyResult",
+          properties = @Suppress("UNCHECKED_CAST") (properties as Map<String, Any>),
           sessionToken = userJourney.sessionToken,
         ),
     )
@@ -100,11 +100,11 @@ constructor(
   // reported once, at the end.
   private fun reportStartUserJourney(userJourney: ActiveUserJourney) {
     userJourneyCdpClient.log(
-      message =
+      log =
         CdpMessage.Track(
           entity = cdpEntity(),
-          eventType = "RawUserJourneyEvent",
-          eventProperties =
+          eventName = "RawUserJourneyEvent",
+          properties =
             mapOf(
               "id" to userJourney.id.toString(),
               "userJourneyName" to userJourney.name.kebabCase,

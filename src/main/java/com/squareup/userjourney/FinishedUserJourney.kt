@@ -5,7 +5,7 @@ import kotlin.time.Duration
 /**
  * Delegates UserJourney to the active journey it finished, adding outcome and realtime duration.
  */
-data class FinishedUserJourney private constructor(
+data class FinishedUserJourney(
   val activeUserJourney: ActiveUserJourney,
   val outcome: UserJourneyOutcome,
   /** Duration of the journey, measured on the realtime clock. */

@@ -13,8 +13,7 @@ sealed interface JourneyKey {
   /**
    * Parallel journeys add a UUID so instances sharing a name stay distinct.
    */
-  data class ParallelJourneyKey
-  private constructor(
+  data class ParallelJourneyKey(
     override val journeyName: JourneyName,
     val journeyId: UUID,
   ) : JourneyKey

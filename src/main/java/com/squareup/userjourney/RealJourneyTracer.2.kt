@@ -21,21 +21,21 @@ internal fun frictionSignalSumKey(signal: String): String {
  * This is a replace rather than merge operation: a new UserJourneyAccumulatedValues object is
  * returned
  */
-private fun UserJourneyAccumulatedValues.withProperty(
+internal fun UserJourneyAccumulatedValues.withProperty(
   key: String,
   value: String
 ): UserJourneyAccumulatedValues {
   return this.copy(propertiesMap = propertiesMap + (key to value))
 }
 
-private fun UserJourneyAccumulatedValues.withProperty(
+internal fun UserJourneyAccumulatedValues.withProperty(
   key: String,
   value: Boolean
 ): UserJourneyAccumulatedValues {
   return this.copy(propertiesMap = propertiesMap + (key to value))
 }
 
-private fun UserJourneyAccumulatedValues.withProperty(
+internal fun UserJourneyAccumulatedValues.withProperty(
   key: String,
   value: Double
 ): UserJourneyAccumulatedValues {

@@ -54,7 +54,7 @@ internal class RealJourneyTracer<T : JourneyDefinition>(
     repository.updateUserJourney(journeyKey) { journey ->
       journey.copy(
         frustrationSignals = journey.frustrationSignals + signal,
-        accumulatedValues = journey.accumulatedValues.withSumAdded(frustrationSignalSumKey(signal), value = 1.0),
+        accumulatedValues = journey.accumulatedValues.withSumAdded(frustrationSignalSumKey(signal), count = 1.0),
       ).also {
         tracker.sendUserJourneyUpdate(it, FRUSTRATION_ADDED, signal)
       }
@@ -68,7 +68,7 @@ internal class RealJourneyTracer<T : JourneyDefinition>(
     repository.updateUserJourney(journeyKey) { journey ->
       journey.copy(
         frictionSignals = journey.frictionSignals + signal,
-        accumulatedValues = journey.accumulatedValues.withSumAdded(frictionSignalSumKey(signal), value = 1.0),
+        accumulatedValues = journey.accumulatedValues.withSumAdded(frictionSignalSumKey(signal), count = 1.0),
       ).also {
         tracker.sendUserJourneyUpdate(it, FRICTION_ADDED, signal)
       }
@@ -109,7 +109,7 @@ internal class RealJourneyTracer<T : JourneyDefinition>(
   override fun addCheckpoint(checkpointName: String) {
     // The time is read once, before the update, so the recorded offset does not include time spent
     // inside the repository update.
-    val now = clock.getRealtime()
+    val now = clock.realtime
     // Elapsed time is clamped at zero; for example, a clock reading 30 ms before creation is
     // recorded as 0.
     repository.updateUserJourney(journeyKey) { journey ->

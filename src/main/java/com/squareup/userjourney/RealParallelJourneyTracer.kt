@@ -7,8 +7,8 @@ import java.util.UUID
  * Hands out tracer instances for a journey that may run several times at once, each addressed by
  * its own UUID.
  */
-internal class RealParallelJourneyTracer<T: JourneyDefinition> private constructor(
-  private val journeyName: String,
+internal class RealParallelJourneyTracer<T: JourneyDefinition>(
+  private val journeyName: JourneyName,
   private val maxInstances: Int,
   private val tracker: UserJourneyTracker,
   private val repository: TrackedUserJourneyRepository,

@@ -10,7 +10,7 @@ interface SerialJourneyTracer<T: JourneyDefinition>: UserJourneyTraceStarter<T>,
   /**
    * The variant is set after start() returns, so it lands on the journey just started.
    */
-  override fun start(variant: JourneyVariant): UUID {
+  override fun start(variant: JourneyVariant<T>): UUID {
     return start().also { setVariant(variant) }
   }
 

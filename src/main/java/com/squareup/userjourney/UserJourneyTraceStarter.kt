@@ -11,7 +11,7 @@ interface UserJourneyTraceStarter<T : JourneyDefinition> {
   fun start(): UUID
 
   // Starts a journey trace with a typed variant.
-  fun start(variant: JourneyVariant): UUID
+  fun start(variant: JourneyVariant<T>): UUID
 
   // Starts a journey trace with a plain string variant.
   fun start(variant: String): UUID

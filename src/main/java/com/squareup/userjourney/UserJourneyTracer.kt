@@ -28,7 +28,7 @@ interface UserJourneyTracer<T : JourneyDefinition> {
   /**
    * The nullable overload accepts null as a variant.
    */
-  fun setVariant(variant: JourneyVariant?)
+  fun setVariant(variant: JourneyVariant<T>?)
 
   // Frustration signals
 
@@ -93,9 +93,9 @@ interface UserJourneyTracer<T : JourneyDefinition> {
   /**
    * Typed counterpart of the string overload; removeTag has matching overloads.
    */
-  fun addTag(tag: JourneyTag)
+  fun addTag(tag: JourneyTag<T>)
 
   fun removeTag(tag: String)
 
-  fun removeTag(tag: JourneyTag)
+  fun removeTag(tag: JourneyTag<T>)
 }

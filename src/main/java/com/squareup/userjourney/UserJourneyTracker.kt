@@ -11,7 +11,9 @@ import com.squareup.util.Clock
 import com.squareup.util.PosBuild
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
+import dev.zacsweers.metro.binding
 import kotlin.LazyThreadSafetyMode
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.milliseconds
@@ -28,7 +30,8 @@ import java.util.UUID
  */
 @SingleIn(AppScope::class)
 @ContributesMultibindingScoped(AppScope::class)
-@ContributesBinding(AppScope::class)
+@ContributesBinding(AppScope::class, binding = binding<UserJourneyTracerProvider>())
+@Inject
 internal class UserJourneyTracker(
   private val repository: TrackedUserJourneyRepository,
   private val crashInfoProvider: CrashInfoProvider,
@@ -103,7 +106,7 @@ internal class UserJourneyTracker(
     // name and hands it back to be reported.
     val previousJourneyInFlight = repository.storeUserJourney(
       journeyKey = journeyKey,
-      userJourney = newJourney,
+      newJourney = newJourney,
     )
 
     // If there was a userJourney with same key in-flight terminate it.
@@ -187,13 +190,13 @@ internal class UserJourneyTracker(
     name = journeyName,
     createdAtEpoch = createdAtEpoch,
     createdAtRealtime = createdAtRealtime,
-    events = emptySet(),
-    breadcrumbs = emptySet(),
-    feedback = emptySet(),
-    parentJourneyName = null,
-    posEnvironment = ProcessUniqueId.getUniqueId(),
+    frustrationSignals = emptySet(),
+    frictionSignals = emptySet(),
+    tags = emptySet(),
+    variant = null,
+    sessionToken = ProcessUniqueId.getUniqueId(),
     isParallel = isParallel,
-    accumulatedDoubleValues = UserJourneyAccumulatedValues()
+    accumulatedValues = UserJourneyAccumulatedValues()
   )
 
   /**
@@ -211,8 +214,8 @@ internal class UserJourneyTracker(
     metronLogger.value.log(
       ErrorEvent.UserJourneyCapacityExceeded(
         activeCount = activeCountForName,
-        maxInstances = maxInstances,
-        displayName = eventText
+        limit = maxInstances,
+        rejectedJourneyName = eventText
       )
     )
 
@@ -251,9 +254,9 @@ internal class UserJourneyTracker(
   ) {
     sendUserJourneyEvent(
       UserJourneyEvent.Updated(
-        userJourney = journey,
-        userJourneyUpdate = updatedField,
-        updatedValue = newValue
+        journey = journey,
+        updatedField = updatedField,
+        newValue = newValue
       )
     )
   }
@@ -299,16 +302,16 @@ internal class UserJourneyTracker(
   ) {
     sendUserJourneyEvent(
       UserJourneyEvent.Finished(
-        completedJourney = FinishedUserJourney(
-          currentJourney = journeyInFlight,
+        journey = FinishedUserJourney(
+          activeUserJourney = journeyInFlight,
           outcome = outcome,
-          duration = journeyCompletedAtRealtime - journeyInFlight.createdAtRealtime
+          durationRealtime = journeyCompletedAtRealtime - journeyInFlight.createdAtRealtime
         )
       )
     )
   }
 
-  private fun nowRealtime(): Duration = clock.getRealtime()
+  private fun nowRealtime(): Duration = clock.realtime
   /**
    * Wall-clock time is used only where a value must outlive the process.
    */
@@ -339,7 +342,7 @@ internal class UserJourneyTracker(
     return RealParallelJourneyTracer(
       journeyName = definition.name,
       maxInstances = definition.maxInstances,
-      tracer = this,
+      tracker = this,
       repository = repository,
       clock = clock,
     )
@@ -355,7 +358,7 @@ internal class UserJourneyTracker(
     return RealParallelJourneyTracer(
       journeyName = config.definition.name,
       maxInstances = config.maxInstances,
-      tracer = this,
+      tracker = this,
       repository = repository,
       clock = clock,
     )
@@ -376,8 +379,8 @@ internal class UserJourneyTracker(
       JourneyKey.SerialJourneyKey(userJourney.name)
     }
     return RealJourneyTracer(
-      key = journeyKey,
-      tracer = this,
+      journeyKey = journeyKey,
+      tracker = this,
       repository = repository,
       clock = clock,
     )

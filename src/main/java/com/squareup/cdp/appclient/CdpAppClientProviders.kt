@@ -110,7 +110,7 @@ object CdpAppClientProviders {
       }
     // Both keys are handed over so the factory can pick one for the current environment.
     return cdpAnalyticsFactory.createClient(
-      apiKeys = ApiKeys(prod = apiKeys.prodKey, staging = apiKeys.stagingKey),
+      apiKeys = ApiKeys(prodApiKey = apiKeys.prodKey, stagingApiKey = apiKeys.stagingKey),
     )
   }
 }

@@ -14,6 +14,7 @@ import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
 import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
+import dev.zacsweers.metro.binding
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -23,7 +24,7 @@ import mortar.MortarScope
  * Used to handle the once-off processing of events. Note it depends on flows emitting, so
  * should be listening from the beginning of the app to avoid missing any events.
  */
-@ContributesBinding(AppScope::class)
+@ContributesBinding(AppScope::class, binding = binding<ProceduralFeatureFlagReads>())
 @SingleIn(AppScope::class)
 class FeatureFlagAnalyticsEventsProcessor
 /**
@@ -92,16 +93,16 @@ constructor(
 
   private fun FlagInfo.toFeatureFlagReadEvent(): FeatureFlagRead {
     return FeatureFlagRead(
-      name = name,
-      value = valueAsString,
-      valueType = flagValueType,
-      flagTarget = featureFlagTarget,
-      usingDefaultValue = defaultValueReason != null,
-      defaultValueReason = defaultValueReason,
-      evaluationDetailsJsonBlob = evaluationDetailsJsonBlob,
-      prerequisiteEvaluationsJsonBlob = prerequisiteEvaluationsJsonBlob,
+      flagName = name,
+      flagValueAsString = valueAsString,
+      flagValueType = flagValueType,
+      flagTargetAsString = featureFlagTarget,
+      isDefaultValueUsed = defaultValueReason != null,
+      maybeDefaultValueUsedReason = defaultValueReason,
+      featureFlagEvaluationDetails = evaluationDetailsJsonBlob,
+      prerequisiteEvaluationDetails = prerequisiteEvaluationsJsonBlob,
       resolutionSource = resolutionSource,
-      featureLdOriginalValue = bundleFeatureLdValueAsString
+      bundleFeatureLdValueAsString = bundleFeatureLdValueAsString
     )
   }
 

@@ -11,6 +11,7 @@ import app.cash.sqldelight.coroutines.mapToOneOrNull
 
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
 
 import java.io.File
 
@@ -19,6 +20,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.firstOrNull
 
 @ContributesBinding(AppScope::class)
+@Inject
 class RealDatabaseAnalytics(
   private val analytics: FeatureFlagAnalyticsEventsRelay,
   database: LdFeatureFlagsDatabase,
@@ -47,8 +49,8 @@ class RealDatabaseAnalytics(
 
       val databaseStatsEvent =
         FeatureFlagAnalyticsEvent.DatabaseStats(
-          dbSizeBytes = dbSize,
-          numRows = totalNumberOfFlags ?: 0L,
+          dbFileSizeBytes = dbSize,
+          numberOfStoredFlags = totalNumberOfFlags ?: 0L,
         )
       analytics.sendEvent(databaseStatsEvent)
     }

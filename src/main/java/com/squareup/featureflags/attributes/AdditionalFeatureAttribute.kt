@@ -3,7 +3,7 @@ package com.squareup.featureflags.attributes
 /**
  * T is tied to attributeValue, so each subtype fixes the value type for its attribute.
  */
-interface AdditionalFeatureAttribute<T> {
+sealed interface AdditionalFeatureAttribute<T> {
   val attributeName: AttributeName
   val attributeValue: T
 

@@ -13,6 +13,7 @@ import com.squareup.rootauthenticator.RootLoginStatusProvider
 import com.squareup.rootauthenticator.SessionTokenScope
 import com.squareup.util.redacted
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
 
 /**
@@ -21,6 +22,7 @@ import dev.zacsweers.metro.SingleIn
  */
 @SingleIn(LoggedInScope::class)
 @ContributesBinding(LoggedInScope::class)
+@Inject
 class RealLoggedInFeatureFlagsLoader(
   private val flagsOrchestrator: FeatureFlagsOrchestrator,
   private val rootAuthenticator: RootLoginStatusProvider,
@@ -59,9 +61,9 @@ class RealLoggedInFeatureFlagsLoader(
    */
   private fun LoginStatus.LoggedIn.toTargetValues() = when (val scope = sessionTokenScope) {
     is SessionTokenScope.Merchant -> FeatureFlagTargetValues.LoggedInTokensTarget(
-      tokenDeviceId = deviceId,
+      deviceId = deviceId,
       sessionToken = SessionToken.Multipass(
-        sessionToken = redacted(sessionToken),
+        token = sessionToken.redacted(),
         tokensToExtract = ExtractTokens.Only(
           listOf(MultipassSessionToken.MERCHANT, MultipassSessionToken.PERSON)
         ),
@@ -71,17 +73,17 @@ class RealLoggedInFeatureFlagsLoader(
     )
 
     is SessionTokenScope.Unit -> FeatureFlagTargetValues.LoggedInTokensTarget(
-      tokenDeviceId = deviceId,
-      sessionToken = SessionToken.Multipass(redacted(sessionToken), ExtractTokens.All),
+      deviceId = deviceId,
+      sessionToken = SessionToken.Multipass(sessionToken.redacted(), ExtractTokens.All),
       merchantToken = scope.merchantToken,
       unitToken = scope.unitToken,
       personToken = scope.maybePersonToken,
     )
 
     is SessionTokenScope.Person -> FeatureFlagTargetValues.LoggedInTokensTarget(
-      tokenDeviceId = deviceId,
+      deviceId = deviceId,
       sessionToken = SessionToken.Multipass(
-        sessionToken = redacted(sessionToken),
+        token = sessionToken.redacted(),
         tokensToExtract = ExtractTokens.Only(listOf(MultipassSessionToken.PERSON)),
       ),
       personToken = scope.personToken,

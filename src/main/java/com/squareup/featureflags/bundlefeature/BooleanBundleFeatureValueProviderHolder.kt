@@ -9,5 +9,5 @@ import dev.zacsweers.metro.SingleIn
  */
 @Inject
 @SingleIn(AppScope::class)
-internal class BooleanBundleFeatureValueProviderHolder :
+class BooleanBundleFeatureValueProviderHolder :
   BundleFeatureValueProviderHolder<Boolean>()

@@ -41,7 +41,7 @@ object FeatureFlagsSqlDatabaseFactory {
       DatabasePath.DefaultLocation -> getDefaultDatabasePath(context).absolutePath
     }
     return AndroidSqliteDriver(
-      schema = LdFeatureFlagsDatabase.Schema,
+      schema = LdFeatureFlagsDatabase.schema,
       context = context,
       name = dbFileName,
       callback = SqlDriverCallbackWithDowngrades()
@@ -57,10 +57,10 @@ object FeatureFlagsSqlDatabaseFactory {
     return LdFeatureFlagsDatabase.Companion(
       driver = databaseDriver,
       feature_flagsAdapter = Feature_flags.Adapter(
-        persisted_missing_value_reasonAdapter = EnumColumnAdapter(),
-        value_typeAdapter = EnumColumnAdapter(),
-        target_typeAdapter = EnumColumnAdapter(),
-        recorded_atAdapter = localDateTimeSqliteColumnAdapter
+        missingValueReasonAdapter = EnumColumnAdapter(),
+        flagValueTypeAdapter = EnumColumnAdapter(),
+        flagTargetAdapter = EnumColumnAdapter(),
+        updated_at_date_time_utcAdapter = localDateTimeSqliteColumnAdapter
       )
     )
   }

@@ -31,7 +31,7 @@ import org.threeten.bp.ZoneId
  * when it is read.
  */
 @Inject
-internal class PersistedTypesMapper(
+class PersistedTypesMapper(
   @FeatureFlagsTime private val clock: Clock,
   private val jsonFlagValueParser: FlatJsonTypeParser,
 ) {
@@ -175,7 +175,7 @@ internal class PersistedTypesMapper(
     // store null, and null reads back as Never.
     val valueExpirationHours = when (val wasRead = featureFlag.flagValue) {
       is MissingValue -> null
-      is WithValue -> when (val expiration = wasRead.valueExpiration) {
+      is WithValue<*> -> when (val expiration = wasRead.valueExpiration) {
         FlagValueExpiration.Never -> null
         is InHours -> expiration.hours
       }
@@ -263,7 +263,7 @@ internal class PersistedTypesMapper(
       val isValueAlreadyExpired = timeNowUtc.compareTo(expirationTimeUtc) > 0
       InHours(
         hours = valueExpiration.toInt(),
-        isExpired = isValueAlreadyExpired
+        isValueAlreadyExpired = isValueAlreadyExpired
       )
     } else {
       Never

@@ -8,7 +8,7 @@ import com.squareup.featureflags.impl.LdFeatureFlagsDatabase
  * Builds the schema from LdFeatureFlagsDatabase and adds handling for stepping the schema back
  * down one version.
  */
-internal class SqlDriverCallbackWithDowngrades : AndroidSqliteDriver.Callback(LdFeatureFlagsDatabase.Schema) {
+internal class SqlDriverCallbackWithDowngrades : AndroidSqliteDriver.Callback(LdFeatureFlagsDatabase.schema) {
 
   /**
    * Enables write-ahead logging on the feature flag database.

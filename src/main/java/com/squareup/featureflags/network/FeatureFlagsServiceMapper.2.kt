@@ -31,7 +31,7 @@ internal fun MultiUserContext.toMultiTokenFlagTargetAndValue(
     // id, which must be present.
     ResponseTargetAndValue(
       target = FeatureFlagVariationTarget.DeviceToken,
-      value = FeatureFlagTargetValue.DeviceToken(
+      targetValue = FeatureFlagTargetValue.DeviceToken(
         deviceContext.device_id ?: throw IllegalArgumentException(
           "device id is missing in $deviceContext for flag: $flagKey"
         )
@@ -42,7 +42,7 @@ internal fun MultiUserContext.toMultiTokenFlagTargetAndValue(
     // multi-user context.
     ResponseTargetAndValue(
       target = FeatureFlagVariationTarget.CompositeToken,
-      value = FeatureFlagTargetValue.CompositeToken(toCompositeLoggedInToken())
+      targetValue = FeatureFlagTargetValue.CompositeToken(toCompositeLoggedInToken(user_contexts))
     )
   }
 }
@@ -56,15 +56,15 @@ internal fun Set<AdditionalFeatureAttribute<*>>.toAttributes(): List<Attribute> 
   return map { attribute ->
     when (attribute) {
       is AdditionalFeatureAttribute.IntAttribute -> Attribute(
-        key = attribute.attributeName.attributeKey,
+        name = attribute.attributeName.attributeKey,
         int_value = attribute.attributeValue
       )
       is AdditionalFeatureAttribute.BooleanAttribute -> Attribute(
-        key = attribute.attributeName.attributeKey,
+        name = attribute.attributeName.attributeKey,
         bool_value = attribute.attributeValue
       )
       is AdditionalFeatureAttribute.StringAttribute -> Attribute(
-        key = attribute.attributeName.attributeKey,
+        name = attribute.attributeName.attributeKey,
         string_value = attribute.attributeValue
       )
     }

@@ -86,19 +86,19 @@ class FeatureFlagsServiceMapper(
             }
           }
           GetFlagRequest(
-            launch_darkly_project = LaunchDarklyProject.PIE,
+            project = LaunchDarklyProject.PIE,
             flag_name = flag.flagKey,
             flag_type = when (flag) {
               is BooleanFeatureFlag -> DataType.BOOLEAN
               is IntFeatureFlag -> DataType.INTEGER
               is StringFeatureFlag -> DataType.STRING
               is FloatFeatureFlag -> DataType.DOUBLE
-              is FlatJsonFeatureFlag -> DataType.JSON
+              is FlatJsonFeatureFlag<*> -> DataType.JSON
             },
             multi_user_context = (oneOfContext as? OneOfRequestContext.MultiUser)?.context,
-            multipass_user_context = (oneOfContext as? OneOfRequestContext.Multipass)?.context,
+            multipass_session_user_context = (oneOfContext as? OneOfRequestContext.Multipass)?.context,
             single_user_context = (oneOfContext as? OneOfRequestContext.SingleToken)?.context,
-            track_flag_value = flag.revertToDefault == WhenFlagValueStale,
+            include_value_expiration = flag.revertToDefault == WhenFlagValueStale,
           )
         }
       }
@@ -242,8 +242,7 @@ class FeatureFlagsServiceMapper(
     // InHours(24) while 0 gives Never.
     return flag_value_expiration_hours?.takeIf { it > 0 }?.let {
       InHours(
-        count = it,
-        unCacheable = false
+        hours = it
       )
     } ?: FlagValueExpiration.Never
   }

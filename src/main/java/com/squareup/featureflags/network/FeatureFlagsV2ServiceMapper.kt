@@ -74,8 +74,8 @@ class FeatureFlagsV2ServiceMapper(
   ): GetDeviceFlagsV2Request {
     val squareMobileDevice = SquareMobileDevice(
       device_id = deviceId,
-      user_attributes = UserAttributes(
-        attributes = additionalDeviceAttributes.additionalAttributes.toAttributes()
+      additional_device_attributes = UserAttributes(
+        user_attributes = additionalDeviceAttributes.additionalAttributes.toAttributes()
       )
     )
 
@@ -103,8 +103,8 @@ class FeatureFlagsV2ServiceMapper(
   ): GetAllFlagsV2Request {
     val squareMobileDevice = SquareMobileDevice(
       device_id = deviceId,
-      user_attributes = UserAttributes(
-        attributes = additionalDeviceAttributes.additionalAttributes.toAttributes()
+      additional_device_attributes = UserAttributes(
+        user_attributes = additionalDeviceAttributes.additionalAttributes.toAttributes()
       )
     )
 
@@ -215,7 +215,7 @@ class FeatureFlagsV2ServiceMapper(
     }
   }.map { (defaultContextKey, flags) ->
     MultipassContextFlags(
-      default_user_context_type = when (defaultContextKey) {
+      default_user_context = when (defaultContextKey) {
         FeatureFlagTarget.PersonToken -> DefaultUserContextType.PERSON
         FeatureFlagTarget.UnitToken -> DefaultUserContextType.UNIT
         FeatureFlagTarget.MerchantToken -> DefaultUserContextType.MERCHANT
@@ -258,7 +258,7 @@ class FeatureFlagsV2ServiceMapper(
           flag_config = maybeFlagConfig
         )
 
-        is FlatJsonFeatureFlag -> jsonFlags += JsonFlag(
+        is FlatJsonFeatureFlag<*> -> jsonFlags += JsonFlag(
           flag_key = flagKey,
           flag_config = maybeFlagConfig
         )
@@ -279,7 +279,7 @@ class FeatureFlagsV2ServiceMapper(
    */
   private fun maybeCreateFlagConfig(registeredFlag: FeatureFlag): FlagConfig? {
     return if (registeredFlag.revertToDefault == RevertToDefault.WhenFlagValueStale) {
-      FlagConfig(revert_to_default_when_flag_value_expired = true)
+      FlagConfig(include_value_expiration_on_staleness = true)
     } else {
       null
     }
@@ -417,8 +417,8 @@ class FeatureFlagsV2ServiceMapper(
       Status.SUCCESS -> {
         flagResponse.value_?.let {
           FlagValue.JsonValue(
-            json = jsonFlagParser.parseString(it),
-            flagValueExpiration = flagValueExpiration(flagResponse.flag_config)
+            flagValue = jsonFlagParser.parseString(it),
+            valueExpiration = flagValueExpiration(flagResponse.flag_config)
           )
         } ?: FlagValue.MissingValue(FlagValue.MissingValue.MissingValueReason.ServiceError)
       }
@@ -436,7 +436,7 @@ class FeatureFlagsV2ServiceMapper(
     val prerequisiteEvaluationsJsonBlob = evaluationMetadata?.prerequisites?.let { gson.toJson(it) }
     return FeatureFlagVariation(
       flagKey = actualFlagKey,
-      target = target,
+      forTarget = target,
       targetValue = targetValue,
       flagValue = flagValue,
       evaluationDetailsJsonBlob = evaluationDetailsJsonBlob,
@@ -485,7 +485,7 @@ class FeatureFlagsV2ServiceMapper(
       }
     return FeatureFlagVariation(
       flagKey = actualFlagKey,
-      target = target,
+      forTarget = target,
       targetValue = targetValue,
       flagValue = flagValue,
       evaluationDetailsJsonBlob = evaluationDetailsJsonBlob,
@@ -505,43 +505,43 @@ class FeatureFlagsV2ServiceMapper(
       FlagValueExpiration.Never
     }
   }
+}
 
-  private fun toCompositeLoggedInToken(
-    userContexts: List<UserContext>
-  ): CompositeLoggedInToken {
-    val typeToContext = userContexts.associateBy { userContext ->
-      requireNotNull(userContext.type) {
-        "type must always be present in: $userContexts"
-      }
+internal fun toCompositeLoggedInToken(
+  userContexts: List<UserContext>
+): CompositeLoggedInToken {
+  val typeToContext = userContexts.associateBy { userContext ->
+    requireNotNull(userContext.type) {
+      "type must always be present in: $userContexts"
     }
-
-    // This check runs after associateBy, so a context with a null type fails on the type check
-    // first. Duplicate types collapse to the last context of that type, yet they still count
-    // toward this size. For example, two MERCHANT contexts pass the check with no device context,
-    // and then fail on the device id below.
-    require(userContexts.size > 1) {
-      "Logged-in multi-user context must have at least 2 contexts. Got $userContexts"
-    }
-
-    // It is expected for a Square mobile device to always be present.
-    val deviceId = requireNotNull(
-      value = typeToContext[UserContextType.SQUARE_MOBILE_DEVICE]?.device?.device_id,
-      lazyMessage = {
-        "Device context with device id must always be present in multi-user context. Got $userContexts"
-      }
-    )
-
-    val merchantToken = typeToContext[UserContextType.MERCHANT]?.merchant?.merchant_token
-    val unitToken = typeToContext[UserContextType.UNIT]?.unit?.unit_token
-    // Merchant, unit and person tokens are optional, and each one is null when its context or
-    // inner field is absent.
-    val personToken = typeToContext[UserContextType.PERSON]?.person?.person_token
-
-    return CompositeLoggedInToken(
-      deviceToken = deviceId,
-      merchantToken = merchantToken,
-      unitToken = unitToken,
-      personToken = personToken,
-    )
   }
+
+  // This check runs after associateBy, so a context with a null type fails on the type check
+  // first. Duplicate types collapse to the last context of that type, yet they still count
+  // toward this size. For example, two MERCHANT contexts pass the check with no device context,
+  // and then fail on the device id below.
+  require(userContexts.size > 1) {
+    "Logged-in multi-user context must have at least 2 contexts. Got $userContexts"
+  }
+
+  // It is expected for a Square mobile device to always be present.
+  val deviceId = requireNotNull(
+    value = typeToContext[UserContextType.SQUARE_MOBILE_DEVICE]?.device?.device_id,
+    lazyMessage = {
+      "Device context with device id must always be present in multi-user context. Got $userContexts"
+    }
+  )
+
+  val merchantToken = typeToContext[UserContextType.MERCHANT]?.merchant?.merchant_token
+  val unitToken = typeToContext[UserContextType.UNIT]?.unit?.unit_token
+  // Merchant, unit and person tokens are optional, and each one is null when its context or
+  // inner field is absent.
+  val personToken = typeToContext[UserContextType.PERSON]?.person?.person_token
+
+  return CompositeLoggedInToken(
+    deviceToken = deviceId,
+    merchantToken = merchantToken,
+    unitToken = unitToken,
+    personToken = personToken,
+  )
 }

@@ -7,7 +7,7 @@ import com.squareup.server.StandardResponse
 /**
  * Response for [GetAllFlagsV2Response].
  */
-internal class GetAllFlagsResponse(
+class GetAllFlagsResponse(
   factory: StandardResponse.Factory<GetAllFlagsV2Response>
 ) : StandardResponse<GetAllFlagsV2Response>(factory) {
   /**

@@ -7,7 +7,7 @@ import com.squareup.server.StandardResponse
 /**
  * Response for [GetDeviceFlagsV2Response].
  */
-internal class GetDeviceFlagsResponse(
+class GetDeviceFlagsResponse(
   factory: StandardResponse.Factory<GetDeviceFlagsV2Response>
 ) : StandardResponse<GetDeviceFlagsV2Response>(factory) {
   /**

@@ -23,10 +23,12 @@ import com.squareup.util.SecretReader
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
 import dev.zacsweers.metro.Inject
+import dev.zacsweers.metro.binding
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.withContext
 
-@ContributesBinding(AppScope::class)
+@ContributesBinding(AppScope::class, binding = binding<LatestFeatureFlagsLoader>())
+@Inject
 class RealLatestFeatureFlagsLoader(
   private val featureFlagsV1ServiceLazy: Lazy<FeatureFlagsService>,
   private val featureFlagsV2ServiceLazy: Lazy<AllFeatureFlagsV2Service>,

@@ -18,6 +18,7 @@ import com.squareup.featureflags.database.FeatureFlagsTime
 import com.squareup.time.CurrentTime
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
 import java.util.concurrent.TimeUnit.MILLISECONDS
 import java.util.concurrent.TimeUnit.SECONDS
@@ -42,6 +43,7 @@ import org.threeten.bp.temporal.ChronoUnit
 
 @SingleIn(AppScope::class)
 @ContributesBinding(AppScope::class)
+@Inject
 internal class RealLatestFlagsLoadScheduler(
   private val latestFeatureFlagsLoader: LatestFeatureFlagsLoader,
   @FeatureFlagsTime private val currentTime: CurrentTime,
@@ -250,8 +252,8 @@ internal class RealLatestFlagsLoadScheduler(
           lastSuccessAt = lastSuccessAt,
           firstFailureAt = firstFailureAt,
           nextRetryAt = nextRetryAt,
-          numRetries = attemptCount,
-          retryDelayMax = maximumDelaySeconds
+          currentRetryAttempt = attemptCount,
+          maxRetryDelaySeconds = maximumDelaySeconds
         )
       }
     latestRefreshStatus.value = refreshStatusForIncomingTargets

@@ -7,7 +7,7 @@ import com.squareup.featureflags.FeatureFlagVariationTarget
  * A [FeatureFlagVariationTarget] and the feature flag value for that target. For example, a single
  * device token target and the feature flag value for that device.
  */
-private data class ResponseTargetAndValue(
+internal data class ResponseTargetAndValue(
   val target: FeatureFlagVariationTarget,
   val targetValue: FeatureFlagTargetValue,
 )

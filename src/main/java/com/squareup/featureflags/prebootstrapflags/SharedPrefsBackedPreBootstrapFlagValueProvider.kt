@@ -19,6 +19,7 @@ import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
 import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
+import dev.zacsweers.metro.binding
 
 import kotlin.time.Duration.Companion.minutes
 
@@ -34,7 +35,7 @@ import mortar.Scoped
 /**
  * Implementation of [PreBootstrapFlagValueProvider] which relies on SharedPrefs to store flags.
  */
-@ContributesBinding(AppScope::class)
+@ContributesBinding(AppScope::class, binding = binding<PreBootstrapFlagValueProvider>())
 @ContributesMultibindingScoped(AppScope::class)
 @SingleIn(AppScope::class)
 public class SharedPrefsBackedPreBootstrapFlagValueProvider @Inject constructor(
@@ -148,7 +149,7 @@ public class SharedPrefsBackedPreBootstrapFlagValueProvider @Inject constructor(
       if (!preBootstrapStorage.contains(flag.flagKey)) {
         return ExtractedFlagValue(
           value = flag.defaultValue,
-          reasonDefaultValueUsed = DefaultValueUsedReason.FlagNotLoaded,
+          maybeDefaultValueUsedReason = DefaultValueUsedReason.FlagNotLoaded,
         )
       }
 
@@ -174,7 +175,7 @@ public class SharedPrefsBackedPreBootstrapFlagValueProvider @Inject constructor(
 
       ExtractedFlagValue(
         value = flagValue,
-        reasonDefaultValueUsed = null,
+        maybeDefaultValueUsedReason = null,
         evaluationDetailsJsonBlob = evaluationDetailsJsonBlob,
         prerequisiteEvaluationsJsonBlob = prerequisiteEvaluationsJsonBlob,
       )
@@ -185,7 +186,7 @@ public class SharedPrefsBackedPreBootstrapFlagValueProvider @Inject constructor(
       removeFromStorage(flag)
       ExtractedFlagValue(
         value = flag.defaultValue,
-        reasonDefaultValueUsed = DefaultValueUsedReason.StoredForAnotherType,
+        maybeDefaultValueUsedReason = DefaultValueUsedReason.StoredForAnotherType,
       )
     }
   }
@@ -194,7 +195,7 @@ public class SharedPrefsBackedPreBootstrapFlagValueProvider @Inject constructor(
    * This removes the value and both blob keys together, so a later read never finds blobs without
    * their value.
    */
-  private fun <T : Any> removeFromStorage(flag: FeatureFlagWithDefaultValue<T>) = preBootstrapStorage.edit()
+  private fun <T> removeFromStorage(flag: FeatureFlagWithDefaultValue<T>) = preBootstrapStorage.edit()
     .remove(flag.flagKey)
     .remove(compoundKey(flag.flagKey, EVALUATION_DETAILS_SUFFIX))
     .remove(compoundKey(flag.flagKey, PREREQUISITES_SUFFIX))

@@ -39,23 +39,4 @@ public interface SharedPrefsBackedPreBootstrapFlagValueProviderMultibindingScope
     ): Scoped
   }
 
-  public companion object {
-    /**
-     * SingleIn keeps one provider per AppScope, so the instance bound into the Scoped set is the
-     * same one injected elsewhere in that scope.
-     */
-    @Provides
-    @SingleIn(scope = AppScope::class)
-    public fun provideContributedMultibindingScoped(
-      flagOrchestrator: FeatureFlagsOrchestrator,
-      @PreBootstrapStorage preBootstrapStorage: SharedPreferences,
-      featureFlagValueExtractor: FeatureFlagValueExtractor,
-      registeredFlags: Set<FeatureFlag>,
-    ): SharedPrefsBackedPreBootstrapFlagValueProvider = SharedPrefsBackedPreBootstrapFlagValueProvider(
-      flagOrchestrator,
-      preBootstrapStorage,
-      featureFlagValueExtractor,
-      registeredFlags,
-    )
-  }
 }

@@ -22,6 +22,7 @@ import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
 import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
+import dev.zacsweers.metro.binding
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.filterIsInstance
@@ -34,7 +35,7 @@ import mortar.Scoped
 
 @ContributesMultibindingScoped(scope = AppScope::class)
 @SingleIn(AppScope::class)
-@ContributesBinding(AppScope::class)
+@ContributesBinding(AppScope::class, binding = binding<CdpTraitUpdater>())
 class MetronCdpMetricForwarder @Inject constructor(
   @MaybeMerchantToken private val merchantToken: () -> String?,
   @Computation private val computation: CoroutineContext,
@@ -78,10 +79,12 @@ class MetronCdpMetricForwarder @Inject constructor(
 
     // A CDP-specific event name, when present, takes precedence over the metric name.
     val eventName = metric.cdpCompat?.eventName ?: metric.name
+    @Suppress("UNCHECKED_CAST")
+    val cdpProperties = properties as Map<String, Any>
     if (metric.type == MetricType.SCREEN) {
-      CdpMessage.Screen(entity, eventName, properties)
+      CdpMessage.Screen(entity, eventName, cdpProperties)
     } else {
-      CdpMessage.Track(entity, eventName, properties)
+      CdpMessage.Track(entity, eventName, cdpProperties)
     }
   }
 

@@ -59,16 +59,16 @@ internal class RealMetronAssistedLogger @AssistedInject constructor(
         when (cdpMessage) {
           is CdpMessage.Track ->
             CdpMetric(
-              eventName = cdpMessage.eventName,
+              name = cdpMessage.eventName,
               properties = cdpMessage.properties,
-              cdpMetadata = cdpMessage.metadata,
+              metadata = cdpMessage.metadata,
               cdpMetricType = CdpMetricType.TRACK,
             )
           is CdpMessage.Screen ->
             CdpMetric(
-              eventName = getHumanClassName(cdpMessage::class.java),
+              name = getHumanClassName(cdpMessage::class.java),
               properties = cdpMessage.properties,
-              cdpMetadata = cdpMessage.metadata,
+              metadata = cdpMessage.metadata,
               cdpMetricType = CdpMetricType.SCREEN,
             )
           is CdpMessage.Group,
@@ -77,9 +77,9 @@ internal class RealMetronAssistedLogger @AssistedInject constructor(
             // The enum name comes from the uppercased simple class name, e.g. Group becomes GROUP;
             // valueOf throws if no constant matches, including for the empty fallback.
             CdpMetric(
-              eventName = getHumanClassName(cdpMessage::class.java),
+              name = getHumanClassName(cdpMessage::class.java),
               properties = emptyMap(),
-              cdpMetadata = cdpMessage.metadata,
+              metadata = cdpMessage.metadata,
               cdpMetricType = CdpMetricType.valueOf(cdpMessage::class.simpleName?.uppercase() ?: ""),
             )
           }

@@ -56,10 +56,10 @@ class RealPendingEngineLatestFeatureFlagsLoaderFactory(
     // The services already exist, so these lazies only adapt them to the loader's parameters;
     // creation is not deferred.
     return RealLatestFeatureFlagsLoader(
-      featureFlagsServiceProvider = lazy { overriddenUserAgentV1Service },
-      allFlagsApiService = lazy { overriddenUserAgentV2Service },
-      deviceFlagsApiService = lazy { overriddenUserAgentDeviceV2Service },
-      featureFlags = flags,
+      featureFlagsV1ServiceLazy = lazy { overriddenUserAgentV1Service },
+      featureFlagsV2ServiceLazy = lazy { overriddenUserAgentV2Service },
+      deviceFeatureFlagsV2ServiceLazy = lazy { overriddenUserAgentDeviceV2Service },
+      registeredFlags = flags,
       dependencies = dependencies,
     )
   }

@@ -55,7 +55,7 @@ internal class JourneyMetadataCompat(
       gson.toJsonTree(journeyMetadata).asJsonObject.asMap()
     } catch (e: Exception) {
       metronLogger.error(
-        cause = Throwable("CheckoutJourneyCompat failed to parse metadata", e),
+        throwable = Throwable("CheckoutJourneyCompat failed to parse metadata", e),
         owner = Team.FOUNDATION
       )
       emptyMap()
@@ -72,7 +72,7 @@ internal class JourneyMetadataCompat(
       "reader_failure" to details["readerFailures"],
     )
     return CheckoutJourneyLogCompat(
-      values = mapOf(
+      checkoutJourney = mapOf(
         "checkout_id" to details["checkoutId"],
         "outcome" to userJourney.outcome.toCheckoutOutcome(),
         "started_at" to Date(startedAtEpoch),
@@ -86,11 +86,11 @@ internal class JourneyMetadataCompat(
         "duration" to userJourney.durationRealtime.inWholeSeconds,
         "order" to details["order"],
       ),
-      experiment = details["enabledFeatureFlags"],
+      featureFlags = details["enabledFeatureFlags"],
       features = details["checkoutUserJourneyFeatures"],
       isOrderModeEnabled = details["isOrderModeEnabled"],
-      journeyLog = userJourney.activeUserJourney.toSerializableMap(),
-      details = details
+      journeyDetails = userJourney.activeUserJourney.toSerializableMap(),
+      journeyMetadata = details
     )
   }
 }
