@@ -6,6 +6,6 @@ package com.squareup.userjourney
  */
 class SynchronizedAccess<T : Any>(private val value: T) {
   fun <R>synchronized(
-    block: T.() -> R
-  ): R = synchronized(value) { value.block() }
+    block: (T) -> R
+  ): R = synchronized(value) { block(value) }
 }
