@@ -4,7 +4,7 @@ package com.squareup.ui.market.core.animation
  * Represents a generic animation. If Cubic animation, contains the duration & easing values;
  * if Spring animation, contains its spec.
  */
-internal data class MarketAnimation(
+public data class MarketAnimation(
   val easing: CubicBezierPoints,
   val duration: Int,
   val springSpec: SpringSpec

@@ -65,3 +65,6 @@ public class MarketScale private constructor(public val scalingFactor: Float) {
             fromScalingPercentage(scalingPercentage.toFloat())
     }
 }
+
+/** Scales [value] by this scale's factor. */
+public fun MarketScale.scale(value: Int): Float = value * scalingFactor

@@ -6,7 +6,7 @@ import com.squareup.ui.model.resources.DimenModel
 /**
  * Style object for calculated values of layout sizing and positioning for a button.
  */
-internal data class ButtonLayoutStyle(
+public data class ButtonLayoutStyle(
   val minHeight: DimenModel,
   val minWidthToHeight: MarketScale,
   val verticalPadding: DimenModel,

@@ -1,0 +1,25 @@
+package com.squareup.ui.market.core.theme.styles
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Immutable
+import androidx.compose.ui.graphics.painter.Painter
+import com.squareup.ui.market.core.graphics.MarketStateColors
+import com.squareup.ui.model.resources.DimenModel
+import com.squareup.ui.model.resources.FourDimenModel
+
+/** A tag: its text, colours per state, paddings, corner radius and leading and trailing icons. */
+@Immutable
+public data class MarketTagStyle(
+  val textStyle: MarketTextStyle,
+  val textColors: MarketStateColors,
+  val backgroundColors: MarketStateColors,
+  val leadingIconColors: MarketStateColors,
+  val trailingIconColors: MarketStateColors,
+  val trailingIconPainter: @Composable () -> Painter,
+  val trailingIconWidth: DimenModel,
+  val trailingIconHeight: DimenModel,
+  val containerRadius: DimenModel,
+  val horizontalSpacing: DimenModel,
+  val paddingWithLeadingIcon: FourDimenModel,
+  val paddingWithoutLeadingIcon: FourDimenModel,
+)
