@@ -9,7 +9,8 @@ import android.content.IntentFilter
 import com.squareup.blecoroutines.Event.CREATE_BOND_FAILED
 import com.squareup.blecoroutines.Event.REMOVE_BOND_FAILED
 import com.squareup.cardreader.WirelessConnection
-import com.squareup.util.Contexts
+import com.squareup.btscan.Android16BluetoothIntents.ACTION_ENCRYPTION_CHANGE
+import com.squareup.util.safeRegisterReceiver
 import java.io.Closeable
 import java.lang.reflect.InvocationTargetException
 import kotlinx.coroutines.CompletableDeferred
@@ -129,10 +130,10 @@ internal object RealBonding : Bonding {
       val filter = IntentFilter().apply {
         addAction(BluetoothDevice.ACTION_BOND_STATE_CHANGED)
         addAction(BluetoothDevice.ACTION_KEY_MISSING)
-        addAction(BluetoothDevice.ACTION_ENCRYPTION_CHANGE)
+        addAction(ACTION_ENCRYPTION_CHANGE)
       }
 
-      Contexts.safeRegisterReceiver(context, this, filter)
+      context.safeRegisterReceiver(this, filter)
     }
 
     override fun onReceive(
@@ -144,7 +145,7 @@ internal object RealBonding : Bonding {
         BluetoothDevice.ACTION_KEY_MISSING -> {
           logcat(LogPriority.INFO, TAG) { "ACTION_KEY_MISSING during createBond for device=$macAddress" }
         }
-        BluetoothDevice.ACTION_ENCRYPTION_CHANGE -> {
+        ACTION_ENCRYPTION_CHANGE -> {
           logcat(LogPriority.INFO, TAG) { "ACTION_ENCRYPTION_CHANGE during createBond for device=$macAddress" }
         }
         BluetoothDevice.ACTION_BOND_STATE_CHANGED -> {

@@ -165,7 +165,7 @@ class RealConnection(
   /**
    * Reads the current bond state straight from the device on each call; nothing is cached.
    */
-  override fun getBondState() = bluetoothGatt.device.bondState
+  override val bondState: Int get() = bluetoothGatt.device.bondState
 
   override suspend fun requestMtu() {
     gattCallbackBroker.runAndWaitForCallback<CallbackData.OnMtuChanged> {

@@ -49,7 +49,7 @@ private const val TAG = "BleConnectionStateMachineV2"
  * @property connectionManager See [ConnectionManager]
  * @property bleLock Locks system Bluetooth devices.
  */
-class RealBleConnectionStateMachine(
+internal class RealBleConnectionStateMachine(
   private val context: Context,
   private val macAddress: String,
   override val events: RealConnectionEvents,

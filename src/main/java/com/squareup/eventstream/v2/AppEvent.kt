@@ -15,6 +15,18 @@ abstract class AppEvent(
   val schema: Es2Schema?
     get() = schemaValue
 
+  /** When the event happened, in [recordedAtTimeUnit]s (set by [recordedAt]). */
+  @Transient
+  var recordedAt: Long = 0
+
+  @Transient
+  var recordedAtTimeUnit: java.util.concurrent.TimeUnit? = null
+
+  fun recordedAt(time: Long, unit: java.util.concurrent.TimeUnit) {
+    recordedAt = time
+    recordedAtTimeUnit = unit
+  }
+
   /** An event whose catalog and properties come from a published [schema] class. */
   constructor(schema: Es2Schema) : this(schema.catalogName) {
     schemaValue = schema

@@ -9,7 +9,7 @@ import com.squareup.blecoroutines.Connectable
 import com.squareup.cardreader.ble.R12State
 import com.squareup.cardreader.ble.RealConnectionEvents
 import com.squareup.cardreader.ble.Timeouts
-import com.squareup.util.Contexts
+import com.squareup.util.safeRegisterReceiver
 import com.squareup.util.ForegroundActivityProvider
 import dev.zacsweers.metro.Inject
 import java.util.concurrent.TimeUnit
@@ -89,8 +89,7 @@ class RealBleLock(
         disconnectionRequest.complete(Unit)
       }
     }
-    Contexts.safeRegisterReceiver(
-      context,
+    context.safeRegisterReceiver(
       disconnectionRequestReceiver,
       IntentFilter(disconnectIntentActionFor(macAddress))
     )

@@ -167,7 +167,7 @@ open class ReaderEs2Event(
             reader_telemetry_is_charging = isCharging
           )
           is WithPaymentIdsReaderEventAnalytics -> WithPaymentIdsReaderEvent(
-            serverTenderId = serverTenderId,
+            reader_telemetry_server_tender_id = serverTenderId,
             hw_event_name = eventName,
             hw_serial_number = serialNumber,
             hw_reader_type_key = readerType,
@@ -240,15 +240,15 @@ open class ReaderEs2Event(
     fun createSpeEvent(readerAnalytics: FirmwareReaderEventAnalytics): SpeEvent =
       with(readerAnalytics) {
         SpeEvent(
-          spe_event_name = "${readerAnalytics.readerType.trimEnd()} ${readerAnalytics.eventName}",
-          spe_message_name = readerAnalytics.message,
+          hw_event_name = "${readerAnalytics.readerType.trimEnd()} ${readerAnalytics.eventName}",
+          hw_event_parameters = readerAnalytics.message,
           hw_serial_number = readerAnalytics.serialNumber,
           hw_reader_type_key = readerAnalytics.readerType,
           hw_firmware_version = readerAnalytics.firmwareVersion,
           hw_connection_type = readerAnalytics.connectionType,
-          spe_timestamp = readerAnalytics.timestamp.toString(),
-          spe_source = readerAnalytics.source.toString(),
-          spe_raw_data = getRawData(readerAnalytics)
+          spe_eventlog_timestamp = readerAnalytics.timestamp.toString(),
+          spe_eventlog_source = readerAnalytics.source.toString(),
+          spe_eventlog_data_rawdata = getRawData(readerAnalytics)
         )
       }
 

@@ -11,5 +11,5 @@ class ReaderWorkflowStateTransitionEvent(
   val hw_event_type: String = PeripheralEventValue.READER.value,
   val hw_connection_type: String?
 ) : AppEvent(
-  eventValue = PeripheralEventValue.READER_CATALOG.value
+  eventName = PeripheralEventValue.READER_CATALOG.value
 )

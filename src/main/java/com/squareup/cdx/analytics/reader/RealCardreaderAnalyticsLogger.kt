@@ -29,12 +29,14 @@ import com.squareup.metron.logger.MetronLogger
 import com.squareup.settings.server.Features
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
 
 /**
  * Routes card reader analytics to two sinks: Analytics, for ES1 and ES2 events, and MetronLogger,
  * for record interaction badges.
  */
 @ContributesBinding(AppScope::class)
+@Inject
 class RealCardreaderAnalyticsLogger(
   private val analytics: Analytics,
   private val metronLogger: MetronLogger,
@@ -71,8 +73,8 @@ class RealCardreaderAnalyticsLogger(
   ) {
     // Reader errors are always logged to both ES1 and ES2. Unlike swipes, the ES1 copy here is not
     // gated by DISABLE_ES1_LOGGING.
-    analytics.logEvent(createReaderErrorEs1Event(readerErrorEventAnalyticsV2))
-    analytics.logReaderEventToEs2(ReaderEs2Event.createReaderErrorEs2Event(readerErrorEventAnalyticsV2))
+    analytics.logEvent(readerErrorEventAnalyticsV2.createReaderErrorEs1Event())
+    analytics.logReaderEventToEs2(with(ReaderEs2Event) { readerErrorEventAnalyticsV2.createReaderErrorEs2Event() })
   }
 
   override fun logReaderEvent(readerAnalytics: ReaderAnalytics) {
@@ -170,11 +172,11 @@ class RealCardreaderAnalyticsLogger(
     )
     metronLogger.log(
       TeamBadgeAnalytics(
-        connection_type = recordInteractionAnalytics.connectionType,
-        record_interaction = recordInteractionAnalytics.recordInteraction,
-        reader_firmware_version = recordInteractionAnalytics.readerFirmwareVersion,
-        serial_number = recordInteractionAnalytics.serialNumber,
-        use_secure_flow = recordInteractionAnalytics.useSecureFlow,
+        connectionType = recordInteractionAnalytics.connectionType,
+        recordInteraction = recordInteractionAnalytics.recordInteraction,
+        readerFirmwareVersion = recordInteractionAnalytics.readerFirmwareVersion,
+        serialNumber = recordInteractionAnalytics.serialNumber,
+        useSecureFlow = recordInteractionAnalytics.useSecureFlow,
       )
     )
   }
@@ -185,11 +187,11 @@ class RealCardreaderAnalyticsLogger(
     )
     metronLogger.log(
       TeamBadgeAnalytics(
-        connection_type = recordInteractionAnalytics.connectionType,
-        record_interaction = recordInteractionAnalytics.recordInteraction,
-        reader_firmware_version = recordInteractionAnalytics.readerFirmwareVersion,
-        serial_number = recordInteractionAnalytics.serialNumber,
-        use_secure_flow = recordInteractionAnalytics.useSecureFlow,
+        connectionType = recordInteractionAnalytics.connectionType,
+        recordInteraction = recordInteractionAnalytics.recordInteraction,
+        readerFirmwareVersion = recordInteractionAnalytics.readerFirmwareVersion,
+        serialNumber = recordInteractionAnalytics.serialNumber,
+        useSecureFlow = recordInteractionAnalytics.useSecureFlow,
       )
     )
   }

@@ -10,12 +10,14 @@ import com.squareup.cdx.analytics.reader.CardreaderAnalytics.EmoneyAnalytics.Tmn
 import com.squareup.cdx.analytics.reader.CardreaderAnalytics.EmoneyAnalytics.TmnToTmnAnalytics
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
 
 /**
  * Emoney events are buffered in memory and reach analytics only when sendEvents is called; nothing
  * here flushes them on its own.
  */
 @ContributesBinding(AppScope::class)
+@Inject
 class RealEmoneyAnalyticsLogger(private val analytics: Analytics) : EmoneyAnalyticsLogger {
   /**
    * Holds events in the order they were recorded, so they are sent in that same order.

@@ -1,6 +1,6 @@
 package com.squareup.qrcodegenerator.custom.graphics
 
-internal data class CornerRounding(
+data class CornerRounding(
   val radiusX: Float,
   val radiusY: Float,
 ) {

@@ -1,7 +1,7 @@
 package com.squareup.qrcodegenerator.custom.graphics
 
 /** The winding direction of a closed contour added to a [ShapePath]. */
-internal enum class Direction {
+enum class Direction {
   CLOCKWISE,
   COUNTERCLOCKWISE
 }

@@ -1,6 +1,6 @@
 package com.squareup.qrcodegenerator.custom.graphics
 
-internal interface Graphics {
+interface Graphics {
   val size: Size
 
   fun newPath(): ShapePath

@@ -3,7 +3,7 @@ package com.squareup.qrcodegenerator.custom.graphics
 /**
  * Chooses how a rect's corners are drawn, with one shared rounding or one rounding per corner.
  */
-internal sealed class RectRounding {
+sealed class RectRounding {
   object None : RectRounding()
 
   data class AllCornersRounded(

@@ -3,7 +3,7 @@ package com.squareup.qrcodegenerator.custom.graphics
 import com.squareup.qrcodegenerator.custom.graphics.Direction.CLOCKWISE
 import com.squareup.qrcodegenerator.custom.graphics.RectRounding.None
 
-internal interface ShapePath {
+interface ShapePath {
   fun moveTo(
     x: Float,
     y: Float

@@ -1,4 +1,4 @@
 package com.squareup.qrcodegenerator.custom.graphics
 
 /** The size, in pixels, of the surface that a [Graphics] draws on. */
-internal data class Size(val width: Int, val height: Int)
+data class Size(val width: Int, val height: Int)
