@@ -165,6 +165,18 @@ public final class Card {
       return false;
     }
 
+    /** True when the number's last digit is its Luhn check digit; every brand's numbers carry one. */
+    public boolean validateLuhnIfRequired(CharSequence number) {
+      int sum = 0;
+      for (int i = number.length() - 1, n = 0; i >= 0; i--, n++) {
+        int digit = Character.digit(number.charAt(i), 10);
+        if (digit < 0) return false;
+        if (n % 2 == 1) digit = digit * 2 > 9 ? digit * 2 - 9 : digit * 2;
+        sum += digit;
+      }
+      return number.length() > 0 && sum % 10 == 0;
+    }
+
     /** The brand a reader reports by its two-letter code; UNKNOWN for any other code. */
     public static Brand fromShortCode(String shortCode) {
       for (Brand brand : values()) {

@@ -15,4 +15,6 @@ interface Analytics : AnalyticsEnvironment {
   fun logError(name: RegisterErrorName)
   fun logReaderEvent(name: RegisterReaderName)
   fun logPaymentFinished(tenderTypeDescription: String)
+  fun setCommonProperty(name: String, value: String)
+  fun clearCommonProperty(name: String)
 }

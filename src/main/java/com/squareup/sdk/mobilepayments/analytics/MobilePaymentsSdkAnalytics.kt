@@ -49,7 +49,7 @@ class MobilePaymentsSdkAnalytics(
    */
   var payment_tracking_id: String? = null
 
-  override fun logEvent(event: EventStreamEvent?) {
+  override fun logEvent(event: EventStreamEvent) {
     // Checked here, so ES1 copies made from ES2 events are dropped too when only this stream is
     // off.
     if (!featureFlags.includeEventstreamV1.value) return
@@ -99,9 +99,9 @@ class MobilePaymentsSdkAnalytics(
   private fun logMetronEvent(log: MobilePaymentsSdkLogEvent) {
     if (featureFlags.includeDatadog.value) {
       val logEvent = log.toLogEvent().withBaseAttributes(
-        squareSellerApplicationName = third_party_app_name,
-        squareSellerApplicationVersion = third_party_app_version,
-        squareSellerApplicationId = applicationId,
+        thirdPartyAppName = third_party_app_name,
+        thirdPartyAppVersion = third_party_app_version,
+        squareApplicationId = applicationId,
         paymentTrackingId = payment_tracking_id
       )
 

@@ -3,7 +3,7 @@ package com.squareup.sdk.mobilepayments.authorization
 import com.google.gson.Gson
 import com.jakewharton.rxrelay2.BehaviorRelay
 import com.squareup.coroutines.util.mapStateFlow
-import com.squareup.crash.drop
+import com.squareup.crash.Breadcrumb.drop
 import com.squareup.gson.SimpleGson
 import com.squareup.rootauthenticator.LoginStatus
 import com.squareup.rootauthenticator.RootLoginStatusProvider
@@ -78,7 +78,7 @@ class MobilePaymentsSdkAuthenticationHolder @Inject constructor(
    * subscribers that attach after it was sent.
    */
   val events = BehaviorRelay.create<AuthenticatorHolderEvent>()
-  internal val featuresDelegate = FeaturesDelegate(accountStatusInfoPref, device.currentScreenSize.isTablet)
+  internal val featuresDelegate = FeaturesDelegate(accountStatusInfoPref, device.getCurrentScreenSize().isTablet)
 
   /**
    * The initial status is rebuilt from the persisted flag, the account status and the token, so a

@@ -1,5 +1,7 @@
 package com.squareup.sdk.mobilepayments.authorization
 
+import dev.zacsweers.metro.Inject
+
 import com.squareup.server.SessionExpiredHandler
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
@@ -12,6 +14,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  */
 @SingleIn(AppScope::class)
 @ContributesBinding(AppScope::class)
+@Inject
 class MobilePaymentsSdkSessionExpiredHandler(private val authHolder: MobilePaymentsSdkAuthenticationHolder) :
     SessionExpiredHandler {
 

@@ -7,12 +7,13 @@ import android.content.Intent
 import android.content.IntentFilter
 import com.squareup.dagger.ContributesMultibindingScoped
 import com.squareup.sdk.mobilepayments.shared.DateTimeFormat
-import com.squareup.util.Contexts
+import com.squareup.util.safeRegisterReceiver
 import com.squareup.util.Times
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
 import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
+import dev.zacsweers.metro.binding
 import mortar.MortarScope
 import mortar.Scoped
 import org.threeten.bp.DateTimeUtils
@@ -20,7 +21,7 @@ import org.threeten.bp.ZoneOffset
 import kotlin.math.abs
 
 @SingleIn(AppScope::class)
-@ContributesBinding(AppScope::class)
+@ContributesBinding(AppScope::class, binding = binding<ClockSkewDetector>())
 @ContributesMultibindingScoped(AppScope::class)
 class RealClockSkewDetector @Inject constructor(
   private val loggedInStatus: MobilePaymentsSdkLoggedInStatusProvider,
@@ -49,8 +50,7 @@ class RealClockSkewDetector @Inject constructor(
   }
 
   override fun onEnterScope(scope: MortarScope) {
-    Contexts.safeRegisterReceiver(
-      context,
+    context.safeRegisterReceiver(
       timeChangedReceiver,
       IntentFilter(Intent.ACTION_TIME_CHANGED),
     )

@@ -67,7 +67,7 @@ sealed class MobilePaymentsSdkReaderManagerLogEvent : MobilePaymentsSdkLogEventW
 
     override fun toLogEvent(): LogEvent {
       return MobilePaymentsSdkReaderLog.ForgetMobilePaymentsEvent(
-        name = name,
+        paymentEventName = name,
         found = found
       )
     }
@@ -119,7 +119,7 @@ sealed class MobilePaymentsSdkReaderManagerLogEvent : MobilePaymentsSdkLogEventW
     override fun toLogEvent(): LogEvent {
       return MobilePaymentsSdkReaderLog.GetMobilePaymentsEvent(
         id = id,
-        name = name
+        paymentEventName = name
       )
     }
 

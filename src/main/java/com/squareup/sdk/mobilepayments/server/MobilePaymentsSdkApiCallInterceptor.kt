@@ -56,9 +56,9 @@ internal class MobilePaymentsSdkApiCallInterceptor(
 
     analytics.value.logEvent(
       MobilePaymentsSdkApiLogEvent.MobilePaymentsSdkServerApiRequestEvent(
-        traceId = requestTraceHeaderValue,
-        method = requestMethod,
-        url = requestUrl,
+        speleoTraceId = requestTraceHeaderValue,
+        httpMethod = requestMethod,
+        requestUrl = requestUrl,
       )
     )
 
@@ -72,10 +72,10 @@ internal class MobilePaymentsSdkApiCallInterceptor(
 
     analytics.value.logEvent(
       MobilePaymentsSdkApiLogEvent.MobilePaymentsSdkServerApiResponseEvent(
-        traceId = requestTraceHeaderValue,
-        status = responseCode,
-        url = requestUrl,
-        latencyInMilliseconds = responseLatencyInMilliseconds,
+        speleoTraceId = requestTraceHeaderValue,
+        responseCode = responseCode,
+        requestUrl = requestUrl,
+        requestLatencyInMillis = responseLatencyInMilliseconds,
       )
     )
 

@@ -16,8 +16,8 @@ public sealed class SettingsFailureResult(
   errors: List<ErrorDetails> = emptyList()
 ) : MobilePaymentsSdkFailureResult<SettingsErrorCode>(
   errorCode = errorCode,
-  errorMessage = errorMessageId,
-  debugMessage = debugMessageId,
+  errorMessageId = errorMessageId,
+  debugMessageId = debugMessageId,
   errors = errors
 ) {
 

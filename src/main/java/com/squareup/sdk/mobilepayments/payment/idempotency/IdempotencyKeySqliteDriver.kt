@@ -10,13 +10,14 @@ import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
 import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
+import dev.zacsweers.metro.binding
 
 /**
  * One driver per app scope, bound as IdempotencyDriver, so every caller shares a single open
  * connection to the keys database file.
  */
 @SingleIn(AppScope::class)
-@ContributesBinding(AppScope::class)
+@ContributesBinding(AppScope::class, binding = binding<IdempotencyDriver>())
 internal class IdempotencyKeySqliteDriver @Inject constructor(application: Application) :
   IdempotencyDriver,
   SqlDriver by AndroidSqliteDriver(

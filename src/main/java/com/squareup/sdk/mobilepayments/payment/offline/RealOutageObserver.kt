@@ -1,5 +1,7 @@
 package com.squareup.sdk.mobilepayments.payment.offline
 
+import dev.zacsweers.metro.Inject
+
 import com.squareup.sdk.mobilepayments.analytics.MobilePaymentsSdkAnalytics
 import com.squareup.time.CurrentTime
 import dev.zacsweers.metro.AppScope
@@ -12,6 +14,7 @@ import org.threeten.bp.Instant
  */
 @SingleIn(AppScope::class)
 @ContributesBinding(scope = AppScope::class)
+@Inject
 public class RealOutageObserver constructor(
   private val analytics: MobilePaymentsSdkAnalytics,
   private val currentTime: CurrentTime,
@@ -121,14 +124,14 @@ public class RealOutageObserver constructor(
   }
 }
 
-public fun OutageObserver.ErrorType.toReason(): OfflinePaymentWorkflowLogEvent.PotentialOutageStart.Reason {
+internal fun OutageObserver.ErrorType.toReason(): OfflinePaymentWorkflowLogEvent.PotentialOutageStart.Reason {
   return when (this) {
     OutageObserver.ErrorType.SERVER_ERROR -> OfflinePaymentWorkflowLogEvent.PotentialOutageStart.Reason.SERVER_ERROR
     OutageObserver.ErrorType.NETWORK_ERROR -> OfflinePaymentWorkflowLogEvent.PotentialOutageStart.Reason.NETWORK_ERROR
   }
 }
 
-public fun OutageObserver.ClearReason.toAnalyticsReason(): OfflinePaymentWorkflowLogEvent.PotentialOutageResolved.Reason {
+internal fun OutageObserver.ClearReason.toAnalyticsReason(): OfflinePaymentWorkflowLogEvent.PotentialOutageResolved.Reason {
   return when (this) {
     OutageObserver.ClearReason.ONLINE_SUCCESS -> OfflinePaymentWorkflowLogEvent.PotentialOutageResolved.Reason.ONLINE_SUCCESS
     OutageObserver.ClearReason.HEALTH_CHECK -> OfflinePaymentWorkflowLogEvent.PotentialOutageResolved.Reason.HEALTH_CHECK

@@ -1,5 +1,7 @@
 package com.squareup.sdk.mobilepayments.payment.surcharge
 
+import dev.zacsweers.metro.Inject
+
 import com.squareup.featureflags.FeatureFlagsClient
 import com.squareup.featureflags.isEnabled
 import com.squareup.sdk.mobilepayments.analytics.MobilePaymentsSdkAnalytics
@@ -18,6 +20,7 @@ import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
 
 @ContributesBinding(AppScope::class)
+@Inject
 class RealCardSurchargeEligibilityChecker(
   private val analytics: MobilePaymentsSdkAnalytics,
   private val featureFlagsClient: FeatureFlagsClient,
@@ -46,7 +49,7 @@ class RealCardSurchargeEligibilityChecker(
       return Ineligible
     }
     // Settings are fetched only after the flag and country checks pass.
-    val cardSurchargeSettings = surchargeSettingsProvider.getCardSurchargeSettings()
+    val cardSurchargeSettings = surchargeSettingsProvider.cardSurchargeSettings
     return checkCardSurchargeSupportedAtLocation(cardSurchargeSettings, locationId)
   }
 

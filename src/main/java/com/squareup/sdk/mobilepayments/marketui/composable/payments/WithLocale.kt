@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
-import com.squareup.util.Contexts
+import com.squareup.util.getConfiguration
 import java.util.Locale
 
 @Composable
@@ -28,7 +28,7 @@ fun WithLocale(
   // same locale.
   CompositionLocalProvider(
     LocalContext provides localeContext,
-    LocalConfiguration provides Contexts.getConfiguration(localeContext),
+    LocalConfiguration provides localeContext.getConfiguration(),
     content = content
   )
 }
