@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Parcelable
 
 /** A dimension that is resolved to pixels against a [Context]. */
-abstract class DimenModel : Parcelable {
+sealed class DimenModel : Parcelable {
   /** The value in pixels for an offset. */
   abstract fun toOffset(context: Context): Int
 
