@@ -52,7 +52,7 @@ abstract class AbstractAccessibilityScrubber(
     // instead.
     val customContentDescription = super.getContentDescription().nullIfBlank()
     val record = AccessibilityRecord.obtain().apply {
-      source = this@AbstractAccessibilityScrubber
+      setSource(this@AbstractAccessibilityScrubber)
       className = accessibilityRecordClassName
       contentDescription = customContentDescription
         ?: scrubbedPiiDefaultContentDescription

@@ -36,7 +36,7 @@ class PiiScrubbingAccessibilityDelegateProvider(
             // Only logs when no setup is found, so the record is still appended.
             checkForAccessibilityScrubberSetup(this)
             val record = AccessibilityRecord.obtain().apply {
-              source = this@with
+              setSource(this@with)
               className = accessibilityScrubberClassName
               // Copies the host's own description, which may be null, unlike the scrubber view's
               // default.

@@ -1,7 +1,7 @@
 package com.squareup.container
 
 import androidx.annotation.CallSuper
-import com.squareup.dagger.Components
+import com.squareup.dagger.component
 import com.squareup.workflow.pos.PosViewBuilder
 import com.squareup.workflow.pos.WorkflowRuntimeDependencies
 import com.squareup.workflow.pos.legacy.LayerRendering
@@ -40,7 +40,7 @@ public abstract class BaseComponentWorkflow1Runner<C : Any, P : Any, O : Any>(
    * while entering the scope.
    */
   @CallSuper override fun onEnterScope(newScope: MortarScope) {
-    val comp = Components.component(newScope, componentClass)
+    val comp = newScope.component(componentClass)
     viewBuilderField = viewBuilderFactory(comp)
     workflow1Field = workflowFactory(comp)
     super.onEnterScope(newScope)

@@ -63,7 +63,7 @@ abstract class BaseLegacyWorkflowRunner<PropsT : Any, OutputT : Any, RenderingT 
 
   abstract val workflow1: Workflow<PropsT, OutputT, RenderingT>
   protected abstract fun renderingToLayering(
-    rendering: RenderingT
+    rendering: RenderingT?
   ): Map<PosLayering, LayerRendering>?
 
   // Lets subclasses adjust the props that are saved into tree keys.
@@ -151,10 +151,12 @@ abstract class BaseLegacyWorkflowRunner<PropsT : Any, OutputT : Any, RenderingT 
   final override fun onResult(): Observable<out OutputT> = this._results
   private val showFlowScreens = workflowHosts.switchMapRunning { workflowHost ->
     workflowHost.renderingsAndSnapshots
+      // A paused host renders null: nothing to show until it is in the foreground again.
+      .filter { it.rendering != null }
       .map {
         PropsRenderingSnapshot(
-          props = it.rendering.props,
-          rendering = it.rendering.wrappedRendering,
+          props = it.rendering!!.props,
+          rendering = it.rendering!!.wrappedRendering,
           snapshot = it.snapshot
         )
       }
@@ -256,8 +258,8 @@ abstract class BaseLegacyWorkflowRunner<PropsT : Any, OutputT : Any, RenderingT 
     noteUiUpdate("Building legacy view ${treeKey.name} / ${Compatible.keyFor(treeKey.layerRendering.unwrap())}")
     val navLogger = squareNavigationMonitor()
     return viewBuilder.buildView(
-      screenKey = treeKey.screenKey(),
-      layerRenderings = Observable.combineLatest(
+      screenKey = treeKey.screenKey,
+      screensAndEnvs = Observable.combineLatest(
         compatibleKeysFromSameLayer(treeKey),
         updatedCombinedEnvironments.startWith(combinedEnvironment),
         BiFunction<LayerRendering, ViewEnvironment, Pair<LayerRendering, ViewEnvironment>> { s1, e -> s1 to e }
@@ -268,7 +270,7 @@ abstract class BaseLegacyWorkflowRunner<PropsT : Any, OutputT : Any, RenderingT 
         },
       container = container,
       contextForNewView = contextForNewView,
-      initialEnvironment = combinedEnvironment
+      firstEnvironment = combinedEnvironment
     )!!
   }
 
@@ -300,17 +302,17 @@ abstract class BaseLegacyWorkflowRunner<PropsT : Any, OutputT : Any, RenderingT 
     noteUiUpdate("Building legacy dialog ${treeKey.name}")
     val navLogger = squareNavigationMonitor()
     return viewBuilder.buildDialog(
-      screenKey = treeKey.screenKey(),
-      layerRendering = treeKey.layerRendering,
+      screenKey = treeKey.screenKey,
+      firstRendering = treeKey.layerRendering,
       // Drop leading item, which is the value being shown.
-      layerRenderings = compatibleKeysFromSameLayer(treeKey)
+      updatedRenderings = compatibleKeysFromSameLayer(treeKey)
         .skip(1)
         .doOnNext {
           noteUiUpdate("Updating legacy dialog ${treeKey.name}")
           navLogger.update(it)
         },
       contextForNewDialog = contextForNewDialog,
-      environment = environment
+      viewEnvironment = environment
     )!!
   }
 
@@ -400,7 +402,7 @@ abstract class BaseLegacyWorkflowRunner<PropsT : Any, OutputT : Any, RenderingT 
     var topBody: WorkflowBodyKey? = null
     treeKeysInFlow
       .filter { key ->
-        key.screenKey() in currentWorkflowKeys
+        key.screenKey in currentWorkflowKeys
       }
       .forEach { key ->
         key.snapshot = wfState.takeIf { wfState.rendering.isPersistent() }?.snapshot
@@ -432,17 +434,17 @@ abstract class BaseLegacyWorkflowRunner<PropsT : Any, OutputT : Any, RenderingT 
     serviceName: String,
     parent: ContainerTreeKey?,
     snapshot: TreeSnapshot,
-    props: Any?,
+    props: Any,
     hint: ScreenHint,
     isPersistent: Boolean
   ): WorkflowTreeKey {
     // A hint with a section always yields a section key, whatever layer the screen is on.
     return if (hint.section != null) {
       WorkflowSectionKey(
-        serviceName = serviceName,
-        runnerIdentifier = System.identityHashCode(this@BaseLegacyWorkflowRunner).toString(),
+        runnerServiceName = serviceName,
+        runnerId = System.identityHashCode(this@BaseLegacyWorkflowRunner).toString(),
         parent = parent,
-        name = screen.screenKey(),
+        screenKey = screen.screenKey(),
         hint = hint,
         snapshot = snapshot,
         props = props,
@@ -494,10 +496,12 @@ abstract class BaseLegacyWorkflowRunner<PropsT : Any, OutputT : Any, RenderingT 
   protected fun workflowPropsRenderingsSnapshots(): Observable<PropsRenderingSnapshot<PropsT, RenderingT>> =
     workflowHosts.switchMapRunning { workflowHost ->
       workflowHost.renderingsAndSnapshots
+        // A paused host renders null: nothing to show until it is in the foreground again.
+        .filter { it.rendering != null }
         .map {
           PropsRenderingSnapshot(
-            props = it.rendering.props,
-            rendering = it.rendering.wrappedRendering,
+            props = it.rendering!!.props,
+            rendering = it.rendering!!.wrappedRendering,
             snapshot = it.snapshot
           )
         }
@@ -534,6 +538,9 @@ abstract class BaseLegacyWorkflowRunner<PropsT : Any, OutputT : Any, RenderingT 
 
     workflowHosts.accept(host)
   }
+
+  /** The name the workflow runtime logs under; the service name unless a subclass names one. */
+  protected open val screenLogName: String? get() = null
 
   @OptIn(WorkflowExperimentalRuntime::class)
   protected open val workflowRuntimeConfig: Set<RuntimeConfigOptions>

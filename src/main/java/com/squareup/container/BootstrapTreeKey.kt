@@ -1,6 +1,6 @@
 package com.squareup.container
 
-import com.squareup.container.Command.setHistory
+import com.squareup.container.Command.Companion.setHistory
 import com.squareup.container.RedirectStep.Result
 import mortar.MortarScope
 
@@ -55,3 +55,10 @@ fun executeAndPopBlockingBootstrapTreeKey(workflowScope: MortarScope): RedirectS
     }
   }
 }
+
+/** A key that starts a workflow scope: [executeAndPopBlockingBootstrapTreeKey] bootstraps it. */
+abstract class BootstrapTreeKey : ContainerTreeKey()
+
+/** Whether [key] starts a workflow scope when it reaches the top of the history. */
+fun isBootstrapKey(key: ContainerTreeKey): Boolean =
+  key is BootstrapTreeKey || key is BackStackedBootstrapTreeKey

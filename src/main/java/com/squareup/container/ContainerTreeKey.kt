@@ -43,6 +43,14 @@ abstract class ContainerTreeKey : Path(), Parcelable {
   fun isInScopeOf(vararg types: Class<*>): Boolean =
     elements.any { element -> types.any { it.isInstance(element) } }
 
+  /** Throws unless this key or one of its parents is an instance of [type]. */
+  fun assertInScopeOf(type: Class<*>) {
+    check(isInScopeOf(type)) { "$this is not in the scope of ${type.name}" }
+  }
+
+  /** True if this key or one of its parents is a [MaybePersistent] that is not persistent. */
+  fun anyElementsNotPersistent(): Boolean = elements.any { it is MaybePersistent && !it.isPersistent }
+
   override fun describeContents(): Int = 0
 
   final override fun writeToParcel(dest: Parcel, flags: Int) {

@@ -13,7 +13,7 @@ import shadow.flow.History
  * See [BaseComponentWorkflow1Runner] for details.
  */
 @Deprecated(message ="Use MarketWorkflowRunnerWithProps and stop injecting PosViewBuilder. If you really can't do the latter, introduce BaseComponentMarketWorkflowRunner and ComponentMarketWorkflowRunnerWithProps")
-abstract class DynamicPropsComponentWorkflow1Runner<C, P, O>(
+abstract class DynamicPropsComponentWorkflow1Runner<C : Any, P : Any, O : Any>(
   nextHistory: Observable<History>,
   componentClass: Class<C>,
   viewBuilderFactory: (component: C) -> PosViewBuilder,

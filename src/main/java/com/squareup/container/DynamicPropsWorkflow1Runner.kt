@@ -11,7 +11,7 @@ import shadow.flow.History
  * Base class for traditional "mortar-style" workflows using Coordinators, Binders, etc.
  */
 @Deprecated(message="Use MarketWorkflowRunnerWithProps")
-abstract class DynamicPropsWorkflow1Runner<P, O>(
+abstract class DynamicPropsWorkflow1Runner<P : Any, O : Any>(
   nextHistory: Observable<History>,
   final override val viewBuilder: PosViewBuilder = BasePosViewBuilder(),
   cancelAfterOneResult: Boolean = false,

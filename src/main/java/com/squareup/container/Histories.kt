@@ -9,7 +9,7 @@ import com.squareup.container.layer.DialogCardScreen
 import com.squareup.container.layer.DialogScreen
 import com.squareup.container.layer.FullSheet
 import com.squareup.container.layer.WorkflowDialogScreen
-import com.squareup.util.Preconditions
+import com.squareup.util.withKey
 import java.util.ArrayDeque
 import kotlin.math.min
 import logcat.LogPriority
@@ -254,10 +254,7 @@ fun History.pushLayeredStack(
   // Duplicates would break the set lookups and indexOf below, which match only the first equal
   // key.
   if (newStackAsSet.size != newStack.size) {
-    throw Preconditions.withKey(
-      IllegalStateException("newStack must not contain duplicate keys: $newStack"),
-      newStack
-    )
+    throw (IllegalStateException("newStack must not contain duplicate keys: $newStack")).withKey(newStack)
   }
 
   /**

@@ -14,7 +14,7 @@ import shadow.flow.History
  * The props are set to [Unit] on construction, and each rendering is
  * presented through the legacy layering produced by [toLegacyRootStack].
  */
-public abstract class MarketWorkflowRunner<OutputT>(
+public abstract class MarketWorkflowRunner<OutputT : Any>(
   nextHistory: Observable<History>,
   final override val viewBuilder: PosViewBuilder = BasePosViewBuilder(),
   cancelAfterOneResult: Boolean = false,
@@ -29,7 +29,7 @@ public abstract class MarketWorkflowRunner<OutputT>(
    * here.
    */
   init {
-    setProps(Unit)
+    props = Unit
   }
 
   /**

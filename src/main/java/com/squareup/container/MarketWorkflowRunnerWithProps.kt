@@ -11,7 +11,7 @@ import shadow.flow.History
 /**
  * (see [MarketWorkflowRunner] for description; this is a version for when the props are not ())
  */
-public abstract class MarketWorkflowRunnerWithProps<PropsT, OutputT>(
+public abstract class MarketWorkflowRunnerWithProps<PropsT : Any, OutputT : Any>(
   nextHistory: Observable<History>,
   final override val viewBuilder: PosViewBuilder = BasePosViewBuilder(),
   cancelAfterOneResult: Boolean = false,

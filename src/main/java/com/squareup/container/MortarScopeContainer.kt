@@ -8,7 +8,7 @@ import androidx.annotation.VisibleForTesting
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.tracing.Trace
 import com.squareup.container.layer.WorkflowDialogScreen
 import com.squareup.crash.Breadcrumb
@@ -288,7 +288,7 @@ private fun MortarScope.findAncestor(name: String): MortarScope? {
 
 private val View.lifecycle: Lifecycle
   get() {
-    return ViewTreeLifecycleOwner.get(this)
+    return findViewTreeLifecycleOwner()
       ?.lifecycle
       ?: throw IllegalArgumentException(
         "Unable to find a ViewTreeLifecycleOwner for " +

@@ -90,7 +90,7 @@ class PausesForLegacyWorkflow<InputT : Any, OutputT : Any, RenderingT : Any>(
     // The child is rendered in either state, so it keeps running and emitting output while paused.
     val rendering = context.renderChild(wrapped, renderProps, handler = {
       action("on-wrapped-output") {
-        output = it
+        setOutput(it)
       }
     })
     // In the background the child's rendering is discarded and null is returned.

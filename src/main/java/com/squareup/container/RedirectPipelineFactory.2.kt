@@ -3,7 +3,7 @@ package com.squareup.container
 import com.squareup.crash.Breadcrumb
 import com.squareup.navigation.log.ScreenLogDetails
 import com.squareup.navigation.log.toScreenLogName
-import com.squareup.util.Preconditions
+import com.squareup.util.withKey
 import shadow.flow.History
 import shadow.flow.Traversal
 
@@ -46,8 +46,7 @@ fun List<RedirectStep>.process(traversal: Traversal): Traversal {
   } catch (e: Exception) {
     // Any failure, loop detection included, is rethrown with every traversal visited so far, so
     // the crash report shows the route up to the failure.
-    throw Preconditions.withKey(RuntimeException("Crashed while redirecting, visits: $traversalStack", e),
-        traversalStack)
+    throw (RuntimeException("Crashed while redirecting, visits: $traversalStack", e)).withKey(traversalStack)
   }
   return result
 }

@@ -2,6 +2,7 @@ package com.squareup.container
 
 import com.squareup.util.isAnnotated
 import android.annotation.SuppressLint
+import com.squareup.container.Masters.getMasterAnnotation
 import com.squareup.container.RedirectStep.Result
 import com.squareup.container.layer.CardOverSheetScreen
 import com.squareup.container.layer.CardScreen
@@ -76,7 +77,7 @@ internal class RedirectPipelineFactory(
      */
     internal fun redirectToNewSection(traversal: Traversal): Result? {
       val newTop = traversal.destination.top<ContainerTreeKey>()
-      val newSection = newTop.getSection()
+      val newSection = newTop.section
       if (newSection == null) return null
 
       // We want to work backwards and find the "closest" (just upstream) app section.
@@ -87,7 +88,7 @@ internal class RedirectPipelineFactory(
       // Scans the origin from the top down and stops at the first screen with a section; null
       // means no origin screen has one, and nothing is rewritten.
       while (count < limit && oldSection == null) {
-        oldSection = traversal.origin.peek<Any?>(count)?.getSection()
+        oldSection = traversal.origin.peek<Any?>(count)?.section
         count++
       }
 
@@ -99,23 +100,23 @@ internal class RedirectPipelineFactory(
       // restores their original order above the sectionless screens.
       val top = ArrayDeque<Any>(1)
 
-      while (newSection == builder.peek()?.getSection()) {
+      while (newSection == builder.peek()?.section) {
         top.push(builder.pop())
       }
 
       // Pop from the current position until we hit a screen with no section
-      while (builder.peek()?.getSection() != null) {
+      while (builder.peek()?.section != null) {
         builder.pop()
       }
 
       // Keep the remaining screens below the new section screens; none of them may have a section
       while (!builder.isEmpty) {
         val keyToAdd: Any = builder.pop()
-        keyToAdd.getSection()?.let {
+        keyToAdd.section?.let {
           error(
             "One applet section cannot be behind another in the history.\n" +
                 "\tFound:\n" +
-                "\t\t$keyToAdd (section ${keyToAdd.getSection()})\n" +
+                "\t\t$keyToAdd (section ${keyToAdd.section})\n" +
                 "\tupstream of:\n" +
                 "\t\t$newTop (section $newSection)\n" +
                 "\twhen updating history to:\n" +

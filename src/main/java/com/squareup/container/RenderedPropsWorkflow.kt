@@ -30,7 +30,7 @@ class RenderedPropsWorkflow<PropsT : Any, OutputT : Any, RenderingT : Any>(
   override fun render(
     renderProps: PropsT,
     renderState: Workflow<PropsT, OutputT, RenderingT>,
-    context: RenderContext
+    context: RenderContext<PropsT, Workflow<PropsT, OutputT, RenderingT>, OutputT>
   ): PropsAndRendering<PropsT, RenderingT> {
     // Props are paired with the child's rendering from the same pass, so a consumer always sees
     // the props that produced that rendering.

@@ -3,7 +3,7 @@ package com.squareup.container
 /**
  * Tracks whether a screen scope is current and its view visible; both start false.
  */
-private data class ScreenScopeState(
+internal data class ScreenScopeState(
   var isCurrent: Boolean = false,
   var isViewVisible: Boolean = false,
 )

@@ -25,6 +25,10 @@ interface SquareLoggable {
 /**
  * Tuples are unpacked so each element gets its own log string rather than the tuple's toString.
  */
+/** [getLogString] of this value. */
+val Any?.logString: String
+  @JvmName("logStringOf") get() = getLogString(this)
+
 fun getLogString(log: Any?): String {
   return when (log) {
     is Quartet<*, *, *, *> -> {

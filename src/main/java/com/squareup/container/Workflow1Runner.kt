@@ -12,7 +12,7 @@ import shadow.flow.History
  * rendering is a map of [LayerRendering]s by [PosLayering].
  */
 @Deprecated(message = "Use MarketWorkflowRunner")
-abstract class Workflow1Runner<out O : Any>(
+abstract class Workflow1Runner<O : Any>(
   nextHistory: Observable<History>,
   final override val viewBuilder: PosViewBuilder = BasePosViewBuilder(),
   cancelAfterOneResult: Boolean = false,
@@ -32,6 +32,6 @@ abstract class Workflow1Runner<out O : Any>(
    */
   init {
     // For legacy Workflow1Runners, this never changes.
-    setProps(Unit)
+    props = Unit
   }
 }

@@ -106,7 +106,7 @@ internal class WorkflowBodyKey private constructor(
       isPersistent,
       layerRendering,
       environment,
-      screenKey(),
+      screenKey,
       updatedHistorySink
     )
   }

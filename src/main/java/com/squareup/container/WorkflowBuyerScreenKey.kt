@@ -74,7 +74,7 @@ internal class WorkflowBuyerScreenKey private constructor(
       hint,
       isPersistent,
       layerRendering,
-      screenKey()
+      screenKey
     )
   }
 

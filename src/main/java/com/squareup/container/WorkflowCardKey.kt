@@ -68,7 +68,7 @@ internal class WorkflowCardKey private constructor(
       hint,
       isPersistent,
       layerRendering,
-      screenKey()
+      screenKey
     )
   }
 

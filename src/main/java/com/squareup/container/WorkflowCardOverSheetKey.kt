@@ -41,7 +41,7 @@ class WorkflowCardOverSheetKey(
     layerRendering: LayerRendering
   ) : this(
       runnerServiceName, runnerId, parent, snapshot, props, hint, isPersistent, layerRendering,
-      screenKey(layerRendering)
+      layerRendering.screenKey()
   )
 
   /**

@@ -42,7 +42,7 @@ class WorkflowDialogKey private constructor(
     layerRendering: LayerRendering
   ) : this(
       runnerServiceName, runnerId, parent, snapshot, props, hint, layerRendering,
-      screenKey(layerRendering)
+      layerRendering.screenKey()
   )
 
   /**

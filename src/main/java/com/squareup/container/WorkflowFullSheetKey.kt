@@ -42,7 +42,7 @@ class WorkflowFullSheetKey(
     layerRendering: LayerRendering
   ) : this(
       runnerServiceName, runnerId, parent, snapshot, props, hint, isPersistent, layerRendering,
-      screenKey(layerRendering)
+      layerRendering.screenKey()
   )
 
   /**

@@ -69,7 +69,7 @@ class WorkflowMasterKey(
         hint = hint,
         isPersistent = isPersistent,
         layerRendering = layerRendering,
-        screenKey = screenKey()
+        screenKey = screenKey
     )
   }
 

@@ -24,8 +24,8 @@ fun workflowRuntimeMonitorForLoggingOnly(
               // Reading and clearing the updates means each frame logs only what arrived since the
               // last write, so entries are not repeated.
               actionBreadcrumbLogger.logActionBreadcrumb(
-                  formattedRuntimeConfig = runtimeConfig.configAsString,
-                  readAndClearedRuntimeUpdates = update.readAndClear()
+                  configString = runtimeConfig.configAsString,
+                  actionLines = update.readAndClear()
               )
             }
           },

@@ -6,7 +6,7 @@ import androidx.annotation.VisibleForTesting
 import com.squareup.container.orientation.LocksOrientation
 import com.squareup.container.orientation.Orientation
 import com.squareup.navigation.log.ScreenLogDetails.HasLogName
-import com.squareup.util.humanClassName
+import com.squareup.util.getHumanClassName
 import com.squareup.util.nullIfBlank
 import com.squareup.workflow.pos.ScreenHint
 import com.squareup.workflow.pos.SoftInputMode
@@ -56,7 +56,7 @@ public abstract class WorkflowTreeKey constructor(
    * "Key-Parent/Screen-Name".
    */
   private val _name: String by lazy {
-    "$humanClassName-${parent.name}/${screenKey.value}${
+    "${getHumanClassName(this)}-${parent.name}/${screenKey.typeName}${
       layerRendering.renderingName.let { if (it == "") it else "-$it" }
     }"
   }
@@ -88,7 +88,7 @@ public abstract class WorkflowTreeKey constructor(
    * "LoginScreen".
    */
   public fun matchesScreenKeyType(typeName: String): Boolean =
-    screenKey.value.contains(typeName, ignoreCase = true)
+    screenKey.typeName.contains(typeName, ignoreCase = true)
 
   private fun enforcePersistence(value: Any) {
     // Non-persistent keys accept any props; persistent ones accept only Unit or Parcelable, so the
@@ -136,7 +136,7 @@ public abstract class WorkflowTreeKey constructor(
   override val unwrapped: Any
     get() = layerRendering.unwrap()
 
-  override fun toString() = "${humanClassName}(${layerRendering.logString})"
+  override fun toString() = "${getHumanClassName(this)}(${layerRendering.logString})"
 
   override fun doWriteToParcel(
     parcel: Parcel,
@@ -157,7 +157,7 @@ public abstract class WorkflowTreeKey constructor(
     // Going through parentKey rather than parent makes saving fail fast when no real parent was
     // set.
     parcel.writeParcelable(parentKey as Parcelable, flags)
-    parcel.writeString(screenKey.value)
+    parcel.writeString(screenKey.typeName)
     parcel.writeByteArray(snapshot.toByteString().toByteArray())
     // A null parcelable is written for Unit props; the reader turns that null back into Unit,
     // which is why only Parcelable or Unit props survive a round trip.

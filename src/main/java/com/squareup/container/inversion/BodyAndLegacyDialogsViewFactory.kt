@@ -1,5 +1,7 @@
 package com.squareup.container.inversion
 
+import com.squareup.container.ContainerTreeKey
+
 import android.content.Context
 import android.view.ViewGroup
 import com.squareup.workflow1.ui.ScreenViewFactory
@@ -13,7 +15,7 @@ import kotlin.reflect.KClass
  */
 internal class BodyAndLegacyDialogsViewFactory : ScreenViewFactory<BodyAndLegacyDialogsScreen<*>> {
   // Callbacks that drop a shown Mortar dialog, keyed by the dialog's key.
-  val activeKeysMap = mutableMapOf<Any, () -> Unit>()
+  val activeKeysMap = mutableMapOf<ContainerTreeKey, () -> Unit>()
 
   /**
    * Passing this lets the delegate chain reach activeKeysMap; it must be initialized after

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import com.squareup.pos.backhandler.RealPosBackHandlerDispatcher
 import com.squareup.util.ScreenParameters
 import com.squareup.workflow.pos.ui.HandlesBack
-import com.squareup.workflow.pos.ui.setBackHandlerDispatcherForChildren
+import com.squareup.workflow.pos.ui.backHandlerDispatcherForChildren
 
 /**
  * Centers its single child, sizing it to the screen's shorter dimension along the longer axis.
@@ -38,8 +38,8 @@ class CardCenteringLayout @JvmOverloads constructor(
 
     // The same dispatcher serves the children and handles this view's back presses.
     val backHandler = RealPosBackHandlerDispatcher()
-    setBackHandlerDispatcherForChildren(backHandler)
-    HandlesBack.Helper.setBackHandler(this, backHandler)
+    backHandlerDispatcherForChildren = backHandler
+    with(HandlesBack.Helper) { setBackHandler(backHandler) }
   }
 
   override fun onMeasure(

@@ -5,9 +5,9 @@ import shadow.flow.path.Path
 
 private class DetailScreenResolveReference(
   private val receiver: DetailScreenResolver
-) : (Master) -> Path {
+) : (Master) -> Path? {
   /**
    * Forwards to resolve so the resolver can be passed as a plain function.
    */
-  override fun invoke(p1: Master): Path = receiver.resolve(p1)
+  override fun invoke(p1: Master): Path? = receiver.resolve(p1)
 }

@@ -3,7 +3,7 @@ package com.squareup.container.inversion
 /**
  * Applies and resets insets for a view.
  */
-internal interface InsetHandler {
+interface InsetHandler {
   /**
    * Callers pair this with resetInsets to undo what it applies.
    */

@@ -28,7 +28,7 @@ fun <T> Map<T, LayerRendering>.withEnvironment(
       layerRendering is OverviewDetailLayerRendering<*> -> OverviewDetailLayerRendering(
           layerRendering.wrapped.map { screen: Screen -> EnvironmentScreen(screen, viewEnvironment) }
       )
-      layerRendering is MarketOverlayLayerRendering -> layerRendering.map {
+      layerRendering is MarketOverlayLayerRendering<*> -> layerRendering.map {
         EnvironmentScreen(it, viewEnvironment)
       }
       else -> AsLayerRendering(EnvironmentScreen(layerRendering, viewEnvironment))

@@ -33,11 +33,11 @@ fun LegacyScreens.toLayeredScreen(
   // Entries whose value is null are dropped, so only the body is always present.
   return mapOfNotNullValues(
       PosLayering.CARD_OVER_SHEET to
-        (overlays.nextOrNull() ?: outerCardStackOrNull),
+        (overlays.nextOrNull() ?: getOuterCardStackOrNull()),
       PosLayering.SHEET to
-        (overlays.nextOrNull() ?: sheetStackOrNull),
+        (overlays.nextOrNull() ?: getSheetStackOrNull()),
       PosLayering.CARD to
-        (overlays.nextOrNull() ?: innerCardStackOrNull),
+        (overlays.nextOrNull() ?: getInnerCardStackOrNull()),
       PosLayering.BODY to
         (toBodyOrNull() ?: forEmptyBody()),
       PosLayering.DIALOG to

@@ -51,19 +51,19 @@ internal class MarketStackMappingViewHolder(
 
         // On phones the converted form keeps cards as single overlays; scrim splitting happens
         // only on other sizes.
-        val asBodyAndOverlays = if (newEnvironment[ScreenSizeKey].isPhone()) {
+        val asBodyAndOverlays = if (newEnvironment[ScreenSizeKey].isPhone) {
           swizzled.converted
         } else {
           // Off phones, each card is shown as a scrim plus the card itself.
           val overlays = swizzled.overlays.flatMap { overlay ->
-            (overlay as? MarinCard)?.let {
+            (overlay as? MarinCard<*>)?.let {
               // Each card becomes two overlays, scrim then card, so one card among three overlays
               // yields four; inner and outer cards differ only in layer.
               listOf(
                 MarinTabletScrimOverlay(it.name, MarinCardLayer.INNER),
                 MarinTabletCardOverlay(it.content.asBackStack(), MarinCardLayer.INNER, it.name)
               )
-            } ?: (overlay as? MarinOuterCard)?.let {
+            } ?: (overlay as? MarinOuterCard<*>)?.let {
               listOf(
                 MarinTabletScrimOverlay(it.name, MarinCardLayer.OUTER),
                 MarinTabletCardOverlay(it.content.asBackStack(), MarinCardLayer.OUTER, it.name)

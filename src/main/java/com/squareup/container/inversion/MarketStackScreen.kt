@@ -3,12 +3,12 @@ package com.squareup.container.inversion
 import android.content.Context
 import android.view.ViewGroup
 import com.squareup.container.SquareLoggable
-import com.squareup.container.getLogString
+import com.squareup.container.logString
 import com.squareup.container.marketoverlay.MarketOverlay
 import com.squareup.pos.backhandler.RealPosBackHandlerDispatcher
 import com.squareup.workflow.pos.marketstackscreenvalidator.ValidatesNesting
 import com.squareup.workflow.pos.ui.HandlesBack
-import com.squareup.workflow.pos.ui.setBackHandlerDispatcherForChildren
+import com.squareup.workflow.pos.ui.backHandlerDispatcherForChildren
 import com.squareup.workflow1.ui.Compatible
 import com.squareup.workflow1.ui.Screen
 import com.squareup.workflow1.ui.ScreenViewFactory
@@ -30,7 +30,7 @@ internal data class MarketStackScreen<B : Screen, O : Screen>(
   override val overlays: List<MarketOverlay<O>> = emptyList(),
   override val layerName: String = "MarketStack-unnamed"
 ) : HasMarketStackIsScreen<B, O>, SquareLoggable, Compatible, Unwrappable, ValidatesNesting {
-  override fun validate(): ValidatesNesting.ValidationResult = runValidation(this)
+  override fun validate(): ValidatesNesting.ValidationResult = runValidation()
 
   /**
    * Including layerName means two stacks with different layer names are never compatible, so a
@@ -60,7 +60,7 @@ internal data class MarketStackScreen<B : Screen, O : Screen>(
    * are no overlays.
    */
   override fun toLogString(): String {
-    return overlays.lastOrNull()?.content?.getLogString() ?: body.getLogString()
+    return overlays.lastOrNull()?.content?.logString ?: body.logString
   }
 
   internal fun asMarketStack(): MarketStack<B, O> =
@@ -96,12 +96,12 @@ internal data class MarketStackScreen<B : Screen, O : Screen>(
           val view = factory.buildView(initialRendering, initialEnvironment, context, container)
           // Each stack's view gets its own back handler dispatcher for its children.
           val dispatcher = RealPosBackHandlerDispatcher().apply {
-            setName { "MarketStackScreen" }
+            name = { "MarketStackScreen" }
           }
           // The dispatcher is set on this view and handed to its children, so back presses inside
           // the stack reach children's handlers through it.
-          HandlesBack.Helper.setBackHandler(view.view, dispatcher)
-          view.view.setBackHandlerDispatcherForChildren(dispatcher)
+          with(HandlesBack.Helper) { view.view.setBackHandler(dispatcher) }
+          view.view.backHandlerDispatcherForChildren = dispatcher
           return view
         }
       }

@@ -5,6 +5,6 @@ import com.squareup.workflow.pos.marketstackscreenvalidator.ValidatesNesting
 /**
  * Always throws, so callers must only invoke this where validation is actually supported.
  */
-public fun MarketStackScreen<*, *>.runValidation(): ValidatesNesting.ValidationResult {
+internal fun MarketStackScreen<*, *>.runValidation(): ValidatesNesting.ValidationResult {
   error("MarketStackScreen validation should not be ran on release builds")
 }

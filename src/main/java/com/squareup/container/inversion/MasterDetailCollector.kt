@@ -3,7 +3,7 @@ package com.squareup.container.inversion
 import com.squareup.util.DeviceScreenSizeInfo
 import kotlinx.coroutines.flow.FlowCollector
 
-private class MasterDetailCollector<T>(
+internal class MasterDetailCollector<T>(
   private val downstream: FlowCollector<Boolean>
 ) : FlowCollector<DeviceScreenSizeInfo> {
   override suspend fun emit(value: DeviceScreenSizeInfo) {

@@ -1,5 +1,6 @@
 package com.squareup.container.inversion
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.LocalOverscrollConfiguration
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
@@ -9,6 +10,7 @@ import com.squareup.workflow1.ui.compose.LocalWorkflowEnvironment
  * Override [LocalOverscrollConfiguration] if overscroll effect is disabled in the current
  * environment.
  */
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 public fun MaybeDisableOverscrollEffect(content: @Composable () -> Unit) {
   val env = LocalWorkflowEnvironment.current

@@ -25,7 +25,7 @@ import com.squareup.ui.market.modal.findModalPaddingsOrNull
 import com.squareup.ui.model.resources.FourDimenModel
 import com.squareup.util.RunnableOnce
 import com.squareup.workflow.pos.ui.HandlesBack
-import com.squareup.workflow.pos.ui.setBackHandlerDispatcherForChildren
+import com.squareup.workflow.pos.ui.backHandlerDispatcherForChildren
 import com.squareup.workflow1.ui.Compatible
 import com.squareup.workflow1.ui.NamedScreen
 import com.squareup.workflow1.ui.R
@@ -115,7 +115,7 @@ class MortarBackStackContainer @JvmOverloads constructor(
     // with the handler that swallows back events during transitions.
     val contentBackHandlerDispatcher =
       RealPosBackHandlerDispatcher().also { dispatcher ->
-        setBackHandlerDispatcherForChildren(this, dispatcher)
+        backHandlerDispatcherForChildren = dispatcher
       }
     val backHandler =
       stackedBackHandler(contentBackHandlerDispatcher, inTransitionBackHandler)

@@ -10,13 +10,13 @@ import com.squareup.container.CalculatedKey
 import com.squareup.container.Command
 import com.squareup.container.ContainerTreeKey
 import com.squareup.container.WorkflowDialogKey
-import com.squareup.container.getLogString
+import com.squareup.container.logString
 import com.squareup.container.layer.DialogCardScreen
 import com.squareup.container.layer.DialogScreen
 import com.squareup.container.layer.WorkflowDialogScreen
 import com.squareup.container.reportUserInteraction
 import com.squareup.crash.Breadcrumb
-import com.squareup.util.Contexts
+import com.squareup.util.getActivityOrNull
 import com.squareup.workflow.pos.legacy.LayerRendering
 import com.squareup.workflow1.ui.ViewEnvironment
 import com.squareup.workflow1.ui.navigation.AndroidOverlay
@@ -59,13 +59,13 @@ public class MortarDialogOverlay(
         context: Context
       ): OverlayDialogHolder<MortarDialogOverlay> {
         // Without a context for this key, hand back an inert placeholder dialog.
-        val dialogContext = context.createContextOrNull()
+        val dialogContext = createContextOrNull(context)
           ?: return dyingDialog(context)
 
         val dialog = MortarRendering.treeKeyViewBuilder.dialogForKey(key, dialogContext, initialEnvironment)
 
         this@MortarDialogOverlay.logcat {
-          "Built legacy dialog $dialog for ${this@MortarDialogOverlay.getLogString()}"
+          "Built legacy dialog $dialog for ${this@MortarDialogOverlay.logString}"
         }
 
         // Assumes the built dialog has a window; a null window throws here.
@@ -73,10 +73,10 @@ public class MortarDialogOverlay(
           initialEnvironment[PosDialogHelpers].fullScreenManager
             .monitorWindow(this)
           decorView.doOnAttach { dv ->
-            logcat { "Attached legacy dialog $dialog for ${this@MortarDialogOverlay.getLogString()}" }
+            logcat { "Attached legacy dialog $dialog for ${this@MortarDialogOverlay.logString}" }
 
             dv.doOnDetach {
-              logcat { "Detached legacy dialog $dialog for ${this@MortarDialogOverlay.getLogString()}" }
+              logcat { "Detached legacy dialog $dialog for ${this@MortarDialogOverlay.logString}" }
             }
 
             // Workflow dialog keys are not in Flow history, so they get no auto-pop.
@@ -131,7 +131,7 @@ public class MortarDialogOverlay(
 
       // A configuration change detaches the window too, but the dialog is rebuilt afterwards, so
       // popping here would drop a screen the user never dismissed.
-      if (Contexts.getActivityOrNull(view.context)?.isChangingConfigurations == true) {
+      if (view.context.getActivityOrNull()?.isChangingConfigurations == true) {
         Breadcrumb.drop("MORTAR_DIALOG -- skip auto-pop of $key, config change")
         return@doOnDetach
       }

@@ -19,7 +19,7 @@ import com.squareup.market.workflow.PosWorkflowRendering
 import com.squareup.navigation.log.ScreenLogDetails
 import com.squareup.navigation.log.toScreenLogName
 import com.squareup.workflow.pos.LayerScreenRendering
-import com.squareup.workflow.pos.setPosEnvironment
+import com.squareup.workflow.pos.posEnvironment
 import com.squareup.workflow1.ui.ScreenViewFactory
 import com.squareup.workflow1.ui.ScreenViewHolder
 import com.squareup.workflow1.ui.ScreenViewRunner
@@ -82,7 +82,7 @@ class MortarLayoutScreen(
 
         // Called after the view above has been created.
         contentView.reportVisibilityToMortar()
-        contentView.setPosEnvironment(environment)
+        contentView.posEnvironment = environment
 
         ScreenViewHolder(
           environment,

@@ -114,8 +114,8 @@ public class MortarWorkflow @AssistedInject constructor(
     buyerScreenExtractor: BuyerScreenExtractingRedirectStep,
   ): List<RedirectStep> {
     val defaultPipeline = RedirectPipelineFactory(
-      layerInfoProvider::layerInfoFor,
-      layerInfoProvider::isOverviewDetail,
+      layerInfoProvider::layerIndex,
+      layerInfoProvider::hasOverviewLayout,
       detailScreenResolver::resolve,
       buyerScreenExtractor
     ).buildPipeline(workflowScope)
@@ -169,7 +169,7 @@ public class MortarWorkflow @AssistedInject constructor(
     workflowScope =
       parentScope
         .buildChild()
-        .let { BackStackedBootstrapTreeKey.withBootstrapKeySupport(it) }
+        .let { with(BackStackedBootstrapTreeKey) { it.withBootstrapKeySupport() } }
         .withFlowRunner(flowRunner)
         .withService(MORTAR_WORKFLOW_NAME, name)
         .build("com.squareup.container.WorkflowScope")
@@ -423,7 +423,7 @@ public class MortarWorkflow @AssistedInject constructor(
     workflowTreeKey: WorkflowTreeKey,
     workflowScope: MortarScope
   ): MarketOverlay<MortarLayoutScreen>? {
-    return (workflowTreeKey.layerRendering as? MarketOverlayLayerRendering)
+    return (workflowTreeKey.layerRendering as? MarketOverlayLayerRendering<*>)
       ?.overlay
       ?.map {
         MortarLayoutScreen(

@@ -6,10 +6,11 @@ import com.squareup.navigation.log.NavigationLogger
 import com.squareup.navigation.log.ScreenLogDetails
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesIntoSet
+import dev.zacsweers.metro.Inject
 
 @StabilityInferred(parameters = 1)
 @ContributesIntoSet(scope = AppScope::class)
-class NavigationLogRootUiObserver : RootUiObserver {
+class NavigationLogRootUiObserver @Inject constructor() : RootUiObserver {
   /**
    * Logs every root navigation, building the log details from the visible rendering of the event.
    */

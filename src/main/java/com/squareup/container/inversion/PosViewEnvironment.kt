@@ -41,12 +41,12 @@ val MarketOverlayPosViewEnvironment: ViewEnvironment =
  * Returns the receiver unchanged, so a null factory stays null and callers can keep their own
  * fallback.
  */
-internal inline fun <reified ScreenT : Screen> ScreenViewFactory<ScreenT>?.maybeTraceableViewFactory(): ScreenViewFactory<ScreenT>? {
+internal fun <ScreenT : Screen> ScreenViewFactory<ScreenT>?.maybeTraceableViewFactory(): ScreenViewFactory<ScreenT>? {
   if (this == null) return null
   return this
 }
 
-inline fun <reified ScreenT : Screen> ScreenComposableFactory<ScreenT>?.maybeTraceableComposableFactory(): ScreenComposableFactory<ScreenT>? {
+fun <ScreenT : Screen> ScreenComposableFactory<ScreenT>?.maybeTraceableComposableFactory(): ScreenComposableFactory<ScreenT>? {
   if (this == null) return null
   return this
 }
@@ -59,7 +59,7 @@ internal fun MarketStackScreen<*, *>.shouldKeepEmptyStackOnViewPath(): Boolean {
   // An empty stack may stay on the view path only if its body is also not Compose content; any
   // overlay sends it off that path.
   return overlays.isEmpty() &&
-    !body.isComposeContent
+    !isComposeContent(body)
 }
 
 @Composable

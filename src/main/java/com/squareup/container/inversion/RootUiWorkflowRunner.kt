@@ -17,7 +17,7 @@ import com.squareup.pos.backhandler.JetpackBackHandlerAdapter
 import com.squareup.pos.backhandler.RealPosBackHandlerDispatcher
 import com.squareup.util.Device
 import com.squareup.workflow.pos.WorkflowRuntimeDependencies
-import com.squareup.workflow.pos.ui.setBackHandlerDispatcherForChildren
+import com.squareup.workflow.pos.ui.backHandlerDispatcherForChildren
 import com.squareup.workflow1.RuntimeConfigOptions
 import com.squareup.workflow1.Workflow
 import com.squareup.workflow1.tracing.UiUpdateLogLine
@@ -52,8 +52,8 @@ public class RootUiWorkflowRunner(
       setOf(RuntimeConfigOptions.RENDER_ONLY_WHEN_STATE_CHANGES),
     orientationLockDefaults: OrientationLockDefaults =
       OrientationLockDefaults(
-        handheldLockState = Orientation.UNLOCKED,
-        tabletLockState = Orientation.UNLOCKED
+        defaultForPhone = Orientation.UNLOCKED,
+        defaultForTablet = Orientation.UNLOCKED
       ),
     isComposeOverlaysEnabled: Boolean = false,
     insetHandler: InsetHandler? = null,
@@ -74,7 +74,7 @@ public class RootUiWorkflowRunner(
 
     // Later plus calls overwrite earlier entries with the same key, so the overlay inset handler
     // added last takes precedence.
-    val finalEnv = (if (isComposeOverlaysEnabled) marketOverlayPosViewEnvironment else posViewEnvironment)
+    val finalEnv = (if (isComposeOverlaysEnabled) MarketOverlayPosViewEnvironment else PosViewEnvironment)
       .plus(ContainerBackgroundsProvider to containerBackgrounds)
       .plus(ScreenSizeKey to device.screenSize.value)
       .plus(PosDialogHelpers to dialogHelpers)
@@ -90,8 +90,8 @@ public class RootUiWorkflowRunner(
       workflow = workflow,
       props = props,
       dependencies = dependencies,
-      initialRuntimeConfig = workflowRuntimeConfig,
-      mortarScope = if (useMortarScopeForWorkflowRuntime) activity.getScope() else null,
+      runtimeConfigOptions = workflowRuntimeConfig,
+      mortarScope = if (useMortarScopeForWorkflowRuntime) getScope(activity) else null,
     )
     val renderingsWithEnvironment = renderingsSession.renderings
       .map {
@@ -139,7 +139,7 @@ public class RootUiWorkflowRunner(
       }
 
       // Route back presses from the workflow view hierarchy through this dispatcher.
-      newWorkflowLayout.setBackHandlerDispatcherForChildren(backHandlerDispatcher)
+      newWorkflowLayout.backHandlerDispatcherForChildren = backHandlerDispatcher
 
       val androidOnBackPressedDispatcher = activity.onBackPressedDispatcher
       // Register the custom OnBackPressedCallback, if present, before the adapter below.
@@ -159,7 +159,7 @@ public class RootUiWorkflowRunner(
         if (isComposeOverlaysEnabled) {
           // Edge-to-edge is set up before handleInsets so the insets are applied to an
           // edge-to-edge window.
-          activity.window.configureEdgeToEdgeWindow()
+          configureEdgeToEdgeWindow(activity.window)
         }
         insetHandler.handleInsets()
       }

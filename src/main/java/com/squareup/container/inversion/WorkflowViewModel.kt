@@ -4,7 +4,7 @@ import androidx.annotation.VisibleForTesting
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.squareup.mortar.MortarScopes
+import com.squareup.mortar.asCoroutineScope
 import com.squareup.workflow.availability.stableeventhandlers.fixConfig
 import com.squareup.workflow.pos.WorkflowActionTriggerForwarder
 import com.squareup.workflow.pos.WorkflowRuntimeDependencies
@@ -61,7 +61,6 @@ internal class WorkflowViewModel(
 
       val interceptors = dependencies.interceptorsProvider.provideInterceptors(
         name = rootWorkflowName,
-        logWarningOnSameRenderingForTraces = true,
         actionTriggerForwarder = workflowActionTriggerForwarder,
       )
       // Null when no interceptor is a WorkflowRuntimeMonitor.
@@ -70,7 +69,7 @@ internal class WorkflowViewModel(
       // A Mortar scope, when given, decides the workflow's lifetime; otherwise it lives as long as
       // the ViewModel.
       val workflowScope =
-        (mortarScope?.let { MortarScopes.asCoroutineScope(it) } ?: viewModelScope) + dependencies.mainContext
+        (mortarScope?.asCoroutineScope() ?: viewModelScope) + dependencies.mainContext
       this.renderings = workflow.renderWorkflowIn(
         workflowScope,
         props,

@@ -11,3 +11,6 @@ public interface HidesMaster {
    */
   public val hideMaster: Boolean get() = true
 }
+
+/** Whether this key hides the master pane while it is shown. */
+public fun Any?.hidesMaster(): Boolean = (this as? HidesMaster)?.hideMaster == true

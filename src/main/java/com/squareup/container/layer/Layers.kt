@@ -20,7 +20,7 @@ public fun Path.hasLayerAnnotation(): Boolean =
  * WorkflowDialogScreen.
  */
 public fun LayerRendering.isLegacyDialog(): Boolean =
-  this is LayerDialogRendering ||
+  this is LayerDialogRendering<*> ||
       isAnnotated(
           this, DialogScreen::class.java
       ) || isAnnotated(

@@ -10,12 +10,12 @@ import androidx.activity.OnBackPressedCallback
 import androidx.annotation.IdRes
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
-import com.squareup.container.getLogString
+import com.squareup.container.logString
 import com.squareup.container.inversion.FlowRunner
 import com.squareup.container.inversion.FlowRunnerProvider
 import com.squareup.container.inversion.FlowRunnerProviderKey
 import com.squareup.container.inversion.PosDialogHelpers
-import com.squareup.container.inversion.getFlowRunnerOrNull
+import com.squareup.container.inversion.flowRunnerOrNull
 import com.squareup.container.reportUserInteraction
 import com.squareup.mortar.android.MortarScopeExt
 import com.squareup.pos.backhandler.JetpackBackHandlerAdapter
@@ -26,7 +26,7 @@ import com.squareup.workflow.pos.SoftInputMode
 import com.squareup.workflow.pos.ui.HandlesBack
 import com.squareup.workflow.pos.ui.RequiresSoftInputMode
 import com.squareup.workflow.pos.ui.invokeBackHandlerObject
-import com.squareup.workflow.pos.ui.setBackHandlerDispatcherForChildren
+import com.squareup.workflow.pos.ui.backHandlerDispatcherForChildren
 import com.squareup.workflow1.ui.Compatible
 import com.squareup.workflow1.ui.Screen
 import com.squareup.workflow1.ui.ViewEnvironment
@@ -112,7 +112,7 @@ fun <C : Screen, M : MarketOverlay<out C>> BaseMarketDialogRunner.createDialogIn
 
       // Child views register with posDispatcher, and the decor view itself routes its back
       // handling to it.
-      runnerDecorView.setBackHandlerDispatcherForChildren(posDispatcher)
+      runnerDecorView.backHandlerDispatcherForChildren = posDispatcher
       HandlesBack.Helper.setBackHandler(runnerDecorView, posDispatcher)
 
       MortarScopeExt.getScope(themedContext).initializeDialogBackPressHandling(
@@ -240,7 +240,7 @@ fun Window.initAsOverlay(
 ) {
 
   logcat(LogPriority.DEBUG) {
-    "Built Market dialog $dialog for ${initialRendering.getLogString()}"
+    "Built Market dialog $dialog for ${initialRendering.logString}"
   }
 
   // The window is handed to the full screen manager before its soft input mode is configured.
@@ -263,11 +263,11 @@ fun Window.initAsOverlay(
   // Attach and detach are logged whether the window is already attached now or attaches later.
   if (decorView.isAttachedToWindow) {
     logcat(LogPriority.DEBUG) {
-      "Attached Market dialog $dialog for ${initialRendering.getLogString()}"
+      "Attached Market dialog $dialog for ${initialRendering.logString}"
     }
     if (!decorView.isAttachedToWindow) {
       logcat(LogPriority.DEBUG) {
-        "Detached Market dialog $dialog for ${initialRendering.getLogString()}"
+        "Detached Market dialog $dialog for ${initialRendering.logString}"
       }
     } else {
       decorView.addOnAttachStateChangeListener(
@@ -275,7 +275,7 @@ fun Window.initAsOverlay(
           override fun onViewDetachedFromWindow(v: View) {
             decorView.removeOnAttachStateChangeListener(this)
             logcat(LogPriority.DEBUG) {
-              "Detached Market dialog $dialog for ${initialRendering.getLogString()}"
+              "Detached Market dialog $dialog for ${initialRendering.logString}"
             }
           }
 
@@ -291,11 +291,11 @@ fun Window.initAsOverlay(
           // registered in its place.
           decorView.removeOnAttachStateChangeListener(this)
           logcat(LogPriority.DEBUG) {
-            "Attached Market dialog $dialog for ${initialRendering.getLogString()}"
+            "Attached Market dialog $dialog for ${initialRendering.logString}"
           }
           if (!decorView.isAttachedToWindow) {
             logcat(LogPriority.DEBUG) {
-              "Detached Market dialog $dialog for ${initialRendering.getLogString()}"
+              "Detached Market dialog $dialog for ${initialRendering.logString}"
             }
           } else {
             decorView.addOnAttachStateChangeListener(
@@ -303,7 +303,7 @@ fun Window.initAsOverlay(
                 override fun onViewDetachedFromWindow(v: View) {
                   decorView.removeOnAttachStateChangeListener(this)
                   logcat(LogPriority.DEBUG) {
-                    "Detached Market dialog $dialog for ${initialRendering.getLogString()}"
+                    "Detached Market dialog $dialog for ${initialRendering.logString}"
                   }
                 }
 
@@ -334,7 +334,7 @@ fun MortarScope?.initializeDialogBackPressHandling(
     if (withFlowGoBackDefault) {
       // The Mortar scope is tried first, then the environment's provider. The cast throws if the
       // key maps to another type.
-      this?.getFlowRunnerOrNull()
+      this?.flowRunnerOrNull
         ?: viewEnvironment.map[FlowRunnerProviderKey]?.let { (it as FlowRunnerProvider).flowRunners.value }
     } else null
 

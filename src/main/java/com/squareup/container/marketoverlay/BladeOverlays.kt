@@ -24,7 +24,7 @@ public fun <C : Screen> BladeOverlay(
 ): CancellableOverlay<C> {
   // All four arguments pass through unchanged, so both implementations must accept the same name,
   // soft input mode and cancel callback.
-  return if (content.isComposeContent()) {
+  return if (isComposeContent(content)) {
     ComposeBasedBladeOverlay(content, name, softInputMode, onCancel)
   } else {
     ViewBasedBladeOverlay(content, name, softInputMode, onCancel)

@@ -394,7 +394,7 @@ private fun replaceLegacyScreenHint(state: OverlayState, env: ViewEnvironment): 
 /**
  * This falls back to 0 when there is no window or no attributes.
  */
-private fun Window?.getCurrentSoftInputMode(): Int = this?.attributes?.softInputMode ?: 0
+internal fun Window?.getCurrentSoftInputMode(): Int = this?.attributes?.softInputMode ?: 0
 
 /**
  * This is null when the view's context has no Activity, for example in previews.

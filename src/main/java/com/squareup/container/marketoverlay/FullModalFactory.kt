@@ -6,13 +6,13 @@ import com.squareup.workflow1.ui.ViewEnvironment
 import com.squareup.workflow1.ui.navigation.OverlayDialogFactory
 import com.squareup.workflow1.ui.navigation.OverlayDialogHolder
 
-class FullModalFactory : OverlayDialogFactory<FullModal> {
+class FullModalFactory : OverlayDialogFactory<FullModal<*>> {
   override val type = FullModal::class
   override fun buildDialog(
-    initialRendering: FullModal,
+    initialRendering: FullModal<*>,
     initialEnvironment: ViewEnvironment,
     context: Context
-  ): OverlayDialogHolder<FullModal> {
+  ): OverlayDialogHolder<FullModal<*>> {
     val fullModalState =
       initialRendering
     // Unlike the dialog factory, the full modal passes its marinSupport into the market context,
@@ -21,7 +21,7 @@ class FullModalFactory : OverlayDialogFactory<FullModal> {
       context, marinSupport = fullModalState.marinSupport
     )
     return runnerForFullModal(marketContext).createDialogInHolder(
-      initialRendering as MarketOverlay, initialEnvironment = initialEnvironment
+      initialRendering as MarketOverlay<*>, initialEnvironment = initialEnvironment
     )
   }
 }

@@ -8,7 +8,7 @@ import com.squareup.workflow1.ui.navigation.OverlayDialogFactory
 import com.squareup.workflow1.ui.navigation.OverlayDialogHolder
 import com.squareup.workflow1.ui.navigation.ScreenOverlay
 
-internal class GlassOverlayFactory : OverlayDialogFactory<GlassOverlay> {
+internal class GlassOverlayFactory : OverlayDialogFactory<GlassOverlay<*>> {
 
   override val type = GlassOverlay::class
 
@@ -17,10 +17,10 @@ internal class GlassOverlayFactory : OverlayDialogFactory<GlassOverlay> {
    * ScreenOverlay so the shared content-and-cleanup helper can host its screen.
    */
   override fun buildDialog(
-    initialRendering: GlassOverlay,
+    initialRendering: GlassOverlay<*>,
     initialEnvironment: ViewEnvironment,
     context: Context
-  ): OverlayDialogHolder<GlassOverlay> = ComponentDialog(context, R.style.CardDialog).asDialogHolderWithContentAndCleanup(
+  ): OverlayDialogHolder<GlassOverlay<*>> = ComponentDialog(context, R.style.CardDialog).asDialogHolderWithContentAndCleanup(
     initialRendering as ScreenOverlay<*>, initialEnvironment,
   )
 

@@ -4,8 +4,8 @@ import com.squareup.workflow1.ui.ViewEnvironment
 import com.squareup.workflow1.ui.navigation.OverlayDialogHolder
 
 internal class MarinCardDialogHolder(
-  marketDialogHolder: OverlayDialogHolder<MarketOverlay>
-) : OverlayDialogHolder<MarinCard> {
+  marketDialogHolder: OverlayDialogHolder<MarketOverlay<*>>
+) : OverlayDialogHolder<MarinCard<*>> {
   /**
    * The dialog, environment and bounds callback are shared with the wrapped market holder, so this
    * class only adapts the rendering type.
@@ -16,7 +16,7 @@ internal class MarinCardDialogHolder(
 
   // Updates are forwarded to the wrapped market dialog as its market overlay.
   override val runner =
-    AlternateRunner@{ rendering: MarinCard, environment: ViewEnvironment ->
+    AlternateRunner@{ rendering: MarinCard<*>, environment: ViewEnvironment ->
       marketDialogHolder.runner(rendering.asMarketOverlay, environment)
     }
 }

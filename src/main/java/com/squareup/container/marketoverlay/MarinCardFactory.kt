@@ -6,13 +6,13 @@ import com.squareup.workflow1.ui.navigation.OverlayDialogFactory
 import com.squareup.workflow1.ui.navigation.OverlayDialogHolder
 import com.squareup.workflow1.ui.navigation.toDialogFactory
 
-class MarinCardFactory : OverlayDialogFactory<MarinCard> {
+class MarinCardFactory : OverlayDialogFactory<MarinCard<*>> {
   override val type = MarinCard::class
   override fun buildDialog(
-    initialRendering: MarinCard,
+    initialRendering: MarinCard<*>,
     initialEnvironment: ViewEnvironment,
     context: Context
-  ): OverlayDialogHolder<MarinCard> {
+  ): OverlayDialogHolder<MarinCard<*>> {
     // The factory is looked up from the converted market overlay, so MarinCard renderings reuse
     // whatever dialog factory the environment registers for it.
     val asMarket = initialRendering.asMarketOverlay

@@ -17,7 +17,7 @@ import com.squareup.workflow1.ui.navigation.fixBackgroundAndDimming
 internal class MarinDialogContentLambda(
   private val context: Context,
   private val dialog: ComponentDialog,
-  private val marinDialog: MarinDialog
+  private val marinDialog: MarinDialog<*>
 ) : (ScreenViewHolder) -> Unit {
   override fun invoke(holder: ScreenViewHolder) {
     dialog.setContentView(

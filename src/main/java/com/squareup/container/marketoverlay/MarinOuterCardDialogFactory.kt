@@ -7,13 +7,13 @@ import com.squareup.workflow1.ui.navigation.OverlayDialogHolder
 import com.squareup.workflow1.ui.navigation.toDialogFactory
 import kotlin.reflect.KClass
 
-public class MarinOuterCardDialogFactory : OverlayDialogFactory<MarinOuterCard> {
+public class MarinOuterCardDialogFactory : OverlayDialogFactory<MarinOuterCard<*>> {
   override val type: KClass<in MarinOuterCard> = MarinOuterCard::class
   override fun buildDialog(
-    initialRendering: MarinOuterCard,
+    initialRendering: MarinOuterCard<*>,
     initialEnvironment: ViewEnvironment,
     context: Context
-  ): OverlayDialogHolder<MarinOuterCard> {
+  ): OverlayDialogHolder<MarinOuterCard<*>> {
     // The dialog factory is looked up from the initial environment, so a later rendering that
     // changes asMarketOverlay's type still reuses this holder.
     val initialOverlay = initialRendering

@@ -9,7 +9,7 @@ import com.squareup.workflow1.ui.navigation.OverlayDialogHolder
  */
 class MarinOuterCardDialogHolder(
   marketDialogHolder: OverlayDialogHolder<Overlay>
-) : OverlayDialogHolder<MarinOuterCard> {
+) : OverlayDialogHolder<MarinOuterCard<*>> {
   override val dialog = marketDialogHolder.dialog
   override val environment = marketDialogHolder.environment
   override val onUpdateBounds = marketDialogHolder.onUpdateBounds

@@ -11,7 +11,7 @@ import com.squareup.workflow1.ui.navigation.OverlayDialogHolder
 internal class MarinOuterCardRunnerLambda(
   private val marketDialogHolder: OverlayDialogHolder<Overlay>
 ) : (MarinOuterCard, ViewEnvironment) -> Unit {
-  override fun invoke(rendering: MarinOuterCard, environment: ViewEnvironment) {
+  override fun invoke(rendering: MarinOuterCard<*>, environment: ViewEnvironment) {
     marketDialogHolder.runner(rendering.asMarketOverlay, environment)
   }
 }

@@ -1,7 +1,7 @@
 package com.squareup.container.marketoverlay
 
 import androidx.annotation.IdRes
-import com.squareup.container.getLogString
+import com.squareup.container.logString
 import com.squareup.sdk.mobilepayments.builder.R
 import com.squareup.workflow1.ui.Screen
 import com.squareup.workflow1.ui.navigation.ScreenOverlay
@@ -38,11 +38,11 @@ public abstract class MarketOverlay<out C : Screen>(override val content: C) :
    * For example, a name of "edit" appends "-edit"; a null name appends nothing and the key is
    * modalKey alone.
    */
-  public val compatibilityKey: String
+  public override val compatibilityKey: String
     get() = modalKey + dashedName
 
   override fun toLogString(): String =
-    this::class.simpleName + "$dashedName(" + content.getLogString() + ")"
+    this::class.simpleName + "$dashedName(" + content.logString + ")"
 
   private val dashedName
     get() = name?.let { "-$it" } ?: ""

@@ -4,7 +4,7 @@ package com.squareup.container.marketoverlay
 
 import com.squareup.container.inversion.BuyerScreenOverlay
 import com.squareup.container.marketoverlay.MarketOverlayLayerRendering.BladeLayerRendering
-import com.squareup.container.marketoverlay.MarketOverlayLayerRendering.BuyerScreenOverlayWrapper
+import com.squareup.container.marketoverlay.MarketOverlayLayerRendering.BuyerScreenOuterLayerRendering
 import com.squareup.container.marketoverlay.MarketOverlayLayerRendering.ComposeBladeLayerRendering
 import com.squareup.container.marketoverlay.MarketOverlayLayerRendering.ComposeSheetLayerRendering
 import com.squareup.container.marketoverlay.MarketOverlayLayerRendering.DialogLayerRendering
@@ -38,7 +38,7 @@ fun <M : Screen> MarketOverlay<out M>.asLayerRendering(): MarketOverlayLayerRend
     is PartialModal -> PartialLayerRendering(this)
     is MarinDialog -> MarinDialogLayerRendering(this)
     is GlassOverlay -> GlassOverlayLayerRendering(this)
-    is BuyerScreenOverlay<*> -> BuyerScreenOverlayWrapper(this, this)
+    is BuyerScreenOverlay<*, *> -> BuyerScreenOuterLayerRendering(this, this)
     else -> throw IllegalArgumentException(
         "Must be able to map $this to a unique subclass of ${MarketOverlayLayerRendering::class.simpleName}. " +
             "Yes, this is embarrassing."

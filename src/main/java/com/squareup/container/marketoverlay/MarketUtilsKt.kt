@@ -44,7 +44,7 @@ fun marketStack(
  */
 val ContainerTreeKey.usesMarketDesign: Boolean
   get() =
-    this is WorkflowTreeKey && (hint.useMarketDesign || layerRendering is MarketOverlayLayerRendering)
+    this is WorkflowTreeKey && (hint.useMarketDesign || layerRendering is MarketOverlayLayerRendering<*>)
 
 /**
  * Keys that are not WorkflowTreeKeys always count as non-market, because usesMarketDesign requires

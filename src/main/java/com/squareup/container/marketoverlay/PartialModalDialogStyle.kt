@@ -13,7 +13,7 @@ import com.squareup.ui.market.modal.partialModalStyle
  */
 private class PartialModalDialogStyle(
   private val marketContext: Context,
-  private val partialModal: PartialModal
+  private val partialModal: PartialModal<*>
 ) : (MarketModalStyle) -> MarketModalStyle {
   /**
    * The incoming style is ignored; the result comes only from the stylesheet and whether width

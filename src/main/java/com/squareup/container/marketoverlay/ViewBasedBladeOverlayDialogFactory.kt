@@ -9,14 +9,14 @@ import com.squareup.workflow1.ui.navigation.OverlayDialogHolder
 /**
  * Enables [ViewBasedBladeOverlay].
  */
-internal class ViewBasedBladeOverlayDialogFactory : OverlayDialogFactory<ViewBasedBladeOverlay> {
+internal class ViewBasedBladeOverlayDialogFactory : OverlayDialogFactory<ViewBasedBladeOverlay<*>> {
   override val type = ViewBasedBladeOverlay::class
 
   override fun buildDialog(
-    initialRendering: ViewBasedBladeOverlay,
+    initialRendering: ViewBasedBladeOverlay<*>,
     initialEnvironment: ViewEnvironment,
     context: Context
-  ): OverlayDialogHolder<ViewBasedBladeOverlay> {
+  ): OverlayDialogHolder<ViewBasedBladeOverlay<*>> {
     var initialOverlay = initialRendering
 
     // The blade runner is resolved from the market-styled context built from the environment and

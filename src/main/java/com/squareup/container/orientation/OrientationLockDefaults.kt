@@ -7,7 +7,7 @@ import com.squareup.workflow1.ui.ViewEnvironmentKey
  * Default orientations for use when navigating to a screen that
  * doesn't itself specify an orientation.
  */
-internal data class OrientationLockDefaults(
+data class OrientationLockDefaults(
   val defaultForPhone: Orientation = UNLOCKED,
   val defaultForTablet: Orientation = UNLOCKED
 ) {

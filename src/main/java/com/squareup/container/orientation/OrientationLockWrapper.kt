@@ -32,7 +32,7 @@ internal class OrientationLockWrapper<T : Screen> internal constructor(
         view.doOnAttach {
           // Runs only once the view is attached, because the activity comes from the view; the
           // true flag is passed with every attach.
-          votingBox.updateOrientation(view.getActivity(), true)
+          votingBox.updateOrientation(view.getActivity() ?: return@doOnAttach, true)
         }
       }
     )

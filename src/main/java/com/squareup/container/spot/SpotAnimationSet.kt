@@ -123,7 +123,7 @@ class SpotAnimationSet(
     is AnimationSpec.FloatValueAnimationSpec -> {
       // A bare value holder has no view behind it, so the spring's output reaches callers only
       // through the update listener.
-      SpringAnimation(FloatValueHolder(spec.from), spec.to).apply {
+      SpringAnimation(FloatValueHolder(spec.from)).setSpring(SpringForce(spec.to)).apply {
         spring.stiffness = SPRING_STIFFNESS
         // SpringAnimation rejects non-positive values, so keep its default then.
         if (spec.minimumVisibleChange > 0f) {

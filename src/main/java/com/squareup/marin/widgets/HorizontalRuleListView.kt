@@ -20,7 +20,7 @@ public constructor(context: Context, attrs: AttributeSet?) : ListView(context, a
     rulePaint.strokeWidth = 0f
     // Draws even if above the padding. This is the curious ListView behavior that combines with
     // the HorizontalRuleView.setPadding hack.
-    isClipToPadding = false
+    clipToPadding = false
   }
 
   override fun drawChild(

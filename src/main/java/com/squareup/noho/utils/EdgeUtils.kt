@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.updateLayoutParams
 import com.squareup.noho.NohoConstraintLayout
+import com.squareup.noho.Edges
 import com.squareup.noho.NohoLinearLayout
 
 /**

@@ -44,7 +44,7 @@ class ActionTriggerForwardingInterceptor internal constructor(
     renderProps: P,
     renderState: S,
     context: BaseRenderContext<P, S, O>,
-    proceed: (P, S, RenderContextInterceptor<P, S, O>) -> R,
+    proceed: (P, S, RenderContextInterceptor<P, S, O>?) -> R,
     session: WorkflowSession
   ): R {
     // Every render gets a fresh context interceptor so that sent actions and child output handlers
@@ -104,7 +104,7 @@ class ActionTriggerForwardingInterceptor internal constructor(
     private fun copyTrigger(trigger: InteractionTrigger): InteractionTrigger {
       // The when is exhaustive over the two trigger kinds; a new kind would need a branch here.
       return when (trigger) {
-        is InteractionTriggerWithPayload -> InteractionTriggerWithPayload(
+        is InteractionTriggerWithPayload<*> -> InteractionTriggerWithPayload(
           trigger.triggerUptime,
           trigger.name,
           trigger.takeOverInteractionTrace(),
@@ -189,7 +189,7 @@ class ActionTriggerForwardingInterceptor internal constructor(
   ) : WorkflowAction<P, S, O>() {
     override val debuggingName: String = delegateAction.debuggingName
 
-    override fun Updater<P, S, O>.apply() {
+    override fun Updater.apply() {
       fun applyDelegate() {
         // Copies the delegate's resulting state and any output back onto this updater; a null
         // output leaves none set.

@@ -7,7 +7,7 @@ internal abstract class BaseDisplayDataScreen<D : Any> : DisplayDataScreen<D> {
   abstract override val displayData: D
 
   override final fun equals(other: Any?): Boolean =
-    other is BaseDisplayDataScreen<*> && matches(this, other)
+    other is BaseDisplayDataScreen<*> && this.matches(other)
 
   override final fun hashCode(): Int = displayData.hashCode()
 }

@@ -17,13 +17,14 @@ import com.squareup.coordinators.Coordinators
 import com.squareup.pos.backhandler.PosBackHandlerDispatcher
 import com.squareup.pos.backhandler.RealPosBackHandlerDispatcher
 import com.squareup.ui.util.SystemDensityCorrector
-import com.squareup.util.humanClassName
+import com.squareup.sdk.mobilepayments.builder.R
+import com.squareup.util.getHumanClassName
 import com.squareup.util.rx2.disposeOnDetach
 import com.squareup.workflow.pos.legacy.LayerRendering
 import com.squareup.workflow.pos.legacy.ofKeyType
 import com.squareup.workflow.pos.legacy.pairsOfKeyType
 import com.squareup.workflow.pos.legacy.ScreenKey
-import com.squareup.workflow.pos.ui.HandlesBack.Helper.backHandler
+import com.squareup.workflow.pos.ui.HandlesBack.Helper.setBackHandler
 import com.squareup.workflow.pos.ui.assignDispatcher
 import com.squareup.workflow1.ui.Screen
 import com.squareup.workflow1.ui.ScreenViewRunner
@@ -162,7 +163,7 @@ open class BasePosViewBuilder(
    * Keyed by the key's string value, so two keys with equal strings would collide here even if
    * init found them distinct.
    */
-  private val bindingsMap: Map<String, Binding<*>> by lazy { bindings.associateBy { it.key.value } }
+  private val bindingsMap: Map<String, Binding<*>> by lazy { bindings.associateBy { it.key.typeName } }
 
   final override val keys: Set<ScreenKey>
 
@@ -449,7 +450,7 @@ open class BasePosViewBuilder(
     // comes back only when no binding at all matches the key.
     check(binding is DialogBinding<*>) {
       "Expected $screenKey to have a ${DialogBinding::class.java.simpleName}, " +
-          "found ${binding.humanClassName}"
+          "found ${getHumanClassName(binding)}"
     }
     return binding
   }
@@ -467,7 +468,7 @@ open class BasePosViewBuilder(
         // With the hint map the lookup goes by key string through bindingsMap, which is built
         // lazily on first use; both paths find the same binding because init rejects duplicate
         // keys.
-        bindingsMap[screenKey.value]
+        bindingsMap[screenKey.typeName]
       }
     // Fixed bindings win; only when none matches is a binding derived, first as a workflow-ui
     // screen and then as a workflow-ui dialog. Derived bindings are built anew on every lookup and
@@ -509,9 +510,9 @@ open class BasePosViewBuilder(
 
         // Each built view gets its own dispatcher, shared by the stub and the frame, so back
         // presses reach whatever the stub is showing.
-        val backDispatcher: PosBackHandlerDispatcher = RealPosBackHandlerDispatcher()
+        val backDispatcher = RealPosBackHandlerDispatcher()
         workflowView.assignDispatcher(backDispatcher)
-        backHandler = backDispatcher
+        setBackHandler(backDispatcher)
 
         // The subscription is disposed when the frame detaches, so a detached view stops receiving
         // renderings.
@@ -555,7 +556,10 @@ open class BasePosViewBuilder(
     screenKey: ScreenKey
   ) = check(binding !is DialogBinding<*>) {
     "Expected $screenKey to have a ${LayoutBinding::class.java.simpleName} or " +
-        "${ViewBuilderBinding::class.java.simpleName}, found ${binding.humanClassName}. " +
+        "${ViewBuilderBinding::class.java.simpleName}, found ${getHumanClassName(binding)}. " +
         "This could be caused by passing a dialog factory style rendering into a layer that is not PosLayering.DIALOG. Consider using the `dialogFactoryStyleRendering` param of marketStack() to target the correct layer. Or better yet, port the rendering to `DialogModal(MarketDialogRendering())`"
   }
 }
+
+/** Tags a built view with the key of the screen it shows. */
+private fun View.setKey(key: ScreenKey) = setTag(R.id.pos_screen_key, key)

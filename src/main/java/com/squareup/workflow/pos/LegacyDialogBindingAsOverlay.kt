@@ -64,7 +64,7 @@ public data class LegacyDialogBindingAsOverlay<T : LayerRendering>(
       return legacyViewBuilder.buildDialog(
         (layerRendering::class).screenKey(),
         layerRendering,
-        events = Observable.never(),
+        Observable.never(),
         context,
         environment
       ) ?: throw IllegalArgumentException("Expected a Dialog binding for ${type.qualifiedName}")

@@ -26,7 +26,7 @@ internal fun <ScreenT : Screen> ScreenT.toLegacyScreenHint(
   // Look up the view entry by the screen's exact class.
   val screenLayer = environment[ViewRegistry].getEntryFor(
       ViewRegistry.Key(this::class, ScreenHintViewRegistryEntry::class)
-  ) as? ScreenHintViewRegistryEntry
+  ) as? ScreenHintViewRegistryEntry<*>
 
   // Null when no entry exists for this exact class; subclasses do not match their parent's entry.
   return screenLayer?.hint
@@ -38,10 +38,10 @@ internal fun <ScreenT : Screen> ScreenT.toLegacyScreenHint(
  */
 private fun viewLayerHintOrNull(screen: Screen): ViewLayerHint? {
   (screen as? LayerRendering)
-    ?.takeIf { it is AndroidScreen || composeScreenClassOrNull?.isInstance(it) ?: false }
+    ?.takeIf { it is AndroidScreen<*> || composeScreenClassOrNull?.isInstance(it) ?: false }
     ?.javaClass
     ?.getAnnotation(ViewLayerHint::class.java)
     ?.let { return it }
   // Recurse into Wrapper screens.
-  return (screen as? Wrapper<*>)?.content?.let { it as? Screen }?.let { viewLayerHintOrNull(it) }
+  return (screen as? Wrapper<*, *>)?.content?.let { it as? Screen }?.let { viewLayerHintOrNull(it) }
 }

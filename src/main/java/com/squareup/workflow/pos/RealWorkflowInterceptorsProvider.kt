@@ -15,9 +15,10 @@ import com.squareup.workflow1.tracing.papa.WorkflowPapaTracer
 
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
 
 @ContributesBinding(AppScope::class)
-class RealWorkflowInterceptorsProvider(
+class RealWorkflowInterceptorsProvider @Inject constructor(
   @WorkflowVisualizerTracer private val visualizerTracer: WorkflowRuntimeTracer
 ) : WorkflowInterceptorsProvider {
   override fun provideInterceptors(

@@ -8,10 +8,12 @@ import com.squareup.workflow1.ui.ScreenViewRunner
 import com.squareup.workflow1.ui.ViewEnvironment
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
+import com.squareup.sdk.mobilepayments.builder.R
 
 /**
  * A [Coordinator] that delegates to a [ScreenViewRunner].
  */
+@PublishedApi
 internal class ScreenViewRunnerCoordinator<D : LayerRendering>(
   private val screensAndEnvs: Observable<Pair<D, ViewEnvironment>>,
   runnerConstructor: (View) -> ScreenViewRunner<in D>
@@ -38,7 +40,7 @@ internal class ScreenViewRunnerCoordinator<D : LayerRendering>(
 
       // The environment is stored before showing, so child views looking it up during
       // showRendering find the current one.
-      view.setPosEnvironment(env)
+      view.posEnvironment = env
       runner.showRendering(screen, env)
     }
   }
@@ -54,3 +56,10 @@ internal class ScreenViewRunnerCoordinator<D : LayerRendering>(
     }
   }
 }
+
+/** The runner built for this view, kept on the view so that a later attach reuses it. */
+@Suppress("UNCHECKED_CAST")
+private fun <D : LayerRendering> View.getRunner(): ScreenViewRunner<D>? =
+  getTag(R.id.pos_screen_runner) as ScreenViewRunner<D>?
+
+private fun View.setRunner(runner: ScreenViewRunner<*>) = setTag(R.id.pos_screen_runner, runner)

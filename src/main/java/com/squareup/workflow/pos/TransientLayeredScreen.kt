@@ -8,3 +8,15 @@ import com.squareup.workflow.pos.legacy.LayerRendering
 private class TransientLayeredScreen<L>(
   val actual: Map<L, LayerRendering>
 ) : Map<L, LayerRendering> by actual
+
+/**
+ * Marks a layering as kept in saved history ([persistent]) or not: a transient layering is
+ * wrapped in a [TransientLayeredScreen].
+ */
+fun <L> Map<L, LayerRendering>.withPersistence(persistent: Boolean): Map<L, LayerRendering> = when {
+  persistent -> (this as? TransientLayeredScreen<L>)?.actual ?: this
+  else -> this as? TransientLayeredScreen<L> ?: TransientLayeredScreen(this)
+}
+
+/** False for a layering marked `withPersistence(false)`. */
+fun Map<*, LayerRendering>.isPersistent(): Boolean = this !is TransientLayeredScreen<*>

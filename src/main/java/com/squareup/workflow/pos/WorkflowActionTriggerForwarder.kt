@@ -11,7 +11,7 @@ import papa.MainThreadTriggerStack
  *  2. Call [withActiveTrigger] when modifying state or launching coroutines
  *  3. Call [finishFrame] at the end of the frame
  */
-internal class WorkflowActionTriggerForwarder {
+class WorkflowActionTriggerForwarder {
   private var activeTrigger: InteractionTrigger? = null
 
   val hasActiveTrigger: Boolean

@@ -11,10 +11,10 @@ import com.squareup.featureflags.anvil.FlagValue
  */
 @ContributesDynamicConfigurationFlag(
   description = "Enable Workflow Internals Tracing",
-  fakeModeValues = FlagValue(
+  fakeModeValues = [FlagValue(
     forUser = FakeModeUser.AllFakeUsersInTheUiTestsOnly,
     boolean = false
-  )
+  )]
 )
 /**
  * Keyed by device ID and off by default; fake users in UI tests also get false.

@@ -43,7 +43,7 @@ class WorkflowRuntimeDependencies(
    * Read on every call, so a change in availability is seen by later callers.
    */
   fun isLegacyWorkflowRunnerRuntimeOptimizationsEnabled(): Boolean =
-    legacyWorkflowRunnerRuntimeOptimizationsAvailability.isEnabled
+    legacyWorkflowRunnerRuntimeOptimizationsAvailability.isEnabled()
 
   companion object {
     fun forTest(
@@ -58,7 +58,7 @@ class WorkflowRuntimeDependencies(
           object : LegacyWorkflowRunnerRuntimeOptimizationsAvailability {
             // Captured once at construction, so the flag stays fixed for the lifetime of these
             // dependencies.
-            override val isEnabled: Boolean = isLegacyWorkflowRunnerRuntimeOptimizationsEnabled
+            override fun isEnabled(): Boolean = isLegacyWorkflowRunnerRuntimeOptimizationsEnabled
           }
       )
     }

@@ -69,7 +69,7 @@ object ScreenUtil {
             @Suppress("UNCHECKED_CAST")
             it as MarketOverlay<Screen>
           }
-          is MarketOverlayLayerRendering -> it.overlay
+          is MarketOverlayLayerRendering<*> -> it.overlay
           else -> MarinCard(it as Screen, "marin card $key")
         }
       },
@@ -79,7 +79,7 @@ object ScreenUtil {
             @Suppress("UNCHECKED_CAST")
             it as MarketOverlay<Screen>
           }
-          is MarketOverlayLayerRendering -> it.overlay
+          is MarketOverlayLayerRendering<*> -> it.overlay
           else -> MarinSheet(it as Screen, "marin sheet $key")
         }
       },
@@ -89,7 +89,7 @@ object ScreenUtil {
             @Suppress("UNCHECKED_CAST")
             it as MarketOverlay<Screen>
           }
-          is MarketOverlayLayerRendering -> it.overlay
+          is MarketOverlayLayerRendering<*> -> it.overlay
           else -> MarinOuterCard(it as Screen, "marin cardOverSheet $key")
         }
       },
@@ -97,7 +97,7 @@ object ScreenUtil {
         // No else branch casts here; every dialog rendering becomes an overlay, and non-market
         // ones are wrapped as NonMarketOverlaySmuggler.
         when (it) {
-          is MarketOverlayLayerRendering -> it.overlay
+          is MarketOverlayLayerRendering<*> -> it.overlay
           is LayerDialogRendering -> NonMarketOverlaySmuggler(LayerDialogAsAndroidOverlay(it))
           is MortarDialogOverlay -> NonMarketOverlaySmuggler(it as Overlay)
           else -> {

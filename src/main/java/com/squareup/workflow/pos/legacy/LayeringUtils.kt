@@ -15,7 +15,7 @@ import kotlin.reflect.KClass
  * of their keys and type. A layer matches those in another map if it has the same type and same
  * [LayerRendering.renderingName].
  */
-fun <L> Map<L, LayerRendering>.matches(other: Map<L, LayerRendering>): Boolean {
+infix fun <L> Map<L, LayerRendering>.matches(other: Map<L, LayerRendering>): Boolean {
   // Comparing whole maps means both key sets must match as well as each layer's type and name;
   // extra or missing layers fail the match.
   val map = mapValues { (_, v) -> v.getComparisonKey() }
@@ -30,6 +30,8 @@ fun <L> Map<L, LayerRendering>.matches(other: Map<L, LayerRendering>): Boolean {
 private fun LayerRendering.getComparisonKey() = screenKey().typeName + renderingName
 
 fun LayerRendering.screenKey(): ScreenKey = this::class.screenKey()
+
+inline fun <reified ScreenT : LayerRendering> screenKey(): ScreenKey = ScreenT::class.screenKey()
 
 /**
  * Branch order matters: a class matching several checks gets the prefix of the first, so a Compose

@@ -39,7 +39,7 @@ public object HandlesBack {
     @JvmStatic public fun View.setBackHandler(backHandler: BackHandler?) {
       // The name is computed lazily, so the resource lookup only happens when the name is asked
       // for.
-      backHandler?.setName { calculateBackHandlerName(this@setBackHandler) }
+      backHandler?.name = { calculateBackHandlerName(this@setBackHandler) }
       val old = backHandlerObject
 
       if (backHandler == null) {

@@ -81,7 +81,7 @@ internal fun View.findBackHandlerDispatcher(): PosBackHandlerDispatcher? {
 
 public fun View.invokeBackHandlerObject(): Boolean =
   backHandlerObject?.let {
-    val enabled = it.isEnabled()
+    val enabled = it.isEnabled
     if (enabled) {
       it.onBack()
     }

@@ -1,0 +1,12 @@
+package com.squareup.container.marketoverlay
+
+import com.squareup.workflow1.ui.Screen
+
+/** Shows [content] in a Market full modal. */
+public class FullModal<C : Screen>(
+  content: C,
+  override val name: String? = null
+) : MarketOverlay<C>(content) {
+  override fun <D : Screen> map(transform: (C) -> D): FullModal<D> =
+    FullModal(transform(content), name)
+}
