@@ -17,8 +17,8 @@ object DataQrCodeGenerator {
       // One module's side in pixels; with a 25-module matrix at 500 px this is 20.0, passed on to
       // place the logo.
       val itemSize = widthFloat / qrCode.matrix.height
-      val finderPositions = QrCodeImage.prepareFinderPositions(qrCode, widthFloat)
-      val logoPosition = QrCodeImage.prepareLogoPosition(qrCode, widthFloat, itemSize)
+      val finderPositions = with(QrCodeImage) { qrCode.prepareFinderPositions(widthFloat, 0f) }
+      val logoPosition = with(QrCodeImage) { qrCode.prepareLogoPosition(widthFloat, itemSize) }
       QrCodeDataResult.Success(
         qrCodeSize = sizePx,
         dataMatrix = qrCode.matrix.array,

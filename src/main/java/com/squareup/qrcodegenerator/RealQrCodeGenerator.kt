@@ -18,8 +18,10 @@ import com.squareup.receiving.SuccessOrFailure
 import com.squareup.util.bitmap.BitmapConverter
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
 
 @ContributesBinding(AppScope::class)
+@Inject
 class RealQrCodeGenerator(
   private val qrCodeService: SquareQrCodeService,
   private val bitmapConverter: BitmapConverter,

@@ -287,4 +287,24 @@ sealed class PeripheralAnalytics {
       val posConnectionNetworkType: String = ""
     ) : PrinterEs2Analytics()
   }
+
+  /** A printer station's name and which job types ("Receipt", "VoidTicket", ...) it prints. */
+  @Serializable
+  data class PrinterStationConfigurationAnalytics(
+    val name: String,
+    val jobTypes: Map<String, Boolean>,
+  ) : PeripheralAnalytics()
+
+  @Serializable
+  sealed class PrinterStationEs2Analytics : PeripheralAnalytics() {
+    @Serializable
+    data class PrinterStationActionEs2Analytics(val printerStationConfiguration: String) :
+      PrinterStationEs2Analytics()
+
+    @Serializable
+    data class PrinterStationOnOffFieldEs2Analytics(
+      val printerStationConfiguration: String,
+      val onOffField: Boolean,
+    ) : PrinterStationEs2Analytics()
+  }
 }

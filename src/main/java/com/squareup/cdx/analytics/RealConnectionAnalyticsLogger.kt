@@ -4,12 +4,14 @@ import com.squareup.analytics.Analytics
 import com.squareup.cdx.analytics.events.ConnectionEs2Event
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
 
 /**
  * Bound as the app-wide ConnectionAnalyticsLogger. Unlike cash drawer events, connection events
  * have no ES1 form and no feature flag, so each call logs exactly one ES2 event.
  */
 @ContributesBinding(AppScope::class)
+@Inject
 class RealConnectionAnalyticsLogger(
   private val analytics: Analytics
 ) : ConnectionAnalyticsLogger {

@@ -57,8 +57,8 @@ internal class DataBit(
       DataBitsAppearance.ROUNDED -> {
         RectRounding.AllCornersRounded(
           cornerRounding = CornerRounding(
-            rx = paddedWidth / 2,
-            ry = paddedHeight / 2
+            radiusX = paddedWidth / 2,
+            radiusY = paddedHeight / 2
           )
         )
       }
@@ -94,16 +94,16 @@ internal class DataBit(
         // size instead of fully rounded corners.
         if (!(topLeft && topRight && bottomRight && bottomLeft)) {
           RectRounding.CornersRounded(
-            topLeftRect = cornerRounding(topLeft),
-            topRightRect = cornerRounding(topRight),
-            bottomRightRect = cornerRounding(bottomRight),
-            bottomLeftRect = cornerRounding(bottomLeft)
+            topLeft = cornerRounding(topLeft),
+            topRight = cornerRounding(topRight),
+            bottomRight = cornerRounding(bottomRight),
+            bottomLeft = cornerRounding(bottomLeft)
           )
         } else {
           RectRounding.AllCornersRounded(
             cornerRounding = CornerRounding(
-              rx = paddedWidth * 0.29f,
-              ry = paddedHeight * 0.29f
+              radiusX = paddedWidth * 0.29f,
+              radiusY = paddedHeight * 0.29f
             )
           )
         }
@@ -121,3 +121,6 @@ internal class DataBit(
     )
   }
 }
+
+/** A neighbour outside the matrix counts as unset. */
+private fun QrCodeBit?.isSet(): Boolean = this?.isSet() == true

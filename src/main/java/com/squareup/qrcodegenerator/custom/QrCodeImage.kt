@@ -89,7 +89,7 @@ class QrCodeImage(
         scale(logoPosition.width, logoPosition.height)
       }
       graphics.withPostConcatTransform(transform = transform) {
-        logo.render(graphics = this)
+        with(logo) { render() }
       }
     }
 
@@ -116,13 +116,13 @@ class QrCodeImage(
       foregroundColor: GraphicsPaint
   ) {
     val finder = FinderPattern(
-        x = x,
-        y = y,
+        topLeftX = x,
+        topLeftY = y,
         width = finderPatternWidth,
         height = finderPatternHeight,
-        rx = arc,
-        ry = arc,
-        foregroundColor = foregroundColor,
+        arcWidth = arc,
+        arcHeight = arc,
+        foreground = foregroundColor,
     )
     finder.render(graphics)
   }
@@ -223,13 +223,13 @@ class QrCodeImage(
         // Only set cells are drawn. Cleared cells (0) are left showing the background.
         if (bytes[x, y] == 1.toByte()) {
           val dataBit = DataBit(
-              qrCodeBit = QrCodeBit(bytes, x, y),
-              barWidth = barWidth,
-              barHeight = barHeight,
-              backdropSize = marginSize,
-              margin = margin,
-              foregroundColor = foregroundColor,
-              backgroundColor = backgroundColor,
+              bit = QrCodeBit(bytes, x, y),
+              width = barWidth,
+              height = barHeight,
+              marginSize = marginSize,
+              marginRatio = margin,
+              foreground = foregroundColor,
+              background = backgroundColor,
               dataBitsAppearance = dataBitsAppearance
           )
           dataBit.render(graphics)

@@ -6,7 +6,7 @@ import kotlinx.parcelize.Parcelize
 
 /** The result of fetching a QR code. */
 sealed interface QrCodeResult : Parcelable {
-  @Parcelize data class Success(val qrCode: ByteArray, val source: QrCodeSource) : QrCodeResult {
+  @Parcelize data class Success(val imageData: ByteArray, val source: QrCodeSource) : QrCodeResult {
     /**
      * Data class equality would compare the array by reference, so the bytes are compared by
      * content instead.
@@ -17,7 +17,7 @@ sealed interface QrCodeResult : Parcelable {
 
       other as Success
 
-      if (!Arrays.equals(qrCode, other.qrCode)) return false
+      if (!Arrays.equals(imageData, other.imageData)) return false
       if (source != other.source) return false
 
       return true
@@ -28,7 +28,7 @@ sealed interface QrCodeResult : Parcelable {
      * same.
      */
     override fun hashCode(): Int {
-      var result = Arrays.hashCode(qrCode)
+      var result = Arrays.hashCode(imageData)
       result = 31 * result + source.hashCode()
       return result
     }

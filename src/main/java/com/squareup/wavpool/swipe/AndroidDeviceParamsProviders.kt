@@ -25,7 +25,7 @@ object AndroidDeviceParamsProviders {
 
   @Provides
   @OutputSampleRate
-  fun provideOutputSampleRate(androidDeviceParams: AndroidDeviceParams) =
+  fun provideOutputSampleRate(androidDeviceParams: AndroidDeviceParams): Int =
     androidDeviceParams.outputSampleRate
 
   private fun getDefaultDeviceParams(): AndroidDeviceParams {

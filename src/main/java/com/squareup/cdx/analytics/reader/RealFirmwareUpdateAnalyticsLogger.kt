@@ -14,11 +14,13 @@ import com.squareup.metron.events.cardreaders.FirmwareUpdateEvent
 import com.squareup.metron.logger.MetronLogger
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
 
 /**
  * Each firmware event is built and sent at once to two sinks, with no buffering.
  */
 @ContributesBinding(AppScope::class)
+@Inject
 class RealFirmwareUpdateAnalyticsLogger(
   private val analytics: Analytics,
   private val metronLogger: MetronLogger
