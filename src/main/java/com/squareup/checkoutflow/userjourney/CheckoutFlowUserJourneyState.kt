@@ -10,7 +10,7 @@ import com.squareup.metron.events.OfflineModeStateChange
  * recorded rather than unknown. Being a data class, updates go through copy() and the lists are
  * replaced, not mutated.
  */
-internal data class CheckoutFlowUserJourneyState(
+data class CheckoutFlowUserJourneyState(
   val checkoutId: String,
   val isOrderModeEnabled: Boolean?,
   val enabledFeatureFlags: List<String> = emptyList(),

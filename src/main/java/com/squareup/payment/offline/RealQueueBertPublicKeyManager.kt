@@ -1,5 +1,7 @@
 package com.squareup.payment.offline
 
+import dev.zacsweers.metro.Inject
+
 import com.squareup.analytics.StoreAndForwardAnalytics
 import com.squareup.dagger.LoggedInScope
 import com.squareup.metron.logger.MetronLogger
@@ -22,6 +24,7 @@ import okio.ByteString.Companion.decodeBase64
 
 @SingleIn(LoggedInScope::class)
 @ContributesBinding(LoggedInScope::class)
+@Inject
 class RealQueueBertPublicKeyManager(
   private val storeAndForwardKeyProvider: StoreAndForwardKeyProvider,
   private val analytics: StoreAndForwardAnalytics,
@@ -135,7 +138,7 @@ class RealQueueBertPublicKeyManager(
     }
 
     // If the key didn't change, nothing to do.
-    if (info?.publicKey != null && key.bletchley_key_id == info.publicKey!!.bletchleyKeyId) {
+    if (info?.publicKey != null && key.bletchley_key_id == info.publicKey!!.keyId) {
       return
     }
     val expirationMs =

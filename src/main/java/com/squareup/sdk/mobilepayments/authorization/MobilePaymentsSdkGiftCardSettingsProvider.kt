@@ -1,5 +1,7 @@
 package com.squareup.sdk.mobilepayments.authorization
 
+import dev.zacsweers.metro.Inject
+
 import com.squareup.giftcard.EGiftCardSellInStoreEnablement
 import com.squareup.giftcard.GiftCardSettings
 import com.squareup.sdk.mobilepayments.account.status.AccountStatusInfo
@@ -10,6 +12,7 @@ import dev.zacsweers.metro.SingleIn
 
 @ContributesBinding(AppScope::class)
  @SingleIn(AppScope::class)
+@Inject
 class MobilePaymentsSdkGiftCardSettingsProvider(
     private val authHolder: MobilePaymentsSdkAuthenticationHolder,
 ) : GiftCardSettings {

@@ -1,11 +1,14 @@
 package com.squareup.sdk.mobilepayments.authorization
 
+import dev.zacsweers.metro.Inject
+
 import com.squareup.dagger.LoggedInScope
 import com.squareup.settings.QueueBertStoreAndForwardKey
 import com.squareup.settings.StoreAndForwardKeyProvider
 import dev.zacsweers.metro.ContributesBinding
 
 @ContributesBinding(scope = LoggedInScope::class)
+@Inject
 class MobilePaymentsSdkStoreAndForwardKeyProvider(
   private val authHolder: MobilePaymentsSdkAuthenticationHolder
 ) : StoreAndForwardKeyProvider {

@@ -1,7 +1,7 @@
 package com.squareup.sdk.mobilepayments.authorization
 
 import com.squareup.dagger.ContributesMultibindingScoped
-import com.squareup.mortar.MortarScopes
+import com.squareup.mortar.disposeOnExit
 import com.squareup.sdk.mobilepayments.analytics.MobilePaymentsSdkAnalytics
 import com.squareup.sdk.mobilepayments.authorization.AuthorizationState.Companion.newAuthorizedState
 import com.squareup.sdk.mobilepayments.authorization.AuthorizationState.Companion.newInProgressState
@@ -61,7 +61,7 @@ class RealAuthorizationManager @Inject constructor(
         }
     // Disposing on scope exit stops state updates once the scope ends, so no stale state is
     // written after onExitScope clears it.
-    MortarScopes.disposeOnExit(scope, disposable)
+    scope.disposeOnExit(disposable)
   }
 
   override fun onExitScope() {

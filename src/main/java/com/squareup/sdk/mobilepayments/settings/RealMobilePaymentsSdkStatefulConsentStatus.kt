@@ -82,7 +82,7 @@ class RealMobilePaymentsSdkStatefulConsentStatus @Inject constructor(
    */
   override val isConsentProvided: Boolean
     get() {
-      return !consentStatusProvider.isConsentTrackingRequired().value ||
+      return !consentStatusProvider.isConsentTrackingRequired.value ||
         trackingConsentState != PENDING
     }
 
@@ -92,7 +92,7 @@ class RealMobilePaymentsSdkStatefulConsentStatus @Inject constructor(
    */
   override val isConsentRequestEnabled: Boolean
     get() {
-      return consentStatusProvider.isConsentTrackingRequired().value &&
+      return consentStatusProvider.isConsentTrackingRequired.value &&
         trackingConsentState != NOT_REQUIRED
     }
 
@@ -101,7 +101,7 @@ class RealMobilePaymentsSdkStatefulConsentStatus @Inject constructor(
    * starts observing changes.
    */
   private val hasGrantedConsent = MutableStateFlow(
-    isGranted(trackingConsentState, isLoggedOut(loginStatusProvider.loginStatus.value))
+    isGranted(trackingConsentState, loginStatusProvider.loginStatus.value.isLoggedOut)
   )
   /**
    * Every category shares one flow; the category argument is ignored.
@@ -121,7 +121,7 @@ class RealMobilePaymentsSdkStatefulConsentStatus @Inject constructor(
       combineTransform(
         trackingConsentStatePreference.asStateFlow(),
         loginStatusProvider.loginStatus,
-        consentStatusProvider.isConsentTrackingRequired()
+        consentStatusProvider.isConsentTrackingRequired
       ) { state, loginStatus, isConsentFeatureEnabled ->
         emit(ConsentStateHolder(state, loginStatus, isConsentFeatureEnabled))
       }

@@ -163,7 +163,7 @@ import mortar.Scoped
                 is SuccessOrFailure.ShowFailure -> {
                     // Only a transport-level failure counts as a network outage; every other
                     // failure is treated as the server being down.
-                    if ((result.received is ReceivedResponse.Error.NetworkError<*>)) {
+                    if ((result.received is ReceivedResponse.Error.NetworkError)) {
                         NETWORK_OUTAGE
                     } else {
                         SERVER_OUTAGE
@@ -235,8 +235,8 @@ import mortar.Scoped
                 is ReceivedResponse.Okay.Rejected<*>,
                 -> CONNECTED
 
-                is ReceivedResponse.Error.NetworkError<*> -> NETWORK_OUTAGE
-                is ReceivedResponse.Error.ServerError<*>,
+                is ReceivedResponse.Error.NetworkError -> NETWORK_OUTAGE
+                is ReceivedResponse.Error.ServerError,
                 is ReceivedResponse.Error.ClientError<*>,
                 -> SERVER_OUTAGE
             }

@@ -56,7 +56,7 @@ import org.threeten.bp.ZoneOffset
  */
 @SingleIn(AppScope::class)
 @Inject
-class RealOfflineStorage(
+internal class RealOfflineStorage(
     private val database: OfflinePaymentsDatabase,
     @ConnectVersion private val squareVersion: String,
     @ProductVersionCode private val mobilePaymentsSdkVersion: Int,
@@ -189,7 +189,7 @@ class RealOfflineStorage(
 
           OfflineStorageResult.StorageError(
               cause = StoringFailed,
-              errorMessage =
+              message =
                   "Error saving payment $offlineStorageInput.localPaymentId to storage: " +
                       "$exception",
           )
@@ -211,16 +211,16 @@ class RealOfflineStorage(
             if (shouldSortByCreatedDate) {
               database.offlinePaymentsQueries.getPaymentsSortedByDate(
                   status = status,
-                  should_filter_by_location_id = shouldFilterByLocationId,
+                  shouldFilterByLocationId = shouldFilterByLocationId,
                   location_id = locationId,
-                  quantity = fetchLimit,
+                  numOfRows = fetchLimit.toLong(),
               )
             } else {
               database.offlinePaymentsQueries.getPayments(
                   status = status,
-                  should_filter_by_location_id = shouldFilterByLocationId,
+                  shouldFilterByLocationId = shouldFilterByLocationId,
                   location_id = locationId,
-                  quantity = fetchLimit,
+                  numOfRows = fetchLimit.toLong(),
               )
             }
 
@@ -253,7 +253,7 @@ class RealOfflineStorage(
         if (updatesToApply.isEmpty()) {
           return@withContext OfflineStorageResult.StorageError(
               cause = UpdatingFailed,
-              errorMessage = "No updates were made due to empty updatesToApply list",
+              message = "No updates were made due to empty updatesToApply list",
           )
         }
 
@@ -263,7 +263,7 @@ class RealOfflineStorage(
           if (!isValidUpdate(it)) {
             return@withContext OfflineStorageResult.StorageError(
                 cause = UpdatingFailed,
-                errorMessage = "No updates were made due to invalid update request: $it",
+                message = "No updates were made due to invalid update request: $it",
             )
           }
         }
@@ -308,25 +308,25 @@ class RealOfflineStorage(
               if (update.removeEncryptedPayload) {
                 database.offlinePaymentsQueries
                     .updatePaymentAndRemovePayload(
-                        updated_at = dateTimeFormat.currentLocalDateTime,
-                        should_update_upload = shouldUpdateUploadedAt,
-                        uploaded_at = newUploadedAt,
-                        should_update_status = shouldUpdateStatus,
-                        status = newStatus,
-                        should_update_server_payment_id = shouldUpdateServerPaymentId,
-                        server_payment_id = newServerPaymentId,
-                        primary_key = update.clientIdPrimaryKey,
+                        newUpdatedAt = dateTimeFormat.getCurrentLocalDateTime(),
+                        shouldUpdateUploadedAt = shouldUpdateUploadedAt,
+                        newUploadedAt = newUploadedAt,
+                        shouldUpdateStatus = shouldUpdateStatus,
+                        newStatus = newStatus,
+                        shouldUpdateServerPaymentId = shouldUpdateServerPaymentId,
+                        newServerPaymentId = newServerPaymentId,
+                        local_id = update.clientIdPrimaryKey,
                     )
               } else {
                 database.offlinePaymentsQueries.updatePayment(
-                    updated_at = dateTimeFormat.currentLocalDateTime,
-                    should_update_upload = shouldUpdateUploadedAt,
-                    uploaded_at = newUploadedAt,
-                    should_update_status = shouldUpdateStatus,
-                    status = newStatus,
-                    should_update_server_payment_id = shouldUpdateServerPaymentId,
-                    server_payment_id = newServerPaymentId,
-                    primary_key = update.clientIdPrimaryKey,
+                    newUpdatedAt = dateTimeFormat.getCurrentLocalDateTime(),
+                    shouldUpdateUploadedAt = shouldUpdateUploadedAt,
+                    newUploadedAt = newUploadedAt,
+                    shouldUpdateStatus = shouldUpdateStatus,
+                    newStatus = newStatus,
+                    shouldUpdateServerPaymentId = shouldUpdateServerPaymentId,
+                    newServerPaymentId = newServerPaymentId,
+                    local_id = update.clientIdPrimaryKey,
                 )
               }
             }
@@ -336,7 +336,7 @@ class RealOfflineStorage(
         } catch (exception: SQLiteFullException) {
           OfflineStorageResult.StorageError(
               cause = UpdatingFailed,
-              errorMessage =
+              message =
                   "Error updating payments, was caused by: " + "$lastAttemptedPaymentUpdateId",
           )
         }
@@ -397,7 +397,7 @@ class RealOfflineStorage(
       analytics.logEvent(GetTotalStoredPaymentsAmountFailure)
       OfflineStorageResult.StorageError(
           cause = NotFound,
-          errorMessage = "Current amount hasn't been grabbed from DB yet",
+          message = "Current amount hasn't been grabbed from DB yet",
       )
     }
   }
@@ -420,7 +420,7 @@ class RealOfflineStorage(
 
   private fun toOfflineStorageOutput(row: Offline_payments) =
       OfflineStorageOutput(
-          payment =
+          offlinePayment =
               OfflinePayment.Builder(
                       localId = row.local_id,
                       amountMoney = Money(row.amount_money_amount, row.amount_money_currency_code),
@@ -477,9 +477,9 @@ class RealOfflineStorage(
                   }
                   .build(),
           idempotencyKey = row.idempotency_key,
-          encryptedPayloadString = row.payment_payload,
+          encryptedPaymentPayload = row.payment_payload,
           applicationId = row.application_id,
-          applicationVersion = row.reader_sdk_version,
+          sdkVersion = row.reader_sdk_version,
       )
 
   private fun toOfflinePayment(row: Offline_payments) =

@@ -78,7 +78,7 @@ internal class RealCardSurchargeSettingsProvider(
                 _cardSurchargeSettings.value = newCardSurchargeSettings
                 analytics.logEvent(
                     CardSurchargeSettingsUpdatedEvent(
-                        hasCardSurcharge = newCardSurchargeSettings is CardSurchargePresent
+                        cardSurchargePresent = newCardSurchargeSettings is CardSurchargePresent
                     )
                 )
               }
@@ -86,7 +86,7 @@ internal class RealCardSurchargeSettingsProvider(
                 // Logging out always resets to NoCardSurchargePresent, so one merchant's surcharge
                 // never carries over to the next login.
                 _cardSurchargeSettings.value = NoCardSurchargePresent
-                analytics.logEvent(CardSurchargeSettingsUpdatedEvent(hasCardSurcharge = false))
+                analytics.logEvent(CardSurchargeSettingsUpdatedEvent(cardSurchargePresent = false))
               }
             }
           }
@@ -106,7 +106,7 @@ internal class RealCardSurchargeSettingsProvider(
     // remains visible.
     val listSurchargeResponse = catalogService.listCatalogObjects()
         .awaitSuccessOrFailureWithBackoff(
-            backoffMinInterval = SURCHARGE_SETTINGS_REFRESH_DURATION
+            initialDelay = SURCHARGE_SETTINGS_REFRESH_DURATION
         ) { attemptNumber ->
           analytics.logEvent(
               ListCatalogObjectsRetryEvent(attemptNumber = attemptNumber)
@@ -133,9 +133,9 @@ internal class RealCardSurchargeSettingsProvider(
             val presentAtLocations = getPresentAtLocations(surchargeObject)
             analytics.logEvent(
                 CardSurchargeFoundEvent(
-                    surchargePercentage = percentage.toString(),
+                    surchargeRate = percentage.toString(),
                     taxability = taxability.toString(),
-                    locations = presentAtLocations.toString()
+                    presentAtLocations = presentAtLocations.toString()
                 )
             )
             CardSurchargePresent(
@@ -208,8 +208,8 @@ internal class RealCardSurchargeSettingsProvider(
       val taxName = catalogTaxObject.tax_data.name
       val presentAtLocations = getPresentAtLocations(catalogTaxObject)
       AssignedTax(
-          name = taxName,
-          percentage = taxPercentage,
+          taxName = taxName,
+          taxPercentage = taxPercentage,
           presentAtLocations = presentAtLocations
       )
     }

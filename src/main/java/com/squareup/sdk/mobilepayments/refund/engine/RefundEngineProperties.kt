@@ -6,7 +6,7 @@ import java.util.Locale
  * Inputs to one refund run; additionalRequestDetails is handed back unchanged in
  * Finished.additionalDetails.
  */
-internal data class RefundEngineProperties(
+data class RefundEngineProperties(
   val apiParams: List<RefundParameters>,
   val buyerLocale: Locale,
   val additionalRequestDetails: Any? = null,

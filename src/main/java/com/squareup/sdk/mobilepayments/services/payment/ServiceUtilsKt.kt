@@ -251,7 +251,7 @@ private fun ReceivedResponse.Okay.Accepted<GetPaymentProposalResponse>.toGetPaym
 private fun PaymentService.PaymentProposalResponse?.toCreatePaymentProposalFailureResult(): CreatePaymentProposalResult {
   if (this == null) {
     return CreatePaymentProposalResult.PaymentProposalFailure.SdkInternalError(
-      errors = clientErrors
+      theErrors = clientErrors
     )
   }
 
@@ -284,7 +284,7 @@ private fun PaymentService.PaymentProposalResponse?.toCreatePaymentProposalFailu
 private fun GetPaymentProposalResponse?.toGetPaymentProposalFailureResult(): GetPaymentProposalResult {
   if (this == null) {
     return GetPaymentProposalResult.PaymentProposalFailure.SdkInternalError(
-      errors = clientErrors
+      theErrors = clientErrors
     )
   }
 
@@ -599,7 +599,7 @@ private fun ReceivedResponse.Okay.Accepted<CompletePaymentResponse>.toCompletePa
 
 private fun CancelPaymentResponse?.toCancelPaymentFailureResult(): CancelPaymentResult {
   if (this == null) {
-    return CancelPaymentResult.CancelPaymentFailure.SdkInternalError(errors = clientErrors)
+    return CancelPaymentResult.CancelPaymentFailure.SdkInternalError(theErrors = clientErrors)
   }
 
   val controllingError = errors.getControllingError()
