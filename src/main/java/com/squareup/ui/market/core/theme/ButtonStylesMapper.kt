@@ -7,7 +7,7 @@ import com.squareup.ui.market.core.theme.styles.MarketButtonStyle
  * A function that returns a button style given a [ButtonStyleInputs].
  */
 internal object ButtonStylesMapper : (
-  stylesheet: MarketStylesheet,
+  MarketStylesheet,
   ButtonStyleInputs
 ) -> MarketButtonStyle {
   /**

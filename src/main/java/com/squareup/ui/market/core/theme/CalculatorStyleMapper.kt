@@ -8,7 +8,7 @@ import com.squareup.ui.market.core.theme.styles.MarketCalculatorStyle
  * function type is expected.
  */
 internal object CalculatorStyleMapper : (
-  stylesheet: MarketStylesheet,
+  MarketStylesheet,
   CalculatorStyleInputs
 ) -> MarketCalculatorStyle {
   /**

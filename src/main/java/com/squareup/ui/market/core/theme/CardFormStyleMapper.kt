@@ -8,7 +8,7 @@ import com.squareup.ui.market.core.theme.styles.MarketCardFormStyle
  * A function that returns a card form style given a [CardForm.Layout].
  */
 internal object CardFormStyleMapper : (
-  stylesheet: MarketStylesheet,
+  MarketStylesheet,
   CardForm.Layout
 ) -> MarketCardFormStyle {
   /**

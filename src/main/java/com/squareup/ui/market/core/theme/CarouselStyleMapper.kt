@@ -7,7 +7,7 @@ import com.squareup.ui.market.core.theme.styles.MarketCarouselStyle
  * Generates Carousel styles based on [CarouselStyleInputs] and a [MarketStylesheet].
  */
 internal object CarouselStyleMapper : (
-  stylesheet: MarketStylesheet,
+  MarketStylesheet,
   CarouselStyleInputs
 ) -> MarketCarouselStyle {
   /**

@@ -8,7 +8,7 @@ import com.squareup.ui.market.core.theme.styles.MarketChoiceButtonStyle
  * A function that returns a choice button style given a [ChoiceButton.Size].
  */
 internal object ChoiceButtonStylesMapper : (
-  stylesheet: MarketStylesheet,
+  MarketStylesheet,
   ChoiceButton.Size
 ) -> MarketChoiceButtonStyle {
   /**

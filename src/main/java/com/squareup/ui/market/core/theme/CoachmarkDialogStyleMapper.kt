@@ -8,7 +8,7 @@ import com.squareup.ui.market.core.theme.styles.MarketAnchoredDialogStyle
  * instead.
  */
 internal object CoachmarkDialogStyleMapper : (
-  stylesheet: MarketStylesheet,
+  MarketStylesheet,
   CoachmarkStyleInputs
 ) -> MarketAnchoredDialogStyle {
   /**

@@ -8,7 +8,7 @@ import com.squareup.ui.market.core.theme.styles.MarketCoachmarkStyle
  * itself.
  */
 internal object CoachmarkStyleMapper : (
-  stylesheet: MarketStylesheet,
+  MarketStylesheet,
   CoachmarkStyleInputs
 ) -> MarketCoachmarkStyle {
 

@@ -7,7 +7,7 @@ import com.squareup.ui.market.core.theme.styles.MarketDividerStyle
  * A function that returns a divider style given [DividerStyleInputs] and a [MarketStylesheet].
  */
 internal object DividerStylesMapper : (
-  stylesheet: MarketStylesheet,
+  MarketStylesheet,
   DividerStyleInputs
 ) -> MarketDividerStyle {
   /**

@@ -5,7 +5,7 @@ import com.squareup.ui.market.core.theme.MarketStylesheet
 import com.squareup.ui.market.core.theme.styles.MarketBreadcrumbsStyle
 import com.squareup.ui.market.core.theme.styles.MarketBreadcrumbsStyleInputs
 import com.squareup.ui.market.core.theme.styles.TabSize
-import com.squareup.ui.model.resources.getMdp
+import com.squareup.ui.model.resources.mdp
 
 /**
  * Map design tokens to breadcrumbs style object.

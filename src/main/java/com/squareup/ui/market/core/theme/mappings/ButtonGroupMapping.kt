@@ -12,7 +12,7 @@ import com.squareup.ui.market.core.theme.MarketStylesheet
 import com.squareup.ui.market.core.theme.styles.MarketButtonGroupStyle
 import com.squareup.ui.market.designtokens.market.components.ButtonDesignTokens
 import com.squareup.ui.market.designtokens.market.components.ButtonGroupDesignTokens
-import com.squareup.ui.model.resources.getMdp
+import com.squareup.ui.model.resources.mdp
 
 /**
  * Map design tokens to button group style object.

@@ -10,8 +10,8 @@ import com.squareup.ui.market.core.theme.MarketStylesheet
 import com.squareup.ui.market.core.theme.styles.MarketContentExpanderStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelType
 import com.squareup.ui.model.resources.FourDimenModel
-import com.squareup.ui.model.resources.getMdp
-import com.squareup.ui.model.resources.getMsp
+import com.squareup.ui.model.resources.mdp
+import com.squareup.ui.model.resources.msp
 
 /**
  * Builds the content expander style from stylesheet tokens. The label text, both foreground sets
@@ -28,8 +28,8 @@ internal fun mapContentExpanderStyle(
   val style = stylesheet.textStyles[MarketLabelType.SEMIBOLD_30]
     .textStyle
     .copy(
-      size = MarketFontSize(stylesheet.dimenTokens.contentExpanderTokens.contentExpanderTextSize.getMsp()),
-      lineHeight = MarketLineHeight(stylesheet.dimenTokens.textLinkTokens.textLinkMediumSizeTextLeading.getMsp())
+      size = MarketFontSize(stylesheet.dimenTokens.contentExpanderTokens.contentExpanderTextSize.msp),
+      lineHeight = MarketLineHeight(stylesheet.dimenTokens.textLinkTokens.textLinkMediumSizeTextLeading.msp)
     )
   // The icon colour sets repeat the text colour tokens exactly, so icon and label always share a
   // colour in every state. The same spacing token is used for both the gap and the top and bottom
@@ -93,15 +93,15 @@ internal fun mapContentExpanderStyle(
         tokenColor = stylesheet.colorTokens.contentExpanderTokens.contentExpanderCollapsedDisplayHoverStateColor
       )
     ),
-    contentExpanderSpacing = stylesheet.dimenTokens.contentExpanderTokens.contentExpanderSpacing.getMdp(),
+    contentExpanderSpacing = stylesheet.dimenTokens.contentExpanderTokens.contentExpanderSpacing.mdp,
     iconSize = MarketSize(
-      width = stylesheet.dimenTokens.contentExpanderTokens.contentExpanderIconWidth.getMdp(),
-      height = stylesheet.dimenTokens.contentExpanderTokens.contentExpanderIconHeight.getMdp()
+      width = stylesheet.dimenTokens.contentExpanderTokens.contentExpanderIconWidth.mdp,
+      height = stylesheet.dimenTokens.contentExpanderTokens.contentExpanderIconHeight.mdp
     ),
     minHeight = ContentExpanderDefaults.minHeight,
     padding = FourDimenModel.relative(
-      top = stylesheet.dimenTokens.contentExpanderTokens.contentExpanderSpacing.getMdp(),
-      bottom = stylesheet.dimenTokens.contentExpanderTokens.contentExpanderSpacing.getMdp()
+      top = stylesheet.dimenTokens.contentExpanderTokens.contentExpanderSpacing.mdp,
+      bottom = stylesheet.dimenTokens.contentExpanderTokens.contentExpanderSpacing.mdp
     ),
     useUnderline = stylesheet.dimenTokens.textLinkTokens.textLinkStandaloneStyleNormalStateUnderlineSize > 0
   )

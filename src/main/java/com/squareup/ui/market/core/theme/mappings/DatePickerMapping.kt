@@ -20,7 +20,7 @@ import com.squareup.ui.market.core.theme.styles.RectangleStyle
 import com.squareup.ui.market.designtokens.market.components.DatePickerDesignTokens
 import com.squareup.ui.model.resources.FixedDimen
 import com.squareup.ui.model.resources.FourDimenModel
-import com.squareup.ui.model.resources.getMdp
+import com.squareup.ui.model.resources.mdp
 
 /**
  * Convenience overload that takes the date picker token groups from the stylesheet itself. Call
@@ -55,7 +55,7 @@ internal fun mapDatePickerStyle(
   typographies: DatePickerDesignTokens.Typographies
 ) = MarketDatePickerStyle(
   headerLabelStyle = stylesheet.textStyles[MarketLabelType.HEADING_30],
-  headerTopPadding = stylesheet.dimenTokens.headerTokens.headerTopPaddingSize.getMdp(),
+  headerTopPadding = stylesheet.dimenTokens.headerTokens.headerTopPaddingSize.mdp,
   navigationIcon = stylesheet.iconButtonStyles[
     IconButtonStyleInputs(
       size = IconButton.Size.SMALL,
@@ -65,18 +65,18 @@ internal fun mapDatePickerStyle(
   ],
   monthSelectionPadding = stylesheet.spacings.spacing150,
   gridItemPadding = FourDimenModel.of(
-    dimensions.datePickerGridItemHorizontalPadding.getMdp(),
-    dimensions.datePickerGridItemVerticalPadding.getMdp()
+    dimensions.datePickerGridItemHorizontalPadding.mdp,
+    dimensions.datePickerGridItemVerticalPadding.mdp
   ),
-  gridItemHeight = dimensions.datePickerGridItemHeight.getMdp(),
-  gridItemWidth = dimensions.datePickerGridItemWidth.getMdp(),
+  gridItemHeight = dimensions.datePickerGridItemHeight.mdp,
+  gridItemWidth = dimensions.datePickerGridItemWidth.mdp,
   gridItemCornerRadius = FixedDimen(40, FixedDimen.Unit.DP),
   monthItemCornerRadius = FixedDimen(40, FixedDimen.Unit.DP),
-  gridItemMinimumWidth = dimensions.datePickerMinimumWidth.getMdp(),
+  gridItemMinimumWidth = dimensions.datePickerMinimumWidth.mdp,
   unselectedGridItemStyle = DatePickerGridItemStyle(
     container = RectangleStyle(
       cornerRadius = MarketRoundedCornerShape(
-        dimensions.datePickerDateBorderRadius.getMdp()
+        dimensions.datePickerDateBorderRadius.mdp
       ),
       background = MarketStateColors(
         normal = MarketColor
@@ -104,7 +104,7 @@ internal fun mapDatePickerStyle(
   selectedGridItemStyle = DatePickerGridItemStyle(
     container = RectangleStyle(
       cornerRadius = MarketRoundedCornerShape(
-        dimensions.datePickerDateBorderRadius.getMdp()
+        dimensions.datePickerDateBorderRadius.mdp
       ),
       background = MarketStateColors(
         normal = stylesheet.colors.surfaceInverse,
@@ -130,7 +130,7 @@ internal fun mapDatePickerStyle(
   selectedCurrentGridItemStyle = DatePickerGridItemStyle(
     container = RectangleStyle(
       cornerRadius = MarketRoundedCornerShape(
-        dimensions.datePickerDateBorderRadius.getMdp()
+        dimensions.datePickerDateBorderRadius.mdp
       ),
       background = MarketStateColors(
         normal = stylesheet.colors.surfaceInverse,
@@ -156,7 +156,7 @@ internal fun mapDatePickerStyle(
   todayGridItemStyle = DatePickerGridItemStyle(
     container = RectangleStyle(
       cornerRadius = MarketRoundedCornerShape(
-        dimensions.datePickerDateBorderRadius.getMdp()
+        dimensions.datePickerDateBorderRadius.mdp
       ),
       background = MarketStateColors(
         normal = stylesheet.colors.surface10,
@@ -172,7 +172,7 @@ internal fun mapDatePickerStyle(
         )
       ),
       borderWidth = StateValueSelector(
-        normal = dimensions.datePickerTodayBorderWidth.getMdp()
+        normal = dimensions.datePickerTodayBorderWidth.mdp
       )
     ),
     label = MarketLabelStyle(
@@ -258,7 +258,7 @@ internal fun mapDatePickerStyle(
   disabledSingleSelectedDayGridItemStyle = DatePickerGridItemStyle(
     container = RectangleStyle(
       cornerRadius = MarketRoundedCornerShape(
-        dimensions.datePickerDateBorderRadius.getMdp()
+        dimensions.datePickerDateBorderRadius.mdp
       ),
       background = MarketStateColors(
         normal = MarketColor
@@ -290,7 +290,7 @@ internal fun mapDatePickerStyle(
   ),
   neutralDividerPadding = FourDimenModel.of(stylesheet.spacings.spacing100),
   dividerPadding = FourDimenModel.of(stylesheet.spacings.spacing100),
-  monthMinimumWidth = dimensions.datePickerMonthMinimumWidth.getMdp(),
+  monthMinimumWidth = dimensions.datePickerMonthMinimumWidth.mdp,
   footerContentPadding = stylesheet.iconButtonStyles[
     IconButtonStyleInputs(
       size = IconButtonDefaults.size,
@@ -314,7 +314,7 @@ internal fun mapDatePickerStyle(
     )
   ],
   monthSelectionButtonSize = MarketSize(
-    width = 0.getMdp(),
+    width = 0.mdp,
     height = stylesheet.spacings.spacing200,
   ),
   monthSelectionButtonSpacing = stylesheet.spacings.spacing200,

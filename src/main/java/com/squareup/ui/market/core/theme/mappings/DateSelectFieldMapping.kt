@@ -4,7 +4,7 @@ import com.squareup.ui.market.core.theme.ColorThemeEntries
 import com.squareup.ui.market.core.theme.MarketStylesheet
 import com.squareup.ui.market.core.theme.styles.MarketDateSelectFieldStyle
 import com.squareup.ui.market.designtokens.core.ColorMode
-import com.squareup.ui.model.resources.getMdp
+import com.squareup.ui.model.resources.mdp
 
 /**
  * Both month button paddings use the same core spacing token. The date picker style is copied from
@@ -13,9 +13,9 @@ import com.squareup.ui.model.resources.getMdp
  */
 internal fun mapDateSelectFieldStyle(stylesheet: MarketStylesheet) = MarketDateSelectFieldStyle(
   monthButtonHorizontalPadding =
-  stylesheet.dimenTokens.coreTokens.coreMetricsSpacing200.getMdp(),
+  stylesheet.dimenTokens.coreTokens.coreMetricsSpacing200.mdp,
   monthButtonVerticalPadding =
-  stylesheet.dimenTokens.coreTokens.coreMetricsSpacing200.getMdp(),
+  stylesheet.dimenTokens.coreTokens.coreMetricsSpacing200.mdp,
   fieldStyle = stylesheet.fieldStyles.selectFieldStyle.fieldStyle,
   datePickerStyle = stylesheet.datePickerStyle.copy(
     confirmationPlaceholderColor = when (ColorThemeEntries.colorMode(stylesheet.colorTokens)) {

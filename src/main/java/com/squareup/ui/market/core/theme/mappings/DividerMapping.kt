@@ -6,7 +6,7 @@ import com.squareup.ui.market.core.theme.DividerStyleInputs
 import com.squareup.ui.market.core.theme.MarketStylesheet
 import com.squareup.ui.market.core.theme.styles.MarketDividerStyle
 import com.squareup.ui.market.designtokens.market.components.DividerDesignTokens
-import com.squareup.ui.model.resources.getMdp
+import com.squareup.ui.model.resources.mdp
 
 /**
  * Public entry point that pulls every divider token group from the stylesheet; the internal
@@ -40,10 +40,10 @@ internal fun mapDividerStyle(
   // The when is exhaustive over Thickness, so adding a thickness value fails compilation until a
   // height token is mapped here.
   val height = when (thickness) {
-    Divider.Thickness.THIN -> dimensions.dividerThinSizeHeight.getMdp()
-    Divider.Thickness.THICK -> dimensions.dividerThickSizeHeight.getMdp()
+    Divider.Thickness.THIN -> dimensions.dividerThinSizeHeight.mdp
+    Divider.Thickness.THICK -> dimensions.dividerThickSizeHeight.mdp
   }
-  val radius = dimensions.dividerRadius.getMdp()
+  val radius = dimensions.dividerRadius.mdp
   // Each size picks only a vertical padding token; the conversion to a dimension is applied once
   // to whichever branch wins.
   val marginVertical = when (size) {
@@ -51,7 +51,7 @@ internal fun mapDividerStyle(
     Divider.Size.SMALL -> dimensions.dividerSmallVariantVerticalPadding
     Divider.Size.MEDIUM -> dimensions.dividerMediumVariantVerticalPadding
     Divider.Size.LARGE -> dimensions.dividerLargeVariantVerticalPadding
-  }.getMdp()
+  }.mdp
 
   return MarketDividerStyle(
     color = color,

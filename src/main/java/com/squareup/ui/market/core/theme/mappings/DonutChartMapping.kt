@@ -7,7 +7,7 @@ import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelType
 import com.squareup.ui.market.core.theme.styles.RectangleStyle
 import com.squareup.ui.market.core.theme.styles.dataviz.MarketGraphColorStyle
-import com.squareup.ui.model.resources.getMdp
+import com.squareup.ui.model.resources.mdp
 
 /**
  * Builds the donut style from already mapped stylesheet values rather than divider-style raw
@@ -25,7 +25,7 @@ public fun mapDonutChartStyle(stylesheet: MarketStylesheet): MarketDonutChartSty
     colorTotal = stylesheet.colors.fill10,
     borderColorSegment = stylesheet.colors.surface5,
     radiusOuterDistanceFromOrigin = stylesheet.spacings.spacing25,
-    radiusLabelBox = 1.getMdp(),
+    radiusLabelBox = 1.mdp,
     labelBoxVerticalOffset = stylesheet.spacings.spacing25,
     stroke = stylesheet.spacings.spacing600,
     backgroundSmallDefault = RectangleStyle(),

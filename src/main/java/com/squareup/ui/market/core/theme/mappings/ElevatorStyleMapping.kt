@@ -7,7 +7,7 @@ import com.squareup.ui.market.core.theme.MarketStylesheet
 import com.squareup.ui.market.core.theme.styles.MarketElevatorStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelType
-import com.squareup.ui.model.resources.getMdp
+import com.squareup.ui.model.resources.mdp
 
 /**
  * Fixed dp values here, such as the 40 dp length and 48 dp over scroll buffer, are literals and do
@@ -25,20 +25,20 @@ public fun mapElevatorStyle(stylesheet: MarketStylesheet): MarketElevatorStyle {
       normal(colors.divider20)
     }
     return MarketElevatorStyle(
-      length = 40.getMdp(),
+      length = 40.mdp,
       lengthBetweenItems = spacings.spacing200,
       marginBetweenItems = spacings.spacing100,
       marginOffset = spacings.spacing100,
       textStyle = textStyles.get<MarketLabelStyle>(MarketLabelType.MEDIUM_20),
       textColors = textColors,
       borderWidthColors = borderColors,
-      widthPerTriangle = 1.getMdp(),
-      itemHeight = 1.getMdp(),
-      itemRadius = 7.5f.getMdp(),
+      widthPerTriangle = 1.mdp,
+      itemHeight = 1.mdp,
+      itemRadius = 7.5f.mdp,
       color = colors.extended.blueFill,
       errorColor = colors.criticalFill,
       dotsOffset = spacings.spacing100,
-      horizontalOverScrollBuffer = 48.getMdp(),
+      horizontalOverScrollBuffer = 48.mdp,
       cameraBackground = colors.surface20,
     )
   }

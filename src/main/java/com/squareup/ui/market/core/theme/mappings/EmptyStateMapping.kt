@@ -15,8 +15,8 @@ import com.squareup.ui.market.core.theme.styles.RectangleStyle
 import com.squareup.ui.market.designtokens.market.components.EmptyStateDesignTokens
 import com.squareup.ui.model.resources.DimenModel
 import com.squareup.ui.model.resources.FourDimenModel
-import com.squareup.ui.model.resources.getMdp
-import com.squareup.ui.model.resources.getMsp
+import com.squareup.ui.model.resources.mdp
+import com.squareup.ui.model.resources.msp
 
 public fun mapEmptyStateStyle(stylesheet: MarketStylesheet): MarketEmptyStateStyle {
   return mapEmptyStateStyle(
@@ -40,15 +40,15 @@ internal fun mapEmptyStateStyle(
   with(stylesheet) {
     return MarketEmptyStateStyle(
       title = typographies.heading20.copy(
-        fontSize = MarketFontSize(dimensions.emptyStateHeadingTextSize.getMsp()),
-        lineHeight = MarketLineHeight(dimensions.emptyStateHeadingTextLeading.getMsp()),
+        fontSize = MarketFontSize(dimensions.emptyStateHeadingTextSize.msp),
+        lineHeight = MarketLineHeight(dimensions.emptyStateHeadingTextLeading.msp),
       ),
       titleColor = MarketColor(colors.emptyStateHeadingColor),
 
       subtitle = typographies.paragraph30.copy(
-        fontSize = MarketFontSize(dimensions.emptyStateParagraphTextSize.getMsp()),
+        fontSize = MarketFontSize(dimensions.emptyStateParagraphTextSize.msp),
         lineBreak = MarketLineBreak.HEADING,
-        lineHeight = MarketLineHeight(dimensions.emptyStateParagraphTextLeading.getMsp()),
+        lineHeight = MarketLineHeight(dimensions.emptyStateParagraphTextLeading.msp),
       ),
       subtitleColor = MarketColor(colors.emptyStateParagraphTextColor),
 
@@ -56,23 +56,23 @@ internal fun mapEmptyStateStyle(
 
       imageContainerTint = MarketColor(colors.emptyStateHeadingColor),
 
-      imageSize = MarketSize(80.getMsp(), 80.getMsp()),
-      imageBorderSize = MarketSize(80.getMsp(), 80.getMsp()),
+      imageSize = MarketSize(80.msp, 80.msp),
+      imageBorderSize = MarketSize(80.msp, 80.msp),
 
       shape = RectangleStyle(
-        radius = MarketRoundedCornerShape(dimensions.emptyStateBorderRadius.getMdp()),
+        radius = MarketRoundedCornerShape(dimensions.emptyStateBorderRadius.mdp),
         color = MarketStateColors(MarketColor(colors.emptyStateBackgroundColor)),
         borderColor = MarketStateColors(MarketColor(colors.emptyStateBorderColor)),
-        borderWidth = StateValueSelector<DimenModel>(dimensions.emptyStateBorderWidth.getMdp())
+        borderWidth = StateValueSelector<DimenModel>(dimensions.emptyStateBorderWidth.mdp)
       ),
       containerPadding = FourDimenModel.relative(
-        start = dimensions.emptyStateHorizontalPadding.getMdp(),
-        top = dimensions.emptyStateVerticalPadding.getMdp(),
-        end = dimensions.emptyStateHorizontalPadding.getMdp(),
-        bottom = dimensions.emptyStateVerticalPadding.getMdp(),
+        start = dimensions.emptyStateHorizontalPadding.mdp,
+        top = dimensions.emptyStateVerticalPadding.mdp,
+        end = dimensions.emptyStateHorizontalPadding.mdp,
+        bottom = dimensions.emptyStateVerticalPadding.mdp,
       ),
-      subtitleOffsetY = dimensions.emptyStateParagraphVerticalSpacing.getMdp(),
-      contentOffsetY = dimensions.emptyStateButtonGroupVerticalSpacing.getMdp()
+      subtitleOffsetY = dimensions.emptyStateParagraphVerticalSpacing.mdp,
+      contentOffsetY = dimensions.emptyStateButtonGroupVerticalSpacing.mdp
     )
   }
 }
