@@ -28,6 +28,13 @@ public abstract class WorkflowAction<in PropsT, StateT, out OutputT> {
       maybeOutput = WorkflowOutput(output)
     }
 
+    /** The output set so far (null if none); assigning it sets the output, as [setOutput] does. */
+    @Suppress("UNCHECKED_CAST")
+    public var output: @UnsafeVariance OutputT?
+      get() = maybeOutput?.value
+      @JvmName("assignOutput")
+      set(value) = setOutput(value as OutputT)
+
     @JvmName("assignState")
     public fun setState(state: StateT) {
       this.state = state

@@ -20,6 +20,6 @@ import com.squareup.featureflags.anvil.FlagValue
 object PaymentResultSoundsSpeakerCueEnabledFlag : BooleanFeatureFlag(
   key = "payment-result-sounds-speaker-cue-enabled",
   target = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken),
-  default = false,
+  defaultValue = false,
   devel = true
 )

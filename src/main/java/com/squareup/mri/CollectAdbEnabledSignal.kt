@@ -16,7 +16,7 @@ import com.squareup.featureflags.anvil.Month
  */
 object CollectAdbEnabledSignal :
   BooleanFeatureFlag(
-    default = false,
+    defaultValue = false,
     key = "mri-collect-adb-enabled-signal",
     target = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken)
   )

@@ -16,7 +16,7 @@ import com.squareup.featureflags.anvil.Month
  */
 object CollectDebuggerStatusSignal :
   BooleanFeatureFlag(
-    default = false,
+    defaultValue = false,
     key = "mri-collect-debugger-status-signal",
     target = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken)
   )

@@ -16,7 +16,7 @@ import com.squareup.featureflags.anvil.Month
  */
 object CollectDeveloperModeSignal :
   BooleanFeatureFlag(
-    default = false,
+    defaultValue = false,
     key = "mri-collect-developer-mode-signal",
     target = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken)
   )

@@ -16,7 +16,7 @@ import com.squareup.featureflags.anvil.Month
  */
 object CollectPhoneCallActiveSignal :
   BooleanFeatureFlag(
-    default = false,
+    defaultValue = false,
     key = "mri-collect-phone-call-active-signal",
     target = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken)
   )

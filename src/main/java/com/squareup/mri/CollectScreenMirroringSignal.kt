@@ -16,7 +16,7 @@ import com.squareup.featureflags.anvil.Month
  */
 object CollectScreenMirroringSignal :
   BooleanFeatureFlag(
-    default = false,
+    defaultValue = false,
     key = "mri-collect-screen-mirroring-signal",
     target = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken)
   )

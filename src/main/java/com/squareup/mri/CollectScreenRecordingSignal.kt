@@ -16,7 +16,7 @@ import com.squareup.featureflags.anvil.Month
  */
 object CollectScreenRecordingSignal :
   BooleanFeatureFlag(
-    default = false,
+    defaultValue = false,
     key = "mri-collect-screen-recording-signal",
     target = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken)
   )

@@ -16,6 +16,6 @@ import com.squareup.featureflags.anvil.Month
 )
 object CollectSignals : BooleanFeatureFlag(
   id = "mri-collect-signals",
-  default = false,
+  defaultValue = false,
   target = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken),
 )

@@ -16,6 +16,6 @@ import com.squareup.featureflags.anvil.Month
 )
 object CollectVpnConnectedSignal : BooleanFeatureFlag(
   id = "mri-collect-vpn-connected-signal",
-  default = false,
+  defaultValue = false,
   target = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken),
 )

@@ -16,6 +16,6 @@ import com.squareup.featureflags.anvil.Month
 )
 object IncludePlayIntegrityToken : BooleanFeatureFlag(
   id = "mri-include-play-integrity-token",
-  default = false,
+  defaultValue = false,
   target = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken),
 )

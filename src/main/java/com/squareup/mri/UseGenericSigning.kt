@@ -22,5 +22,5 @@ import com.squareup.featureflags.anvil.Month
 object UseGenericSigning : BooleanFeatureFlag(
   key = "mri-use-generic-signing",
   target = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken),
-  default = true,
+  defaultValue = true,
 )

@@ -3,7 +3,7 @@ package com.squareup.printers
 import android.graphics.Bitmap
 
 import com.squareup.cdx.analytics.PeripheralAnalytics
-import com.squareup.util.Strings
+import com.squareup.util.isBlank
 
 import io.reactivex.Single
 
@@ -282,7 +282,7 @@ abstract class HardwarePrinter protected constructor(
       // A null manufacturer or model shows up here as the text "null", because string templates do
       // not skip nulls.
       var displayName = "$manufacturer ${displayableModel()}"
-      if (!Strings.isBlank(suffix)) {
+      if (!isBlank(suffix)) {
         // The suffix is upper-cased with Locale.US so device locales such as Turkish cannot change
         // how letters like "i" are mapped.
         displayName += " ${suffix?.uppercase(Locale.US)}"
@@ -296,7 +296,7 @@ abstract class HardwarePrinter protected constructor(
 
     fun hasUniqueAttribute(): Boolean {
       // should never be null, but I can't guarantee that!
-      return !Strings.isBlank(uniqueAttribute)
+      return !isBlank(uniqueAttribute)
     }
 
     // Create a unique ID for internal book keeping.
@@ -323,7 +323,7 @@ abstract class HardwarePrinter protected constructor(
 
         // The non-null assertion holds because hasUniqueAttribute() has just rejected a null or
         // blank value.
-        val uniqueAttribute = Strings.trim(uniqueAttribute!!)
+        val uniqueAttribute = uniqueAttribute!!.trim()
         // An attribute shorter than SUFFIX_LENGTH is returned whole and untouched, colons
         // included; for example "A:" comes back as "A:".
         if (uniqueAttribute.length < SUFFIX_LENGTH) {
@@ -344,8 +344,8 @@ abstract class HardwarePrinter protected constructor(
 
     fun hasAllRequiredFields(): Boolean {
       // USB and internal connections may have no unique attribute.
-      return (!Strings.isBlank(manufacturer)
-          && !Strings.isBlank(model)
+      return (!isBlank(manufacturer)
+          && !isBlank(model)
           && connectionType != null
           && (connectionType == ConnectionType.USB
               || connectionType == ConnectionType.INTERNAL
@@ -466,15 +466,15 @@ abstract class HardwarePrinter protected constructor(
   fun getDynamicTextRenderingSpecs(): TextRenderingSpecs =
     checkNotNull(paperGeometry.textRenderingSpecs) { "Expected textRenderingSpecs but got null" }
 
-  // maxLineLength is used for text rendering
+  // maxCharactersPerLine is used for text rendering
   class TextRenderingSpecs(
-    val maxLineLength: Int = 0
+    val maxCharactersPerLine: Int = 0
   )
 
-  // dotsPerLine, dotsPerInch, bitmapScale are used in bitmap rendering
+  // maxWidth (dots per line), maxHeight (dots per inch) and scaleProvider are used in bitmap rendering
   class BitmapRenderingSpecs(
-    @JvmField val dotsPerLine: Int = 0,
-    @JvmField val dotsPerInch: Int = 0,
-    @JvmField val bitmapScale: BitmapScale = BitmapScale.STANDARD
+    @JvmField val maxWidth: Int = 0,
+    @JvmField val maxHeight: Int = 0,
+    @JvmField val scaleProvider: BitmapScale = BitmapScale.STANDARD
   )
 }

@@ -17,7 +17,7 @@ fun HardwarePrinter.HardwareInfo.displayableName(): TextData<String> =
     // Fake internal printers get the same resource name as real internal ones, never their model
     // name.
     ConnectionType.INTERNAL, ConnectionType.FAKE_INTERNAL -> TextData.ResourceString(R.string.terminal_printer_displayable_name)
-    else -> TextData.FixedString(displayableModelName)
+    else -> TextData.FixedString(getDisplayableModelName())
   }
 
 val HardwarePrinter.isInternal

@@ -9,7 +9,7 @@ import io.reactivex.Observable
  * sort is stable.
  */
 fun Collection<HardwarePrinter>.sortedPrinters(): List<HardwarePrinter> =
-  sortedBy { it.hardwareInfo.displayableModelName }
+  sortedBy { it.hardwareInfo.getDisplayableModelName() }
 
 fun HardwarePrinterTracker.sortedPrinters(): Observable<List<HardwarePrinter>> =
   getAvailablePrinters().map { it.sortedPrinters() }

@@ -132,7 +132,7 @@ data class PrintAttempt @JvmOverloads constructor(
         portAcquisitionAccumulatedDurationMs,
         errorMessage = errorMessage ?: "",
         vendorSpecificResultMap,
-        printTimingData?.analytics
+        printTimingData?.getAnalytics()
     )
 
   /**

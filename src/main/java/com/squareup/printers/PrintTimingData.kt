@@ -22,7 +22,7 @@ data class PrintTimingData(
   constructor() : this(Long.MIN_VALUE, null, 0L, 0L, 0L, ArrayList())
 
   fun enqueuing(clock: Clock) {
-    this.lastEventTimestampMs = clock.getCurrentTimeMillis()
+    this.lastEventTimestampMs = clock.currentTimeMillis
 
     // Only the first enqueue resets the total. The timestamp above is reset on every call.
     if (lastEvent == null) {
@@ -34,7 +34,7 @@ data class PrintTimingData(
     lastEvent = Event.ENQUEUEING
   }
   fun connecting(clock: Clock) {
-    val currentTimeMillis = clock.getCurrentTimeMillis()
+    val currentTimeMillis = clock.currentTimeMillis
     val timeDiff = currentTimeMillis - lastEventTimestampMs
     this.lastEventTimestampMs = currentTimeMillis
 
@@ -55,7 +55,7 @@ data class PrintTimingData(
   }
 
   fun sendingDataToPrinter(clock: Clock) {
-    val currentTimeMillis = clock.getCurrentTimeMillis()
+    val currentTimeMillis = clock.currentTimeMillis
     val timeDiff = currentTimeMillis - lastEventTimestampMs
     this.lastEventTimestampMs = currentTimeMillis
 
@@ -73,7 +73,7 @@ data class PrintTimingData(
   }
 
   fun finished(clock: Clock) {
-    val currentTimeMillis = clock.getCurrentTimeMillis()
+    val currentTimeMillis = clock.currentTimeMillis
     val timeDiff = currentTimeMillis - lastEventTimestampMs
     this.lastEventTimestampMs = currentTimeMillis
 

@@ -17,5 +17,5 @@ import com.squareup.featureflags.anvil.Month
 object AllowTalkBackWithR12 : BooleanFeatureFlag(
   target = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken),
   key = "pos-allow-talkback-with-r12",
-  default = false,
+  defaultValue = false,
 )

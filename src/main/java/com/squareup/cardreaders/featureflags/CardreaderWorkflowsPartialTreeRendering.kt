@@ -18,5 +18,5 @@ object CardreaderWorkflowsPartialTreeRendering :
   BooleanFeatureFlag(
     key = "cardreader-workflows-enable-partial-tree-rendering",
     target = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken),
-    default = false
+    defaultValue = false
   )

@@ -17,5 +17,5 @@ import com.squareup.featureflags.anvil.Month
 object CardreaderWorkflowsUseBackgroundThreading : BooleanFeatureFlag(
   key = "cardreader-workflows-use-background-threading",
   target = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken),
-  default = false
+  defaultValue = false
 )

@@ -20,5 +20,5 @@ import com.squareup.featureflags.anvil.Month
 object TmnSuicaReaderDisconnectRecheckBalance : BooleanFeatureFlag(
   name = "cd-tmn-suica-reader-disconnect-recheck-balance",
   target = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken),
-  default = false,
+  defaultValue = false,
 )

@@ -702,7 +702,7 @@ internal class RealCardreaderRecordWorkflow(
           applicationType = request.applicationType,
           index = request.index,
           recordData = request.data,
-          forceOverwrite = request.forceOverWrite,
+          forceOverWrite = request.forceOverWrite,
           uid = request.uid,
           timeoutSeconds = request.timeoutSeconds
         )
@@ -710,9 +710,9 @@ internal class RealCardreaderRecordWorkflow(
         RecordInteraction.RequestWriteRecord(
           merchantId = request.merchantId,
           applicationType = request.applicationType,
-          index = 1u,
+          index = 1,
           recordData = RecordData(ERASE_RECORD_STORAGE_TYPE, byteArrayOf()),
-          forceOverwrite = true,
+          forceOverWrite = true,
           uid = null,
           timeoutSeconds = request.timeoutSeconds
         )

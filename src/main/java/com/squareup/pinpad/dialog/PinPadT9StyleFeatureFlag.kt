@@ -23,5 +23,5 @@ import com.squareup.featureflags.anvil.Month
 object PinPadT9StyleFeatureFlag : BooleanFeatureFlag(
     key = "cd-pin-pad-t9-style",
     target = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken),
-    default = false,
+    defaultValue = false,
 )

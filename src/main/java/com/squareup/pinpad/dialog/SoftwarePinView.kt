@@ -24,7 +24,7 @@ import com.squareup.util.setVisibleOrGone
 /**
  * Implementation of [PinViewApi] that delegates to [Padlock], plus some UI bells and whistles.
  */
-class SoftwarePinView @JvmOverloads constructor(
+internal class SoftwarePinView @JvmOverloads constructor(
   context: Context,
   attrs: AttributeSet? = null,
   defStyleAttr: Int = 0
