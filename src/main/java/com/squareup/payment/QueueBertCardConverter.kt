@@ -133,15 +133,15 @@ class QueueBertCardConverter @Inject constructor(
       // Log when we're taking a manual entry card that will bypass CVV sending.
       metronLogger.log(
         ManualEntryCardEncryptedWithoutCvv(
-          cardBrand = card.brand.name,
-          postalCodePresent = !card.postalCode.isNullOrBlank(),
-          expirationPresent = !card.expirationMonth.isNullOrBlank(),
+          brand = card.brand.name,
+          hasPostalCode = !card.postalCode.isNullOrBlank(),
+          hasExpiration = !card.expirationMonth.isNullOrBlank(),
         )
       )
     }
 
     val keyedCard = KeyedCard.Builder()
-      .raw_card_number_utf8(rawCardNumber)
+      .raw_card_number_utf8(rawCardNumber?.utf8())
       .expiry(
         Expiry.Builder()
           .month(card.expirationMonth)
@@ -153,7 +153,7 @@ class QueueBertCardConverter @Inject constructor(
       .build()
     // The encryptor is fetched again rather than reusing willUseFallbackKey, so the key state can
     // differ between the two calls.
-    var encryptor = queueBertPublicKeyManager.encryptor
+    var encryptor: JweEncryptor<*>? = queueBertPublicKeyManager.encryptor
     // Each fallback use is logged with its reason, NULL_ENCRYPTOR or EXPIRED_ENCRYPTOR, before the
     // fallback key replaces the missing or expired encryptor.
     if (encryptor == null || encryptor.isExpired()) {

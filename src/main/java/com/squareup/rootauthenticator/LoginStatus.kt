@@ -13,3 +13,6 @@ sealed class LoginStatus {
     val sessionTokenScope: SessionTokenScope
   ) : LoginStatus()
 }
+
+val LoginStatus.isLoggedIn: Boolean
+  get() = this is LoginStatus.LoggedIn

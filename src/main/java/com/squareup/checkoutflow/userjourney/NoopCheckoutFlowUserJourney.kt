@@ -1,5 +1,7 @@
 package com.squareup.checkoutflow.userjourney
 
+import dev.zacsweers.metro.Inject
+
 import com.squareup.log.fastcheckout.UserJourneyTenderType
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
@@ -10,6 +12,7 @@ import java.util.UUID
  * with no effect.
  */
 @ContributesBinding(scope = AppScope::class)
+@Inject
 class NoopCheckoutFlowUserJourney : CheckoutFlowUserJourney {
 
   /**

@@ -1,5 +1,7 @@
 package com.squareup.qrpushpayments.state
 
+import dev.zacsweers.metro.Inject
+
 import androidx.annotation.VisibleForTesting
 
 import com.jakewharton.rxrelay2.BehaviorRelay
@@ -28,6 +30,7 @@ import mortar.Scoped
 @SingleIn(LoggedInScope::class)
 @ContributesIntoSet(LoggedInScope::class)
 @ForScope(LoggedInScope::class)
+@Inject
 class PushPaymentStatusSettingsManager(
   private val pushPaymentServiceHelper: PushPaymentServiceHelper,
 ) : Scoped {
