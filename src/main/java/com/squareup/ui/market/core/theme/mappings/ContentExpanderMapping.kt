@@ -39,58 +39,58 @@ internal fun mapContentExpanderStyle(
     label = style,
     expandedForeground = MarketStateColors(
       normal = MarketColor(
-        tokenColor = stylesheet.colorTokens.contentExpanderTokens.contentExpanderExpandedDisplayNormalStateColor
+        hex = stylesheet.colorTokens.contentExpanderTokens.contentExpanderExpandedDisplayNormalStateColor
       ),
       disabled = MarketColor(
-        tokenColor = stylesheet.colorTokens.contentExpanderTokens.contentExpanderExpandedDisplayDisabledStateColor
+        hex = stylesheet.colorTokens.contentExpanderTokens.contentExpanderExpandedDisplayDisabledStateColor
       ),
       pressed = MarketColor(
-        tokenColor = stylesheet.colorTokens.contentExpanderTokens.contentExpanderExpandedDisplayPressedStateColor
+        hex = stylesheet.colorTokens.contentExpanderTokens.contentExpanderExpandedDisplayPressedStateColor
       ),
       hovered = MarketColor(
-        tokenColor = stylesheet.colorTokens.contentExpanderTokens.contentExpanderExpandedDisplayHoverStateColor
+        hex = stylesheet.colorTokens.contentExpanderTokens.contentExpanderExpandedDisplayHoverStateColor
       )
     ),
     collapsedForeground = MarketStateColors(
       normal = MarketColor(
-        tokenColor = stylesheet.colorTokens.contentExpanderTokens.contentExpanderCollapsedDisplayNormalStateColor
+        hex = stylesheet.colorTokens.contentExpanderTokens.contentExpanderCollapsedDisplayNormalStateColor
       ),
       disabled = MarketColor(
-        tokenColor = stylesheet.colorTokens.contentExpanderTokens.contentExpanderCollapsedDisplayDisabledStateColor
+        hex = stylesheet.colorTokens.contentExpanderTokens.contentExpanderCollapsedDisplayDisabledStateColor
       ),
       pressed = MarketColor(
-        tokenColor = stylesheet.colorTokens.contentExpanderTokens.contentExpanderCollapsedDisplayPressedStateColor
+        hex = stylesheet.colorTokens.contentExpanderTokens.contentExpanderCollapsedDisplayPressedStateColor
       ),
       hovered = MarketColor(
-        tokenColor = stylesheet.colorTokens.contentExpanderTokens.contentExpanderCollapsedDisplayHoverStateColor
+        hex = stylesheet.colorTokens.contentExpanderTokens.contentExpanderCollapsedDisplayHoverStateColor
       )
     ),
     expandedForegroundIcon = MarketStateColors(
       normal = MarketColor(
-        tokenColor = stylesheet.colorTokens.contentExpanderTokens.contentExpanderExpandedDisplayNormalStateColor
+        hex = stylesheet.colorTokens.contentExpanderTokens.contentExpanderExpandedDisplayNormalStateColor
       ),
       disabled = MarketColor(
-        tokenColor = stylesheet.colorTokens.contentExpanderTokens.contentExpanderExpandedDisplayDisabledStateColor
+        hex = stylesheet.colorTokens.contentExpanderTokens.contentExpanderExpandedDisplayDisabledStateColor
       ),
       pressed = MarketColor(
-        tokenColor = stylesheet.colorTokens.contentExpanderTokens.contentExpanderExpandedDisplayPressedStateColor
+        hex = stylesheet.colorTokens.contentExpanderTokens.contentExpanderExpandedDisplayPressedStateColor
       ),
       hovered = MarketColor(
-        tokenColor = stylesheet.colorTokens.contentExpanderTokens.contentExpanderExpandedDisplayHoverStateColor
+        hex = stylesheet.colorTokens.contentExpanderTokens.contentExpanderExpandedDisplayHoverStateColor
       )
     ),
     collapsedForegroundIcon = MarketStateColors(
       normal = MarketColor(
-        tokenColor = stylesheet.colorTokens.contentExpanderTokens.contentExpanderCollapsedDisplayNormalStateColor
+        hex = stylesheet.colorTokens.contentExpanderTokens.contentExpanderCollapsedDisplayNormalStateColor
       ),
       disabled = MarketColor(
-        tokenColor = stylesheet.colorTokens.contentExpanderTokens.contentExpanderCollapsedDisplayDisabledStateColor
+        hex = stylesheet.colorTokens.contentExpanderTokens.contentExpanderCollapsedDisplayDisabledStateColor
       ),
       pressed = MarketColor(
-        tokenColor = stylesheet.colorTokens.contentExpanderTokens.contentExpanderCollapsedDisplayPressedStateColor
+        hex = stylesheet.colorTokens.contentExpanderTokens.contentExpanderCollapsedDisplayPressedStateColor
       ),
       hovered = MarketColor(
-        tokenColor = stylesheet.colorTokens.contentExpanderTokens.contentExpanderCollapsedDisplayHoverStateColor
+        hex = stylesheet.colorTokens.contentExpanderTokens.contentExpanderCollapsedDisplayHoverStateColor
       )
     ),
     contentExpanderSpacing = stylesheet.dimenTokens.contentExpanderTokens.contentExpanderSpacing.mdp,

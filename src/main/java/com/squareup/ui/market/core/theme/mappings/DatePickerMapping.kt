@@ -82,7 +82,7 @@ internal fun mapDatePickerStyle(
         normal = MarketColor
           .TRANSPARENT,
         pressed = MarketColor(
-          tokenColor = colors.datePickerDateBackgroundUnselectedSelectionPressedStateColor
+          hex = colors.datePickerDateBackgroundUnselectedSelectionPressedStateColor
         ),
       )
     ),
@@ -90,13 +90,13 @@ internal fun mapDatePickerStyle(
       fontStyle = stylesheet.typographies.tabularParagraph30,
       foreground = MarketStateColors(
         normal = MarketColor(
-          tokenColor = colors.datePickerDateTextUnselectedSelectionNormalStateColor
+          hex = colors.datePickerDateTextUnselectedSelectionNormalStateColor
         ),
         disabled = MarketColor(
-          tokenColor = colors.datePickerDateTextUnselectedSelectionDisabledStateColor
+          hex = colors.datePickerDateTextUnselectedSelectionDisabledStateColor
         ),
         pressed = MarketColor(
-          tokenColor = colors.datePickerDateTextUnselectedSelectionPressedStateColor
+          hex = colors.datePickerDateTextUnselectedSelectionPressedStateColor
         )
       )
     )
@@ -116,13 +116,13 @@ internal fun mapDatePickerStyle(
       fontStyle = stylesheet.typographies.tabularParagraph30,
       foreground = MarketStateColors(
         normal = MarketColor(
-          tokenColor = colors.datePickerDateTextSingleSelectionNormalStateColor
+          hex = colors.datePickerDateTextSingleSelectionNormalStateColor
         ),
         disabled = MarketColor(
-          tokenColor = colors.datePickerDateTextSingleSelectionDisabledStateColor
+          hex = colors.datePickerDateTextSingleSelectionDisabledStateColor
         ),
         pressed = MarketColor(
-          tokenColor = colors.datePickerDateTextSingleSelectionPressedStateColor
+          hex = colors.datePickerDateTextSingleSelectionPressedStateColor
         )
       )
     )
@@ -142,13 +142,13 @@ internal fun mapDatePickerStyle(
       fontStyle = stylesheet.typographies.tabularMedium30,
       foreground = MarketStateColors(
         normal = MarketColor(
-          tokenColor = colors.datePickerDateTextSingleSelectionNormalStateColor
+          hex = colors.datePickerDateTextSingleSelectionNormalStateColor
         ),
         disabled = MarketColor(
-          tokenColor = colors.datePickerDateTextSingleSelectionDisabledStateColor
+          hex = colors.datePickerDateTextSingleSelectionDisabledStateColor
         ),
         pressed = MarketColor(
-          tokenColor = colors.datePickerDateTextSingleSelectionPressedStateColor
+          hex = colors.datePickerDateTextSingleSelectionPressedStateColor
         )
       )
     )
@@ -164,10 +164,10 @@ internal fun mapDatePickerStyle(
       ),
       border = MarketStateColors(
         normal = MarketColor(
-          tokenColor = colors.datePickerTodayBorderColorColor
+          hex = colors.datePickerTodayBorderColorColor
         ),
         disabled = MarketColor(
-          tokenColor = colors
+          hex = colors
             .datePickerTodayLabelDisabledStateColorColor
         )
       ),
@@ -179,13 +179,13 @@ internal fun mapDatePickerStyle(
       fontStyle = stylesheet.typographies.tabularMedium30,
       foreground = MarketStateColors(
         normal = MarketColor(
-          tokenColor = colors.datePickerDateTextUnselectedSelectionNormalStateColor
+          hex = colors.datePickerDateTextUnselectedSelectionNormalStateColor
         ),
         disabled = MarketColor(
-          tokenColor = colors.datePickerDateTextUnselectedSelectionDisabledStateColor
+          hex = colors.datePickerDateTextUnselectedSelectionDisabledStateColor
         ),
         pressed = MarketColor(
-          tokenColor = colors.datePickerDateTextUnselectedSelectionPressedStateColor
+          hex = colors.datePickerDateTextUnselectedSelectionPressedStateColor
         )
       )
     )
@@ -194,15 +194,15 @@ internal fun mapDatePickerStyle(
     container = RectangleStyle(
       background = MarketStateColors(
         normal = MarketColor(
-          tokenColor = colors
+          hex = colors
             .datePickerDateBackgroundRangeMiddleSelectionNormalStateColor
         ),
         disabled = MarketColor(
-          tokenColor = colors
+          hex = colors
             .datePickerDateBackgroundRangeMiddleSelectionDisabledStateColor
         ),
         pressed = MarketColor(
-          tokenColor = colors
+          hex = colors
             .datePickerDateBackgroundRangeMiddleSelectionPressedStateColor
         ),
 
@@ -212,13 +212,13 @@ internal fun mapDatePickerStyle(
       fontStyle = stylesheet.typographies.tabularParagraph30,
       foreground = MarketStateColors(
         normal = MarketColor(
-          tokenColor = colors.datePickerDateTextUnselectedSelectionNormalStateColor
+          hex = colors.datePickerDateTextUnselectedSelectionNormalStateColor
         ),
         disabled = MarketColor(
-          tokenColor = colors.datePickerDateTextUnselectedSelectionDisabledStateColor
+          hex = colors.datePickerDateTextUnselectedSelectionDisabledStateColor
         ),
         pressed = MarketColor(
-          tokenColor = colors.datePickerDateTextUnselectedSelectionPressedStateColor
+          hex = colors.datePickerDateTextUnselectedSelectionPressedStateColor
         )
       )
     )
@@ -227,15 +227,15 @@ internal fun mapDatePickerStyle(
     container = RectangleStyle(
       background = MarketStateColors(
         normal = MarketColor(
-          tokenColor = colors
+          hex = colors
             .datePickerDateBackgroundRangeMiddleSelectionNormalStateColor
         ),
         disabled = MarketColor(
-          tokenColor = colors
+          hex = colors
             .datePickerDateBackgroundRangeMiddleSelectionDisabledStateColor
         ),
         pressed = MarketColor(
-          tokenColor = colors
+          hex = colors
             .datePickerDateBackgroundRangeMiddleSelectionPressedStateColor
         )
       )
@@ -244,13 +244,13 @@ internal fun mapDatePickerStyle(
       fontStyle = stylesheet.typographies.tabularMedium30,
       foreground = MarketStateColors(
         normal = MarketColor(
-          tokenColor = colors.datePickerDateTextUnselectedSelectionNormalStateColor
+          hex = colors.datePickerDateTextUnselectedSelectionNormalStateColor
         ),
         disabled = MarketColor(
-          tokenColor = colors.datePickerDateTextUnselectedSelectionDisabledStateColor
+          hex = colors.datePickerDateTextUnselectedSelectionDisabledStateColor
         ),
         pressed = MarketColor(
-          tokenColor = colors.datePickerDateTextUnselectedSelectionPressedStateColor
+          hex = colors.datePickerDateTextUnselectedSelectionPressedStateColor
         )
       )
     )
@@ -264,7 +264,7 @@ internal fun mapDatePickerStyle(
         normal = MarketColor
           .TRANSPARENT,
         pressed = MarketColor(
-          tokenColor = colors.datePickerDateBackgroundUnselectedSelectionPressedStateColor
+          hex = colors.datePickerDateBackgroundUnselectedSelectionPressedStateColor
         )
       )
     ),
@@ -272,7 +272,7 @@ internal fun mapDatePickerStyle(
       fontStyle = stylesheet.typographies.tabularParagraph30,
       foreground = MarketStateColors(
         normal = MarketColor(
-          tokenColor = colors
+          hex = colors
             .datePickerDateBackgroundSingleSelectionDisabledStateColor
         )
       )

@@ -1,7 +1,7 @@
 package com.squareup.ui.market.core.theme.mappings
 
 import com.squareup.ui.market.core.animation.MarketAnimation
-import com.squareup.ui.market.core.animation.getBezierPoints
+import com.squareup.ui.market.core.animation.bezierPoints
 import com.squareup.ui.market.core.dimension.MarketRoundedCornerShape
 import com.squareup.ui.market.core.graphics.MarketColor
 import com.squareup.ui.market.core.graphics.MarketStateColors
@@ -92,13 +92,13 @@ public fun mapFullModalStyle(
     narrowViewportLayoutStyle = narrowViewportLayoutStyle,
     enter = MarketAnimation(
       animations.modalFullAnimationEnterTransitionEasing
-        .getBezierPoints(),
+        .bezierPoints,
       animations.modalFullAnimationEnterTransitionDuration,
       MarketAnimation.SpringSpec(MarketAnimation.SpringSpec.Stiffness.FAST)
     ),
     exit = MarketAnimation(
       animations.modalFullAnimationExitTransitionEasing
-        .getBezierPoints(),
+        .bezierPoints,
       animations.modalFullAnimationExitTransitionDuration,
       MarketAnimation.SpringSpec(MarketAnimation.SpringSpec.Stiffness.FAST)
     )

@@ -1,7 +1,7 @@
 package com.squareup.ui.market.core.theme.mappings
 
 import com.squareup.ui.market.core.animation.MarketAnimation
-import com.squareup.ui.market.core.animation.getBezierPoints
+import com.squareup.ui.market.core.animation.bezierPoints
 import com.squareup.ui.market.core.dimension.MarketRoundedCornerShape
 import com.squareup.ui.market.core.graphics.MarketColor
 import com.squareup.ui.market.core.graphics.MarketStateColors
@@ -103,13 +103,13 @@ internal fun mapWideViewportPartialModalStyle(
   // stiffness.
   val enterAnimation =
     MarketAnimation(
-      easing = stylesheet.animationTokens.modalPartialTokens.modalPartialAnimationEnterTransitionEasing.getBezierPoints(),
+      easing = stylesheet.animationTokens.modalPartialTokens.modalPartialAnimationEnterTransitionEasing.bezierPoints,
       duration = stylesheet.animationTokens.modalPartialTokens.modalPartialAnimationEnterTransitionDuration,
       springSpec = MarketAnimation.SpringSpec(MarketAnimation.SpringSpec.Stiffness.NORMAL)
     )
   val exitAnimation =
     MarketAnimation(
-      easing = stylesheet.animationTokens.modalPartialTokens.modalPartialAnimationExitTransitionEasing.getBezierPoints(),
+      easing = stylesheet.animationTokens.modalPartialTokens.modalPartialAnimationExitTransitionEasing.bezierPoints,
       duration = stylesheet.animationTokens.modalPartialTokens.modalPartialAnimationExitTransitionDuration,
       springSpec = MarketAnimation.SpringSpec(MarketAnimation.SpringSpec.Stiffness.NORMAL)
     )

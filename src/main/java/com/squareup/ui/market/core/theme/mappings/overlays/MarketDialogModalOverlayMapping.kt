@@ -4,7 +4,7 @@ import com.squareup.ui.internal.annotations.InternalMarketApi
 import com.squareup.ui.market.core.animation.MarketAnimation
 import com.squareup.ui.market.core.animation.MarketAnimation.SpringSpec
 import com.squareup.ui.market.core.animation.MarketAnimation.SpringSpec.Stiffness
-import com.squareup.ui.market.core.animation.getBezierPoints
+import com.squareup.ui.market.core.animation.bezierPoints
 import com.squareup.ui.market.core.dimension.MarketRoundedCornerShape
 import com.squareup.ui.market.core.graphics.MarketStateColors
 import com.squareup.ui.market.core.stateful.normal
@@ -41,12 +41,12 @@ public fun mapDialogModalOverlayStyle(
                 fadeInOut = true,
                 scaleInOut = ModalAnimation.ScaleInOut(MODAL_ANIMATION_INITIAL_SCALE),
                 enter = MarketAnimation(
-                    easing = sheet.animationTokens.modalDialogTokens.modalDialogAnimationEnterTransitionEasing.getBezierPoints(),
+                    easing = sheet.animationTokens.modalDialogTokens.modalDialogAnimationEnterTransitionEasing.bezierPoints,
                     durationMillis = sheet.animationTokens.modalDialogTokens.modalDialogAnimationEnterTransitionDuration,
                     spring = SpringSpec(Stiffness.NORMAL),
                 ),
                 exit = MarketAnimation(
-                    easing = sheet.animationTokens.modalDialogTokens.modalDialogAnimationExitTransitionEasing.getBezierPoints(),
+                    easing = sheet.animationTokens.modalDialogTokens.modalDialogAnimationExitTransitionEasing.bezierPoints,
                     durationMillis = sheet.animationTokens.modalDialogTokens.modalDialogAnimationExitTransitionDuration,
                     spring = SpringSpec(Stiffness.NORMAL),
                 ),

@@ -2,7 +2,7 @@ package com.squareup.ui.market.core.theme.mappings.overlays
 
 import com.squareup.ui.internal.annotations.InternalMarketApi
 import com.squareup.ui.market.core.animation.MarketAnimation
-import com.squareup.ui.market.core.animation.getBezierPoints
+import com.squareup.ui.market.core.animation.bezierPoints
 import com.squareup.ui.market.core.graphics.MarketColor
 import com.squareup.ui.market.core.graphics.MarketStateColors
 import com.squareup.ui.market.core.theme.MarketStylesheet
@@ -44,12 +44,12 @@ public fun mapFullModalOverlayStyle(sheet: MarketStylesheet): MarketModalOverlay
                   translateInAndOutWithScreenEdge = true,
                   scaleInOut = ModalAnimation.ScaleInOut(0.75f),
                   enterAnimation = MarketAnimation(
-                      easingBezierPoints = getBezierPoints(sheet.animationTokens.modalFullTokens.modalFullAnimationEnterTransitionEasing),
+                      easingBezierPoints = sheet.animationTokens.modalFullTokens.modalFullAnimationEnterTransitionEasing.bezierPoints,
                       durationMillis = sheet.animationTokens.modalFullTokens.modalFullAnimationEnterTransitionDuration,
                       springSpec = MarketAnimation.SpringSpec(MarketAnimation.SpringSpec.Stiffness.FAST)
                   ),
                   exitAnimation = MarketAnimation(
-                      easingBezierPoints = getBezierPoints(sheet.animationTokens.modalFullTokens.modalFullAnimationExitTransitionEasing),
+                      easingBezierPoints = sheet.animationTokens.modalFullTokens.modalFullAnimationExitTransitionEasing.bezierPoints,
                       durationMillis = sheet.animationTokens.modalFullTokens.modalFullAnimationExitTransitionDuration,
                       springSpec = MarketAnimation.SpringSpec(MarketAnimation.SpringSpec.Stiffness.FAST)
                   )
@@ -70,12 +70,12 @@ public fun mapFullModalOverlayStyle(sheet: MarketStylesheet): MarketModalOverlay
               translateInAndOutWithScreenEdge = true,
               scaleInOut = ModalAnimation.ScaleInOut(0.75f),
               enterAnimation = MarketAnimation(
-                  easingBezierPoints = getBezierPoints(sheet.animationTokens.modalFullTokens.modalFullAnimationEnterTransitionEasing),
+                  easingBezierPoints = sheet.animationTokens.modalFullTokens.modalFullAnimationEnterTransitionEasing.bezierPoints,
                   durationMillis = sheet.animationTokens.modalFullTokens.modalFullAnimationEnterTransitionDuration,
                   springSpec = MarketAnimation.SpringSpec(MarketAnimation.SpringSpec.Stiffness.FAST)
               ),
               exitAnimation = MarketAnimation(
-                  easingBezierPoints = getBezierPoints(sheet.animationTokens.modalFullTokens.modalFullAnimationExitTransitionEasing),
+                  easingBezierPoints = sheet.animationTokens.modalFullTokens.modalFullAnimationExitTransitionEasing.bezierPoints,
                   durationMillis = sheet.animationTokens.modalFullTokens.modalFullAnimationExitTransitionDuration,
                   springSpec = MarketAnimation.SpringSpec(MarketAnimation.SpringSpec.Stiffness.FAST)
               )
