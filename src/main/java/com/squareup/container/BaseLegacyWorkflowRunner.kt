@@ -361,7 +361,7 @@ abstract class BaseLegacyWorkflowRunner<PropsT : Any, OutputT : Any, RenderingT 
     // Bottom-to-top order matters: the last body key visited becomes topBody in
     // updateFlowKeysFromWorkflowState.
     val myTreeKeysInFlow = nextHistory.map {
-      it.framesFromBottom() // order matters
+      it.framesFromBottom<Any>() // order matters
         .asSequence()
         .filterIsInstance<WorkflowTreeKey>()
         .filter { it.runnerServiceName == serviceName }

@@ -13,7 +13,7 @@ import android.view.Window
  */
 public fun Dialog.reportUserInteraction() {
   window?.let { window ->
-    val activity = window.decorView.getActivity()
+    val activity = window.decorView.getActivity() ?: return
     val wrapped = window.callback
     // Delegates every callback to the original and only adds the interaction report before each
     // dispatch. Replacing the callback again later would drop this hook.

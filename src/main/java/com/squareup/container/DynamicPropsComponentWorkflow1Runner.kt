@@ -38,7 +38,7 @@ abstract class DynamicPropsComponentWorkflow1Runner<C : Any, P : Any, O : Any>(
      * generic types are unchecked and come only from the call site.
      */
     @JvmStatic
-    operator fun <C, P, O> get(
+    operator fun <C : Any, P : Any, O : Any> get(
       scope: MortarScope,
       name: String
     ): DynamicPropsComponentWorkflow1Runner<C, P, O> = scope.getService(name)

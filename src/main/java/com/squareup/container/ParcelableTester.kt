@@ -2,6 +2,7 @@ package com.squareup.container
 
 import android.os.Parcel
 import android.os.Parcelable
+import android.os.Parcelable.Creator
 import logcat.LogPriority
 import logcat.logcat
 
@@ -96,7 +97,7 @@ internal class ParcelableTester(val tested: Parcelable) : ContainerTreeKey(), Pa
         return arrayOfNulls(size)
       }
 
-      override fun doCreateFromParcel(source: Parcel): ContainerTreeKey {
+      override fun doCreateFromParcel(source: Parcel): ParcelableTester {
         val name = source.readString()
         try {
           // The value is written twice, so the first copy is read and dropped to keep the reads in
