@@ -84,7 +84,7 @@ fun MarketGiftCardForm(
   // and the background it drives, keeps tracking enabled and error for the same source.
   val interactionSource = remember { MutableInteractionSource() }
   val indicationState =
-    rememberVisualIndicationState(interactionSource, enabled = enabled, error = error)
+    rememberVisualIndicationState(interactionSource, isEnabled = enabled, isError = error)
 
   // Only the style's horizontal padding is applied to the row, so the row adds no vertical padding
   // of its own.

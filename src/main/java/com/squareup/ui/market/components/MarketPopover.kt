@@ -20,7 +20,7 @@ import com.squareup.ui.market.components.overlays.LocalComposeOverlayMarketEnabl
 import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.marketStylesheet
 import com.squareup.ui.market.core.theme.environment.ViewportSize
-import com.squareup.ui.market.core.theme.environment.getViewportSize
+import com.squareup.ui.market.core.theme.environment.viewportSize
 import com.squareup.ui.market.core.theme.styles.ModalSheetStyle
 import com.squareup.ui.market.core.theme.styles.ModalsPopoverStyle
 import com.squareup.ui.market.modal.AnchorDialog
@@ -45,7 +45,7 @@ import com.squareup.ui.market.modal.compose.composeRunnerForPopover
   popoverType: MarketPopoverType? = MarketPopoverType.RESPONSIVE,
   popoverStyle: ModalsPopoverStyle? = MarketContext.marketStylesheet().wideViewportPopoverStyle,
   sheetStyle: ModalSheetStyle? =
-    if (getViewportSize(context = LocalContext.current) == ViewportSize.NARROW) {
+    if (LocalContext.current.viewportSize == ViewportSize.NARROW) {
       // Narrow viewports get the narrow sheet style by default; every other viewport size uses the
       // wide one.
       MarketContext.marketStylesheet().narrowViewportSheetStyle
@@ -82,7 +82,7 @@ import com.squareup.ui.market.modal.compose.composeRunnerForPopover
   popoverType: MarketPopoverType? = MarketPopoverType.RESPONSIVE,
   popoverStyle: ModalsPopoverStyle? = MarketContext.marketStylesheet().wideViewportPopoverStyle,
   sheetStyle: ModalSheetStyle? =
-    if (getViewportSize(context = LocalContext.current) == ViewportSize.NARROW) {
+    if (LocalContext.current.viewportSize == ViewportSize.NARROW) {
       // Same default rule as the overload without onPopoverDismissed.
       MarketContext.marketStylesheet().narrowViewportSheetStyle
     } else {
@@ -122,7 +122,7 @@ import com.squareup.ui.market.modal.compose.composeRunnerForPopover
   return if (isOverlayComposeEnabled &&
     (popoverType == MarketPopoverType.SHEET ||
       popoverType == MarketPopoverType.RESPONSIVE &&
-      getViewportSize(context) == ViewportSize.NARROW)
+      context.viewportSize == ViewportSize.NARROW)
   ) {
     // The effect is only entered while shown; when shouldShow turns false it leaves composition,
     // onDispose runs and the sheet is closed through its handle.

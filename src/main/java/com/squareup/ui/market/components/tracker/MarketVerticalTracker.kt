@@ -236,7 +236,7 @@ private fun MarketVerticalStep(
   // Keyed on stepIndex so each step keeps its own interaction source across recompositions and a
   // new one is created if the index it renders changes.
   val interactionSource = remember(stepIndex) { MutableInteractionSource() }
-  val indicationState = rememberVisualIndicationState(interactionSource, enabled = enabled)
+  val indicationState = rememberVisualIndicationState(interactionSource, isEnabled = enabled)
 
   val stepStyle: MarketVerticalTrackerStepStyle = style.stepStyle
   val stateDescription: String = getStateContentDescription(stepProgress)

@@ -58,8 +58,8 @@ fun mapNumpadStyle(
         shape = MarketRoundedCornerShape(stylesheet.dimenTokens.numpadTokens.numpadTallLayoutButtonBorderRadius.mdp),
         fillColors = MarketStateColors(
           pressed = stylesheet.colors.fill40,
-          hover = stylesheet.colors.emphasis10,
-          selected = stylesheet.colors.emphasis20,
+          hovered = stylesheet.colors.emphasis10,
+          checked = stylesheet.colors.emphasis20,
           normal = stylesheet.colors.emphasisFill
         )
       ),
@@ -79,8 +79,8 @@ fun mapNumpadStyle(
         shape = MarketRoundedCornerShape(stylesheet.dimenTokens.numpadTokens.numpadTallLayoutButtonBorderRadius.mdp),
         fillColors = MarketStateColors(
           pressed = stylesheet.colors.fill40,
-          hover = stylesheet.colors.emphasis30,
-          selected = stylesheet.colors.emphasis40,
+          hovered = stylesheet.colors.emphasis30,
+          checked = stylesheet.colors.emphasis40,
           normal = stylesheet.colors.fill40
         )
       ),
@@ -98,8 +98,8 @@ fun mapNumpadStyle(
         shape = MarketRoundedCornerShape(stylesheet.dimenTokens.numpadTokens.numpadTallLayoutButtonBorderRadius.mdp),
         fillColors = MarketStateColors(
           pressed = stylesheet.colors.fill40,
-          hover = stylesheet.colors.emphasis30,
-          selected = stylesheet.colors.emphasis40,
+          hovered = stylesheet.colors.emphasis30,
+          checked = stylesheet.colors.emphasis40,
           normal = stylesheet.colors.fill40
         )
       ),

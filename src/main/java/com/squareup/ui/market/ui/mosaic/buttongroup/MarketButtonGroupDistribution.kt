@@ -9,7 +9,7 @@ import com.squareup.ui.blueprint.spreadHorizontal
 import com.squareup.ui.blueprint.vertical
 import com.squareup.ui.blueprint.mosaic.MosaicUpdateContext
 import com.squareup.ui.market.core.theme.environment.ViewportSize
-import com.squareup.ui.market.core.theme.environment.getViewportSize
+import com.squareup.ui.market.core.theme.environment.viewportSize
 import com.squareup.ui.market.ui.extensions.forEachWithSeparator
 import com.squareup.ui.market.ui.mosaic.MarketBaseButtonModel
 import com.squareup.ui.market.ui.mosaic.MarketButton
@@ -125,7 +125,7 @@ sealed class MarketButtonGroupDistribution(
       DimenModel,
       LinearBlock<*, *>.(MarketBaseButtonModel<*, MosaicUpdateContext.MosaicItemParams>) -> Unit
     ) -> Unit =
-      if (context.getViewportSize() == ViewportSize.NARROW) {
+      if (context.viewportSize == ViewportSize.NARROW) {
         Fill.getRenderingFunction(context)
       } else {
         ::renderDistributedButtons
