@@ -20,7 +20,7 @@ import com.squareup.ui.market.core.theme.styles.RectangleStyle
 import com.squareup.ui.market.designtokens.market.components.DatePickerDesignTokens
 import com.squareup.ui.model.resources.FixedDimen
 import com.squareup.ui.model.resources.FourDimenModel
-import com.squareup.ui.model.resources.getMdp
+import com.squareup.ui.model.resources.mdp
 
 /**
  * Convenience overload that takes the date picker token groups from the stylesheet itself. Call
@@ -55,7 +55,7 @@ internal fun mapDatePickerStyle(
   typographies: DatePickerDesignTokens.Typographies
 ) = MarketDatePickerStyle(
   headerLabelStyle = stylesheet.textStyles[MarketLabelType.HEADING_30],
-  headerTopPadding = stylesheet.dimenTokens.headerTokens.headerTopPaddingSize.getMdp(),
+  headerTopPadding = stylesheet.dimenTokens.headerTokens.headerTopPaddingSize.mdp,
   navigationIcon = stylesheet.iconButtonStyles[
     IconButtonStyleInputs(
       size = IconButton.Size.SMALL,
@@ -65,24 +65,24 @@ internal fun mapDatePickerStyle(
   ],
   monthSelectionPadding = stylesheet.spacings.spacing150,
   gridItemPadding = FourDimenModel.of(
-    dimensions.datePickerGridItemHorizontalPadding.getMdp(),
-    dimensions.datePickerGridItemVerticalPadding.getMdp()
+    dimensions.datePickerGridItemHorizontalPadding.mdp,
+    dimensions.datePickerGridItemVerticalPadding.mdp
   ),
-  gridItemHeight = dimensions.datePickerGridItemHeight.getMdp(),
-  gridItemWidth = dimensions.datePickerGridItemWidth.getMdp(),
+  gridItemHeight = dimensions.datePickerGridItemHeight.mdp,
+  gridItemWidth = dimensions.datePickerGridItemWidth.mdp,
   gridItemCornerRadius = FixedDimen(40, FixedDimen.Unit.DP),
   monthItemCornerRadius = FixedDimen(40, FixedDimen.Unit.DP),
-  gridItemMinimumWidth = dimensions.datePickerMinimumWidth.getMdp(),
+  gridItemMinimumWidth = dimensions.datePickerMinimumWidth.mdp,
   unselectedGridItemStyle = DatePickerGridItemStyle(
     container = RectangleStyle(
       cornerRadius = MarketRoundedCornerShape(
-        dimensions.datePickerDateBorderRadius.getMdp()
+        dimensions.datePickerDateBorderRadius.mdp
       ),
       background = MarketStateColors(
         normal = MarketColor
           .TRANSPARENT,
         pressed = MarketColor(
-          tokenColor = colors.datePickerDateBackgroundUnselectedSelectionPressedStateColor
+          hex = colors.datePickerDateBackgroundUnselectedSelectionPressedStateColor
         ),
       )
     ),
@@ -90,13 +90,13 @@ internal fun mapDatePickerStyle(
       fontStyle = stylesheet.typographies.tabularParagraph30,
       foreground = MarketStateColors(
         normal = MarketColor(
-          tokenColor = colors.datePickerDateTextUnselectedSelectionNormalStateColor
+          hex = colors.datePickerDateTextUnselectedSelectionNormalStateColor
         ),
         disabled = MarketColor(
-          tokenColor = colors.datePickerDateTextUnselectedSelectionDisabledStateColor
+          hex = colors.datePickerDateTextUnselectedSelectionDisabledStateColor
         ),
         pressed = MarketColor(
-          tokenColor = colors.datePickerDateTextUnselectedSelectionPressedStateColor
+          hex = colors.datePickerDateTextUnselectedSelectionPressedStateColor
         )
       )
     )
@@ -104,7 +104,7 @@ internal fun mapDatePickerStyle(
   selectedGridItemStyle = DatePickerGridItemStyle(
     container = RectangleStyle(
       cornerRadius = MarketRoundedCornerShape(
-        dimensions.datePickerDateBorderRadius.getMdp()
+        dimensions.datePickerDateBorderRadius.mdp
       ),
       background = MarketStateColors(
         normal = stylesheet.colors.surfaceInverse,
@@ -116,13 +116,13 @@ internal fun mapDatePickerStyle(
       fontStyle = stylesheet.typographies.tabularParagraph30,
       foreground = MarketStateColors(
         normal = MarketColor(
-          tokenColor = colors.datePickerDateTextSingleSelectionNormalStateColor
+          hex = colors.datePickerDateTextSingleSelectionNormalStateColor
         ),
         disabled = MarketColor(
-          tokenColor = colors.datePickerDateTextSingleSelectionDisabledStateColor
+          hex = colors.datePickerDateTextSingleSelectionDisabledStateColor
         ),
         pressed = MarketColor(
-          tokenColor = colors.datePickerDateTextSingleSelectionPressedStateColor
+          hex = colors.datePickerDateTextSingleSelectionPressedStateColor
         )
       )
     )
@@ -130,7 +130,7 @@ internal fun mapDatePickerStyle(
   selectedCurrentGridItemStyle = DatePickerGridItemStyle(
     container = RectangleStyle(
       cornerRadius = MarketRoundedCornerShape(
-        dimensions.datePickerDateBorderRadius.getMdp()
+        dimensions.datePickerDateBorderRadius.mdp
       ),
       background = MarketStateColors(
         normal = stylesheet.colors.surfaceInverse,
@@ -142,13 +142,13 @@ internal fun mapDatePickerStyle(
       fontStyle = stylesheet.typographies.tabularMedium30,
       foreground = MarketStateColors(
         normal = MarketColor(
-          tokenColor = colors.datePickerDateTextSingleSelectionNormalStateColor
+          hex = colors.datePickerDateTextSingleSelectionNormalStateColor
         ),
         disabled = MarketColor(
-          tokenColor = colors.datePickerDateTextSingleSelectionDisabledStateColor
+          hex = colors.datePickerDateTextSingleSelectionDisabledStateColor
         ),
         pressed = MarketColor(
-          tokenColor = colors.datePickerDateTextSingleSelectionPressedStateColor
+          hex = colors.datePickerDateTextSingleSelectionPressedStateColor
         )
       )
     )
@@ -156,7 +156,7 @@ internal fun mapDatePickerStyle(
   todayGridItemStyle = DatePickerGridItemStyle(
     container = RectangleStyle(
       cornerRadius = MarketRoundedCornerShape(
-        dimensions.datePickerDateBorderRadius.getMdp()
+        dimensions.datePickerDateBorderRadius.mdp
       ),
       background = MarketStateColors(
         normal = stylesheet.colors.surface10,
@@ -164,28 +164,28 @@ internal fun mapDatePickerStyle(
       ),
       border = MarketStateColors(
         normal = MarketColor(
-          tokenColor = colors.datePickerTodayBorderColorColor
+          hex = colors.datePickerTodayBorderColorColor
         ),
         disabled = MarketColor(
-          tokenColor = colors
+          hex = colors
             .datePickerTodayLabelDisabledStateColorColor
         )
       ),
       borderWidth = StateValueSelector(
-        normal = dimensions.datePickerTodayBorderWidth.getMdp()
+        normal = dimensions.datePickerTodayBorderWidth.mdp
       )
     ),
     label = MarketLabelStyle(
       fontStyle = stylesheet.typographies.tabularMedium30,
       foreground = MarketStateColors(
         normal = MarketColor(
-          tokenColor = colors.datePickerDateTextUnselectedSelectionNormalStateColor
+          hex = colors.datePickerDateTextUnselectedSelectionNormalStateColor
         ),
         disabled = MarketColor(
-          tokenColor = colors.datePickerDateTextUnselectedSelectionDisabledStateColor
+          hex = colors.datePickerDateTextUnselectedSelectionDisabledStateColor
         ),
         pressed = MarketColor(
-          tokenColor = colors.datePickerDateTextUnselectedSelectionPressedStateColor
+          hex = colors.datePickerDateTextUnselectedSelectionPressedStateColor
         )
       )
     )
@@ -194,15 +194,15 @@ internal fun mapDatePickerStyle(
     container = RectangleStyle(
       background = MarketStateColors(
         normal = MarketColor(
-          tokenColor = colors
+          hex = colors
             .datePickerDateBackgroundRangeMiddleSelectionNormalStateColor
         ),
         disabled = MarketColor(
-          tokenColor = colors
+          hex = colors
             .datePickerDateBackgroundRangeMiddleSelectionDisabledStateColor
         ),
         pressed = MarketColor(
-          tokenColor = colors
+          hex = colors
             .datePickerDateBackgroundRangeMiddleSelectionPressedStateColor
         ),
 
@@ -212,13 +212,13 @@ internal fun mapDatePickerStyle(
       fontStyle = stylesheet.typographies.tabularParagraph30,
       foreground = MarketStateColors(
         normal = MarketColor(
-          tokenColor = colors.datePickerDateTextUnselectedSelectionNormalStateColor
+          hex = colors.datePickerDateTextUnselectedSelectionNormalStateColor
         ),
         disabled = MarketColor(
-          tokenColor = colors.datePickerDateTextUnselectedSelectionDisabledStateColor
+          hex = colors.datePickerDateTextUnselectedSelectionDisabledStateColor
         ),
         pressed = MarketColor(
-          tokenColor = colors.datePickerDateTextUnselectedSelectionPressedStateColor
+          hex = colors.datePickerDateTextUnselectedSelectionPressedStateColor
         )
       )
     )
@@ -227,15 +227,15 @@ internal fun mapDatePickerStyle(
     container = RectangleStyle(
       background = MarketStateColors(
         normal = MarketColor(
-          tokenColor = colors
+          hex = colors
             .datePickerDateBackgroundRangeMiddleSelectionNormalStateColor
         ),
         disabled = MarketColor(
-          tokenColor = colors
+          hex = colors
             .datePickerDateBackgroundRangeMiddleSelectionDisabledStateColor
         ),
         pressed = MarketColor(
-          tokenColor = colors
+          hex = colors
             .datePickerDateBackgroundRangeMiddleSelectionPressedStateColor
         )
       )
@@ -244,13 +244,13 @@ internal fun mapDatePickerStyle(
       fontStyle = stylesheet.typographies.tabularMedium30,
       foreground = MarketStateColors(
         normal = MarketColor(
-          tokenColor = colors.datePickerDateTextUnselectedSelectionNormalStateColor
+          hex = colors.datePickerDateTextUnselectedSelectionNormalStateColor
         ),
         disabled = MarketColor(
-          tokenColor = colors.datePickerDateTextUnselectedSelectionDisabledStateColor
+          hex = colors.datePickerDateTextUnselectedSelectionDisabledStateColor
         ),
         pressed = MarketColor(
-          tokenColor = colors.datePickerDateTextUnselectedSelectionPressedStateColor
+          hex = colors.datePickerDateTextUnselectedSelectionPressedStateColor
         )
       )
     )
@@ -258,13 +258,13 @@ internal fun mapDatePickerStyle(
   disabledSingleSelectedDayGridItemStyle = DatePickerGridItemStyle(
     container = RectangleStyle(
       cornerRadius = MarketRoundedCornerShape(
-        dimensions.datePickerDateBorderRadius.getMdp()
+        dimensions.datePickerDateBorderRadius.mdp
       ),
       background = MarketStateColors(
         normal = MarketColor
           .TRANSPARENT,
         pressed = MarketColor(
-          tokenColor = colors.datePickerDateBackgroundUnselectedSelectionPressedStateColor
+          hex = colors.datePickerDateBackgroundUnselectedSelectionPressedStateColor
         )
       )
     ),
@@ -272,7 +272,7 @@ internal fun mapDatePickerStyle(
       fontStyle = stylesheet.typographies.tabularParagraph30,
       foreground = MarketStateColors(
         normal = MarketColor(
-          tokenColor = colors
+          hex = colors
             .datePickerDateBackgroundSingleSelectionDisabledStateColor
         )
       )
@@ -290,7 +290,7 @@ internal fun mapDatePickerStyle(
   ),
   neutralDividerPadding = FourDimenModel.of(stylesheet.spacings.spacing100),
   dividerPadding = FourDimenModel.of(stylesheet.spacings.spacing100),
-  monthMinimumWidth = dimensions.datePickerMonthMinimumWidth.getMdp(),
+  monthMinimumWidth = dimensions.datePickerMonthMinimumWidth.mdp,
   footerContentPadding = stylesheet.iconButtonStyles[
     IconButtonStyleInputs(
       size = IconButtonDefaults.size,
@@ -314,7 +314,7 @@ internal fun mapDatePickerStyle(
     )
   ],
   monthSelectionButtonSize = MarketSize(
-    width = 0.getMdp(),
+    width = 0.mdp,
     height = stylesheet.spacings.spacing200,
   ),
   monthSelectionButtonSpacing = stylesheet.spacings.spacing200,
