@@ -14,8 +14,8 @@ object MpsdkPayment : JourneyDefinition {
   override val name = JourneyName("mpsdk-payment")
 
   object Variant {
-    val ONLINE = JourneyVariant("online")
-    val OFFLINE = JourneyVariant("offline")
+    val ONLINE = JourneyVariant<MpsdkPayment>("online")
+    val OFFLINE = JourneyVariant<MpsdkPayment>("offline")
   }
 
   /**
@@ -24,11 +24,11 @@ object MpsdkPayment : JourneyDefinition {
   object Tag
 
   object Friction {
-    val NETWORK_ERROR = JourneyFriction("network-error")
-    val DEVELOPER_ERROR = JourneyFriction("developer-error")
-    val AUTHENTICATION_ERROR = JourneyFriction("authentication-error")
-    val READER_FRICTION = JourneyFriction("reader-friction")
-    val ISSUER_DECLINE = JourneyFriction("issuer-decline")
+    val NETWORK_ERROR = JourneyFriction<MpsdkPayment>("network-error")
+    val DEVELOPER_ERROR = JourneyFriction<MpsdkPayment>("developer-error")
+    val AUTHENTICATION_ERROR = JourneyFriction<MpsdkPayment>("authentication-error")
+    val READER_FRICTION = JourneyFriction<MpsdkPayment>("reader-friction")
+    val ISSUER_DECLINE = JourneyFriction<MpsdkPayment>("issuer-decline")
   }
 
   /**
@@ -36,9 +36,9 @@ object MpsdkPayment : JourneyDefinition {
    */
   @Suppress("unused")
   object Frustration {
-    val SDK_ERROR = JourneyFrustration("sdk-error")
-    val READER_DISCONNECT = JourneyFrustration("reader-disconnect")
-    val SERVER_ERROR = JourneyFrustration("server-error")
-    val GATEWAY_ERROR = JourneyFrustration("gateway-error")
+    val SDK_ERROR = JourneyFrustration<MpsdkPayment>("sdk-error")
+    val READER_DISCONNECT = JourneyFrustration<MpsdkPayment>("reader-disconnect")
+    val SERVER_ERROR = JourneyFrustration<MpsdkPayment>("server-error")
+    val GATEWAY_ERROR = JourneyFrustration<MpsdkPayment>("gateway-error")
   }
 }

@@ -12,7 +12,7 @@ interface MpsdkPaymentUserJourney {
    * Start the journey.
    */
   fun start(
-    variant: JourneyVariant
+    variant: JourneyVariant<MpsdkPayment>
   )
 
   /**
@@ -21,7 +21,7 @@ interface MpsdkPaymentUserJourney {
    * @param friction The friction being added to the journey.
    */
   fun addFriction(
-    friction: JourneyFriction
+    friction: JourneyFriction<MpsdkPayment>
   )
 
   /**
@@ -30,7 +30,7 @@ interface MpsdkPaymentUserJourney {
    * @param frustration The frustration being added to the journey.
    */
   fun addFrustration(
-    frustration: JourneyFrustration
+    frustration: JourneyFrustration<MpsdkPayment>
   )
 
   /**

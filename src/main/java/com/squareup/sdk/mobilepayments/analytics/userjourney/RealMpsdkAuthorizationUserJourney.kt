@@ -6,10 +6,12 @@ import com.squareup.userjourney.UserJourneyTracerProvider
 
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
 
 @SingleIn(AppScope::class)
 @ContributesBinding(AppScope::class)
+@Inject
 class RealMpsdkAuthorizationUserJourney(
   userJourneyTracerProvider: UserJourneyTracerProvider
 ) : MpsdkAuthorizationUserJourney {

@@ -1,5 +1,8 @@
 package com.squareup.sdk.mobilepayments.analytics.userjourney
 
+import com.squareup.userjourney.JourneyFriction
+import com.squareup.userjourney.JourneyFrustration
+import com.squareup.userjourney.JourneyVariant
 import com.squareup.userjourney.SerialJourneyTracer
 import com.squareup.userjourney.UserJourneyOutcome
 import com.squareup.userjourney.UserJourneyTracerProvider
@@ -25,11 +28,13 @@ internal class RealMpsdkPaymentUserJourney(
   private val tracer: SerialJourneyTracer<MpsdkPayment> =
       userJourneyTracerProvider.forSerialJourney(MpsdkPayment)
 
-  override fun start(variant: String) = tracer.start(variant)
+  override fun start(variant: JourneyVariant<MpsdkPayment>) {
+    tracer.start(variant)
+  }
 
-  override fun addFriction(friction: String) = tracer.addFrictionSignal(friction)
+  override fun addFriction(friction: JourneyFriction<MpsdkPayment>) = tracer.addFrictionSignal(friction)
 
-  override fun addFrustration(frustration: String) = tracer.addFrustrationSignal(frustration)
+  override fun addFrustration(frustration: JourneyFrustration<MpsdkPayment>) = tracer.addFrustrationSignal(frustration)
 
   /**
    * succeed, fail and cancel each end the current journey with a different outcome.

@@ -1,5 +1,6 @@
 package com.squareup.sdk.mobilepayments.payment.manager
 
+import com.squareup.sdk.mobilepayments.analytics.userjourney.MpsdkPayment
 import com.squareup.userjourney.JourneyFriction
 import com.squareup.userjourney.JourneyFrustration
 
@@ -14,7 +15,7 @@ internal sealed interface PaymentJourneySignal {
      * Each variant wraps exactly one journey value, so a single reason can never report friction
      * and frustration at the same time.
      */
-    data class Friction(val value: JourneyFriction) : PaymentJourneySignal
-    data class Frustration(val value: JourneyFrustration) : PaymentJourneySignal
+    data class Friction(val value: JourneyFriction<MpsdkPayment>) : PaymentJourneySignal
+    data class Frustration(val value: JourneyFrustration<MpsdkPayment>) : PaymentJourneySignal
     data object None : PaymentJourneySignal
 }

@@ -34,25 +34,25 @@ object OrderSyncJourney : ParallelJourneyDefinition {
    */
   object Tag {
     /** Order being created upstream */
-    val CREATE = JourneyTag("create")
+    val CREATE = JourneyTag<OrderSyncJourney>("create")
 
     /** Order being updated upstream */
-    val UPDATE = JourneyTag("update")
+    val UPDATE = JourneyTag<OrderSyncJourney>("update")
 
     /** Order sync that began with device offline */
-    val OFFLINE = JourneyTag("offline")
+    val OFFLINE = JourneyTag<OrderSyncJourney>("offline")
 
     /** Order sync started via bootstrap flush */
-    val BOOTSTRAP_FLUSHED = JourneyTag("bootstrap-flushed")
+    val BOOTSTRAP_FLUSHED = JourneyTag<OrderSyncJourney>("bootstrap-flushed")
 
     /** Order updated via SSE */
-    val SSE = JourneyTag("sse")
+    val SSE = JourneyTag<OrderSyncJourney>("sse")
 
     /** Order updated via push notification */
-    val PUSH_NOTIFICATION = JourneyTag("push-notification")
+    val PUSH_NOTIFICATION = JourneyTag<OrderSyncJourney>("push-notification")
 
     /** Order updated via polling */
-    val POLLING = JourneyTag("polling")
+    val POLLING = JourneyTag<OrderSyncJourney>("polling")
   }
 
   /**
@@ -60,19 +60,19 @@ object OrderSyncJourney : ParallelJourneyDefinition {
    */
   object Frustration {
     /** Failed to persist order to Workflow Database layer */
-    val LOCAL_PERSISTENCE = JourneyFrustration("local-persistence")
+    val LOCAL_PERSISTENCE = JourneyFrustration<OrderSyncJourney>("local-persistence")
 
     /** Failed to persist order to CIJS database layer */
-    val DOWNSTREAM_PERSISTENCE = JourneyFrustration("downstream-persistence")
+    val DOWNSTREAM_PERSISTENCE = JourneyFrustration<OrderSyncJourney>("downstream-persistence")
 
     /** Send to upstream failed with error (network, server error, etc.) */
-    val UPSTREAM_ERROR = JourneyFrustration("upstream-error")
+    val UPSTREAM_ERROR = JourneyFrustration<OrderSyncJourney>("upstream-error")
 
     /** Orders were flushed before they could be sent upstream */
-    val ORDER_FLUSHED_BEFORE_UPSTREAM = JourneyFrustration("order-flushed-before-upstream")
+    val ORDER_FLUSHED_BEFORE_UPSTREAM = JourneyFrustration<OrderSyncJourney>("order-flushed-before-upstream")
 
     /** An order failed to sync after exhausting its retries */
-    val ORDER_EXCEEDED_MAX_RETRIES = JourneyFrustration("order-exceeded-max-retries")
+    val ORDER_EXCEEDED_MAX_RETRIES = JourneyFrustration<OrderSyncJourney>("order-exceeded-max-retries")
   }
 
   /**
@@ -80,18 +80,18 @@ object OrderSyncJourney : ParallelJourneyDefinition {
    */
   object Friction {
     /** Terminal operation (end) failed with retryable error */
-    val DOWNSTREAM_API_ERROR = JourneyFriction("downstream-api-error")
+    val DOWNSTREAM_API_ERROR = JourneyFriction<OrderSyncJourney>("downstream-api-error")
 
     /** Sync operation interrupted because app moved to background mid-operation */
-    val APP_BACKGROUNDED = JourneyFriction("app-backgrounded")
+    val APP_BACKGROUNDED = JourneyFriction<OrderSyncJourney>("app-backgrounded")
 
     /** Order is locally out of sync with the server */
-    val NOT_IN_SYNC = JourneyFriction("not-in-sync")
+    val NOT_IN_SYNC = JourneyFriction<OrderSyncJourney>("not-in-sync")
 
     /** Order was modified locally while an in-flight upstream operation was running */
-    val MODIFIED_DURING_UPSTREAM = JourneyFriction("modified-during-upstream")
+    val MODIFIED_DURING_UPSTREAM = JourneyFriction<OrderSyncJourney>("modified-during-upstream")
 
     /** Server returned a terminal order state that was not expected at this point in the sync lifecycle */
-    val RETURNED_UNEXPECTED_TERMINAL = JourneyFriction("returned-unexpected-terminal")
+    val RETURNED_UNEXPECTED_TERMINAL = JourneyFriction<OrderSyncJourney>("returned-unexpected-terminal")
   }
 }
