@@ -37,7 +37,7 @@ interface CrashReporter : Scoped {
   fun crashThrowableBlocking(
     throwable: Throwable,
     thread: Thread,
-    throwableMapper: (Throwable) -> Throwable?,
+    throwableMapper: (Throwable) -> Throwable,
   )
 
   /**

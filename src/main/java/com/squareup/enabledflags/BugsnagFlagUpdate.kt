@@ -3,7 +3,7 @@ package com.squareup.enabledflags
 /**
  * One change to a flag recorded for Bugsnag: either set with a value, or removed by name.
  */
-internal sealed class BugsnagFlagUpdate {
+sealed class BugsnagFlagUpdate {
   data class AddFlag(
     val flagName: String,
     val flagValue: String

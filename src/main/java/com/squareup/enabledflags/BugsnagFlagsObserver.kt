@@ -11,7 +11,7 @@ internal const val BUGSNAG_INDEXED_FLAGS_LIMIT = 400
  * Contract for tracking changed and newly introduced feature flag updates
  * so that they can be reported to Bugsnag in bulk.
  */
-internal interface BugsnagFlagsObserver {
+interface BugsnagFlagsObserver {
   /**
    * Emits every add or remove as it happens, alongside the buffered list returned by the flush.
    */

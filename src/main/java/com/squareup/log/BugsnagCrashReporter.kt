@@ -14,13 +14,14 @@ import com.squareup.crash.CrashMetadata.Tab
 import com.squareup.crash.CrashReporter
 import com.squareup.crash.LogcatBreadcrumbLogger
 import com.squareup.crash.internal.CrashBreadcrumbLogger
-import com.squareup.dagger.Components
+import com.squareup.dagger.component
 import com.squareup.enabledflags.BugsnagFlagUpdate
 import com.squareup.enabledflags.BugsnagFlagsObserver
 import com.squareup.heapdump.NoHeapDumpOnOom
 import com.squareup.heapdump.OOMHeapDumper
 import com.squareup.heapdump.OOMHeapDumper.Result
-import com.squareup.mortar.MortarScopes
+import com.squareup.mortar.asCoroutineScope
+import com.squareup.mortar.disposeOnExit
 import com.squareup.thread.SerialComputation
 import com.squareup.thread.executor.Executors
 import com.squareup.util.Logs
@@ -93,7 +94,7 @@ class BugsnagCrashReporter(
   init {
     bugsnagClient = BugsnagClientFactory.createBugsnagClient(application)
     BugsnagClientHolderForLeakCanary.setBugsnagClient(bugsnagClient)
-    bugsnagExceptionHandler = createBugsnagExceptionHandler(bugsnagClient)
+    bugsnagExceptionHandler = bugsnagClient.createBugsnagExceptionHandler()
     staticCrashMetadata = object : CrashMetadata {
       override fun set(
         tab: CrashMetadata.Tab,
@@ -474,7 +475,7 @@ class BugsnagCrashReporter(
 
   @SuppressLint("CheckResult")
   override fun onEnterScope(scope: MortarScope) {
-    val component = Components.component(scope, BugsnagCrashReporterComponent::class.java)
+    val component = scope.component(BugsnagCrashReporterComponent::class.java)
     crashMetadataClients = component.crashMetadataClients
     flagsObserver = component.flagsObserver
     oomHeapDumper = component.oomHeapDumper
@@ -503,13 +504,13 @@ class BugsnagCrashReporter(
         .asObservable()
         .subscribe {
           bugsnagClient.addMetadata(Tab.APP.tabName(), "sqCanLogAnalytics", it)
-        }.also { MortarScopes.disposeOnExit(scope, it) }
+        }.also { it.disposeOnExit(scope) }
 
     crashReportingConsentFlow
         .asObservable()
         .subscribe {
           hasConsentToLogCrashes.set(it)
-        }.also { MortarScopes.disposeOnExit(scope, it) }
+        }.also { it.disposeOnExit(scope) }
 
     // Start from a clean set of feature flags, then apply updates for the lifetime of the scope.
     val flagUpdates = component.flagsObserver.flagUpdates
@@ -521,7 +522,7 @@ class BugsnagCrashReporter(
 
     // Updates are applied in order on the serial computation context until the scope's coroutine
     // scope is cancelled on exit.
-    MortarScopes.asCoroutineScope(scope).launch(context = serialComputationContext) {
+    scope.asCoroutineScope().launch(context = serialComputationContext) {
       flagUpdates
           .onEach { flagChange ->
             when (flagChange) {

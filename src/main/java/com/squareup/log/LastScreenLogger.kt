@@ -1,7 +1,7 @@
 package com.squareup.log
 
 import com.squareup.crash.CrashMetadata
-import com.squareup.mortar.MortarScopes
+import com.squareup.mortar.disposeOnExit
 import com.squareup.navigation.log.NavigationLog
 import com.squareup.navigation.log.NavigationLogger
 
@@ -39,6 +39,6 @@ import mortar.Scoped
       }
     // Subscription lives only as long as the scope, so the logger stops updating after the scope
     // exits.
-    MortarScopes.disposeOnExit(scope, disposable)
+    disposable.disposeOnExit(scope)
   }
 }

@@ -13,7 +13,7 @@ import com.squareup.crash.MortarScopeHierarchy
 import com.squareup.http.HttpProfiler
 import com.squareup.log.touch.ActivityTouchEventsInterceptor
 import com.squareup.mortar.AppContextWrapper
-import com.squareup.mortar.android.MortarScopeExt
+import com.squareup.mortar.android.getScopeOrNull
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.BindingContainer
 import dev.zacsweers.metro.Binds
@@ -132,7 +132,7 @@ public interface LogProviders {
         public fun provideMortarScopeHierarchy(): String {
             // A missing application scope yields null here rather than an exception, which lets
             // the placeholder below stand in.
-            val scope: MortarScope? = MortarScopeExt.getScopeOrNull(AppContextWrapper.appContext())
+            val scope: MortarScope? = getScopeOrNull(AppContextWrapper.appContext())
             // The placeholder keeps this crash metadata a non-null string even when no scope
             // exists yet.
             return scope?.let(MortarScopeDevHelper::scopeHierarchyToString)

@@ -48,7 +48,7 @@ public class RegisterExceptionHandler private constructor(
           // through unchanged.
           crashReporter.crashThrowableBlocking(
               throwable = throwable,
-              currentThread = thread
+              thread = thread
           ) { error ->
             when {
               Throwables.matches(error, OutOfMemoryError::class) -> createOutOfMemoryError()

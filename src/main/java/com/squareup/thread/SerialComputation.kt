@@ -16,6 +16,7 @@ import kotlin.annotation.Target
   AnnotationTarget.PROPERTY_SETTER,
   AnnotationTarget.VALUE_PARAMETER,
   AnnotationTarget.FIELD,
+  AnnotationTarget.PROPERTY,
 )
 /**
  * Runtime retention keeps the qualifier visible through reflection, and the targets let it sit on
