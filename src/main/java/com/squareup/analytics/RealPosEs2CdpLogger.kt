@@ -28,12 +28,12 @@ class RealPosEs2CdpLogger @Inject constructor(
     cdpClient.log(
         CdpMessage.Track(
             entity = CdpEntity.ofType("merchant", merchantToken, mapOf()),
-            event = clickEvent.description,
-            properties = (clickEvent.mobile_event_properties_properties
+            eventName = clickEvent.description,
+            properties = @Suppress("UNCHECKED_CAST") (((clickEvent.mobile_event_properties_properties
               ?: mapOf()) + ("feature" to clickEvent.mobile_event_properties_applet) + (
                 clickEvent.mobile_event_properties_text?.let { text ->
                   mapOf("text" to text)
-                } ?: mapOf())
+                } ?: mapOf())) as Map<String, Any>)
         )
     )
     analytics.logEvent(clickEvent)
@@ -43,9 +43,9 @@ class RealPosEs2CdpLogger @Inject constructor(
     cdpClient.log(
         CdpMessage.Track(
             entity = CdpEntity.ofType("merchant", merchantToken, mapOf()),
-            event = viewEvent.mobile_view_event_to,
-            properties = (viewEvent.mobile_event_properties_properties
-              ?: mapOf()) + ("feature" to viewEvent.mobile_event_properties_applet)
+            eventName = viewEvent.mobile_view_event_to,
+            properties = @Suppress("UNCHECKED_CAST") (((viewEvent.mobile_event_properties_properties
+              ?: mapOf()) + ("feature" to viewEvent.mobile_event_properties_applet)) as Map<String, Any>)
         )
     )
     analytics.logEvent(viewEvent)

@@ -15,7 +15,7 @@ import java.security.spec.ECGenParameterSpec
  * metadata so callers can record what was requested.
  */
 @Inject
-internal class KeySpecBuilder(
+class KeySpecBuilder(
   private val context: Application,
   private val featureFlagsClient: FeatureFlagsClient,
 ) {
@@ -83,7 +83,7 @@ internal class KeySpecBuilder(
       .build()
   }
 
-  internal data class KeySpecMetadata(
+  data class KeySpecMetadata(
     val isStrongBoxBacked: Boolean,
     val isDevicePropertiesAttestationIncluded: Boolean,
   )

@@ -13,7 +13,7 @@ import java.security.cert.X509Certificate
 import java.security.spec.AlgorithmParameterSpec
 
 @Inject
-internal class KeyStoreProvider {
+class KeyStoreProvider {
   private val keyStore = KeyStore.getInstance(KEY_STORE_PROVIDER)
   /**
    * Read once at construction; below SDK 33 error code 8 is rethrown unchanged.
@@ -59,7 +59,7 @@ internal class KeyStoreProvider {
   /**
    * Unchecked so it passes through callers that only declare checked signing exceptions.
    */
-  internal class IdAttestationFailure(
+  class IdAttestationFailure(
     cause: ProviderException,
   ) : RuntimeException(cause)
 

@@ -253,10 +253,10 @@ class RealAttestedKeyService @AssistedInject constructor(
     val metadata = keySpecMetadata
     metronLogger.log(
         AttestedKeyAction(
-            alias = keyAlias,
-            type = type,
-            strong_box = metadata?.isStrongBoxBacked(),
-            dev_props_attestation = metadata?.isDevicePropertiesAttestationIncluded()
+            keyAlias = keyAlias,
+            actionType = type,
+            isStrongBoxBacked = metadata?.isStrongBoxBacked,
+            isDevicePropertiesAttestationIncluded = metadata?.isDevicePropertiesAttestationIncluded
         ))
   }
 
@@ -267,20 +267,20 @@ class RealAttestedKeyService @AssistedInject constructor(
     val metadata = keySpecMetadata
     metronLogger.log(
         AttestedKeyError(
-            alias = keyAlias,
-            type = type,
-            strong_box = metadata?.isStrongBoxBacked(),
-            dev_props_attestation = metadata?.isDevicePropertiesAttestationIncluded(),
-            error_stack_trace = throwable
+            keyAlias = keyAlias,
+            actionType = type,
+            isStrongBoxBacked = metadata?.isStrongBoxBacked,
+            isDevicePropertiesAttestationIncluded = metadata?.isDevicePropertiesAttestationIncluded,
+            throwable = throwable
         ))
   }
 
   private fun Span.setKeySpecTags() {
     // Before the first generateKey there is no metadata, so no tags are added.
     val metadata = keySpecMetadata ?: return
-    setTag(ATTESTED_KEY_STRONGBOX, metadata.isStrongBoxBacked())
+    setTag(ATTESTED_KEY_STRONGBOX, metadata.isStrongBoxBacked)
     setTag(
-        ATTESTED_KEY_DEVICE_PROPS_ATTESTATION, metadata.isDevicePropertiesAttestationIncluded())
+        ATTESTED_KEY_DEVICE_PROPS_ATTESTATION, metadata.isDevicePropertiesAttestationIncluded)
   }
 
   private val mutex = Mutex()

@@ -12,7 +12,7 @@ import java.util.Locale
  * session token.
  */
 @Inject
-internal class AuthenticatedSquareDownloadManager(
+class AuthenticatedSquareDownloadManager(
   private val androidDownloadManager: DownloadManager,
   @SessionToken private val sessionTokenProvider: () -> String?,
   private val server: Server,

@@ -5,7 +5,7 @@ import okhttp3.ConnectionPool
 /**
  * A common interface for components that provide an [OkHttpClient.connectionPool].
  */
-internal interface ConnectionPoolProvider {
+interface ConnectionPoolProvider {
   /**
    * A null pool lets the client use its default pool.
    */

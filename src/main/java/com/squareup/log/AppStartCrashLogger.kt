@@ -14,7 +14,7 @@ import papa.AppUpdateData
  * Adds app start and upgrade data to the crash metadata.
  */
 @Inject
-internal class AppStartCrashLogger(
+class AppStartCrashLogger(
   private val appStartProvider: () -> AppStart
 ) : CrashMetadata.Client {
   /**

@@ -83,13 +83,13 @@ class CrashReportingLogger(
 
     metadata[Tab.MISC, USER_AGENT] = userAgent
 
-    metadata[Tab.DEVICE, IS_TABLET] = device.isTablet.toString()
+    metadata[Tab.DEVICE, IS_TABLET] = device.isTablet().toString()
     metadata[Tab.DEVICE, INSTALLATION_ID] = installationId
     // The argument false is passed as is to getDeviceId. Its meaning is defined by
     // DeviceIdProvider.
     metadata[Tab.DEVICE, DEVICE_SERIAL_NUMBER] = deviceIdProvider.getDeviceId(false).id
     // The build ID is added only on devices where X2Build.isSquareDevice is true.
-    if (X2Build.isSquareDevice) {
+    if (X2Build.isSquareDevice()) {
       metadata[Tab.DEVICE, SQUID_VERSION] = Build.ID
     }
 

@@ -15,7 +15,7 @@ import com.squareup.featureflags.anvil.Month
   removeBy = Date(month = Month.January, day = 1, year = 2035),
 )
 object CollectSignals : BooleanFeatureFlag(
-  id = "mri-collect-signals",
+  key = "mri-collect-signals",
   defaultValue = false,
   target = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken),
 )

@@ -15,7 +15,7 @@ import com.squareup.featureflags.anvil.Month
   removeBy = Date(month = Month.January, day = 1, year = 2035),
 )
 object CollectVpnConnectedSignal : BooleanFeatureFlag(
-  id = "mri-collect-vpn-connected-signal",
+  key = "mri-collect-vpn-connected-signal",
   defaultValue = false,
   target = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken),
 )

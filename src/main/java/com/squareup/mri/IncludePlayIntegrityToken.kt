@@ -15,7 +15,7 @@ import com.squareup.featureflags.anvil.Month
   removeBy = Date(month = Month.January, day = 1, year = 2035),
 )
 object IncludePlayIntegrityToken : BooleanFeatureFlag(
-  id = "mri-include-play-integrity-token",
+  key = "mri-include-play-integrity-token",
   defaultValue = false,
   target = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken),
 )

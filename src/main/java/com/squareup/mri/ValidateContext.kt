@@ -19,6 +19,6 @@ import com.squareup.featureflags.anvil.Month
  */
 object ValidateContext : BooleanFeatureFlag(
   "mri-validate-context",
-  FeatureFlagTarget.LoggedInTokens(targetToken = FeatureFlagTarget.MerchantToken),
+  FeatureFlagTarget.LoggedInTokens(defaultContextKey = FeatureFlagTarget.MerchantToken),
   defaultValue = false,
 )

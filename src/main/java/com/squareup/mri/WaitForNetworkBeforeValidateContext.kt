@@ -16,6 +16,6 @@ import com.squareup.featureflags.anvil.Month
  */
 object WaitForNetworkBeforeValidateContext : BooleanFeatureFlag(
   "mri-wait-for-network-before-validate-context",
-  FeatureFlagTarget.LoggedInTokens(targetToken = FeatureFlagTarget.MerchantToken),
+  FeatureFlagTarget.LoggedInTokens(defaultContextKey = FeatureFlagTarget.MerchantToken),
   defaultValue = false,
 )

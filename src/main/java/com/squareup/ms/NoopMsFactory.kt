@@ -4,8 +4,7 @@ internal object NoopMsFactory : MsFactory {
   /**
    * Always returns the no-op instance; initialization never replaces it.
    */
-  override val minesweeper: Minesweeper
-    get() = NoopMinesweeper
+  override fun getMinesweeper(): Minesweeper = NoopMinesweeper
 
   override fun initialize() = Unit
 

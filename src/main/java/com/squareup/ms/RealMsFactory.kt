@@ -24,9 +24,9 @@ public class RealMsFactory(
   minesweeper: Minesweeper,
   private val msEnablement: MsEnablement
 ): LibraryLoader.LibraryLoaderListener, MsFactory {
-  override var minesweeper = minesweeper
-    public get() = field
-    private set
+  private var minesweeper = minesweeper
+
+  override fun getMinesweeper(): Minesweeper = minesweeper
 
   override fun initialize() {
     if (libraryLoader.isLoaded) {

@@ -35,6 +35,6 @@ internal object UserDirectoryProviders {
   ): File {
     // Rooted in the global files directory rather than the data directory, so it is a separate
     // location from the one above.
-    return Users.getUserDirectory(globalFileProvider.getGlobalFilesDir(), GLOBAL_USER_DIRECTORY_PREFIX + userId)
+    return Users.getUserDirectory(globalFileProvider.globalFilesDir, GLOBAL_USER_DIRECTORY_PREFIX + userId)
   }
 }

@@ -55,7 +55,7 @@ class ConstructUnifiedEventing(
     context,
     identifiers.analyticsProductName.value,
     LOG_CLIENT_ID,
-    getBuildType(posBuild, isReaderSdk),
+    posBuild.getBuildType(isReaderSdk),
     computationContext,
     logObserver,
     logProxyComponents,

@@ -7,4 +7,4 @@ import com.squareup.logdriver.ClientIdentifier
 /**
  * Fixed client identifier for the unified eventing log driver in this file.
  */
-private val LOG_CLIENT_ID: ClientIdentifier = ClientIdentifier.UNIFIED_EVENTING
+internal val LOG_CLIENT_ID: ClientIdentifier = ClientIdentifier.UNIFIED_EVENTING

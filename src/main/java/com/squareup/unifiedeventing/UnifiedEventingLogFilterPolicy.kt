@@ -6,7 +6,7 @@ import com.squareup.logdriver.filtering.LogFilterPolicy
 import dev.zacsweers.metro.Inject
 
 @Inject
-internal class UnifiedEventingLogFilterPolicy(
+class UnifiedEventingLogFilterPolicy(
   private val features: FeatureFlagsClient
 ) : LogFilterPolicy<Event> {
   /**

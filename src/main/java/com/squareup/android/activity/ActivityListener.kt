@@ -10,14 +10,15 @@ import com.squareup.thread.Main
 import com.squareup.thread.enforcer.ThreadEnforcer
 import com.squareup.util.ActivityLifecycleCallbacksAdapter
 import com.squareup.util.ForegroundActivityProvider
-import com.squareup.util.getOrNull
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
 import dev.zacsweers.metro.binding
 import java.util.LinkedList
 import java.util.Optional
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlin.jvm.optionals.getOrNull
 import kotlinx.coroutines.launch
 import mortar.MortarScope
 import mortar.Scoped
@@ -37,6 +38,7 @@ import mortar.Scoped
  */
 @Suppress("TooManyFunctions")
 @SingleIn(BootstrapScope::class)
+@Inject
 class ActivityListener(
   private val application: Application,
   @Main private val threadEnforcer: ThreadEnforcer

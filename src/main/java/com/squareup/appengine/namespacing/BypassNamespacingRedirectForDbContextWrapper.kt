@@ -8,7 +8,7 @@ import java.io.File
  * A [ContextWrapper] that returns database paths as given instead of redirecting them into a
  * namespace. Only absolute database paths are accepted.
  */
-internal class BypassNamespacingRedirectForDbContextWrapper(
+class BypassNamespacingRedirectForDbContextWrapper(
   application: Application
 ) : ContextWrapper(application) {
 

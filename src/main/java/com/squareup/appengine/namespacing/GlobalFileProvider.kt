@@ -14,7 +14,7 @@ interface GlobalFileProvider {
   /**
    * Returns a non-namespaced path to the filesDir.
    */
-  fun getGlobalFilesDir(): File
+  val globalFilesDir: File
 
   /** Like [getDatabasePath] but provides the true global path. */
   fun getGlobalDatabasePath(name: String): File

@@ -17,9 +17,9 @@ public class RealGlobalNamespaceAccess @Inject constructor(
    * Each method checks the application's type on every call and does not cache it. The two
    * branches must stay paired so that every method falls back the same way.
    */
-  override fun getGlobalFilesDir(): File {
+  override val globalFilesDir: File get() {
     return if (application is GlobalFileProvider) {
-      application.getGlobalFilesDir()
+      application.globalFilesDir
     } else {
       application.filesDir
     }

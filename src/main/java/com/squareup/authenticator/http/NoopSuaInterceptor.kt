@@ -2,6 +2,7 @@ package com.squareup.authenticator.http
 
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
 import okhttp3.Interceptor
 import okhttp3.Response
 
@@ -10,6 +11,7 @@ import okhttp3.Response
  * or retries.
  */
 @ContributesBinding(AppScope::class)
+@Inject
 class NoopSuaInterceptor : SuaInterceptor {
   override fun intercept(chain: Interceptor.Chain): Response {
     val original = chain.request()

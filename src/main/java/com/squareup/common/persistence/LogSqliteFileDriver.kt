@@ -10,6 +10,7 @@ import com.squareup.dagger.BootstrapScope
 import com.squareup.sqldelight.DatabaseDispatcherFactory
 import com.squareup.sqldelight.withPoolCloseSafety
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
 
 /**
@@ -20,7 +21,7 @@ import dev.zacsweers.metro.SingleIn
 @ContributesBinding(scope = BootstrapScope::class)
 @SingleIn(BootstrapScope::class)
 class LogSqliteFileDriver
-internal constructor(
+@Inject constructor(
   application: Application,
   private val fileDetails: SqliteFileDetails,
 ) : SqlDriver by AndroidSqliteDriver(

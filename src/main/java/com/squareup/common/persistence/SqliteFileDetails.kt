@@ -13,7 +13,7 @@ class SqliteFileDetails(
    * The database lives in the global files directory, under a fixed file name.
    */
   private val file = File(
-    globalFileProvider.getGlobalFilesDir(),
+    globalFileProvider.globalFilesDir,
     DATABASE_FILE_NAME
   )
 

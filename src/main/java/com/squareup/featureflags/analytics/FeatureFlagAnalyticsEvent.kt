@@ -4,7 +4,7 @@ package com.squareup.featureflags.analytics
  * Marker type for feature-flag analytics payloads; every event is a data class, so equality and
  * copy are by value over its fields.
  */
-interface FeatureFlagAnalyticsEvent {
+sealed interface FeatureFlagAnalyticsEvent {
     /**
      * Flag values and targets arrive already rendered as strings, so one event shape covers every
      * flag type; flagValueType records which type was rendered.

@@ -26,8 +26,8 @@ abstract class GrowthExperimentFlag<TreatmentT : TreatmentVariation>(
   /** This value defaults to false. */
   bundleFeature: Boolean = false
 ) : StringFeatureFlag(
-  flagKey = flagKey,
-  flagTarget = flagTarget,
+  key = flagKey,
+  target = flagTarget,
   defaultValue = defaultValue,
   bundleFeature = bundleFeature
 ) {

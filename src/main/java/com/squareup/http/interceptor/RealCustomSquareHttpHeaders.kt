@@ -19,7 +19,7 @@ private const val MAX_CUSTOM_SQUARE_HEADERS = 100
 @SingleIn(AppScope::class)
 @ContributesBinding(AppScope::class)
 @Inject
-internal class RealCustomSquareHttpHeaders : CustomSquareHttpHeaders {
+class RealCustomSquareHttpHeaders : CustomSquareHttpHeaders {
   /**
    * `setOrClear` holds this lock while it copies [customSquareHttpHeadersMap] into a new
    * map with the new headers.

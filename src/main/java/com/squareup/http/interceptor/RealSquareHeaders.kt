@@ -120,14 +120,14 @@ public class RealSquareHeaders(
 
     // Custom headers are appended last, after the built-in ones; a custom header with a null value
     // is dropped.
-    customSquareHttpHeaders.getCustomSquareHttpHeaders().forEach { addIfNotNull(headers, it.key.key, it.value) }
+    customSquareHttpHeaders.customSquareHttpHeaders.forEach { addIfNotNull(headers, it.key.key, it.value) }
 
     return headers
   }
 
   @VisibleForTesting
   public fun sanitizeNetworkOperator(): String? {
-    return telephony.getNetworkOperator().sanitizeTextToAsciiLetters(UNPRINTABLE_REPLACEMENT)
+    return telephony.networkOperator.sanitizeTextToAsciiLetters(UNPRINTABLE_REPLACEMENT)
   }
 
   @VisibleForTesting
@@ -163,7 +163,7 @@ public class RealSquareHeaders(
       return
     }
 
-    val mac = macAddressProvider.getMacAddress() ?: return
+    val mac = macAddressProvider.macAddress ?: return
     md5Mac = mac.badCreateMD5Hash()
     sha1Mac = mac.badCreateSHA1Hash()
   }

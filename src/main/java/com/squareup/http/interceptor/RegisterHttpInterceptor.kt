@@ -9,7 +9,7 @@ import okhttp3.Request
 import okhttp3.Response
 
 @Inject
-internal class RegisterHttpInterceptor(
+class RegisterHttpInterceptor(
   private val headers: RealSquareHeaders,
   private val telephony: Telephony
 ) : Interceptor {
@@ -20,8 +20,8 @@ internal class RegisterHttpInterceptor(
   override fun intercept(chain: Interceptor.Chain): Response {
     val originalRequest = chain.request()
     val requestBuilder = originalRequest.newBuilder()
-    val deviceProfileId = headers.getDeviceProfileId().getDeviceProfileId()
-    val modeId = headers.getModeId().getModeId()
+    val deviceProfileId = headers.deviceProfileId.deviceProfileId
+    val modeId = headers.modeId.modeId
     if (deviceProfileId != null) {
       requestBuilder.header("X-Device-Profile-ID", deviceProfileId)
     }
@@ -29,7 +29,7 @@ internal class RegisterHttpInterceptor(
       requestBuilder.header("X-Mode-ID", modeId)
     }
     // Only hardware ids are sent. Other device id kinds leave X-Device-ID unset.
-    val deviceId = headers.getDeviceId().getDeviceId(false)
+    val deviceId = headers.deviceId.getDeviceId(false)
     val hardwareId = deviceId as? DeviceId.HardwareId
     if (hardwareId != null) {
       // An invalid hardware id throws IllegalStateException instead of sending the request.
@@ -44,7 +44,7 @@ internal class RegisterHttpInterceptor(
     }
     requestBuilder.setIfNotNull("X-SIM", headers.getEncodedSim())
     requestBuilder.setIfNotNull("X-Network-Operator", headers.sanitizeNetworkOperator())
-    requestBuilder.setIfNotNull("X-Network-Type", telephony.getNetworkType())
+    requestBuilder.setIfNotNull("X-Network-Type", telephony.networkType)
     requestBuilder.setIfNotNull(
       "X-Connectivity", provideNetworkConnectivity(headers.connectivityProvider())
     )

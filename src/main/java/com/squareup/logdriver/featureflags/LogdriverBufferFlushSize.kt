@@ -14,5 +14,5 @@ import com.squareup.featureflags.anvil.ContributesDynamicConfigurationFlag
 public object LogdriverBufferFlushSize : IntFeatureFlag(
   key = "mpr-logdriver-buffer-flush-size",
   target = FeatureFlagTarget.DeviceId,
-  fallback = LogdriverFeatureFlagDefaults.BUFFER_FLUSH_SIZE,
+  defaultValue = LogdriverFeatureFlagDefaults.BUFFER_FLUSH_SIZE,
 ), LogDriverFlagPreAppScopeFlag

@@ -16,5 +16,5 @@ import com.squareup.featureflags.anvil.ContributesDynamicConfigurationFlag
 public object LogdriverBufferTrimCountWhenDbUnavailable : IntFeatureFlag(
   key = "mpr-logdriver-buffer-trim-count-when-db-unavailable",
   target = FeatureFlagTarget.DeviceId,
-  fallback = LogdriverFeatureFlagDefaults.BUFFER_TRIM_COUNT_WHEN_DB_UNAVAILABLE,
+  defaultValue = LogdriverFeatureFlagDefaults.BUFFER_TRIM_COUNT_WHEN_DB_UNAVAILABLE,
 ), LogDriverFlagPreAppScopeFlag

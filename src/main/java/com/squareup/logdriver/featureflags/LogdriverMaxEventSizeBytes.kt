@@ -14,5 +14,5 @@ import com.squareup.featureflags.anvil.ContributesDynamicConfigurationFlag
 public object LogdriverMaxEventSizeBytes : IntFeatureFlag(
   key = "mpr-logdriver-max-event-size-bytes",
   target = FeatureFlagTarget.DeviceId,
-  fallback = LogdriverFeatureFlagDefaults.MAX_EVENT_SIZE_BYTES,
+  defaultValue = LogdriverFeatureFlagDefaults.MAX_EVENT_SIZE_BYTES,
 ), LogDriverFlagPreAppScopeFlag

@@ -14,5 +14,5 @@ import com.squareup.featureflags.anvil.ContributesDynamicConfigurationFlag
 public object LogdriverMaxLogCount : IntFeatureFlag(
   key = "mpr-logdriver-max-log-count",
   target = FeatureFlagTarget.DeviceId,
-  fallback = LogdriverFeatureFlagDefaults.MAX_LOG_COUNT,
+  defaultValue = LogdriverFeatureFlagDefaults.MAX_LOG_COUNT,
 ), LogDriverFlagPreAppScopeFlag

@@ -13,5 +13,5 @@ import com.squareup.featureflags.anvil.ContributesDynamicConfigurationFlag
 public object LogdriverMaxLogCountWhenDbUnavailable : IntFeatureFlag(
   key = "mpr-logdriver-max-log-count-when-db-unavailable",
   target = FeatureFlagTarget.DeviceId,
-  fallback = LogdriverFeatureFlagDefaults.MAX_LOG_COUNT_WHEN_DB_UNAVAILABLE,
+  defaultValue = LogdriverFeatureFlagDefaults.MAX_LOG_COUNT_WHEN_DB_UNAVAILABLE,
 ), LogDriverFlagPreAppScopeFlag

@@ -13,6 +13,6 @@ import com.squareup.featureflags.anvil.ContributesDynamicConfigurationFlag
  */
 object LogdriverUploadScheduleIntervalMs : IntFeatureFlag(
   key = "mpr-logdriver-upload-schedule-interval-ms",
-  targeting = FeatureFlagTarget.DeviceId,
-  defaultVal = 60_000, // 1 min
+  target = FeatureFlagTarget.DeviceId,
+  defaultValue = 60_000, // 1 min
 ), LogDriverFlagPreAppScopeFlag

@@ -4,14 +4,17 @@ import com.squareup.featureflags.FeatureFlagsClient
 import com.squareup.featureflags.FeatureFlagsDelegate
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
+import dev.zacsweers.metro.binding
 import kotlinx.coroutines.flow.StateFlow
 
 /**
  * One instance per AppScope, so every consumer shares the same flag StateFlows.
  */
 @SingleIn(AppScope::class)
-@ContributesBinding(scope = AppScope::class)
+@ContributesBinding(scope = AppScope::class, binding = binding<LogdriverFeatureFlagsProvider>())
+@Inject
 class RealLogdriverFeatureFlagsProvider(
   override val featureFlagsClient: FeatureFlagsClient,
 ) : LogdriverFeatureFlagsProvider, FeatureFlagsDelegate {

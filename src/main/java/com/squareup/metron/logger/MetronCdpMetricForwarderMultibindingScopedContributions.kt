@@ -26,30 +26,6 @@ import mortar.Scoped
 @Origin(MetronCdpMetricForwarder::class)
 interface MetronCdpMetricForwarderMultibindingScopedContributions {
   /**
-   * One forwarder per app scope, built from the merchant token supplier, computation context,
-   * Gson, log forwarder, CDP driver and feature flags.
-   */
-  companion object {
-    @Provides
-    @SingleIn(AppScope::class)
-    fun provideContributedMultibindingScoped(
-      @MaybeMerchantToken merchantToken: () -> String,
-      @Computation computation: CoroutineContext,
-      @SimpleGson gson: Gson,
-      logForwarder: LogForwarder,
-      cdpLogDriver: CdpLogdriver,
-      featureFlagProvider: MetronFeatureFlagProvider
-    ): MetronCdpMetricForwarder = MetronCdpMetricForwarder(
-      merchantToken,
-      computation,
-      gson,
-      logForwarder,
-      cdpLogDriver,
-      featureFlagProvider
-    )
-  }
-
-  /**
    * Adding the forwarder to the app-scoped Scoped set lets the scope lifecycle reach it; without
    * this binding it would only run if something injected it directly.
    */

@@ -15,7 +15,7 @@ import io.opentracing.Tracer
 public inline fun <R> Tracer.trace(
   operationName: String,
   parentSpan: Span? = null,
-  block: Span.() -> R
+  block: (Span) -> R
 ): R {
   val span = buildSpan(operationName).asChildOf(parentSpan).start()
   return try {

@@ -108,7 +108,7 @@ object EventStreamProviders {
               .apply {
                 // Unlike the ES2 provider, the mode id is set whenever the flag is present, even
                 // when it is false.
-                modeId(modeIdTrackingProvider.getModeTrackingId()
+                modeId(modeIdTrackingProvider.modeTrackingId
                     .value)
               }
         }
@@ -129,7 +129,7 @@ object EventStreamProviders {
         .apply {
           setCommonProperty("density_dpi", "${displayMetrics.densityDpi}")
           setCommonProperty("diagonal_bucket", "${diagonalBucket(displayMetrics)}")
-          setCommonProperty("is_tablet", "${device.isTablet}")
+          setCommonProperty("is_tablet", "${device.isTablet()}")
 
           setCommonProperty("build_device", Build.DEVICE)
           setCommonProperty("build_product", Build.PRODUCT)
@@ -231,7 +231,7 @@ object EventStreamProviders {
           // false value records the flag alone.
           if (isSuperPos) {
             builder.packageName(identifiers.enginePackageName)
-            builder.modeId(modeIdTrackingProvider.getModeTrackingId()
+            builder.modeId(modeIdTrackingProvider.modeTrackingId
                 .value)
           }
         }
@@ -245,7 +245,7 @@ object EventStreamProviders {
 
     eventStreamV2.state()
         .apply {
-          setCommonProperty("android_device_is_tablet", "${device.isTablet}")
+          setCommonProperty("android_device_is_tablet", "${device.isTablet()}")
 
           if (isReaderSdk) {
             setCommonProperty("reader_sdk_square_application_id", readerSdkApplicationId)
