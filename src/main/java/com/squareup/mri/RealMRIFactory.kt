@@ -113,7 +113,7 @@ class RealMRIFactory @Inject constructor(
       ScreenRecordingSignal(
         ScreenRecordingSignal.ScreenRecordingProvider(
           windowManager = application.getSystemService(Context.WINDOW_SERVICE) as WindowManager,
-          hasPermission = {
+          hasScreenRecordingPermission = {
             application.checkSelfPermission(android.Manifest.permission.DETECT_SCREEN_RECORDING) ==
               android.content.pm.PackageManager.PERMISSION_GRANTED
           }

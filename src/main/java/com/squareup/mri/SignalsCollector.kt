@@ -79,7 +79,7 @@ class SignalsCollector(
     builder: Signals.Builder,
     parentSpan: Span,
   ) {
-    val name = signal.name
+    val name = signal.name()
     val tracing = tracer.buildSpan("${COLLECT_SIGNAL_OPERATION_NAME_PREFIX}_$name")
       .asChildOf(parentSpan)
       .start()
@@ -91,13 +91,13 @@ class SignalsCollector(
       } catch (ex: TimeoutCancellationException) {
         val errorMessage = "Timed out collecting MRI signal $name${ex.message?.let { ": $it" } ?: ""}"
         tracing.setError(errorMessage, ex::class.java.name)
-        metronLogger.log(MRISignalError(signal = name, error = ex))
+        metronLogger.log(MRISignalError(signalName = name, throwable = ex))
       } catch (e: CancellationException) {
         throw e
       } catch (e: Throwable) {
         val errorMessage = "Failed collecting MRI signal $name${e.message?.let { ": $it" } ?: ""}"
         tracing.setError(errorMessage, e::class.java.name)
-        metronLogger.log(MRISignalError(signal = name, error = e))
+        metronLogger.log(MRISignalError(signalName = name, throwable = e))
       }
     } finally {
       // Every child span is finished, whether the fetch succeeded, timed out, failed or was

@@ -11,7 +11,7 @@ import com.squareup.featureflags.anvil.Month
 @ContributesFeatureFlag(
   description = "Generate a fresh MRI context on login and send to the ValidateContext endpoint.",
   removeBy = Date(month = Month.January, day = 1, year = 2035),
-  fakeModeValues = FlagValue(forUser = FakeModeUser.AllFakeUsers, boolean = true),
+  fakeModeValues = [FlagValue(forUser = FakeModeUser.AllFakeUsers, boolean = true)],
 )
 /**
  * Off by default; only merchant tokens from logged-in sessions are targeted, while fake-mode users

@@ -61,7 +61,7 @@ public class RealMsFactory(
       // Register the data listener before we initialize
       ms.configure(dataListener)
 
-      if (msEnablement.isEnabled) {
+      if (msEnablement.isEnabled()) {
         msEnablement.startingInitialization()
 
         logMetronEvent(MsEventType.MS_INIT_STARTED)
