@@ -34,7 +34,7 @@ internal class PushPaymentTypePropertiesFactory(resources: Resources) {
         // Reads qrSize each time the appearance is requested; the lazy value resolves the
         // dimension once.
         RemoteQrCodeAppearance(
-          requestedSizePixels = qrSize,
+          size = qrSize,
         )
       },
       messageScheme = PushPaymentTypeMessageScheme.DoubleMessage
@@ -93,8 +93,8 @@ internal class PushPaymentTypePropertiesFactory(resources: Resources) {
       qrRendering = PushPaymentTypeProperties.QrRendering.Remote {
         (cashAppProperties.qrRendering as PushPaymentTypeProperties.QrRendering.Remote)
           .appearance.copy(
-            requestedSizePixels = 400,
-            errorCorrectionColor = Color.WHITE
+            size = 400,
+            background = Color.WHITE
           )
       }
     )

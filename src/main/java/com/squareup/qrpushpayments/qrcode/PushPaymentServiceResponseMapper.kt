@@ -27,7 +27,7 @@ internal object PushPaymentServiceResponseMapper {
         PushPaymentBuyer.CashAppBuyer(
           cashTag = cashTag,
           transactionId = transactionId,
-          cashAppAuthorizationCode = cashAppToken,
+          authCode = cashAppToken,
         )
       } else {
         null
@@ -39,7 +39,7 @@ internal object PushPaymentServiceResponseMapper {
         ?.let { digitalWallet ->
           PushPaymentBuyer.MultiQrCodeBuyer(
             transactionId = transaction_id,
-            digitalWallet = digitalWallet,
+            wallet = digitalWallet,
           )
         }
     } else {

@@ -10,5 +10,8 @@ enum class CurrencyCode {
   NAD, NGN, NIO, NOK, NPR, NZD, OMR, PAB, PEN, PGK, PHP, PKR, PLN, PYG, QAR, RON, RSD, RUB, RWF,
   SAR, SBD, SCR, SDG, SEK, SGD, SHP, SLE, SOS, SRD, SSP, STN, SVC, SYP, SZL, THB, TJS, TMT, TND,
   TOP, TRY, TTD, TWD, TZS, UAH, UGX, USD, UYU, UZS, VES, VND, VUV, WST, XAF, XCD, XOF, XPF, YER,
-  ZAR, ZMW, ZWL, BTC
+  ZAR, ZMW, ZWL, BTC;
+
+  /** The ISO 4217 numeric code (BTC has the server's own number). */
+  val code: Int get() = com.squareup.protos.wire.connect.v2.common.Currency.valueOf(name).value
 }

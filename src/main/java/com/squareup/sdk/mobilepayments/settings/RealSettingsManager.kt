@@ -20,6 +20,7 @@ import com.squareup.sdk.mobilepayments.payment.offline.OfflineFeatures
 import com.squareup.util.ProductVersionName
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
 import dev.zacsweers.metro.binding
 import kotlinx.coroutines.launch
@@ -29,6 +30,7 @@ import mortar.Scoped
 @SingleIn(AppScope::class)
 @ContributesBinding(AppScope::class, binding<SettingsManager>())
 @ContributesMultibindingScoped(AppScope::class)
+@Inject
 class RealSettingsManager(
   private val application: Application,
   private val res: Resources,

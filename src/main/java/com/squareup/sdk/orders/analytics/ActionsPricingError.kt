@@ -12,5 +12,5 @@ internal class ActionsPricingError(
   orders_sdks_event_error_class = throwable::class.java.name,
   orders_sdks_event_error_message = throwable.localizedMessage ?: "",
   orders_sdks_event_message = orderId,
-  orders_sdks_event_root_cause = getRootCause(throwable)
+  orders_sdks_event_root_cause = throwable.getRootCause()
 )

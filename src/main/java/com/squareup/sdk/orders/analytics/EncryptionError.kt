@@ -14,5 +14,5 @@ internal class EncryptionError(
   orders_sdks_event_error_class = throwable::class.java.name,
   orders_sdks_event_error_message = throwable.localizedMessage ?: "",
   orders_sdks_event_is_oom = (throwable is OutOfMemoryError).toString(),
-  orders_sdks_event_root_cause = getRootCause(throwable)
+  orders_sdks_event_root_cause = throwable.getRootCause()
 )

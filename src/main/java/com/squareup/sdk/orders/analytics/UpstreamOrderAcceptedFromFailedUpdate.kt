@@ -11,6 +11,6 @@ internal class UpstreamOrderAcceptedFromFailedUpdate(
 ) : OrdersSdkAnalyticsEvent(
     "Order update not successful but response was accepted due to closed order",
     failedOrderIds,
-    cohortTag = usingDeltaSync.cohortTag(),
+    cohortTag = cohortTag(usingDeltaSync),
     failedOrderIds = errorMessage,
 )

@@ -14,6 +14,6 @@ internal class UpstreamOrdersUpdated(
     successfulOrderIds = successfulOrderIds.ifEmpty { null },
     eventTimeMillis = duration,
     successfulOrderCount = successfulOrderCount,
-    cohortTag = usingDeltaSync.cohortTag(),
+    cohortTag = cohortTag(usingDeltaSync),
     failedOrderIds = failedOrderIds.ifEmpty { null },
 )

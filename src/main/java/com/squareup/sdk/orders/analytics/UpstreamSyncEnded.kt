@@ -14,6 +14,6 @@ internal class UpstreamSyncEnded(
     successfulOrderIds = eventMessage.ifEmpty { null },
     eventTimeMillis = duration,
     successfulOrderCount = orderCount.toLong(),
-    cohortTag = usingDeltaSync.cohortTag(),
+    cohortTag = cohortTag(usingDeltaSync),
     failedOrderIds = errorMessage.ifEmpty { null },
 )

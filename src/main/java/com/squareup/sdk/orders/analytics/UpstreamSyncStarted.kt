@@ -3,4 +3,4 @@ package com.squareup.sdk.orders.analytics
 /**
  * Only the cohort tag is set, taken from the delta-sync flag.
  */
-internal class UpstreamSyncStarted(usingDeltaSync: Boolean = false) : OrdersSdkAnalyticsEvent("Upstream Sync Start", cohortTag = usingDeltaSync.cohortTag())
+internal class UpstreamSyncStarted(usingDeltaSync: Boolean = false) : OrdersSdkAnalyticsEvent("Upstream Sync Start", cohortTag = cohortTag(usingDeltaSync))

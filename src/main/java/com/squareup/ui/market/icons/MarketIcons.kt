@@ -1180,6 +1180,9 @@ object MarketIcons {
   private val YouTube = MarketIcon(R.drawable.market_you_tube, false)
   val youTube: MarketIcon get() = YouTube
 
+  private val PayPay = MarketIcon(R.drawable.market_pay_pay, false)
+  val payPay: MarketIcon get() = PayPay
+
   private val Zelle = MarketIcon(R.drawable.market_zelle, false)
   val zelle: MarketIcon get() = Zelle
 }

@@ -15,6 +15,7 @@ import com.squareup.wire.WireEnum
 import com.squareup.wire.WireField
 import kotlin.jvm.JvmField
 import kotlin.jvm.JvmStatic
+import com.squareup.wire.internal.sanitize
 import okio.ByteString
 
 class QueueV2PaymentResult(
@@ -32,12 +33,20 @@ class QueueV2PaymentResult(
   )
   @JvmField
   val status: QueueV2PaymentResult.Status? = null,
+  @field:WireField(
+    tag = 3,
+    adapter = "com.squareup.wire.ProtoAdapter#STRING",
+    schemaIndex = 2
+  )
+  @JvmField
+  val error_message: String? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<QueueV2PaymentResult, QueueV2PaymentResult.Builder>(ADAPTER, unknownFields) {
   override fun newBuilder(): Builder {
     val builder = Builder()
     builder.id = id
     builder.status = status
+    builder.error_message = error_message
     builder.addUnknownFields(unknownFields())
     return builder
   }
@@ -48,6 +57,7 @@ class QueueV2PaymentResult(
     if (unknownFields() != other.unknownFields()) return false
     if (id != other.id) return false
     if (status != other.status) return false
+    if (error_message != other.error_message) return false
     return true
   }
 
@@ -57,6 +67,7 @@ class QueueV2PaymentResult(
       result = unknownFields().hashCode()
       result = result * 37 + (this.id?.hashCode() ?: 0)
       result = result * 37 + (this.status?.hashCode() ?: 0)
+      result = result * 37 + (this.error_message?.hashCode() ?: 0)
       hashCode = result
     }
     return result
@@ -66,14 +77,16 @@ class QueueV2PaymentResult(
     val result = mutableListOf<String>()
     if (id != null) result += """id=${id}"""
     if (status != null) result += """status=${status}"""
+    if (error_message != null) result += """error_message=${sanitize(error_message)}"""
     return result.joinToString(prefix = "QueueV2PaymentResult{", separator = ", ", postfix = "}")
   }
 
   fun copy(
     id: IdPair? = this.id,
     status: QueueV2PaymentResult.Status? = this.status,
+    error_message: String? = this.error_message,
     unknownFields: ByteString = this.unknownFields()
-  ): QueueV2PaymentResult = QueueV2PaymentResult(id, status, unknownFields)
+  ): QueueV2PaymentResult = QueueV2PaymentResult(id, status, error_message, unknownFields)
 
   class Builder : Message.Builder<QueueV2PaymentResult, Builder>() {
     @JvmField
@@ -81,6 +94,14 @@ class QueueV2PaymentResult(
 
     @JvmField
     var status: QueueV2PaymentResult.Status? = null
+
+    @JvmField
+    var error_message: String? = null
+
+    fun error_message(error_message: String?): Builder {
+      this.error_message = error_message
+      return this
+    }
 
     fun id(id: IdPair?): Builder {
       this.id = id
@@ -95,6 +116,7 @@ class QueueV2PaymentResult(
     override fun build(): QueueV2PaymentResult = QueueV2PaymentResult(
       id = id,
       status = status,
+      error_message = error_message,
       unknownFields = buildUnknownFields()
     )
   }
@@ -140,17 +162,20 @@ class QueueV2PaymentResult(
         var size = value.unknownFields().size
         size += IdPair.ADAPTER.encodedSizeWithTag(1, value.id)
         size += QueueV2PaymentResult.Status.ADAPTER.encodedSizeWithTag(2, value.status)
+        size += ProtoAdapter.STRING.encodedSizeWithTag(3, value.error_message)
         return size
       }
 
       override fun encode(writer: ProtoWriter, value: QueueV2PaymentResult) {
         IdPair.ADAPTER.encodeWithTag(writer, 1, value.id)
         QueueV2PaymentResult.Status.ADAPTER.encodeWithTag(writer, 2, value.status)
+        ProtoAdapter.STRING.encodeWithTag(writer, 3, value.error_message)
         writer.writeBytes(value.unknownFields())
       }
 
       override fun encode(writer: ReverseProtoWriter, value: QueueV2PaymentResult) {
         writer.writeBytes(value.unknownFields())
+        ProtoAdapter.STRING.encodeWithTag(writer, 3, value.error_message)
         QueueV2PaymentResult.Status.ADAPTER.encodeWithTag(writer, 2, value.status)
         IdPair.ADAPTER.encodeWithTag(writer, 1, value.id)
       }
@@ -158,6 +183,7 @@ class QueueV2PaymentResult(
       override fun decode(reader: ProtoReader): QueueV2PaymentResult {
         var id: IdPair? = null
         var status: QueueV2PaymentResult.Status? = null
+        var error_message: String? = null
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             1 -> id = IdPair.ADAPTER.decode(reader)
@@ -166,12 +192,14 @@ class QueueV2PaymentResult(
             } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
               reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
             }
+            3 -> error_message = ProtoAdapter.STRING.decode(reader)
             else -> reader.readUnknownField(tag)
           }
         }
         return QueueV2PaymentResult(
           id = id,
           status = status,
+          error_message = error_message,
           unknownFields = unknownFields
         )
       }

@@ -10,7 +10,7 @@ import com.squareup.qrcodegenerator.custom.graphics.Transform
  * Renders the logo as one filled path in the given color; as a data class, two logos with the same
  * color compare equal.
  */
-internal data class SquareLogo(private val color: Int) : Logo {
+data class SquareLogo(private val color: Int) : Logo {
 
   private companion object {
     @Suppress("MagicNumber")

@@ -10,7 +10,7 @@ import org.threeten.bp.LocalDateTime
 data class LocalPaymentUpdate(
   val clientIdPrimaryKey: String,
   val newServerPaymentId: PropertyUpdate<String?> = PropertyUpdate.NoUpdate(),
-  val newUploadedAt: PropertyUpdate<LocalDateTime> = PropertyUpdate.NoUpdate(),
+  val newUploadedAt: PropertyUpdate<LocalDateTime?> = PropertyUpdate.NoUpdate(),
   val newStatus: PropertyUpdate<Payment.OfflineStatus> = PropertyUpdate.NoUpdate(),
   val removeEncryptedPayload: Boolean = false
 )

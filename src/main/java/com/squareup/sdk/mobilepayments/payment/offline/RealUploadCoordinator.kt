@@ -48,7 +48,7 @@ import org.threeten.bp.LocalDateTime
 
 @SingleIn(AppScope::class)
 @Inject
-class RealUploadCoordinator(
+internal class RealUploadCoordinator(
   private val offlineStorage: OfflineStorage,
   private val networkAndSystemHealthMonitor: NetworkAndSystemHealthMonitor,
   private val queuebertService: QueuebertService,
@@ -128,10 +128,10 @@ class RealUploadCoordinator(
       when (
         val uploadedPaymentsResult =
           offlineStorage.getPayments(
-              offlineStatus = Payment.OfflineStatus.UPLOADED,
-              filterOnMerchantAndLocation = true,
+              status = Payment.OfflineStatus.UPLOADED,
+              shouldSortByCreatedDate = true,
               locationId = locationId,
-              limit = DEFAULT_FETCH_LIMIT
+              fetchLimit = DEFAULT_FETCH_LIMIT
           )
       ) {
         is OfflineStorageResult.StorageError -> {
@@ -191,9 +191,9 @@ class RealUploadCoordinator(
     // Get the queued payments from local storage
     val queuedPayments =
       when (val getPaymentsResult = offlineStorage.getPayments(
-          offlineStatus = Payment.OfflineStatus.QUEUED,
-          filterOnMerchantAndLocation = true,
-          limit = DEFAULT_FETCH_LIMIT
+          status = Payment.OfflineStatus.QUEUED,
+          shouldSortByCreatedDate = true,
+          fetchLimit = DEFAULT_FETCH_LIMIT
       )) {
         is OfflineStorageResult.StorageError -> {
           analytics.logEvent(
@@ -350,8 +350,8 @@ class RealUploadCoordinator(
                 OfflinePaymentAppLogEvent.PaymentBatchUploadSuccess(
                     uploadedAt = uploadedAt.toString(),
                     batchId = batchId,
-                    uploadResultsSize = uploadPaymentResults.size,
-                    uploadResultsClientIds = uploadPaymentResults.map { it.id?.client_id })
+                    paymentCount = uploadPaymentResults.size,
+                    clientIds = uploadPaymentResults.mapNotNull { it.id?.client_id })
             )
             uploadPaymentResults
           } else {
@@ -360,8 +360,8 @@ class RealUploadCoordinator(
                 OfflinePaymentAppLogEvent.PaymentBatchUploadFailure(
                     uploadedAt = uploadedAt.toString(),
                     batchId = batchId,
-                    uploadResultsSize = uploadPaymentResults.size,
-                    uploadResultsErrorMessage =
+                    paymentCount = uploadPaymentResults.size,
+                    paymentErrors =
                         uploadPaymentResults
                             .map { "client_id=" + it.id?.client_id + ", error_message=" + it.error_message }
                             .toString())
@@ -375,7 +375,7 @@ class RealUploadCoordinator(
               OfflinePaymentAppLogEvent.PaymentBatchUploadNetworkError(
                   uploadedAt = uploadedAt.toString(),
                   batchId = batchId,
-                  error = paymentUploadSuccessOrFailure.received.javaClass.name)
+                  networkError = paymentUploadSuccessOrFailure.received.javaClass.name)
           )
           emptyList()
         }
@@ -395,31 +395,31 @@ class RealUploadCoordinator(
       // set.
       PROCESSED ->
           LocalPaymentUpdate(
-              clientGeneratedId = id!!.client_id,
-              serverGeneratedId = UpdateWith(id!!.server_id),
-              offlineStatus = UpdateWith(Payment.OfflineStatus.PROCESSED),
-              removeRequestExists = true
+              clientIdPrimaryKey = id!!.client_id,
+              newServerPaymentId = UpdateWith(id!!.server_id),
+              newStatus = UpdateWith(Payment.OfflineStatus.PROCESSED),
+              removeEncryptedPayload = true
           )
       FAILED ->
           LocalPaymentUpdate(
-              clientGeneratedId = id!!.client_id,
-              offlineStatus = UpdateWith(Payment.OfflineStatus.FAILED_TO_PROCESS)
+              clientIdPrimaryKey = id!!.client_id,
+              newStatus = UpdateWith(Payment.OfflineStatus.FAILED_TO_PROCESS)
           )
       // The server has no record of the payment, so uploadedAt is cleared and it goes back to
       // QUEUED to be uploaded again.
       NOT_FOUND ->
           LocalPaymentUpdate(
-              clientGeneratedId = id!!.client_id,
-              uploadedAt = UpdateWith(null),
-              offlineStatus = UpdateWith(Payment.OfflineStatus.QUEUED)
+              clientIdPrimaryKey = id!!.client_id,
+              newUploadedAt = UpdateWith(null),
+              newStatus = UpdateWith(Payment.OfflineStatus.QUEUED)
           )
 
       // Only removeRequestExists changes; the offline status stays UPLOADED, so the next pass asks
       // about it again.
       UNKNOWN ->
           LocalPaymentUpdate(
-              clientGeneratedId = id!!.client_id,
-              removeRequestExists = true
+              clientIdPrimaryKey = id!!.client_id,
+              removeEncryptedPayload = true
           )
       else ->
           throw IllegalArgumentException(
@@ -438,21 +438,21 @@ class RealUploadCoordinator(
     return when (status) {
       Status.SUCCESS ->
           LocalPaymentUpdate(
-              clientGeneratedId = id!!.client_id,
-              serverGeneratedId = UpdateWith(id!!.server_id),
-              uploadedAt = UpdateWith(uploadedAt),
-              offlineStatus = UpdateWith(Payment.OfflineStatus.UPLOADED),
-              removeRequestExists = false
+              clientIdPrimaryKey = id!!.client_id,
+              newServerPaymentId = UpdateWith(id!!.server_id),
+              newUploadedAt = UpdateWith(uploadedAt),
+              newStatus = UpdateWith(Payment.OfflineStatus.UPLOADED),
+              removeEncryptedPayload = false
           )
       // uploadedAt is left unchanged because nothing was accepted. The payment moves to
       // FAILED_TO_UPLOAD, which no fetch in this class selects, so it is not retried from here.
       Status.FAILURE ->
           LocalPaymentUpdate(
-              clientGeneratedId = id!!.client_id,
-              serverGeneratedId = UpdateWith(id!!.server_id),
-              uploadedAt = NoUpdate(),
-              offlineStatus = UpdateWith(Payment.OfflineStatus.FAILED_TO_UPLOAD),
-              removeRequestExists = true
+              clientIdPrimaryKey = id!!.client_id,
+              newServerPaymentId = UpdateWith(id!!.server_id),
+              newUploadedAt = NoUpdate(),
+              newStatus = UpdateWith(Payment.OfflineStatus.FAILED_TO_UPLOAD),
+              removeEncryptedPayload = true
           )
       else ->
           throw IllegalArgumentException(

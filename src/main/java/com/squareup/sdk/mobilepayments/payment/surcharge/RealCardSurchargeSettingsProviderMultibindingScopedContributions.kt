@@ -26,7 +26,7 @@ import mortar.Scoped
 @ContributesTo(AppScope::class)
 @BindingContainer
 @Origin(value = RealCardSurchargeSettingsProvider::class)
-interface RealCardSurchargeSettingsProviderMultibindingScopedContributions {
+internal interface RealCardSurchargeSettingsProviderMultibindingScopedContributions {
   @ContributesTo(AppScope::class)
   @BindingContainer
   @Origin(value = RealCardSurchargeSettingsProvider::class)

@@ -112,7 +112,7 @@ private fun CardreaderType.toPaymentSourceReaderType(): ReaderType {
         // source string is still produced.
         Metron.log(ErrorEvent.GeneralError(
             message = it.message ?: "",
-            exception = it,
+            throwable = it,
             team = Team.READER_SDK
         ))
       }.let {

@@ -19,7 +19,7 @@ internal sealed class PaymentSource(private val base64Encoder: Base64Encoder) {
       readerData: ByteArray,
       pinData: HieroglyphPinData? = null,
       panData: HieroglyphPanData? = null,
-      ebtAccountData: EbtAccountType? = null
+      ebtAccountType: EbtAccountType? = null
   ): String {
     // The encrypted PAN block replaces readerData as ciphertext whenever panData is given;
     // readerData is then not encoded at all.
@@ -50,7 +50,7 @@ internal sealed class PaymentSource(private val base64Encoder: Base64Encoder) {
     val nonceFromPin = pinData?.let { "\"nonce\":\"${it.nonce}\"," } ?: ""
     val nonceFromPan = panData?.let { "\"nonce\":\"${it.nonce}\"," } ?: ""
     // account_type is the enum's toString, normally its name.
-    val account = ebtAccountData?.let { "\"account_type\":\"${it}\"," } ?: ""
+    val account = ebtAccountType?.let { "\"account_type\":\"${it}\"," } ?: ""
 
     // EBT fields followed by encrypted card reader fields; fields shared by both groups are emitted in each.
     val ebt = account + pin + pseudopan + hmacPin + sealedTicketFromPin + nonceFromPin

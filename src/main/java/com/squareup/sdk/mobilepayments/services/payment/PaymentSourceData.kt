@@ -48,15 +48,15 @@ sealed class PaymentSourceData {
     override val inputMethod: InputMethod = InputMethod.EXTERNAL
   }
 
-  data class QrScanSourceData(
-    val qrPaymentData: QrPaymentData
+  data class QrScanSourceData internal constructor(
+    internal val qrPaymentData: QrPaymentData
   ) : PaymentSourceData() {
 
     override val inputMethod: InputMethod = InputMethod.QR_SCAN
   }
 
-  data class AsyncTransactionSourceData(
-      val asyncTransactionData: AsyncTransactionData
+  data class AsyncTransactionSourceData internal constructor(
+      internal val asyncTransactionData: AsyncTransactionData
   ) : PaymentSourceData() {
     override val inputMethod: InputMethod = InputMethod.ASYNC_TRANSACTION
   }
@@ -158,10 +158,10 @@ sealed class PaymentSourceData {
       }
     }
 
-    data class SwipeSourceData(
+    data class SwipeSourceData internal constructor(
       override val cardDescription: CardDescription,
       override val cardBytes: ByteArray,
-      val fallbackType: CreatePaymentParameters.FallbackType,
+      internal val fallbackType: CreatePaymentParameters.FallbackType,
       override val readerType: CardreaderType,
       val ebtAccountType: EbtAccountType? = null,
       val encryptedPinData: HieroglyphPinData? = null
@@ -294,12 +294,12 @@ sealed class PaymentSourceData {
      * Unlike the other card sources, ebtAccountType is required and inputMethod comes from the
      * caller rather than being fixed.
      */
-    data class EbtSecureTouchSourceData(
+    data class EbtSecureTouchSourceData internal constructor(
       override val cardDescription: CardDescription,
       override val cardBytes: ByteArray,
       override val readerType: CardreaderType,
       val ebtAccountType: EbtAccountType,
-      val fallbackType: CreatePaymentParameters.FallbackType,
+      internal val fallbackType: CreatePaymentParameters.FallbackType,
       val secureTouchEbtData: SecureTouchEbtData,
 
       /**
