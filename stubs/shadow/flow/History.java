@@ -120,6 +120,10 @@ public final class History {
       return frames.isEmpty();
     }
 
+    public List<Object> framesFromBottom() {
+      return Collections.unmodifiableList(frames);
+    }
+
     public Builder clear() {
       frames.clear();
       return this;

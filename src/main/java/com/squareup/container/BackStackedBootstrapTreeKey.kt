@@ -75,7 +75,7 @@ public abstract class BackStackedBootstrapTreeKey : ContainerTreeKey(),
         ): RedirectStep.Result? {
 
             // Nothing to remove if the key is the top of the destination.
-            val redirectingKey = traversal.origin.framesFromTop()
+            val redirectingKey = traversal.origin.framesFromTop<Any>()
                 .asSequence()
                 .filterIsInstance<BackStackedBootstrapTreeKey>()
                 .firstOrNull()
@@ -96,7 +96,7 @@ public abstract class BackStackedBootstrapTreeKey : ContainerTreeKey(),
             val childrenStack = ArrayDeque<Any>(1)
             while (!parentChildrenStack.isEmpty()) {
                 // Uses equals here, not identity. The check below then requires the same instance.
-                if (parentChildrenStack.peek()!! == redirectingKey) {
+                if (parentChildrenStack.peek<Any>()!! == redirectingKey) {
                     break
                 }
                 childrenStack.push(parentChildrenStack.pop())

@@ -56,8 +56,8 @@ public fun MarketStack<*, *>.toLegacyRootStack(
           // Tried in order: the binding's layerRendering, then the wrapped dialog cast to
           // LayerRendering, then the overlay itself; anything else fails with error.
           legacyDialog =
-            (overlay.realOverlay as? LegacyDialogBindingAsOverlay)?.layerRendering
-              ?: (overlay.realOverlay as? LayerDialogAsAndroidOverlay)?.let { it.wrapped as LayerRendering }
+            (overlay.realOverlay as? LegacyDialogBindingAsOverlay<*>)?.layerRendering
+              ?: (overlay.realOverlay as? LayerDialogAsAndroidOverlay<*>)?.let { it.wrapped as LayerRendering }
               ?: overlay.realOverlay as? LayerRendering
               ?: error(
                 "If the smuggled Overlay is not a LegacyDialogBindingAsOverlay or " +
@@ -76,7 +76,7 @@ public fun MarketStack<*, *>.toLegacyRootStack(
   val content = MarketStackScreen(body, thinnedOverlays, name)
 
   return marketStack(
-    main = AsLayerRendering(content),
-    legacyDialog = legacyDialog
+    body = AsLayerRendering(content),
+    dialogFactoryStyleRendering = legacyDialog
   )
 }

@@ -109,3 +109,6 @@ val WorkflowTreeKey.zIndex: Int
       zOrdering.indexOfFirst { it.java.isInstance(this) }
     }
   }
+
+/** This rendering alone, in [layer]. */
+fun LayerRendering.toPosLayer(layer: PosLayering): Map<PosLayering, LayerRendering> = mapOf(layer to this)

@@ -40,7 +40,7 @@ fun List<RedirectStep>.process(traversal: Traversal): Traversal {
     FlowNavigationLog(
         originHistoryForLogs = traversal.origin.historyScreenToStringNamesForLogs(),
         destinations = destinationStack,
-        screenLogDetails =
+        destinationLogDetails =
         ScreenLogDetails.fromScreen(currentScreen!!, currentScreen!!.toScreenLogName())
     ).logAsBreadcrumb()
   } catch (e: Exception) {
@@ -95,7 +95,7 @@ internal val Any.section: Class<*>?
   get() = (this as? ContainerTreeKey)?.let(Masters::getSection)
 
 private fun FlowNavigationLog.logAsBreadcrumb() {
-  val breadcrumbLogs = mutableMapOf<String, String?>()
+  val breadcrumbLogs = mutableMapOf<String, String>()
 
   // the log always has at least one destination, so `first` is safe here
   val initialDestination = destinations.first()

@@ -100,12 +100,12 @@ internal class RedirectPipelineFactory(
       // restores their original order above the sectionless screens.
       val top = ArrayDeque<Any>(1)
 
-      while (newSection == builder.peek()?.section) {
+      while (newSection == builder.peek<Any>()?.section) {
         top.push(builder.pop())
       }
 
       // Pop from the current position until we hit a screen with no section
-      while (builder.peek()?.section != null) {
+      while (builder.peek<Any>()?.section != null) {
         builder.pop()
       }
 

@@ -104,14 +104,14 @@ public fun <P, O : Any, R : Any> runAsRx(
     outputsChannel
       .receiveAsFlow()
       .asFlowable(dependencies.mainContext)
-      .takeUntil(scopeResult.toFlowable())
+      .takeUntil(scopeResult.toFlowable<Unit>())
       .share()
 
   override val renderingsAndSnapshots: Observable<RenderingAndSnapshot<R>> =
     deferredRenderings
       .flatMap { it }
       .asObservable(dependencies.mainContext)
-      .takeUntil(scopeResult.toObservable())
+      .takeUntil(scopeResult.toObservable<Unit>())
 
   override fun cancel() {
     scope.cancel("RxWorkflow1Host was cancelled")

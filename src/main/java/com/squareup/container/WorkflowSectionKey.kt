@@ -107,7 +107,7 @@ class WorkflowSectionKey(
         hint = hint,
         isPersistent = isPersistent,
         layerRendering = layerRendering,
-        screenKey = screenKey()
+        screenKey = screenKey
     )
   }
 }

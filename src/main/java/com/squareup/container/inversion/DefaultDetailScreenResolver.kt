@@ -15,7 +15,7 @@ internal object DefaultDetailScreenResolver : DetailScreenResolver {
   override fun resolve(master: Master): Path? {
     error(
       "Applet root-level detail screen resolution requested for " +
-        "Master(${master.applet()::class.qualifiedName}) in a MortarWorkflow that doesn't " +
+        "Master(${master.applet.qualifiedName}) in a MortarWorkflow that doesn't " +
         "support applet-level overview-detail screens."
     )
   }

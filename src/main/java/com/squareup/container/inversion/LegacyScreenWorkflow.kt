@@ -22,7 +22,7 @@ class LegacyScreenWorkflow(
 
   override fun render(
     props: Unit,
-    context: RenderContext
+    context: RenderContext<Unit, Exit>
   ): MortarLayoutScreen {
     // Runs the worker on every render so it starts on first render and stops once this workflow is
     // no longer rendered; its output is discarded.

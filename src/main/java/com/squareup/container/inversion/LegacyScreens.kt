@@ -150,7 +150,7 @@ data class LegacyScreens(
   fun getBodyStack(): BackStackScreen<Screen> {
     // Unlike getBodyStackOrNullIfEmpty, this always returns a stack, with
     // ensureNonEmptyBodyScreens supplying the contents when bodyScreens is empty.
-    return ensureNonEmptyBodyScreens(bodyScreens).toBackStackScreen("body-$name")
+    return bodyScreens.ensureNonEmptyBodyScreens().toBackStackScreen("body-$name")
   }
 
   fun getBodyStackOrNullIfEmpty(): BackStackScreen<Screen>? {

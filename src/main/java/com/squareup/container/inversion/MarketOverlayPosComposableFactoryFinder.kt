@@ -1,6 +1,7 @@
 package com.squareup.container.inversion
 
 import com.squareup.container.WorkflowLayoutKey
+import com.squareup.container.marketoverlay.ComposeOverlayContent
 import com.squareup.market.workflow.marketScreenComposableFactory
 import com.squareup.workflow1.ui.Screen
 import com.squareup.workflow1.ui.ViewEnvironment
@@ -28,23 +29,23 @@ object MarketOverlayPosComposableFactoryFinder : ScreenComposableFactoryFinder {
     // compose factory.
     val screen = rendering as? ComposeScreen
     if (screen != null) {
-      return maybeTraceableComposableFactory(
-          marketScreenComposableFactory(screen::class) { composeScreen, viewEnvironment ->
-            composeScreen.Content(viewEnvironment)
+      return (
+          marketScreenComposableFactory(screen::class) { composeScreen ->
+            composeScreen.Content()
           } as ScreenComposableFactory<ScreenT>
-      )
+      ).maybeTraceableComposableFactory()
     }
 
     // A stack that must stay on the view path gets no composable factory.
     val factory = (rendering as? MarketStackScreen<*, *>)
         ?.takeUnless { it.shouldKeepEmptyStackOnViewPath() }
         ?.let { stack ->
-          marketScreenComposableFactory(stack::class) { stackScreen, viewEnvironment ->
-            MarketStackContent(stackScreen, viewEnvironment)
+          marketScreenComposableFactory(stack::class) { stackScreen ->
+            ComposeOverlayContent(stackScreen)
           } as ScreenComposableFactory<ScreenT>
         }
     // A null factory passes straight through here when the rendering is neither a compose screen
     // nor a stack that leaves the view path.
-    return maybeTraceableComposableFactory(factory)
+    return factory.maybeTraceableComposableFactory()
   }
 }

@@ -18,12 +18,10 @@ object MarketOverlayPosViewFactoryFinder : ScreenViewFactoryFinder {
     // This condition matches the one under which the composable finder returns null for a stack.
     // The two finders must keep it the same, or such a stack gets no factory from either.
     rendering is MarketStackScreen<*, *> && rendering.shouldKeepEmptyStackOnViewPath() ->
-      maybeTraceableViewFactory(
-          MarketStackScreen.viewFactory as ScreenViewFactory<ScreenT>
-      )
+      (MarketStackScreen.viewFactory as ScreenViewFactory<ScreenT>).maybeTraceableViewFactory()
     // A Mortar screen always uses its own view factory here, whatever its key is.
     rendering is MortarLayoutScreen ->
-      maybeTraceableViewFactory(rendering.viewFactory as ScreenViewFactory<ScreenT>)
+      (rendering.viewFactory as ScreenViewFactory<ScreenT>).maybeTraceableViewFactory()
     else -> PosViewFactoryFinder.getViewFactoryForRendering(environment, rendering)
   }
 }

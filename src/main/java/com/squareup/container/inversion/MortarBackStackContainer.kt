@@ -119,7 +119,7 @@ class MortarBackStackContainer @JvmOverloads constructor(
       }
     val backHandler =
       stackedBackHandler(contentBackHandlerDispatcher, inTransitionBackHandler)
-    HandlesBack.Helper.setBackHandler(this, backHandler)
+    with(HandlesBack.Helper) { this@MortarBackStackContainer.setBackHandler(backHandler) }
   }
 
   private fun update(
@@ -365,14 +365,14 @@ class MortarBackStackContainer @JvmOverloads constructor(
     val defaultBackground = provider.getWindowBackground(view.context) ?: return null
     // The window background is inset by the modal paddings when the view has them, otherwise by
     // zero on every side.
-    return defaultBackground.applyPadding(findModalPaddingsOrNull(view))
+    return defaultBackground.applyPadding(view.findModalPaddingsOrNull())
   }
 
   private fun Drawable.applyPadding(paddings: FourDimenModel?): Drawable =
     InsetDrawable(this,
-        paddings?.left(context)?.toOffset(context) ?: 0,
+        paddings?.left(layoutDirection == View.LAYOUT_DIRECTION_RTL)?.toOffset(context) ?: 0,
         paddings?.top?.toOffset(context) ?: 0,
-        paddings?.right(context)?.toOffset(context) ?: 0,
+        paddings?.right(layoutDirection == View.LAYOUT_DIRECTION_RTL)?.toOffset(context) ?: 0,
         paddings?.bottom?.toOffset(context) ?: 0
     )
 

@@ -97,7 +97,7 @@ class MortarLayoutScreen(
                   contentView,
                   locksOrientation.orientationForPhone,
                   locksOrientation.orientationForTablet,
-                  force = true
+                  fromMortarLayoutScreen = true
               )
             }
 
@@ -130,7 +130,7 @@ class MortarLayoutScreen(
         .asFlow()
     } ?: return
 
-    reportVisibilityToMortar(key, workflowScope)
+    key.reportVisibilityToMortar(workflowScope)
     // The key's current layerRendering seeds the state, so the first composition has a rendering
     // before the flow emits.
     val layerRendering by flow.collectAsState((key as WorkflowLayoutKey).layerRendering)

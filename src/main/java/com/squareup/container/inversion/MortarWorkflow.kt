@@ -203,7 +203,7 @@ public class MortarWorkflow @AssistedInject constructor(
           History
             .emptyBuilder()
             .push(EmitExitOutputIfTop)
-            .addAll(it.framesFromBottom().toList())
+            .addAll(it.framesFromBottom<Any>().toList())
             .build()
         }
     return startRunning(
@@ -281,7 +281,7 @@ public class MortarWorkflow @AssistedInject constructor(
           // because no flow dispatch is waiting on it.
           onTraversal(
             Traversal(renderState.workflowScope.flowRunner.flow.history),
-            "from ${topBodyKey.screenKey()}",
+            "from ${topBodyKey.screenKey}",
             object : TraversalCallback {
               override fun onTraversalCompleted() { }
             }
@@ -326,11 +326,11 @@ public class MortarWorkflow @AssistedInject constructor(
           state.unannotatedMarketStackOrNull?.layerName ?: name
 
         val cardScreens =
-          nonMarketMembers(state.innerCards)
+          state.innerCards.nonMarketMembers()
             .map { MortarLayoutScreen(it, scope) }
 
         val sheets =
-          nonMarketMembers(state.sheets)
+          state.sheets.nonMarketMembers()
             .map { MortarLayoutScreen(it, scope) }
 
         // indexOfLast gives -1 when no outer card uses market design; coerceAtLeast(0) then keeps
@@ -339,22 +339,18 @@ public class MortarWorkflow @AssistedInject constructor(
           it.usesMarketDesign
         }.coerceAtLeast(0)
 
-        val cardOverSheetScreens = nonMarketMembers(
-          state.outerCards.slice(firstMarketLayerIndex until state.outerCards.size)
-        ).map { MortarLayoutScreen(it, scope) }
+        val cardOverSheetScreens = state.outerCards.slice(firstMarketLayerIndex until state.outerCards.size).nonMarketMembers()
+          .map { MortarLayoutScreen(it, scope) }
 
         val marketModalScreens = (
           sequenceOf(
-            marketMembers(
-              state.innerCards,
+            state.innerCards.marketMembers(
               MarketModalStyle.DO_NOT_USE_SLOT_DEPENDENT
             ),
-            marketMembers(
-              state.sheets,
+            state.sheets.marketMembers(
               MarketModalStyle.SHEET_MODAL
             ),
-            marketMembers(
-              state.outerCards,
+            state.outerCards.marketMembers(
               MarketModalStyle.DIALOG_MODAL
             )
           )
@@ -696,7 +692,7 @@ public class MortarWorkflow @AssistedInject constructor(
     val visible: List<ContainerTreeKey>
     val hidden: List<ContainerTreeKey>
     val buyerScreens: List<ContainerTreeKey>
-    val topBodyKeyOrNull: WorkflowBodyKey?
+    internal val topBodyKeyOrNull: WorkflowBodyKey?
 
     /**
      * The market stack rendered by the top unannotated body key, if any, with that key's
@@ -814,9 +810,9 @@ public class MortarWorkflow @AssistedInject constructor(
       topBodyKeyOrNull = unannotated.lastOrNull() as? WorkflowBodyKey
       unannotatedMarketStackOrNull =
         topBodyKeyOrNull?.layerRendering?.let { it ->
-          it as? AsLayerRendering
+          it as? AsLayerRendering<*>
         }?.content?.let { it ->
-          it as? MarketStackScreen
+          it as? MarketStackScreen<*, *>
         }?.asMarketStack()?.mapBody {
           // topBodyKeyOrNull is non-null inside this chain, since the chain began from it.
           it.withEnvironment(topBodyKeyOrNull!!.environment)

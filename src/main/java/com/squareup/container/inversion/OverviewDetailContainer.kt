@@ -40,7 +40,7 @@ class OverviewDetailContainer<T : Screen>(view: View) : ScreenViewRunner<Overvie
     singleStub?.let { it.assignDispatcher(subDispatchers[0]) }
     overviewStub?.let { it.assignDispatcher(subDispatchers[1]) }
     detailStub?.let { it.assignDispatcher(subDispatchers[2]) }
-    HandlesBack.Helper.setBackHandler(view, dispatcher)
+    with(HandlesBack.Helper) { view.setBackHandler(dispatcher) }
   }
 
   override fun showRendering(

@@ -16,7 +16,7 @@ class OverviewDetailLayerRendering<T : Screen>(val wrapped: OverviewDetailScreen
    * The view is inflated from R.layout.overview_detail, which must meet the stub layout rules of
    * the runner it is passed to.
    */
-  override val viewFactory: ScreenViewFactory<OverviewDetailLayerRendering<T>> =
+  val viewFactory: ScreenViewFactory<OverviewDetailLayerRendering<T>> =
     ScreenViewFactory.fromLayout<OverviewDetailLayerRendering<T>>(
       R.layout.overview_detail,
       ::OverviewDetailRunner

@@ -3,6 +3,7 @@ package com.squareup.container.inversion
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.semantics.semantics
@@ -73,10 +74,11 @@ internal fun ComposableFactoryFinderWrapper(content: @Composable () -> Unit) {
   }
 }
 
+@OptIn(ExperimentalComposeUiApi::class)
 @Composable private fun ScreenTestTagResourceIdScope(content: @Composable () -> Unit) {
   val context = LocalContext.current
   // The test tag setting is read once per context and reused across recompositions.
-  val enabled = remember(context) { TestTagResourceIdConfig.isEnabled(context) }
+  val enabled = remember(context) { with(TestTagResourceIdConfig) { context.isEnabled } }
 
   if (!enabled) {
     content()

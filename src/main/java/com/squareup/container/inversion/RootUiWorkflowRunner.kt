@@ -79,7 +79,7 @@ public class RootUiWorkflowRunner(
       .plus(ScreenSizeKey to device.screenSize.value)
       .plus(PosDialogHelpers to dialogHelpers)
       .plus(OrientationLockDefaults to orientationLockDefaults)
-      .plus(viewEnvironment(composeConfigOverride))
+      .plus(composeConfigOverride.viewEnvironment())
       .plus(overlayInsetHandler)
 
     // The view model survives configuration changes, so the workflow runtime is reused instead of

@@ -113,7 +113,7 @@ fun <C : Screen, M : MarketOverlay<out C>> BaseMarketDialogRunner.createDialogIn
       // Child views register with posDispatcher, and the decor view itself routes its back
       // handling to it.
       runnerDecorView.backHandlerDispatcherForChildren = posDispatcher
-      HandlesBack.Helper.setBackHandler(runnerDecorView, posDispatcher)
+      with(HandlesBack.Helper) { runnerDecorView.setBackHandler(posDispatcher) }
 
       MortarScopeExt.getScope(themedContext).initializeDialogBackPressHandling(
         dialog,

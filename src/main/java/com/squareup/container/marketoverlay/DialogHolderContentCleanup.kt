@@ -25,6 +25,6 @@ internal class DialogHolderContentCleanup(
     decorView?.takeIf { it !== contentView }
       ?.let { it.destroyWorkflowViewTree(true) }
     // Detaching happens last, after both trees are torn down.
-    contentView?.let { detachFromParentAfterCleanup(it) }
+    contentView?.let { it.detachFromParentAfterCleanup() }
   }
 }

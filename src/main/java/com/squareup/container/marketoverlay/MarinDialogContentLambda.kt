@@ -18,8 +18,8 @@ internal class MarinDialogContentLambda(
   private val context: Context,
   private val dialog: ComponentDialog,
   private val marinDialog: MarinDialog<*>
-) : (ScreenViewHolder) -> Unit {
-  override fun invoke(holder: ScreenViewHolder) {
+) : (ScreenViewHolder<*>) -> Unit {
+  override fun invoke(holder: ScreenViewHolder<*>) {
     dialog.setContentView(
       LinearLayout(context).apply {
         layoutParams = ViewGroup.LayoutParams(MATCH_PARENT, MATCH_PARENT)

@@ -28,6 +28,6 @@ internal class TransformedHolder(
    * the outer rendering type.
    */
   override val runner = ScreenViewRunner<MarketOverlayLayerRendering<*>> { newRendering, newEnv ->
-    wrappedHolder.runner.showRendering((newRendering as Wrapper<*>).content as Screen, newEnv)
+    wrappedHolder.runner.showRendering((newRendering as Wrapper<*, *>).content as Screen, newEnv)
   }
 }

@@ -11,6 +11,6 @@ internal object WrapperContent : (Screen) -> Screen {
   override fun invoke(rendering: Screen): Screen {
     // Both casts are unchecked against the declared types: a rendering that is not a Wrapper, or
     // whose content is not a Screen, throws ClassCastException.
-    return (rendering as Wrapper<*>).content as Screen
+    return (rendering as Wrapper<*, *>).content as Screen
   }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("HandlesBackKt")
+
 package com.squareup.workflow.pos.ui
 
 import android.view.View
