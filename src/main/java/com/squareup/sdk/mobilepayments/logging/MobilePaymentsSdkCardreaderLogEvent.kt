@@ -195,7 +195,7 @@ sealed class MobilePaymentsSdkCardreaderLogEvent : MobilePaymentsSdkLogEventWith
       return MobilePaymentsSdkCardreaderLog.AttestedKeySigning(
         cardreaderIdentifier = cardreaderIdentifier,
         cardreaderConnectionId = cardreaderConnectionId,
-        signingEventName = signingEventName,
+        operationName = signingEventName,
         secureSessionClientError = secureSessionClientError,
         exceptionMessage = exceptionMessage
       )

@@ -15,10 +15,10 @@ import com.squareup.sdk.mobilepayments.payment.PromptParameters
  */
 internal fun MobilePaymentsSdkAnalytics.toAppContext() =
   MpsdkPaymentFlowLog.MpsdkAppContext(
-    third_party_app_id = applicationId,
-    third_party_app_name = third_party_app_name ?: "",
-    third_party_app_version = third_party_app_version ?: "",
-    mobile_payments_sdk_app_version = mobilePaymentsSdkVersion,
+    squareAppId = applicationId,
+    thirdPartyAppIdentifier = third_party_app_name ?: "",
+    thirdPartyAppVersion = third_party_app_version ?: "",
+    mpsdkVersion = mobilePaymentsSdkVersion,
   )
 
 /**
@@ -31,19 +31,19 @@ internal fun PaymentParameters.toMpsdkPaymentParameters(
   processingMode: ProcessingMode = this.processingMode
 ) =
   MpsdkPaymentFlowLog.MpsdkParameters(
-    payment_tracking_id = paymentTrackingId,
-    currency = amountMoney.currencyCode.name,
-    amount_money = amountMoney.amount,
-    total_money = amountMoney.amount + (tipMoney?.amount ?: 0),
-    no_tip = tipMoney == null,
-    tip_money = tipMoney?.amount ?: 0,
-    no_app_fee = appFeeMoney == null,
-    app_fee_money = appFeeMoney?.amount ?: 0,
+    paymentTrackingId = paymentTrackingId,
+    currencyCode = amountMoney.currencyCode.name,
+    amountMoney = amountMoney.amount,
+    totalMoney = amountMoney.amount + (tipMoney?.amount ?: 0),
+    isTipMoneyNil = tipMoney == null,
+    tipMoney = tipMoney?.amount ?: 0,
+    isAppFeeMoneyNil = appFeeMoney == null,
+    appFeeMoney = appFeeMoney?.amount ?: 0,
     autocomplete = autocomplete,
-    reference_id = orderId,
-    idempotency_key = customerId,
-    processing_mode = processingMode.toString(),
-    allow_card_surcharge = allowCardSurcharge
+    orderId = orderId,
+    customerId = customerId,
+    processingMode = processingMode.toString(),
+    allowCardSurcharge = allowCardSurcharge
   )
 
 /**
@@ -60,31 +60,31 @@ fun Payment?.toMpsdkPaymentParameters(
   paymentParameters?.toMpsdkPaymentParameters(paymentTrackingId, processingMode)
 } else {
   MpsdkPaymentFlowLog.MpsdkParameters(
-    payment_tracking_id = paymentTrackingId,
-    currency = this.amountMoney.currencyCode.name,
-    amount_money = this.amountMoney.amount,
-    total_money = this.totalMoney.amount,
-    no_tip = this.tipMoney == null,
-    tip_money = this.tipMoney?.amount ?: 0,
-    no_app_fee = this.appFeeMoney == null,
-    app_fee_money = this.appFeeMoney?.amount ?: 0,
-    reference_id = this.orderId,
+    paymentTrackingId = paymentTrackingId,
+    currencyCode = this.amountMoney.currencyCode.name,
+    amountMoney = this.amountMoney.amount,
+    totalMoney = this.totalMoney.amount,
+    isTipMoneyNil = this.tipMoney == null,
+    tipMoney = this.tipMoney?.amount ?: 0,
+    isAppFeeMoneyNil = this.appFeeMoney == null,
+    appFeeMoney = this.appFeeMoney?.amount ?: 0,
+    orderId = this.orderId,
     autocomplete = paymentParameters?.autocomplete ?: false,
-    idempotency_key = paymentParameters?.customerId,
-    processing_mode = processingMode.toString(),
-    allow_card_surcharge = paymentParameters?.allowCardSurcharge ?: false
+    customerId = paymentParameters?.customerId,
+    processingMode = processingMode.toString(),
+    allowCardSurcharge = paymentParameters?.allowCardSurcharge ?: false
   )
 }
 
 internal fun PromptParameters.toMpsdkPromptParameters() = MpsdkPaymentFlowLog.MpsdkPromptParameters(
-  prompt_mode = mode.name, additional_payment_methods = additionalPaymentMethods.map { it.name }
+  mode = mode.name, additionalPaymentMethods = additionalPaymentMethods.map { it.name }
 )
 
 /**
  * The when is exhaustive over both payment kinds, so adding a Payment subtype breaks compilation
  * here until it is handled.
  */
-private fun Payment.getPaymentId(): String {
+private fun Payment.getPaymentId(): String? {
   return when (this) {
     is Payment.OfflinePayment -> this.id
     is Payment.OnlinePayment -> this.id
@@ -97,28 +97,28 @@ private fun Payment.getPaymentId(): String {
  */
 internal fun Payment?.toMpsdkPaymentDetails(offlineMode: Boolean) =
   MpsdkPaymentFlowLog.MpsdkPaymentDetails(
-    payment_type = if (offlineMode) {
+    type = if (offlineMode) {
       MpsdkPaymentFlowLog.PaymentType.OFFLINE
     } else {
       MpsdkPaymentFlowLog.PaymentType.ONLINE
     },
-    order_id = this?.orderId,
-    payment_id = this?.getPaymentId(),
-    location_id = this?.locationId,
-    source_type = this?.sourceType?.name,
-    local_id = (this as? Payment.OfflinePayment)?.localId,
-    card_details = this?.cardDetails?.toMpsdkCardDetails(),
-    cash_details = this?.cashDetails?.toMpsdkCashDetails()
+    orderId = this?.orderId,
+    paymentId = this?.getPaymentId(),
+    paymentLocationId = this?.locationId,
+    sourceType = this?.sourceType?.name,
+    localId = (this as? Payment.OfflinePayment)?.localId,
+    cardDetails = this?.cardDetails?.toMpsdkCardDetails(),
+    cashDetails = this?.cashDetails?.toMpsdkCashDetails()
   )
 
 private fun CardPaymentDetails.toMpsdkCardDetails() =
   MpsdkPaymentFlowLog.MpsdkPaymentCardDetails(
-    entry_method = entryMethod.name,
-    surcharged = (this as? CardPaymentDetails.OnlineCardPaymentDetails)?.appliedCardSurchargeDetails != null
+    entryMethod = entryMethod.name,
+    cardSurchargeApplied = (this as? CardPaymentDetails.OnlineCardPaymentDetails)?.appliedCardSurchargeDetails != null
   )
 
 private fun CashPaymentDetails.toMpsdkCashDetails() =
   MpsdkPaymentFlowLog.MpsdkPaymentCashDetails(
-    buyer_supplied_money = buyerSuppliedMoney.amount,
-    change_back_money = changeBackMoney.amount
+    buyerSuppliedMoney = buyerSuppliedMoney.amount,
+    changeBackMoney = changeBackMoney.amount
   )

@@ -22,6 +22,7 @@ import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
 import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
+import dev.zacsweers.metro.binding
 
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -39,10 +40,10 @@ import mortar.Scoped
  * fetch flow.
  */
 @SingleIn(AppScope::class)
-@ContributesBinding(AppScope::class)
+@ContributesBinding(AppScope::class, binding<OfflinePaymentQueue>())
 @ContributesMultibindingScoped(AppScope::class)
 @Inject
-class RealOfflinePaymentQueue(
+internal class RealOfflinePaymentQueue(
   private val analytics: MobilePaymentsSdkAnalytics,
   private val messagePoster: MessagePoster,
   private val res: Resources,
@@ -114,7 +115,7 @@ class RealOfflinePaymentQueue(
    * This reads the stored amount synchronously and does not wait on the getPayments flow.
    */
   override fun getTotalStoredPaymentAmount(): Result<Money, PaymentErrorCode> {
-    return when (val result = uploadCoordinator.currentLocationStoredAmount) {
+    return when (val result = uploadCoordinator.getCurrentLocationStoredAmount()) {
       is UploadCoordinatorResult.Failure -> {
         PaymentFailureResult.UnexpectedError.toApiFailure(res)
       }

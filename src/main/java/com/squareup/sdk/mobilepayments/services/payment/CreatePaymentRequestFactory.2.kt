@@ -75,7 +75,7 @@ internal class CreatePaymentRequestFactory(
     // unchanged from the caller.
     val request = CreatePaymentRequest.Builder()
       .idempotency_key(parameters.idempotencyKey)
-      .source_id(createSource(parameters.sourceData, base64Encoder, jsonSerializer))
+      .source_id(parameters.sourceData.createSource(base64Encoder, jsonSerializer))
       .amount_money(paymentParameters.amountMoney)
       .autocomplete(paymentParameters.autocomplete)
       .peripheral_metadata(
@@ -205,7 +205,7 @@ internal class CreatePaymentRequestFactory(
     }
     if (sourceData is AsyncTransactionSourceData) {
       request.async_transaction_creation_details(
-        AsyncTransactionData.toProto(sourceData.asyncTransactionData)
+        with(AsyncTransactionData) { sourceData.asyncTransactionData.toProto() }
       )
     }
     // This is always set, so an online request explicitly says false instead of leaving the field
