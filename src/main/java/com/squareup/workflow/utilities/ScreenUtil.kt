@@ -98,7 +98,7 @@ object ScreenUtil {
         // ones are wrapped as NonMarketOverlaySmuggler.
         when (it) {
           is MarketOverlayLayerRendering<*> -> it.overlay
-          is LayerDialogRendering -> NonMarketOverlaySmuggler(LayerDialogAsAndroidOverlay(it))
+          is LayerDialogRendering<*> -> NonMarketOverlaySmuggler(LayerDialogAsAndroidOverlay(it as LayerDialogRendering<Nothing>))
           is MortarDialogOverlay -> NonMarketOverlaySmuggler(it as Overlay)
           else -> {
             // Must be a legacy LayerRendering of some kind.
@@ -106,7 +106,7 @@ object ScreenUtil {
           }
         }
       },
-      (this[PosLayering.BUYER_SCREEN_OVERLAY] as? MarketOverlayLayerRendering.BuyerScreenOuterLayerRendering)
+      (this[PosLayering.BUYER_SCREEN_OVERLAY] as? MarketOverlayLayerRendering.BuyerScreenOuterLayerRendering<*>)
         ?.buyerScreenOverlay
     )
   }

@@ -9,6 +9,6 @@ object CashAppLocalE2EWrapperDisplay : AbstractBranDisplay <
     CashAppLocalE2EWrapperDisplayRequest,
     CashAppLocalE2EWrapperDisplayResponse
     >(
-    requestClass = CashAppLocalE2EWrapperDisplayRequest::class.java,
-    responseClass = CashAppLocalE2EWrapperDisplayResponse::class.java
+    CashAppLocalE2EWrapperDisplayRequest::class.java,
+    CashAppLocalE2EWrapperDisplayResponse::class.java
 )

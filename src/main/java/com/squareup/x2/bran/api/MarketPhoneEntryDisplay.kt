@@ -8,6 +8,6 @@ import com.squareup.comms.x2.AbstractBranDisplay
  */
 object MarketPhoneEntryDisplay
   : AbstractBranDisplay<MarketPhoneEntryRequest, MarketPhoneEntryResponse>(
-  screenType = MarketPhoneEntryRequest::class.java,
-  viewEventType = MarketPhoneEntryResponse::class.java,
+  MarketPhoneEntryRequest::class.java,
+  MarketPhoneEntryResponse::class.java,
 )
