@@ -172,3 +172,11 @@ public class CardInfo(
     }
   }
 }
+
+/** The reader's expiration month as two digits, or null when it could not be read (not 1 to 12). */
+private fun parseExpirationMM(month: Int): String? =
+  if (month in 1..12) String.format(java.util.Locale.US, "%02d", month) else null
+
+/** The last two digits of the reader's expiration year, or null when it could not be read. */
+private fun parseExpirationYY(year: Int): String? =
+  if (year >= 0) String.format(java.util.Locale.US, "%02d", year % 100) else null

@@ -10,7 +10,7 @@ import kotlinx.serialization.Transient
 sealed interface SimpleCardReadFeatureMessage : ReaderMessage.ReaderInput, java.io.Serializable {
   /** Initialize the simple card read feature. */
   @Serializable
-  internal object InitializeSimpleCardReadFeature : SimpleCardReadFeatureMessage
+  object InitializeSimpleCardReadFeature : SimpleCardReadFeatureMessage
 
   /**
    * Begin communicating with the reader, waiting for a card of the specified type.
@@ -19,7 +19,7 @@ sealed interface SimpleCardReadFeatureMessage : ReaderMessage.ReaderInput, java.
    * @param cardPresenceTimeout maximum amount of time to wait for the presence of a card.
    */
   @Serializable
-  internal data class StartReadCard(
+  data class StartReadCard(
     val cardType: ScrCardType,
     val cardPresenceTimeout: Long,
   ) : SimpleCardReadFeatureMessage
@@ -36,7 +36,7 @@ sealed interface SimpleCardReadFeatureMessage : ReaderMessage.ReaderInput, java.
    * @param payload transaction data, serialized into a byte array.
    */
   @Serializable
-  internal data class StartTapToSetUp(
+  data class StartTapToSetUp(
     val cardType: ScrCardType,
     val cardPresenceTimeout: Long,
     @Transient @Contextual val privateKey: Secret<ByteArray> = Secret(byteArrayOf()),
@@ -52,6 +52,6 @@ sealed interface SimpleCardReadFeatureMessage : ReaderMessage.ReaderInput, java.
    * @param sourceId identifies what is requesting this operation.
    */
   @Serializable
-  internal data class CancelReadCard(val sourceId: String = "unknown") :
+  data class CancelReadCard(val sourceId: String = "unknown") :
     SimpleCardReadFeatureMessage
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * under both.
  */
 @Serializable
-internal sealed interface SystemFeatureOutput : ReaderMessage.ReaderOutput, java.io.Serializable {
+sealed interface SystemFeatureOutput : ReaderMessage.ReaderOutput, java.io.Serializable {
     /**
      * A stateless success with no payload, so a single object serves every occurrence.
      */

@@ -4,7 +4,7 @@ import com.squareup.cardreader.CardreaderType
 import com.squareup.cardreader.FirmwareAssetInfo
 import com.squareup.cardreader.ReaderMessage
 import com.squareup.cardreader.SystemFeatureOutput
-import com.squareup.util.Strings
+import com.squareup.util.createMD5Hash
 import io.reactivex.Observable
 
 /**
@@ -39,21 +39,13 @@ sealed class Cardreader {
     data class ConnectedMagstripe(
       override val cardreaderConnectionId: CardreaderConnectionId,
       override val type: CardreaderType,
-      override val interactionReadiness: InteractionReadiness = InteractionReadiness(
-          paymentInteraction = Readiness.NotReady.NotConnected,
-          paymentTerminalConnection = Readiness.NotReady.NotConnected,
-          cardHandling = Readiness.Ready.Online,
-          businessLogicReady = Readiness.NotReady.NotConnected,
-          fwupState = Readiness.NotReady.NotConnected,
-          secureSession = Readiness.NotReady.NotConnected,
-          wirelessConnectionState = Readiness.NotReady.NotConnected,
-          restartRequired = false
-      ),
+      override val interactionReadiness: InteractionReadiness =
+        InteractionReadiness.NOT_CONNECTED.copy(swipeReady = Readiness.Ready.Online),
       override val name: String,
       override val serialNumber: String? = null,
       private val posDeviceId: String,
       override val cardreaderFeatures: CardreaderFeatures,
-      override val deviceId: String = Strings.createMD5Hash(posDeviceId + ":R4")
+      override val deviceId: String = (posDeviceId + ":R4").createMD5Hash()
     ) : Connected()
 
     // For smart readers, deviceId is the serial number, so it stays the same when the reader

@@ -36,7 +36,7 @@ class ConnectLcrClientWorker(
                 .filterIsInstance<CardReaderFeatureOutput.OnReaderReady>()
                 .take(1)) { commsVersionAcquired, readerReady ->
           LcrConnectClientResult.Success(
-              commsVersionAcquired = commsVersionAcquired,
+              commsVersion = commsVersionAcquired,
               readerReady = readerReady
           )
         },
@@ -56,17 +56,17 @@ class ConnectLcrClientWorker(
     // Internal readers use RPC with no address, TCP readers pass their name and remote readers
     // their TCP address; BLE, audio and USB share the standard connect.
     return when (cardreaderIdentifier) {
-      is InternalCardreaderIdentifier -> CardReaderFeatureMessage.ConnectRpc(lcrAddress = null)
+      is InternalCardreaderIdentifier -> CardReaderFeatureMessage.ConnectRpc(tcpHostName = null)
       is EmbeddedCardreaderIdentifier -> CardReaderFeatureMessage.ConnectEcr
       is BleCardreaderIdentifier -> CardReaderFeatureMessage.ConnectStandard
       is AudioCardreaderIdentifier -> CardReaderFeatureMessage.ConnectStandard
       is UsbCardreaderIdentifier -> CardReaderFeatureMessage.ConnectStandard
       is TcpCardreaderIdentifier -> CardReaderFeatureMessage.ConnectRpc(
-          lcrAddress = cardreaderIdentifier.name
+          tcpHostName = cardreaderIdentifier.name
       )
 
       is RemoteCardreaderIdentifier -> CardReaderFeatureMessage.ConnectRpc(
-          lcrAddress = cardreaderIdentifier.tcpAddress
+          tcpHostName = cardreaderIdentifier.tcpAddress
       )
     }
   }

@@ -40,10 +40,10 @@ class LcrFactory(
     // The backend and initialization workflows get the same messenger, id, init parameters and
     // reader type provider, so they act on the same reader.
     val backendWorkflow = backendFactory.create(
-        cardreaderMessenger = messenger,
-        cardreaderId = cardreaderId,
-        lcrReaderTypeProvider = readerTypeProvider,
-        cardreaderInitParameters = initParameters
+        readerMessenger = messenger,
+        cardreaderConnectionId = cardreaderId,
+        readerTypeProvider = readerTypeProvider,
+        initParameters = initParameters
     )
     // The simple class name tags the logger; it is never null for these named classes, so the !!
     // cannot throw.
@@ -51,17 +51,17 @@ class LcrFactory(
       loggerFactory.create(LcrFeatureWorkflow::class.simpleName!!, cardreaderIdentifier, cardreaderId.id)
     val readerStatusInitWorkflow =
       readerStatusInitWorkflowFactory.create(
-        cardreaderMessenger = messenger,
+        readerMessenger = messenger,
         cardreaderId = cardreaderId,
         cardreaderIdentifier = cardreaderIdentifier
       )
     // The initialization workflow gets its own logger, named after LcrInitializationWorkflow, so
     // its log lines stay apart from the feature workflow's.
     val cardreaderInitWorkflow = LcrInitializationWorkflow(
-        cardreaderMessenger = messenger,
-        cardreaderInitParameters = initParameters,
+        readerMessenger = messenger,
+        initParameters = initParameters,
         tamperService = tamperService,
-        stateLogger =
+        logger =
           loggerFactory.create(
               LcrInitializationWorkflow::class.simpleName!!,
               cardreaderIdentifier,
@@ -72,17 +72,17 @@ class LcrFactory(
         workflowStuckAnalyticsLogger = workflowStuckAnalyticsLogger,
         featureFlagsClient = featureFlagsClient,
         lcrInitializationMonitor = lcrInitializationMonitor,
-        shouldInitializeMessageBus = hceReaderSupport.shouldInitializeFeature()
+        initializeHceFeature = hceReaderSupport.shouldInitializeFeature()
     )
     // The feature flag notifier comes from the init parameters, so it matches the one the child
     // workflows receive.
     return LcrFeatureWorkflow(
-        cardreaderMessenger = messenger,
+        readerMessenger = messenger,
         backendWorkflow = backendWorkflow,
         initParameters = initParameters,
-        stateLogger = stateLogger,
-        cardreaderInitializationWorkflow = cardreaderInitWorkflow,
-        readerStatusInitializationWorkflow = readerStatusInitWorkflow,
+        logger = stateLogger,
+        lcrInitWorkflow = cardreaderInitWorkflow,
+        readerStatusInitWorkflow = readerStatusInitWorkflow,
         features = features,
         featureFlagNotifier = initParameters.featureFlagNotifier
     )

@@ -248,9 +248,9 @@ class LcrFeatureWorkflow(
     // init parameters.
     return when (identifier) {
       is UsbCardreaderIdentifier.NfcBadgeReader -> featuresFor(
-          readerType = readerType,
+          type = readerType,
           eligibleForCardProcessing = false,
-          secureSessionType = TransportSecurity
+          secureSessionOverride = TransportSecurity
       )
       else -> featuresFor(
           readerType,

@@ -1,9 +1,10 @@
 package com.squareup.cardreaders
 
 import com.squareup.cardreader.CardReaderFeatureOutput.OnCommsVersionAcquired
+import com.squareup.cardreader.CardreaderType
 
 /** How initialising the reader's core library ended. */
-internal sealed class LcrInitOutput {
+sealed class LcrInitOutput {
   data class MagstripeReady(val readerType: CardreaderType) : LcrInitOutput()
 
   data class SmartReady(

@@ -9,7 +9,7 @@ private const val WORKER_KEY = "init_worker"
  * Maps each supported reader to the tarkin type of the same name. The when has no else branch, so
  * a new CardreaderType stops compilation until it is placed here.
  */
-private fun CardreaderType.toTarkinReaderType() = when (this) {
+internal fun CardreaderType.toTarkinReaderType() = when (this) {
   CardreaderType.T2 -> ReaderType.T2
   CardreaderType.T3A -> ReaderType.T3A
   CardreaderType.X2 -> ReaderType.X2

@@ -525,8 +525,8 @@ class LcrInitializationWorkflow(
   }
 
   private fun shouldSkipTamperCheck(readerType: CardreaderType): Boolean {
-    val features = readerType.featuresFor(
-        initParameters.eligibleForSquareCardProcessing
+    val features = featuresFor(
+        readerType, initParameters.eligibleForSquareCardProcessing
     )
     // Tamper is checked only when the reader type, given whether the account can do card
     // processing, supports it.

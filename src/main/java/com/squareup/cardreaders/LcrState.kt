@@ -4,7 +4,7 @@ import com.squareup.cardreader.CardReaderFeatureOutput
 import com.squareup.cardreader.CardreaderType
 import com.squareup.cdx.analytics.DebugMessage
 
-internal sealed class LcrState : DebugMessage {
+sealed class LcrState : DebugMessage {
   data object CreatingFeatures : LcrState()
   sealed class HasFeatures : LcrState() {
     data object InitializingBackend : HasFeatures()

@@ -4,7 +4,7 @@ package com.squareup.cardreaders
  * A reader is either connecting (hardware id possibly unknown), connected, or failed with a
  * Reason.
  */
-internal sealed class PairingState {
+sealed class PairingState {
   /**
    * @param deviceHardwareId hardware id of the reader being connected, or null.
    */

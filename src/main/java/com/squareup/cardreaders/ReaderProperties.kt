@@ -4,7 +4,7 @@ package com.squareup.cardreaders
  * A data class, so two instances are equal when tamper state, firmware version and serial number
  * all match.
  */
-internal data class ReaderProperties(
+data class ReaderProperties(
   val tamperState: TamperState,
   val firmwareVersion: String,
   val serialNumber: String

@@ -15,7 +15,7 @@ import com.squareup.workflow1.runningWorker
  *
  * @param readerMessenger Sends commands and receives messages from a reader.
  */
-internal class ReaderStatusInitializationWorkflow(
+class ReaderStatusInitializationWorkflow(
   private val readerMessenger : SingleCardreaderMessenger,
   private val statusWorkflowFactory : ReaderStatusWorkflowFactory,
   private val logger : StateLogger,
@@ -47,7 +47,7 @@ internal class ReaderStatusInitializationWorkflow(
       StatusInitState.WaitingForBatteryStatus -> {
         // Only the first distinct battery report is needed here; it moves the state on, and this
         // worker stops once the state changes.
-        context.runningWorker(batteryWorker(readerMessenger, filterRepeatedStatus = true)) { batteryStatus ->
+        context.runningWorker(readerMessenger.batteryWorker(requestCurrentStatus = true)) { batteryStatus ->
           action("on-initial-battery-status") {
             state = StatusInitState.WaitingForCardPresence(batteryState = batteryStatus)
           }
@@ -57,7 +57,7 @@ internal class ReaderStatusInitializationWorkflow(
       is StatusInitState.WaitingForCardPresence -> {
         if (renderProps.features.hasBattery) {
           // If the reader has a battery, keep tracking its status while we're waiting.
-          context.runningWorker(batteryWorker(readerMessenger, filterRepeatedStatus = false)) { batteryStatus ->
+          context.runningWorker(readerMessenger.batteryWorker(requestCurrentStatus = false)) { batteryStatus ->
             action("on-battery-status-while-waiting") {
               // Each new battery report replaces the stored state, so the status built on card
               // presence carries the latest battery value, not the first one.
@@ -70,15 +70,15 @@ internal class ReaderStatusInitializationWorkflow(
 
         // The first card presence report ends initialization; safeAction reads the current waiting
         // state so the battery value used is the one held when the report arrives.
-        context.runningWorker(cardPresenceWorker(readerMessenger, filterRepeatedStatus = true)) { cardPresence ->
+        context.runningWorker(readerMessenger.cardPresenceWorker(requestCurrentStatus = true)) { cardPresence ->
           safeAction<StatusInitState.WaitingForCardPresence>("on-initial-card-presence") { waitingState ->
             state = StatusInitState.Finished
 
             val initialStatus = ReaderStatus(
                 batteryState = waitingState.batteryState,
                 cardPresence = cardPresence,
-                nickname = cardreaderStore.getCardreaderNickname(cardreaderIdentifier),
-                connectionState = when {
+                readerNickname = cardreaderStore.getCardreaderNickname(cardreaderIdentifier),
+                wirelessConnectionState = when {
                   // Wireless readers start with signal strength Unavailable until a real reading
                   // arrives; other readers are marked Wired.
                   renderProps.features.hasWirelessSignalStrength -> WirelessConnectionState.Wireless(

@@ -8,7 +8,7 @@ import dev.zacsweers.metro.Inject
  * messenger and ids.
  */
 @Inject
-internal class ReaderStatusInitializationWorkflowFactory(
+class ReaderStatusInitializationWorkflowFactory(
   private val loggerFactory : StateLoggerFactory,
   private val statusWorkflowFactory : ReaderStatusWorkflowFactory,
   private val cardreaderStore : CardreaderStore

@@ -6,7 +6,7 @@ import com.squareup.cdx.analytics.reader.CardreaderAnalyticsLogger
 import logcat.LogPriority
 import logcat.logcat
 
-internal class StateLogger(
+class StateLogger(
   private val logger: CardreaderAnalyticsLogger,
   private val workflowName: String,
   private val cardreaderIdentifier: CardreaderIdentifier?,

@@ -3,7 +3,7 @@ package com.squareup.cardreaders
 /**
  * Represents whether a card reader is currently tampered or not.
  */
-internal sealed class TamperState {
+sealed class TamperState {
   /**
    * Reader is not tampered; no tamper message is shown.
    */

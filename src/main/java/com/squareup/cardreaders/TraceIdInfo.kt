@@ -13,7 +13,7 @@ import kotlinx.parcelize.Parcelize
  * the server if needed.
  */
 @Parcelize
-internal data class TraceIdInfo(
+data class TraceIdInfo(
   val connectionCounter: String? = null,
   val connectionSession: String? = null,
   val checkout: String? = null,

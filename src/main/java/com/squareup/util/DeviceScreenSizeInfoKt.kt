@@ -36,6 +36,9 @@ val Context.screenSize: DeviceScreenSizeInfo get() = with(resources) {
   )
 }
 
+private val Resources.screenDimens: Point
+  get() = Point(displayMetrics.widthPixels, displayMetrics.heightPixels)
+
 fun isPortrait(resources: Resources): Boolean = resources.getBoolean(R.bool.sq_is_portrait)
 
 fun isTablet(resources: Resources): Boolean = resources.getBoolean(R.bool.sq_is_tablet)

@@ -1,0 +1,5 @@
+package com.squareup.cdx.payment
+
+/** Marks reader payment types that are still experimental (Apple VAS, card emulation). */
+@MustBeDocumented
+annotation class ExperimentalPaymentApi
