@@ -931,6 +931,9 @@ object MarketIcons {
   private val ICircleFill = MarketIcon(R.drawable.market_i_circle_fill, false)
   val iCircleFill: MarketIcon get() = ICircleFill
 
+  private val LightningBolt = MarketIcon(R.drawable.market_lightning_bolt, false)
+  val lightningBolt: MarketIcon get() = LightningBolt
+
   private val SquareStand = MarketIcon(R.drawable.market_square_stand, false)
   val squareStand: MarketIcon get() = SquareStand
 

@@ -68,3 +68,6 @@ public class MarketScale private constructor(public val scalingFactor: Float) {
 
 /** Scales [value] by this scale's factor. */
 public fun MarketScale.scale(value: Int): Float = value * scalingFactor
+
+/** The scale that leaves a value as it is. */
+public val unscaled: MarketScale = MarketScale.fromScalingFactor(1f)

@@ -5,7 +5,7 @@ import com.squareup.ui.market.core.components.properties.Avatar
 /**
  * Data-class equality over size and variant makes equal combinations interchangeable.
  */
-internal data class AvatarStyleInputs(
+data class AvatarStyleInputs(
   val size: Avatar.Size,
   val variant: Avatar.Variant
 )

@@ -5,7 +5,7 @@ import com.squareup.ui.market.core.components.properties.Button
 /**
  * Equal only when size, rank and variant all match.
  */
-internal data class ButtonStyleInputs(
+data class ButtonStyleInputs(
   val size: Button.Size,
   val rank: Button.Rank,
   val variant: Button.Variant

@@ -5,7 +5,7 @@ import com.squareup.ui.market.core.components.properties.Calculator
 /**
  * Equal only when both size and display size match.
  */
-internal data class CalculatorStyleInputs(
+data class CalculatorStyleInputs(
   val size: Calculator.Size,
   val displaySize: Calculator.DisplaySize
 )

@@ -17,5 +17,5 @@ internal object CalculatorStyleMapper : (
   override fun invoke(
     stylesheet: MarketStylesheet,
     inputs: CalculatorStyleInputs
-  ): MarketCalculatorStyle = mapCalculatorStyle(stylesheet, inputs)
+  ): MarketCalculatorStyle = stylesheet.mapCalculatorStyle(inputs)
 }

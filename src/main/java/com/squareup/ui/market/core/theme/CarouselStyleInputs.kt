@@ -6,7 +6,7 @@ import com.squareup.ui.market.core.components.properties.Carousel
  * Combines the five carousel settings; as a data class, instances with the same five settings are
  * equal and hash alike, so each combination is one value.
  */
-internal data class CarouselStyleInputs(
+data class CarouselStyleInputs(
   val peekSetting: Carousel.PeekSetting,
   val pagingIndicatorSetting: Carousel.PagingIndicatorSetting,
   val controlButtonSetting: Carousel.ControlButtonsSetting,

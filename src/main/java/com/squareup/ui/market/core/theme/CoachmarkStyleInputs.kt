@@ -3,4 +3,4 @@ package com.squareup.ui.market.core.theme
 /**
  * Data-class equality means instances differ only by showAnchor.
  */
-internal data class CoachmarkStyleInputs(val showAnchor: Boolean)
+data class CoachmarkStyleInputs(val showAnchor: Boolean)

@@ -14,6 +14,6 @@ internal object CustomRowStyleMapper : (MarketStylesheet, RowStyleInputs) -> Mar
   ): MarketRowBlockStyle {
     // All mapping logic sits in mapCustomRowStyle; this object only adapts it to the function
     // type.
-    return stylesheet.mapCustomRowStyle(inputs)
+    return mapCustomRowStyle(stylesheet, inputs)
   }
 }

@@ -5,7 +5,7 @@ import com.squareup.ui.market.core.components.properties.Divider
 /**
  * Key type for cached divider styles; data class equality lets equal inputs share an entry.
  */
-internal data class DividerStyleInputs(
+data class DividerStyleInputs(
   val size: Divider.Size,
   val thickness: Divider.Thickness
 )

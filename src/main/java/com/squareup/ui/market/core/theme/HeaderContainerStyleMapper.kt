@@ -5,7 +5,7 @@ import com.squareup.ui.market.core.theme.mappings.mapHeaderContainerStyle
 import com.squareup.ui.market.core.theme.styles.MarketHeaderContainerStyle
 
 /** Maps [MarketHeaderContainerStyle]s using values in a [MarketStylesheet]. */
-private object HeaderContainerStyleMapper : (MarketStylesheet, ScreenContent.ContentWidth) -> MarketHeaderContainerStyle {
+internal object HeaderContainerStyleMapper : (MarketStylesheet, ScreenContent.ContentWidth) -> MarketHeaderContainerStyle {
   /**
    * Being an object that implements the function type, this one shared instance can be passed
    * wherever a (MarketStylesheet, ContentWidth) mapping is expected.
@@ -16,6 +16,6 @@ private object HeaderContainerStyleMapper : (MarketStylesheet, ScreenContent.Con
   ): MarketHeaderContainerStyle {
     // All styling decisions live in mapHeaderContainerStyle; this only forwards both arguments
     // unchanged.
-    return stylesheet.mapHeaderContainerStyle(input)
+    return mapHeaderContainerStyle(stylesheet, input)
   }
 }

@@ -5,7 +5,7 @@ import com.squareup.ui.market.core.components.properties.IconButton
 /**
  * Key type for cached icon button styles; equality covers all three fields.
  */
-internal data class IconButtonStyleInputs(
+data class IconButtonStyleInputs(
   val size: IconButton.Size,
   val rank: IconButton.Rank,
   val variant: IconButton.Variant

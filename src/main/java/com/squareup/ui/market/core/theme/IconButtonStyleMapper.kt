@@ -4,7 +4,7 @@ import com.squareup.ui.market.core.theme.mappings.mapIconButtonStyle
 import com.squareup.ui.market.core.theme.styles.MarketIconButtonStyle
 
 /** Maps [MarketIconButtonStyle]s using values in a [MarketStylesheet]. */
-private object IconButtonStyleMapper : (MarketStylesheet, IconButtonStyleInputs) -> MarketIconButtonStyle {
+internal object IconButtonStyleMapper : (MarketStylesheet, IconButtonStyleInputs) -> MarketIconButtonStyle {
   /**
    * Implementing the function type lets this singleton be handed over as a plain two-argument
    * mapping function.
@@ -15,6 +15,6 @@ private object IconButtonStyleMapper : (MarketStylesheet, IconButtonStyleInputs)
   ): MarketIconButtonStyle {
     // Forwards unchanged; the style is derived entirely by mapIconButtonStyle from the stylesheet
     // and inputs.
-    return stylesheet.mapIconButtonStyle(input)
+    return mapIconButtonStyle(stylesheet, input)
   }
 }

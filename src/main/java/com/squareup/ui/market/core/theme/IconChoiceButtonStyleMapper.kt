@@ -5,7 +5,7 @@ import com.squareup.ui.market.core.theme.mappings.mapIconChoiceButtonStyle
 import com.squareup.ui.market.core.theme.styles.MarketIconChoiceButtonStyle
 
 /** Maps [MarketIconChoiceButtonStyle]s using values in a [MarketStylesheet]. */
-private object IconChoiceButtonStyleMapper : (MarketStylesheet, IconChoiceButton.Size) -> MarketIconChoiceButtonStyle {
+internal object IconChoiceButtonStyleMapper : (MarketStylesheet, IconChoiceButton.Size) -> MarketIconChoiceButtonStyle {
   /**
    * The single input is the button Size, so every IconChoiceButton of one size gets the same style
    * from a given stylesheet.
@@ -15,6 +15,6 @@ private object IconChoiceButtonStyleMapper : (MarketStylesheet, IconChoiceButton
     input: IconChoiceButton.Size
   ): MarketIconChoiceButtonStyle {
     // Forwards both arguments unchanged to mapIconChoiceButtonStyle, which holds all the logic.
-    return stylesheet.mapIconChoiceButtonStyle(input)
+    return mapIconChoiceButtonStyle(stylesheet, input)
   }
 }

@@ -5,7 +5,7 @@ import com.squareup.ui.market.core.theme.mappings.mapIconOnlyFilterButtonStyle
 import com.squareup.ui.market.core.theme.styles.MarketIconOnlyFilterButtonStyle
 
 /** Maps [MarketIconOnlyFilterButtonStyle]s using values in a [MarketStylesheet]. */
-private object IconOnlyFilterButtonStyleMapper : (MarketStylesheet, FilterButton.Size) -> MarketIconOnlyFilterButtonStyle {
+internal object IconOnlyFilterButtonStyleMapper : (MarketStylesheet, FilterButton.Size) -> MarketIconOnlyFilterButtonStyle {
   /**
    * Input is the shared FilterButton.Size, so icon-only filter buttons are styled by size alone,
    * not by variant.
@@ -16,6 +16,6 @@ private object IconOnlyFilterButtonStyleMapper : (MarketStylesheet, FilterButton
   ): MarketIconOnlyFilterButtonStyle {
     // Delegates entirely to mapIconOnlyFilterButtonStyle; nothing is added or cached at this
     // level.
-    return stylesheet.mapIconOnlyFilterButtonStyle(input)
+    return mapIconOnlyFilterButtonStyle(stylesheet, input)
   }
 }

@@ -5,7 +5,7 @@ import com.squareup.ui.market.core.theme.mappings.mapInlineSectionHeaderStyle
 import com.squareup.ui.market.core.theme.styles.MarketInlineSectionHeaderStyle
 
 /** Maps [MarketInlineSectionHeaderStyle]s using values in a [MarketStylesheet]. */
-private object InlineSectionHeaderStyleMapper : (MarketStylesheet, InlineSectionHeaderInputs) -> MarketInlineSectionHeaderStyle {
+internal object InlineSectionHeaderStyleMapper : (MarketStylesheet, InlineSectionHeaderInputs) -> MarketInlineSectionHeaderStyle {
   /**
    * The singleton implements the function type, so it can be supplied anywhere such a two-argument
    * mapping is expected.
@@ -16,6 +16,6 @@ private object InlineSectionHeaderStyleMapper : (MarketStylesheet, InlineSection
   ): MarketInlineSectionHeaderStyle {
     // Forwards the inputs bundle unchanged; every styling rule lives in
     // mapInlineSectionHeaderStyle.
-    return stylesheet.mapInlineSectionHeaderStyle(input)
+    return mapInlineSectionHeaderStyle(stylesheet, input)
   }
 }

@@ -5,7 +5,7 @@ import com.squareup.ui.market.core.theme.mappings.mapInlineStatusStyle
 import com.squareup.ui.market.core.theme.styles.MarketInlineStatusStyle
 
 /** Maps [MarketInlineStatusStyle]s using values in a [MarketStylesheet]. */
-private object InlineStatusStyleMapper : (MarketStylesheet, InlineStatus.Variant) -> MarketInlineStatusStyle {
+internal object InlineStatusStyleMapper : (MarketStylesheet, InlineStatus.Variant) -> MarketInlineStatusStyle {
   /**
    * The Variant is the only input, so each variant maps to exactly one style for a given
    * stylesheet.
@@ -15,6 +15,6 @@ private object InlineStatusStyleMapper : (MarketStylesheet, InlineStatus.Variant
     input: InlineStatus.Variant
   ): MarketInlineStatusStyle {
     // Delegates entirely to mapInlineStatusStyle, adding no logic of its own.
-    return stylesheet.mapInlineStatusStyle(input)
+    return mapInlineStatusStyle(stylesheet, input)
   }
 }

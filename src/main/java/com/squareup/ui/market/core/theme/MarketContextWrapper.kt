@@ -2,6 +2,7 @@ package com.squareup.ui.market.core.theme
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.content.ContextWrapper
 import com.squareup.ui.market.core.theme.environment.MarketTraits
 import com.squareup.ui.market.core.theme.environment.resolveOn
 import kotlin.reflect.KClass
@@ -48,6 +49,7 @@ inline fun <reified S : Stylesheet<*, *, *, *>> Context.stylesheetOrNull(): S? {
   return stylesheetOrNull(S::class)
 }
 
+@PublishedApi
 @SuppressLint("WrongConstant")
 internal fun <S : Stylesheet<*, *, *, *>> Context.stylesheet(clazz: KClass<S>): S =
     stylesheetOrNull(clazz)
@@ -58,8 +60,29 @@ internal fun <S : Stylesheet<*, *, *, *>> Context.stylesheet(clazz: KClass<S>): 
  * providing context must register it under that exact name.
  */
 @Suppress("UNCHECKED_CAST")
+@PublishedApi
 @SuppressLint("WrongConstant")
 internal fun <S : Stylesheet<*, *, *, *>> Context.stylesheetOrNull(clazz: KClass<S>): S? =
     getSystemService(PREFIX_MARKET_STYLESHEET + clazz.java.canonicalName) as S?
 
 private const val PREFIX_MARKET_STYLESHEET = "MARKET_STYLESHEET_"
+
+/**
+ * A [ContextWrapper] that answers the [MarketContext] and its stylesheets as system services, so
+ * that [getMarketContext] and [stylesheetOrNull] find them from any context it wraps.
+ */
+class MarketContextWrapper(
+  baseContext: Context,
+  val marketContext: MarketContext,
+) : ContextWrapper(baseContext) {
+  override fun getSystemService(name: String): Any? = when {
+    name == "MARKET_CONTEXT" -> marketContext
+    name.startsWith(PREFIX_MARKET_STYLESHEET) -> {
+      @Suppress("UNCHECKED_CAST")
+      val clazz = Class.forName(name.removePrefix(PREFIX_MARKET_STYLESHEET)).kotlin as KClass<Stylesheet<*, *, *, *>>
+      marketContext.stylesheetOrNull(clazz)
+    }
+    else -> super.getSystemService(name)
+  }
+}
+

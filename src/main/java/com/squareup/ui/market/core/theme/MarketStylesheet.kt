@@ -70,7 +70,7 @@ import com.squareup.ui.market.core.theme.mappings.mapFontFamily
 import com.squareup.ui.market.core.theme.mappings.mapFontWeight
 import com.squareup.ui.market.core.theme.mappings.mapFullModalStyle
 import com.squareup.ui.market.core.theme.mappings.mapGiftCardFormStyle
-import com.squareup.ui.market.core.theme.mappings.mapGraphContainerStyle
+import com.squareup.ui.market.core.theme.mappings.dataviz.mapGraphContainerStyle
 import com.squareup.ui.market.core.theme.mappings.mapHardwareSliderStyle
 import com.squareup.ui.market.core.theme.mappings.mapHeaderContainerStyle
 import com.squareup.ui.market.core.theme.mappings.mapHeaderStyle
@@ -82,10 +82,10 @@ import com.squareup.ui.market.core.theme.mappings.mapInlineStatusStyle
 import com.squareup.ui.market.core.theme.mappings.mapNarrowViewportSheetStyle
 import com.squareup.ui.market.core.theme.mappings.mapNumpadStyle
 import com.squareup.ui.market.core.theme.mappings.mapPageIndicatorStyle
-import com.squareup.ui.market.core.theme.mappings.mapPagingTabsStyle
-import com.squareup.ui.market.core.theme.mappings.mapPartialModalStyle
+import com.squareup.ui.market.core.theme.mappings.mapPagingTabStyle
+import com.squareup.ui.market.core.theme.mappings.mapWideViewportPartialModalStyle
 import com.squareup.ui.market.core.theme.mappings.mapPullRefreshIndicatorStyle
-import com.squareup.ui.market.core.theme.mappings.mapQuantityInputStyle
+import com.squareup.ui.market.core.theme.mappings.mapQuantityInputFieldStyle
 import com.squareup.ui.market.core.theme.mappings.mapRadioStyle
 import com.squareup.ui.market.core.theme.mappings.mapReorderableColumnStyle
 import com.squareup.ui.market.core.theme.mappings.mapRichTextAreaStyle
@@ -112,7 +112,7 @@ import com.squareup.ui.market.core.theme.mappings.mapTextAreaStyle
 import com.squareup.ui.market.core.theme.mappings.mapTextFieldStyle
 import com.squareup.ui.market.core.theme.mappings.mapTextLinkGroupStyle
 import com.squareup.ui.market.core.theme.mappings.mapTextLinkStyle
-import com.squareup.ui.market.core.theme.mappings.mapTextStyle
+import com.squareup.ui.market.core.theme.mappings.mapLabelStyle
 import com.squareup.ui.market.core.theme.mappings.mapTimePickerStyle
 import com.squareup.ui.market.core.theme.mappings.mapToastServiceStyle
 import com.squareup.ui.market.core.theme.mappings.mapToastStyle
@@ -298,75 +298,75 @@ class MarketStylesheet(
     } as SizeClass
 
   val spacings: Spacings
-    get() = styleCache.getOrPut(Slot.SPACINGS.ordinal) { mapSpacings() } as Spacings
+    get() = styleCache.getOrPut(Slot.SPACINGS.ordinal) { mapSpacings(this) } as Spacings
 
   val borderRadii: BorderRadii
-    get() = styleCache.getOrPut(Slot.BORDER_RADII.ordinal) { mapBorderRadii() } as BorderRadii
+    get() = styleCache.getOrPut(Slot.BORDER_RADII.ordinal) { mapBorderRadii(this) } as BorderRadii
 
   val animations: Animations
-    get() = styleCache.getOrPut(Slot.ANIMATIONS.ordinal) { mapAnimations() } as Animations
+    get() = styleCache.getOrPut(Slot.ANIMATIONS.ordinal) { mapAnimations(this) } as Animations
 
   val typographies: Typography
-    get() = styleCache.getOrPut(Slot.TYPOGRAPHIES.ordinal) { mapTypographies() } as Typography
+    get() = styleCache.getOrPut(Slot.TYPOGRAPHIES.ordinal) { mapTypographies(this) } as Typography
 
   val fontFamilies: FontFamily
-    get() = styleCache.getOrPut(Slot.FONT_FAMILIES.ordinal) { mapFontFamily() } as FontFamily
+    get() = styleCache.getOrPut(Slot.FONT_FAMILIES.ordinal) { mapFontFamily(this) } as FontFamily
 
   val fontWeights: FontWeight
-    get() = styleCache.getOrPut(Slot.FONT_WEIGHTS.ordinal) { mapFontWeight() } as FontWeight
+    get() = styleCache.getOrPut(Slot.FONT_WEIGHTS.ordinal) { mapFontWeight(this) } as FontWeight
 
   // The modal styles below use the same lazy cache as the base styles. Their mapping functions may
   // read colors, spacings and the other entries, which then fill their own slots on first use.
   val bladeStyle: ModalsBladeStyle
-    get() = styleCache.getOrPut(Slot.BLADE_STYLE.ordinal) { mapBladeStyle() } as ModalsBladeStyle
+    get() = styleCache.getOrPut(Slot.BLADE_STYLE.ordinal) { mapBladeStyle(this) } as ModalsBladeStyle
 
   val dialogStyle: MarketModalDialogStyle
-    get() = styleCache.getOrPut(Slot.DIALOG_STYLE.ordinal) { mapDialogStyle() } as MarketModalDialogStyle
+    get() = styleCache.getOrPut(Slot.DIALOG_STYLE.ordinal) { mapDialogStyle(this) } as MarketModalDialogStyle
 
   val dialogContentStyle: MarketDialogContentStyle
     get() = styleCache.getOrPut(Slot.DIALOG_CONTENT_STYLE.ordinal) {
-      mapDialogContentStyle()
+      mapDialogContentStyle(this)
     } as MarketDialogContentStyle
 
   val dialogContentScaffoldStyle: MarketDialogContentScaffoldStyle
     get() = styleCache.getOrPut(Slot.DIALOG_CONTENT_SCAFFOLD_STYLE.ordinal) {
-      mapDialogContentScaffoldStyle()
+      mapDialogContentScaffoldStyle(this)
     } as MarketDialogContentScaffoldStyle
 
   val narrowViewportSheetStyle: ModalSheetStyle
     get() = styleCache.getOrPut(Slot.NARROW_VIEWPORT_SHEET_STYLE.ordinal) {
-      mapNarrowViewportSheetStyle()
+      mapNarrowViewportSheetStyle(this)
     } as ModalSheetStyle
 
   val wideViewportSheetStyle: ModalSheetStyle
     get() = styleCache.getOrPut(Slot.WIDE_VIEWPORT_SHEET_STYLE.ordinal) {
-      mapWideViewportSheetStyle()
+      mapWideViewportSheetStyle(this)
     } as ModalSheetStyle
 
   // The cache holds the LazyMap itself, not a style, so one map is shared across calls and each
   // PartialModalInput is mapped only when first asked for.
   val partialModalStyle: LazyMap<PartialModalInput, MarketModalStyle>
     get() = styleCache.getOrPut(Slot.PARTIAL_MODAL_STYLE.ordinal) {
-      lazyMap { input: PartialModalInput -> mapPartialModalStyle(input) }
+      lazyMap(PartialModalStyleMapper)
     } as LazyMap<PartialModalInput, MarketModalStyle>
 
   val overlayManagerStyle: MarketOverlayManagerStyle
     get() = styleCache.getOrPut(Slot.OVERLAY_MANAGER_STYLE.ordinal) {
-      mapMarketOverlayManagerStyle()
+      mapMarketOverlayManagerStyle(this)
     } as MarketOverlayManagerStyle
 
   // Same pattern as partialModalStyle, with PartialModalOverlayInput as the key. The map is cached
   // under its own slot, separate from the non-overlay partial modal map.
   val partialModalComposeOverlayStyle: LazyMap<PartialModalOverlayInput, MarketModalOverlayStyle>
     get() = styleCache.getOrPut(Slot.PARTIAL_MODAL_COMPOSE_OVERLAY_STYLE.ordinal) {
-      lazyMap { input: PartialModalOverlayInput -> mapPartialModalOverlayStyle(input) }
+      lazyMap(PartialModalComposeOverlayStyleMapper)
     } as LazyMap<PartialModalOverlayInput, MarketModalOverlayStyle>
 
   // Unlike the partial overlay, the full modal overlay takes no input, so a single style value is
   // cached.
   val fullModalComposeOverlayStyle: MarketModalOverlayStyle
     get() = styleCache.getOrPut(Slot.FULL_MODAL_COMPOSE_OVERLAY_STYLE.ordinal) {
-      mapFullModalOverlayStyle()
+      mapFullModalOverlayStyle(this)
     } as MarketModalOverlayStyle
 
 
@@ -382,7 +382,7 @@ class MarketStylesheet(
             // Runs only when the slot has no entry yet; later reads return the same instance from
             // styleCache, so this mapping must not depend on state that changes after first
             // access.
-            mapDialogModalOverlayStyle()
+            mapDialogModalOverlayStyle(this)
         } as MarketModalOverlayStyle
 
     /** Compose overlay style for [Blade]. */
@@ -390,67 +390,37 @@ class MarketStylesheet(
         get() = styleCache.getOrPut(Slot.BLADE_COMPOSE_OVERLAY_STYLE.ordinal) {
             // Each getter must use its own Slot ordinal; two getters sharing a slot would return
             // whichever object was stored first and fail the cast for the other.
-            mapBladeOverlayStyle()
+            mapBladeOverlayStyle(this)
         } as MarketModalOverlayStyle
 
     /** Compose overlay style for [AnchoredOverlay]. */
     public val anchoredComposeOverlayStyle: MarketModalOverlayStyle
         get() = styleCache.getOrPut(Slot.ANCHORED_COMPOSE_OVERLAY_STYLE.ordinal) {
-            mapAnchoredOverlayStyle()
+            mapAnchoredOverlayStyle(this)
         } as MarketModalOverlayStyle
 
     /** Style for [FullModal]. */
     public val fullModalStyle: MarketModalStyle
         get() = styleCache.getOrPut(Slot.FULL_MODAL_STYLE.ordinal) {
-            mapFullModalStyle()
+            mapFullModalStyle(this)
         } as MarketModalStyle
 
     /** Style for [WideViewportPopover]. */
     public val wideViewportPopoverStyle: ModalsPopoverStyle
         get() = styleCache.getOrPut(Slot.WIDE_VIEWPORT_POPOVER_STYLE.ordinal) {
-            mapWideViewportPopoverStyle()
+            mapWideViewportPopoverStyle(this)
         } as ModalsPopoverStyle
-
-    /** Per-size styles for [Accessory]. */
-    public val accessoryStyle: LazyMap<Accessory.Size, MarketAccessoryStyle>
-        get() = styleCache.getOrPut(Slot.ACCESSORY_STYLE.ordinal) {
-            // The LazyMap itself is cached once per stylesheet; each per-size style inside it is
-            // built by accessoryStyleOf only when that size is first requested.
-            LazyMap { size: Accessory.Size -> accessoryStyleOf(size) }
-        } as LazyMap<Accessory.Size, MarketAccessoryStyle>
-
-    /** Per-inputs styles for [Avatar]. */
-    public val avatarStyle: LazyMap<AvatarStyleInputs, MarketAvatarStyle>
-        get() = styleCache.getOrPut(Slot.AVATAR_STYLE.ordinal) {
-            // Keyed by the full inputs value, so two inputs that compare equal share one built
-            // style; inputs types need sound equals and hashCode for the cache to hit.
-            LazyMap { inputs: AvatarStyleInputs -> avatarStyleOf(inputs) }
-        } as LazyMap<AvatarStyleInputs, MarketAvatarStyle>
-
-    /** Per-size button styles for [AvatarButton]. */
-    public val avatarButtonStyles: LazyMap<AvatarButton.Size, MarketAvatarButtonStyle>
-        get() = styleCache.getOrPut(Slot.AVATAR_BUTTON_STYLES.ordinal) {
-            // Built the same way as accessoryStyle: the outer map is cached under its slot,
-            // entries are filled per size on demand.
-            LazyMap { size: AvatarButton.Size -> avatarButtonStylesOf(size) }
-        } as LazyMap<AvatarButton.Size, MarketAvatarButtonStyle>
-
-    /** Per-size styles for [Accordion]. */
-    public val accordionStyle: LazyMap<Accordion.Size, MarketAccordionStyle>
-        get() = styleCache.getOrPut(Slot.ACCORDION_STYLE.ordinal) {
-            LazyMap { size: Accordion.Size -> accordionStyleOf(size) }
-        } as LazyMap<Accordion.Size, MarketAccordionStyle>
 
     /** Style for [ContentExpander]. */
     public val contentExpanderStyle: MarketContentExpanderStyle
         get() = styleCache.getOrPut(Slot.CONTENT_EXPANDER_STYLE.ordinal) {
-            mapContentExpanderStyle()
+            mapContentExpanderStyle(this)
         } as MarketContentExpanderStyle
 
     /** Style for [ActionCard]. */
     public val actionCardStyle: MarketActionCardStyle
         get() = styleCache.getOrPut(Slot.ACTION_CARD_STYLE.ordinal) {
-            mapActionCard()
+            mapActionCard(this)
         } as MarketActionCardStyle
 
     /** Per-type styles for [Banner]. */
@@ -458,13 +428,13 @@ class MarketStylesheet(
         get() = styleCache.getOrPut(Slot.BANNER_STYLE.ordinal) {
             // lazyMap takes an unbound reference, so the map function is called with this
             // stylesheet as receiver rather than captured in a lambda.
-            lazyMap(MarketStylesheet::mapBannerStyle)
+            lazyMap(BannerStyleMapper)
         } as LazyMap<Banner.Type, MarketBannerStyle>
 
     /** Style for [BarProgressMeter]. */
     public val barProgressMeterStyle: MarketBarProgressMeterStyle
         get() = styleCache.getOrPut(Slot.BAR_PROGRESS_METER_STYLE.ordinal) {
-            mapBarProgressMeterStyle()
+            mapBarProgressMeterStyle(this)
         } as MarketBarProgressMeterStyle
 
     /** Per-inputs styles for [BarGraph]. */
@@ -473,19 +443,19 @@ class MarketStylesheet(
             // The cast on the getter is unchecked for the generic arguments; only the slot-to-type
             // pairing in these getters keeps the stored LazyMap matching its declared key and
             // value types.
-            lazyMap(MarketStylesheet::mapBarGraphStyle)
+            lazyMap(BarGraphStyleMapper)
         } as LazyMap<GraphStyleInputs, MarketBarGraphStyle>
 
     /** Per-inputs styles for [Breadcrumbs]. */
     public val breadcrumbsStyle: LazyMap<MarketBreadcrumbsStyleInputs, MarketBreadcrumbsStyle>
         get() = styleCache.getOrPut(Slot.BREADCRUMBS_STYLE.ordinal) {
-            lazyMap(MarketStylesheet::mapBreadcrumbsStyle)
+            lazyMap(BreadcrumbsStyleMapper)
         } as LazyMap<MarketBreadcrumbsStyleInputs, MarketBreadcrumbsStyle>
 
     /** Style for [ButtonGroup]. */
     public val buttonGroupStyle: MarketButtonGroupStyle
         get() = styleCache.getOrPut(Slot.BUTTON_GROUP_STYLE.ordinal) {
-            mapButtonGroupStyle()
+            mapButtonGroupStyle(this)
         } as MarketButtonGroupStyle
 
     /** Per-inputs styles for [Button]. */
@@ -493,7 +463,7 @@ class MarketStylesheet(
         get() = styleCache.getOrPut(Slot.BUTTON_STYLES.ordinal) {
             // Button styles vary by many inputs, so entries are built lazily instead of computing
             // every combination up front.
-            lazyMap(MarketStylesheet::mapButtonStyles)
+            lazyMap(ButtonStylesMapper)
         } as LazyMap<ButtonStyleInputs, MarketButtonStyle>
 
     /** Per-layout styles for [CardForm]. */
@@ -501,29 +471,29 @@ class MarketStylesheet(
         get() = styleCache.getOrPut(Slot.CARD_FORM_STYLE.ordinal) {
             // As with the other lazyMap slots, a layout's style is mapped once and then reused for
             // later lookups of that same layout.
-            lazyMap(MarketStylesheet::mapCardFormStyle)
+            lazyMap(CardFormStyleMapper)
         } as LazyMap<CardForm.Layout, MarketCardFormStyle>
 
 
   // Styles are built on first request and kept per slot, keyed by the slot's ordinal.
 
-  public fun getFieldStyles(): FieldStyles {
+  public val fieldStyles: FieldStyles get() {
     // The cache has no locking, so two threads asking for the same slot for the first time may
     // both build the style; the later write replaces the earlier one.
     return styleCache.getOrPut(Slot.FIELD_STYLES.ordinal) {
       // All three field styles are built together on the first call, even if a caller needs only
       // one of them.
       FieldStyles(
-        select = mapSelectFieldStyle(),
-        textField = mapTextFieldStyle(),
-        textArea = mapTextAreaStyle()
+        selectFieldStyle = mapSelectFieldStyle(this),
+        textFieldStyle = mapTextFieldStyle(this),
+        textAreaStyle = mapTextAreaStyle()
       )
     } as FieldStyles
   }
 
-  public fun getCheckboxStyle(): MarketCheckboxStyle {
+  public val checkboxStyle: MarketCheckboxStyle get() {
     return styleCache.getOrPut(Slot.CHECKBOX_STYLE.ordinal) {
-      mapCheckboxStyle()
+      mapCheckboxStyle(this)
     } as MarketCheckboxStyle
   }
 
@@ -532,12 +502,12 @@ class MarketStylesheet(
    * types written here must stay in step with the lambda below.
    */
   @Suppress("UNCHECKED_CAST")
-  public fun getChoiceButtonStyles(): LazyMap<ChoiceButton.Size, MarketChoiceButtonStyle> {
+  public val choiceButtonStyles: LazyMap<ChoiceButton.Size, MarketChoiceButtonStyle> get() {
     return styleCache.getOrPut(Slot.CHOICE_BUTTON_STYLES.ordinal) {
       // Only the map itself is cached here; each size is mapped to a style when that size is first
       // looked up.
-      lazyMap { inputs: ChoiceButton.Size ->
-        mapChoiceButtonStyle(inputs)
+      LazyMap { inputs: ChoiceButton.Size ->
+        mapChoiceButtonStyle(this, inputs)
       }
     } as LazyMap<ChoiceButton.Size, MarketChoiceButtonStyle>
   }
@@ -547,23 +517,23 @@ class MarketStylesheet(
    * rather than a single style.
    */
   @Suppress("UNCHECKED_CAST")
-  public fun getCarouselStyle(): LazyMap<CarouselStyleInputs, MarketCarouselStyle> {
+  public val carouselStyle: LazyMap<CarouselStyleInputs, MarketCarouselStyle> get() {
     return styleCache.getOrPut(Slot.CAROUSEL_STYLE.ordinal) {
-      lazyMap { inputs: CarouselStyleInputs ->
-        mapCarouselStyle(inputs)
+      LazyMap { inputs: CarouselStyleInputs ->
+        mapCarouselStyle(this, inputs)
       }
     } as LazyMap<CarouselStyleInputs, MarketCarouselStyle>
   }
 
-  public fun getComboboxStyle(): MarketComboboxStyle {
+  public val comboboxStyle: MarketComboboxStyle get() {
     return styleCache.getOrPut(Slot.COMBOBOX_STYLE.ordinal) {
       mapComboboxStyle()
     } as MarketComboboxStyle
   }
 
-  public fun getDatePickerStyle(): MarketDatePickerStyle {
+  public val datePickerStyle: MarketDatePickerStyle get() {
     return styleCache.getOrPut(Slot.DATE_PICKER_STYLE.ordinal) {
-      mapDatePickerStyle()
+      mapDatePickerStyle(this)
     } as MarketDatePickerStyle
   }
 
@@ -571,33 +541,33 @@ class MarketStylesheet(
    * Plain single-value slots like this one call their mapping function only on the first request;
    * later calls return the same instance.
    */
-  public fun getContentCardStyle(): MarketContentCardStyle {
+  public val contentCardStyle: MarketContentCardStyle get() {
     return styleCache.getOrPut(Slot.CONTENT_CARD_STYLE.ordinal) {
       mapContentCard()
     } as MarketContentCardStyle
   }
 
-  public fun getColorPickerStyle(): MarketColorPickerStyle {
+  public val colorPickerStyle: MarketColorPickerStyle get() {
     return styleCache.getOrPut(Slot.COLOR_PICKER_STYLE.ordinal) {
-      mapColorPickerStyle()
+      mapColorPickerStyle(this)
     } as MarketColorPickerStyle
   }
 
-  public fun getColorPickerSwatchGridStyle(): MarketColorPickerSwatchGridStyle {
+  public val colorPickerSwatchGridStyle: MarketColorPickerSwatchGridStyle get() {
     return styleCache.getOrPut(Slot.COLOR_PICKER_SWATCH_GRID_STYLE.ordinal) {
-      mapColorPickerSwatchGridStyle()
+      mapColorPickerSwatchGridStyle(this)
     } as MarketColorPickerSwatchGridStyle
   }
 
-  public fun getColorPickerSpectrumStyle(): MarketColorPickerSpectrumStyle {
+  public val colorPickerSpectrumStyle: MarketColorPickerSpectrumStyle get() {
     return styleCache.getOrPut(Slot.COLOR_PICKER_SPECTRUM_STYLE.ordinal) {
-      mapColorPickerSpectrumStyle()
+      mapColorPickerSpectrumStyle(this)
     } as MarketColorPickerSpectrumStyle
   }
 
-  public fun getColorPickerInputFieldStyle(): MarketColorPickerInputFieldStyle {
+  public val colorPickerInputFieldStyle: MarketColorPickerInputFieldStyle get() {
     return styleCache.getOrPut(Slot.COLOR_PICKER_INPUT_FIELD_STYLE.ordinal) {
-      mapColorPickerInputFieldStyle()
+      mapColorPickerInputFieldStyle(this)
     } as MarketColorPickerInputFieldStyle
   }
 
@@ -606,17 +576,17 @@ class MarketStylesheet(
    * cached lazy map.
    */
   @Suppress("UNCHECKED_CAST")
-  public fun getDividerStyles(): LazyMap<DividerStyleInputs, MarketDividerStyle> {
+  public val dividerStyles: LazyMap<DividerStyleInputs, MarketDividerStyle> get() {
     return styleCache.getOrPut(Slot.DIVIDER_STYLES.ordinal) {
-      lazyMap { inputs: DividerStyleInputs ->
-        mapDividerStyle(inputs)
+      LazyMap { inputs: DividerStyleInputs ->
+        mapDividerStyle(this, inputs)
       }
     } as LazyMap<DividerStyleInputs, MarketDividerStyle>
   }
 
-  public fun getDateSelectFieldStyle(): MarketDateSelectFieldStyle {
+  public val dateSelectFieldStyle: MarketDateSelectFieldStyle get() {
     return styleCache.getOrPut(Slot.DATE_SELECT_FIELD_STYLE.ordinal) {
-      mapDateSelectFieldStyle()
+      mapDateSelectFieldStyle(this)
     } as MarketDateSelectFieldStyle
   }
 
@@ -625,10 +595,10 @@ class MarketStylesheet(
    * input type but a separate slot and style type.
    */
   @Suppress("UNCHECKED_CAST")
-  public fun getCoachmarkStyle(): LazyMap<CoachmarkStyleInputs, MarketCoachmarkStyle> {
+  public val coachmarkStyle: LazyMap<CoachmarkStyleInputs, MarketCoachmarkStyle> get() {
     return styleCache.getOrPut(Slot.COACHMARK_STYLE.ordinal) {
-      lazyMap { inputs: CoachmarkStyleInputs ->
-        mapCoachmarkStyle(inputs)
+      LazyMap { inputs: CoachmarkStyleInputs ->
+        mapCoachmarkStyle(this, inputs)
       }
     } as LazyMap<CoachmarkStyleInputs, MarketCoachmarkStyle>
   }
@@ -638,23 +608,23 @@ class MarketStylesheet(
    * value is a map to MarketAnchoredDialogStyle.
    */
   @Suppress("UNCHECKED_CAST")
-  public fun getCoachmarkDialogStyle(): LazyMap<CoachmarkStyleInputs, MarketAnchoredDialogStyle> {
+  public val coachmarkDialogStyle: LazyMap<CoachmarkStyleInputs, MarketAnchoredDialogStyle> get() {
     return styleCache.getOrPut(Slot.COACHMARK_DIALOG_STYLE.ordinal) {
-      lazyMap { inputs: CoachmarkStyleInputs ->
-        mapCoachmarkDialogStyle(inputs)
+      LazyMap { inputs: CoachmarkStyleInputs ->
+        mapCoachmarkDialogStyle(this, inputs)
       }
     } as LazyMap<CoachmarkStyleInputs, MarketAnchoredDialogStyle>
   }
 
-  public fun getElevatorStyle(): MarketElevatorStyle {
+  public val elevatorStyle: MarketElevatorStyle get() {
     return styleCache.getOrPut(Slot.ELEVATOR_STYLE.ordinal) {
-      mapElevatorStyle()
+      mapElevatorStyle(this)
     } as MarketElevatorStyle
   }
 
-  public fun getDragHandleStyle(): MarketDragHandleStyle {
+  public val dragHandleStyle: MarketDragHandleStyle get() {
     return styleCache.getOrPut(Slot.DRAG_HANDLE_STYLE.ordinal) {
-      mapDragHandleStyle()
+      mapDragHandleStyle(this)
     } as MarketDragHandleStyle
   }
 
@@ -662,15 +632,15 @@ class MarketStylesheet(
    * The data visualisation style is built on first request, like the other single-value slots, so
    * apps that never chart never pay for it.
    */
-  public fun getDataVizStyle(): MarketDataVizStyle {
+  public val dataVizStyle: MarketDataVizStyle get() {
     return styleCache.getOrPut(Slot.DATA_VIZ_STYLE.ordinal) {
-      mapDataVizStyle()
+      mapDataVizStyle(this)
     } as MarketDataVizStyle
   }
 
-  public fun getEmptyStateStyle(): MarketEmptyStateStyle {
+  public val emptyStateStyle: MarketEmptyStateStyle get() {
     return styleCache.getOrPut(Slot.EMPTY_STATE_STYLE.ordinal) {
-      mapEmptyStateStyle()
+      mapEmptyStateStyle(this)
     } as MarketEmptyStateStyle
   }
 
@@ -687,9 +657,9 @@ class MarketStylesheet(
       // other's value under the wrong type.
       return cached(Slot.QUANTITY_TEXT_FIELD_STYLE) {
         // The map itself is cached once per stylesheet, and entries come from
-        // mapQuantityInputStyle as variants are looked up, so a variant never read is never
+        // mapQuantityInputFieldStyle as variants are looked up, so a variant never read is never
         // styled.
-        lazyMap { variant -> mapQuantityInputStyle(variant) }
+        lazyMap(QuantityTextFieldStyleMapper)
       }
     }
 
@@ -699,7 +669,7 @@ class MarketStylesheet(
       // The three filter button getters share the FilterButton.Size key type but keep separate
       // Slots, because each maps the same size to a different style type.
       return cached(Slot.FILTER_BUTTON_STYLES) {
-        lazyMap { size -> mapFilterButtonStyle(size) }
+        lazyMap(FilterButtonStylesMapper)
       }
     }
 
@@ -707,7 +677,7 @@ class MarketStylesheet(
   public val additionalFiltersButtonStyle: LazyMap<FilterButton.Size, MarketAdditionalFiltersButtonStyle>
     get() {
       return cached(Slot.ADDITIONAL_FILTERS_BUTTON_STYLE) {
-        lazyMap { size -> mapAdditionalFiltersButtonStyle(size) }
+        lazyMap(AdditionalFiltersButtonStyleMapper)
       }
     }
 
@@ -715,7 +685,7 @@ class MarketStylesheet(
   public val iconOnlyFilterButtonStyle: LazyMap<FilterButton.Size, MarketIconOnlyFilterButtonStyle>
     get() {
       return cached(Slot.ICON_ONLY_FILTER_BUTTON_STYLE) {
-        lazyMap { size -> mapIconOnlyFilterButtonStyle(size) }
+        lazyMap(IconOnlyFilterButtonStyleMapper)
       }
     }
 
@@ -724,7 +694,7 @@ class MarketStylesheet(
     get() {
       // Styles with no inputs are stored as the finished value instead of a lazyMap, since there
       // is only one result to build.
-      return cached(Slot.GIFT_CARD_FORM_STYLE) { mapGiftCardFormStyle() }
+      return cached(Slot.GIFT_CARD_FORM_STYLE) { mapGiftCardFormStyle(this) }
     }
 
   /** Returns a lazily-built Graph Style Inputs to container style map. */
@@ -733,7 +703,7 @@ class MarketStylesheet(
       // The whole GraphStyleInputs value is the lookup key, so inputs that differ in any field get
       // their own style entry.
       return cached(Slot.GRAPH_CONTAINER_STYLE) {
-        lazyMap { inputs -> mapGraphContainerStyle(inputs) }
+        lazyMap(GraphContainerStyleMapper)
       }
     }
 
@@ -741,14 +711,14 @@ class MarketStylesheet(
   public val headerContainerStyle: LazyMap<ScreenContent.ContentWidth, MarketHeaderContainerStyle>
     get() {
       return cached(Slot.HEADER_CONTAINER_STYLE) {
-        lazyMap { contentWidth -> mapHeaderContainerStyle(contentWidth) }
+        lazyMap(HeaderContainerStyleMapper)
       }
     }
 
   /** Returns a lazily-built Header style. */
   public val headerStyle: MarketHeaderStyle
     get() {
-      return cached(Slot.HEADER_STYLE) { mapHeaderStyle() }
+      return cached(Slot.HEADER_STYLE) { mapHeaderStyle(this) }
     }
 
   /** Returns a lazily-built Icon Button inputs to style map. */
@@ -757,7 +727,7 @@ class MarketStylesheet(
       // Keyed by IconButtonStyleInputs, which is a different key from the IconButton.Variant used
       // by subtleButtonStyles, though both give a MarketIconButtonStyle.
       return cached(Slot.ICON_BUTTON_STYLES) {
-        lazyMap { inputs -> mapIconButtonStyle(inputs) }
+        lazyMap(IconButtonStyleMapper)
       }
     }
 
@@ -765,7 +735,7 @@ class MarketStylesheet(
   public val iconChoiceButtonStyles: LazyMap<IconChoiceButton.Size, MarketIconChoiceButtonStyle>
     get() {
       return cached(Slot.ICON_CHOICE_BUTTON_STYLES) {
-        lazyMap { size -> mapIconChoiceButtonStyle(size) }
+        lazyMap(IconChoiceButtonStyleMapper)
       }
     }
 
@@ -773,7 +743,7 @@ class MarketStylesheet(
   public val inlineSectionHeaderStyles: LazyMap<InlineSectionHeaderInputs, MarketInlineSectionHeaderStyle>
     get() {
       return cached(Slot.INLINE_SECTION_HEADER_STYLES) {
-        lazyMap { inputs -> mapInlineSectionHeaderStyle(inputs) }
+        lazyMap(InlineSectionHeaderStyleMapper)
       }
     }
 
@@ -781,7 +751,7 @@ class MarketStylesheet(
   public val inlineStatusStyles: LazyMap<InlineStatus.Variant, MarketInlineStatusStyle>
     get() {
       return cached(Slot.INLINE_STATUS_STYLES) {
-        lazyMap { variant -> mapInlineStatusStyle(variant) }
+        lazyMap(InlineStatusStyleMapper)
       }
     }
 
@@ -792,7 +762,7 @@ class MarketStylesheet(
         // The key is the Layout and Size pair. Each combination is its own entry, so a layout read
         // at two sizes is mapped twice. The lambda splits the pair back into its two parts for
         // mapNumpadStyle.
-        lazyMap { (layout, size) -> mapNumpadStyle(layout, size) }
+        lazyMap(NumpadStyleMapper)
       }
     }
 
@@ -800,7 +770,7 @@ class MarketStylesheet(
   public val pagingTabsStyle: LazyMap<MarketPagingTabsStyleInputs, MarketPagingTabsStyle>
     get() {
       return cached(Slot.PAGING_TABS_STYLE) {
-        lazyMap { inputs -> mapPagingTabsStyle(inputs) }
+        lazyMap(PagingTabsStyleMapper)
       }
     }
 
@@ -808,7 +778,7 @@ class MarketStylesheet(
   public val searchFieldStyle: LazyMap<SearchFieldStyleInputs, MarketSearchFieldStyle>
     get() {
       return cached(Slot.SEARCH_FIELD_STYLE) {
-        lazyMap { inputs -> mapSearchFieldStyle(inputs) }
+        lazyMap(SearchFieldStyleMapper)
       }
     }
 
@@ -819,20 +789,20 @@ class MarketStylesheet(
       // MarketIconButtonStyle, because the key types differ and the two maps must not share a
       // cache entry.
       return cached(Slot.SUBTLE_BUTTON_STYLES) {
-        lazyMap { variant -> mapSubtleButtonStyle(variant) }
+        lazyMap(SubtleButtonStyleMapper)
       }
     }
 
   /** Returns a lazily-built Tab Bar style. */
   public val tabBarStyle: MarketTabBarStyle
     get() {
-      return cached(Slot.TAB_BAR_STYLE) { mapTabBarStyle() }
+      return cached(Slot.TAB_BAR_STYLE) { mapTabBarStyle(this) }
     }
 
   /** Returns a lazily-built Badge style. */
   public val badgeStyle: MarketBadgeStyle
     get() {
-      return cached(Slot.BADGE_STYLE) { mapBadgeStyle() }
+      return cached(Slot.BADGE_STYLE) { mapBadgeStyle(this) }
     }
 
 
@@ -871,12 +841,12 @@ class MarketStylesheet(
    */
   public val pillStyle: LazyMap<PillStyleInputs, MarketPillStyle>
     get() = cached(Slot.PILL_STYLE) {
-      lazyMap(pillStyleLambda)
+      lazyMap(PillStyleMapper)
     }
 
   public val progressMeterStyle: LazyMap<ProgressMeterInputs, MarketProgressMeterStyle>
     get() = cached(Slot.PROGRESS_METER_STYLE) {
-      lazyMap(progressMeterStyleLambda)
+      lazyMap(ProgressMeterStyleMapper)
     }
 
   @Deprecated(
@@ -891,12 +861,12 @@ class MarketStylesheet(
 
   public val qrCodeStyle: LazyMap<QrCode.Type, MarketQrCodeStyle>
     get() = cached(Slot.QR_CODE_STYLE) {
-      lazyMap(qrCodeStyleLambda)
+      lazyMap(QrCodeStyleMapper)
     }
 
   public val radialProgressMeterStyles: LazyMap<RadialProgressMeterInputs, MarketRadialProgressMeterStyle>
     get() = cached(Slot.RADIAL_PROGRESS_METER_STYLES) {
-      lazyMap(radialProgressMeterStylesLambda)
+      lazyMap(RadialProgressMeterStyleMapper)
     }
 
   @Deprecated(
@@ -920,19 +890,12 @@ class MarketStylesheet(
 
   public val rowBlockStyle: LazyMap<RowStyleInputs, MarketRowBlockStyle>
     get() = cached(Slot.ROW_BLOCK_STYLE) {
-      lazyMap(rowBlockStyleLambda)
+      lazyMap(CustomRowStyleMapper)
     }
 
   public val rowElementsStyle: LazyMap<RowStyleInputs, MarketRowElementsStyle>
     get() = cached(Slot.ROW_ELEMENTS_STYLE) {
-      lazyMap(rowElementsStyleLambda)
-    }
-
-  public val rowStyle: LazyMap<RowStyleInputs, MarketRowStyle>
-    get() = cached(Slot.ROW_STYLE) {
-      // Passed as a function reference rather than a stored lambda like its neighbours, but is
-      // still wrapped only once because the resulting map is cached under ROW_STYLE.
-      lazyMap(::getRowStyleLambda)
+      lazyMap(RowElementsStyleMapper)
     }
 
   /**
@@ -941,12 +904,12 @@ class MarketStylesheet(
   public val segmentedControlStyles:
     LazyMap<SegmentedControl.Size, MarketSegmentedControlStyle>
     get() = cached(Slot.SEGMENTED_CONTROL_STYLES) {
-      lazyMap(segmentedControlStylesLambda)
+      lazyMap(SegmentedControlStyleMapper)
     }
 
   public val skeletonLoaderStyle: LazyMap<SkeletonLoaderInputs, MarketSkeletonLoaderStyle>
     get() = cached(Slot.SKELETON_LOADER_STYLE) {
-      lazyMap(skeletonLoaderStyleLambda)
+      lazyMap(SkeletonLoaderStyleMapper)
     }
 
   public val stickySectionHeaderStyle: MarketStickySectionHeaderStyle
@@ -975,7 +938,7 @@ class MarketStylesheet(
       // The cache stores values as Any, so every getter relies on its slot being used by this
       // property alone. Reusing a slot elsewhere with a different style type would break that
       // getter's typed result.
-      mapScrollingTableStyle()
+      mapScrollingTableStyle(this)
     }
 
   /**
@@ -985,7 +948,7 @@ class MarketStylesheet(
     get() = cached(Slot.TABLE_HEADER_CELL_STYLE) {
       // This block is only the producer handed to cached. What the getter returns depends on
       // whatever is already stored under this slot.
-      mapTableHeaderCellStyle()
+      mapTableHeaderCellStyle(this)
     }
 
   /**
@@ -993,7 +956,7 @@ class MarketStylesheet(
    */
   val tableTextCellStyle: MarketTableTextCellStyle
     get() = cached(Slot.TABLE_TEXT_CELL_STYLE) {
-      mapTableTextCellStyle()
+      mapTableTextCellStyle(this)
     }
 
   /**
@@ -1001,7 +964,7 @@ class MarketStylesheet(
    */
   val tableSelectCellStyle: MarketTableSelectCellStyle
     get() = cached(Slot.TABLE_SELECT_CELL_STYLE) {
-      mapTableSelectCellStyle()
+      mapTableSelectCellStyle(this)
     }
 
   /**
@@ -1009,7 +972,7 @@ class MarketStylesheet(
    */
   val tableInputCellStyle: MarketTableInputCellStyle
     get() = cached(Slot.TABLE_INPUT_CELL_STYLE) {
-      mapTableInputCellStyle()
+      mapTableInputCellStyle(this)
     }
 
   /**
@@ -1017,7 +980,7 @@ class MarketStylesheet(
    */
   val tableCustomCellStyle: MarketTableCustomCellStyle
     get() = cached(Slot.TABLE_CUSTOM_CELL_STYLE) {
-      mapTableCustomCellStyle()
+      mapTableCustomCellStyle(this)
     }
 
   /**
@@ -1025,7 +988,7 @@ class MarketStylesheet(
    */
   val tagStyle: MarketTagStyle
     get() = cached(Slot.TAG_STYLE) {
-      mapTagStyle()
+      mapTagStyle(this)
     }
 
   /**
@@ -1033,7 +996,7 @@ class MarketStylesheet(
    */
   val textFieldAccessoriesStyle: MarketFieldAccessoriesStyle
     get() = cached(Slot.TEXT_FIELD_ACCESSORIES_STYLE) {
-      mapFieldAccessoriesStyle()
+      mapFieldAccessoriesStyle(this)
     }
 
   /**
@@ -1043,7 +1006,7 @@ class MarketStylesheet(
     get() = cached(Slot.FIELD_CONTAINER_STYLE) {
       // The field container and text field accessories styles sit in separate slots, so they are
       // cached independently of each other.
-      mapFieldContainerStyle()
+      mapFieldContainerStyle(this)
     }
 
   /**
@@ -1051,7 +1014,7 @@ class MarketStylesheet(
    */
   val richTextAreaStyle: MarketRichTextAreaStyle
     get() = cached(Slot.RICH_TEXT_AREA_STYLE) {
-      mapRichTextAreaStyle()
+      mapRichTextAreaStyle(this)
     }
 
   /**
@@ -1062,7 +1025,7 @@ class MarketStylesheet(
       // The cached value here is the lazy map itself rather than one style, so a single slot
       // covers every content width, and each width's style comes from calling the mapper with that
       // width.
-      lazyMap { contentWidth: ScreenContent.ContentWidth ->
+      LazyMap { contentWidth: ScreenContent.ContentWidth ->
         mapScreenContentStyle(contentWidth)
       }
     }
@@ -1072,7 +1035,7 @@ class MarketStylesheet(
    */
   val swipeActionsStyle: MarketSwipeActionsStyle
     get() = cached(Slot.SWIPE_ACTIONS_STYLE) {
-      mapSwipeActionsStyle()
+      mapSwipeActionsStyle(this)
     }
 
   /**
@@ -1082,8 +1045,8 @@ class MarketStylesheet(
     get() = cached(Slot.TEXT_LINK_STYLES) {
       // Only the map object occupies this slot; each distinct inputs key is handed to the mapper
       // to produce its own style.
-      lazyMap { inputs: TextLinkStyleInputs ->
-        mapTextLinkStyle(inputs)
+      LazyMap { inputs: TextLinkStyleInputs ->
+        mapTextLinkStyle(this, inputs)
       }
     }
 
@@ -1094,8 +1057,8 @@ class MarketStylesheet(
     get() = cached(Slot.TEXT_LINK_GROUP_STYLES) {
       // This shares its key type with textLinkStyles but uses a separate slot. Folding the two
       // into one slot would return a map of the wrong style type.
-      lazyMap { inputs: TextLinkStyleInputs ->
-        mapTextLinkGroupStyle(inputs)
+      LazyMap { inputs: TextLinkStyleInputs ->
+        mapTextLinkGroupStyle(this, inputs)
       }
     }
 
@@ -1105,8 +1068,8 @@ class MarketStylesheet(
   val textStyles: LazyMap<MarketLabelType, MarketLabelStyle>
     get() = cached(Slot.TEXT_STYLES) {
       // The slot holds a map keyed by label type, so adding a new label type needs no new slot.
-      lazyMap { labelType: MarketLabelType ->
-        mapTextStyle(labelType)
+      LazyMap { labelType: MarketLabelType ->
+        mapLabelStyle(labelType)
       }
     }
 
@@ -1125,7 +1088,7 @@ class MarketStylesheet(
     get() = cached(Slot.TOAST_SERVICE_STYLE) {
       // Toast service style is a single value, while toastStyle below is keyed per toast type. The
       // two use distinct slots.
-      mapToastServiceStyle()
+      mapToastServiceStyle(this)
     }
 
   /**
@@ -1135,8 +1098,8 @@ class MarketStylesheet(
     get() = cached(Slot.TOAST_STYLE) {
       // Each toast type is resolved through the same mapper on demand, and only the map occupies
       // this slot.
-      lazyMap { toastType: ToastType ->
-        mapToastStyle(toastType)
+      LazyMap { toastType: ToastType ->
+        mapToastStyle(this, toastType)
       }
     }
 
@@ -1147,7 +1110,7 @@ class MarketStylesheet(
     get() = cached(Slot.TOGGLE_STYLE) {
       // This slot's mapper has no Style suffix, unlike its neighbours. The slot name, not the
       // mapper name, decides where the result is stored.
-      mapToggle()
+      mapToggle(this)
     }
 
 
@@ -1157,27 +1120,27 @@ class MarketStylesheet(
   // cached(), so a slot must always be filled with the same type.
 
   val pullRefreshIndicatorStyle: MarketPullRefreshIndicatorStyle
-    get() = cached(Slot.PULL_REFRESH_INDICATOR_STYLE) { mapPullRefreshIndicatorStyle() }
+    get() = cached(Slot.PULL_REFRESH_INDICATOR_STYLE) { mapPullRefreshIndicatorStyle(this) }
 
   val triStateCheckboxStyle: MarketTriStateCheckboxStyle
-    get() = cached(Slot.TRI_STATE_CHECKBOX_STYLE) { mapTriStateCheckboxStyle() }
+    get() = cached(Slot.TRI_STATE_CHECKBOX_STYLE) { mapTriStateCheckboxStyle(this) }
 
   val sliderStyle: MarketSliderStyle
-    get() = cached(Slot.SLIDER_STYLE) { mapSliderStyle() }
+    get() = cached(Slot.SLIDER_STYLE) { mapSliderStyle(this) }
 
   val hardwareSliderStyle: MarketHardwareSliderStyle
-    get() = cached(Slot.HARDWARE_SLIDER_STYLE) { mapHardwareSliderStyle() }
+    get() = cached(Slot.HARDWARE_SLIDER_STYLE) { mapHardwareSliderStyle(this) }
 
   // The LazyMap itself is cached per slot; each distinct input key is then mapped on its own first
   // lookup.
   val stepperStyles: LazyMap<MarketStepperStyleInputs, MarketStepperStyle>
-    get() = cached(Slot.STEPPER_STYLES) { lazyMap(MarketStylesheet::mapStepperStyle) }
+    get() = cached(Slot.STEPPER_STYLES) { lazyMap(::mapStepperStyle) }
 
   val reorderableColumnStyle: MarketReorderableColumnStyle
-    get() = cached(Slot.REORDERABLE_COLUMN_STYLE) { mapReorderableColumnStyle() }
+    get() = cached(Slot.REORDERABLE_COLUMN_STYLE) { mapReorderableColumnStyle(this) }
 
   val calculatorStyle: LazyMap<CalculatorStyleInputs, MarketCalculatorStyle>
-    get() = cached(Slot.CALCULATOR_STYLE) { lazyMap(MarketStylesheet::mapCalculatorStyle) }
+    get() = cached(Slot.CALCULATOR_STYLE) { lazyMap(CalculatorStyleMapper) }
 
   // Built once and cached, so repeated inverse lookups return the same instance. Inverting that
   // instance builds a fresh stylesheet with its own empty cache rather than returning this one.
@@ -1193,6 +1156,7 @@ class MarketStylesheet(
     get() = cached(Slot.AVATAR_STYLE) {
       LazyMap { inputs: AvatarStyleInputs ->
         mapAvatarStyle(
+          this,
           inputs.size,
           inputs.variant
         )
@@ -1201,12 +1165,12 @@ class MarketStylesheet(
 
   val avatarButtonStyles: LazyMap<AvatarButton.Size, MarketAvatarButtonStyle>
     get() = cached(Slot.AVATAR_BUTTON_STYLES) {
-      LazyMap { size: AvatarButton.Size -> mapAvatarButtonStyle(size) }
+      LazyMap { size: AvatarButton.Size -> mapAvatarButtonStyle(this, size) }
     }
 
   val accordionStyle: LazyMap<Accordion.Size, MarketAccordionStyle>
     get() = cached(Slot.ACCORDION_STYLE) {
-      LazyMap { size: Accordion.Size -> mapAccordionStyle(size) }
+      LazyMap { size: Accordion.Size -> mapAccordionStyle(this, size) }
     }
 
   // The four token parameters are ignored because the row style is assembled from the element and
@@ -1241,7 +1205,7 @@ class MarketStylesheet(
   ): LazyMap<K, T> = LazyMap { key: K -> block(this, key) }
 
   @Suppress("RemoveRedundantSupertypeQualifier")
-  override fun <T> lazyStyle(
+  override fun <T : Any> lazyStyle(
     block: (
       MarketStyleDictionary.Colors,
       MarketStyleDictionary.Dimensions,

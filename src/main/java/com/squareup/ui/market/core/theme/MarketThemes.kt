@@ -90,10 +90,7 @@ fun MarketThemes(
       // This is read through currentValue inside providesComputed, so it resolves against the
       // context provided at the point of use. A nested MarketThemes therefore yields its own
       // ripple colors, not those captured here.
-      val stylesheet: MarketStylesheet? = stylesheetOrNull(
-        contextWrapper = LocalContext.currentValue,
-        stylesheetClass = MarketStylesheet::class
-      )
+      val stylesheet: MarketStylesheet? = LocalContext.currentValue.stylesheetOrNull(MarketStylesheet::class)
 
       // With no MarketStylesheet in the context, the computed ripple configuration is null.
       stylesheet?.let {
@@ -198,17 +195,11 @@ fun MarketContext.Companion.marketStylesheet(): MarketStylesheet = stylesheet()
  */
 @Composable
 @ReadOnlyComposable
-inline fun <reified S : Stylesheet<*, *, *, *>> MarketContext.Companion.stylesheet(): S = stylesheet(
-  contextWrapper = LocalContext.current,
-  stylesheetClass = S::class
-)
+inline fun <reified S : Stylesheet<*, *, *, *>> MarketContext.Companion.stylesheet(): S = LocalContext.current.stylesheet(S::class)
 
 /**
  * Gets the current style of the given [S] type from this [MarketContext]
  */
 @Composable
 @ReadOnlyComposable
-inline fun <reified S : Stylesheet<*, *, *, *>> MarketContext.Companion.stylesheetOrNull(): S? = stylesheetOrNull(
-  contextWrapper = LocalContext.current,
-  stylesheetClass = S::class
-)
+inline fun <reified S : Stylesheet<*, *, *, *>> MarketContext.Companion.stylesheetOrNull(): S? = LocalContext.current.stylesheetOrNull(S::class)

@@ -5,7 +5,7 @@ import com.squareup.ui.market.core.theme.mappings.mapNumpadStyle
 import com.squareup.ui.market.core.theme.styles.MarketNumpadStyle
 
 /** Maps [MarketNumpadStyle]s using values in a [MarketStylesheet]. */
-private object NumpadStyleMapper :
+internal object NumpadStyleMapper :
   (MarketStylesheet, Pair<Numpad.Layout, Numpad.Size>) -> MarketNumpadStyle {
   /**
    * Layout and size travel together as one Pair, so the style depends on both values at once.
@@ -15,6 +15,6 @@ private object NumpadStyleMapper :
     input: Pair<Numpad.Layout, Numpad.Size>
   ): MarketNumpadStyle {
     // The Pair is passed through whole, without being split, to mapNumpadStyle.
-    return tokens.mapNumpadStyle(input)
+    return mapNumpadStyle(tokens, input)
   }
 }

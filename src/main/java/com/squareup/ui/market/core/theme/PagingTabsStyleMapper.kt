@@ -5,7 +5,7 @@ import com.squareup.ui.market.core.theme.styles.MarketPagingTabsStyle
 import com.squareup.ui.market.core.theme.styles.MarketPagingTabsStyleInputs
 
 /** Maps [MarketPagingTabsStyle]s using values in a [MarketStylesheet]. */
-private object PagingTabsStyleMapper : (MarketStylesheet, MarketPagingTabsStyleInputs) -> MarketPagingTabsStyle {
+internal object PagingTabsStyleMapper : (MarketStylesheet, MarketPagingTabsStyleInputs) -> MarketPagingTabsStyle {
   /**
    * Implementing the function type lets this singleton serve as a plain mapping function over
    * stylesheet and inputs.
@@ -15,6 +15,6 @@ private object PagingTabsStyleMapper : (MarketStylesheet, MarketPagingTabsStyleI
     input: MarketPagingTabsStyleInputs
   ): MarketPagingTabsStyle {
     // Forwards unchanged to mapPagingTabStyle, which derives the whole style.
-    return stylesheet.mapPagingTabStyle(input)
+    return mapPagingTabStyle(stylesheet, input)
   }
 }

@@ -8,7 +8,7 @@ import com.squareup.ui.market.core.theme.styles.overlays.MarketModalOverlayStyle
  * Maps [MarketModalOverlayStyle]s for partial modal compose overlays
  * using values in a [MarketStylesheet].
  */
-private object PartialModalComposeOverlayStyleMapper :
+internal object PartialModalComposeOverlayStyleMapper :
   (MarketStylesheet, PartialModalOverlayInput) -> MarketModalOverlayStyle
 {
   // The result is the shared MarketModalOverlayStyle type, here computed through the partial-modal
@@ -16,5 +16,5 @@ private object PartialModalComposeOverlayStyleMapper :
   override fun invoke(
     stylesheet: MarketStylesheet,
     input: PartialModalOverlayInput
-  ): MarketModalOverlayStyle = stylesheet.mapPartialModalOverlayStyle(input)
+  ): MarketModalOverlayStyle = mapPartialModalOverlayStyle(stylesheet, input)
 }

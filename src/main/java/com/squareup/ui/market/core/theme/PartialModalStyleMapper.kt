@@ -5,7 +5,7 @@ import com.squareup.ui.market.core.theme.mappings.mapWideViewportPartialModalSty
 import com.squareup.ui.market.core.theme.styles.MarketModalStyle
 
 /** Maps [MarketModalStyle]s using values in a [MarketStylesheet]. */
-private object PartialModalStyleMapper : (MarketStylesheet, PartialModalInput) -> MarketModalStyle {
+internal object PartialModalStyleMapper : (MarketStylesheet, PartialModalInput) -> MarketModalStyle {
   /**
    * Every input goes through the wide-viewport partial modal mapping; this mapper has no other
    * branch.
@@ -13,5 +13,5 @@ private object PartialModalStyleMapper : (MarketStylesheet, PartialModalInput) -
   override fun invoke(
     stylesheet: MarketStylesheet,
     input: PartialModalInput
-  ): MarketModalStyle = stylesheet.mapWideViewportPartialModalStyle(input)
+  ): MarketModalStyle = mapWideViewportPartialModalStyle(stylesheet, input)
 }

@@ -5,7 +5,7 @@ import com.squareup.ui.market.core.theme.mappings.mapPillStyle
 import com.squareup.ui.market.core.theme.styles.MarketPillStyle
 
 /** Maps [MarketPillStyle]s using values in a [MarketStylesheet]. */
-private object PillStyleMapper : (MarketStylesheet, PillStyleInputs) -> MarketPillStyle {
+internal object PillStyleMapper : (MarketStylesheet, PillStyleInputs) -> MarketPillStyle {
   /**
    * The singleton implements the function type, so it can be supplied as a plain mapping function.
    */
@@ -14,6 +14,6 @@ private object PillStyleMapper : (MarketStylesheet, PillStyleInputs) -> MarketPi
     input: PillStyleInputs
   ): MarketPillStyle {
     // Forwards unchanged; mapPillStyle holds all the styling logic.
-    return stylesheet.mapPillStyle(input)
+    return mapPillStyle(stylesheet, input)
   }
 }

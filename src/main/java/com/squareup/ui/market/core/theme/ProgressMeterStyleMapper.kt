@@ -4,7 +4,7 @@ import com.squareup.ui.market.core.theme.mappings.mapProgressMeterStyle
 import com.squareup.ui.market.core.theme.styles.MarketProgressMeterStyle
 
 /** Maps [MarketProgressMeterStyle]s using values in a [MarketStylesheet]. */
-private object ProgressMeterStyleMapper :
+internal object ProgressMeterStyleMapper :
   (MarketStylesheet, ProgressMeterInputs) -> MarketProgressMeterStyle {
   /**
    * The singleton implements the function type, so it can be passed as a plain mapping function.
@@ -14,6 +14,6 @@ private object ProgressMeterStyleMapper :
     input: ProgressMeterInputs
   ): MarketProgressMeterStyle {
     // Forwards unchanged; mapProgressMeterStyle derives the whole style.
-    return tokens.mapProgressMeterStyle(input)
+    return mapProgressMeterStyle(tokens, input)
   }
 }

@@ -5,7 +5,7 @@ import com.squareup.ui.market.core.theme.mappings.mapQrCodeStyle
 import com.squareup.ui.market.core.theme.styles.MarketQrCodeStyle
 
 /** Maps [MarketQrCodeStyle]s using values in a [MarketStylesheet]. */
-private object QrCodeStyleMapper : (MarketStylesheet, QrCode.Type) -> MarketQrCodeStyle {
+internal object QrCodeStyleMapper : (MarketStylesheet, QrCode.Type) -> MarketQrCodeStyle {
   /**
    * The QR code Type is the only input, so each type gets exactly one style from a given
    * stylesheet.
@@ -15,6 +15,6 @@ private object QrCodeStyleMapper : (MarketStylesheet, QrCode.Type) -> MarketQrCo
     input: QrCode.Type
   ): MarketQrCodeStyle {
     // Delegates entirely to mapQrCodeStyle.
-    return stylesheet.mapQrCodeStyle(input)
+    return mapQrCodeStyle(stylesheet, input)
   }
 }

@@ -5,7 +5,7 @@ import com.squareup.ui.market.core.theme.mappings.mapQuantityInputFieldStyle
 import com.squareup.ui.market.core.theme.styles.MarketQuantityInputStyle
 
 /** Maps [MarketQuantityInputStyle]s using values in a [MarketStylesheet]. */
-private object QuantityTextFieldStyleMapper : (MarketStylesheet, QuantityInputField.Variant) -> MarketQuantityInputStyle {
+internal object QuantityTextFieldStyleMapper : (MarketStylesheet, QuantityInputField.Variant) -> MarketQuantityInputStyle {
     /**
      * Input is QuantityInputField.Variant and the output is MarketQuantityInputStyle, so each
      * variant maps to one style per stylesheet.
@@ -15,6 +15,6 @@ private object QuantityTextFieldStyleMapper : (MarketStylesheet, QuantityInputFi
       input: QuantityInputField.Variant
     ): MarketQuantityInputStyle {
       // Forwards unchanged to mapQuantityInputFieldStyle, which holds all the logic.
-      return stylesheet.mapQuantityInputFieldStyle(input)
+      return mapQuantityInputFieldStyle(stylesheet, input)
     }
   }

@@ -14,6 +14,6 @@ internal object RadialProgressMeterStyleMapper :
     inputs: RadialProgressMeterInputs
   ): MarketRadialProgressMeterStyle {
     // Pure delegation; the style rules live in the mapRadialProgressMeterStyle extension.
-    return stylesheet.mapRadialProgressMeterStyle(inputs)
+    return mapRadialProgressMeterStyle(stylesheet, inputs)
   }
 }

@@ -13,6 +13,6 @@ internal object RowElementsStyleMapper : (MarketStylesheet, RowStyleInputs) -> M
     inputs: RowStyleInputs
   ): MarketRowElementsStyle {
     // Delegates entirely to mapRowElementsStyle, adding no logic of its own.
-    return stylesheet.mapRowElementsStyle(inputs)
+    return mapRowElementsStyle(stylesheet, inputs)
   }
 }

@@ -14,6 +14,6 @@ internal object SearchFieldStyleMapper :
     inputs: SearchFieldStyleInputs
   ): MarketSearchFieldStyle {
     // Pure delegation to mapSearchFieldStyle; this wrapper adds no logic of its own.
-    return stylesheet.mapSearchFieldStyle(inputs)
+    return mapSearchFieldStyle(stylesheet, inputs)
   }
 }

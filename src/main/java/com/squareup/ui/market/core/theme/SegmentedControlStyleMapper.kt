@@ -15,6 +15,6 @@ internal object SegmentedControlStyleMapper :
     inputs: SegmentedControl.Size
   ): MarketSegmentedControlStyle {
     // Delegates entirely to mapSegmentedControlStyle; size handling lives there.
-    return stylesheet.mapSegmentedControlStyle(inputs)
+    return mapSegmentedControlStyle(stylesheet, inputs)
   }
 }

@@ -13,6 +13,6 @@ internal object SkeletonLoaderStyleMapper :
     inputs: SkeletonLoaderInputs
   ): MarketSkeletonLoaderStyle {
     // Pure delegation to mapSkeletonLoaderStyle; this wrapper adds no logic of its own.
-    return stylesheet.mapSkeletonLoaderStyle(inputs)
+    return mapSkeletonLoaderStyle(stylesheet, inputs)
   }
 }

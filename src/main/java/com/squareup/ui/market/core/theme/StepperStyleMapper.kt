@@ -14,6 +14,6 @@ internal object StepperStyleMapper :
     inputs: MarketStepperStyleInputs
   ): MarketStepperStyle {
     // Delegates entirely to mapStepperStyle; this wrapper adds no logic of its own.
-    return stylesheet.mapStepperStyle(inputs)
+    return mapStepperStyle(stylesheet, inputs)
   }
 }

@@ -14,6 +14,6 @@ internal object SubtleButtonStyleMapper : (MarketStylesheet, IconButton.Variant)
     inputs: IconButton.Variant
   ): MarketIconButtonStyle {
     // All variant handling lives in mapSubtleButtonStyle.
-    return stylesheet.mapSubtleButtonStyle(inputs)
+    return mapSubtleButtonStyle(stylesheet, inputs)
   }
 }

@@ -13,6 +13,6 @@ internal object TextLinkGroupStyleMapper :
     inputs: TextLinkStyleInputs
   ): MarketTextLinkGroupStyle {
     // Pure delegation to mapTextLinkGroupStyle; no logic here.
-    return stylesheet.mapTextLinkGroupStyle(inputs)
+    return mapTextLinkGroupStyle(stylesheet, inputs)
   }
 }

@@ -13,6 +13,6 @@ internal object TextLinkStyleMapper :
     inputs: TextLinkStyleInputs
   ): MarketTextLinkStyle {
     // Delegates entirely to mapTextLinkStyle, adding no logic of its own.
-    return stylesheet.mapTextLinkStyle(inputs)
+    return mapTextLinkStyle(stylesheet, inputs)
   }
 }

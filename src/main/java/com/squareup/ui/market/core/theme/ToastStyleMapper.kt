@@ -13,6 +13,6 @@ internal object ToastStyleMapper : (MarketStylesheet, ToastType) -> MarketToastS
     inputs: ToastType
   ): MarketToastStyle {
     // Pure delegation to mapToastStyle.
-    return stylesheet.mapToastStyle(inputs)
+    return mapToastStyle(stylesheet, inputs)
   }
 }

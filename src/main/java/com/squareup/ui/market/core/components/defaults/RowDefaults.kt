@@ -13,16 +13,16 @@ object RowDefaults {
    * once a caller lowers a limit.
    */
   val maxLines = Row.MaxLinesSettings(
-    title = Int.MAX_VALUE,
-    subtitle = Int.MAX_VALUE,
-    leadingText = Int.MAX_VALUE,
-    trailingText = Int.MAX_VALUE,
+    primaryTextMaxLines = Int.MAX_VALUE,
+    secondaryTextMaxLines = Int.MAX_VALUE,
+    tertiaryTextMaxLines = Int.MAX_VALUE,
+    sideTextMaxLines = Int.MAX_VALUE,
   )
   val overflow = Row.OverflowSettings(
-    title = Row.TextOverflow.ELLIPSIS,
-    subtitle = Row.TextOverflow.ELLIPSIS,
-    leadingText = Row.TextOverflow.ELLIPSIS,
-    trailingText = Row.TextOverflow.ELLIPSIS,
+    primaryTextOverflow = Row.TextOverflow.ELLIPSIS,
+    secondaryTextOverflow = Row.TextOverflow.ELLIPSIS,
+    tertiaryTextOverflow = Row.TextOverflow.ELLIPSIS,
+    sideTextOverflow = Row.TextOverflow.ELLIPSIS,
   )
   /**
    * A status shown without an explicit variant reads as success.

@@ -171,7 +171,7 @@ public fun mapAccordionStyle(
     sideSecondaryTextStyle = sideSecTextStyle,
     sideSecondaryTextColor = sideTextColorStateful,
     metaPillStyle = pillStyle,
-    icon = iconColorStateful,
+    chevronColor = iconColorStateful,
     chevronSizeExpanded = chevronSizeExpanded,
     chevronSizeCollapsed = chevronSizeCollapsed,
     dividerHeight = dividerHeight,

@@ -110,31 +110,31 @@ public fun mapActionCard(
 
   // All four styles share one corner radius token.
   return MarketActionCardStyle(
-    cardStyle = RectangleStyle(
+    normalBackgroundStyle = RectangleStyle(
       shape = MarketRoundedCornerShape(dimensions.actionCardBorderRadius.mdp),
-      backgroundColor = unselectedStateColors,
+      color = unselectedStateColors,
       borderColor = unselectedBorderColors,
       borderWidth = unselectedBorderWidths
     ),
-    selectedStyle = RectangleStyle(
+    selectedBackgroundStyle = RectangleStyle(
       shape = MarketRoundedCornerShape(dimensions.actionCardBorderRadius.mdp),
-      backgroundColor = selectedStateColors,
+      color = selectedStateColors,
       borderColor = selectedBorderColors,
       borderWidth = selectedBorderWidths
     ),
-    disabledStyle = RectangleStyle(
+    disabledBackgroundStyle = RectangleStyle(
       shape = MarketRoundedCornerShape(dimensions.actionCardBorderRadius.mdp),
-      backgroundColor = disabledStateColors,
+      color = disabledStateColors,
       borderColor = disabledBorderColors,
       borderWidth = disabledBorderWidths
     ),
-    activeStyle = RectangleStyle(
+    pressedBackgroundStyle = RectangleStyle(
       shape = MarketRoundedCornerShape(dimensions.actionCardBorderRadius.mdp),
-      backgroundColor = activeStateColors,
+      color = activeStateColors,
       borderColor = activeBorderColors,
       borderWidth = activeBorderWidths
     ),
-    sizing = FourDimenModel.of(
+    padding = FourDimenModel.of(
       dimensions.actionCardHorizontalPadding.mdp,
       dimensions.actionCardHorizontalPadding.mdp
     )

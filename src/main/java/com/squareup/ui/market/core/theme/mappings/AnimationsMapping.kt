@@ -24,9 +24,9 @@ internal fun mapAnimations(animations: CoreDesignTokens.Animations) = MarketStyl
       x2 = animations.coreAnimationEnterTransitionEasing.controlPoint2X,
       y2 = animations.coreAnimationEnterTransitionEasing.controlPoint2Y
     ),
-    slowDuration = animations.coreAnimationEnterTransitionSlowSpeedDuration,
-    moderateDuration = animations.coreAnimationEnterTransitionModerateSpeedDuration,
-    fastDuration = animations.coreAnimationEnterTransitionFastSpeedDuration
+    speedSlow = animations.coreAnimationEnterTransitionSlowSpeedDuration,
+    speedModerate = animations.coreAnimationEnterTransitionModerateSpeedDuration,
+    speedFast = animations.coreAnimationEnterTransitionFastSpeedDuration
   ),
   exit = MarketStylesheet.Animations.Transition(
     easing = CubicBezierPoints(
@@ -35,9 +35,9 @@ internal fun mapAnimations(animations: CoreDesignTokens.Animations) = MarketStyl
       x2 = animations.coreAnimationExitTransitionEasing.controlPoint2X,
       y2 = animations.coreAnimationExitTransitionEasing.controlPoint2Y
     ),
-    slowDuration = animations.coreAnimationExitTransitionSlowSpeedDuration,
-    moderateDuration = animations.coreAnimationExitTransitionModerateSpeedDuration,
-    fastDuration = animations.coreAnimationExitTransitionFastSpeedDuration
+    speedSlow = animations.coreAnimationExitTransitionSlowSpeedDuration,
+    speedModerate = animations.coreAnimationExitTransitionModerateSpeedDuration,
+    speedFast = animations.coreAnimationExitTransitionFastSpeedDuration
   ),
   move = MarketStylesheet.Animations.Transition(
     easing = CubicBezierPoints(
@@ -46,8 +46,8 @@ internal fun mapAnimations(animations: CoreDesignTokens.Animations) = MarketStyl
       x2 = animations.coreAnimationMoveTransitionEasing.controlPoint2X,
       y2 = animations.coreAnimationMoveTransitionEasing.controlPoint2Y
     ),
-    slowDuration = animations.coreAnimationMoveTransitionSlowSpeedDuration,
-    moderateDuration = animations.coreAnimationMoveTransitionModerateSpeedDuration,
-    fastDuration = animations.coreAnimationMoveTransitionFastSpeedDuration
+    speedSlow = animations.coreAnimationMoveTransitionSlowSpeedDuration,
+    speedModerate = animations.coreAnimationMoveTransitionModerateSpeedDuration,
+    speedFast = animations.coreAnimationMoveTransitionFastSpeedDuration
   )
 )

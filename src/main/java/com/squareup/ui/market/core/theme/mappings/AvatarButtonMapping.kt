@@ -69,7 +69,7 @@ internal fun mapAvatarButtonStyle(
   // and hovered fills follow the button's corners.
   return MarketAvatarButtonStyle(
     textStyle = text.toMarketTextStyle(),
-    textColors = MarketStateColors(
+    textStateColors = MarketStateColors(
       normal = MarketColor(colorTokens.avatarButtonNormalStateTextColorColor),
       disabled = MarketColor(colorTokens.avatarButtonDisabledStateTextColorColor),
       pressed = MarketColor(colorTokens.avatarButtonPressedStateTextColorColor),
@@ -77,7 +77,7 @@ internal fun mapAvatarButtonStyle(
       hovered = MarketColor(colorTokens.avatarButtonHoveredStateTextColorColor)
     ),
     textTransform = MarketTextTransform.NONE,
-    iconColors = MarketStateColors(
+    iconStateColors = MarketStateColors(
       normal = MarketColor(colorTokens.avatarButtonNormalStateIconColorColor),
       disabled = MarketColor(colorTokens.avatarButtonDisabledStateIconColorColor),
       pressed = MarketColor(colorTokens.avatarButtonPressedStateIconColorColor),
@@ -86,14 +86,14 @@ internal fun mapAvatarButtonStyle(
     ),
     background = RectangleStyle(
       shape = MarketRoundedCornerShape(layoutStyle.borderRadius),
-      backgroundColors = MarketStateColors(
+      color = MarketStateColors(
         normal = MarketColor.TRANSPARENT,
         disabled = MarketColor.TRANSPARENT,
         pressed = MarketColor(colorTokens.avatarButtonPressedStateBackgroundColor),
         focused = MarketColor(colorTokens.avatarButtonFocusedStateBackgroundColor),
         hovered = MarketColor(colorTokens.avatarButtonHoveredStateBackgroundColor)
       ),
-      borderColors = MarketStateColors(
+      borderColor = MarketStateColors(
         normal = MarketColor(colorTokens.avatarButtonNormalStateBorderColorColor),
         disabled = MarketColor(colorTokens.avatarButtonDisabledStateBorderColorColor),
         pressed = MarketColor(colorTokens.avatarButtonPressedStateBorderColorColor),

@@ -30,10 +30,10 @@ internal fun mapAvatarStyle(
   val (backgroundColor, textColor) = mapVariantColors(variant, colorTokens)
 
   return MarketAvatarStyle(
-    imageHeight = imageHeight,
+    size = imageHeight,
     backgroundColor = backgroundColor,
     initialsTextStyle = initialsTextStyle,
-    textColor = textColor
+    initialsTextColor = textColor
   )
 }
 

@@ -31,17 +31,17 @@ internal fun mapBadgeStyle(
   animations: BadgeDesignTokens.Animations,
   typographies: BadgeDesignTokens.Typographies
 ) = MarketBadgeStyle(
-  textStyle = stylesheet
+  labelStyle = stylesheet
     .mapLabelStyle(MarketLabelType.TABULAR_MEDIUM_10)
     .copy(
-      textColors = MarketStateColors { normal(stylesheet.colors.textWhite) }
+      textColor = MarketStateColors { normal(stylesheet.colors.textWhite) }
     ),
   borderColor = colors.badgeModalFullContextBorderColor.toMarketColor(),
   borderWidth = dimensions.badgeBorderWidth.mdp,
   horizontalPadding = dimensions.badgeNumericVariantHorizontalPadding.mdp,
-  minimumHeight = dimensions.badgeMinimumHeight.mdp,
-  iconSize = 0.mdp,
-  spaceBetweenLabelAndIcon = 0.mdp,
+  noTextBadgeSize = dimensions.badgeMinimumHeight.mdp,
+  noTextTopEndOffset = 0.mdp,
+  withTextTopEndOffset = 0.mdp,
   infoBackgroundColor = colors.badgeInfoStyleBackgroundColor.toMarketColor(),
   warningBackgroundColor = colors.badgeWarningStyleBackgroundColor.toMarketColor(),
   criticalBackgroundColor = colors.badgeCriticalStyleBackgroundColor.toMarketColor(),

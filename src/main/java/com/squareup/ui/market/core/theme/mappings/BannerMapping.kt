@@ -193,27 +193,27 @@ fun mapBannerStyle(
   // Assembles the style; the separate layout part comes from the stylesheet's own tokens, not from
   // the dimensions argument.
   return MarketBannerStyle(
-    iconRes = iconRes,
-    iconLabelRes = iconLabelRes,
+    iconResourceId = iconRes,
+    iconContentDescriptionId = iconLabelRes,
     iconColor = iconColor,
-    title = stylesheet.textStyles[MarketLabelType.MEDIUM_30].copy(
-      colors = MarketStateColors { normal(textColor) }
+    titleStyle = stylesheet.textStyles[MarketLabelType.MEDIUM_30].copy(
+      textColor = MarketStateColors { normal(textColor) }
     ),
-    content = stylesheet.textStyles[MarketLabelType.PARAGRAPH_30].copy(
-      colors = MarketStateColors { normal(textColor) }
+    textStyle = stylesheet.textStyles[MarketLabelType.PARAGRAPH_30].copy(
+      textColor = MarketStateColors { normal(textColor) }
     ),
-    button = MarketTextLinkGroupStyle(
+    linksStyle = MarketTextLinkGroupStyle(
       stylesheet.textLinkStyles[TextLinkStyleInputs(TextLink.Size.MEDIUM, TextLink.Variant.NORMAL)].copy(
-        color = MarketStateColors(
+        textColors = MarketStateColors(
           normal = textLinkColor,
           disabled = textLinkColorDisabled,
           pressed = textLinkColorPressed,
           focused = textLinkColorFocused,
           hovered = textLinkColorHovered
         ),
-        alignment = MarketTextAlignment.Start,
-        minTouchTarget = 0.mdp,
-        margin = FourDimenModel.of(0.mdp)
+        textAlignment = MarketTextAlignment.Start,
+        minHeight = 0.mdp,
+        padding = FourDimenModel.of(0.mdp)
       ),
       dimensions.bannerButtonSpacing.mdp,
       dimensions.bannerButtonSpacing.mdp,
@@ -223,17 +223,17 @@ fun mapBannerStyle(
         .scaleOpacity(colors.bannerButtonSeparatorOpacity),
       1f
     ),
-    dismissIcon = MarketStateColors {
+    dismissColor = MarketStateColors {
       // Pressed is set before normal; each call fills its own state, so the order does not change
       // the result.
       pressed(MarketColor(colors.bannerDismissButtonPressedStateColor))
       normal(MarketColor(colors.bannerDismissButtonNormalStateColor))
     },
-    style = RectangleStyle(
-      cornerStyle = MarketRoundedCornerShape(dimensions.bannerBorderRadius.mdp),
-      fillColor = MarketStateColors(backgroundColor),
-      strokeColor = MarketStateColors { normal(strokeColor) },
-      strokeWidth = StateValueSelector<DimenModel>(
+    background = RectangleStyle(
+      shape = MarketRoundedCornerShape(dimensions.bannerBorderRadius.mdp),
+      color = MarketStateColors(backgroundColor),
+      borderColor = MarketStateColors { normal(strokeColor) },
+      borderWidth = StateValueSelector<DimenModel>(
         normal = dimensions.bannerBorderWidth.mdp
       )
     ),
@@ -247,11 +247,11 @@ fun mapBannerStyle(
  * 12 vertical give 16 on left and right and 12 on top and bottom.
  */
 fun MarketStylesheet.bannerStyleLayout() = MarketBannerLayoutStyle(
-  spacing = FourDimenModel.of(
+  padding = FourDimenModel.of(
     horizontal = dimenTokens.bannerTokens.bannerHorizontalPadding.mdp,
     vertical = dimenTokens.bannerTokens.bannerVerticalPadding.mdp
   ),
-  iconSpace = dimenTokens.bannerTokens.bannerIconSpacing.mdp,
-  textSpace = dimenTokens.bannerTokens.bannerContentSpacing.mdp,
-  singleToMultiline = dimenTokens.bannerTokens.bannerMultilineSpacing.mdp
+  iconMargin = dimenTokens.bannerTokens.bannerIconSpacing.mdp,
+  horizontalSpacing = dimenTokens.bannerTokens.bannerContentSpacing.mdp,
+  verticalSpacing = dimenTokens.bannerTokens.bannerMultilineSpacing.mdp
 )

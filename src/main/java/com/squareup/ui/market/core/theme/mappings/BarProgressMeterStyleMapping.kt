@@ -36,5 +36,5 @@ internal fun mapBarProgressMeterStyle(
         height = dimensions.progressMeterBarSmallSizeHeight.mdp,
         backgroundColor = MarketColor(stylesheet.colorTokens.coreTokens.coreFill40Color),
         progressColor = MarketColor(stylesheet.colorTokens.coreTokens.coreEmphasisFillColor),
-        radius = dimensions.progressMeterBarSmallSizeRadius.mdp
+        cornerRadius = dimensions.progressMeterBarSmallSizeRadius.mdp
     )

@@ -9,13 +9,13 @@ import com.squareup.ui.model.resources.mdp
 
 internal fun mapBorderRadii(stylesheet: MarketStylesheet): MarketStylesheet.BorderRadii =
     MarketStylesheet.BorderRadii(
-        none = stylesheet.dimenTokens.coreTokens.coreRadiusNone.mdp,
-        extraSmall = stylesheet.dimenTokens.coreTokens.coreRadius33.mdp,
-        small = stylesheet.dimenTokens.coreTokens.coreRadius66.mdp,
-        medium = stylesheet.dimenTokens.coreTokens.coreRadius100.mdp,
-        large = stylesheet.dimenTokens.coreTokens.coreRadius200.mdp,
-        extraLarge = stylesheet.dimenTokens.coreTokens.coreRadius266.mdp,
-        jumbo = stylesheet.dimenTokens.coreTokens.coreRadius400.mdp,
-        mega = stylesheet.dimenTokens.coreTokens.coreRadius533.mdp,
-        circle = stylesheet.dimenTokens.coreTokens.coreRadiusCircle.mdp
+        radiusNone = stylesheet.dimenTokens.coreTokens.coreRadiusNone.mdp,
+        radius33 = stylesheet.dimenTokens.coreTokens.coreRadius33.mdp,
+        radius66 = stylesheet.dimenTokens.coreTokens.coreRadius66.mdp,
+        radius100 = stylesheet.dimenTokens.coreTokens.coreRadius100.mdp,
+        radius200 = stylesheet.dimenTokens.coreTokens.coreRadius200.mdp,
+        radius266 = stylesheet.dimenTokens.coreTokens.coreRadius266.mdp,
+        radius400 = stylesheet.dimenTokens.coreTokens.coreRadius400.mdp,
+        radius533 = stylesheet.dimenTokens.coreTokens.coreRadius533.mdp,
+        radiusCircle = stylesheet.dimenTokens.coreTokens.coreRadiusCircle.mdp
     )

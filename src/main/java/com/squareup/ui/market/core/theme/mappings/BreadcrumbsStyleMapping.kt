@@ -29,8 +29,8 @@ internal fun mapBreadcrumbsStyle(
   // Tab styling is looked up with the same paging tab inputs, so crumbs and separators stay sized
   // together; the separator color is fill20 in every state.
   return MarketBreadcrumbsStyle(
-    contentTabStyle = stylesheet.pagingTabsStyle[inputs.pagingTabsInputs],
-    separatorIconColor = MarketStateColors(stylesheet.colors.fill20),
+    pagingTabsStyle = stylesheet.pagingTabsStyle[inputs.pagingTabsInputs],
+    separatorColor = MarketStateColors(stylesheet.colors.fill20),
     separatorIconSize = separatorIconSize,
   )
 }

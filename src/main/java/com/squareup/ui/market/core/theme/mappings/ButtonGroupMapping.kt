@@ -96,15 +96,15 @@ internal fun mapButtonGroupStyle(
     MarketColor(colors.buttonDestructiveVariantTertiaryRankDisabledStateLabelColor)
 
   return MarketButtonGroupStyle(
-    buttonSpacing = spacing,
-    primaryButtonStyle = primaryButton,
-    secondaryButtonStyle = secondaryButton,
-    tertiaryButtonStyle = tertiaryButton,
-    destructiveButtonStyle = destructiveButton,
-    primaryIconButtonStyle = primaryIconButton,
-    secondaryIconButtonStyle = secondaryIconButton,
-    destructiveIconButtonStyle = destructiveIconButton,
-    selectedDestructiveStateColors =
+    spacing = spacing,
+    primaryButton = primaryButton,
+    secondaryButton = secondaryButton,
+    tertiaryButton = tertiaryButton,
+    destructiveButton = destructiveButton,
+    primaryIconButton = primaryIconButton,
+    secondaryIconButton = secondaryIconButton,
+    destructiveIconButton = destructiveIconButton,
+    destructiveIconOverflowColors =
       MarketStateColors(
         normal = selectedDestructiveColor,
         disabled = selectedDestructiveDisabledColor,

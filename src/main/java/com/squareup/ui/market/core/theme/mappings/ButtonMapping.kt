@@ -101,11 +101,11 @@ fun mapButtonStyle(
         // size and stroke width are passed by position, so their order must match the constructor.
         val loadingIndicator = MarketRadialProgressMeterStyle(
           loadingIndicatorSize,
-          normal = MarketColor(coreColors.coreTextWhiteColor),
-          disabled = MarketColor(coreColors.coreTextWhiteColor),
-          pressed = MarketColor(coreColors.coreTextWhiteColor),
+          loadingTintColor = MarketColor(coreColors.coreTextWhiteColor),
+          successTintColor = MarketColor(coreColors.coreTextWhiteColor),
+          errorTintColor = MarketColor(coreColors.coreTextWhiteColor),
           loadingIndicatorStrokeWidth,
-          shadowColor = MarketColor(coreColors.coreFill40Color),
+          determinateUnfilledColor = MarketColor(coreColors.coreFill40Color),
         )
         // Icons reuse the label's state colors, so any change to the label color tokens also
         // recolors icons in every state. Giving icons their own colors needs a separate
@@ -113,14 +113,14 @@ fun mapButtonStyle(
         val iconColors = textColors
         MarketButtonStyle(
           textStyle = textStyle,
-          textColor = textColors,
-          iconColor = iconColors,
-          loadingIndicator = loadingIndicator,
-          contentShapeStyle = RectangleStyle(
+          textStateColors = textColors,
+          iconStateColors = iconColors,
+          progressMeterStyle = loadingIndicator,
+          background = RectangleStyle(
             shape = MarketRoundedCornerShape(
-              radius = dimensions.buttonBorderRadius.mdp
+              size = dimensions.buttonBorderRadius.mdp
             ),
-            fillColor = MarketStateColors(
+            color = MarketStateColors(
               normal = MarketColor(colors.buttonNormalVariantPrimaryRankNormalStateBackgroundColor),
               disabled = MarketColor(colors.buttonNormalVariantPrimaryRankDisabledStateBackgroundColor),
               pressed = MarketColor(colors.buttonNormalVariantPrimaryRankPressedStateBackgroundColor),
@@ -135,10 +135,10 @@ fun mapButtonStyle(
               hovered = MarketColor(colors.buttonNormalVariantPrimaryRankHoverStateBorderColor)
             ),
             borderWidth = StateValueSelector(
-              normalStateValue = dimensions.buttonPrimaryRankBorderWidth.mdp
+              normal = dimensions.buttonPrimaryRankBorderWidth.mdp
             )
           ),
-          layout = layoutStyle
+          layoutStyle = layoutStyle
         )
       }
 
@@ -155,23 +155,23 @@ fun mapButtonStyle(
         // color as every other branch.
         val loadingIndicator = MarketRadialProgressMeterStyle(
           loadingIndicatorSize,
-          normal = MarketColor(coreColors.coreEmphasisTextColor),
-          disabled = MarketColor(coreColors.coreEmphasisTextColor),
-          pressed = MarketColor(coreColors.coreEmphasisTextColor),
+          loadingTintColor = MarketColor(coreColors.coreEmphasisTextColor),
+          successTintColor = MarketColor(coreColors.coreEmphasisTextColor),
+          errorTintColor = MarketColor(coreColors.coreEmphasisTextColor),
           loadingIndicatorStrokeWidth,
-          shadowColor = MarketColor(coreColors.coreFill40Color),
+          determinateUnfilledColor = MarketColor(coreColors.coreFill40Color),
         )
         val iconColors = textColors
         MarketButtonStyle(
           textStyle = textStyle,
-          textColor = textColors,
-          iconColor = iconColors,
-          loadingIndicator = loadingIndicator,
-          contentShapeStyle = RectangleStyle(
+          textStateColors = textColors,
+          iconStateColors = iconColors,
+          progressMeterStyle = loadingIndicator,
+          background = RectangleStyle(
             shape = MarketRoundedCornerShape(
-              radius = dimensions.buttonBorderRadius.mdp
+              size = dimensions.buttonBorderRadius.mdp
             ),
-            fillColor = MarketStateColors(
+            color = MarketStateColors(
               normal = MarketColor(colors.buttonNormalVariantSecondaryRankNormalStateBackgroundColor),
               disabled = MarketColor(colors.buttonNormalVariantSecondaryRankDisabledStateBackgroundColor),
               pressed = MarketColor(colors.buttonNormalVariantSecondaryRankPressedStateBackgroundColor),
@@ -186,10 +186,10 @@ fun mapButtonStyle(
               hovered = MarketColor(colors.buttonNormalVariantSecondaryRankHoverStateBorderColor)
             ),
             borderWidth = StateValueSelector(
-              normalStateValue = dimensions.buttonSecondaryRankBorderWidth.mdp
+              normal = dimensions.buttonSecondaryRankBorderWidth.mdp
             )
           ),
-          layout = layoutStyle
+          layoutStyle = layoutStyle
         )
       }
 
@@ -207,24 +207,24 @@ fun mapButtonStyle(
         )
         val loadingIndicator = MarketRadialProgressMeterStyle(
           loadingIndicatorSize,
-          normal = MarketColor(coreColors.coreEmphasisTextColor),
-          disabled = MarketColor(coreColors.coreEmphasisTextColor),
-          pressed = MarketColor(coreColors.coreEmphasisTextColor),
+          loadingTintColor = MarketColor(coreColors.coreEmphasisTextColor),
+          successTintColor = MarketColor(coreColors.coreEmphasisTextColor),
+          errorTintColor = MarketColor(coreColors.coreEmphasisTextColor),
           loadingIndicatorStrokeWidth,
-          shadowColor = MarketColor(coreColors.coreFill40Color),
+          determinateUnfilledColor = MarketColor(coreColors.coreFill40Color),
         )
         val iconColors = textColors
         MarketButtonStyle(
           textStyle = textStyle,
-          textColor = textColors,
+          textStateColors = textColors,
           textTransform = if (isTertiaryTextUnderLined) UNDERLINE else NONE,
-          iconColor = iconColors,
-          loadingIndicator = loadingIndicator,
-          contentShapeStyle = RectangleStyle(
+          iconStateColors = iconColors,
+          progressMeterStyle = loadingIndicator,
+          background = RectangleStyle(
             shape = MarketRoundedCornerShape(
-              radius = dimensions.buttonBorderRadius.mdp
+              size = dimensions.buttonBorderRadius.mdp
             ),
-            fillColor = MarketStateColors(
+            color = MarketStateColors(
               normal = MarketColor(colors.buttonNormalVariantTertiaryRankNormalStateBackgroundColor),
               disabled = MarketColor(colors.buttonNormalVariantTertiaryRankDisabledStateBackgroundColor),
               pressed = MarketColor(colors.buttonNormalVariantTertiaryRankPressedStateBackgroundColor),
@@ -239,10 +239,10 @@ fun mapButtonStyle(
               hovered = MarketColor(colors.buttonNormalVariantTertiaryRankHoverStateBorderColor)
             ),
             borderWidth = StateValueSelector(
-              normalStateValue = dimensions.buttonTertiaryRankBorderWidth.mdp
+              normal = dimensions.buttonTertiaryRankBorderWidth.mdp
             )
           ),
-          layout = layoutStyle
+          layoutStyle = layoutStyle
         )
       }
 
@@ -262,23 +262,23 @@ fun mapButtonStyle(
         // every state, the same size, stroke width and shadow.
         val loadingIndicator = MarketRadialProgressMeterStyle(
           loadingIndicatorSize,
-          normal = MarketColor(coreColors.coreTextWhiteColor),
-          disabled = MarketColor(coreColors.coreTextWhiteColor),
-          pressed = MarketColor(coreColors.coreTextWhiteColor),
+          loadingTintColor = MarketColor(coreColors.coreTextWhiteColor),
+          successTintColor = MarketColor(coreColors.coreTextWhiteColor),
+          errorTintColor = MarketColor(coreColors.coreTextWhiteColor),
           loadingIndicatorStrokeWidth,
-          shadowColor = MarketColor(coreColors.coreFill40Color),
+          determinateUnfilledColor = MarketColor(coreColors.coreFill40Color),
         )
         val iconColors = textColors
         MarketButtonStyle(
           textStyle = textStyle,
-          textColor = textColors,
-          iconColor = iconColors,
-          loadingIndicator = loadingIndicator,
-          contentShapeStyle = RectangleStyle(
+          textStateColors = textColors,
+          iconStateColors = iconColors,
+          progressMeterStyle = loadingIndicator,
+          background = RectangleStyle(
             shape = MarketRoundedCornerShape(
-              radius = dimensions.buttonBorderRadius.mdp
+              size = dimensions.buttonBorderRadius.mdp
             ),
-            fillColor = MarketStateColors(
+            color = MarketStateColors(
               normal = MarketColor(colors.buttonDestructiveVariantPrimaryRankNormalStateBackgroundColor),
               disabled = MarketColor(colors.buttonDestructiveVariantPrimaryRankDisabledStateBackgroundColor),
               pressed = MarketColor(colors.buttonDestructiveVariantPrimaryRankPressedStateBackgroundColor),
@@ -293,10 +293,10 @@ fun mapButtonStyle(
               hovered = MarketColor(colors.buttonDestructiveVariantPrimaryRankHoverStateBorderColor)
             ),
             borderWidth = StateValueSelector(
-              normalStateValue = dimensions.buttonPrimaryRankBorderWidth.mdp
+              normal = dimensions.buttonPrimaryRankBorderWidth.mdp
             )
           ),
-          layout = layoutStyle
+          layoutStyle = layoutStyle
         )
       }
 
@@ -313,23 +313,23 @@ fun mapButtonStyle(
         // well as variant.
         val loadingIndicator = MarketRadialProgressMeterStyle(
           loadingIndicatorSize,
-          normal = MarketColor(coreColors.coreCriticalTextColor),
-          disabled = MarketColor(coreColors.coreCriticalTextColor),
-          pressed = MarketColor(coreColors.coreCriticalTextColor),
+          loadingTintColor = MarketColor(coreColors.coreCriticalTextColor),
+          successTintColor = MarketColor(coreColors.coreCriticalTextColor),
+          errorTintColor = MarketColor(coreColors.coreCriticalTextColor),
           loadingIndicatorStrokeWidth,
-          shadowColor = MarketColor(coreColors.coreFill40Color),
+          determinateUnfilledColor = MarketColor(coreColors.coreFill40Color),
         )
         val iconColors = textColors
         MarketButtonStyle(
           textStyle = textStyle,
-          textColor = textColors,
-          iconColor = iconColors,
-          loadingIndicator = loadingIndicator,
-          contentShapeStyle = RectangleStyle(
+          textStateColors = textColors,
+          iconStateColors = iconColors,
+          progressMeterStyle = loadingIndicator,
+          background = RectangleStyle(
             shape = MarketRoundedCornerShape(
-              radius = dimensions.buttonBorderRadius.mdp
+              size = dimensions.buttonBorderRadius.mdp
             ),
-            fillColor = MarketStateColors(
+            color = MarketStateColors(
               normal = MarketColor(colors.buttonDestructiveVariantSecondaryRankNormalStateBackgroundColor),
               disabled = MarketColor(colors.buttonDestructiveVariantSecondaryRankDisabledStateBackgroundColor),
               pressed = MarketColor(colors.buttonDestructiveVariantSecondaryRankPressedStateBackgroundColor),
@@ -344,10 +344,10 @@ fun mapButtonStyle(
               hovered = MarketColor(colors.buttonDestructiveVariantSecondaryRankHoverStateBorderColor)
             ),
             borderWidth = StateValueSelector(
-              normalStateValue = dimensions.buttonSecondaryRankBorderWidth.mdp
+              normal = dimensions.buttonSecondaryRankBorderWidth.mdp
             )
           ),
-          layout = layoutStyle
+          layoutStyle = layoutStyle
         )
       }
 
@@ -365,24 +365,24 @@ fun mapButtonStyle(
         )
         val loadingIndicator = MarketRadialProgressMeterStyle(
           loadingIndicatorSize,
-          normal = MarketColor(coreColors.coreCriticalTextColor),
-          disabled = MarketColor(coreColors.coreCriticalTextColor),
-          pressed = MarketColor(coreColors.coreCriticalTextColor),
+          loadingTintColor = MarketColor(coreColors.coreCriticalTextColor),
+          successTintColor = MarketColor(coreColors.coreCriticalTextColor),
+          errorTintColor = MarketColor(coreColors.coreCriticalTextColor),
           loadingIndicatorStrokeWidth,
-          shadowColor = MarketColor(coreColors.coreFill40Color),
+          determinateUnfilledColor = MarketColor(coreColors.coreFill40Color),
         )
         val iconColors = textColors
         MarketButtonStyle(
           textStyle = textStyle,
-          textColor = textColors,
+          textStateColors = textColors,
           textTransform = if (isTertiaryTextUnderLined) UNDERLINE else NONE,
-          iconColor = iconColors,
-          loadingIndicator = loadingIndicator,
-          contentShapeStyle = RectangleStyle(
+          iconStateColors = iconColors,
+          progressMeterStyle = loadingIndicator,
+          background = RectangleStyle(
             shape = MarketRoundedCornerShape(
-              radius = dimensions.buttonBorderRadius.mdp
+              size = dimensions.buttonBorderRadius.mdp
             ),
-            fillColor = MarketStateColors(
+            color = MarketStateColors(
               normal = MarketColor(colors.buttonDestructiveVariantTertiaryRankNormalStateBackgroundColor),
               disabled = MarketColor(colors.buttonDestructiveVariantTertiaryRankDisabledStateBackgroundColor),
               pressed = MarketColor(colors.buttonDestructiveVariantTertiaryRankPressedStateBackgroundColor),
@@ -397,10 +397,10 @@ fun mapButtonStyle(
               hovered = MarketColor(colors.buttonDestructiveVariantTertiaryRankHoverStateBorderColor)
             ),
             borderWidth = StateValueSelector(
-              normalStateValue = dimensions.buttonTertiaryRankBorderWidth.mdp
+              normal = dimensions.buttonTertiaryRankBorderWidth.mdp
             )
           ),
-          layout = layoutStyle
+          layoutStyle = layoutStyle
         )
       }
 
@@ -420,7 +420,7 @@ private fun mapButtonLayoutStyle(
 ): ButtonLayoutStyle {
   return ButtonLayoutStyle(
     minHeight = size.buttonMinHeight(dimensions),
-    minWidthToHeightRatio = size.buttonMinWidthToHeightRatio(dimensions),
+    minWidthToHeight = size.buttonMinWidthToHeightRatio(dimensions),
     verticalPadding = size.buttonVerticalPadding(dimensions, rank),
     horizontalPadding = size.buttonHorizontalPadding(dimensions, rank),
     contentSpacing = size.buttonContentSpacing(dimensions),

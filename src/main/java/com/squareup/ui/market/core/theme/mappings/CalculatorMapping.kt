@@ -72,16 +72,16 @@ fun MarketStylesheet.mapCalculatorStyle(
   // Foreground colours define only disabled and normal states, so pressed buttons keep their
   // normal foreground while their background changes.
   val defaultForeground = MarketStateColors {
-    disabled(toMarketColor(colors.calculatorButtonDefaultVariantForegroundDisabledStateColor))
-    normal(toMarketColor(colors.calculatorButtonDefaultVariantForegroundNormalStateColor))
+    disabled(colors.calculatorButtonDefaultVariantForegroundDisabledStateColor.toMarketColor())
+    normal(colors.calculatorButtonDefaultVariantForegroundNormalStateColor.toMarketColor())
   }
   val secondaryForeground = MarketStateColors {
-    disabled(toMarketColor(colors.calculatorButtonSecondaryOperatorVariantForegroundDisabledStateColor))
-    normal(toMarketColor(colors.calculatorButtonSecondaryOperatorVariantForegroundNormalStateColor))
+    disabled(colors.calculatorButtonSecondaryOperatorVariantForegroundDisabledStateColor.toMarketColor())
+    normal(colors.calculatorButtonSecondaryOperatorVariantForegroundNormalStateColor.toMarketColor())
   }
   val primaryForeground = MarketStateColors {
-    disabled(toMarketColor(colors.calculatorButtonPrimaryOperatorVariantForegroundDisabledStateColor))
-    normal(toMarketColor(colors.calculatorButtonPrimaryOperatorVariantForegroundNormalStateColor))
+    disabled(colors.calculatorButtonPrimaryOperatorVariantForegroundDisabledStateColor.toMarketColor())
+    normal(colors.calculatorButtonPrimaryOperatorVariantForegroundNormalStateColor.toMarketColor())
   }
 
   // All three button styles share one corner radius, text style and icon size; they differ only in
@@ -95,12 +95,12 @@ fun MarketStylesheet.mapCalculatorStyle(
       textStyle = displayTextStyle(inputs.size, inputs.displaySize),
       textColors = MarketStateColors {
         // The display text has only a normal colour, so it looks the same in every state.
-        normal(toMarketColor(colors.calculatorDisplayTextColor))
+        normal(colors.calculatorDisplayTextColor.toMarketColor())
       },
       displayHeight = displayHeight,
       padding = displayPadding(inputs.displaySize),
       border = MarketCalculatorDisplayBorderStyle(
-        color = toMarketColor(colors.calculatorDisplayBorderColor),
+        color = colors.calculatorDisplayBorderColor.toMarketColor(),
         strokeWidth = dimensions.calculatorDisplayBorderStrokeWidth.mdp,
         cornerRadius = dimensions.calculatorDisplayBorderCornerRadius.mdp
       )
@@ -108,47 +108,47 @@ fun MarketStylesheet.mapCalculatorStyle(
 
     buttonHeight = buttonHeight,
 
-    numButtonStyle = MarketCalculatorButtonStyle(
-      container = RectangleStyle(
+    buttonStyle = MarketCalculatorButtonStyle(
+      background = RectangleStyle(
         shape = MarketRoundedCornerShape(dimensions.calculatorButtonBorderRadiusSize.mdp),
         color = MarketStateColors {
           // Background colours also define a pressed state, which is the only visual feedback on
           // press since the foregrounds have none.
-          pressed(toMarketColor(colors.calculatorButtonDefaultVariantBackgroundPressedStateColor))
-          disabled(toMarketColor(colors.calculatorButtonDefaultVariantBackgroundDisabledStateColor))
-          normal(toMarketColor(colors.calculatorButtonDefaultVariantBackgroundNormalStateColor))
+          pressed(colors.calculatorButtonDefaultVariantBackgroundPressedStateColor.toMarketColor())
+          disabled(colors.calculatorButtonDefaultVariantBackgroundDisabledStateColor.toMarketColor())
+          normal(colors.calculatorButtonDefaultVariantBackgroundNormalStateColor.toMarketColor())
         },
       ),
-      content = defaultForeground,
-      text = buttonTextStyle(inputs.size),
+      foreground = defaultForeground,
+      textStyle = buttonTextStyle(inputs.size),
       iconSize = iconSize(inputs.size).toMarketSize(),
     ),
 
-    secondaryOpButtonStyle = MarketCalculatorButtonStyle(
-      container = RectangleStyle(
+    secondaryOperatorButtonStyle = MarketCalculatorButtonStyle(
+      background = RectangleStyle(
         shape = MarketRoundedCornerShape(dimensions.calculatorButtonBorderRadiusSize.mdp),
         color = MarketStateColors {
-          pressed(toMarketColor(colors.calculatorButtonSecondaryOperatorVariantBackgroundPressedStateColor))
-          disabled(toMarketColor(colors.calculatorButtonSecondaryOperatorVariantBackgroundDisabledStateColor))
-          normal(toMarketColor(colors.calculatorButtonSecondaryOperatorVariantBackgroundNormalStateColor))
+          pressed(colors.calculatorButtonSecondaryOperatorVariantBackgroundPressedStateColor.toMarketColor())
+          disabled(colors.calculatorButtonSecondaryOperatorVariantBackgroundDisabledStateColor.toMarketColor())
+          normal(colors.calculatorButtonSecondaryOperatorVariantBackgroundNormalStateColor.toMarketColor())
         },
       ),
-      content = secondaryForeground,
-      text = buttonTextStyle(inputs.size),
+      foreground = secondaryForeground,
+      textStyle = buttonTextStyle(inputs.size),
       iconSize = iconSize(inputs.size).toMarketSize(),
     ),
 
-    primaryOpButtonStyle = MarketCalculatorButtonStyle(
-      container = RectangleStyle(
+    primaryOperatorButtonStyle = MarketCalculatorButtonStyle(
+      background = RectangleStyle(
         shape = MarketRoundedCornerShape(dimensions.calculatorButtonBorderRadiusSize.mdp),
         color = MarketStateColors {
-          pressed(toMarketColor(colors.calculatorButtonPrimaryOperatorVariantBackgroundPressedStateColor))
-          disabled(toMarketColor(colors.calculatorButtonPrimaryOperatorVariantBackgroundDisabledStateColor))
-          normal(toMarketColor(colors.calculatorButtonPrimaryOperatorVariantBackgroundNormalStateColor))
+          pressed(colors.calculatorButtonPrimaryOperatorVariantBackgroundPressedStateColor.toMarketColor())
+          disabled(colors.calculatorButtonPrimaryOperatorVariantBackgroundDisabledStateColor.toMarketColor())
+          normal(colors.calculatorButtonPrimaryOperatorVariantBackgroundNormalStateColor.toMarketColor())
         },
       ),
-      content = primaryForeground,
-      text = buttonTextStyle(inputs.size),
+      foreground = primaryForeground,
+      textStyle = buttonTextStyle(inputs.size),
       iconSize = iconSize(inputs.size).toMarketSize(),
     ),
 
@@ -176,7 +176,7 @@ private fun MarketStylesheet.displayTextStyle(
   }
   // The typography token is copied with only its alignment replaced, so display text is always
   // centred whatever the chosen token's own alignment is.
-  return token.copy(textAlignment = MarketTextAlignment.Center)
+  return token.copy(textAlign = MarketTextAlignment.Center)
 }
 
 /**

@@ -40,13 +40,13 @@ internal fun mapCardFormStyle(
   layout: CardForm.Layout,
 ) = MarketCardFormStyle(
   layout = layout,
-  fieldBackgroundStyle = RectangleStyle(
-    cornerCurvature = MarketRoundedCornerShape(6.mdp),
-    fillColor = fillStateColors(stylesheet),
+  background = RectangleStyle(
+    shape = MarketRoundedCornerShape(6.mdp),
+    color = fillStateColors(stylesheet),
     borderColor = borderStateColors(fieldColors),
     borderWidth = StateValueSelector(1.mdp),
   ),
-  toolbarIconButtonStyle = stylesheet.iconButtonStyles[
+  keyboardIconButtonStyle = stylesheet.iconButtonStyles[
     IconButtonStyleInputs(
       IconButton.Size.SMALL,
       IconButton.Rank.TERTIARY,
@@ -58,27 +58,27 @@ internal fun mapCardFormStyle(
     // background, title and placeholder; everything else is inherited.
     copy(
       textStyle = stylesheet.typographies.tabularParagraph30,
-      colors = valueStateColors(stylesheet),
+      textStateColors = valueStateColors(stylesheet),
       // Normal and error states share the same transparent background.
-      background = RectangleStyle(fillColor = transparentStateColors()).let {
+      background = RectangleStyle(color = transparentStateColors()).let {
         MarketFieldStyle.BackgroundStyle(
-          normalBackgroundStyle = it,
-          errorBackgroundStyle = it
+          normal = it,
+          focused = it
         )
       },
       titleStyle = titleStyle.copy(
-        colors = titleStateColors(stylesheet),
-        labelColors = labelStateColors(stylesheet),
+        floatingTextColors = titleStateColors(stylesheet),
+        expandedTextColors = labelStateColors(stylesheet),
       ),
-      placeholderColor = MarketColor(fieldColors.fieldPlaceholderTextColor),
+      hintColor = MarketColor(fieldColors.fieldPlaceholderTextColor),
     )
   },
-  fieldContainerBackgroundColor = stylesheet.colors.fill20,
-  fieldContainerPadding = FourDimenModel
+  unknownCardLogoTint = stylesheet.colors.fill20,
+  padding = FourDimenModel
     .of(horizontal = 16.mdp, vertical = 8.mdp),
-  fieldHorizontalSpacing = 8.mdp,
-  toolbarItemsSpacing = 16.mdp,
-  viewExtraCardInfoButtonStyle = stylesheet.iconButtonStyles[
+  cardLogoMargin = 8.mdp,
+  horizontalSpacing = 16.mdp,
+  scanIconButtonStyle = stylesheet.iconButtonStyles[
     IconButtonStyleInputs(
       IconButton.Size.SMALL,
       IconButton.Rank.TERTIARY,

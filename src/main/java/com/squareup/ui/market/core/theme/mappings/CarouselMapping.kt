@@ -56,11 +56,11 @@ internal fun mapCarouselStyle(
   // Spacing and peek come from tokens and size class, while autoplay, center alignment, peek,
   // control button and paging indicator settings pass straight through from inputs.
   return MarketCarouselStyle(
-    contentHorizontalSpacing = pageSpacing,
-    alignedPeekFraction = alignedPeekFraction,
+    contentPageSpacing = pageSpacing,
+    horizontalContentPaddingFraction = alignedPeekFraction,
     controlBarStyle = MarketCarouselControlBarStyle(
       controlBarVerticalPadding = dimensions.carouselControlBarVerticalPadding.mdp,
-      controlButtonStyle = stylesheet.iconButtonStyles[
+      controlButtonsStyle = stylesheet.iconButtonStyles[
         IconButtonStyleInputs(
           IconButton.Size.SMALL,
           IconButton.Rank.TERTIARY,
@@ -68,15 +68,15 @@ internal fun mapCarouselStyle(
         )
       ],
       pagingIndicatorStyle = MarketPageIndicatorStyle(
-        unselectedColor = MarketColor(pagingIndicatorColors.pagingIndicatorUnselectedStateColor),
-        selectedColor = MarketColor(pagingIndicatorColors.pagingIndicatorSelectedStateColor),
+        fill = MarketColor(pagingIndicatorColors.pagingIndicatorUnselectedStateColor),
+        fillSelected = MarketColor(pagingIndicatorColors.pagingIndicatorSelectedStateColor),
         spacing = pagingIndicatorDimensions.pagingIndicatorSpacing.mdp,
-        unselectedStateHeight = pagingIndicatorDimensions.pagingIndicatorUnselectedStateHeight.mdp,
-        unselectedStateWidth = pagingIndicatorDimensions.pagingIndicatorUnselectedStateWidth.mdp,
-        selectedStateWidth = pagingIndicatorDimensions.pagingIndicatorSelectedStateWidth.mdp,
-        selectedStateHeight = pagingIndicatorDimensions.pagingIndicatorSelectedStateHeight.mdp
+        height = pagingIndicatorDimensions.pagingIndicatorUnselectedStateHeight.mdp,
+        heightSelected = pagingIndicatorDimensions.pagingIndicatorUnselectedStateWidth.mdp,
+        width = pagingIndicatorDimensions.pagingIndicatorSelectedStateWidth.mdp,
+        widthSelected = pagingIndicatorDimensions.pagingIndicatorSelectedStateHeight.mdp
       ),
-      controlButtonSetting = inputs.controlButtonSetting,
+      controlButtonsSetting = inputs.controlButtonSetting,
       pagingIndicatorSetting = inputs.pagingIndicatorSetting
     ),
     autoplaySetting = inputs.autoplaySetting,

@@ -40,11 +40,11 @@ public fun mapCheckboxStyle(
   typographies: CheckboxDesignTokens.Typographies
 ): MarketCheckboxStyle {
   return MarketCheckboxStyle(
-      checkboxWidth = dimensions.checkboxWidth.mdp,
-      checkboxHeight = dimensions.checkboxHeight.mdp,
-      unselectedStyle = RectangleStyle(
-          corners = MarketRoundedCornerShape(dimensions.checkboxBorderRadius.mdp),
-          background = MarketStateColors {
+      width = dimensions.checkboxWidth.mdp,
+      height = dimensions.checkboxHeight.mdp,
+      uncheckedBackground = RectangleStyle(
+          shape = MarketRoundedCornerShape(dimensions.checkboxBorderRadius.mdp),
+          color = MarketStateColors {
             // Each builder call pairs a component state with the token named for it: errorPressed
             // reads the pressed-state, invalid-validity token, and error reads the normal-state,
             // invalid-validity one. Disabled reads only a normal-validity token, so a disabled
@@ -55,34 +55,34 @@ public fun mapCheckboxStyle(
             pressed(MarketColor(colors.checkboxPressedStateNormalValidityUncheckedValueBackgroundColor))
             normal(MarketColor(colors.checkboxNormalStateNormalValidityUncheckedValueBackgroundColor))
           },
-          border = MarketStateColors {
+          borderColor = MarketStateColors {
             disabled(MarketColor(colors.checkboxDisabledStateNormalValidityUncheckedValueBorderColor))
             errorPressed(MarketColor(colors.checkboxPressedStateInvalidValidityUncheckedValueBorderColor))
             error(MarketColor(colors.checkboxNormalStateInvalidValidityUncheckedValueBorderColor))
             pressed(MarketColor(colors.checkboxPressedStateNormalValidityUncheckedValueBorderColor))
             normal(MarketColor(colors.checkboxNormalStateNormalValidityUncheckedValueBorderColor))
           },
-          borderSize = StateValueSelector(dimensions.checkboxBorderSize.mdp)
+          borderWidth = StateValueSelector(dimensions.checkboxBorderSize.mdp)
       ),
-      selectedStyle = RectangleStyle(
-          corners = MarketRoundedCornerShape(dimensions.checkboxBorderRadius.mdp),
-          background = MarketStateColors {
+      checkedBackground = RectangleStyle(
+          shape = MarketRoundedCornerShape(dimensions.checkboxBorderRadius.mdp),
+          color = MarketStateColors {
             disabled(MarketColor(colors.checkboxDisabledStateNormalValidityCheckedValueBackgroundColor))
             errorPressed(MarketColor(colors.checkboxPressedStateInvalidValidityCheckedValueBackgroundColor))
             error(MarketColor(colors.checkboxNormalStateInvalidValidityCheckedValueBackgroundColor))
             pressed(MarketColor(colors.checkboxPressedStateNormalValidityCheckedValueBackgroundColor))
             normal(MarketColor(colors.checkboxNormalStateNormalValidityCheckedValueBackgroundColor))
           },
-          border = MarketStateColors {
+          borderColor = MarketStateColors {
             disabled(MarketColor(colors.checkboxDisabledStateNormalValidityCheckedValueBorderColor))
             errorPressed(MarketColor(colors.checkboxPressedStateInvalidValidityCheckedValueBorderColor))
             error(MarketColor(colors.checkboxNormalStateInvalidValidityCheckedValueBorderColor))
             pressed(MarketColor(colors.checkboxPressedStateNormalValidityCheckedValueBorderColor))
             normal(MarketColor(colors.checkboxNormalStateNormalValidityCheckedValueBorderColor))
           },
-          borderSize = StateValueSelector(dimensions.checkboxBorderSize.mdp)
+          borderWidth = StateValueSelector(dimensions.checkboxBorderSize.mdp)
       ),
-      checkIconColor = MarketStateColors {
+      checkedIconColors = MarketStateColors {
         disabled(MarketColor(colors.checkboxDisabledStateNormalValidityCheckedValueIconColor))
         errorPressed(MarketColor(colors.checkboxPressedStateInvalidValidityCheckedValueIconColor))
         error(MarketColor(colors.checkboxNormalStateInvalidValidityCheckedValueIconColor))

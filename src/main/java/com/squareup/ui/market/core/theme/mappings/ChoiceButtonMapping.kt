@@ -81,11 +81,11 @@ internal fun mapChoiceButtonStyle(
   // The border is switched off for every state by a transparent color and a zero width, so the
   // button's edge comes only from the background fill and corner radius.
   return MarketChoiceButtonStyle(
-      primaryLabelTextStyle = labelTextStyle.copy(
-          textAlignment = MarketTextAlignment.Start
+      textStyle = labelTextStyle.copy(
+          textAlign = MarketTextAlignment.Start
       ),
-      secondaryLabelTextStyle = sideTextStyle,
-      textColor = MarketStateColors {
+      sideTextStyle = sideTextStyle,
+      textStateColors = MarketStateColors {
         // Selected states come first so they win over the unselected ones.
         add(MarketColor(colors.choiceButtonSelectedValueDisabledStateLabelColor),
             -android.R.attr.state_enabled, android.R.attr.state_selected)
@@ -109,10 +109,10 @@ internal fun mapChoiceButtonStyle(
         // never be picked.
         add(MarketColor(colors.choiceButtonUnselectedValueNormalStateLabelColor))
       },
-      labelTransform = MarketTextTransform.NONE,
-      backgroundDrawable = RectangleStyle(
-          shape = MarketRoundedCornerShape(radius = dimensions.choiceButtonBorderRadius.mdp),
-          background = MarketStateColors {
+      textTransform = MarketTextTransform.NONE,
+      background = RectangleStyle(
+          shape = MarketRoundedCornerShape(size = dimensions.choiceButtonBorderRadius.mdp),
+          color = MarketStateColors {
             // Selected states come first so they win over the unselected ones.
             add(MarketColor(colors.choiceButtonSelectedValueDisabledStateBackgroundColor),
                 -android.R.attr.state_enabled, android.R.attr.state_selected)
@@ -132,7 +132,7 @@ internal fun mapChoiceButtonStyle(
                 android.R.attr.state_hovered)
             add(MarketColor(colors.choiceButtonUnselectedValueNormalStateBackgroundColor))
           },
-          stateBorderColors = MarketStateColors(MarketColor.TRANSPARENT),
+          borderColor = MarketStateColors(MarketColor.TRANSPARENT),
           borderWidth = StateValueSelector<DimenModel>(0.mdp)
       ),
       layoutStyle = mapChoiceButtonLayoutStyle(
@@ -140,7 +140,7 @@ internal fun mapChoiceButtonStyle(
           dimensions = dimensions,
           size = size
       ),
-      maxLines = 1
+      primaryTextMaxLines = 1
   )
 }
 
@@ -159,8 +159,8 @@ fun mapChoiceButtonLayoutStyle(
   size: ChoiceButton.Size,
 ): MarketChoiceButtonLayoutStyle =
   MarketChoiceButtonLayoutStyle(
-      minimumHeight = buttonMinHeight(stylesheet, size, dimensions),
-      minimumWidthMultiplier = MarketScale.fromScalingFactor(dimensions.choiceButtonMinimumWidthMultiplier),
+      minHeight = buttonMinHeight(stylesheet, size, dimensions),
+      minWidthToHeight = MarketScale.fromScalingFactor(dimensions.choiceButtonMinimumWidthMultiplier),
       verticalPadding = buttonVerticalPadding(stylesheet, size, dimensions),
       horizontalPadding = buttonHorizontalPadding(stylesheet, size, dimensions),
       contentSpacing = buttonContentSpacing(stylesheet, size, dimensions),

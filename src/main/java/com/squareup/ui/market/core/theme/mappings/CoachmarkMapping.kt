@@ -45,7 +45,7 @@ fun mapCoachmarkStyle(stylesheet: MarketStylesheet, inputs: CoachmarkStyleInputs
   // The step indicator reuses the paragraph style but takes a muted text colour. Its line height
   // also sets the footer line spacing below.
   val stepIndicatorLabelStyle = inverseStylesheet.textStyles[MarketLabelType.PARAGRAPH_20].copy(
-      colors = MarketStateColors(
+      textColor = MarketStateColors(
           normal = MarketColor(inverseStylesheet.colorTokens.coreTokens.coreText20Color),
       ),
   )
@@ -60,16 +60,16 @@ fun mapCoachmarkStyle(stylesheet: MarketStylesheet, inputs: CoachmarkStyleInputs
   ].let { style ->
     style.copy(
         textLinkStyle = style.textLinkStyle.copy(
-            colors = MarketStateColors { normal(stylesheet.colors.textInverse) },
+            textColors = MarketStateColors { normal(stylesheet.colors.textInverse) },
         ),
-        opacity = 0.3f,
+        dividerAlpha = 0.3f,
     )
   }
 
   // The size limits come from the coachmark dialog style for the same inputs, so the content and
   // its anchored dialog are sized from one source.
   return MarketCoachmarkStyle(
-      maxWidth = inverseStylesheet.coachmarkDialogStyle.get(inputs).minWidth,
+      width = inverseStylesheet.coachmarkDialogStyle.get(inputs).minWidth,
       maxHeight = inverseStylesheet.coachmarkDialogStyle.get(inputs).maxHeight,
       padding = FourDimenModel.relative(
           end = 16.mdp,
@@ -77,23 +77,23 @@ fun mapCoachmarkStyle(stylesheet: MarketStylesheet, inputs: CoachmarkStyleInputs
           top = 16.mdp,
           bottom = 4.mdp,
       ),
-      style = RectangleStyle(
+      background = RectangleStyle(
           shape = MarketRoundedCornerShape(
-              radius = stylesheet.dimenTokens.modalPopoverTokens.modalPopoverBorderRadius.mdp,
+              size = stylesheet.dimenTokens.modalPopoverTokens.modalPopoverBorderRadius.mdp,
           ),
-          colors = MarketStateColors { normal(MarketColor(stylesheet.colorTokens.coreTokens.coreSurfaceInverseColor)) },
-          stateValueSelector = StateValueSelector(0.mdp),
+          color = MarketStateColors { normal(MarketColor(stylesheet.colorTokens.coreTokens.coreSurfaceInverseColor)) },
+          borderWidth = StateValueSelector(0.mdp),
       ),
-      gutter = 12.mdp,
-      headerDescriptionStyle = inverseStylesheet.textStyles[MarketLabelType.PARAGRAPH_20],
+      verticalContentSpacing = 12.mdp,
+      descriptionLabelStyle = inverseStylesheet.textStyles[MarketLabelType.PARAGRAPH_20],
       imageStyle = MarketCoachmarkImageStyle(
           aspectRatio = 1.5f,
-          imageRadius = 12.mdp,
+          borderRadius = 12.mdp,
       ),
       headerStyle = MarketCoachmarkHeaderStyle(
-          labelWidth = 8.mdp,
-          headerTextStyle = inverseStylesheet.textStyles[MarketLabelType.MEDIUM_20],
-          dismissAccessoryStyle = inverseStylesheet.iconButtonStyles[
+          horizontalSpacing = 8.mdp,
+          titleLabelStyle = inverseStylesheet.textStyles[MarketLabelType.MEDIUM_20],
+          dismissIconButtonStyle = inverseStylesheet.iconButtonStyles[
               IconButtonStyleInputs(
                   size = IconButton.Size.SMALL,
                   rank = IconButton.Rank.PRIMARY,
@@ -111,10 +111,10 @@ fun mapCoachmarkStyle(stylesheet: MarketStylesheet, inputs: CoachmarkStyleInputs
           badgePillStyle = pillStyle,
       ),
       footerStyle = MarketCoachmarkFooterStyle(
-          lineSpacing = stepIndicatorLabelStyle.textStyle.lineHeight?.value ?: 0.mdp,
-          padding = FourDimenModel.relative(8.mdp),
+          height = stepIndicatorLabelStyle.textStyle.lineHeight?.value ?: 0.mdp,
+          stepIndicatorPadding = FourDimenModel.relative(8.mdp),
           stepIndicatorStyle = stepIndicatorLabelStyle,
-          textLinkStyle = textLinkStyle,
+          textLinkGroupStyle = textLinkStyle,
       ),
   )
 }
@@ -137,30 +137,30 @@ fun mapCoachmarkDialogStyle(
   // Both the anchor and the dialog body use the inverse surface colour, so the pointer blends into
   // the body.
   return MarketAnchoredDialogStyle(
-      anchor = MarketDialogAnchorStyle(
+      anchorStyle = MarketDialogAnchorStyle(
           color = MarketColor(stylesheet.colorTokens.coreTokens.coreSurfaceInverseColor),
           width = anchorWidth,
           height = anchorHeight,
           cornerRadius = 16.mdp,
       ),
-      animation = MarketAnchoredDialogAnimationStyle(
-          startOpacityFraction = UnitFraction.NONE.value,
-          endOpacityFraction = UnitFraction.FULL.value,
-          scaleTransitionThreshold = UnitFraction.fromPercentage(
+      animationStyle = MarketAnchoredDialogAnimationStyle(
+          alphaStart = UnitFraction.NONE.value,
+          alphaEnd = UnitFraction.FULL.value,
+          sizeStart = UnitFraction.fromPercentage(
               stylesheet.dimenTokens.modalPopoverTokens.modalPopoverAppearAnimationPercentage
           ).value,
-          endAnchorAlignmentFraction = UnitFraction.FULL.value,
-          transitionDuration = PopoverDefaults.moderateTransitionDuration,
-          opacityAnimation = MarketAnimation(MarketAnimation.SpringSpec(MarketAnimation.SpringSpec.Stiffness.FAST)),
-          scaleAnimation = MarketAnimation(MarketAnimation.SpringSpec(MarketAnimation.SpringSpec.Stiffness.FAST)),
+          sizeEnd = UnitFraction.FULL.value,
+          duration = PopoverDefaults.moderateTransitionDuration.toLong(),
+          enterAnimation = MarketAnimation(MarketAnimation.SpringSpec(MarketAnimation.SpringSpec.Stiffness.FAST)),
+          exitAnimation = MarketAnimation(MarketAnimation.SpringSpec(MarketAnimation.SpringSpec.Stiffness.FAST)),
       ),
-      rectangleStyle = RectangleStyle(
+      background = RectangleStyle(
           shape = MarketRoundedCornerShape(stylesheet.dimenTokens.modalPopoverTokens.modalPopoverBorderRadius.mdp),
-          colors = MarketStateColors(MarketColor(stylesheet.colorTokens.coreTokens.coreSurfaceInverseColor)),
+          color = MarketStateColors(MarketColor(stylesheet.colorTokens.coreTokens.coreSurfaceInverseColor)),
           MarketStateColors(MarketColor(0)),
-          stateValueSelector = StateValueSelector<DimenModel>(0.mdp),
+          borderWidth = StateValueSelector<DimenModel>(0.mdp),
       ),
-      anchoredDialogSpacing = 8.mdp,
+      padding = 8.mdp,
       minWidth = if (stylesheet.sizeClass.horizontal == MarketHorizontalSizeClass.COMPACT) {
         // Compact widths use a 300 minimum width and other widths use 400.
         300.mdp
@@ -174,7 +174,7 @@ fun mapCoachmarkDialogStyle(
       } else {
         stylesheet.dimenTokens.modalPopoverTokens.modalPopoverWideViewportMaxHeightSize.mdp
       },
-      minHeightVerticalOffset = 8.mdp,
-      centerChild = stylesheet.sizeClass.horizontal != MarketHorizontalSizeClass.COMPACT,
+      shadowWidth = 8.mdp,
+      allowHorizontalPlacement = stylesheet.sizeClass.horizontal != MarketHorizontalSizeClass.COMPACT,
   )
 }

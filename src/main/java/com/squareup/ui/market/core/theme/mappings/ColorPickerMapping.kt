@@ -26,8 +26,8 @@ import kotlinx.collections.immutable.persistentListOf
  */
 internal fun mapColorPickerStyle(stylesheet: MarketStylesheet): MarketColorPickerStyle {
   return MarketColorPickerStyle(
-      itemSpacing = stylesheet.dimenTokens.colorPickerTokens.colorPickerVerticalSpacing.mdp,
-      maxHeight = 264.mdp,
+      verticalSpacing = stylesheet.dimenTokens.colorPickerTokens.colorPickerVerticalSpacing.mdp,
+      minWidth = 264.mdp,
       swatchGridStyle = mapColorPickerSwatchGridStyle(stylesheet),
       spectrumStyle = mapColorPickerSpectrumStyle(stylesheet),
       inputFieldStyle = mapColorPickerInputFieldStyle(stylesheet),
@@ -42,9 +42,9 @@ internal fun mapColorPickerSwatchGridStyle(stylesheet: MarketStylesheet): Market
   return MarketColorPickerSwatchGridStyle(
       swatchStyle = MarketColorPickerSwatchStyle(
           size = FixedDimen(stylesheet.dimenTokens.colorPickerTokens.colorPickerDotsSize, FixedDimen.Unit.DP),
-          innerDotSize = FixedDimen(stylesheet.dimenTokens.colorPickerTokens.colorPickerDotsIconSize, FixedDimen.Unit.DP),
-          cornerRadius = 16.mdp,
-          borderColors = MarketStateColors {
+          selectedIconSize = FixedDimen(stylesheet.dimenTokens.colorPickerTokens.colorPickerDotsIconSize, FixedDimen.Unit.DP),
+          pressedIconSize = 16.mdp,
+          iconTints = MarketStateColors {
             // Every state uses the same border colour, so selecting or pressing a swatch does not
             // change its border.
             normal(stylesheet.colors.fillWhite)
@@ -63,21 +63,21 @@ internal fun mapColorPickerSwatchGridStyle(stylesheet: MarketStylesheet): Market
  */
 internal fun mapColorPickerSpectrumStyle(stylesheet: MarketStylesheet): MarketColorPickerSpectrumStyle {
   return MarketColorPickerSpectrumStyle(
-      itemSpacing = stylesheet.dimenTokens.colorPickerTokens.colorPickerVerticalSpacing.mdp,
+      verticalSpacing = stylesheet.dimenTokens.colorPickerTokens.colorPickerVerticalSpacing.mdp,
       cursorStyle = MarketColorPickerCursorStyle(
-          color = MarketColor(stylesheet.colorTokens.colorPickerTokens.colorPickerAdjustmentsScrubberBorderInnerColor),
-          strokeWidth = stylesheet.dimenTokens.colorPickerTokens.colorPickerAdjustmentsScrubberBorderInnerWidth.mdp,
-          strokeOutlineColor = MarketColor(stylesheet.colorTokens.colorPickerTokens.colorPickerAdjustmentsScrubberBorderOuterColor),
-          strokeOutlineWidth = stylesheet.dimenTokens.colorPickerTokens.colorPickerAdjustmentsScrubberBorderOuterWidth.mdp,
-          spacing = 16.mdp,
+          innerBorderColor = MarketColor(stylesheet.colorTokens.colorPickerTokens.colorPickerAdjustmentsScrubberBorderInnerColor),
+          innerBorderWidth = stylesheet.dimenTokens.colorPickerTokens.colorPickerAdjustmentsScrubberBorderInnerWidth.mdp,
+          outerBorderColor = MarketColor(stylesheet.colorTokens.colorPickerTokens.colorPickerAdjustmentsScrubberBorderOuterColor),
+          outerBorderWidth = stylesheet.dimenTokens.colorPickerTokens.colorPickerAdjustmentsScrubberBorderOuterWidth.mdp,
+          elevation = 16.mdp,
           size = stylesheet.dimenTokens.colorPickerTokens.colorPickerAdjustmentsScrubberSize.mdp,
       ),
       huePickerStyle = MarketColorPickerHuePickerStyle(
-          strokeWidth = stylesheet.dimenTokens.colorPickerTokens.colorPickerAdjustmentsHueRadius.mdp,
-          verticalPadding = stylesheet.dimenTokens.colorPickerTokens.colorPickerAdjustmentsScrubberPadding.mdp,
+          cornerRadius = stylesheet.dimenTokens.colorPickerTokens.colorPickerAdjustmentsHueRadius.mdp,
+          cursorPadding = stylesheet.dimenTokens.colorPickerTokens.colorPickerAdjustmentsScrubberPadding.mdp,
           height = 40.mdp,
-          progress = MarketColor(stylesheet.colorTokens.coreTokens.coreBlueFillColor).hue,
-          colorStops = persistentListOf(
+          defaultHue = MarketColor(stylesheet.colorTokens.coreTokens.coreBlueFillColor).hue,
+          spectrumColors = persistentListOf(
               MarketColor(0xFFFF0000),
               MarketColor(0xFFFFFF00),
               MarketColor(0xFF00FFFF),
@@ -88,8 +88,8 @@ internal fun mapColorPickerSpectrumStyle(stylesheet: MarketStylesheet): MarketCo
       ),
       saturationBrightnessPickerStyle = MarketColorPickerSaturationBrightnessPickerStyle(
           cornerRadius = 6.mdp,
-          ringPadding = stylesheet.dimenTokens.colorPickerTokens.colorPickerAdjustmentsScrubberPadding.mdp,
-          dimension = 200.mdp,
+          cursorPadding = stylesheet.dimenTokens.colorPickerTokens.colorPickerAdjustmentsScrubberPadding.mdp,
+          height = 200.mdp,
           defaultSaturation = ColorPickerDefaults.defaultSaturation,
           defaultBrightness = ColorPickerDefaults.defaultBrightness,
       ),

@@ -18,7 +18,7 @@ internal fun MarketStylesheet.mapColors(): MarketStylesheet.Colors = mapColors(c
 internal fun MarketStylesheet.mapColors(
   colors: CoreDesignTokens.Colors
 ): MarketStylesheet.Colors = MarketStylesheet.Colors(
-  ext = mapExtendedColors(colors),
+  extended = mapExtendedColors(colors),
   text10 = MarketColor(colors.coreText10Color),
   text20 = MarketColor(colors.coreText20Color),
   text30 = MarketColor(colors.coreText30Color),

@@ -38,20 +38,20 @@ internal fun MarketStylesheet.mapComboboxStyle(
   // The rows reuse the small row style with its typography switched to paragraph20. The copy
   // leaves the shared small row style untouched for other rows.
   return MarketComboboxStyle(
-    searchFieldStyle = mapSearchFieldStyle(SearchFieldStyleInputs(size = SearchField.Size.LARGE)),
-    fieldContainer = mapFieldContainerStyle(),
-    textFieldStyle = mapTextFieldStyle(),
+    searchFieldStyle = mapSearchFieldStyle(this, SearchFieldStyleInputs(size = SearchField.Size.LARGE)),
+    fieldContainerStyle = mapFieldContainerStyle(this),
+    selectFieldStyle = mapTextFieldStyle(this),
     popoverStyle = wideViewportPopoverStyle,
-    expandIconColors = mapSelectFieldStyle()
+    dropdownChevronTints = mapSelectFieldStyle(this)
       .expandIconStyle
       .colors,
-    tagStyle = mapTagStyle(),
-    comboboxRowStyle = rowStyle[RowStyleInputs(Row.Size.SMALL)]
+    tagStyle = mapTagStyle(this),
+    optionStyle = rowStyle[RowStyleInputs(Row.Size.SMALL)]
       .let { rowStyle ->
         rowStyle.copy(
-          elementsStyle = rowStyle.elementsStyle.copy(typography = this.typographies.paragraph20)
+          elementsStyle = rowStyle.elementsStyle.copy(titleTextStyle = this.typographies.paragraph20)
         )
       },
-    tagsHorizontalSpacing = dimensions.comboboxTagsHorizontalSpacing.mdp
+    tagHorizontalSpacing = dimensions.comboboxTagsHorizontalSpacing.mdp
   )
 }

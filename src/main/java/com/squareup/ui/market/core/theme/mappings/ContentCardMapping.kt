@@ -34,10 +34,10 @@ internal fun MarketStylesheet.mapContentCard(
   animations: @Suppress("UNUSED_PARAMETER") ContentCardDesignTokens.Animations,
   typographies: @Suppress("UNUSED_PARAMETER") ContentCardDesignTokens.Typographies
 ) = MarketContentCardStyle(
-  decoration = RectangleStyle(
+  background = RectangleStyle(
     shape = MarketRoundedCornerShape(dimensions.contentCardBorderRadius.mdp),
-    fillColor = MarketStateColors(MarketColor(colors.contentCardBackgroundColor)),
-    strokeColor = if (increaseContrast) {
+    color = MarketStateColors(MarketColor(colors.contentCardBackgroundColor)),
+    borderColor = if (increaseContrast) {
       // When increased contrast is on, only the border color changes. Width, radius, fill and
       // padding stay the same in both modes.
       MarketStateColors(MarketColor(colors.contentCardBorderHighContrastColor))
@@ -46,7 +46,7 @@ internal fun MarketStylesheet.mapContentCard(
       // disabled states, and the same holds for the fill and the stroke width.
       MarketStateColors(MarketColor(colors.contentCardBorderNormalContrastColor))
     },
-    strokeWidth = StateValueSelector(dimensions.contentCardBorderWidth.mdp)
+    borderWidth = StateValueSelector(dimensions.contentCardBorderWidth.mdp)
   ),
   padding = FourDimenModel.of(
     horizontal = dimensions.contentCardPaddingHorizontalSize.mdp,

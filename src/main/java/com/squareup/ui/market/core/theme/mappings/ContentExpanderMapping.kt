@@ -28,7 +28,7 @@ internal fun mapContentExpanderStyle(
   val style = stylesheet.textStyles[MarketLabelType.SEMIBOLD_30]
     .textStyle
     .copy(
-      size = MarketFontSize(stylesheet.dimenTokens.contentExpanderTokens.contentExpanderTextSize.msp),
+      fontSize = MarketFontSize(stylesheet.dimenTokens.contentExpanderTokens.contentExpanderTextSize.msp),
       lineHeight = MarketLineHeight(stylesheet.dimenTokens.textLinkTokens.textLinkMediumSizeTextLeading.msp)
     )
   // The icon colour sets repeat the text colour tokens exactly, so icon and label always share a
@@ -36,8 +36,8 @@ internal fun mapContentExpanderStyle(
   // padding. Underlining is on only when the standalone text link underline size is greater than
   // zero, so a zero size turns it off.
   return MarketContentExpanderStyle(
-    label = style,
-    expandedForeground = MarketStateColors(
+    textStyle = style,
+    expandedTextColors = MarketStateColors(
       normal = MarketColor(
         hex = stylesheet.colorTokens.contentExpanderTokens.contentExpanderExpandedDisplayNormalStateColor
       ),
@@ -51,7 +51,7 @@ internal fun mapContentExpanderStyle(
         hex = stylesheet.colorTokens.contentExpanderTokens.contentExpanderExpandedDisplayHoverStateColor
       )
     ),
-    collapsedForeground = MarketStateColors(
+    collapsedTextColors = MarketStateColors(
       normal = MarketColor(
         hex = stylesheet.colorTokens.contentExpanderTokens.contentExpanderCollapsedDisplayNormalStateColor
       ),
@@ -65,7 +65,7 @@ internal fun mapContentExpanderStyle(
         hex = stylesheet.colorTokens.contentExpanderTokens.contentExpanderCollapsedDisplayHoverStateColor
       )
     ),
-    expandedForegroundIcon = MarketStateColors(
+    expandedIconColors = MarketStateColors(
       normal = MarketColor(
         hex = stylesheet.colorTokens.contentExpanderTokens.contentExpanderExpandedDisplayNormalStateColor
       ),
@@ -79,7 +79,7 @@ internal fun mapContentExpanderStyle(
         hex = stylesheet.colorTokens.contentExpanderTokens.contentExpanderExpandedDisplayHoverStateColor
       )
     ),
-    collapsedForegroundIcon = MarketStateColors(
+    collapsedIconColors = MarketStateColors(
       normal = MarketColor(
         hex = stylesheet.colorTokens.contentExpanderTokens.contentExpanderCollapsedDisplayNormalStateColor
       ),
@@ -93,7 +93,7 @@ internal fun mapContentExpanderStyle(
         hex = stylesheet.colorTokens.contentExpanderTokens.contentExpanderCollapsedDisplayHoverStateColor
       )
     ),
-    contentExpanderSpacing = stylesheet.dimenTokens.contentExpanderTokens.contentExpanderSpacing.mdp,
+    iconSpacing = stylesheet.dimenTokens.contentExpanderTokens.contentExpanderSpacing.mdp,
     iconSize = MarketSize(
       width = stylesheet.dimenTokens.contentExpanderTokens.contentExpanderIconWidth.mdp,
       height = stylesheet.dimenTokens.contentExpanderTokens.contentExpanderIconHeight.mdp
@@ -103,6 +103,6 @@ internal fun mapContentExpanderStyle(
       top = stylesheet.dimenTokens.contentExpanderTokens.contentExpanderSpacing.mdp,
       bottom = stylesheet.dimenTokens.contentExpanderTokens.contentExpanderSpacing.mdp
     ),
-    useUnderline = stylesheet.dimenTokens.textLinkTokens.textLinkStandaloneStyleNormalStateUnderlineSize > 0
+    showUnderline = stylesheet.dimenTokens.textLinkTokens.textLinkStandaloneStyleNormalStateUnderlineSize > 0
   )
 }

@@ -54,31 +54,31 @@ internal fun mapDatePickerStyle(
   animations: DatePickerDesignTokens.Animations,
   typographies: DatePickerDesignTokens.Typographies
 ) = MarketDatePickerStyle(
-  headerLabelStyle = stylesheet.textStyles[MarketLabelType.HEADING_30],
-  headerTopPadding = stylesheet.dimenTokens.headerTokens.headerTopPaddingSize.mdp,
-  navigationIcon = stylesheet.iconButtonStyles[
+  headerTextStyle = stylesheet.textStyles[MarketLabelType.HEADING_30],
+  headerVerticalPadding = stylesheet.dimenTokens.headerTokens.headerTopPaddingSize.mdp,
+  buttonStyle = stylesheet.iconButtonStyles[
     IconButtonStyleInputs(
       size = IconButton.Size.SMALL,
       rank = IconButton.Rank.SECONDARY,
       variant = IconButton.Variant.NORMAL
     )
   ],
-  monthSelectionPadding = stylesheet.spacings.spacing150,
+  buttonSpacing = stylesheet.spacings.spacing150,
   gridItemPadding = FourDimenModel.of(
     dimensions.datePickerGridItemHorizontalPadding.mdp,
     dimensions.datePickerGridItemVerticalPadding.mdp
   ),
   gridItemHeight = dimensions.datePickerGridItemHeight.mdp,
   gridItemWidth = dimensions.datePickerGridItemWidth.mdp,
-  gridItemCornerRadius = FixedDimen(40, FixedDimen.Unit.DP),
-  monthItemCornerRadius = FixedDimen(40, FixedDimen.Unit.DP),
-  gridItemMinimumWidth = dimensions.datePickerMinimumWidth.mdp,
-  unselectedGridItemStyle = DatePickerGridItemStyle(
-    container = RectangleStyle(
-      cornerRadius = MarketRoundedCornerShape(
+  minGridItemHeight = FixedDimen(40, FixedDimen.Unit.DP),
+  minGridItemWidth = FixedDimen(40, FixedDimen.Unit.DP),
+  minDatePickerWidth = dimensions.datePickerMinimumWidth.mdp,
+  unselectedDateGridItemStyle = DatePickerGridItemStyle(
+    rectangleStyle = RectangleStyle(
+      shape = MarketRoundedCornerShape(
         dimensions.datePickerDateBorderRadius.mdp
       ),
-      background = MarketStateColors(
+      color = MarketStateColors(
         normal = MarketColor
           .TRANSPARENT,
         pressed = MarketColor(
@@ -86,9 +86,9 @@ internal fun mapDatePickerStyle(
         ),
       )
     ),
-    label = MarketLabelStyle(
-      fontStyle = stylesheet.typographies.tabularParagraph30,
-      foreground = MarketStateColors(
+    labelStyle = MarketLabelStyle(
+      textStyle = stylesheet.typographies.tabularParagraph30,
+      textColor = MarketStateColors(
         normal = MarketColor(
           hex = colors.datePickerDateTextUnselectedSelectionNormalStateColor
         ),
@@ -101,20 +101,20 @@ internal fun mapDatePickerStyle(
       )
     )
   ),
-  selectedGridItemStyle = DatePickerGridItemStyle(
-    container = RectangleStyle(
-      cornerRadius = MarketRoundedCornerShape(
+  selectedDateGridItemStyle = DatePickerGridItemStyle(
+    rectangleStyle = RectangleStyle(
+      shape = MarketRoundedCornerShape(
         dimensions.datePickerDateBorderRadius.mdp
       ),
-      background = MarketStateColors(
+      color = MarketStateColors(
         normal = stylesheet.colors.surfaceInverse,
         pressed = stylesheet.colors.emphasis30,
         disabled = stylesheet.colors.fill30
       )
     ),
-    label = MarketLabelStyle(
-      fontStyle = stylesheet.typographies.tabularParagraph30,
-      foreground = MarketStateColors(
+    labelStyle = MarketLabelStyle(
+      textStyle = stylesheet.typographies.tabularParagraph30,
+      textColor = MarketStateColors(
         normal = MarketColor(
           hex = colors.datePickerDateTextSingleSelectionNormalStateColor
         ),
@@ -127,20 +127,20 @@ internal fun mapDatePickerStyle(
       )
     )
   ),
-  selectedCurrentGridItemStyle = DatePickerGridItemStyle(
-    container = RectangleStyle(
-      cornerRadius = MarketRoundedCornerShape(
+  currentDateSelectedGridItemStyle = DatePickerGridItemStyle(
+    rectangleStyle = RectangleStyle(
+      shape = MarketRoundedCornerShape(
         dimensions.datePickerDateBorderRadius.mdp
       ),
-      background = MarketStateColors(
+      color = MarketStateColors(
         normal = stylesheet.colors.surfaceInverse,
         pressed = stylesheet.colors.emphasis30,
         disabled = stylesheet.colors.fill30
       )
     ),
-    label = MarketLabelStyle(
-      fontStyle = stylesheet.typographies.tabularMedium30,
-      foreground = MarketStateColors(
+    labelStyle = MarketLabelStyle(
+      textStyle = stylesheet.typographies.tabularMedium30,
+      textColor = MarketStateColors(
         normal = MarketColor(
           hex = colors.datePickerDateTextSingleSelectionNormalStateColor
         ),
@@ -153,16 +153,16 @@ internal fun mapDatePickerStyle(
       )
     )
   ),
-  todayGridItemStyle = DatePickerGridItemStyle(
-    container = RectangleStyle(
-      cornerRadius = MarketRoundedCornerShape(
+  currentDateGridItemStyle = DatePickerGridItemStyle(
+    rectangleStyle = RectangleStyle(
+      shape = MarketRoundedCornerShape(
         dimensions.datePickerDateBorderRadius.mdp
       ),
-      background = MarketStateColors(
+      color = MarketStateColors(
         normal = stylesheet.colors.surface10,
         pressed = stylesheet.colors.emphasis30,
       ),
-      border = MarketStateColors(
+      borderColor = MarketStateColors(
         normal = MarketColor(
           hex = colors.datePickerTodayBorderColorColor
         ),
@@ -175,9 +175,9 @@ internal fun mapDatePickerStyle(
         normal = dimensions.datePickerTodayBorderWidth.mdp
       )
     ),
-    label = MarketLabelStyle(
-      fontStyle = stylesheet.typographies.tabularMedium30,
-      foreground = MarketStateColors(
+    labelStyle = MarketLabelStyle(
+      textStyle = stylesheet.typographies.tabularMedium30,
+      textColor = MarketStateColors(
         normal = MarketColor(
           hex = colors.datePickerDateTextUnselectedSelectionNormalStateColor
         ),
@@ -190,9 +190,9 @@ internal fun mapDatePickerStyle(
       )
     )
   ),
-  rangeSelectedGridItemStyle = DatePickerGridItemStyle(
-    container = RectangleStyle(
-      background = MarketStateColors(
+  rangeDateGridItemStyle = DatePickerGridItemStyle(
+    rectangleStyle = RectangleStyle(
+      color = MarketStateColors(
         normal = MarketColor(
           hex = colors
             .datePickerDateBackgroundRangeMiddleSelectionNormalStateColor
@@ -208,9 +208,9 @@ internal fun mapDatePickerStyle(
 
         )
     ),
-    label = MarketLabelStyle(
-      fontStyle = stylesheet.typographies.tabularParagraph30,
-      foreground = MarketStateColors(
+    labelStyle = MarketLabelStyle(
+      textStyle = stylesheet.typographies.tabularParagraph30,
+      textColor = MarketStateColors(
         normal = MarketColor(
           hex = colors.datePickerDateTextUnselectedSelectionNormalStateColor
         ),
@@ -223,9 +223,9 @@ internal fun mapDatePickerStyle(
       )
     )
   ),
-  rangeSelectedCurrentGridItemStyle = DatePickerGridItemStyle(
-    container = RectangleStyle(
-      background = MarketStateColors(
+  rangeCurrentDatePickerGridItemStyle = DatePickerGridItemStyle(
+    rectangleStyle = RectangleStyle(
+      color = MarketStateColors(
         normal = MarketColor(
           hex = colors
             .datePickerDateBackgroundRangeMiddleSelectionNormalStateColor
@@ -240,9 +240,9 @@ internal fun mapDatePickerStyle(
         )
       )
     ),
-    label = MarketLabelStyle(
-      fontStyle = stylesheet.typographies.tabularMedium30,
-      foreground = MarketStateColors(
+    labelStyle = MarketLabelStyle(
+      textStyle = stylesheet.typographies.tabularMedium30,
+      textColor = MarketStateColors(
         normal = MarketColor(
           hex = colors.datePickerDateTextUnselectedSelectionNormalStateColor
         ),
@@ -255,12 +255,12 @@ internal fun mapDatePickerStyle(
       )
     )
   ),
-  disabledSingleSelectedDayGridItemStyle = DatePickerGridItemStyle(
-    container = RectangleStyle(
-      cornerRadius = MarketRoundedCornerShape(
+  excludedDateGridItemStyle = DatePickerGridItemStyle(
+    rectangleStyle = RectangleStyle(
+      shape = MarketRoundedCornerShape(
         dimensions.datePickerDateBorderRadius.mdp
       ),
-      background = MarketStateColors(
+      color = MarketStateColors(
         normal = MarketColor
           .TRANSPARENT,
         pressed = MarketColor(
@@ -268,9 +268,9 @@ internal fun mapDatePickerStyle(
         )
       )
     ),
-    label = MarketLabelStyle(
-      fontStyle = stylesheet.typographies.tabularParagraph30,
-      foreground = MarketStateColors(
+    labelStyle = MarketLabelStyle(
+      textStyle = stylesheet.typographies.tabularParagraph30,
+      textColor = MarketStateColors(
         normal = MarketColor(
           hex = colors
             .datePickerDateBackgroundSingleSelectionDisabledStateColor
@@ -278,44 +278,44 @@ internal fun mapDatePickerStyle(
       )
     )
   ),
-  confirmationPlaceholderColor = stylesheet.colors.surface5,
-  confirmationPlaceholderLabelStyle = MarketLabelStyle(
+  calendarBackgroundColor = stylesheet.colors.surface5,
+  weekdayTextStyle = MarketLabelStyle(
     stylesheet.typographies.paragraph30,
-    foreground = MarketStateColors(stylesheet.colors.text20),
-    alignment = MarketTextAlignment.Center
+    textColor = MarketStateColors(stylesheet.colors.text20),
+    textAlignment = MarketTextAlignment.Center
   ),
-  neutralDividerStyle = MarketLabelStyle(
+  menuItemText = MarketLabelStyle(
     stylesheet.typographies.medium30,
-    foreground = MarketStateColors(stylesheet.colors.text10)
+    textColor = MarketStateColors(stylesheet.colors.text10)
   ),
-  neutralDividerPadding = FourDimenModel.of(stylesheet.spacings.spacing100),
-  dividerPadding = FourDimenModel.of(stylesheet.spacings.spacing100),
-  monthMinimumWidth = dimensions.datePickerMonthMinimumWidth.mdp,
-  footerContentPadding = stylesheet.iconButtonStyles[
+  monthGridLabelPadding = FourDimenModel.of(stylesheet.spacings.spacing100),
+  yearLabelPadding = FourDimenModel.of(stylesheet.spacings.spacing100),
+  minMonthGridItemWidth = dimensions.datePickerMonthMinimumWidth.mdp,
+  headerLabelMinHeight = stylesheet.iconButtonStyles[
     IconButtonStyleInputs(
       size = IconButtonDefaults.size,
       rank = IconButtonDefaults.rank,
       variant = IconButtonDefaults.variant
     )
   ].minHeight,
-  footerGap = stylesheet.spacings.spacing100,
-  footerDividerColor = stylesheet.colors.fill10,
-  monthButtonNavigationIconStyle = stylesheet.iconButtonStyles[
+  headerLabelDropDownSpacing = stylesheet.spacings.spacing100,
+  headerLabelDropDownIconTint = stylesheet.colors.fill10,
+  yearNavIconButtonStyle = stylesheet.iconButtonStyles[
     IconButtonStyleInputs(
       size = IconButtonDefaults.size,
       rank = IconButton.Rank.TERTIARY,
       variant = IconButtonDefaults.variant,
     )
   ],
-  dividerStyle = stylesheet.dividerStyles[
+  yearMonthDividerStyle = stylesheet.dividerStyles[
     DividerStyleInputs(
       size = Divider.Size.EXTRA_SMALL,
       thickness = Divider.Thickness.THIN,
     )
   ],
-  monthSelectionButtonSize = MarketSize(
+  monthGridDividerSize = MarketSize(
     width = 0.mdp,
     height = stylesheet.spacings.spacing200,
   ),
-  monthSelectionButtonSpacing = stylesheet.spacings.spacing200,
+  yearMonthDividerSpacing = stylesheet.spacings.spacing200,
 )

@@ -16,9 +16,9 @@ internal fun mapDateSelectFieldStyle(stylesheet: MarketStylesheet) = MarketDateS
   stylesheet.dimenTokens.coreTokens.coreMetricsSpacing200.mdp,
   monthButtonVerticalPadding =
   stylesheet.dimenTokens.coreTokens.coreMetricsSpacing200.mdp,
-  fieldStyle = stylesheet.fieldStyles.selectFieldStyle.fieldStyle,
+  selectFieldStyle = stylesheet.fieldStyles.selectFieldStyle,
   datePickerStyle = stylesheet.datePickerStyle.copy(
-    confirmationPlaceholderColor = when (ColorThemeEntries.colorMode(stylesheet.colorTokens)) {
+    calendarBackgroundColor = when (ColorThemeEntries.colorMode(stylesheet.colorTokens)) {
       // In dark mode surface20 is used here instead of the surface5 in the base date picker style.
       // The light branch gives the same value as the base style, so only dark mode differs.
       ColorMode.DARK -> stylesheet.colors.surface20

@@ -17,8 +17,8 @@ internal fun mapDialogContentStyle(
 ) = MarketDialogContentStyle(
   maxHeight = Int.MAX_VALUE,
   maxWidth = Int.MAX_VALUE,
-  titleStyle = mapLabelStyle(stylesheet, MarketLabelType.HEADING_30),
-  bodyStyle = mapLabelStyle(stylesheet, MarketLabelType.PARAGRAPH_30),
+  titleStyle = stylesheet.mapLabelStyle(MarketLabelType.HEADING_30),
+  bodyStyle = stylesheet.mapLabelStyle(MarketLabelType.PARAGRAPH_30),
   progressMeterStyle = mapRadialProgressMeterStyle(
     stylesheet,
     RadialProgressMeterInputs(
@@ -36,6 +36,6 @@ internal fun mapDialogContentScaffoldStyle(
   stylesheet: MarketStylesheet
 ) = MarketDialogContentScaffoldStyle(
   contentPadding = stylesheet.spacings.spacing200,
-  keylineToTitle = stylesheet.spacings.spacing400,
-  keylineToSubtitle = stylesheet.spacings.spacing400,
+  headerBodySpacing = stylesheet.spacings.spacing400,
+  bodyFooterSpacing = stylesheet.spacings.spacing400,
 )

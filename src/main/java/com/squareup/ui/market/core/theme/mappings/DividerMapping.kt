@@ -56,7 +56,7 @@ internal fun mapDividerStyle(
   return MarketDividerStyle(
     color = color,
     height = height,
-    radius = radius,
-    marginVertical = marginVertical,
+    cornerRadius = radius,
+    verticalPadding = marginVertical,
   )
 }

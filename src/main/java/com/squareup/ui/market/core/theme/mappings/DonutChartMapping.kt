@@ -18,24 +18,24 @@ public fun mapDonutChartStyle(stylesheet: MarketStylesheet): MarketDonutChartSty
   // Segments cycle through the categorical palette, and a hovered segment switches to the emphasis
   // fill.
   return MarketDonutChartStyle(
-    color = MarketGraphColorStyle(
-      color = categoricalColors,
-      hoveredColor = stylesheet.colors.emphasisFill
+    colorStyle = MarketGraphColorStyle(
+      colors = categoricalColors,
+      default = stylesheet.colors.emphasisFill
     ),
-    colorTotal = stylesheet.colors.fill10,
-    borderColorSegment = stylesheet.colors.surface5,
-    radiusOuterDistanceFromOrigin = stylesheet.spacings.spacing25,
-    radiusLabelBox = 1.mdp,
-    labelBoxVerticalOffset = stylesheet.spacings.spacing25,
-    stroke = stylesheet.spacings.spacing600,
-    backgroundSmallDefault = RectangleStyle(),
-    backgroundColor = stylesheet.colors.fill40,
-    totalLabelStyle = stylesheet.textStyles
-      .get<MarketLabelStyle>(MarketLabelType.TABULAR_HEADING_20)
+    highlightColor = stylesheet.colors.fill10,
+    innerHighlightColor = stylesheet.colors.surface5,
+    highlightStroke = stylesheet.spacings.spacing25,
+    innerHighlightStroke = 1.mdp,
+    segmentSpacingStroke = stylesheet.spacings.spacing25,
+    segmentSize = stylesheet.spacings.spacing600,
+    background = RectangleStyle(),
+    emptyColor = stylesheet.colors.fill40,
+    titleStyle = stylesheet.textStyles
+      .get(MarketLabelType.TABULAR_HEADING_20)
       .copy(textAlignment = MarketTextAlignment.Center),
-    smallScreenLabelStyle = stylesheet.textStyles
-      .get<MarketLabelStyle>(MarketLabelType.PARAGRAPH_10)
+    subTitleStyle = stylesheet.textStyles
+      .get(MarketLabelType.PARAGRAPH_10)
       .copy(textAlignment = MarketTextAlignment.Center),
-    labelLinesSpace = stylesheet.spacings.spacing200,
+    labelHorizontalPadding = stylesheet.spacings.spacing200,
   )
 }

@@ -25,21 +25,21 @@ public fun mapElevatorStyle(stylesheet: MarketStylesheet): MarketElevatorStyle {
       normal(colors.divider20)
     }
     return MarketElevatorStyle(
-      length = 40.mdp,
-      lengthBetweenItems = spacings.spacing200,
-      marginBetweenItems = spacings.spacing100,
-      marginOffset = spacings.spacing100,
-      textStyle = textStyles.get<MarketLabelStyle>(MarketLabelType.MEDIUM_20),
-      textColors = textColors,
-      borderWidthColors = borderColors,
-      widthPerTriangle = 1.mdp,
-      itemHeight = 1.mdp,
-      itemRadius = 7.5f.mdp,
-      color = colors.extended.blueFill,
-      errorColor = colors.criticalFill,
-      dotsOffset = spacings.spacing100,
-      horizontalOverScrollBuffer = 48.mdp,
-      cameraBackground = colors.surface20,
+      minTabHeight = 40.mdp,
+      horizontalTabPadding = spacings.spacing200,
+      verticalTabPadding = spacings.spacing100,
+      tabSpacing = spacings.spacing100,
+      labelStyle = textStyles.get(MarketLabelType.MEDIUM_20),
+      textStateColors = textColors,
+      borderStateColors = borderColors,
+      selectedBorderWidth = 1.mdp,
+      unselectedBorderWidth = 1.mdp,
+      badgeDotSize = 7.5f.mdp,
+      badgeDotColor = colors.extended.blueFill,
+      criticalBadgeDotColor = colors.criticalFill,
+      badgeSpacing = spacings.spacing100,
+      fadeWidth = 48.mdp,
+      fadeColor = colors.surface20,
     )
   }
 }

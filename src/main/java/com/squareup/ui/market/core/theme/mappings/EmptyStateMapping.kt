@@ -39,40 +39,40 @@ internal fun mapEmptyStateStyle(
 ): MarketEmptyStateStyle {
   with(stylesheet) {
     return MarketEmptyStateStyle(
-      title = typographies.heading20.copy(
+      primaryTextStyle = typographies.heading20.copy(
         fontSize = MarketFontSize(dimensions.emptyStateHeadingTextSize.msp),
         lineHeight = MarketLineHeight(dimensions.emptyStateHeadingTextLeading.msp),
       ),
-      titleColor = MarketColor(colors.emptyStateHeadingColor),
+      primaryTextColor = MarketColor(colors.emptyStateHeadingColor),
 
-      subtitle = typographies.paragraph30.copy(
+      secondaryTextStyle = typographies.paragraph30.copy(
         fontSize = MarketFontSize(dimensions.emptyStateParagraphTextSize.msp),
         lineBreak = MarketLineBreak.HEADING,
         lineHeight = MarketLineHeight(dimensions.emptyStateParagraphTextLeading.msp),
       ),
-      subtitleColor = MarketColor(colors.emptyStateParagraphTextColor),
+      secondaryTextColor = MarketColor(colors.emptyStateParagraphTextColor),
 
-      maxTextWidth = EmptyStateDefaults.maxTextWidth,
+      maxWidthForText = EmptyStateDefaults.maxTextWidth,
 
-      imageContainerTint = MarketColor(colors.emptyStateHeadingColor),
+      iconColor = MarketColor(colors.emptyStateHeadingColor),
 
       imageSize = MarketSize(80.msp, 80.msp),
-      imageBorderSize = MarketSize(80.msp, 80.msp),
+      iconSize = MarketSize(80.msp, 80.msp),
 
-      shape = RectangleStyle(
-        radius = MarketRoundedCornerShape(dimensions.emptyStateBorderRadius.mdp),
+      background = RectangleStyle(
+        shape = MarketRoundedCornerShape(dimensions.emptyStateBorderRadius.mdp),
         color = MarketStateColors(MarketColor(colors.emptyStateBackgroundColor)),
         borderColor = MarketStateColors(MarketColor(colors.emptyStateBorderColor)),
         borderWidth = StateValueSelector<DimenModel>(dimensions.emptyStateBorderWidth.mdp)
       ),
-      containerPadding = FourDimenModel.relative(
+      padding = FourDimenModel.relative(
         start = dimensions.emptyStateHorizontalPadding.mdp,
         top = dimensions.emptyStateVerticalPadding.mdp,
         end = dimensions.emptyStateHorizontalPadding.mdp,
         bottom = dimensions.emptyStateVerticalPadding.mdp,
       ),
-      subtitleOffsetY = dimensions.emptyStateParagraphVerticalSpacing.mdp,
-      contentOffsetY = dimensions.emptyStateButtonGroupVerticalSpacing.mdp
+      verticalSpacingBetweenPrimaryAndSecondaryText = dimensions.emptyStateParagraphVerticalSpacing.mdp,
+      verticalSpacingBetweenTextAndButtons = dimensions.emptyStateButtonGroupVerticalSpacing.mdp
     )
   }
 }

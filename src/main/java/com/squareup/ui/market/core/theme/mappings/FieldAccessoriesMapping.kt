@@ -24,12 +24,12 @@ fun mapFieldAccessoriesStyle(stylesheet: MarketStylesheet): MarketFieldAccessori
   // size.
   return MarketFieldAccessoriesStyle(
       messageErrorTextStyle = (stylesheet.textStyles[MarketLabelType.PARAGRAPH_20] as MarketLabelStyle).copy(
-          colors = MarketStateColors(MarketColor(stylesheet.colorTokens.fieldTokens.fieldErrorMessageTextColor))),
-      messageTextStyle = (stylesheet.textStyles[MarketLabelType.PARAGRAPH_20] as MarketLabelStyle).copy(
-          colors = MarketStateColors(MarketColor(stylesheet.colorTokens.coreTokens.coreText20Color))),
+          textColor = MarketStateColors(MarketColor(stylesheet.colorTokens.fieldTokens.fieldErrorMessageTextColor))),
+      infoStyle = (stylesheet.textStyles[MarketLabelType.PARAGRAPH_20] as MarketLabelStyle).copy(
+          textColor = MarketStateColors(MarketColor(stylesheet.colorTokens.coreTokens.coreText20Color))),
       inlineStatusTextStyle = (stylesheet.textStyles[MarketLabelType.PARAGRAPH_20] as MarketLabelStyle).copy(
-          colors = MarketStateColors(MarketColor(stylesheet.colorTokens.coreTokens.coreText20Color))),
-      flagActionStyle = (stylesheet.buttonStyles[ButtonStyleInputs(
+          textColor = MarketStateColors(MarketColor(stylesheet.colorTokens.coreTokens.coreText20Color))),
+      actionButtonStyle = (stylesheet.buttonStyles[ButtonStyleInputs(
           size = Button.Size.MEDIUM,
           rank = Button.Rank.TERTIARY,
           variant = Button.Variant.NORMAL,

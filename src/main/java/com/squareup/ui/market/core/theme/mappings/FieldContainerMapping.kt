@@ -18,12 +18,12 @@ import com.squareup.ui.market.core.theme.styles.MarketLabelType
  */
 fun mapFieldContainerStyle(stylesheet: MarketStylesheet): MarketFieldContainerStyle =
     MarketFieldContainerStyle(
-        errorMessageStyle = stylesheet.inlineStatusStyles[InlineStatus.Variant.ERROR],
+        errorStyle = stylesheet.inlineStatusStyles[InlineStatus.Variant.ERROR],
         labelStyle = (stylesheet.textStyles[MarketLabelType.PARAGRAPH_20] as MarketLabelStyle).copy(
-            colors = MarketStateColors(MarketColor(stylesheet.colorTokens.coreTokens.coreText20Color))),
+            textColor = MarketStateColors(MarketColor(stylesheet.colorTokens.coreTokens.coreText20Color))),
         optionalLabelStyle = (stylesheet.textStyles[MarketLabelType.PARAGRAPH_20] as MarketLabelStyle).copy(
-            colors = MarketStateColors(MarketColor(stylesheet.colorTokens.coreTokens.coreText20Color))),
-        actionStyle = stylesheet.textLinkStyles[TextLinkStyleInputs(
+            textColor = MarketStateColors(MarketColor(stylesheet.colorTokens.coreTokens.coreText20Color))),
+        textLinkStyle = stylesheet.textLinkStyles[TextLinkStyleInputs(
             size = TextLink.Size.SMALL,
             variant = TextLinkDefaults.variant
         )],

@@ -85,16 +85,16 @@ fun mapFieldStyle(
   // selectors, so only border thickness differs between them.
   val fieldBackgroundStyle = MarketFieldStyle.BackgroundStyle(
       RectangleStyle(
-          cornerShape = MarketRoundedCornerShape(dimensions.fieldBorderRadius.mdp),
-          colors = backgroundColor,
-          borderColors = borderColor,
-          borderSize = StateValueSelector<DimenModel>(dimensions.fieldBorderSize.mdp)
+          shape = MarketRoundedCornerShape(dimensions.fieldBorderRadius.mdp),
+          color = backgroundColor,
+          borderColor = borderColor,
+          borderWidth = StateValueSelector<DimenModel>(dimensions.fieldBorderSize.mdp)
       ),
       RectangleStyle(
-          cornerShape = MarketRoundedCornerShape(dimensions.fieldBorderRadius.mdp),
-          colors = backgroundColor,
-          borderColors = borderColor,
-          borderSize = StateValueSelector<DimenModel>(dimensions.fieldFocusStateBorderSize.mdp),
+          shape = MarketRoundedCornerShape(dimensions.fieldBorderRadius.mdp),
+          color = backgroundColor,
+          borderColor = borderColor,
+          borderWidth = StateValueSelector<DimenModel>(dimensions.fieldFocusStateBorderSize.mdp),
       )
   )
   // The arguments are positional and their order must match the MarketFieldStyle constructor. In
@@ -110,14 +110,14 @@ fun mapFieldStyle(
       MarketColor(stylesheet.colorTokens.fieldTokens.fieldSelectionCaretColor),
       fieldBackgroundStyle,
       MarketFieldStyle.TitleStyle(
-          floatPhaseTextStyle = stylesheet.typographies.medium20,
-          floatPhaseColors = MarketStateColors(
+          floatingTextStyle = stylesheet.typographies.medium20,
+          floatingTextColors = MarketStateColors(
               MarketColor(colors.fieldNormalStateFloatPhaseLabelColor),
               MarketColor(colors.fieldDisabledStateFloatPhaseLabelColor),
               focused = MarketColor(colors.fieldFocusStateFloatPhaseLabelColor),
           ),
-          emptyPhaseTextStyle = stylesheet.typographies.paragraph30,
-          emptyPhaseColors = MarketStateColors(
+          expandedTextStyle = stylesheet.typographies.paragraph30,
+          expandedTextColors = MarketStateColors(
               MarketColor(colors.fieldNormalStateEmptyPhaseLabelColor),
               MarketColor(colors.fieldDisabledStateEmptyPhaseLabelColor),
           ),
@@ -125,10 +125,10 @@ fun mapFieldStyle(
       stylesheet.typographies.paragraph30,
       MarketColor(colors.fieldPlaceholderTextColor),
       MarketFieldStyleLayout(
-          emptyPhaseLabelLeftPadding = dimensions.fieldEmptyPhaseHorizontalPaddingSize.mdp,
-          floatPhaseLabelTopPadding = dimensions.fieldFloatPhaseVerticalPaddingSize.mdp,
-          floatPhaseLabelTopMargin = dimensions.fieldFloatPhaseLabelMarginTopSize.mdp,
-          floatPhaseLabelBottomMargin = dimensions.fieldFloatPhaseLabelMarginBottomSize.mdp,
+          paddingHorizontal = dimensions.fieldEmptyPhaseHorizontalPaddingSize.mdp,
+          paddingVertical = dimensions.fieldFloatPhaseVerticalPaddingSize.mdp,
+          titleMarginTop = dimensions.fieldFloatPhaseLabelMarginTopSize.mdp,
+          titleMarginBottom = dimensions.fieldFloatPhaseLabelMarginBottomSize.mdp,
       ),
       MarketSelectedTextStyle(
           MarketColor(stylesheet.colorTokens.fieldTokens.fieldSelectionHighlightColor),

@@ -68,7 +68,7 @@ fun mapFilterButtonStyle(
   }
   return MarketFilterButtonStyle(
     labelTextStyle = labelTextStyle,
-    labelColors = MarketStateColors {
+    labelTextStateColors = MarketStateColors {
       // Disabled comes first and the stateless default comes last. Where entries are matched
       // first-to-last, as Android state lists are, a disabled button that is also pressed or
       // selected keeps its disabled color. A default placed earlier would hide every entry after
@@ -82,7 +82,7 @@ fun mapFilterButtonStyle(
     },
     feedbackStyle = MarketFilterButtonFeedbackStyle(
       textStyle = feedbackTextStyle,
-      colors = MarketStateColors {
+      textStateColors = MarketStateColors {
         // Feedback colors follow the same state order and the same pressed-for-selected reuse as
         // the label colors.
         add(MarketColor(colors.filterButtonDisabledStateFeedbackColor), -16842910)
@@ -91,12 +91,12 @@ fun mapFilterButtonStyle(
         add(MarketColor(colors.filterButtonHoverStateFeedbackColor), 16843623)
         add(MarketColor(colors.filterButtonNormalStateFeedbackColor))
       },
-      iconColors = null,
-      margins = FourDimenModel.of(0.mdp)
+      background = null,
+      padding = FourDimenModel.of(0.mdp)
     ),
-    containerStyle = RectangleStyle(
+    background = RectangleStyle(
       shape = MarketRoundedCornerShape(dimensions.filterButtonBorderRadius.mdp),
-      backgroundColors = MarketStateColors {
+      color = MarketStateColors {
         // Selected shares the pressed background, so selection shows through the fill as well as
         // the label.
         add(MarketColor(colors.filterButtonDisabledStateBackgroundColor), -16842910)
@@ -105,7 +105,7 @@ fun mapFilterButtonStyle(
         add(MarketColor(colors.filterButtonHoverStateBackgroundColor), 16843623)
         add(MarketColor(colors.filterButtonNormalStateBackgroundColor))
       },
-      borderColors = MarketStateColors {
+      borderColor = MarketStateColors {
         add(MarketColor(colors.filterButtonDisabledStateBorderColor), -16842910)
         add(MarketColor(colors.filterButtonPressedStateBorderColor), 16842919)
         add(MarketColor(colors.filterButtonPressedStateBorderColor), 16842913)
@@ -117,7 +117,7 @@ fun mapFilterButtonStyle(
           else -> add(MarketColor(colors.filterButtonNormalStateBorderNormalContrastColor))
         }
       },
-      borderWidths = StateValueSelector<DimenModel>(dimensions.filterButtonNormalStateBorderSize.mdp) {
+      borderWidth = StateValueSelector<DimenModel>(dimensions.filterButtonNormalStateBorderSize.mdp) {
         disabled(dimensions.filterButtonDisabledStateBorderSize.mdp)
         // Selected takes the pressed border size, matching the selected-as-pressed colors above.
         selected(dimensions.filterButtonPressedStateBorderSize.mdp)
@@ -160,8 +160,8 @@ fun mapAdditionalFiltersButtonStyle(
   typographies: FilterButtonDesignTokens.Typographies,
   size: FilterButton.Size
 ): MarketAdditionalFiltersButtonStyle = MarketAdditionalFiltersButtonStyle(
-  labelTextStyle = stylesheet.typographies.medium30,
-  labelColors = MarketStateColors {
+  countTextStyle = stylesheet.typographies.medium30,
+  countTextStateColors = MarketStateColors {
     // Label colors come from the feedback color tokens, not the label tokens. This gives the label
     // the same look as the feedback text on a regular filter button.
     add(MarketColor(colors.filterButtonDisabledStateFeedbackColor), -16842910)
@@ -171,7 +171,7 @@ fun mapAdditionalFiltersButtonStyle(
     add(MarketColor(colors.filterButtonHoverStateFeedbackColor), 16843623)
     add(MarketColor(colors.filterButtonNormalStateFeedbackColor))
   },
-  iconColors = MarketStateColors {
+  iconStateColors = MarketStateColors {
     // Icon colors repeat the label colors entry for entry, so the icon and text always change
     // together.
     add(MarketColor(colors.filterButtonDisabledStateFeedbackColor), -16842910)
@@ -180,16 +180,16 @@ fun mapAdditionalFiltersButtonStyle(
     add(MarketColor(colors.filterButtonHoverStateFeedbackColor), 16843623)
     add(MarketColor(colors.filterButtonNormalStateFeedbackColor))
   },
-  containerStyle = RectangleStyle(
+  background = RectangleStyle(
     shape = MarketRoundedCornerShape(dimensions.filterButtonBorderRadius.mdp),
-    backgroundColors = MarketStateColors {
+    color = MarketStateColors {
       add(MarketColor(colors.filterButtonDisabledStateBackgroundColor), -16842910)
       add(MarketColor(colors.filterButtonPressedStateBackgroundColor), 16842919)
       add(MarketColor(colors.filterButtonPressedStateBackgroundColor), 16842913)
       add(MarketColor(colors.filterButtonHoverStateBackgroundColor), 16843623)
       add(MarketColor(colors.filterButtonNormalStateBackgroundColor))
     },
-    borderColors = MarketStateColors {
+    borderColor = MarketStateColors {
       add(MarketColor(colors.filterButtonDisabledStateBorderColor), -16842910)
       add(MarketColor(colors.filterButtonPressedStateBorderColor), 16842919)
       add(MarketColor(colors.filterButtonPressedStateBorderColor), 16842913)
@@ -198,7 +198,7 @@ fun mapAdditionalFiltersButtonStyle(
       // the border on that setting.
       add(MarketColor(colors.filterButtonNormalStateBorderColor))
     },
-    borderWidths = StateValueSelector<DimenModel>(dimensions.filterButtonNormalStateBorderSize.mdp) {
+    borderWidth = StateValueSelector<DimenModel>(dimensions.filterButtonNormalStateBorderSize.mdp) {
       disabled(dimensions.filterButtonDisabledStateBorderSize.mdp)
       selected(dimensions.filterButtonPressedStateBorderSize.mdp)
       pressed(dimensions.filterButtonPressedStateBorderSize.mdp)
@@ -239,7 +239,7 @@ fun mapIconOnlyFilterButtonStyle(
   typographies: FilterButtonDesignTokens.Typographies,
   size: FilterButton.Size
 ): MarketIconOnlyFilterButtonStyle = MarketIconOnlyFilterButtonStyle(
-  iconColors = MarketStateColors {
+  iconStateColors = MarketStateColors {
     // The icon takes the feedback colors, with selected sharing the pressed color.
     add(MarketColor(colors.filterButtonDisabledStateFeedbackColor), -16842910)
     add(MarketColor(colors.filterButtonPressedStateFeedbackColor), 16842919)
@@ -247,23 +247,23 @@ fun mapIconOnlyFilterButtonStyle(
     add(MarketColor(colors.filterButtonHoverStateFeedbackColor), 16843623)
     add(MarketColor(colors.filterButtonNormalStateFeedbackColor))
   },
-  containerStyle = RectangleStyle(
+  background = RectangleStyle(
     shape = MarketRoundedCornerShape(dimensions.filterButtonBorderRadius.mdp),
-    backgroundColors = MarketStateColors {
+    color = MarketStateColors {
       add(MarketColor(colors.filterButtonDisabledStateBackgroundColor), -16842910)
       add(MarketColor(colors.filterButtonPressedStateBackgroundColor), 16842919)
       add(MarketColor(colors.filterButtonPressedStateBackgroundColor), 16842913)
       add(MarketColor(colors.filterButtonHoverStateBackgroundColor), 16843623)
       add(MarketColor(colors.filterButtonNormalStateBackgroundColor))
     },
-    borderColors = MarketStateColors {
+    borderColor = MarketStateColors {
       add(MarketColor(colors.filterButtonDisabledStateBorderColor), -16842910)
       add(MarketColor(colors.filterButtonPressedStateBorderColor), 16842919)
       add(MarketColor(colors.filterButtonPressedStateBorderColor), 16842913)
       add(MarketColor(colors.filterButtonHoverStateBorderColor), 16843623)
       add(MarketColor(colors.filterButtonNormalStateBorderColor))
     },
-    borderWidths = StateValueSelector<DimenModel>(dimensions.filterButtonNormalStateBorderSize.mdp) {
+    borderWidth = StateValueSelector<DimenModel>(dimensions.filterButtonNormalStateBorderSize.mdp) {
       disabled(dimensions.filterButtonDisabledStateBorderSize.mdp)
       selected(dimensions.filterButtonPressedStateBorderSize.mdp)
       pressed(dimensions.filterButtonPressedStateBorderSize.mdp)
@@ -292,7 +292,7 @@ private fun mapFilterButtonLayoutStyle(
     FilterButton.Size.SMALL -> MarketScale.fromScalingFactor(dimensions.filterButtonSmallSizeMinimumWidthMultiplier)
     FilterButton.Size.MEDIUM -> MarketScale.fromScalingFactor(dimensions.filterButtonMediumSizeMinimumWidthMultiplier)
   },
-  labelPadding = when (size) {
+  padding = when (size) {
     // Four-sided padding built from one horizontal value (left and right) and one vertical value
     // (top and bottom).
     FilterButton.Size.SMALL -> FourDimenModel.of(
@@ -304,8 +304,8 @@ private fun mapFilterButtonLayoutStyle(
       vertical = dimensions.filterButtonMediumSizeLabelVerticalPadding.mdp
     )
   },
-  labelContentSpacing = dimensions.filterButtonLabelContentSpacing.mdp,
-  labelTextAlignment = MarketTextAlignment.Center
+  horizontalSpacing = dimensions.filterButtonLabelContentSpacing.mdp,
+  horizontalTextAlignment = MarketTextAlignment.Center
 )
 
 /**
@@ -324,7 +324,7 @@ private fun mapAdditionalFiltersButtonLayoutStyle(
     FilterButton.Size.SMALL -> MarketScale.fromScalingFactor(dimensions.filterButtonSmallSizeMinimumWidthMultiplier)
     FilterButton.Size.MEDIUM -> MarketScale.fromScalingFactor(dimensions.filterButtonMediumSizeMinimumWidthMultiplier)
   },
-  labelPadding = when (size) {
+  padding = when (size) {
     // Icon padding tokens are used here, not the label ones, although the field is still named
     // labelPadding.
     FilterButton.Size.SMALL -> FourDimenModel.of(
@@ -336,6 +336,6 @@ private fun mapAdditionalFiltersButtonLayoutStyle(
       vertical = dimensions.filterButtonMediumSizeIconVerticalPadding.mdp
     )
   },
-  labelContentSpacing = dimensions.filterButtonIconContentSpacing.mdp,
-  labelTextAlignment = MarketTextAlignment.Center
+  horizontalSpacing = dimensions.filterButtonIconContentSpacing.mdp,
+  horizontalTextAlignment = MarketTextAlignment.Center
 )

@@ -14,11 +14,11 @@ import com.squareup.ui.model.resources.mdp
  */
 fun mapFilterGroupStyle(stylesheet: MarketStylesheet): MarketFilterGroupStyle =
   MarketFilterGroupStyle(
-      rectangleStyle = RectangleStyle(),
+      background = RectangleStyle(),
       padding = FourDimenModel.of(16.mdp),
-      contentVerticalPadding = 8.mdp,
-      filterCellSize = MarketSize(width = 40.mdp, height = 40.mdp),
-      maxTextFilterWidth = 200.mdp,
-      limitHorizontalGestureArea = stylesheet.sizeClass.horizontal == MarketHorizontalSizeClass
+      interItemSpacing = 8.mdp,
+      iconButtonSize = MarketSize(width = 40.mdp, height = 40.mdp),
+      defaultSearchBarWidth = 200.mdp,
+      compact = stylesheet.sizeClass.horizontal == MarketHorizontalSizeClass
           .COMPACT
   )

@@ -22,10 +22,10 @@ fun mapFontFamily(stylesheet: MarketStylesheet): MarketStylesheet.FontFamily {
  */
 fun mapFontFamily(typographies: CoreDesignTokens.Typographies): MarketStylesheet.FontFamily {
   return MarketStylesheet.FontFamily(
-      display = typographies
-          .coreTypeDisplayFontFamily.toMarketFontFamily(),
-      default = typographies.coreTypeFontFamily.toMarketFontFamily(),
-      mono = typographies.coreTypeMonoFontFamily.toMarketFontFamily()
+      squareSansDisplay = toMarketFontFamily(typographies
+          .coreTypeDisplayFontFamily),
+      squareSansText = toMarketFontFamily(typographies.coreTypeFontFamily),
+      squareSansMono = toMarketFontFamily(typographies.coreTypeMonoFontFamily)
   )
 }
 
@@ -33,8 +33,8 @@ fun mapFontFamily(typographies: CoreDesignTokens.Typographies): MarketStylesheet
  * The when is exhaustive with no else branch. Adding a FontFamilyToken value stops this compiling
  * until the new value is mapped here.
  */
-fun FontFamilyToken.toMarketFontFamily(): MarketFontFamily {
-  return when (this) {
+fun toMarketFontFamily(token: FontFamilyToken): MarketFontFamily {
+  return when (token) {
     FontFamilyToken.SQUARE_SANS_DISPLAY -> marketDisplayFontFamily
     FontFamilyToken.SQUARE_SANS_TEXT -> marketTextFontFamily
     FontFamilyToken.SQUARE_SANS_MONO -> marketMonoFontFamily

@@ -18,8 +18,8 @@ fun mapFontWeight(stylesheet: MarketStylesheet): MarketStylesheet.FontWeight {
  */
 fun mapFontWeight(typographies: CoreDesignTokens.Typographies): MarketStylesheet.FontWeight {
   return MarketStylesheet.FontWeight(
-      regular = MarketFontWeight(typographies.coreTypeRegularWeight),
-      medium = MarketFontWeight(typographies.coreTypeMediumWeight),
-      boldSemi = MarketFontWeight(typographies.coreTypeSemiboldWeight),
+      W_400 = MarketFontWeight(typographies.coreTypeRegularWeight),
+      W_500 = MarketFontWeight(typographies.coreTypeMediumWeight),
+      W_600 = MarketFontWeight(typographies.coreTypeSemiboldWeight),
   )
 }

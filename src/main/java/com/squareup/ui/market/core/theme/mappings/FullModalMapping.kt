@@ -45,36 +45,36 @@ public fun mapFullModalStyle(
   // Used when the viewport is below every threshold in layoutStyles; padding comes from the
   // narrow-viewport tokens.
   val narrowViewportLayoutStyle = MarketModalLayoutStyle(
-    modalPadding = FourDimenModel.of(
+    margins = FourDimenModel.of(
       0.mdp
     ),
-    contentPadding = FourDimenModel.of(
+    padding = FourDimenModel.of(
       dimensions.modalFullNarrowViewportHorizontalPaddingSize.mdp,
       dimensions.modalFullNarrowViewportVerticalPaddingSize.mdp
     ),
-    screenWidth = ModalWidth.Fill,
-    hasFullHeight = true,
-    shapeStyle = RectangleStyle(
+    width = ModalWidth.Fill,
+    forceFullHeight = true,
+    background = RectangleStyle(
       shape = MarketRoundedCornerShape(12.mdp),
-      fillColors = MarketStateColors(MarketColor(stylesheet.colorTokens.coreTokens.coreSurface20Color))
+      color = MarketStateColors(MarketColor(stylesheet.colorTokens.coreTokens.coreSurface20Color))
     )
   )
 
   // Identical to the narrow layout except for its padding tokens, so changing the shape or fill
   // here should be mirrored there.
   val mediumViewportLayoutStyle = MarketModalLayoutStyle(
-    modalPadding = FourDimenModel.of(
+    margins = FourDimenModel.of(
       0.mdp
     ),
-    contentPadding = FourDimenModel.of(
+    padding = FourDimenModel.of(
       dimensions.modalFullMediumViewportHorizontalPaddingSize.mdp,
       dimensions.modalFullMediumViewportVerticalPaddingSize.mdp
     ),
-    screenWidth = ModalWidth.Fill,
-    hasFullHeight = true,
-    shapeStyle = RectangleStyle(
+    width = ModalWidth.Fill,
+    forceFullHeight = true,
+    background = RectangleStyle(
       shape = MarketRoundedCornerShape(12.mdp),
-      fillColors = MarketStateColors(MarketColor(stylesheet.colorTokens.coreTokens.coreSurface20Color))
+      color = MarketStateColors(MarketColor(stylesheet.colorTokens.coreTokens.coreSurface20Color))
     )
   )
 
@@ -87,16 +87,16 @@ public fun mapFullModalStyle(
   // Enter and exit share the same fast spring, and only the easing curve and duration differ
   // between them.
   return MarketModalStyle(
-    modalBackdropOverlay = modalBackdropOverlay,
-    layoutStyles = layoutStyles,
-    narrowViewportLayoutStyle = narrowViewportLayoutStyle,
-    enter = MarketAnimation(
+    overlayColor = modalBackdropOverlay,
+    breakpoints = layoutStyles,
+    defaultLayout = narrowViewportLayoutStyle,
+    enterAnimation = MarketAnimation(
       animations.modalFullAnimationEnterTransitionEasing
         .bezierPoints,
       animations.modalFullAnimationEnterTransitionDuration,
       MarketAnimation.SpringSpec(MarketAnimation.SpringSpec.Stiffness.FAST)
     ),
-    exit = MarketAnimation(
+    exitAnimation = MarketAnimation(
       animations.modalFullAnimationExitTransitionEasing
         .bezierPoints,
       animations.modalFullAnimationExitTransitionDuration,

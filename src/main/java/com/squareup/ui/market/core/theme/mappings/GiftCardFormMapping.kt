@@ -52,7 +52,7 @@ public fun mapGiftCardFormStyle(
     // Selected with error uses the focused-invalid color, matching errorFocused below.
     add(
       MarketColor(colors.fieldFocusStateInvalidValidityBorderColor),
-      intArrayOf(android.R.attr.state_selected, States.ERROR)
+      *intArrayOf(android.R.attr.state_selected, States.ERROR)
     )
     errorFocused(MarketColor(colors.fieldFocusStateInvalidValidityBorderColor))
     error(MarketColor(colors.fieldNormalStateInvalidValidityBorderColor))
@@ -60,16 +60,16 @@ public fun mapGiftCardFormStyle(
     // valid hover color.
     add(
       MarketColor(colors.fieldHoverStateInvalidValidityBorderColor),
-      intArrayOf(android.R.attr.state_hovered, States.ERROR)
+      *intArrayOf(android.R.attr.state_hovered, States.ERROR)
     )
     hovered(MarketColor(colors.fieldHoverStateNormalValidityBorderColor))
     normal(MarketColor(colors.fieldNormalStateNormalValidityBorderColor))
   }
   val selectedBackgroundStyle = RectangleStyle(
     shape = shape,
-    fillColors = selectedFillColors,
-    borderColors = borderColors,
-    borderSize = borderSize
+    color = selectedFillColors,
+    borderColor = borderColors,
+    borderWidth = borderSize
   )
 
   // The expiry month menu button reuses the small secondary normal icon button style from the
@@ -81,43 +81,43 @@ public fun mapGiftCardFormStyle(
 
   // Card field padding is 8dp on each axis, and words are separated by an 8dp gap.
   return MarketGiftCardFormStyle(
-    selectedBackgroundStyle = selectedBackgroundStyle,
-    expMonthMenuButtonStyle = menuButtonIconStyle,
-    cardFieldStyle = stylesheet.fieldStyles.textFieldStyle.fieldStyle.run {
+    background = selectedBackgroundStyle,
+    keyboardIconButtonStyle = menuButtonIconStyle,
+    fieldStyle = stylesheet.fieldStyles.textFieldStyle.fieldStyle.run {
       // Starts from the shared text field style and overrides only the background, placeholder,
       // title colors and border colors.
       copy(
         // One transparent rectangle serves both the focused and the unfocused state.
-        backgroundStyle = RectangleStyle(
-          fillColors = MarketStateColors { normal(MarketColor.TRANSPARENT) }
+        background = RectangleStyle(
+          color = MarketStateColors { normal(MarketColor.TRANSPARENT) }
         ).let {
           MarketFieldStyle.BackgroundStyle(
-            focusedBackgroundStyle = it,
-            notFocusedBackgroundStyle = it
+            normal = it,
+            focused = it
           )
         },
-        placeholderColor = MarketColor(colors.fieldPlaceholderTextColor),
+        hintColor = MarketColor(colors.fieldPlaceholderTextColor),
         titleStyle = titleStyle.copy(
-          hintColors = MarketStateColors {
+          expandedTextColors = MarketStateColors {
             // Disabled hints are drawn with text30, one step lighter than the text20 used for
             // disabled text.
             disabled(stylesheet.colors.text30)
             normal(stylesheet.colors.text20)
           },
-          textColors = MarketStateColors {
+          floatingTextColors = MarketStateColors {
             disabled(stylesheet.colors.text20)
             normal(stylesheet.colors.text10)
           }
         ),
-        borderColors = MarketStateColors {
+        textStateColors = MarketStateColors {
           disabled(stylesheet.colors.text20)
           error(stylesheet.colors.criticalText)
           normal(stylesheet.colors.text10)
         }
       )
     },
-    dividerColor = stylesheet.colors.fill20,
-    cardInputHeight = FourDimenModel.of(8.mdp, 8.mdp),
-    wordGap = 8.mdp
+    cardLogoTint = stylesheet.colors.fill20,
+    padding = FourDimenModel.of(8.mdp, 8.mdp),
+    horizontalSpacing = 8.mdp
   )
 }

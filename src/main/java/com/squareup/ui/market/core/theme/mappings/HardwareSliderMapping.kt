@@ -38,29 +38,29 @@ public fun mapHardwareSliderStyle(
   // The minimum width and height come straight from tokens, so any clamping is left to whoever
   // uses this style.
   return MarketHardwareSliderStyle(
-    minimumWidth = dimensions.hardwareSliderMinimumWidth.mdp,
-    minimumHeight = dimensions.hardwareSliderMinimumHeight.mdp,
+    minWidth = dimensions.hardwareSliderMinimumWidth.mdp,
+    minHeight = dimensions.hardwareSliderMinimumHeight.mdp,
     trackStyle = MarketHardwareSliderTrackStyle(
       activeTrackStyle = MarketHardwareSliderActiveTrackStyle(
-        backgroundColor = MarketStateColors {
+        color = MarketStateColors {
           normal(MarketColor(colors.hardwareSliderTrackActiveNormalStateBackgroundColor))
           disabled(MarketColor(colors.hardwareSliderTrackActiveDisabledStateBackgroundColor))
         },
-        trackHeight = dimensions.hardwareSliderTrackActiveHeight.mdp,
+        height = dimensions.hardwareSliderTrackActiveHeight.mdp,
         cornerRadius = dimensions.hardwareSliderTrackActiveCornerRadius.mdp,
-        paddingHorizontal = dimensions.hardwareSliderTrackActivePaddingHorizontalSize.mdp
+        horizontalPadding = dimensions.hardwareSliderTrackActivePaddingHorizontalSize.mdp
       ),
       inactiveTrackStyle = MarketHardwareSliderInactiveTrackStyle(
-        backgroundColor = MarketStateColors {
+        color = MarketStateColors {
           normal(MarketColor(colors.hardwareSliderTrackInactiveNormalStateBackgroundColor))
           disabled(MarketColor(colors.hardwareSliderTrackInactiveDisabledStateBackgroundColor))
         },
-        trackHeight = dimensions.hardwareSliderTrackInactiveHeight.mdp,
+        height = dimensions.hardwareSliderTrackInactiveHeight.mdp,
         cornerRadius = dimensions.hardwareSliderTrackInactiveCornerRadius.mdp
       )
     ),
     iconStyle = MarketHardwareSliderIconStyle(
-      tintColor = MarketStateColors(MarketColor(colors.hardwareSliderIconTintColor)),
+      tint = MarketStateColors(MarketColor(colors.hardwareSliderIconTintColor)),
       size = dimensions.hardwareSliderIconSize.mdp
     )
   )

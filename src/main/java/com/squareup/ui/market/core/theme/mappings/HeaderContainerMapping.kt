@@ -46,7 +46,7 @@ public fun mapHeaderContainerStyle(
   return MarketHeaderContainerStyle(
     headerStyle = stylesheet.headerStyle,
     headerHorizontalPadding = resultHorizontalPadding.mdp,
-    screenContentStyle = screenContentStyle.copy(
+    contentStyle = screenContentStyle.copy(
       contentHorizontalPadding = resultHorizontalPadding.mdp
     )
   )

@@ -16,19 +16,19 @@ internal fun mapHeaderStyle(stylesheet: MarketStylesheet): MarketHeaderStyle = w
   // Builds the header style purely from stylesheet tokens; every size goes through mdp, except the
   // 48 touch target, which is a fixed literal and does not follow the tokens.
   MarketHeaderStyle(
-    mainTextStateColors = MarketStateColors(MarketColor(colorTokens.headerTokens.headerMainTextTextColor)),
-    subTextStateColors = MarketStateColors(MarketColor(colorTokens.headerTokens.headerSubTextTextColor)),
-    mainTextHeavyBold = false,
-    mainTextHeavyTextStyle = typographies.heading30,
-    mainTextLightTextStyle = typographies.paragraph20,
-    mainTextStandardTextStyle = typographies.heading20,
-    mainTextTransitionDurationMillisec = animationTokens.headerTokens.headerMainTextTransitionDuration,
-    subTextTextStyle = typographies.paragraph30,
-    helpTextStateColorsInteractive = MarketStateColors(MarketColor(colorTokens.coreTokens.coreText10Color)),
-    dividerBackground = MarketColor(colorTokens.headerTokens.headerDividerColor),
-    containerBackgroundColor = colors.surface10,
-    dividerSize = dimenTokens.headerTokens.headerDividerSize.mdp,
-    headerLayoutStyle = MarketHeaderLayoutStyle(
+    textColor = MarketStateColors(MarketColor(colorTokens.headerTokens.headerMainTextTextColor)),
+    subTextColor = MarketStateColors(MarketColor(colorTokens.headerTokens.headerSubTextTextColor)),
+    subTextAllCaps = false,
+    textStyle = typographies.heading30,
+    subTextStyle = typographies.paragraph20,
+    compactTextStyle = typographies.heading20,
+    compactTextFadeDuration = animationTokens.headerTokens.headerMainTextTransitionDuration.toLong(),
+    paragraphTextStyle = typographies.paragraph30,
+    paragraphTextColor = MarketStateColors(MarketColor(colorTokens.coreTokens.coreText10Color)),
+    backgroundColor = MarketColor(colorTokens.headerTokens.headerDividerColor),
+    dividerColor = colors.surface10,
+    dividerHeight = dimenTokens.headerTokens.headerDividerSize.mdp,
+    layout = MarketHeaderLayoutStyle(
       topPadding = when (sizeClass.horizontal) {
         // The when is exhaustive over MarketHorizontalSizeClass, so adding a size class fails
         // compilation here until the header picks its top padding.

@@ -86,28 +86,28 @@ public fun mapHorizontalTrackerStyle(
   // matches the steps it joins. The current step gets no connector style of its own, only a width
   // for compact and regular density.
   val connector = HorizontalTrackerBarStyles(
-    connectorCompleted = MarketDividerStyle(
+    completedDividerStyle = MarketDividerStyle(
       MarketColor(colors.trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateColor),
       dimensions.trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateConnectorHeight.mdp,
       dimensions.trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateConnectorRadius.mdp,
       dimensions.trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateConnectorVerticalPadding.mdp
     ),
-    connectorInProgress = MarketDividerStyle(
+    inProgressDividerStyle = MarketDividerStyle(
       MarketColor(colors.trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateColor),
       dimensions.trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateConnectorHeight.mdp,
       dimensions.trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateConnectorRadius.mdp,
       dimensions.trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateConnectorVerticalPadding.mdp
     ),
-    connectorCompactSizeCurrent = dimensions.trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateConnectorWidth.mdp,
-    connectorRegularSizeCurrent = dimensions.trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateConnectorWidth.mdp
+    compactWidth = dimensions.trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateConnectorWidth.mdp,
+    regularWidth = dimensions.trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateConnectorWidth.mdp
   )
 
   // Each step label keeps the font of the size's label style and only swaps its colours for the
   // matching progress state, so text and indicator of a step always share one colour.
   val stateLabelStyle = TrackerProgressStyleStates(
-    current = labelStyle.copy(colors = indicatorTheme.current),
-    inProgress = labelStyle.copy(colors = indicatorTheme.inProgress),
-    completed = labelStyle.copy(colors = indicatorTheme.completed)
+    current = labelStyle.copy(textColor = indicatorTheme.current),
+    inProgress = labelStyle.copy(textColor = indicatorTheme.inProgress),
+    completed = labelStyle.copy(textColor = indicatorTheme.completed)
   )
 
   // Only step spacing, minimum and maximum width and indicator-to-label spacing follow the variant
@@ -176,21 +176,21 @@ public fun mapHorizontalTrackerStyle(
   // opposite sides. The step indicator styles are the raw state colours, not the label styles.
   return MarketHorizontalTrackerStyle(
     stepStyle = MarketHorizontalTrackerStepStyle(
-      stepLabelStyle = stateLabelStyle,
-      stepMinWidth = stepMinWidth,
-      stepMaxWidth = stepMaxWidth,
-      labels = 2,
-      stepConnectorSpacing = stepConnectorSpacing,
-      stepSpacing = stepSpacing,
-      stepIndicatorToLabelSpacing = stepIndicatorToLabelSpacing,
-      stepContentPadding = FourDimenModel.of(
+      progressLabelStyle = stateLabelStyle,
+      minWidth = stepMinWidth,
+      maxWidth = stepMaxWidth,
+      maxLines = 2,
+      regularStepSpacing = stepConnectorSpacing,
+      compactStepSpacing = stepSpacing,
+      indicatorLabelSpacing = stepIndicatorToLabelSpacing,
+      contentPadding = FourDimenModel.of(
         dimensions.trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateStepContentHorizontalPadding.mdp,
         dimensions.trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateStepContentVerticalPadding.mdp
       )
     ),
-    stepIndicatorStyles = indicatorTheme,
-    connectorIndicatorStyles = connector,
-    indicatorStyle = variantIndicatorStyle
+    progressColors = indicatorTheme,
+    barStyles = connector,
+    indicatorStyles = variantIndicatorStyle
   )
 }
 
@@ -207,17 +207,17 @@ private fun mapToHorizontalTrackerCustomIndicatorStyle(
     current = MarketTrackerIndicatorStyle(
       dimensions.trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateIndicatorCustomVariantSize.mdp,
       dimensions.trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateIndicatorCustomVariantPadding.mdp,
-      iconTintOverride = indicatorTheme.current,
+      iconTint = indicatorTheme.current,
     ),
     inProgress = MarketTrackerIndicatorStyle(
       dimensions.trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateIndicatorCustomVariantSize.mdp,
       dimensions.trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateIndicatorCustomVariantPadding.mdp,
-      iconTintOverride = indicatorTheme.inProgress,
+      iconTint = indicatorTheme.inProgress,
     ),
     completed = MarketTrackerIndicatorStyle(
       dimensions.trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateIndicatorCustomVariantSize.mdp,
       dimensions.trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateIndicatorCustomVariantPadding.mdp,
-      iconTintOverride = indicatorTheme.completed,
+      iconTint = indicatorTheme.completed,
     )
   )
 }
@@ -239,7 +239,7 @@ private fun mapToHorizontalTrackerCircleIndicatorStyle(
       background = RectangleStyle(
         shape = MarketRoundedCornerShape.MarketCircleShape,
         borderColor = indicatorTheme.current,
-        borderOverride = StateValueSelector(
+        borderWidth = StateValueSelector(
           dimensions.trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateIndicatorCircleVariantStrokeWidth.mdp,
         )
       )
@@ -249,11 +249,11 @@ private fun mapToHorizontalTrackerCircleIndicatorStyle(
       dimensions.trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateIndicatorCircleVariantPadding.mdp,
       background = RectangleStyle(
         shape = MarketRoundedCornerShape.MarketCircleShape,
-        borderOverride = StateValueSelector(
+        borderWidth = StateValueSelector(
           dimensions.trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateIndicatorCircleVariantStrokeWidth.mdp,
         )
       ),
-      iconTintOverride = indicatorTheme.inProgress,
+      iconTint = indicatorTheme.inProgress,
     ),
     completed = MarketTrackerIndicatorStyle(
       dimensions.trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateIndicatorCircleVariantSize.mdp,
@@ -261,7 +261,7 @@ private fun mapToHorizontalTrackerCircleIndicatorStyle(
       background = RectangleStyle(
         shape = MarketRoundedCornerShape.MarketCircleShape,
       ),
-      iconTintOverride = indicatorTheme.completed,
+      iconTint = indicatorTheme.completed,
     )
   )
 }
@@ -282,7 +282,7 @@ private fun mapToCheckmarkTrackerIndicatorStyle(
       background = RectangleStyle(
         shape = MarketRoundedCornerShape.MarketCircleShape,
         borderColor = indicatorTheme.current,
-        borderOverride = StateValueSelector(
+        borderWidth = StateValueSelector(
           dimensions.trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateIndicatorCheckmarkVariantStrokeWidth.mdp,
         )
       )
@@ -293,7 +293,7 @@ private fun mapToCheckmarkTrackerIndicatorStyle(
       background = RectangleStyle(
         shape = MarketRoundedCornerShape.MarketCircleShape,
         borderColor = indicatorTheme.inProgress,
-        borderOverride = StateValueSelector(
+        borderWidth = StateValueSelector(
           dimensions.trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateIndicatorCheckmarkVariantStrokeWidth.mdp,
         )
       ),
@@ -303,9 +303,9 @@ private fun mapToCheckmarkTrackerIndicatorStyle(
       dimensions.trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateIndicatorCheckmarkVariantPadding.mdp,
       background = RectangleStyle(
         shape = MarketRoundedCornerShape.MarketCircleShape,
-        backgroundColor = indicatorTheme.completed,
+        color = indicatorTheme.completed,
       ),
-      iconTintOverride = MarketStateColors {
+      iconTint = MarketStateColors {
         // The completed checkmark icon takes its own token tint rather than the completed state
         // colour, because the completed background is already filled with that colour and an icon
         // in the same colour would not show.

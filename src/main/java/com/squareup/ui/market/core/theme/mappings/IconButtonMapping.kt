@@ -86,8 +86,8 @@ fun mapIconButtonStyle(
             normal = MarketColor(colors.iconButtonNormalVariantPrimaryRankNormalStateIconColor),
             disabled = MarketColor(colors.iconButtonNormalVariantPrimaryRankDisabledStateIconColor),
             pressed = MarketColor(colors.iconButtonNormalVariantPrimaryRankPressedStateIconColor),
-            focus = MarketColor(colors.iconButtonNormalVariantPrimaryRankFocusStateIconColor),
-            hover = MarketColor(colors.iconButtonNormalVariantPrimaryRankHoverStateIconColor)
+            focused = MarketColor(colors.iconButtonNormalVariantPrimaryRankFocusStateIconColor),
+            hovered = MarketColor(colors.iconButtonNormalVariantPrimaryRankHoverStateIconColor)
           )
 
           // The progress meter is tinted with the normal-state icon color. The circle, arc and
@@ -99,8 +99,8 @@ fun mapIconButtonStyle(
           // Every branch uses the same iconButtonBorderRadius for the shape, so only the colors
           // differ between variant and rank.
           background = RectangleStyle(
-            marketShape = MarketRoundedCornerShape(dimensions.iconButtonBorderRadius.mdp),
-            marketStateColors = MarketStateColors(
+            shape = MarketRoundedCornerShape(dimensions.iconButtonBorderRadius.mdp),
+            color = MarketStateColors(
               normal = MarketColor(
                 colors.iconButtonNormalVariantPrimaryRankNormalStateBackgroundColor
               ),
@@ -110,10 +110,10 @@ fun mapIconButtonStyle(
               pressed = MarketColor(
                 colors.iconButtonNormalVariantPrimaryRankPressedStateBackgroundColor
               ),
-              focus = MarketColor(
+              focused = MarketColor(
                 colors.iconButtonNormalVariantPrimaryRankFocusStateBackgroundColor
               ),
-              hover = MarketColor(
+              hovered = MarketColor(
                 colors.iconButtonNormalVariantPrimaryRankHoverStateBackgroundColor
               )
             )
@@ -132,7 +132,7 @@ fun mapIconButtonStyle(
             pressed = MarketColor(
               colors.iconButtonNormalVariantSecondaryRankPressedStateIconColor
             ),
-            hover = MarketColor(
+            hovered = MarketColor(
               colors.iconButtonNormalVariantSecondaryRankHoverStateIconColor
             )
           )
@@ -142,10 +142,10 @@ fun mapIconButtonStyle(
           )
 
           background = RectangleStyle(
-            marketShape = MarketRoundedCornerShape(
+            shape = MarketRoundedCornerShape(
               dimensions.iconButtonBorderRadius.mdp
             ),
-            marketStateColors = MarketStateColors(
+            color = MarketStateColors(
               normal = MarketColor(
                 colors.iconButtonNormalVariantSecondaryRankNormalStateBackgroundColor
               ),
@@ -155,7 +155,7 @@ fun mapIconButtonStyle(
               pressed = MarketColor(
                 colors.iconButtonNormalVariantSecondaryRankPressedStateBackgroundColor
               ),
-              hover = MarketColor(
+              hovered = MarketColor(
                 colors.iconButtonNormalVariantSecondaryRankHoverStateBackgroundColor
               )
             )
@@ -174,7 +174,7 @@ fun mapIconButtonStyle(
             pressed = MarketColor(
               colors.iconButtonTertiaryRankPressedStateIconColor
             ),
-            focus = MarketColor(
+            focused = MarketColor(
               colors.iconButtonTertiaryRankFocusStateIconColor
             )
           )
@@ -184,10 +184,10 @@ fun mapIconButtonStyle(
           )
 
           background = RectangleStyle(
-            marketShape = MarketRoundedCornerShape(
+            shape = MarketRoundedCornerShape(
               dimensions.iconButtonBorderRadius.mdp
             ),
-            marketStateColors = MarketStateColors(
+            color = MarketStateColors(
               normal = MarketColor(
                 colors.iconButtonTertiaryRankNormalStateBackgroundColor
               ),
@@ -197,7 +197,7 @@ fun mapIconButtonStyle(
               pressed = MarketColor(
                 colors.iconButtonTertiaryRankPressedStateBackgroundColor
               ),
-              focus = MarketColor(
+              focused = MarketColor(
                 colors.iconButtonTertiaryRankFocusStateBackgroundColor
               )
             )
@@ -221,7 +221,7 @@ fun mapIconButtonStyle(
             pressed = MarketColor(
               colors.iconButtonDestructiveVariantPrimaryRankPressedStateIconColor
             ),
-            focus = MarketColor(
+            focused = MarketColor(
               buttonColors.buttonDestructiveVariantPrimaryRankFocusStateLabelColor
             )
           )
@@ -231,10 +231,10 @@ fun mapIconButtonStyle(
           )
 
           background = RectangleStyle(
-            marketShape = MarketRoundedCornerShape(
+            shape = MarketRoundedCornerShape(
               dimensions.iconButtonBorderRadius.mdp
             ),
-            marketStateColors = MarketStateColors(
+            color = MarketStateColors(
               normal = MarketColor(
                 colors.iconButtonDestructiveVariantPrimaryRankNormalStateBackgroundColor
               ),
@@ -244,7 +244,7 @@ fun mapIconButtonStyle(
               pressed = MarketColor(
                 colors.iconButtonDestructiveVariantPrimaryRankPressedStateBackgroundColor
               ),
-              focus = MarketColor(
+              focused = MarketColor(
                 buttonColors.buttonDestructiveVariantPrimaryRankFocusStateBackgroundColor
               )
             )
@@ -261,7 +261,7 @@ fun mapIconButtonStyle(
             pressed = MarketColor(
               colors.iconButtonDestructiveVariantSecondaryRankPressedStateIconColor
             ),
-            focus = MarketColor(
+            focused = MarketColor(
               buttonColors.buttonDestructiveVariantSecondaryRankFocusStateLabelColor
             )
           )
@@ -273,10 +273,10 @@ fun mapIconButtonStyle(
           // The focus background here reads the primary-rank destructive button token, while the
           // secondary-rank token is used for the focus label color above.
           background = RectangleStyle(
-            marketShape = MarketRoundedCornerShape(
+            shape = MarketRoundedCornerShape(
               dimensions.iconButtonBorderRadius.mdp
             ),
-            marketStateColors = MarketStateColors(
+            color = MarketStateColors(
               normal = MarketColor(
                 colors.iconButtonDestructiveVariantSecondaryRankNormalStateBackgroundColor
               ),
@@ -286,7 +286,7 @@ fun mapIconButtonStyle(
               pressed = MarketColor(
                 colors.iconButtonDestructiveVariantSecondaryRankPressedStateBackgroundColor
               ),
-              focus = MarketColor(
+              focused = MarketColor(
                 buttonColors.buttonDestructiveVariantPrimaryRankFocusStateBackgroundColor
               )
             )
@@ -305,7 +305,7 @@ fun mapIconButtonStyle(
             pressed = MarketColor(
               colors.iconButtonDestructiveVariantTertiaryRankPressedStateIconColor
             ),
-            focus = MarketColor(
+            focused = MarketColor(
               buttonColors.buttonDestructiveVariantTertiaryRankFocusStateLabelColor
             )
           )
@@ -315,10 +315,10 @@ fun mapIconButtonStyle(
           )
 
           background = RectangleStyle(
-            marketShape = MarketRoundedCornerShape(
+            shape = MarketRoundedCornerShape(
               dimensions.iconButtonBorderRadius.mdp
             ),
-            marketStateColors = MarketStateColors(
+            color = MarketStateColors(
               normal = MarketColor(
                 colors.iconButtonDestructiveVariantTertiaryRankNormalStateBackgroundColor
               ),
@@ -328,7 +328,7 @@ fun mapIconButtonStyle(
               pressed = MarketColor(
                 colors.iconButtonDestructiveVariantTertiaryRankPressedStateBackgroundColor
               ),
-              focus = MarketColor(
+              focused = MarketColor(
                 buttonColors.buttonDestructiveVariantTertiaryRankFocusStateBackgroundColor
               )
             )
@@ -347,18 +347,18 @@ fun mapIconButtonStyle(
   )
 
   return MarketIconButtonStyle(
-    colors = iconColor,
+    iconColor = iconColor,
     background = background,
-    paddingSize = paddingSize,
-    minimumHeight = minimumHeight,
-    widthMultiplier = widthMultiplier,
+    minHeight = minimumHeight,
+    widthToHeight = widthMultiplier,
+    padding = paddingSize,
     progressMeterStyle = MarketRadialProgressMeterStyle(
       diameter = progressMeterDiameter,
-      circleColor = progressMeterTintColor,
-      arcColor = progressMeterTintColor,
-      needleColor = progressMeterTintColor,
+      loadingTintColor = progressMeterTintColor,
+      successTintColor = progressMeterTintColor,
+      errorTintColor = progressMeterTintColor,
       strokeWidth = progressMeterStrokeWidth,
-      textColor = MarketColor(stylesheet.colorTokens.coreTokens.coreFill40Color)
+      determinateUnfilledColor = MarketColor(stylesheet.colorTokens.coreTokens.coreFill40Color)
     )
   )
 }
@@ -375,23 +375,23 @@ private fun dependentProperties(
   return when (size) {
     IconButton.Size.SMALL -> {
       IconButtonLayoutStyle(
-        blockMinimumHeight = dimensions.iconButtonSmallSizeMinimumHeight.mdp,
-        widthMultiplier = MarketScale.fromScalingFactor(dimensions.iconButtonSmallSizeWidthMultiplier),
-        paddingSize = dimensions.iconButtonSmallSizePaddingSize.mdp
+        minHeight = dimensions.iconButtonSmallSizeMinimumHeight.mdp,
+        widthScale = MarketScale.fromScalingFactor(dimensions.iconButtonSmallSizeWidthMultiplier),
+        padding = dimensions.iconButtonSmallSizePaddingSize.mdp
       )
     }
     IconButton.Size.MEDIUM -> {
       IconButtonLayoutStyle(
-        blockMinimumHeight = dimensions.iconButtonMediumSizeMinimumHeight.mdp,
-        widthMultiplier = MarketScale.fromScalingFactor(dimensions.iconButtonMediumSizeWidthMultiplier),
-        paddingSize = dimensions.iconButtonMediumSizePaddingSize.mdp
+        minHeight = dimensions.iconButtonMediumSizeMinimumHeight.mdp,
+        widthScale = MarketScale.fromScalingFactor(dimensions.iconButtonMediumSizeWidthMultiplier),
+        padding = dimensions.iconButtonMediumSizePaddingSize.mdp
       )
     }
     IconButton.Size.LARGE -> {
       IconButtonLayoutStyle(
-        blockMinimumHeight = dimensions.iconButtonLargeSizeMinimumHeight.mdp,
-        widthMultiplier = MarketScale.fromScalingFactor(dimensions.iconButtonLargeSizeWidthMultiplier),
-        paddingSize = dimensions.iconButtonLargeSizePaddingSize.mdp
+        minHeight = dimensions.iconButtonLargeSizeMinimumHeight.mdp,
+        widthScale = MarketScale.fromScalingFactor(dimensions.iconButtonLargeSizeWidthMultiplier),
+        padding = dimensions.iconButtonLargeSizePaddingSize.mdp
       )
     }
   }

@@ -83,11 +83,11 @@ internal fun mapIconChoiceButtonStyle(
         // after it would never apply.
         add(MarketColor(colors.choiceIconButtonUnselectedValueNormalStateIconColor))
       },
-      body = RectangleStyle(
+      background = RectangleStyle(
           shape = MarketRoundedCornerShape(
-              cornerSize = stylesheet.dimenTokens.choiceIconButtonTokens.choiceIconButtonBorderRadius.mdp
+              size = stylesheet.dimenTokens.choiceIconButtonTokens.choiceIconButtonBorderRadius.mdp
           ),
-          fillStateColors = MarketStateColors {
+          color = MarketStateColors {
             // The background list uses the same order as the icon list above: selected before
             // unselected, and disabled, pressed, hover, then normal within each group.
             add(
@@ -122,12 +122,12 @@ internal fun mapIconChoiceButtonStyle(
             // that is not pressed or hovered.
             add(MarketColor(colors.choiceIconButtonUnselectedValueNormalStateBackgroundColor))
           },
-          strokeStateColors = MarketStateColors(MarketColor.TRANSPARENT),
-          strokeSize = @Suppress("RemoveExplicitTypeArguments") StateValueSelector<DimenModel>(
+          borderColor = MarketStateColors(MarketColor.TRANSPARENT),
+          borderWidth = @Suppress("RemoveExplicitTypeArguments") StateValueSelector<DimenModel>(
               0.mdp
           ),
       ),
-      layout = mapIconChoiceButtonLayoutStyle(dimensions, size, stylesheet),
+      layoutStyle = mapIconChoiceButtonLayoutStyle(dimensions, size, stylesheet),
   )
 }
 
@@ -141,11 +141,11 @@ internal fun mapIconChoiceButtonLayoutStyle(
   stylesheet: MarketStylesheet
 ) = MarketIconChoiceButtonLayoutStyle(
     minHeight = buttonMinHeight(dimensions, stylesheet, size),
-    minWidthMultiplierScale = MarketScale.fromScalingFactor(
+    minWidthToHeight = MarketScale.fromScalingFactor(
         dimensions.choiceIconButtonMinimumWidthMultiplier
     ),
-    paddingHorizontal = buttonHorizontalPadding(dimensions, stylesheet, size),
-    paddingVertical = buttonVerticalPadding(dimensions, stylesheet, size),
+    verticalPadding = buttonHorizontalPadding(dimensions, stylesheet, size),
+    horizontalPadding = buttonVerticalPadding(dimensions, stylesheet, size),
 )
 
 private fun buttonMinHeight(

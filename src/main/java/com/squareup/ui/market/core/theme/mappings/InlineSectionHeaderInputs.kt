@@ -7,7 +7,7 @@ import com.squareup.ui.market.core.components.properties.InlineSectionHeader
  * @param variant the variant of style needed for the section header.
  * @param hasSecondaryText is unused
  */
-internal data class InlineSectionHeaderInputs(
+data class InlineSectionHeaderInputs(
   val variant: InlineSectionHeader.Variant,
   @Deprecated("This field is no longer used. Padding is applied uniformly regardless of secondary text.")
   val hasSecondaryText: Boolean,

@@ -68,14 +68,14 @@ internal fun mapInlineSectionHeaderStyle(
         dimensions = dimensions,
         textStyles = stylesheet.textStyles
     ),
-    paragraphTextLinkStyle = textLinkStyle(
+    textLinkStyle = textLinkStyle(
         variant = inputs.variant,
         stylesheet = stylesheet,
         colors = colors,
         dimensions = dimensions,
         textLinkStyles = stylesheet.textLinkStyles
     ),
-    margin = when (inputs.variant) {
+    padding = when (inputs.variant) {
       // Top and bottom margin share one token per variant, so the header stays vertically
       // symmetric. Start and end margins are left to FourDimenModel.relative's defaults.
       InlineSectionHeader.Variant.HEADING_10 -> {
@@ -97,8 +97,8 @@ internal fun mapInlineSectionHeaderStyle(
         )
       }
     },
-    horizontalGap = dimensions.inlineSectionHeaderHorizontalSpacing.mdp,
-    verticalGap = when (inputs.variant) {
+    horizontalSpacing = dimensions.inlineSectionHeaderHorizontalSpacing.mdp,
+    verticalSpacing = when (inputs.variant) {
       // The gap between primary and secondary text varies by variant, while the horizontal gap
       // above is one token for all variants.
       InlineSectionHeader.Variant.HEADING_10 -> dimensions.inlineSectionHeader10VerticalGap.mdp
@@ -284,17 +284,17 @@ private fun textLinkStyle(
     normal(linkColor)
     disabled(
         linkColor.withAlpha(
-            alpha = colors.inlineSectionHeaderTextLinkDisabledStateOpacity
+            newAlpha = colors.inlineSectionHeaderTextLinkDisabledStateOpacity
         )
     )
     pressed(
         linkColor.withAlpha(
-            alpha = colors.inlineSectionHeaderTextLinkPressedStateOpacity
+            newAlpha = colors.inlineSectionHeaderTextLinkPressedStateOpacity
         )
     )
     hovered(
         linkColor.withAlpha(
-            alpha = colors.inlineSectionHeaderTextLinkHoverStateOpacity
+            newAlpha = colors.inlineSectionHeaderTextLinkHoverStateOpacity
         )
     )
   }
@@ -315,11 +315,11 @@ private fun textLinkStyle(
   // and bottom margin equals the per-variant vertical padding, and its start and end margins are
   // left at the model's default.
   return defaultStyle.copy(
-      textColor = stateColors,
+      textColors = stateColors,
       textStyle = typography,
       textAlignment = MarketTextAlignment.End,
-      underlineThickness = 0.mdp,
-      margin = FourDimenModel.relative(
+      underlineNormalSize = 0,
+      padding = FourDimenModel.relative(
           top = verticalPadding,
           bottom = verticalPadding
       )

@@ -110,11 +110,11 @@ internal fun mapInlineStatusStyle(
   val spacing = dimensions.inlineStatusNormalSizeSpacingHorizontal.mdp
 
   return MarketInlineStatusStyle(
-      textStyle = style,
-      iconColor = iconColor,
-      icon = icon,
-      iconContentDescription = contentDescription,
+      labelStyle = style,
+      iconTint = iconColor,
+      iconRes = icon,
+      iconDescriptionRes = contentDescription,
       iconSize = iconSize,
-      iconSpacing = spacing
+      horizontalSpacing = spacing
   )
 }

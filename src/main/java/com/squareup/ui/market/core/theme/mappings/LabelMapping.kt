@@ -20,7 +20,8 @@ import com.squareup.ui.model.resources.msp
 /**
  * Mapping from [MarketLabelType] -> [MarketLabelStyle].
  */
-internal fun mapLabelStyle(stylesheet: MarketStylesheet, marketLabelType: MarketLabelType): MarketLabelStyle {
+internal fun MarketStylesheet.mapLabelStyle(marketLabelType: MarketLabelType): MarketLabelStyle {
+  val stylesheet = this
   // Every label type shares this single color set, so label styles differ only in typography.
   val textColors = text10Color(stylesheet.colorTokens.coreTokens)
 

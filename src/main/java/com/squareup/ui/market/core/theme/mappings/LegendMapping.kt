@@ -23,32 +23,32 @@ internal fun mapLegendStyle(stylesheet: MarketStylesheet): MarketLegendStyle {
   // primary line and medium 20 for the secondary, each paired with the text color of its matching
   // label type.
   val labelElements = stylesheet.rowElementsStyle[RowStyleInputs(RowDefaults.size)].copy(
-    primaryTextTypography = stylesheet.typographies.paragraph20,
-    primaryTextColor = stylesheet.textStyles[MarketLabelType.PARAGRAPH_20].textColor,
-    secondaryTextTypography = stylesheet.typographies.medium20,
+    titleTextStyle = stylesheet.typographies.paragraph20,
+    titleTextColor = stylesheet.textStyles[MarketLabelType.PARAGRAPH_20].textColor,
+    secondaryTextStyle = stylesheet.typographies.medium20,
     secondaryTextColor = stylesheet.textStyles[MarketLabelType.MEDIUM_20].textColor
   )
   // Items get zero padding of their own; spacing between items comes only from itemSpacing. The
   // color box is a square, spacing300 on each side, with spacing25 padding around it.
   return MarketLegendStyle(
-    containerStyle = RectangleStyle(),
-    legendTextContainerStyle = stylesheet.rowStyle[RowStyleInputs(RowDefaults.size)].copy(
-      rowElementsStyle = labelElements,
+    background = RectangleStyle(),
+    columnLegendRowStyle = stylesheet.rowStyle[RowStyleInputs(RowDefaults.size)].copy(
+      elementsStyle = labelElements,
     ),
-    legendScrollRowStyle = stylesheet.rowStyle[
-      RowStyleInputs(RowDefaults.size, horizontalSizeClass = null)
+    flowRowLegendRowStyle = stylesheet.rowStyle[
+      RowStyleInputs(RowDefaults.size)
     ].copy(
-      rowElementsStyle = labelElements,
+      elementsStyle = labelElements,
     ),
-    itemPadding = FourDimenModel.of(0.mdp),
-    itemSpacing = stylesheet.spacings.spacing150,
-    legendColorBoxStyle = MarketLegendColorBoxStyle(
+    padding = FourDimenModel.of(0.mdp),
+    horizontalSpacing = stylesheet.spacings.spacing150,
+    colorBoxStyle = MarketLegendColorBoxStyle(
       size = MarketSize(
         width = stylesheet.spacings.spacing300,
         height = stylesheet.spacings.spacing300,
       ),
       cornerShape = RectangleStyle(
-        roundedCornerShape = MarketRoundedCornerShape(stylesheet.spacings.spacing50),
+        shape = MarketRoundedCornerShape(stylesheet.spacings.spacing50),
       ),
       padding = FourDimenModel.of(stylesheet.spacings.spacing25),
     )
@@ -63,37 +63,37 @@ internal fun mapLegendTooltipStyle(stylesheet: MarketStylesheet): MarketLegendTo
   val inverse = stylesheet.inverse
   // Uses the small row size, not the default one used by the legend itself.
   val labelElements = inverse.rowElementsStyle[RowStyleInputs(Row.Size.SMALL)].copy(
-    primaryTextTypography = inverse.typographies.paragraph20,
-    primaryTextColor = inverse.textStyles[MarketLabelType.PARAGRAPH_20].textColor,
-    secondaryTextTypography = inverse.typographies.medium20,
+    titleTextStyle = inverse.typographies.paragraph20,
+    titleTextColor = inverse.textStyles[MarketLabelType.PARAGRAPH_20].textColor,
+    secondaryTextStyle = inverse.typographies.medium20,
     secondaryTextColor = inverse.textStyles[MarketLabelType.MEDIUM_20].textColor
   )
   // The color box here is smaller than the legend's (spacing200 instead of spacing300) and has no
   // padding. The row block keeps its other settings and gets only horizontal padding of spacing50.
   return MarketLegendTooltipStyle(
-    rowContainerPadding = FourDimenModel.of(
+    padding = FourDimenModel.of(
       stylesheet.spacings.spacing200,
       stylesheet.spacings.spacing150
     ),
     rowStyle = inverse.rowStyle[
-      RowStyleInputs(Row.Size.SMALL, horizontalSizeClass = null)
+      RowStyleInputs(Row.Size.SMALL)
     ].let { rowStyle ->
       rowStyle.copy(
-        rowElementsStyle = labelElements,
+        elementsStyle = labelElements,
         rowBlockStyle = rowStyle.rowBlockStyle.copy(
           padding = FourDimenModel.of(horizontal = stylesheet.spacings.spacing50)
         )
       )
     },
-    textHeadingStyle = inverse.textStyles[MarketLabelType.SEMIBOLD_20],
-    textSubHeadingStyle = inverse.textStyles[MarketLabelType.PARAGRAPH_20],
-    legendColorBoxStyle = MarketLegendColorBoxStyle(
+    headerTextStyle = inverse.textStyles[MarketLabelType.SEMIBOLD_20],
+    subHeaderTextStyle = inverse.textStyles[MarketLabelType.PARAGRAPH_20],
+    colorBoxStyle = MarketLegendColorBoxStyle(
       size = MarketSize(
         width = stylesheet.spacings.spacing200,
         height = stylesheet.spacings.spacing200,
       ),
       cornerShape = RectangleStyle(
-        roundedCornerShape = MarketRoundedCornerShape(stylesheet.spacings.spacing50),
+        shape = MarketRoundedCornerShape(stylesheet.spacings.spacing50),
       ),
       padding = FourDimenModel.of(0.mdp)
     )

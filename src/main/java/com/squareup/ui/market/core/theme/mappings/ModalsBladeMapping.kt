@@ -43,18 +43,18 @@ private fun mapBladeStyle(
   // startAnimationY of -1f is passed unchanged, and enter and exit use the same normal-stiffness
   // spring. The scroll-to-top button size is fixed at 20 and is not taken from a token.
   return ModalsBladeStyle(
-    contentWrapperStyle = RectangleStyle(
-      fillColor = MarketStateColors(MarketColor(colors.modalBladeBackgroundColor))
+    background = RectangleStyle(
+      color = MarketStateColors(MarketColor(colors.modalBladeBackgroundColor))
     ),
     padding = FourDimenModel.absolute(
-      horizontalLeft = dimensions.modalBladeWideHorizontalSizeClassHorizontalPadding.mdp,
-      verticalTop = dimensions.modalBladeRegularVerticalSizeClassVerticalPadding.mdp,
-      horizontalRight = dimensions.modalBladeWideHorizontalSizeClassHorizontalPadding.mdp,
-      verticalBottom = dimensions.modalBladeRegularVerticalSizeClassVerticalPadding.mdp,
+      left = dimensions.modalBladeWideHorizontalSizeClassHorizontalPadding.mdp,
+      top = dimensions.modalBladeRegularVerticalSizeClassVerticalPadding.mdp,
+      right = dimensions.modalBladeWideHorizontalSizeClassHorizontalPadding.mdp,
+      bottom = dimensions.modalBladeRegularVerticalSizeClassVerticalPadding.mdp,
     ),
-    scrollToTopFabSize = 20.mdp,
-    maxWidth = dimensions.modalBladeMaximumWidthSize.mdp,
-    startAnimationY = -1f,
+    shadowWidth = 20.mdp,
+    width = dimensions.modalBladeMaximumWidthSize.mdp,
+    _widthPercentage = -1f,
     exitAnimation = MarketAnimation(SpringSpec(SpringSpec.Stiffness.NORMAL)),
     enterAnimation = MarketAnimation(SpringSpec(SpringSpec.Stiffness.NORMAL))
   )

@@ -18,20 +18,20 @@ internal fun mapDialogStyle(stylesheet: MarketStylesheet): MarketModalDialogStyl
   // An alpha of 0.8f is a fixed value, not taken from a token. Enter and exit share the same
   // normal-stiffness spring.
   return MarketModalDialogStyle(
-    dialogShadow = stylesheet.spacings.spacing200,
-    alpha = 0.8f,
-    maxWidth = stylesheet.dimenTokens.modalDialogTokens.modalDialogMaximumWidth.mdp,
-    rectangleStyle = RectangleStyle(
-      fillColor = MarketStateColors { normal(stylesheet.colors.surface20) },
-      roundedCornerShape = MarketRoundedCornerShape(
-        roundedCorner = stylesheet.dimenTokens.modalDialogTokens.modalDialogBorderRadius.mdp
+    minSidesMargin = stylesheet.spacings.spacing200,
+    dimAmount = 0.8f,
+    width = stylesheet.dimenTokens.modalDialogTokens.modalDialogMaximumWidth.mdp,
+    background = RectangleStyle(
+      color = MarketStateColors { normal(stylesheet.colors.surface20) },
+      shape = MarketRoundedCornerShape(
+        size = stylesheet.dimenTokens.modalDialogTokens.modalDialogBorderRadius.mdp
       )
     ),
     enterAnimation = MarketAnimation(SpringSpec(SpringSpec.Stiffness.NORMAL)),
     exitAnimation = MarketAnimation(SpringSpec(SpringSpec.Stiffness.NORMAL)),
-    contentPaddingTop = stylesheet.spacings.spacing400,
-    contentPaddingLeft = stylesheet.spacings.spacing400,
-    contentPaddingBottom = stylesheet.spacings.spacing400,
-    contentPaddingRight = stylesheet.spacings.spacing400,
+    leftPadding = stylesheet.spacings.spacing400,
+    topPadding = stylesheet.spacings.spacing400,
+    rightPadding = stylesheet.spacings.spacing400,
+    bottomPadding = stylesheet.spacings.spacing400,
   )
 }

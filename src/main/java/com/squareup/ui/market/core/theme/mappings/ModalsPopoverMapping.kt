@@ -26,28 +26,28 @@ internal fun mapWideViewportPopoverStyle(stylesheet: MarketStylesheet): ModalsPo
   // fromPercentage. Enter and exit share a fast spring, which is stiffer than the one the blade
   // and dialog use.
   return ModalsPopoverStyle(
-    rectangleBackgroundStyle = RectangleStyle(
-      roundedCornerShape = MarketRoundedCornerShape(stylesheet.dimenTokens.modalPopoverTokens.modalPopoverBorderRadius.mdp),
-      fillColor = MarketStateColors(
-        defaultState = MarketColor(stylesheet.colorTokens.modalPopoverTokens.modalPopoverBackgroundColor),
+    background = RectangleStyle(
+      shape = MarketRoundedCornerShape(stylesheet.dimenTokens.modalPopoverTokens.modalPopoverBorderRadius.mdp),
+      color = MarketStateColors(
+        normal = MarketColor(stylesheet.colorTokens.modalPopoverTokens.modalPopoverBackgroundColor),
       ),
-      backgroundBorderStrokeColor = MarketStateColors(MarketColor(0)),
-      backgroundBorderStrokeWidth = StateValueSelector<DimenModel>(
-        defaultState = 0.mdp
+      borderColor = MarketStateColors(MarketColor(0)),
+      borderWidth = StateValueSelector<DimenModel>(
+        normal = 0.mdp
       )
     ),
-    tooltipContainerElevation = 8.mdp,
-    tooltipContainerMaxHeight = stylesheet.dimenTokens.modalPopoverTokens.modalPopoverWideViewportMaxHeightSize
+    shadowWidth = 8.mdp,
+    maxHeight = stylesheet.dimenTokens.modalPopoverTokens.modalPopoverWideViewportMaxHeightSize
       .mdp,
-    tooltipContainerMinWidth = stylesheet.dimenTokens.modalPopoverTokens.modalPopoverWideViewportMinWidthSize
+    minWidth = stylesheet.dimenTokens.modalPopoverTokens.modalPopoverWideViewportMinWidthSize
       .mdp,
-    tooltipContainerPadding = FourDimenModel.absolute(
-      horizontalLeft = stylesheet.dimenTokens.modalPopoverTokens.modalPopoverWideViewportPaddingLeftSize.mdp,
-      verticalTop = stylesheet.dimenTokens.modalPopoverTokens.modalPopoverWideViewportPaddingTopSize.mdp,
-      horizontalRight = stylesheet.dimenTokens.modalPopoverTokens.modalPopoverWideViewportPaddingRightSize.mdp,
-      verticalBottom = stylesheet.dimenTokens.modalPopoverTokens.modalPopoverWideViewportPaddingBottomSize.mdp,
+    padding = FourDimenModel.absolute(
+      left = stylesheet.dimenTokens.modalPopoverTokens.modalPopoverWideViewportPaddingLeftSize.mdp,
+      top = stylesheet.dimenTokens.modalPopoverTokens.modalPopoverWideViewportPaddingTopSize.mdp,
+      right = stylesheet.dimenTokens.modalPopoverTokens.modalPopoverWideViewportPaddingRightSize.mdp,
+      bottom = stylesheet.dimenTokens.modalPopoverTokens.modalPopoverWideViewportPaddingBottomSize.mdp,
     ),
-    startAnimationVerticalOffset = UnitFraction.fromPercentage(stylesheet.dimenTokens.modalPopoverTokens.modalPopoverAppearAnimationPercentage),
+    appearSizeFactor = UnitFraction.fromPercentage(stylesheet.dimenTokens.modalPopoverTokens.modalPopoverAppearAnimationPercentage),
     enterAnimation = MarketAnimation(SpringSpec(SpringSpec.Stiffness.FAST)),
     exitAnimation = MarketAnimation(SpringSpec(SpringSpec.Stiffness.FAST))
   )

@@ -23,22 +23,22 @@ private const val MAX_HEIGHT_FRACTION = 1f
 fun mapNarrowViewportSheetStyle(stylesheet: MarketStylesheet): ModalSheetStyle {
   return ModalSheetStyle(
     maxHeightFraction = MAX_HEIGHT_FRACTION,
-    maxWidth = 0.mdp,
-    scrimColor = MarketColor(stylesheet.colorTokens.coreTokens.coreSurfaceOverlayColor),
-    backgroundStyle = RectangleStyle(
+    width = 0.mdp,
+    dimmingColor = MarketColor(stylesheet.colorTokens.coreTokens.coreSurfaceOverlayColor),
+    background = RectangleStyle(
       // Only the top corners are rounded.
       shape = MarketRoundedCornerShape(
         stylesheet.dimenTokens.modalSheetTokens.modalSheetBorderRadius.mdp,
         stylesheet.dimenTokens.modalSheetTokens.modalSheetBorderRadius.mdp
       ),
-      fillColors = MarketStateColors(
+      color = MarketStateColors(
         normal = MarketColor(stylesheet.colorTokens.modalSheetTokens.modalSheetBackgroundColor)
       )
     ),
-    handleStyle = ModalSheetStyle.HandleStyle(
-      backgroundStyle = RectangleStyle(
+    handle = ModalSheetStyle.HandleStyle(
+      shape = RectangleStyle(
         shape = MarketRoundedCornerShape(stylesheet.dimenTokens.modalSheetTokens.modalSheetHandleBorderRadius.mdp),
-        fillColors = MarketStateColors(
+        color = MarketStateColors(
           normal = MarketColor(stylesheet.colorTokens.modalSheetTokens.modalSheetHandleBackgroundColor)
         )
       ),
@@ -49,7 +49,7 @@ fun mapNarrowViewportSheetStyle(stylesheet: MarketStylesheet): ModalSheetStyle {
         bottom = stylesheet.dimenTokens.modalSheetTokens.modalSheetHandlePaddingBottomSize.mdp
       )
     ),
-    contentPadding = with(stylesheet.dimenTokens.modalSheetTokens) {
+    padding = with(stylesheet.dimenTokens.modalSheetTokens) {
       // The horizontal token fills the first and third slots and the vertical token the second and
       // fourth, so opposite sides always match.
       FourDimenModel.absolute(
@@ -59,15 +59,15 @@ fun mapNarrowViewportSheetStyle(stylesheet: MarketStylesheet): ModalSheetStyle {
         modalSheetCompactVerticalSizeClassVerticalPadding.mdp
       )
     },
-    bottomMargin = stylesheet.dimenTokens.modalSheetTokens.modalSheetNarrowViewportMarginBottomSize.mdp,
+    marginBottom = stylesheet.dimenTokens.modalSheetTokens.modalSheetNarrowViewportMarginBottomSize.mdp,
     enterAnimation = MarketAnimation(
       easing = stylesheet.animations.enter.easing,
-      speed = stylesheet.animations.enter.speedModerate,
+      duration = stylesheet.animations.enter.speedModerate,
       springSpec = MarketAnimation.SpringSpec(MarketAnimation.SpringSpec.Stiffness.NORMAL)
     ),
     exitAnimation = MarketAnimation(
       easing = stylesheet.animations.exit.easing,
-      speed = stylesheet.animations.exit.speedModerate,
+      duration = stylesheet.animations.exit.speedModerate,
       springSpec = MarketAnimation.SpringSpec(MarketAnimation.SpringSpec.Stiffness.NORMAL)
     )
   )
@@ -80,18 +80,18 @@ fun mapNarrowViewportSheetStyle(stylesheet: MarketStylesheet): ModalSheetStyle {
 fun mapWideViewportSheetStyle(stylesheet: MarketStylesheet): ModalSheetStyle {
   return ModalSheetStyle(
     maxHeightFraction = MAX_HEIGHT_FRACTION,
-    maxWidth = 464.mdp,
-    scrimColor = MarketColor(stylesheet.colorTokens.coreTokens.coreSurfaceOverlayColor),
-    backgroundStyle = RectangleStyle(
+    width = 464.mdp,
+    dimmingColor = MarketColor(stylesheet.colorTokens.coreTokens.coreSurfaceOverlayColor),
+    background = RectangleStyle(
       shape = MarketRoundedCornerShape(stylesheet.dimenTokens.modalSheetTokens.modalSheetBorderRadius.mdp),
-      fillColors = MarketStateColors(
+      color = MarketStateColors(
         normal = MarketColor(stylesheet.colorTokens.modalSheetTokens.modalSheetBackgroundColor)
       )
     ),
-    handleStyle = ModalSheetStyle.HandleStyle(
-      backgroundStyle = RectangleStyle(
+    handle = ModalSheetStyle.HandleStyle(
+      shape = RectangleStyle(
         shape = MarketRoundedCornerShape(stylesheet.dimenTokens.modalSheetTokens.modalSheetHandleBorderRadius.mdp),
-        fillColors = MarketStateColors(
+        color = MarketStateColors(
           normal = MarketColor(stylesheet.colorTokens.modalSheetTokens.modalSheetHandleBackgroundColor)
         )
       ),
@@ -102,7 +102,7 @@ fun mapWideViewportSheetStyle(stylesheet: MarketStylesheet): ModalSheetStyle {
         bottom = stylesheet.dimenTokens.modalSheetTokens.modalSheetHandlePaddingBottomSize.mdp
       )
     ),
-    contentPadding = with(stylesheet.dimenTokens.modalSheetTokens) {
+    padding = with(stylesheet.dimenTokens.modalSheetTokens) {
       // Pairs the wide horizontal-class padding with the regular vertical-class padding, unlike
       // the narrow style, which uses compact for both axes.
       FourDimenModel.absolute(
@@ -112,15 +112,15 @@ fun mapWideViewportSheetStyle(stylesheet: MarketStylesheet): ModalSheetStyle {
         modalSheetRegularVerticalSizeClassVerticalPadding.mdp
       )
     },
-    bottomMargin = stylesheet.dimenTokens.modalSheetTokens.modalSheetWideViewportMarginBottomSize.mdp,
+    marginBottom = stylesheet.dimenTokens.modalSheetTokens.modalSheetWideViewportMarginBottomSize.mdp,
     enterAnimation = MarketAnimation(
       easing = stylesheet.animations.enter.easing,
-      speed = stylesheet.animations.enter.speedModerate,
+      duration = stylesheet.animations.enter.speedModerate,
       springSpec = MarketAnimation.SpringSpec(MarketAnimation.SpringSpec.Stiffness.NORMAL)
     ),
     exitAnimation = MarketAnimation(
       easing = stylesheet.animations.exit.easing,
-      speed = stylesheet.animations.exit.speedModerate,
+      duration = stylesheet.animations.exit.speedModerate,
       springSpec = MarketAnimation.SpringSpec(MarketAnimation.SpringSpec.Stiffness.NORMAL)
     )
   )

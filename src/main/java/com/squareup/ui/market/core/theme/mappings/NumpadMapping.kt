@@ -56,7 +56,7 @@ fun mapNumpadStyle(
     digitKeyStyle = MarketNumpadKeyStyle(
       backgroundStyle = RectangleStyle(
         shape = MarketRoundedCornerShape(stylesheet.dimenTokens.numpadTokens.numpadTallLayoutButtonBorderRadius.mdp),
-        fillColors = MarketStateColors(
+        color = MarketStateColors(
           pressed = stylesheet.colors.fill40,
           hovered = stylesheet.colors.emphasis10,
           checked = stylesheet.colors.emphasis20,
@@ -77,7 +77,7 @@ fun mapNumpadStyle(
     clearKeyStyle = MarketNumpadKeyStyle(
       backgroundStyle = RectangleStyle(
         shape = MarketRoundedCornerShape(stylesheet.dimenTokens.numpadTokens.numpadTallLayoutButtonBorderRadius.mdp),
-        fillColors = MarketStateColors(
+        color = MarketStateColors(
           pressed = stylesheet.colors.fill40,
           hovered = stylesheet.colors.emphasis30,
           checked = stylesheet.colors.emphasis40,
@@ -96,7 +96,7 @@ fun mapNumpadStyle(
     enterKeyStyle = MarketNumpadKeyStyle(
       backgroundStyle = RectangleStyle(
         shape = MarketRoundedCornerShape(stylesheet.dimenTokens.numpadTokens.numpadTallLayoutButtonBorderRadius.mdp),
-        fillColors = MarketStateColors(
+        color = MarketStateColors(
           pressed = stylesheet.colors.fill40,
           hovered = stylesheet.colors.emphasis30,
           checked = stylesheet.colors.emphasis40,

@@ -12,12 +12,12 @@ import com.squareup.ui.model.resources.mdp
 fun mapPageIndicatorStyle(stylesheet: MarketStylesheet): MarketPageIndicatorStyle {
   // Inactive dots use the dot color and size tokens; the selected dot uses the selected ones.
   return MarketPageIndicatorStyle(
-    normalColor = MarketColor(stylesheet.colorTokens.pageIndicatorTokens.pageIndicatorDotColor),
-    activeColor = MarketColor(stylesheet.colorTokens.pageIndicatorTokens.pageIndicatorSelectedColor),
+    fill = MarketColor(stylesheet.colorTokens.pageIndicatorTokens.pageIndicatorDotColor),
+    fillSelected = MarketColor(stylesheet.colorTokens.pageIndicatorTokens.pageIndicatorSelectedColor),
     spacing = stylesheet.dimenTokens.pageIndicatorTokens.pageIndicatorSpacingSize.mdp,
-    normalSize = stylesheet.dimenTokens.pageIndicatorTokens.pageIndicatorDotSize.mdp,
-    activeSize = stylesheet.dimenTokens.pageIndicatorTokens.pageIndicatorSelectedSize.mdp,
-    normalShape = stylesheet.dimenTokens.pageIndicatorTokens.pageIndicatorDotSize.mdp,
-    activeShape = stylesheet.dimenTokens.pageIndicatorTokens.pageIndicatorSelectedSize.mdp
+    height = stylesheet.dimenTokens.pageIndicatorTokens.pageIndicatorDotSize.mdp,
+    heightSelected = stylesheet.dimenTokens.pageIndicatorTokens.pageIndicatorSelectedSize.mdp,
+    width = stylesheet.dimenTokens.pageIndicatorTokens.pageIndicatorDotSize.mdp,
+    widthSelected = stylesheet.dimenTokens.pageIndicatorTokens.pageIndicatorSelectedSize.mdp
   )
 }

@@ -61,30 +61,30 @@ internal fun mapPagingTabStyle(
   // style type throws ClassCastException. Copying keeps the font settings and replaces only the
   // colours with the per-state set above.
   val labelStyle =
-    (stylesheet.textStyles[labelTypes] as MarketLabelStyle).copy(textColors = stateLabelColors)
+    (stylesheet.textStyles[labelTypes] as MarketLabelStyle).copy(textColor = stateLabelColors)
   // Top and bottom tab padding and row spacing come from the token group that matches the tab
   // size.
   val rowStyle =
     when (inputs.tabSize) {
       TabSize.SMALL -> {
         MarketPagingTabsStyle.RowStyle(
-          tabPaddingTop = dimens.pagingTabsSmallSizeTabPaddingTop.mdp,
-          tabPaddingBottom = dimens.pagingTabsSmallSizeTabPaddingBottom.mdp,
-          rowSpacing = dimens.pagingTabsSmallSizeRowSpacing.mdp
+          topPadding = dimens.pagingTabsSmallSizeTabPaddingTop.mdp,
+          bottomPadding = dimens.pagingTabsSmallSizeTabPaddingBottom.mdp,
+          horizontalSpacing = dimens.pagingTabsSmallSizeRowSpacing.mdp
         )
       }
       TabSize.MEDIUM -> {
         MarketPagingTabsStyle.RowStyle(
-          tabPaddingTop = dimens.pagingTabsMediumSizeTabPaddingTop.mdp,
-          tabPaddingBottom = dimens.pagingTabsMediumSizeTabPaddingBottom.mdp,
-          rowSpacing = dimens.pagingTabsMediumSizeRowSpacing.mdp
+          topPadding = dimens.pagingTabsMediumSizeTabPaddingTop.mdp,
+          bottomPadding = dimens.pagingTabsMediumSizeTabPaddingBottom.mdp,
+          horizontalSpacing = dimens.pagingTabsMediumSizeRowSpacing.mdp
         )
       }
       TabSize.LARGE -> {
         MarketPagingTabsStyle.RowStyle(
-          tabPaddingTop = dimens.pagingTabsLargeSizeTabPaddingTop.mdp,
-          tabPaddingBottom = dimens.pagingTabsLargeSizeTabPaddingBottom.mdp,
-          rowSpacing = dimens.pagingTabsLargeSizeRowSpacing.mdp
+          topPadding = dimens.pagingTabsLargeSizeTabPaddingTop.mdp,
+          bottomPadding = dimens.pagingTabsLargeSizeTabPaddingBottom.mdp,
+          horizontalSpacing = dimens.pagingTabsLargeSizeRowSpacing.mdp
         )
       }
     }
@@ -93,7 +93,7 @@ internal fun mapPagingTabStyle(
   val indicatorStyle =
     MarketPagingTabsStyle.IndicatorStyle(
       height = dimens.pagingTabsIndicatorHeight.mdp,
-      colors = indicatorColors,
+      color = indicatorColors,
       cornerRadius = 6.mdp
     )
   // The pressed background comes from the general emphasis colour, not the paging-tabs tokens.
@@ -120,26 +120,26 @@ internal fun mapPagingTabStyle(
   // Min and max tab widths and edge padding are all zero here. The badge reuses the tab background
   // colours, so it changes on press just as the tab does.
   return MarketPagingTabsStyle(
-    tabsStyle =
+    tabStyle =
     MarketTabStyle(
       labelStyle = labelStyle,
-      contentSpacing = contentSpacing,
-      backgroundColor = backgroundColors,
-      minWidth = 0.mdp,
-      maxWidth = 0.mdp,
+      iconAndTextSpacing = contentSpacing,
+      backgroundStyle = backgroundColors,
+      highlightedCornerRadius = 0.mdp,
+      horizontalPadding = 0.mdp,
       badgeStyle = TabBadgeStyle(backgroundColors)
     ),
     rowStyle = rowStyle,
-    edgePadding = FourDimenModel.of(0.mdp, 0.mdp),
+    tabRowContainerPadding = FourDimenModel.of(0.mdp, 0.mdp),
     indicatorStyle = indicatorStyle,
     overflowGradientWidth = width,
-    overflowGradientContentBackgroundColor = stylesheet.colors.surface10,
-    edgeIndicatorPadding = stylesheet.spacings.spacing500,
-    divider =
+    gradientColor = stylesheet.colors.surface10,
+    selectionOffset = stylesheet.spacings.spacing500,
+    dividerStyle =
     mapDividerStyle(
       stylesheet =
       stylesheet,
-      input =
+      inputs =
       DividerStyleInputs(
         size = Divider.Size.EXTRA_SMALL,
         thickness = Divider.Thickness.THICK

@@ -27,7 +27,7 @@ internal fun mapWideViewportPartialModalStyle(
   // zero, and it uses the narrow-viewport spacing tokens.
   val layoutWithViewport =
     MarketModalLayoutStyle(
-      screenBufferSize =
+      margins =
       FourDimenModel.of(
         vertical =
         stylesheet.dimenTokens.modalPartialTokens.modalPartialNarrowViewportVerticalScreenBufferSize
@@ -36,7 +36,7 @@ internal fun mapWideViewportPartialModalStyle(
         stylesheet.dimenTokens.modalPartialTokens.modalPartialNarrowViewportHorizontalScreenBufferSize
           .mdp
       ),
-      paddingSize =
+      padding =
       FourDimenModel.of(
         vertical =
         stylesheet.dimenTokens.modalPartialTokens.modalPartialNarrowViewportVerticalPaddingSize
@@ -47,7 +47,7 @@ internal fun mapWideViewportPartialModalStyle(
       ),
       width = ModalWidth.Fill,
       isBottomRoundedCorner = true,
-      rectangleStyle =
+      background =
       RectangleStyle(
         shape = MarketRoundedCornerShape(0.mdp),
         color = MarketStateColors(MarketColor(stylesheet.colorTokens.coreTokens.coreSurface20Color))
@@ -60,7 +60,7 @@ internal fun mapWideViewportPartialModalStyle(
     persistentListOf(
       stylesheet.dimenTokens.coreTokens.coreHorizontalSizeClassRegularThreshold.mdp to
         MarketModalLayoutStyle(
-          screenBufferSize =
+          margins =
           FourDimenModel.of(
             vertical =
             stylesheet.dimenTokens.modalPartialTokens.modalPartialMediumViewportVerticalScreenBufferSize
@@ -69,7 +69,7 @@ internal fun mapWideViewportPartialModalStyle(
             stylesheet.dimenTokens.modalPartialTokens.modalPartialMediumViewportHorizontalScreenBufferSize
               .mdp
           ),
-          paddingSize =
+          padding =
           FourDimenModel.of(
             vertical =
             stylesheet.dimenTokens.modalPartialTokens.modalPartialMediumViewportVerticalPaddingSize
@@ -89,7 +89,7 @@ internal fun mapWideViewportPartialModalStyle(
             )
           },
           isBottomRoundedCorner = false,
-          rectangleStyle =
+          background =
           RectangleStyle(
             shape = MarketRoundedCornerShape(12.mdp),
             color =

@@ -26,19 +26,19 @@ public fun MarketStylesheet.phoneNumberFieldStyle(): MarketPhoneNumberFieldStyle
   // through instead of being painted twice.
   val fieldStyle = mapFieldStyle(this)
   return MarketPhoneNumberFieldStyle(
-      background = MarketPhoneNumberFieldStyle.BackgroundStyle(
-          idleBackground = fieldStyle.background.normal,
-          focusedBackground = fieldStyle.background.focused,
+      backgroundStyle = MarketPhoneNumberFieldStyle.BackgroundStyle(
+          normal = fieldStyle.background.normal,
+          focused = fieldStyle.background.focused,
       ),
-      padding = FourDimenModel.of(spacings.spacing100, spacings.spacing100),
-      borderWidth = spacings.spacing100,
-      errorPadding = FourDimenModel.relative(
+      containerPadding = FourDimenModel.of(spacings.spacing100, spacings.spacing100),
+      iconNumberSpacing = spacings.spacing100,
+      dropdownPadding = FourDimenModel.relative(
           spacings.spacing300,
           spacings.spacing300,
           spacings.spacing300,
           spacings.spacing100
       ),
-      separatorStyle = MarketIconDropdownButtonStyle(
+      iconStyle = MarketIconDropdownButtonStyle(
           iconButtonStyle = iconButtonStyles.get(
               IconButtonStyleInputs(
                   IconButtonDefaults.size,
@@ -52,14 +52,13 @@ public fun MarketStylesheet.phoneNumberFieldStyle(): MarketPhoneNumberFieldStyle
                 normal(colors.text30)
                 disabled(colors.text30)
               },
-              backgroundStyle = RectangleStyle(
+              background = RectangleStyle(
                   shape = MarketRoundedCornerShape(6.mdp),
                   color = MarketStateColors { pressed(colors.emphasis30) },
               ),
               padding = 0.mdp,
-              contentSpacing = spacings.spacing100,
           ),
-          separatorWidth = spacings.spacing100,
+          contentSpacing = spacings.spacing100,
       ),
       fieldStyle = fieldStyles.textFieldStyle.fieldStyle.let {
         // Starts from the shared text field style and overrides only text style, normal background
@@ -73,9 +72,9 @@ public fun MarketStylesheet.phoneNumberFieldStyle(): MarketPhoneNumberFieldStyle
                 ),
             ),
             layout = it.layout.copy(
-                padding = 0.mdp,
-                leadingIconToTextAboveSpacing = 0.mdp,
-                leadingIconToTextCenteredSpacing = 0.mdp,
+                paddingHorizontal = 0.mdp,
+                paddingVertical = 0.mdp,
+                titleMarginTop = 0.mdp,
             ),
         )
       },

@@ -152,11 +152,11 @@ public fun mapPillStyle(
   )
   // One border width is used for every state; only the color changes with focus, so the pill does
   // not resize when focused.
-  val borderWidth = StateValueSelector(stylesheet.dimenTokens.pillTokens.pillBorderWidth.mdp)
+  val borderWidth = StateValueSelector<DimenModel>(stylesheet.dimenTokens.pillTokens.pillBorderWidth.mdp)
   return MarketPillStyle(
-      iconSize = iconSize,
-      iconTextSpacing = iconTextSpacing,
-      iconStartPadding = iconStartPadding,
+      dotRadius = iconSize,
+      iconPaddingStart = iconTextSpacing,
+      horizontalSpacing = iconStartPadding,
       padding = pillPadding,
       iconColor = iconColor,
       textStyle = textStyleToken.toMarketTextStyle(),
@@ -164,7 +164,7 @@ public fun mapPillStyle(
       background = RectangleStyle(
           shape = MarketRoundedCornerShape(shapeCornerSize),
           color = background,
-          borderStyle = borderStyle,
+          borderColor = borderStyle,
           borderWidth = borderWidth
       ),
   )

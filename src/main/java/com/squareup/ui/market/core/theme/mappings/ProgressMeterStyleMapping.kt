@@ -72,13 +72,13 @@ public fun mapProgressMeterStyle(
         val diameter = dimenTokens.progressMeterTokens.progressMeterRadialSmallSizeDiameterSize
         MarketRadialProgressMeterStyle(
           diameter = diameter.mdp,
-          primaryColor = MarketColor(colorTokens.coreTokens.coreEmphasisFillColor),
-          successColor = MarketColor(colorTokens.coreTokens.coreSuccessFillColor),
-          errorColor = MarketColor(colorTokens.coreTokens.coreCriticalFillColor),
+          loadingTintColor = MarketColor(colorTokens.coreTokens.coreEmphasisFillColor),
+          successTintColor = MarketColor(colorTokens.coreTokens.coreSuccessFillColor),
+          errorTintColor = MarketColor(colorTokens.coreTokens.coreCriticalFillColor),
           strokeWidth = dimenTokens.progressMeterTokens.progressMeterRadialLargeSizeStrokeRatio.toStrokeDimen(
             circleDiameter = diameter
           ),
-          backgroundColor = MarketColor(colorTokens.coreTokens.coreFill40Color)
+          determinateUnfilledColor = MarketColor(colorTokens.coreTokens.coreFill40Color)
         )
       }
 
@@ -86,20 +86,20 @@ public fun mapProgressMeterStyle(
         val diameter = dimenTokens.progressMeterTokens.progressMeterRadialLargeSizeDiameterSize
         MarketRadialProgressMeterStyle(
           diameter = diameter.mdp,
-          primaryColor = MarketColor(colorTokens.coreTokens.coreEmphasisFillColor),
-          successColor = MarketColor(colorTokens.coreTokens.coreSuccessFillColor),
-          errorColor = MarketColor(colorTokens.coreTokens.coreCriticalFillColor),
+          loadingTintColor = MarketColor(colorTokens.coreTokens.coreEmphasisFillColor),
+          successTintColor = MarketColor(colorTokens.coreTokens.coreSuccessFillColor),
+          errorTintColor = MarketColor(colorTokens.coreTokens.coreCriticalFillColor),
           strokeWidth = dimenTokens.progressMeterTokens.progressMeterRadialLargeSizeStrokeRatio.toStrokeDimen(
             circleDiameter = diameter
           ),
-          backgroundColor = MarketColor(colorTokens.coreTokens.coreFill40Color)
+          determinateUnfilledColor = MarketColor(colorTokens.coreTokens.coreFill40Color)
         )
       }
     }
   }
 
   return MarketProgressMeterStyle(
-    barStyle = barStyle,
-    radialStyle = radialStyle
+    barProgressMeterStyle = barStyle,
+    radialProgressMeterStyle = radialStyle
   )
 }

@@ -24,9 +24,9 @@ public fun mapPullRefreshIndicatorStyle(
     circleStyle = stylesheet.radialProgressMeterStyles[
       RadialProgressMeterInputs(RadialProgressMeter.Size.MEDIUM)
     ].copy(
-      primaryColor = stylesheet.colors.emphasisFill,
-      successColor = stylesheet.colors.emphasisFill,
-      errorColor = stylesheet.colors.emphasisFill
+      loadingTintColor = stylesheet.colors.emphasisFill,
+      successTintColor = stylesheet.colors.emphasisFill,
+      errorTintColor = stylesheet.colors.emphasisFill
     )
   )
 }

@@ -55,11 +55,11 @@ private fun mapQrCodeStyle(
       QrCode.Type.Borderless -> RectangleStyle()
       QrCode.Type.Bordered -> RectangleStyle(
         shape = MarketRoundedCornerShape(dimensions.qrcodeBorderRadius.mdp),
-        state = MarketStateColors(
-          enabled = MarketColor(colors.qrcodeBorderColor),
+        color = MarketStateColors(
+          normal = MarketColor(colors.qrcodeBorderColor),
         ),
         borderWidth = StateValueSelector(
-          enabled = dimensions.qrcodeBorderWidth.mdp
+          normal = dimensions.qrcodeBorderWidth.mdp
         )
       )
     }

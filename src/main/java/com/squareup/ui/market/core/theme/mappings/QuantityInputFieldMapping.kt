@@ -36,14 +36,14 @@ public fun mapQuantityInputFieldStyle(
   // The number and the units share this centred tabular style, so their digits keep one width and
   // stay aligned.
   val tabularTextStyle = stylesheet.typographies.tabularDisplay20
-    .copy(alignment = MarketTextAlignment.Center)
+    .copy(textAlign = MarketTextAlignment.Center)
 
   // The field color changes with enabled, disabled and focused states, but the units text uses
   // text30 in every state.
   return MarketQuantityInputStyle(
     textFieldStyle = tabularTextStyle,
     textFieldColors = MarketStateColors(
-      enabled = MarketColor(stylesheet.colorTokens.fieldTokens.fieldNormalStateInputColor),
+      normal = MarketColor(stylesheet.colorTokens.fieldTokens.fieldNormalStateInputColor),
       disabled = MarketColor(stylesheet.colorTokens.fieldTokens.fieldDisabledStateInputColor),
       focused = MarketColor(stylesheet.colorTokens.fieldTokens.fieldFocusStateInputColor)
     ),
@@ -51,7 +51,7 @@ public fun mapQuantityInputFieldStyle(
     unitsTextColor = stylesheet.colors.text30,
     textFieldLayout = textFieldLayout,
     horizontalSpaceBetweenQuantityInputAndButtons = stylesheet.spacings.spacing100,
-    buttonStyle = stylesheet.mapButtonStyle(
+    buttonStyle = mapButtonStyle(stylesheet, 
       ButtonStyleInputs(
         rank = Button.Rank.SECONDARY,
         size = Button.Size.SMALL,

@@ -37,10 +37,10 @@ public fun mapRadialProgressMeterStyle(
   // critical and fill-40 tokens.
   return MarketRadialProgressMeterStyle(
     diameter = diameter,
-    primaryColor = MarketColor(stylesheet.colorTokens.coreTokens.coreEmphasisFillColor),
-    successColor = MarketColor(stylesheet.colorTokens.coreTokens.coreSuccessFillColor),
-    errorColor = MarketColor(stylesheet.colorTokens.coreTokens.coreCriticalFillColor),
+    loadingTintColor = MarketColor(stylesheet.colorTokens.coreTokens.coreEmphasisFillColor),
+    successTintColor = MarketColor(stylesheet.colorTokens.coreTokens.coreSuccessFillColor),
+    errorTintColor = MarketColor(stylesheet.colorTokens.coreTokens.coreCriticalFillColor),
     strokeWidth = strokeWidth,
-    backgroundColor = MarketColor(stylesheet.colorTokens.coreTokens.coreFill40Color)
+    determinateUnfilledColor = MarketColor(stylesheet.colorTokens.coreTokens.coreFill40Color)
   )
 }

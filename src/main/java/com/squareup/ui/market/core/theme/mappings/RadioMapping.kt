@@ -35,76 +35,76 @@ private fun mapRadioStyle(
 ): MarketRadioStyle {
   // Maps stylesheet to a radio selector style object.
   return MarketRadioStyle(
-    normalSelectedNormalValidityIconColor =
+    unselectedBackgroundColors =
       MarketStateColors(
-        default = MarketColor(colors.radioNormalStateNormalValiditySelectedValueIconColor),
+        normal = MarketColor(colors.radioNormalStateNormalValiditySelectedValueIconColor),
         disabled = MarketColor(colors.radioDisabledStateNormalValiditySelectedValueIconColor),
         pressed = MarketColor(colors.radioPressedStateNormalValiditySelectedValueIconColor),
         focused = MarketColor(colors.radioFocusStateNormalValiditySelectedValueIconColor),
-        checkedWithError =
+        errorNormal =
           MarketColor(colors.radioNormalStateInvalidValiditySelectedValueIconColor),
-        pressedWithError =
+        errorPressed =
           MarketColor(colors.radioPressedStateInvalidValiditySelectedValueIconColor),
-        focusedWithError =
+        errorFocused =
           MarketColor(colors.radioFocusStateInvalidValiditySelectedValueIconColor),
       ),
-    normalSelectedNormalValidityBackgroundColor =
+    unselectedBorderColors =
       MarketStateColors(
-        default = MarketColor(colors.radioNormalStateNormalValiditySelectedValueBackgroundColor),
+        normal = MarketColor(colors.radioNormalStateNormalValiditySelectedValueBackgroundColor),
         disabled = MarketColor(colors.radioDisabledStateNormalValiditySelectedValueBackgroundColor),
         pressed = MarketColor(colors.radioPressedStateNormalValiditySelectedValueBackgroundColor),
         focused = MarketColor(colors.radioFocusStateNormalValiditySelectedValueBackgroundColor),
-        checkedWithError =
+        errorNormal =
           MarketColor(colors.radioNormalStateInvalidValiditySelectedValueBackgroundColor),
-        pressedWithError =
+        errorPressed =
           MarketColor(colors.radioPressedStateInvalidValiditySelectedValueBackgroundColor),
-        focusedWithError =
+        errorFocused =
           MarketColor(colors.radioFocusStateInvalidValiditySelectedValueBackgroundColor),
       ),
-    normalSelectedNormalValidityBorderColor =
+    selectedBackgroundColors =
       MarketStateColors(
-        default = MarketColor(colors.radioNormalStateNormalValiditySelectedValueBorderColor),
+        normal = MarketColor(colors.radioNormalStateNormalValiditySelectedValueBorderColor),
         disabled = MarketColor(colors.radioDisabledStateNormalValiditySelectedValueBorderColor),
         pressed = MarketColor(colors.radioPressedStateNormalValiditySelectedValueBorderColor),
         focused = MarketColor(colors.radioFocusStateNormalValiditySelectedValueBorderColor),
-        checkedWithError =
+        errorNormal =
           MarketColor(colors.radioNormalStateInvalidValiditySelectedValueBorderColor),
-        pressedWithError =
+        errorPressed =
           MarketColor(colors.radioPressedStateInvalidValiditySelectedValueBorderColor),
-        focusedWithError =
+        errorFocused =
           MarketColor(colors.radioFocusStateInvalidValiditySelectedValueBorderColor),
       ),
-    normalUnselectedNormalValidityBorderColor =
+    selectedBorderColors =
       MarketStateColors(
-        default = MarketColor(colors.radioNormalStateNormalValidityUnselectedValueBorderColor),
+        normal = MarketColor(colors.radioNormalStateNormalValidityUnselectedValueBorderColor),
         disabled = MarketColor(colors.radioDisabledStateNormalValidityUnselectedValueBorderColor),
         pressed = MarketColor(colors.radioPressedStateNormalValidityUnselectedValueBorderColor),
         focused = MarketColor(colors.radioFocusStateNormalValidityUnselectedValueBorderColor),
-        checkedWithError =
+        errorNormal =
           MarketColor(colors.radioNormalStateInvalidValidityUnselectedValueBorderColor),
-        pressedWithError =
+        errorPressed =
           MarketColor(colors.radioPressedStateInvalidValidityUnselectedValueBorderColor),
-        focusedWithError =
+        errorFocused =
           MarketColor(colors.radioFocusStateInvalidValidityUnselectedValueBorderColor),
       ),
-    normalUnselectedNormalValidityBackgroundColor =
+    selectedIconColors =
       MarketStateColors(
-        default = MarketColor(colors.radioNormalStateNormalValidityUnselectedValueBackgroundColor),
+        normal = MarketColor(colors.radioNormalStateNormalValidityUnselectedValueBackgroundColor),
         disabled = MarketColor(colors.radioDisabledStateNormalValidityUnselectedValueBackgroundColor),
         pressed = MarketColor(colors.radioPressedStateNormalValidityUnselectedValueBackgroundColor),
         focused = MarketColor(colors.radioFocusStateNormalValidityUnselectedValueBackgroundColor),
-        checkedWithError =
+        errorNormal =
           MarketColor(colors.radioNormalStateInvalidValidityUnselectedValueBackgroundColor),
-        pressedWithError =
+        errorPressed =
           MarketColor(colors.radioPressedStateInvalidValidityUnselectedValueBackgroundColor),
-        focusedWithError =
+        errorFocused =
           MarketColor(colors.radioFocusStateInvalidValidityUnselectedValueBackgroundColor),
       ),
     width = dimensions.radioWidth.mdp,
     height = dimensions.radioHeight.mdp,
     borderSize = dimensions.radioUnselectedValueBorderSize.mdp,
     borderRadius = dimensions.radioUnselectedValueBorderRadius.mdp,
-    selectedDotSize =
+    selectedIconSize =
       (dimensions.radioSelectedValueDotSize * dimensions.radioWidth).toInt().mdp
   )
 }

@@ -18,19 +18,19 @@ internal fun mapReorderableColumnStyle(stylesheet: MarketStylesheet): MarketReor
   // changes the base background this column item copies.
   val rowStyle: MarketRowStyle = stylesheet.rowStyle[RowStyleInputs(RowDefaults.size)]
   return MarketReorderableColumnStyle(
-    item = MarketReorderableColumnItemStyle(
-      start = null,
-      end = 0.mdp,
-      top = 12.mdp,
-      background = rowStyle.rowBlockStyle.background.copy(
-        colors = MarketStateColors {
+    itemStyle = MarketReorderableColumnItemStyle(
+      maxWidth = null,
+      horizontalPadding = 0.mdp,
+      draggedHorizontalPadding = 12.mdp,
+      draggedBackground = rowStyle.rowBlockStyle.background.copy(
+        color = MarketStateColors {
           // Only the colors are replaced; the row background's shape and other fields carry over
           // from the copied row style. Only the default state is set here, so pressed or disabled
           // rows get no distinct color.
           default = stylesheet.colors.surface20
         }
       ),
-      bottom = 16.mdp
+      draggedElevation = 16.mdp
     )
   )
 }

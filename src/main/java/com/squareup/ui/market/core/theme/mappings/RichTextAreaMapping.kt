@@ -14,12 +14,12 @@ import com.squareup.ui.model.resources.msp
  */
 internal fun mapRichTextAreaStyle(stylesheet: MarketStylesheet): MarketRichTextAreaStyle =
   MarketRichTextAreaStyle(
-    style = stylesheet.fieldStyles.textAreaStyle,
-    formattedStyles = MarketRichTextStyles(
+    textAreaStyle = stylesheet.fieldStyles.textAreaStyle,
+    richTextStyle = MarketRichTextStyles(
       emphasisTextColor = stylesheet.colors.emphasisText,
       linkTextSize = 10.msp
     ),
-    toolbar = stylesheet.richTextAreaToolbarStyle.let {
+    toolbarStyle = stylesheet.richTextAreaToolbarStyle.let {
       // The toolbar sits on top of the text area, so its shape keeps only the bottom corners of
       // the toolbar style and leaves the top corners at the constructor's defaults, letting it
       // join the field edge.
@@ -32,7 +32,7 @@ internal fun mapRichTextAreaStyle(stylesheet: MarketStylesheet): MarketRichTextA
         )
       )
     },
-    linkEditPopover = MarketRichTextLinkPopoverStyle(
+    popoverStyle = MarketRichTextLinkPopoverStyle(
       verticalSpacing = stylesheet.dimenTokens.richTextTokens.richTextLinkEditPopoverSpacingVertical.mdp
     )
   )

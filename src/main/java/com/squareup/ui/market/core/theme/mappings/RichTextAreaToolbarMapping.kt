@@ -24,12 +24,12 @@ internal fun mapRichTextAreaToolbarStyle(stylesheet: MarketStylesheet): MarketRi
     buttonStyle = iconButtonStyle
       .copy(
         layoutStyle = iconButtonStyle.layoutStyle.copy(
-          height = stylesheet.dimenTokens.richTextTokens.richTextToolbarButtonMinimumHeight.mdp,
-          paddingHorizontal = stylesheet.dimenTokens.richTextTokens.richTextToolbarButtonPaddingSize.mdp,
-          paddingVertical = stylesheet.dimenTokens.richTextTokens.richTextToolbarButtonPaddingSize.mdp,
+          minHeight = stylesheet.dimenTokens.richTextTokens.richTextToolbarButtonMinimumHeight.mdp,
+          horizontalPadding = stylesheet.dimenTokens.richTextTokens.richTextToolbarButtonPaddingSize.mdp,
+          verticalPadding = stylesheet.dimenTokens.richTextTokens.richTextToolbarButtonPaddingSize.mdp,
         ),
         // Icon colors for the disabled, selected, hovered and pressed states
-        iconColor = MarketStateColors {
+        iconStateColors = MarketStateColors {
           // Android state lists take the first entry whose states all match, so this order decides
           // which color is drawn. A negative attribute such as -state_enabled matches only when
           // that state is absent.
@@ -93,7 +93,7 @@ internal fun mapRichTextAreaToolbarStyle(stylesheet: MarketStylesheet): MarketRi
         },
         // Background colors for the same states; disabled and unselected buttons stay transparent
         background = iconButtonStyle.background?.copy(
-          colors = MarketStateColors {
+          color = MarketStateColors {
             // The background list uses the same order as the icon colors, so the same first-match
             // and shadowing rules apply. Disabled buttons stay transparent whether or not they are
             // selected.
@@ -137,7 +137,7 @@ internal fun mapRichTextAreaToolbarStyle(stylesheet: MarketStylesheet): MarketRi
           }
         )
       ),
-    groupSeparator = stylesheet.dividerStyles[DividerStyleInputs(
+    dividerStyle = stylesheet.dividerStyles[DividerStyleInputs(
       size = Divider.Size.EXTRA_SMALL, thickness = Divider.Thickness.THIN
     )].copy(
       verticalPadding = stylesheet.dimenTokens.richTextTokens.richTextToolbarDividerVerticalPadding.mdp
@@ -151,7 +151,7 @@ internal fun mapRichTextAreaToolbarStyle(stylesheet: MarketStylesheet): MarketRi
       shape = MarketRoundedCornerShape(
         stylesheet.dimenTokens.fieldTokens.fieldBorderRadius.mdp
       ),
-      colors = MarketStateColors(
+      color = MarketStateColors(
         MarketColor(stylesheet.colorTokens.richTextTokens.richTextToolbarBackgroundColor)
       ),
     ),

@@ -18,17 +18,17 @@ fun mapSearchFieldStyle(stylesheet: MarketStylesheet, inputs: SearchFieldStyleIn
   val fieldStyle = mapFieldStyle(stylesheet)
   val normalBorder = RectangleStyle(
     shape = MarketRoundedCornerShape(
-      radius = stylesheet.dimenTokens.searchTokens.searchBorderRadius.mdp
+      size = stylesheet.dimenTokens.searchTokens.searchBorderRadius.mdp
     ),
     borderColor = fieldStyle.background.normal.borderColor,
-    borderSize = StateValueSelector(normal = stylesheet.dimenTokens.searchTokens.searchBorderSize.mdp)
+    borderWidth = StateValueSelector(normal = stylesheet.dimenTokens.searchTokens.searchBorderSize.mdp)
   )
   val focusedBorder = RectangleStyle(
     shape = MarketRoundedCornerShape(
-      radius = stylesheet.dimenTokens.searchTokens.searchBorderRadius.mdp
+      size = stylesheet.dimenTokens.searchTokens.searchBorderRadius.mdp
     ),
     borderColor = fieldStyle.background.focused.borderColor,
-    borderSize = StateValueSelector(normal = stylesheet.dimenTokens.searchTokens.searchFocusedStateBorderSize.mdp)
+    borderWidth = StateValueSelector(normal = stylesheet.dimenTokens.searchTokens.searchFocusedStateBorderSize.mdp)
   )
 
   val typographyStyle = stylesheet.typographies.paragraph20
@@ -38,7 +38,7 @@ fun mapSearchFieldStyle(stylesheet: MarketStylesheet, inputs: SearchFieldStyleIn
   )
 
   val placeholder = stylesheet.textStyles[MarketLabelType.PARAGRAPH_20]!!.copy(
-    labelForeground = MarketStateColors(
+    textColor = MarketStateColors(
         normal = MarketColor(stylesheet.colorTokens.searchTokens.searchHintTextColor)
     )
   )
@@ -82,23 +82,23 @@ fun mapSearchFieldStyle(stylesheet: MarketStylesheet, inputs: SearchFieldStyleIn
   )
 
   val lightTextSelection = MarketSelectedTextStyle(
-    highlightColor = MarketColor(stylesheet.colorTokens.fieldTokens.fieldSelectionHighlightColor),
-    selectionCaretColor = stylesheet.colors.emphasisFill
+    selectedTextBackgroundColor = MarketColor(stylesheet.colorTokens.fieldTokens.fieldSelectionHighlightColor),
+    handleColor = stylesheet.colors.emphasisFill
   )
 
   return MarketSearchFieldStyle(
-    backgroundNormal = normalBorder,
-    backgroundFocused = focusedBorder,
-    typographyStyle = typographyStyle,
-    foreground = foreground,
+    normalBorderStyle = normalBorder,
+    focusedBorderStyle = focusedBorder,
+    textStyle = typographyStyle,
+    textColor = foreground,
     cursorColor = MarketColor(stylesheet.colorTokens.fieldTokens.fieldSelectionCaretColor),
-    placeholder = placeholder,
-    padding = padding,
-    spacing = arrangementSpacing,
-    tagsPadding = tagsSpacing,
+    labelStyle = placeholder,
+    textPadding = padding,
+    horizontalSpacing = arrangementSpacing,
+    tagPadding = tagsSpacing,
     minHeight = minHeight,
-    iconForeground = leadingIconForeground,
-    trailingIconForeground = trailingIconForeground,
-    lightTextSelection = lightTextSelection
+    leadingIconColor = leadingIconForeground,
+    trailingIconColor = trailingIconForeground,
+    selectedTextStyle = lightTextSelection
   )
 }

@@ -17,72 +17,72 @@ import com.squareup.ui.model.resources.mdp
  * Factory for providing the [MarketSegmentedControlStyle]
  */
 fun mapSegmentedControlStyle(stylesheet: MarketStylesheet, size: SegmentedControl.Size): MarketSegmentedControlStyle {
-  val badgeStyle = stylesheet.badgeStyle.copy(color = MarketColor.TRANSPARENT)
+  val badgeStyle = stylesheet.badgeStyle.copy(borderColor = MarketColor.TRANSPARENT)
   val textStyle = when (size) {
     SegmentedControl.Size.MEDIUM -> stylesheet.typographyTokens.segmentedControlTokens.segmentedControlMediumSizeOptionLabel.toMarketTextStyle()
     SegmentedControl.Size.LARGE -> stylesheet.typographyTokens.segmentedControlTokens.segmentedControlLargeSizeOptionLabel.toMarketTextStyle()
   }
   return MarketSegmentedControlStyle(
     labelStyle = MarketLabelStyle(
-      labelTextStyle = textStyle,
-      labelForeground = MarketStateColors(
+      textStyle = textStyle,
+      textColor = MarketStateColors(
         normal = MarketColor(stylesheet.colorTokens.segmentedControlTokens.segmentedControlOptionLabelUnselectedValueNormalStateColor),
         disabled = MarketColor(stylesheet.colorTokens.segmentedControlTokens.segmentedControlOptionLabelUnselectedValueDisabledStateColor),
         pressed = MarketColor(stylesheet.colorTokens.segmentedControlTokens.segmentedControlOptionLabelUnselectedValuePressedStateColor),
-        hover = MarketColor(stylesheet.colorTokens.segmentedControlTokens.segmentedControlOptionLabelUnselectedValueHoverStateColor),
-        selectedNormal = MarketColor(stylesheet.colorTokens.segmentedControlTokens.segmentedControlOptionLabelSelectedValueNormalStateColor),
-        selectedDisabled = MarketColor(stylesheet.colorTokens.segmentedControlTokens.segmentedControlOptionLabelSelectedValueDisabledStateColor),
-        selectedPressed = MarketColor(stylesheet.colorTokens.segmentedControlTokens.segmentedControlOptionLabelSelectedValuePressedStateColor),
-        selectedHover = MarketColor(stylesheet.colorTokens.segmentedControlTokens.segmentedControlOptionLabelSelectedValueHoverStateColor)
+        hovered = MarketColor(stylesheet.colorTokens.segmentedControlTokens.segmentedControlOptionLabelUnselectedValueHoverStateColor),
+        checked = MarketColor(stylesheet.colorTokens.segmentedControlTokens.segmentedControlOptionLabelSelectedValueNormalStateColor),
+        disabledChecked = MarketColor(stylesheet.colorTokens.segmentedControlTokens.segmentedControlOptionLabelSelectedValueDisabledStateColor),
+        pressedChecked = MarketColor(stylesheet.colorTokens.segmentedControlTokens.segmentedControlOptionLabelSelectedValuePressedStateColor),
+        hoveredChecked = MarketColor(stylesheet.colorTokens.segmentedControlTokens.segmentedControlOptionLabelSelectedValueHoverStateColor)
       ),
       textAlignment = MarketTextAlignment.Center
     ),
-    cornerRadius = stylesheet.dimenTokens.segmentedControlTokens.segmentedControlRadius.mdp,
-    cornerPadding = FourDimenModel.of(
+    containerRadius = stylesheet.dimenTokens.segmentedControlTokens.segmentedControlRadius.mdp,
+    containerPadding = FourDimenModel.of(
       horizontal = stylesheet.dimenTokens.segmentedControlTokens.segmentedControlHorizontalPadding.mdp,
       vertical = stylesheet.dimenTokens.segmentedControlTokens.segmentedControlVerticalPadding.mdp
     ),
-    backgroundColor = MarketStateColors(
+    containerBackgroundColor = MarketStateColors(
       normal = MarketColor(stylesheet.colorTokens.segmentedControlTokens.segmentedControlBackgroundNormalStateColor),
       disabled = MarketColor(stylesheet.colorTokens.segmentedControlTokens.segmentedControlBackgroundDisabledStateColor)
     ),
-    strokeColor = MarketStateColors(
+    containerBorderColor = MarketStateColors(
       normal = MarketColor(stylesheet.colorTokens.segmentedControlTokens.segmentedControlNormalStateBorderColor),
       disabled = MarketColor(stylesheet.colorTokens.segmentedControlTokens.segmentedControlDisabledStateBorderColor)
     ),
-    strokeWidth = stylesheet.dimenTokens.segmentedControlTokens.segmentedControlBorderWidth.mdp,
+    containerBorderWidth = stylesheet.dimenTokens.segmentedControlTokens.segmentedControlBorderWidth.mdp,
     iconStyle = MarketSegmentedControlIconStyle(
-      iconSize = stylesheet.dimenTokens.iconButtonTokens.iconButtonSmallSizeMinimumHeight.mdp,
-      iconPadding = stylesheet.dimenTokens.iconButtonTokens.iconButtonSmallSizeMinimumHeight.mdp
+      width = stylesheet.dimenTokens.iconButtonTokens.iconButtonSmallSizeMinimumHeight.mdp,
+      height = stylesheet.dimenTokens.iconButtonTokens.iconButtonSmallSizeMinimumHeight.mdp
     ),
-    optionCornerRadius = stylesheet.dimenTokens.segmentedControlTokens.segmentedControlOptionRadius.mdp,
-    optionElementPadding = FourDimenModel.of(
+    segmentRadius = stylesheet.dimenTokens.segmentedControlTokens.segmentedControlOptionRadius.mdp,
+    segmentPadding = FourDimenModel.of(
       horizontal = stylesheet.dimenTokens.segmentedControlTokens.segmentedControlOptionHorizontalPadding.mdp,
       vertical = stylesheet.dimenTokens.segmentedControlTokens.segmentedControlOptionVerticalPadding.mdp
     ),
-    optionBackgroundColor = MarketStateColors(
+    segmentBackgroundColor = MarketStateColors(
       normal = MarketColor(stylesheet.colorTokens.segmentedControlTokens.segmentedControlOptionUnselectedValueNormalStateBackgroundColor),
       disabled = MarketColor(stylesheet.colorTokens.segmentedControlTokens.segmentedControlOptionUnselectedValueDisabledStateBackgroundColor),
       pressed = MarketColor(stylesheet.colorTokens.segmentedControlTokens.segmentedControlOptionUnselectedValuePressedStateBackgroundColor),
-      hover = MarketColor(stylesheet.colorTokens.segmentedControlTokens.segmentedControlOptionUnselectedValueHoverStateBackgroundColor),
-      selectedNormal = MarketColor(stylesheet.colorTokens.segmentedControlTokens.segmentedControlOptionBackgroundSelectedValueNormalStateColor),
-      selectedDisabled = MarketColor(stylesheet.colorTokens.segmentedControlTokens.segmentedControlOptionBackgroundSelectedValueDisabledStateColor),
-      selectedPressed = MarketColor(stylesheet.colorTokens.segmentedControlTokens.segmentedControlOptionBackgroundSelectedValuePressedStateColor),
-      selectedHover = MarketColor(stylesheet.colorTokens.segmentedControlTokens.segmentedControlOptionBackgroundSelectedValueHoverStateColor)
+      hovered = MarketColor(stylesheet.colorTokens.segmentedControlTokens.segmentedControlOptionUnselectedValueHoverStateBackgroundColor),
+      checked = MarketColor(stylesheet.colorTokens.segmentedControlTokens.segmentedControlOptionBackgroundSelectedValueNormalStateColor),
+      disabledChecked = MarketColor(stylesheet.colorTokens.segmentedControlTokens.segmentedControlOptionBackgroundSelectedValueDisabledStateColor),
+      pressedChecked = MarketColor(stylesheet.colorTokens.segmentedControlTokens.segmentedControlOptionBackgroundSelectedValuePressedStateColor),
+      hoveredChecked = MarketColor(stylesheet.colorTokens.segmentedControlTokens.segmentedControlOptionBackgroundSelectedValueHoverStateColor)
     ),
-    optionBackgroundAnimationDamping = 2.mdp,
-    optionBackgroundAnimationSpec = MarketAnimation(spec = MarketAnimation.SpringSpec(stiffness = MarketAnimation.SpringSpec.Stiffness.NORMAL)),
-    optionBadgeStyle = badgeStyle,
-    optionBadgeOpacity = StateValueSelector(
+    selectedSegmentElevation = 2.mdp,
+    selectionAnimation = MarketAnimation(springSpec = MarketAnimation.SpringSpec(stiffness = MarketAnimation.SpringSpec.Stiffness.NORMAL)),
+    badgeStyle = badgeStyle,
+    badgeOpacity = StateValueSelector(
       normal = stylesheet.colorTokens.segmentedControlTokens.segmentedControlOptionUnselectedValueNormalStateBadgeOpacity,
       disabled = stylesheet.colorTokens.segmentedControlTokens.segmentedControlOptionUnselectedValueDisabledStateBadgeOpacity,
       pressed = stylesheet.colorTokens.segmentedControlTokens.segmentedControlOptionUnselectedValuePressedStateBadgeOpacity,
-      hover = stylesheet.colorTokens.segmentedControlTokens.segmentedControlOptionUnselectedValueHoverStateBadgeOpacity,
-      selectedNormal = stylesheet.colorTokens.segmentedControlTokens.segmentedControlOptionSelectedValueNormalStateBadgeOpacity,
-      selectedDisabled = stylesheet.colorTokens.segmentedControlTokens.segmentedControlOptionSelectedValueDisabledStateBadgeOpacity,
-      selectedPressed = stylesheet.colorTokens.segmentedControlTokens.segmentedControlOptionSelectedValuePressedStateBadgeOpacity,
-      selectedHover = stylesheet.colorTokens.segmentedControlTokens.segmentedControlOptionSelectedValueHoverStateBadgeOpacity
+      hovered = stylesheet.colorTokens.segmentedControlTokens.segmentedControlOptionUnselectedValueHoverStateBadgeOpacity,
+      checked = stylesheet.colorTokens.segmentedControlTokens.segmentedControlOptionSelectedValueNormalStateBadgeOpacity,
+      disabledChecked = stylesheet.colorTokens.segmentedControlTokens.segmentedControlOptionSelectedValueDisabledStateBadgeOpacity,
+      pressedChecked = stylesheet.colorTokens.segmentedControlTokens.segmentedControlOptionSelectedValuePressedStateBadgeOpacity,
+      hoveredChecked = stylesheet.colorTokens.segmentedControlTokens.segmentedControlOptionSelectedValueHoverStateBadgeOpacity
     ),
-    optionElementGap = stylesheet.dimenTokens.segmentedControlTokens.segmentedControlOptionHorizontalGap.mdp
+    badgeSpacing = stylesheet.dimenTokens.segmentedControlTokens.segmentedControlOptionHorizontalGap.mdp
   )
 }

@@ -11,30 +11,30 @@ import com.squareup.ui.model.resources.mdp
 
 fun mapSelectFieldStyle(stylesheet: MarketStylesheet): MarketSelectFieldStyle {
   return MarketSelectFieldStyle(
-    field = mapFieldStyle(stylesheet),
-    leftIcon = MarketSelectFieldStyle.LeftIconStyle(
-      iconSize = 16.mdp
+    fieldStyle = mapFieldStyle(stylesheet),
+    leftIconStyle = MarketSelectFieldStyle.LeftIconStyle(
+      marginBefore = 16.mdp
     ),
-    expandIcon = MarketSelectFieldStyle.ExpandIconStyle(
-      iconSize = 16.mdp,
-      iconForeground = MarketStateColors(
+    expandIconStyle = MarketSelectFieldStyle.ExpandIconStyle(
+      marginBefore = 16.mdp,
+      colors = MarketStateColors(
         normal = MarketColor(stylesheet.colorTokens.coreTokens.coreFill20Color),
         disabled = MarketColor(stylesheet.colorTokens.coreTokens.coreFill30Color)
       )
     ),
-    dropdown = MarketSelectFieldStyle.DropdownStyle(
-      optionTextStyle = MarketLabelStyle(
-        labelTextStyle = stylesheet.typographies.heading30,
-        labelForeground = MarketStateColors(normal = stylesheet.colors.text10)
+    dropdownStyle = MarketSelectFieldStyle.DropdownStyle(
+      headerLabelStyle = MarketLabelStyle(
+        textStyle = stylesheet.typographies.heading30,
+        textColor = MarketStateColors(normal = stylesheet.colors.text10)
       ),
-      dropdownPadding = FourDimenModel.relative(bottom = stylesheet.spacings.spacing200),
-      dropdownItemSpacing = stylesheet.spacings.spacing200,
-      dropdownOptionPadding = FourDimenModel.relative(top = stylesheet.spacings.spacing100),
+      headerPadding = FourDimenModel.relative(bottom = stylesheet.spacings.spacing200),
+      headerHorizontalSpacing = stylesheet.spacings.spacing200,
+      searchPadding = FourDimenModel.relative(top = stylesheet.spacings.spacing100),
       popoverType = PopoverDefaults.type(stylesheet)
     ),
     tooltipStyle = stylesheet.tooltipStyle,
-    tooltipSpacing = stylesheet.spacings.spacing100,
-    valueColors = MarketStateColors(
+    tooltipEndSpacing = stylesheet.spacings.spacing100,
+    tooltipIconColor = MarketStateColors(
       normal = MarketColor(stylesheet.colorTokens.coreTokens.coreFill20Color),
       disabled = MarketColor(stylesheet.colorTokens.coreTokens.coreFill30Color)
     )

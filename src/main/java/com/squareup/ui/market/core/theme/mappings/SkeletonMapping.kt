@@ -23,11 +23,11 @@ internal fun mapSkeletonLoaderStyle(
   stylesheet: MarketStylesheet,
   inputs: SkeletonLoaderInputs
 ): MarketSkeletonLoaderStyle = MarketSkeletonLoaderStyle(
-  contentStyle = RectangleStyle(
-    cornerShape = MarketRoundedCornerShape(
+  background = RectangleStyle(
+    shape = MarketRoundedCornerShape(
         stylesheet.dimenTokens.skeletonLoaderTokens.skeletonLoaderBorderRadius.mdp
     ),
-    stateColors = MarketStateColors(
+    color = MarketStateColors(
         MarketColor(stylesheet.colorTokens.skeletonLoaderTokens.skeletonLoaderFillColor)
     )
   ),
@@ -36,26 +36,26 @@ internal fun mapSkeletonLoaderStyle(
       MarketColor(stylesheet.colorTokens.skeletonLoaderTokens.skeletonLoaderGradient2Color),
       MarketColor(stylesheet.colorTokens.skeletonLoaderTokens.skeletonLoaderGradient3Color)
   ),
-  gradientWidth = stylesheet.dimenTokens.skeletonLoaderTokens.skeletonLoaderGradientWidthRatio,
-  gradientTransition = MarketAnimation(
-      transitionTiming = CubicBezierPoints(
-          controlPoint1X =
+  gradientWidthRatio = stylesheet.dimenTokens.skeletonLoaderTokens.skeletonLoaderGradientWidthRatio,
+  animation = MarketAnimation(
+      easing = CubicBezierPoints(
+          x1 =
           stylesheet.animationTokens.skeletonLoaderTokens.skeletonLoaderAnimationEasing.controlPoint1X,
-          controlPoint1Y =
+          y1 =
           stylesheet.animationTokens.skeletonLoaderTokens.skeletonLoaderAnimationEasing.controlPoint1Y,
-          controlPoint2X =
+          x2 =
           stylesheet.animationTokens.skeletonLoaderTokens.skeletonLoaderAnimationEasing.controlPoint2X,
-          controlPoint2Y =
+          y2 =
           stylesheet.animationTokens.skeletonLoaderTokens.skeletonLoaderAnimationEasing.controlPoint2Y
       ),
       duration = stylesheet.animationTokens.skeletonLoaderTokens.skeletonLoaderAnimationDuration,
-      spring = MarketAnimation.SpringSpec(stiffness = MarketAnimation.SpringSpec.Stiffness.NORMAL)
+      springSpec = MarketAnimation.SpringSpec(stiffness = MarketAnimation.SpringSpec.Stiffness.NORMAL)
   ),
-  headerPlaceholderHeight = 24.mdp,
+  defaultHeaderLineHeight = 24.mdp,
   headerContainerStyleHeight = 28.mdp,
-  skeletonContainerMinWidth = 270.mdp,
-  skeletonRowSpacing = stylesheet.spacings.spacing200,
+  maxSingleLineTextWidth = 270.mdp,
+  defaultLineHeight = stylesheet.spacings.spacing200,
   skeletonContainerPadding = stylesheet.spacings.spacing300,
-  headerContainerStyle = stylesheet.mapHeaderContainerStyle(inputs.contentWidth),
+  headerContainerStyle = mapHeaderContainerStyle(stylesheet, inputs.contentWidth),
   rowStyle = stylesheet.rowStyle.get(inputs.rowStyleInputs)
 )

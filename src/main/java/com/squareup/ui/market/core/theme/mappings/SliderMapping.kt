@@ -63,7 +63,7 @@ internal fun mapSliderStyle(stylesheet: MarketStylesheet): MarketSliderStyle {
           0.mdp,
           4.mdp
       ),
-      stylesheet.mapTooltipStyle()
+      mapTooltipStyle(stylesheet)
           .copy(
               padding = FourDimenModel.of(12.mdp, 8.mdp)
           )

@@ -39,12 +39,12 @@ internal fun mapStepperStyle(
     // The Small and Medium branches must fill every field of StepperSizeTokens from the matching
     // size's tokens. A token copied from the other size compiles without complaint.
     Stepper.Size.Small -> StepperSizeTokens(
-        containerMinHeight = stepperSemanticTokens.stepperSmallSizeMinimumHeight.mdp,
-        containerHorizontalPadding = stepperSemanticTokens.stepperSmallSizeHorizontalPadding.mdp,
-        containerVerticalPadding =stepperSemanticTokens.stepperSmallSizeVerticalPadding.mdp,
-        containerSpacing = stepperSemanticTokens.stepperSmallSizeHorizontalSpacing.mdp,
+        minHeight = stepperSemanticTokens.stepperSmallSizeMinimumHeight.mdp,
+        horizontalPadding = stepperSemanticTokens.stepperSmallSizeHorizontalPadding.mdp,
+        verticalPadding =stepperSemanticTokens.stepperSmallSizeVerticalPadding.mdp,
+        horizontalSpacing = stepperSemanticTokens.stepperSmallSizeHorizontalSpacing.mdp,
         buttonPadding = stepperSemanticTokens.stepperSmallSizeButtonPadding.mdp,
-        buttonMinHeight = stepperSemanticTokens.stepperSmallSizeButtonMinimumHeight.mdp,
+        buttonMinimumHeight = stepperSemanticTokens.stepperSmallSizeButtonMinimumHeight.mdp,
         decrementIconSize = MarketSize(
             width = stepperSemanticTokens.stepperSmallSizeButtonDecrementIconWidth.mdp,
             height = stepperSemanticTokens.stepperSmallSizeButtonDecrementIconHeight.mdp,
@@ -56,12 +56,12 @@ internal fun mapStepperStyle(
     )
     // Medium mirrors Small field for field, using the medium token set.
     Stepper.Size.Medium -> StepperSizeTokens(
-        containerMinHeight = stepperSemanticTokens.stepperMediumSizeMinimumHeight.mdp,
-        containerHorizontalPadding = stepperSemanticTokens.stepperMediumSizeHorizontalPadding.mdp,
-        containerVerticalPadding = stepperSemanticTokens.stepperMediumSizeVerticalPadding.mdp,
-        containerSpacing = stepperSemanticTokens.stepperMediumSizeHorizontalSpacing.mdp,
+        minHeight = stepperSemanticTokens.stepperMediumSizeMinimumHeight.mdp,
+        horizontalPadding = stepperSemanticTokens.stepperMediumSizeHorizontalPadding.mdp,
+        verticalPadding = stepperSemanticTokens.stepperMediumSizeVerticalPadding.mdp,
+        horizontalSpacing = stepperSemanticTokens.stepperMediumSizeHorizontalSpacing.mdp,
         buttonPadding = stepperSemanticTokens.stepperMediumSizeButtonPadding.mdp,
-        buttonMinHeight = stepperSemanticTokens.stepperMediumSizeButtonMinimumHeight.mdp,
+        buttonMinimumHeight = stepperSemanticTokens.stepperMediumSizeButtonMinimumHeight.mdp,
         decrementIconSize = MarketSize(
             width = stepperSemanticTokens.stepperMediumSizeButtonDecrementIconWidth.mdp,
             height = stepperSemanticTokens.stepperMediumSizeButtonDecrementIconHeight.mdp
@@ -89,26 +89,26 @@ internal fun mapStepperStyle(
 
   // Shared by the decrement and increment buttons.
   val iconButtonStyle = MarketIconButtonStyle(
-      contentColor = MarketStateColors(
+      iconColor = MarketStateColors(
           MarketColor(colorTokens.stepperTokens.stepperButtonNormalStateIconColor),
           MarketColor(colorTokens.stepperTokens.stepperButtonDisabledStateIconColor),
           MarketColor(colorTokens.stepperTokens.stepperButtonPressedStateIconColor)
       ),
-      shapeStyle = RectangleStyle(
-          cornerShape = MarketRoundedCornerShape(
-              cornerRadius = semanticTokens.stepperTokens.stepperButtonBorderRadius.mdp
+      background = RectangleStyle(
+          shape = MarketRoundedCornerShape(
+              size = semanticTokens.stepperTokens.stepperButtonBorderRadius.mdp
           ),
-          stateColors = MarketStateColors(
+          color = MarketStateColors(
               MarketColor(colorTokens.stepperTokens.stepperButtonNormalStateBackgroundColor),
               MarketColor(colorTokens.stepperTokens.stepperButtonDisabledStateBackgroundColor),
               MarketColor(colorTokens.stepperTokens.stepperButtonPressedStateBackgroundColor)
           )
       ),
-      minimumHeight = buttonMinHeight,
-      scaleMultiplier = MarketScale.fromScalingFactor(
+      minHeight = buttonMinHeight,
+      widthToHeight = MarketScale.fromScalingFactor(
           semanticTokens.stepperTokens.stepperButtonWidthMultiplier
       ),
-      buttonPadding = buttonPadding
+      padding = buttonPadding
   )
 
   // The three container styles share one corner radius. Normal and disabled share a border size,
@@ -118,22 +118,22 @@ internal fun mapStepperStyle(
   // is. The value label gets containerSpacing as padding on each side. Its width is capped at 140,
   // and the tabular typography keeps digit widths steady as the value changes.
   return MarketStepperStyle(
-      contentStyle = MarketStepperContentStyle(
-          containerNormalStyle = RectangleStyle(
+      stepperContentStyle = MarketStepperContentStyle(
+          normalBackgroundStyle = RectangleStyle(
               MarketRoundedCornerShape(
-                  cornerRadius = semanticTokens.stepperTokens.stepperBorderRadius.mdp
+                  size = semanticTokens.stepperTokens.stepperBorderRadius.mdp
               ),
               MarketStateColors(MarketColor(colorTokens.stepperTokens.stepperNormalStateBackgroundColor)),
               MarketStateColors(
                   MarketColor(
-                      rgbaColorModel = colorTokens.stepperTokens.stepperNormalStateNormalValidityColor
+                      hex = colorTokens.stepperTokens.stepperNormalStateNormalValidityColor
                   )
               ),
               StateValueSelector<DimenModel>(semanticTokens.stepperTokens.stepperNormalStateBorderSize.mdp)
           ),
-          containerDisabledStyle = RectangleStyle(
+          disabledBackgroundStyle = RectangleStyle(
               MarketRoundedCornerShape(
-                  cornerRadius = semanticTokens.stepperTokens.stepperBorderRadius.mdp
+                  size = semanticTokens.stepperTokens.stepperBorderRadius.mdp
               ),
               MarketStateColors(MarketColor(colorTokens.stepperTokens.stepperDisabledStateBackgroundColor)),
               MarketStateColors(
@@ -141,53 +141,53 @@ internal fun mapStepperStyle(
               ),
               StateValueSelector<DimenModel>(semanticTokens.stepperTokens.stepperNormalStateBorderSize.mdp)
           ),
-          containerFocusedStyle = RectangleStyle(
+          focusedBackgroundStyle = RectangleStyle(
               MarketRoundedCornerShape(
-                  cornerRadius = semanticTokens.stepperTokens.stepperBorderRadius.mdp
+                  size = semanticTokens.stepperTokens.stepperBorderRadius.mdp
               ),
               MarketStateColors(MarketColor(colorTokens.stepperTokens.stepperFocusStateBackgroundColor)),
               MarketStateColors(
                   normal = MarketColor(colorTokens.stepperTokens.stepperFocusStateNormalValidityColor),
-                  invalid = MarketColor(colorTokens.stepperTokens.stepperFocusStateInvalidValidityColor),
+                  errorNormal = MarketColor(colorTokens.stepperTokens.stepperFocusStateInvalidValidityColor),
                   disabled = MarketColor(colorTokens.stepperTokens.stepperDisabledStateBorderColor)
               ),
               StateValueSelector<DimenModel>(semanticTokens.stepperTokens.stepperFocusStateBorderSize.mdp)
           ),
-          contentPadding = FourDimenModel.relative(
+          padding = FourDimenModel.relative(
               start = containerHorizontalPadding,
               top = containerVerticalPadding,
               end = containerHorizontalPadding,
               bottom = containerVerticalPadding
           )
       ),
-      containerSpacing = containerSpacing,
-      valueLabelStyle = MarketLabelStyle(
-          typography = stylesheet.typographies.tabularParagraph30,
-          color = MarketStateColors(
+      horizontalSpacing = containerSpacing,
+      inputStyle = MarketLabelStyle(
+          textStyle = stylesheet.typographies.tabularParagraph30,
+          textColor = MarketStateColors(
               MarketColor(
-                  rgbaColorModel = colorTokens.stepperTokens.stepperQuantityInputFieldValueTextNormalStateColor
+                  hex = colorTokens.stepperTokens.stepperQuantityInputFieldValueTextNormalStateColor
               ),
               MarketColor(
-                  rgbaColorModel = colorTokens.stepperTokens.stepperQuantityInputFieldValueTextDisabledStateColor
+                  hex = colorTokens.stepperTokens.stepperQuantityInputFieldValueTextDisabledStateColor
               )
           ),
           textAlignment = MarketTextAlignment.Center
       ),
-      labelPadding = FourDimenModel.relative(
+      inputTextPadding = FourDimenModel.relative(
           start = containerSpacing,
           end = containerSpacing
       ),
-      maximumValueLabelWidth = 140.mdp,
-      minimumContainerHeight = containerMinHeight,
-      decrementButtonStyle = MarketStepperIconStyle(
+      minWidth = 140.mdp,
+      minHeight = containerMinHeight,
+      leadingButtonIconStyle = MarketStepperIconStyle(
           iconSize = decrementIconSize,
           iconButtonStyle = iconButtonStyle,
-          iconContainerSize = MarketSize(buttonMinHeight, buttonMinHeight)
+          iconButtonMinimumSize = MarketSize(buttonMinHeight, buttonMinHeight)
       ),
-      incrementButtonStyle = MarketStepperIconStyle(
+      trailingButtonIconStyle = MarketStepperIconStyle(
           iconSize = incrementIconSize,
           iconButtonStyle = iconButtonStyle,
-          iconContainerSize = MarketSize(buttonMinHeight, buttonMinHeight)
+          iconButtonMinimumSize = MarketSize(buttonMinHeight, buttonMinHeight)
       )
   )
 }

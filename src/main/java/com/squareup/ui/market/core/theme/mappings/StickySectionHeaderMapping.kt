@@ -58,7 +58,7 @@ internal fun mapStickySectionHeaderStyle(stylesheet: MarketStylesheet): MarketSt
         fontSize = stylesheet.dimenTokens.stickySectionHeaderTokens.stickySectionHeaderTextSize.msp.let(::MarketFontSize),
         lineHeight = stylesheet.dimenTokens.stickySectionHeaderTokens.stickySectionHeaderTextLeading.msp.let(::MarketLineHeight),
       ),
-      labelColors = MarketStateColors(
+      textColor = MarketStateColors(
         MarketColor(colorTokens.stickySectionHeaderTokens.stickySectionHeaderTextColor)
       ),
     ),
@@ -67,7 +67,7 @@ internal fun mapStickySectionHeaderStyle(stylesheet: MarketStylesheet): MarketSt
         fontSize = stylesheet.dimenTokens.inlineSectionHeaderTokens.inlineSectionHeader10TextLinkTextSize.msp.let(::MarketFontSize),
         lineHeight = stylesheet.dimenTokens.inlineSectionHeaderTokens.inlineSectionHeader10TextLinkTextLeading.msp.let(::MarketLineHeight),
       ),
-      textLinkColors = MarketStateColors {
+      textColors = MarketStateColors {
         // Each state takes the shared link color at a sticky-header-specific opacity from
         // withAlpha.
         normal(
@@ -87,9 +87,8 @@ internal fun mapStickySectionHeaderStyle(stylesheet: MarketStylesheet): MarketSt
           textLinkColor.withAlpha(colorTokens.stickySectionHeaderTokens.stickySectionHeaderTextLinkHoverStateOpacity)
         )
       },
-      textLinkAlignment = MarketTextAlignment.End,
-      iconHorizontalSpacing = 0.mdp,
-      textLinkPadding = FourDimenModel.relative(
+      textAlignment = MarketTextAlignment.End,
+      padding = FourDimenModel.relative(
         top = textLinkVerticalPadding,
         bottom = textLinkVerticalPadding,
       ),
@@ -100,8 +99,8 @@ internal fun mapStickySectionHeaderStyle(stylesheet: MarketStylesheet): MarketSt
       bottom = stylesheet.dimenTokens.stickySectionHeaderTokens.stickySectionHeaderVerticalPadding.mdp,
     ),
     minHeight = StickySectionHeaderDefaults.minHeight,
-    separatorColor = MarketColor(colorTokens.stickySectionHeaderTokens.stickySectionHeaderSeparatorColor),
-    separatorHeight = stylesheet.dimenTokens.stickySectionHeaderTokens.stickySectionHeaderSeparatorHeight.mdp,
+    dividerColor = MarketColor(colorTokens.stickySectionHeaderTokens.stickySectionHeaderSeparatorColor),
+    dividerHeight = stylesheet.dimenTokens.stickySectionHeaderTokens.stickySectionHeaderSeparatorHeight.mdp,
     horizontalSpacing = stylesheet.dimenTokens.stickySectionHeaderTokens.stickySectionHeaderHorizontalSpacing.mdp,
     horizontalOutsetPadding = stylesheet.dimenTokens.rowTokens.rowBackgroundHorizontalOutsetPadding.mdp,
   )

@@ -28,20 +28,20 @@ internal fun mapSubtleButtonStyle(stylesheet: MarketStylesheet, variant: IconBut
       // The normal variant reads the primary-rank icon colors for each of the four states.
       IconButton.Variant.NORMAL -> with(colorTokens.subtleButtonTokens) {
         MarketStateColors(
-          normalStateColor = MarketColor(subtleButtonNormalVariantPrimaryRankNormalStateIconColor),
-          hoveredStateColor = MarketColor(subtleButtonNormalVariantPrimaryRankHoverStateIconColor),
-          pressedStateColor = MarketColor(subtleButtonNormalVariantPrimaryRankPressedStateIconColor),
-          disabledStateColor = MarketColor(subtleButtonNormalVariantPrimaryRankDisabledStateIconColor),
+          normal = MarketColor(subtleButtonNormalVariantPrimaryRankNormalStateIconColor),
+          hovered = MarketColor(subtleButtonNormalVariantPrimaryRankHoverStateIconColor),
+          pressed = MarketColor(subtleButtonNormalVariantPrimaryRankPressedStateIconColor),
+          disabled = MarketColor(subtleButtonNormalVariantPrimaryRankDisabledStateIconColor),
         )
       }
       // The destructive variant reads the same four primary-rank states from its destructive
       // tokens.
       IconButton.Variant.DESTRUCTIVE -> with(colorTokens.subtleButtonTokens) {
         MarketStateColors(
-          normalStateColor = MarketColor(subtleButtonDestructiveVariantPrimaryRankNormalStateIconColor),
-          hoveredStateColor = MarketColor(subtleButtonDestructiveVariantPrimaryRankHoverStateIconColor),
-          pressedStateColor = MarketColor(subtleButtonDestructiveVariantPrimaryRankPressedStateIconColor),
-          disabledStateColor = MarketColor(subtleButtonDestructiveVariantPrimaryRankDisabledStateIconColor),
+          normal = MarketColor(subtleButtonDestructiveVariantPrimaryRankNormalStateIconColor),
+          hovered = MarketColor(subtleButtonDestructiveVariantPrimaryRankHoverStateIconColor),
+          pressed = MarketColor(subtleButtonDestructiveVariantPrimaryRankPressedStateIconColor),
+          disabled = MarketColor(subtleButtonDestructiveVariantPrimaryRankDisabledStateIconColor),
         )
       }
     }
@@ -49,12 +49,12 @@ internal fun mapSubtleButtonStyle(stylesheet: MarketStylesheet, variant: IconBut
   // The background stays transparent in every state, so the icon color is the only visual feedback
   // for hover, press and disable.
   return MarketIconButtonStyle(
-    iconColors = subtleButtonStateColors,
+    iconColor = subtleButtonStateColors,
     background = RectangleStyle(
-      backgroundColors = MarketStateColors(MarketColor.TRANSPARENT)
+      color = MarketStateColors(MarketColor.TRANSPARENT)
     ),
     minHeight = stylesheet.dimenTokens.subtleButtonTokens.subtleButtonMinimumHeight.mdp,
-    widthScale = MarketScale.fromScalingFactor(stylesheet.dimenTokens.subtleButtonTokens.subtleButtonWidthMultiplier),
-    iconPadding = stylesheet.dimenTokens.subtleButtonTokens.subtleButtonPaddingSize.mdp,
+    widthToHeight = MarketScale.fromScalingFactor(stylesheet.dimenTokens.subtleButtonTokens.subtleButtonWidthMultiplier),
+    padding = stylesheet.dimenTokens.subtleButtonTokens.subtleButtonPaddingSize.mdp,
   )
 }

@@ -42,7 +42,7 @@ internal fun mapSwipeActionsStyle(stylesheet: MarketStylesheet): MarketSwipeActi
     size = IconButton.Size.SMALL,
     rank = IconButton.Rank.PRIMARY
   ).copy(
-    contentColors = primaryTextButtonStyle.textStateColors,
+    iconColor = primaryTextButtonStyle.textStateColors,
     background = primaryTextButtonStyle.background
   )
 
@@ -50,7 +50,7 @@ internal fun mapSwipeActionsStyle(stylesheet: MarketStylesheet): MarketSwipeActi
     size = IconButton.Size.SMALL,
     rank = IconButton.Rank.SECONDARY
   ).copy(
-    contentColors = secondaryTextButtonStyle.textStateColors,
+    iconColor = secondaryTextButtonStyle.textStateColors,
     background = secondaryTextButtonStyle.background
   )
 
@@ -60,30 +60,30 @@ internal fun mapSwipeActionsStyle(stylesheet: MarketStylesheet): MarketSwipeActi
     // primary => destructive
     MarketSwipeActionsButtonStyle(
       iconButtonStyle = primaryIconButtonStyle,
-      buttonStyle = primaryTextButtonStyle
+      textButtonStyle = primaryTextButtonStyle
     ),
     // secondary => regular
     MarketSwipeActionsButtonStyle(
       iconButtonStyle = secondaryIconButtonStyle,
-      buttonStyle = secondaryTextButtonStyle
+      textButtonStyle = secondaryTextButtonStyle
     )
   )
 
   return MarketSwipeActionsStyle(
-    defaultLayoutButtonGroupStyle = defaultButtonGroupStyle,
-    actionsButtonGroupStyle = defaultButtonGroupStyle,
-    actionsButtonGroupPadding = 16.mdp,
-    iconContainerSize = 40.mdp,
-    rowHeight = 56.mdp,
-    layoutRowStyle = stylesheet.mapCustomRowStyle(
+    trailingButtonGroupStyle = defaultButtonGroupStyle,
+    leadingButtonGroupStyle = defaultButtonGroupStyle,
+    actionsHorizontalSpacing = 16.mdp,
+    actionsMinHeight = 40.mdp,
+    actionsMinWidth = 56.mdp,
+    rowStyle = mapCustomRowStyle(stylesheet, 
       RowStyleInputs(
         size = RowDefaults.size,
         variant = RowDefaults.variant,
         inlineStatusVariant = RowDefaults.inlineStatusVariant,
-        dividerThickness = RowDefaults.dividerThickness
+        divider = RowDefaults.dividerThickness
       )
     ),
-    cornerRadius = stylesheet.dimenTokens.swipeActionTokens.swipeActionCornerRadius.mdp
+    primaryButtonOuterCornerRadius = stylesheet.dimenTokens.swipeActionTokens.swipeActionCornerRadius.mdp
   )
 }
 

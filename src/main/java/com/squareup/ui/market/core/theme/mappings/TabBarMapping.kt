@@ -63,7 +63,7 @@ internal fun mapTabBarStyle(stylesheet: MarketStylesheet): MarketTabBarStyle = w
           sizeClass.horizontal == MarketHorizontalSizeClass.COMPACT
         } ?: it.textStyle.fontSize
       ),
-      contentColors = selectedContentColor
+      textColor = selectedContentColor
     )
   }
 
@@ -74,7 +74,7 @@ internal fun mapTabBarStyle(stylesheet: MarketStylesheet): MarketTabBarStyle = w
           sizeClass.horizontal == MarketHorizontalSizeClass.COMPACT
         } ?: it.textStyle.fontSize
       ),
-      contentColors = unselectedContentColor
+      textColor = unselectedContentColor
     )
   }
 
@@ -89,10 +89,10 @@ internal fun mapTabBarStyle(stylesheet: MarketStylesheet): MarketTabBarStyle = w
 
   val selectedTabStyle = MarketTabStyle(
     labelStyle = selectedLabelStyle,
-    verticalSpacing = spacings.spacing100,
-    background = selectedBackgroundColor,
-    cornerRadius = stylesheet.borderRadii.radius100,
-    badgeGap = 0.mdp,
+    iconAndTextSpacing = spacings.spacing100,
+    backgroundStyle = selectedBackgroundColor,
+    highlightedCornerRadius = stylesheet.borderRadii.radius100,
+    horizontalPadding = 0.mdp,
     badgeStyle = TabBadgeStyle(selectedBackgroundColor)
   )
 
@@ -100,17 +100,17 @@ internal fun mapTabBarStyle(stylesheet: MarketStylesheet): MarketTabBarStyle = w
   // selected badge uses the selected tab background colors.
   val unselectedTabStyle = MarketTabStyle(
     labelStyle = unselectedLabelStyle,
-    verticalSpacing = spacings.spacing100,
-    background = unselectedBackgroundColor,
-    cornerRadius = stylesheet.borderRadii.radius100,
-    badgeGap = 0.mdp,
+    iconAndTextSpacing = spacings.spacing100,
+    backgroundStyle = unselectedBackgroundColor,
+    highlightedCornerRadius = stylesheet.borderRadii.radius100,
+    horizontalPadding = 0.mdp,
     badgeStyle = TabBadgeStyle(
       MarketStateColors { normal(colors.surface5) }
     )
   )
 
   // An extra small, thin divider separates tabs; dividerGap below sets the space around it.
-  val tabDividerStyle = mapDividerStyle(
+  val tabDividerStyle = mapDividerStyle(stylesheet, 
     DividerStyleInputs(
       size = Divider.Size.EXTRA_SMALL,
       thickness = Divider.Thickness.THIN
@@ -121,13 +121,13 @@ internal fun mapTabBarStyle(stylesheet: MarketStylesheet): MarketTabBarStyle = w
     padding = padding,
     selectedTabStyle = selectedTabStyle,
     unselectedTabStyle = unselectedTabStyle,
-    tabDividerStyle = tabDividerStyle,
-    dividerGap = spacings.spacing25,
-    background = colors.surface5,
-    verticalContentSpacing = verticalContentSpacing,
+    dividerStyle = tabDividerStyle,
+    elevation = spacings.spacing25,
+    elevationColor = colors.surface5,
+    verticalContentPadding = verticalContentSpacing,
     tabSpacing = spacings.spacing50,
     accessoryStyle = MarketTabAccessoryStyle(
-      contentColors = MarketStateColors {
+      contentColor = MarketStateColors {
         // Pressed and selected share the emphasis text color, so a pressed accessory looks the
         // same as a selected one.
         disabled(colors.text30)
@@ -135,8 +135,8 @@ internal fun mapTabBarStyle(stylesheet: MarketStylesheet): MarketTabBarStyle = w
         selected(colors.emphasisText)
         normal(colors.text10)
       },
-      padding = spacings.spacing100,
-      height = 110.mdp
+      horizontalPadding = spacings.spacing100,
+      minWidth = 110.mdp
     )
   )
 }

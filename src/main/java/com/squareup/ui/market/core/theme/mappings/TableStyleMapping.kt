@@ -40,7 +40,7 @@ internal fun mapTableTextCellStyle(
           horizontal = stylesheet.spacings.spacing100,
           vertical = stylesheet.spacings.spacing150
         ),
-        margin = 0.mdp
+        horizontalOutsetPadding = 0.mdp
       )
     ),
     offsetX = 0.mdp
@@ -62,7 +62,7 @@ internal fun mapTableCustomCellStyle(
           horizontal = stylesheet.spacings.spacing100,
           vertical = stylesheet.spacings.spacing150
         ),
-        margin = 0.mdp
+        horizontalOutsetPadding = 0.mdp
       )
     )
   )
@@ -89,18 +89,18 @@ internal fun mapTableHeaderCellStyle(
           horizontal = stylesheet.spacings.spacing100,
           vertical = stylesheet.spacings.spacing150
         ),
-        margin = 0.mdp
+        horizontalOutsetPadding = 0.mdp
       )
     ),
-    offsetX = 0.mdp,
-    dividerColor = MarketStateColors {
+    verticalSpacingWithSecondaryText = 0.mdp,
+    sortIconStateColors = MarketStateColors {
       // The header divider uses text colors rather than divider tokens; the disabled state is
       // lighter than the normal one.
       normal(stylesheet.colors.text10)
       disabled(stylesheet.colors.text30)
     },
     stylesheet.spacings.spacing200,
-    horizontalDividerThickness = 6.mdp
+    selectionTopCornerRadius = 6.mdp
   )
 }
 
@@ -137,8 +137,6 @@ internal fun mapTableSelectCellStyle(
     fieldStyle = defaultSelectStyle.copy(
       fieldStyle = defaultSelectStyle.fieldStyle.copy(
         layout = defaultSelectStyle.fieldStyle.layout.copy(
-          leftIcon = 12.mdp,
-          rightIcon = 9.mdp
         )
       ),
       maxLines = 1

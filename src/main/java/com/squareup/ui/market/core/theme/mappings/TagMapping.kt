@@ -26,27 +26,27 @@ internal fun mapTagStyle(stylesheet: MarketStylesheet): MarketTagStyle {
 
   // All five interaction states are given explicitly, so none falls back to the normal color.
   val labelColor = MarketStateColors(
-    normalColor = MarketColor(stylesheet.colorTokens.tagTokens.tagNormalStateLabelColor),
-    disabledColor = MarketColor(stylesheet.colorTokens.tagTokens.tagDisabledStateLabelColor),
-    pressedColor = MarketColor(stylesheet.colorTokens.tagTokens.tagPressedStateLabelColor),
-    focusedColor = MarketColor(stylesheet.colorTokens.tagTokens.tagFocusStateLabelColor),
-    hoveredColor = MarketColor(stylesheet.colorTokens.tagTokens.tagHoverStateLabelColor)
+    normal = MarketColor(stylesheet.colorTokens.tagTokens.tagNormalStateLabelColor),
+    disabled = MarketColor(stylesheet.colorTokens.tagTokens.tagDisabledStateLabelColor),
+    pressed = MarketColor(stylesheet.colorTokens.tagTokens.tagPressedStateLabelColor),
+    focused = MarketColor(stylesheet.colorTokens.tagTokens.tagFocusStateLabelColor),
+    hovered = MarketColor(stylesheet.colorTokens.tagTokens.tagHoverStateLabelColor)
   )
 
   val iconColor = MarketStateColors(
-    normalColor = MarketColor(stylesheet.colorTokens.tagTokens.tagNormalStateIconColor),
-    disabledColor = MarketColor(stylesheet.colorTokens.tagTokens.tagDisabledStateIconColor),
-    pressedColor = MarketColor(stylesheet.colorTokens.tagTokens.tagPressedStateIconColor),
-    focusedColor = MarketColor(stylesheet.colorTokens.tagTokens.tagFocusStateIconColor),
-    hoveredColor = MarketColor(stylesheet.colorTokens.tagTokens.tagHoverStateIconColor)
+    normal = MarketColor(stylesheet.colorTokens.tagTokens.tagNormalStateIconColor),
+    disabled = MarketColor(stylesheet.colorTokens.tagTokens.tagDisabledStateIconColor),
+    pressed = MarketColor(stylesheet.colorTokens.tagTokens.tagPressedStateIconColor),
+    focused = MarketColor(stylesheet.colorTokens.tagTokens.tagFocusStateIconColor),
+    hovered = MarketColor(stylesheet.colorTokens.tagTokens.tagHoverStateIconColor)
   )
 
   val removeIconColor = MarketStateColors(
-    normalColor = MarketColor(stylesheet.colorTokens.tagTokens.tagNormalStateRemoveIndicatorColor),
-    disabledColor = MarketColor(stylesheet.colorTokens.tagTokens.tagDisabledStateRemoveIndicatorColor),
-    pressedColor = MarketColor(stylesheet.colorTokens.tagTokens.tagPressedStateRemoveIndicatorColor),
-    focusedColor = MarketColor(stylesheet.colorTokens.tagTokens.tagFocusStateRemoveIndicatorColor),
-    hoveredColor = MarketColor(stylesheet.colorTokens.tagTokens.tagHoverStateRemoveIndicatorColor)
+    normal = MarketColor(stylesheet.colorTokens.tagTokens.tagNormalStateRemoveIndicatorColor),
+    disabled = MarketColor(stylesheet.colorTokens.tagTokens.tagDisabledStateRemoveIndicatorColor),
+    pressed = MarketColor(stylesheet.colorTokens.tagTokens.tagPressedStateRemoveIndicatorColor),
+    focused = MarketColor(stylesheet.colorTokens.tagTokens.tagFocusStateRemoveIndicatorColor),
+    hovered = MarketColor(stylesheet.colorTokens.tagTokens.tagHoverStateRemoveIndicatorColor)
   )
 
   // Height and width come from separate tokens, so the remove indicator need not be square.
@@ -54,11 +54,11 @@ internal fun mapTagStyle(stylesheet: MarketStylesheet): MarketTagStyle {
   val removeIconWidth = stylesheet.dimenTokens.tagTokens.tagRemoveIndicatorIconWidth.mdp
 
   val backgroundColor = MarketStateColors(
-    normalColor = MarketColor(stylesheet.colorTokens.tagTokens.tagNormalStateBackgroundColor),
-    disabledColor = MarketColor(stylesheet.colorTokens.tagTokens.tagDisabledStateBackgroundColor),
-    pressedColor = MarketColor(stylesheet.colorTokens.tagTokens.tagPressedStateBackgroundColor),
-    focusedColor = MarketColor(stylesheet.colorTokens.tagTokens.tagFocusStateBackgroundColor),
-    hoveredColor = MarketColor(stylesheet.colorTokens.tagTokens.tagHoverStateBackgroundColor)
+    normal = MarketColor(stylesheet.colorTokens.tagTokens.tagNormalStateBackgroundColor),
+    disabled = MarketColor(stylesheet.colorTokens.tagTokens.tagDisabledStateBackgroundColor),
+    pressed = MarketColor(stylesheet.colorTokens.tagTokens.tagPressedStateBackgroundColor),
+    focused = MarketColor(stylesheet.colorTokens.tagTokens.tagFocusStateBackgroundColor),
+    hovered = MarketColor(stylesheet.colorTokens.tagTokens.tagHoverStateBackgroundColor)
   )
 
   // The radius is a fixed component default, not a token, so it does not change with the
@@ -86,15 +86,15 @@ internal fun mapTagStyle(stylesheet: MarketStylesheet): MarketTagStyle {
 
   return MarketTagStyle(
     textStyle = textStyle,
-    labelColor = labelColor,
-    iconColor = iconColor,
-    removeIconColor = removeIconColor,
-    backgroundColor = backgroundColor,
+    textColors = labelColor,
+    leadingIconColors = iconColor,
+    trailingIconColors = removeIconColor,
+    backgroundColors = backgroundColor,
     containerRadius = rad,
-    spacing = spacing,
-    basicPadding = basicFormatPadding,
-    iconPadding = iconFormatPadding,
-    removeIconSize = removeIconSize,
-    removeIconWidth = removeIconWidth
+    horizontalSpacing = spacing,
+    paddingWithoutLeadingIcon = basicFormatPadding,
+    paddingWithLeadingIcon = iconFormatPadding,
+    trailingIconHeight = removeIconSize,
+    trailingIconWidth = removeIconWidth
   )
 }

@@ -34,13 +34,12 @@ internal fun mapTextLinkGroupStyle(
     textLinkStyle = textLinkStyle.copy(
       textAlignment = MarketTextAlignment.Start,
       padding = paddingZero,
-      verticalPadding = defaultVerticalPadding
     ),
-    horizontalPadding = 12.mdp,
-    labelBottomPadding = 12.mdp,
+    horizontalSpacing = 12.mdp,
+    verticalSpacing = 12.mdp,
     1.mdp,
     8.mdp,
-    labelColor = MarketColor(stylesheet.colorTokens.coreTokens.coreFill10Color),
+    dividerColor = MarketColor(stylesheet.colorTokens.coreTokens.coreFill10Color),
     1f
   )
 }

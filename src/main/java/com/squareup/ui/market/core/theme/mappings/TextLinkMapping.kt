@@ -57,14 +57,14 @@ internal fun mapTextLinkStyle(stylesheet: MarketStylesheet, inputs: TextLinkStyl
       val over = MarketColor(stylesheet.colorTokens.textLinkTokens.textLinkNormalVariantHoverStateColor)
       // The hover color is passed by name because it follows the positional enabled, disabled and
       // pressed arguments.
-      MarketStateColors(enabled, disabled, pressed, over = over)
+      MarketStateColors(enabled, disabled, pressed, hovered = over)
     }
     TextLink.Variant.DESTRUCTIVE -> {
       val enabled = MarketColor(stylesheet.colorTokens.textLinkTokens.textLinkDestructiveVariantNormalStateColor)
       val pressed = MarketColor(stylesheet.colorTokens.textLinkTokens.textLinkDestructiveVariantPressedStateColor)
       val disabled = MarketColor(stylesheet.colorTokens.textLinkTokens.textLinkDestructiveVariantDisabledStateColor)
       val over = MarketColor(stylesheet.colorTokens.textLinkTokens.textLinkDestructiveVariantHoverStateColor)
-      MarketStateColors(enabled, disabled, pressed, over = over)
+      MarketStateColors(enabled, disabled, pressed, hovered = over)
     }
     TextLink.Variant.INVERTED -> {
       val enabled = MarketColor(stylesheet.colorTokens.textLinkTokens.textLinkInvertedVariantNormalStateColor)
@@ -74,7 +74,7 @@ internal fun mapTextLinkStyle(stylesheet: MarketStylesheet, inputs: TextLinkStyl
       val disabled = MarketColor(stylesheet.colorTokens.textLinkTokens.textLinkInvertedVariantDisabledStateColor)
           .withAlpha(stylesheet.colorTokens.textLinkTokens.textLinkInvertedVariantDisabledStateOpacity)
       val over = MarketColor(stylesheet.colorTokens.textLinkTokens.textLinkInvertedVariantHoverStateColor)
-      MarketStateColors(enabled, disabled, pressed, over = over)
+      MarketStateColors(enabled, disabled, pressed, hovered = over)
     }
   }
 
@@ -82,17 +82,17 @@ internal fun mapTextLinkStyle(stylesheet: MarketStylesheet, inputs: TextLinkStyl
   // size or variant.
   return MarketTextLinkStyle(
       textColors = colors,
-      labelStyle = stylesheet.textStyles[size.toMarketLabelType()].textStyle.copy(
+      textStyle = stylesheet.textStyles[size.toMarketLabelType()].textStyle.copy(
           fontSize = textSize,
           lineHeight = leading
       ),
-      textAlign = MarketTextAlignment.Center,
-      minimumHeight = TextLinkDefaults.minHeight,
+      textAlignment = MarketTextAlignment.Center,
+      minHeight = TextLinkDefaults.minHeight,
       padding = verticalPadding,
-      normalStateThickness = stylesheet.dimenTokens.textLinkTokens.textLinkStandaloneStyleNormalStateUnderlineSize,
-      overStateThickness = stylesheet.dimenTokens.textLinkTokens.textLinkStandaloneStyleHoverStateUnderlineSize,
-      pressedStateThickness = stylesheet.dimenTokens.textLinkTokens.textLinkStandaloneStylePressedStateUnderlineSize,
-      disabledStateThickness = stylesheet.dimenTokens.textLinkTokens.textLinkStandaloneStyleDisabledStateUnderlineSize,
+      underlineNormalSize = stylesheet.dimenTokens.textLinkTokens.textLinkStandaloneStyleNormalStateUnderlineSize,
+      underlineHoveredSize = stylesheet.dimenTokens.textLinkTokens.textLinkStandaloneStyleHoverStateUnderlineSize,
+      underlinePressedSize = stylesheet.dimenTokens.textLinkTokens.textLinkStandaloneStylePressedStateUnderlineSize,
+      underlineDisabledSize = stylesheet.dimenTokens.textLinkTokens.textLinkStandaloneStyleDisabledStateUnderlineSize,
   )
 }
 

@@ -16,7 +16,7 @@ import com.squareup.ui.model.resources.msp
  */
 internal fun TextStyleToken.toMarketTextStyle(): MarketTextStyle =
   MarketTextStyle(
-      fontFamily = fontFamily.toMarketFontFamily(),
+      fontFamily = toMarketFontFamily(fontFamily),
       fontSize = MarketFontSize(size.msp),
       fontWeight = MarketFontWeight(weight),
       fontStyle = MarketFontStyle.NORMAL,

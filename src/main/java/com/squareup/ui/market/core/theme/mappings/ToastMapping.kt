@@ -118,17 +118,17 @@ internal fun mapToastStyle(
   // type.
   return MarketToastStyle(
     type = type,
-    banner = MarketBannerStyle(
-      icon = iconFor(type).resId,
+    bannerStyle = MarketBannerStyle(
+      iconResourceId = iconFor(type).resId,
       0,
       iconColor = iconColor,
-      title = (stylesheet.textStyles[MarketLabelType.PARAGRAPH_30] as MarketLabelStyle).copy(
-        color = MarketStateColors { normal(textColor) }
+      titleStyle = (stylesheet.textStyles[MarketLabelType.PARAGRAPH_30] as MarketLabelStyle).copy(
+        textColor = MarketStateColors { normal(textColor) }
       ),
-      content = (stylesheet.textStyles[MarketLabelType.PARAGRAPH_30] as MarketLabelStyle).copy(
-        color = MarketStateColors { normal(textColor) }
+      textStyle = (stylesheet.textStyles[MarketLabelType.PARAGRAPH_30] as MarketLabelStyle).copy(
+        textColor = MarketStateColors { normal(textColor) }
       ),
-      links = (stylesheet.textLinkGroupStyles[TextLinkStyleInputs(
+      linksStyle = (stylesheet.textLinkGroupStyles[TextLinkStyleInputs(
         size = TextLink.Size.MEDIUM,
         variant = TextLink.Variant.NORMAL
       )] as MarketTextLinkGroupStyle).run {
@@ -136,14 +136,14 @@ internal fun mapToastStyle(
         // come from the MEDIUM NORMAL stylesheet entry.
         copy(
           textLinkStyle = textLinkStyle.copy(
-            titleColor = MarketStateColors { normal(textLinkColor) }
+            textColors = MarketStateColors { normal(textLinkColor) }
           ),
           dividerColor = dividerColor,
         )
       },
       dismissColor = MarketStateColors { normal(dismissColor) },
-      clip = RectangleStyle(),
-      layout = bannerStyleLayout(stylesheet),
+      background = RectangleStyle(),
+      layout = stylesheet.bannerStyleLayout(),
     ),
     layout = MarketToastLayoutStyle(
       startPadding = 24.mdp,
@@ -169,29 +169,29 @@ internal fun mapToastStyle(
         buttonLinkSpacing = 8.mdp,
       ),
     ),
-    removeActionBackground = RectangleStyle(
-      clipShape = MarketRoundedCornerShape(stylesheet.dimenTokens.toastTokens.toastRadius.mdp),
-      backgroundColor = MarketStateColors { normal(backgroundColor) }
+    background = RectangleStyle(
+      shape = MarketRoundedCornerShape(stylesheet.dimenTokens.toastTokens.toastRadius.mdp),
+      color = MarketStateColors { normal(backgroundColor) }
     ),
     iconColor = iconColor,
     dividerColor = dividerColor,
     progressColor = progressColor,
-    removeActionLabelStyle = (stylesheet.textStyles[MarketLabelType.PARAGRAPH_30] as MarketLabelStyle).copy(
-      color = MarketStateColors { normal(textColor) }
+    message = (stylesheet.textStyles[MarketLabelType.PARAGRAPH_30] as MarketLabelStyle).copy(
+      textColor = MarketStateColors { normal(textColor) }
     ),
-    removeActionButtonStyle = MarketButtonStyle(
-      labelStyle = stylesheet.typographies.medium30,
-      titleColor = MarketStateColors { normal(textLinkColor) },
-      backgroundColor = RectangleStyle(
-        clipShape = MarketRoundedCornerShape(radius = 6.mdp),
-        backgroundColor = MarketStateColors { normal(MarketColor(0)) },
+    buttons = MarketButtonStyle(
+      textStyle = stylesheet.typographies.medium30,
+      textStateColors = MarketStateColors { normal(textLinkColor) },
+      background = RectangleStyle(
+        shape = MarketRoundedCornerShape(size = 6.mdp),
+        color = MarketStateColors { normal(MarketColor(0)) },
       ),
-      layout = ButtonLayoutStyle(
-        height = stylesheet.dimenTokens.buttonTokens.buttonSmallSizeMinimumHeight.mdp,
-        width = unscaled,
+      layoutStyle = ButtonLayoutStyle(
+        minHeight = stylesheet.dimenTokens.buttonTokens.buttonSmallSizeMinimumHeight.mdp,
+        minWidthToHeight = unscaled,
         horizontalPadding = 12.mdp,
-        iconPadding = 0.mdp,
-        preferredHorizontalSpacing = 0.mdp,
+        verticalPadding = 0.mdp,
+        contentSpacing = 0.mdp,
       )
     ),
   )

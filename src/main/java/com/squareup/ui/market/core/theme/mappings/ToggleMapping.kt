@@ -13,29 +13,29 @@ import com.squareup.ui.model.resources.mdp
  */
 internal fun mapToggle(stylesheet: MarketStylesheet) =
     MarketToggleStyle(
-        borderColor = MarketStateColors(
+        borderColors = MarketStateColors(
             normal = MarketColor(stylesheet.colorTokens.toggleTokens.toggleNormalStateUnselectedValueBorderColor),
             disabled = MarketColor(stylesheet.colorTokens.toggleTokens.toggleDisabledStateUnselectedValueBorderColor),
             hovered = MarketColor(stylesheet.colorTokens.toggleTokens.togglePressedStateUnselectedValueBorderColor),
-            selected = MarketColor(stylesheet.colorTokens.toggleTokens.toggleNormalStateSelectedValueBorderColor),
-            selectedHovered = MarketColor(stylesheet.colorTokens.toggleTokens.togglePressedStateSelectedValueBorderColor),
-            selectedDisabled = MarketColor(stylesheet.colorTokens.toggleTokens.toggleDisabledStateSelectedValueBorderColor)
+            checked = MarketColor(stylesheet.colorTokens.toggleTokens.toggleNormalStateSelectedValueBorderColor),
+            hoveredChecked = MarketColor(stylesheet.colorTokens.toggleTokens.togglePressedStateSelectedValueBorderColor),
+            disabledChecked = MarketColor(stylesheet.colorTokens.toggleTokens.toggleDisabledStateSelectedValueBorderColor)
         ),
-        trackColor = MarketStateColors(
+        trackColors = MarketStateColors(
             normal = MarketColor(stylesheet.colorTokens.toggleTokens.toggleNormalStateUnselectedValueTrackColor),
             disabled = MarketColor(stylesheet.colorTokens.toggleTokens.toggleDisabledStateUnselectedValueTrackColor),
             hovered = MarketColor(stylesheet.colorTokens.toggleTokens.togglePressedStateUnselectedValueTrackColor),
-            selected = MarketColor(stylesheet.colorTokens.toggleTokens.toggleNormalStateSelectedValueTrackColor),
-            selectedHovered = MarketColor(stylesheet.colorTokens.toggleTokens.togglePressedStateSelectedValueTrackColor),
-            selectedDisabled = MarketColor(stylesheet.colorTokens.toggleTokens.toggleDisabledStateSelectedValueTrackColor)
+            checked = MarketColor(stylesheet.colorTokens.toggleTokens.toggleNormalStateSelectedValueTrackColor),
+            hoveredChecked = MarketColor(stylesheet.colorTokens.toggleTokens.togglePressedStateSelectedValueTrackColor),
+            disabledChecked = MarketColor(stylesheet.colorTokens.toggleTokens.toggleDisabledStateSelectedValueTrackColor)
         ),
-        thumbColor = MarketStateColors(
+        thumbColors = MarketStateColors(
             normal = MarketColor(stylesheet.colorTokens.toggleTokens.toggleNormalStateUnselectedValueThumbColor),
             disabled = MarketColor(stylesheet.colorTokens.toggleTokens.toggleDisabledStateUnselectedValueThumbColor),
             hovered = MarketColor(stylesheet.colorTokens.toggleTokens.togglePressedStateUnselectedValueThumbColor),
-            selected = MarketColor(stylesheet.colorTokens.toggleTokens.toggleNormalStateSelectedValueThumbColor),
-            selectedHovered = MarketColor(stylesheet.colorTokens.toggleTokens.togglePressedStateSelectedValueThumbColor),
-            selectedDisabled = MarketColor(stylesheet.colorTokens.toggleTokens.toggleDisabledStateSelectedValueThumbColor)
+            checked = MarketColor(stylesheet.colorTokens.toggleTokens.toggleNormalStateSelectedValueThumbColor),
+            hoveredChecked = MarketColor(stylesheet.colorTokens.toggleTokens.togglePressedStateSelectedValueThumbColor),
+            disabledChecked = MarketColor(stylesheet.colorTokens.toggleTokens.toggleDisabledStateSelectedValueThumbColor)
         ),
         layout = MarketToggleLayoutStyle(
             width = stylesheet.dimenTokens.toggleTokens.toggleWidth.mdp,

@@ -33,46 +33,46 @@ internal fun mapTooltipStyle(stylesheet: MarketStylesheet): MarketTooltipStyle {
   // on an inverse-colored surface; their colors are then overridden with tooltip tokens.
   val inverseStylesheet = stylesheet.inverse
   return MarketTooltipStyle(
-    popover = RectangleStyle(
+    background = RectangleStyle(
       shape = MarketRoundedCornerShape(stylesheet.dimenTokens.tooltipTokens.tooltipPopoverRadius.mdp),
-      background = MarketStateColors {
+      color = MarketStateColors {
         // Only the normal state is set, so the popover background is the same whatever state the
         // selector is asked for.
         normal(MarketColor(stylesheet.colorTokens.tooltipTokens.tooltipPopoverBackgroundColor))
       },
-      tonalElevation = StateValueSelector(0.mdp)
+      borderWidth = StateValueSelector(0.mdp)
     ),
-    paddings = FourDimenModel.of(
+    padding = FourDimenModel.of(
       horizontal = stylesheet.dimenTokens.tooltipTokens.tooltipPopoverHorizontalPadding.mdp,
       vertical = stylesheet.dimenTokens.tooltipTokens.tooltipPopoverVerticalPadding.mdp
     ),
-    triggerSpacing = 8.mdp,
-    tooltipArrowSize = 4.mdp,
+    verticalSpacing = 8.mdp,
+    elevation = 4.mdp,
     textLinkGroupStyle = inverseStylesheet
       .textLinkGroupStyles[TextLinkStyleInputs(TextLink.Size.SMALL, TextLink.Variant.NORMAL)]
       .let { textLinkGroupStyle ->
         textLinkGroupStyle.copy(
           textLinkStyle = textLinkGroupStyle.textLinkStyle.copy(
-            normalColor = MarketStateColors {
+            textColors = MarketStateColors {
               // Link color comes from the regular stylesheet's tooltip tokens rather than the
               // inverse one, replacing the inverse link color while keeping its size and
               // typography.
               normal(MarketColor(stylesheet.colorTokens.tooltipTokens.tooltipPopoverLinkColor))
             }
           ),
-          separatorOpacity = stylesheet.colorTokens.textLinkGroupTokens.textLinkGroupSeparatorOpacity
+          dividerAlpha = stylesheet.colorTokens.textLinkGroupTokens.textLinkGroupSeparatorOpacity
         )
       },
-    textStyle = inverseStylesheet
+    descriptionLabelStyle = inverseStylesheet
       .textStyles[MarketLabelType.PARAGRAPH_20]
       .copy(
-        normalColor = MarketStateColors {
+        textColor = MarketStateColors {
           // Paragraph 20 typography is taken from the inverse stylesheet, but the color is
           // replaced with the tooltip text token.
           normal(MarketColor(stylesheet.colorTokens.tooltipTokens.tooltipTextColor))
         }
       ),
-    maximumWidth = stylesheet.dimenTokens.tooltipTokens.tooltipPopoverMaximumWidth.mdp
+    maxWidth = stylesheet.dimenTokens.tooltipTokens.tooltipPopoverMaximumWidth.mdp
   )
 }
 
@@ -90,35 +90,35 @@ internal fun mapTooltipDialogStyle(stylesheet: MarketStylesheet): MarketAnchored
       size = 8.mdp
     ),
     animationStyle = MarketAnchoredDialogAnimationStyle(
-      initialAlpha = UnitFraction.NONE.value,
-      targetAlpha = UnitFraction.FULL.value,
-      initialScale = UnitFraction.fromPercentage(
+      alphaStart = UnitFraction.NONE.value,
+      alphaEnd = UnitFraction.FULL.value,
+      sizeStart = UnitFraction.fromPercentage(
         stylesheet.dimenTokens.modalPopoverTokens.modalPopoverAppearAnimationPercentage
       ).value,
-      targetScale = UnitFraction.FULL.value,
-      duration = PopoverDefaults.moderateTransitionDuration,
-      enterSpringSpec = MarketAnimation(
+      sizeEnd = UnitFraction.FULL.value,
+      duration = PopoverDefaults.moderateTransitionDuration.toLong(),
+      enterAnimation = MarketAnimation(
         springSpec = MarketAnimation.SpringSpec(
           stiffness = MarketAnimation.SpringSpec.Stiffness.FAST
         )
       ),
-      exitSpringSpec = MarketAnimation(
+      exitAnimation = MarketAnimation(
         springSpec = MarketAnimation.SpringSpec(
           stiffness = MarketAnimation.SpringSpec.Stiffness.FAST
         )
       )
     ),
-    contentStyle = RectangleStyle(
-      background = MarketStateColors(MarketColor(stylesheet.colorTokens.tooltipTokens.tooltipPopoverBackgroundColor)),
-      border = MarketStateColors(MarketColor(0)),
-      tonalElevation = StateValueSelector<DimenModel>(0.mdp),
+    background = RectangleStyle(
+      color = MarketStateColors(MarketColor(stylesheet.colorTokens.tooltipTokens.tooltipPopoverBackgroundColor)),
+      borderColor = MarketStateColors(MarketColor(0)),
+      borderWidth = StateValueSelector<DimenModel>(0.mdp),
       shape = MarketRoundedCornerShape(stylesheet.dimenTokens.tooltipTokens.tooltipPopoverRadius.mdp)
     ),
-    triggerSpacing = 8.mdp,
-    contentHorizontalInset = 0.mdp,
-    maximumContentHeight = stylesheet.dimenTokens.modalPopoverTokens.modalPopoverWideViewportMaxHeightSize.mdp,
-    viewportEdgeInset = 8.mdp,
-    canBePresentedInFullscreen = stylesheet.sizeClass.horizontal != MarketHorizontalSizeClass.COMPACT
+    padding = 8.mdp,
+    minWidth = 0.mdp,
+    maxHeight = stylesheet.dimenTokens.modalPopoverTokens.modalPopoverWideViewportMaxHeightSize.mdp,
+    shadowWidth = 8.mdp,
+    allowHorizontalPlacement = stylesheet.sizeClass.horizontal != MarketHorizontalSizeClass.COMPACT
   )
 }
 
@@ -137,15 +137,14 @@ internal fun mapTooltipIconButtonStyle(stylesheet: MarketStylesheet): MarketTool
         variant = IconButton.Variant.NORMAL
       )
     ).copy(
-      contentColor = MarketStateColors {
+      iconColor = MarketStateColors {
         // Selected is the state used while the tooltip is shown, mapped to the trigger's active
         // color.
         normal(MarketColor(stylesheet.colorTokens.tooltipTokens.tooltipTriggerIconNormalStateColor))
         selected(MarketColor(stylesheet.colorTokens.tooltipTokens.tooltipTriggerIconActiveStateColor))
         disabled(MarketColor(stylesheet.colorTokens.tooltipTokens.tooltipTriggerIconDisabledStateColor))
       },
-      contentPadding = 0.mdp,
-      selectedBorderWidth = 0.mdp
+      padding = 0.mdp,
     )
   )
 
@@ -156,14 +155,14 @@ internal fun mapTooltipIconButtonStyle(stylesheet: MarketStylesheet): MarketTool
 internal fun mapTooltipTextButtonStyle(stylesheet: MarketStylesheet): MarketTooltipTextButtonStyle =
   MarketTooltipTextButtonStyle(
     textStyle = stylesheet.textStyles[MarketLabelType.PARAGRAPH_20],
-    textColor = MarketStateColors {
+    textColors = MarketStateColors {
       // Selected maps to the active token, matching the icon trigger's active color while the
       // tooltip is open.
       selected(MarketColor(stylesheet.colorTokens.tooltipTokens.tooltipTriggerTextActiveStateColor))
       normal(MarketColor(stylesheet.colorTokens.tooltipTokens.tooltipTriggerTextNormalStateColor))
       disabled(MarketColor(stylesheet.colorTokens.tooltipTokens.tooltipTriggerTextDisabledStateColor))
     },
-    contentPadding = stylesheet.spacings.spacing25,
-    horizontalPadding = stylesheet.dimenTokens.tooltipTokens.tooltipTriggerTextUnderlineSize.mdp,
+    underlineDashWidth = stylesheet.spacings.spacing25,
+    underlineDashHeight = stylesheet.dimenTokens.tooltipTokens.tooltipTriggerTextUnderlineSize.mdp,
     tooltipStyle = mapTooltipStyle(stylesheet)
   )

@@ -33,35 +33,35 @@ fun mapValueInputFieldStyle(stylesheet: MarketStylesheet): MarketValueInputField
   // so the background text lines up with typed digits. The background colour has only a base
   // state, so it stays the same when the field is disabled.
   return MarketValueInputFieldStyle(
-      plaintextStyle = MarketLabelStyle(
+      inputStyle = MarketLabelStyle(
           textStyle = stylesheet.typographies.tabularDisplay20,
-          color = MarketStateColors(
-              base = MarketColor(colorTokens.quantityInputFieldTokens.quantityInputFieldDisplayColor),
+          textColor = MarketStateColors(
+              normal = MarketColor(colorTokens.quantityInputFieldTokens.quantityInputFieldDisplayColor),
               disabled = MarketColor(
                   colorTokens.quantityInputFieldTokens.quantityInputFieldDisplayPlaceholderColor
               )
           ),
-          alignment = MarketTextAlignment.Center
+          textAlignment = MarketTextAlignment.Center
       ),
       placeholderStyle = MarketLabelStyle(
           textStyle = stylesheet.typographies.tabularHeading30,
-          color = MarketStateColors(
-              base = MarketColor(colorTokens.quantityInputFieldTokens.quantityInputFieldDisplayColor),
+          textColor = MarketStateColors(
+              normal = MarketColor(colorTokens.quantityInputFieldTokens.quantityInputFieldDisplayColor),
               disabled = MarketColor(colorTokens.quantityInputFieldTokens.quantityInputFieldDisplayPlaceholderColor)
           ),
-          alignment = MarketTextAlignment.Center
+          textAlignment = MarketTextAlignment.Center
       ),
-      backgroundPlaceholderStyle = MarketLabelStyle(
+      unitStyle = MarketLabelStyle(
           textStyle = stylesheet.typographies.tabularDisplay20,
-          color = MarketStateColors(
-              base = MarketColor(colorTokens.quantityInputFieldTokens.quantityInputFieldDisplayPlaceholderColor)
+          textColor = MarketStateColors(
+              normal = MarketColor(colorTokens.quantityInputFieldTokens.quantityInputFieldDisplayPlaceholderColor)
           ),
-          alignment = MarketTextAlignment.Center
+          textAlignment = MarketTextAlignment.Center
       ),
-      itemInset = dimenTokens.quantityInputFieldTokens
+      spacing = dimenTokens.quantityInputFieldTokens
           .quantityInputFieldDisplayHorizontalPadding
           .mdp,
-      decrementButtonStyle = smallButtonStyle,
-      incrementButtonStyle = smallButtonStyle,
+      leadingButtonIconStyle = smallButtonStyle,
+      trailingButtonIconStyle = smallButtonStyle,
   )
 }

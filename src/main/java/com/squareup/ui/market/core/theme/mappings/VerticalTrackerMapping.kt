@@ -40,24 +40,24 @@ internal fun mapVerticalTrackerStyle(
   )
   // All three indicator variants are always built, whichever one a step ends up using.
   val trackerStyle = TrackerIndicatorStyles(
-    checkmark = getCheckmarkStyle(stylesheet, progressColors),
-    circle = getCircleStyle(stylesheet, progressColors),
-    icon = getIconStyle(stylesheet, progressColors)
+    checkmarkStyle = getCheckmarkStyle(stylesheet, progressColors),
+    circleStyle = getCircleStyle(stylesheet, progressColors),
+    iconStyle = getIconStyle(stylesheet, progressColors)
   )
   // The bar has colors only for current and in-progress; no completed color is given here, so
   // completed segments are drawn from whatever the bar style defines for that case.
   val tracker = VerticalTrackerBarStyle(
-    currentStateColor = RectangleStyle(
-      fillColor = MarketStateColors(
+    completedRectangleStyle = RectangleStyle(
+      color = MarketStateColors(
         MarketColor(stylesheet.colorTokens.coreTokens.coreEmphasisFillColor)
       )
     ),
-    inProgressStateColor = RectangleStyle(
-      fillColor = MarketStateColors(
+    inProgressRectangleStyle = RectangleStyle(
+      color = MarketStateColors(
         MarketColor(stylesheet.colorTokens.trackerTokens.trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateColor)
       )
     ),
-    strokeWidth = 2.mdp
+    width = 2.mdp
   )
   // copy keeps the paragraph typography and replaces only the text color; other state colors from
   // the base style are not carried into the new MarketStateColors.
@@ -71,28 +71,28 @@ internal fun mapVerticalTrackerStyle(
   // apart from that margin.
   val steps = MarketVerticalTrackerStepStyle(
     titleLabelStyle = titleLabelStyle,
-    titleLabelHeight = stylesheet.spacings.spacing100,
-    description = descriptionStyle,
-    descriptionTopMargin = stylesheet.spacings.spacing300,
-    padding = FourDimenModel.of(vertical = 2.mdp),
-    margin = FourDimenModel.relative(
-      topDimenRes = when (trackerVariantSize) {
+    titleTrailingAccessoryPadding = stylesheet.spacings.spacing100,
+    secondaryLabelStyle = descriptionStyle,
+    indicatorSize = stylesheet.spacings.spacing300,
+    indicatorPadding = FourDimenModel.of(vertical = 2.mdp),
+    contentContainerPadding = FourDimenModel.relative(
+      top = when (trackerVariantSize) {
         // The top margin shrinks as the title font grows (Small 3, Medium 2, Large 1), which keeps
         // the step content from drifting downward as the title gets taller.
         TrackerVariantSize.Small -> 3.mdp
         TrackerVariantSize.Medium -> 2.mdp
         TrackerVariantSize.Large -> 1.mdp
       },
-      startDimenRes = stylesheet.spacings.spacing200,
-      bottomDimenRes = stylesheet.spacings.spacing200,
-      endDimenRes = 0.mdp
+      start = stylesheet.spacings.spacing200,
+      bottom = stylesheet.spacings.spacing200,
+      end = 0.mdp
     )
   )
   // Steps, bar and indicators are built independently, so their order above does not matter.
   return MarketVerticalTrackerStyle(
-    steps = steps,
-    tracker = tracker,
-    indicator = trackerStyle
+    stepStyle = steps,
+    barStyle = tracker,
+    indicatorStyles = trackerStyle
   )
 }
 
@@ -106,18 +106,18 @@ private fun getIconStyle(
 ) = TrackerProgressStyleStates<MarketTrackerIndicatorStyle>(
   current = MarketTrackerIndicatorStyle(
     size = stylesheet.dimenTokens.trackerTokens.trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateIndicatorCustomVariantSize.mdp,
-    padding = stylesheet.dimenTokens.trackerTokens.trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateIndicatorCustomVariantPadding.mdp,
-    indicator = progressColors.current
+    contentPadding = stylesheet.dimenTokens.trackerTokens.trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateIndicatorCustomVariantPadding.mdp,
+    iconTint = progressColors.current
   ),
   inProgress = MarketTrackerIndicatorStyle(
     size = stylesheet.dimenTokens.trackerTokens.trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateIndicatorCustomVariantSize.mdp,
-    padding = stylesheet.dimenTokens.trackerTokens.trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateIndicatorCustomVariantPadding.mdp,
-    indicator = progressColors.inProgress
+    contentPadding = stylesheet.dimenTokens.trackerTokens.trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateIndicatorCustomVariantPadding.mdp,
+    iconTint = progressColors.inProgress
   ),
   completed = MarketTrackerIndicatorStyle(
     size = stylesheet.dimenTokens.trackerTokens.trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateIndicatorCustomVariantSize.mdp,
-    padding = stylesheet.dimenTokens.trackerTokens.trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateIndicatorCustomVariantPadding.mdp,
-    indicator = progressColors.completed
+    contentPadding = stylesheet.dimenTokens.trackerTokens.trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateIndicatorCustomVariantPadding.mdp,
+    iconTint = progressColors.completed
   )
 )
 
@@ -131,27 +131,27 @@ private fun getCircleStyle(
 ) = TrackerProgressStyleStates<MarketTrackerIndicatorStyle>(
   current = MarketTrackerIndicatorStyle(
     size = stylesheet.dimenTokens.trackerTokens.trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateIndicatorCircleVariantSize.mdp,
-    padding = stylesheet.dimenTokens.trackerTokens.trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateIndicatorCircleVariantPadding.mdp,
-    icon = RectangleStyle(
-      cornerRadius = MarketRoundedCornerShape.MarketCircleShape,
-      strokeColor = progressColors.current,
-      strokeWidth = StateValueSelector(stylesheet.dimenTokens.trackerTokens.trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateIndicatorCircleVariantStrokeWidth.mdp)
+    contentPadding = stylesheet.dimenTokens.trackerTokens.trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateIndicatorCircleVariantPadding.mdp,
+    background = RectangleStyle(
+      shape = MarketRoundedCornerShape.MarketCircleShape,
+      borderColor = progressColors.current,
+      borderWidth = StateValueSelector(stylesheet.dimenTokens.trackerTokens.trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateIndicatorCircleVariantStrokeWidth.mdp)
     )
   ),
   inProgress = MarketTrackerIndicatorStyle(
     size = stylesheet.dimenTokens.trackerTokens.trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateIndicatorCircleVariantSize.mdp,
-    padding = stylesheet.dimenTokens.trackerTokens.trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateIndicatorCircleVariantPadding.mdp,
-    icon = RectangleStyle(
-      cornerRadius = MarketRoundedCornerShape.MarketCircleShape,
-      strokeWidth = StateValueSelector(stylesheet.dimenTokens.trackerTokens.trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateIndicatorCircleVariantStrokeWidth.mdp)
+    contentPadding = stylesheet.dimenTokens.trackerTokens.trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateIndicatorCircleVariantPadding.mdp,
+    background = RectangleStyle(
+      shape = MarketRoundedCornerShape.MarketCircleShape,
+      borderWidth = StateValueSelector(stylesheet.dimenTokens.trackerTokens.trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateIndicatorCircleVariantStrokeWidth.mdp)
     ),
-    indicator = progressColors.inProgress
+    iconTint = progressColors.inProgress
   ),
   completed = MarketTrackerIndicatorStyle(
     size = stylesheet.dimenTokens.trackerTokens.trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateIndicatorCircleVariantSize.mdp,
-    padding = stylesheet.dimenTokens.trackerTokens.trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateIndicatorCircleVariantPadding.mdp,
-    icon = RectangleStyle(MarketRoundedCornerShape.MarketCircleShape),
-    indicator = progressColors.completed
+    contentPadding = stylesheet.dimenTokens.trackerTokens.trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateIndicatorCircleVariantPadding.mdp,
+    background = RectangleStyle(MarketRoundedCornerShape.MarketCircleShape),
+    iconTint = progressColors.completed
   )
 )
 
@@ -164,30 +164,30 @@ private fun getCheckmarkStyle(
 ) = TrackerProgressStyleStates<MarketTrackerIndicatorStyle>(
   current = MarketTrackerIndicatorStyle(
     size = stylesheet.dimenTokens.trackerTokens.trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateIndicatorCheckmarkVariantSize.mdp,
-    padding = stylesheet.dimenTokens.trackerTokens.trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateIndicatorCheckmarkVariantPadding.mdp,
-    icon = RectangleStyle(
-      cornerRadius = MarketRoundedCornerShape.MarketCircleShape,
-      strokeColor = progressColors.current,
-      strokeWidth = StateValueSelector(stylesheet.dimenTokens.trackerTokens.trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateIndicatorCheckmarkVariantStrokeWidth.mdp)
+    contentPadding = stylesheet.dimenTokens.trackerTokens.trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateIndicatorCheckmarkVariantPadding.mdp,
+    background = RectangleStyle(
+      shape = MarketRoundedCornerShape.MarketCircleShape,
+      borderColor = progressColors.current,
+      borderWidth = StateValueSelector(stylesheet.dimenTokens.trackerTokens.trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateIndicatorCheckmarkVariantStrokeWidth.mdp)
     )
   ),
   inProgress = MarketTrackerIndicatorStyle(
     size = stylesheet.dimenTokens.trackerTokens.trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateIndicatorCheckmarkVariantSize.mdp,
-    padding = stylesheet.dimenTokens.trackerTokens.trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateIndicatorCheckmarkVariantPadding.mdp,
-    icon = RectangleStyle(
-      cornerRadius = MarketRoundedCornerShape.MarketCircleShape,
-      strokeColor = progressColors.inProgress,
-      strokeWidth = StateValueSelector(stylesheet.dimenTokens.trackerTokens.trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateIndicatorCheckmarkVariantStrokeWidth.mdp)
+    contentPadding = stylesheet.dimenTokens.trackerTokens.trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateIndicatorCheckmarkVariantPadding.mdp,
+    background = RectangleStyle(
+      shape = MarketRoundedCornerShape.MarketCircleShape,
+      borderColor = progressColors.inProgress,
+      borderWidth = StateValueSelector(stylesheet.dimenTokens.trackerTokens.trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateIndicatorCheckmarkVariantStrokeWidth.mdp)
     )
   ),
   completed = MarketTrackerIndicatorStyle(
     size = stylesheet.dimenTokens.trackerTokens.trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateIndicatorCheckmarkVariantSize.mdp,
-    padding = stylesheet.dimenTokens.trackerTokens.trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateIndicatorCheckmarkVariantPadding.mdp,
-    icon = RectangleStyle(
-      cornerRadius = MarketRoundedCornerShape.MarketCircleShape,
-      fillColor = progressColors.completed
+    contentPadding = stylesheet.dimenTokens.trackerTokens.trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateIndicatorCheckmarkVariantPadding.mdp,
+    background = RectangleStyle(
+      shape = MarketRoundedCornerShape.MarketCircleShape,
+      color = progressColors.completed
     ),
-    indicator = MarketStateColors {
+    iconTint = MarketStateColors {
       // The completed checkmark is the only indicator tinted by its own token rather than by an
       // entry of progressColors, so the glyph can contrast with the circle it sits on, which is
       // filled with the completed color.

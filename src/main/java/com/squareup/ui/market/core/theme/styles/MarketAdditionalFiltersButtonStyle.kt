@@ -13,7 +13,7 @@ import com.squareup.ui.market.core.graphics.MarketStateColors
  * @property layoutStyle The layout style of the button.
  */
 @Immutable
-internal data class MarketAdditionalFiltersButtonStyle(
+data class MarketAdditionalFiltersButtonStyle(
   val countTextStyle: MarketTextStyle,
   val countTextStateColors: MarketStateColors,
   val iconStateColors: MarketStateColors? = null,

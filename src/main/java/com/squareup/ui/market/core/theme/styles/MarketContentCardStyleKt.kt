@@ -13,7 +13,6 @@ fun MarketRowStyle.forContentCardRow(): MarketRowStyle =
   copy(
     rowBlockStyle = rowBlockStyle.copy(
       background = RectangleStyle(),
-      minHeight = 0.mdp,
       padding = FourDimenModel.relative(
         start = 16.mdp,
         top = 0.mdp,

@@ -2,18 +2,21 @@ package com.squareup.ui.market.core.theme.styles
 
 import androidx.compose.runtime.Immutable
 import com.squareup.ui.model.resources.DimenModel
+import com.squareup.ui.model.resources.mdp
 
-/** What a field shows beside it: its info label and action button, and their layout. */
+/** What a field shows beside it: its error, info and status labels, its action button, and their layout. */
 @Immutable
 public data class MarketFieldAccessoriesStyle(
+  val messageErrorTextStyle: MarketLabelStyle,
   val infoStyle: MarketLabelStyle,
+  val inlineStatusTextStyle: MarketLabelStyle,
   val actionButtonStyle: MarketButtonStyle,
   val layout: LayoutStyle,
 ) {
   /** Spacings of a field's messages and action. */
   @Immutable
   public data class LayoutStyle(
-    val horizontalSpacing: DimenModel,
+    val horizontalSpacing: DimenModel = 8.mdp,
     val messagesVerticalPadding: DimenModel,
     val messageIncoherentHorizontalPadding: DimenModel,
     val messageArrowHeight: DimenModel,

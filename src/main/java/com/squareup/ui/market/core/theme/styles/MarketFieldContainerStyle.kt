@@ -9,7 +9,8 @@ public data class MarketFieldContainerStyle(
   val errorStyle: MarketInlineStatusStyle,
   val labelStyle: MarketLabelStyle,
   val optionalLabelStyle: MarketLabelStyle,
-  val helperStyle: MarketLabelStyle,
+  /** Helper text is set like the optional label unless given. */
+  val helperStyle: MarketLabelStyle = optionalLabelStyle,
   val textLinkStyle: MarketTextLinkStyle,
   val layout: LayoutStyle,
 ) {
@@ -19,6 +20,6 @@ public data class MarketFieldContainerStyle(
     val optionalLabelPaddingTop: DimenModel,
     val supportedLabelsExtraVerticalPadding: DimenModel,
     val informationAndErrorMessageVerticalPadding: DimenModel,
-    val accessoryVerticalSpacing: DimenModel,
+    val accessoryVerticalSpacing: DimenModel = informationAndErrorMessageVerticalPadding,
   )
 }

@@ -11,9 +11,9 @@ import com.squareup.ui.model.resources.DimenModel
  */
 @Immutable
 public data class MarketModalStyle(
+  val overlayColor: MarketColor,
   val breakpoints: List<Pair<DimenModel, MarketModalLayoutStyle>>,
   val defaultLayout: MarketModalLayoutStyle,
-  val overlayColor: MarketColor,
   val enterAnimation: MarketAnimation,
   val exitAnimation: MarketAnimation,
 )

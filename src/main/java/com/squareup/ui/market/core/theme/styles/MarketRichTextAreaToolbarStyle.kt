@@ -8,7 +8,7 @@ import com.squareup.ui.model.resources.FourDimenModel
 /** A rich text area's toolbar: its buttons, divider, padding, background and overflow gradient. */
 @Immutable
 public data class MarketRichTextAreaToolbarStyle(
-  val buttonStyle: MarketIconButtonStyle,
+  val buttonStyle: MarketIconChoiceButtonStyle,
   val dividerStyle: MarketDividerStyle,
   val iconButtonSpacing: DimenModel,
   val padding: FourDimenModel,

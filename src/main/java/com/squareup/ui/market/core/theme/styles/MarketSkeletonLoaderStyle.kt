@@ -17,4 +17,7 @@ public data class MarketSkeletonLoaderStyle(
   val maxSingleLineTextWidth: DimenModel,
   val defaultHeaderLineHeight: DimenModel,
   val defaultLineHeight: DimenModel,
+  val headerContainerStyleHeight: DimenModel,
+  val skeletonContainerPadding: DimenModel,
+  val rowStyle: MarketRowStyle,
 )

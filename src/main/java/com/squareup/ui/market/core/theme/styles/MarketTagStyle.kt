@@ -1,5 +1,7 @@
 package com.squareup.ui.market.core.theme.styles
 
+import androidx.compose.ui.res.painterResource
+import com.squareup.ui.market.icons.MarketIcons
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Immutable
 import androidx.compose.ui.graphics.painter.Painter
@@ -15,7 +17,8 @@ public data class MarketTagStyle(
   val backgroundColors: MarketStateColors,
   val leadingIconColors: MarketStateColors,
   val trailingIconColors: MarketStateColors,
-  val trailingIconPainter: @Composable () -> Painter,
+  /** The remove icon, an X unless given. */
+  val trailingIconPainter: @Composable () -> Painter = { painterResource(MarketIcons.x.resId) },
   val trailingIconWidth: DimenModel,
   val trailingIconHeight: DimenModel,
   val containerRadius: DimenModel,

@@ -78,7 +78,7 @@ private class DelegatingThemeAwareRippleNode(
         if (rippleConfig != null && rippleConfig.color != Color.Unspecified) {
           rippleConfig.color
         } else {
-          RippleDefaults.rippleColor(lightTheme = isLightMode(currentValueOf(LocalColorMode)))
+          RippleDefaults.rippleColor(lightTheme = currentValueOf(LocalColorMode).isLightMode())
         }
       }
     }
@@ -86,7 +86,7 @@ private class DelegatingThemeAwareRippleNode(
     // without recreating the ripple.
     val calculateRippleAlpha: () -> RippleAlpha = {
       currentValueOf(LocalRippleConfiguration)?.rippleAlpha
-        ?: RippleDefaults.rippleAlpha(lightTheme = isLightMode(currentValueOf(LocalColorMode)))
+        ?: RippleDefaults.rippleAlpha(lightTheme = currentValueOf(LocalColorMode).isLightMode())
     }
 
     // This modifier node factory will return the correct ripple node based on whether or not

@@ -44,3 +44,14 @@ object RippleDefaults {
       else -> DarkThemeRippleAlpha
     }
 }
+
+// The Material ripple alphas (androidx.compose.material keeps its own private).
+private val LightThemeHighContrastRippleAlpha = RippleAlpha(
+  draggedAlpha = 0.16f, focusedAlpha = 0.24f, hoveredAlpha = 0.08f, pressedAlpha = 0.24f
+)
+private val LightThemeLowContrastRippleAlpha = RippleAlpha(
+  draggedAlpha = 0.08f, focusedAlpha = 0.12f, hoveredAlpha = 0.04f, pressedAlpha = 0.12f
+)
+private val DarkThemeRippleAlpha = RippleAlpha(
+  draggedAlpha = 0.08f, focusedAlpha = 0.12f, hoveredAlpha = 0.04f, pressedAlpha = 0.10f
+)

@@ -28,7 +28,7 @@ internal fun mapBarGraphStyle(
   // any other change to that label style also shows up here.
   val axisTitleStyle = stylesheet.textStyles[MarketLabelType.SEMIBOLD_20].run {
     copy(
-      textStyle = textStyle.copy(textAlignment = MarketTextAlignment.Center),
+      textStyle = textStyle.copy(textAlign = MarketTextAlignment.Center),
     )
   }
 
@@ -36,8 +36,8 @@ internal fun mapBarGraphStyle(
   // colors that come with PARAGRAPH_10.
   val axisLabelStyle = stylesheet.textStyles[MarketLabelType.PARAGRAPH_10].run {
     copy(
-      textStyle = textStyle.copy(textAlignment = MarketTextAlignment.Center),
-      colors = MarketStateColors(MarketColor(stylesheet.colorTokens.coreTokens.coreText20Color)),
+      textStyle = textStyle.copy(textAlign = MarketTextAlignment.Center),
+      textColor = MarketStateColors(MarketColor(stylesheet.colorTokens.coreTokens.coreText20Color)),
     )
   }
 
@@ -50,32 +50,32 @@ internal fun mapBarGraphStyle(
       Graph.Size.SMALL -> 150.mdp
       Graph.Size.LARGE -> 245.mdp
     },
-    barWidth = 24.mdp,
-    axis = MarketGraphAxisStyle(
+    horizontalPadding = 24.mdp,
+    axisStyle = MarketGraphAxisStyle(
       spacing = 8.mdp,
       titleStyle = axisTitleStyle,
       labelStyle = axisLabelStyle,
       labelSpacing = 50.mdp,
       maxLines = 2,
     ),
-    minBarSpacing = 4.mdp,
-    maxBarSpacing = 2.mdp,
-    padding = null,
-    style = MarketBarGraphBarStyle(
-      colors = MarketGraphColorStyle(
-        colorPalette = stylesheet.dataVizStyle.categoricalPalette,
-        legendBackground = stylesheet.colors.emphasisFill,
+    spaceBetweenBars = 4.mdp,
+    minBarSize = 2.mdp,
+    maxBarSize = null,
+    barStyle = MarketBarGraphBarStyle(
+      color = MarketGraphColorStyle(
+        colors = stylesheet.dataVizStyle.categoricalPalette,
+        default = stylesheet.colors.emphasisFill,
       ),
       borderWidth = stylesheet.spacings.spacing50,
       cornerRadius = stylesheet.spacings.spacing25,
-      labelStyle = MarketStateColors {
+      borderColor = MarketStateColors {
         // Selected and focused bars share one label color, while normal labels are transparent so
         // they stay hidden until a bar is selected or focused.
         selected(stylesheet.colors.fill10)
         focused(stylesheet.colors.fill10)
         normal(MarketColor.TRANSPARENT)
       },
-      labelBackgroundStyle = MarketStateColors {
+      innerBorderColor = MarketStateColors {
         selected(stylesheet.colors.surface5)
         focused(stylesheet.colors.surface5)
         normal(MarketColor.TRANSPARENT)

@@ -1,5 +1,6 @@
 package com.squareup.ui.market.core.theme.mappings.dataviz
 
+import com.squareup.ui.model.resources.DimenModel
 import com.squareup.ui.market.core.components.properties.Graph
 import com.squareup.ui.market.core.dimension.MarketRoundedCornerShape
 import com.squareup.ui.market.core.graphics.MarketColor
@@ -26,7 +27,7 @@ internal fun mapGraphContainerStyle(
 ): MarketGraphContainerStyle {
   val axisTitleStyle = stylesheet.textStyles[MarketLabelType.SEMIBOLD_20].run {
     copy(
-      textStyle = textStyle.copy(textAlignment = MarketTextAlignment.Center),
+      textStyle = textStyle.copy(textAlign = MarketTextAlignment.Center),
     )
   }
 
@@ -34,8 +35,8 @@ internal fun mapGraphContainerStyle(
   // container axis labels look lighter.
   val axisLabelStyle = stylesheet.textStyles[MarketLabelType.PARAGRAPH_10].run {
     copy(
-      textStyle = textStyle.copy(textAlignment = MarketTextAlignment.Center),
-      colors = MarketStateColors(
+      textStyle = textStyle.copy(textAlign = MarketTextAlignment.Center),
+      textColor = MarketStateColors(
         MarketColor(stylesheet.colorTokens.coreTokens.coreText20Color).withAlpha(.55f),
       ),
     )
@@ -59,9 +60,9 @@ internal fun mapGraphContainerStyle(
       horizontalMarkers = 2,
     ),
     yTitleFrame = RectangleStyle(
-      corners = MarketRoundedCornerShape(),
-      colors = MarketStateColors(MarketColor("#E5E5E5")),
-      border = StateValueSelector(1.mdp),
+      shape = MarketRoundedCornerShape(),
+      color = MarketStateColors(MarketColor("#E5E5E5")),
+      borderWidth = StateValueSelector<DimenModel>(1.mdp),
     ),
     xAxis = MarketGraphAxisStyle(
       spacing = 10.mdp,
@@ -79,8 +80,8 @@ internal fun mapGraphContainerStyle(
     ),
     header = MarketGraphHeaderStyle(
       titleStyle = stylesheet.textStyles[MarketLabelType.HEADING_20],
-      subtitleStyle = stylesheet.textStyles[MarketLabelType.PARAGRAPH_20],
-      spacing = 12.mdp,
+      secondaryTitleStyle = stylesheet.textStyles[MarketLabelType.PARAGRAPH_20],
+      verticalSpacing = 12.mdp,
     ),
     barStyle = mapBarGraphStyle(stylesheet, graphStyleInputs).copy(width = null, height = null),
   )

@@ -33,30 +33,30 @@ public fun mapAnchoredOverlayStyle(sheet: MarketStylesheet): MarketModalOverlayS
     return MarketModalOverlayStyle(
         defaultLayout = MarketModalOverlayLayoutStyle(
             margins = FourDimenModel.of(0.mdp),
-            contentPadding = FourDimenModel.of(0.mdp),
+            padding = FourDimenModel.of(0.mdp),
             width = ModalWidth.Fixed(sheet.dimenTokens.modalPopoverTokens.modalPopoverWideViewportMinWidthSize.mdp),
-            isModal = false,
-            shapeAndColors = RectangleStyle(
+            forceFullHeight = false,
+            background = RectangleStyle(
                 shape = MarketRoundedCornerShape(sheet.dimenTokens.modalPopoverTokens.modalPopoverBorderRadius.mdp),
-                colors = MarketStateColors(normal = MarketColor(sheet.colorTokens.modalPopoverTokens.modalPopoverBackgroundColor)),
+                color = MarketStateColors(normal = MarketColor(sheet.colorTokens.modalPopoverTokens.modalPopoverBackgroundColor)),
             ),
             animation = ModalAnimation(
                 fadeInOut = true,
                 scaleInOut = ModalAnimation.ScaleInOut(MODAL_ANIMATION_INITIAL_SCALE),
-                enter = MarketAnimation(
+                enterAnimation = MarketAnimation(
                     easing = sheet.animationTokens.modalDialogTokens.modalDialogAnimationEnterTransitionEasing.bezierPoints,
-                    durationMillis = sheet.animationTokens.modalDialogTokens.modalDialogAnimationEnterTransitionDuration,
-                    spring = SpringSpec(Stiffness.NORMAL),
+                    duration = sheet.animationTokens.modalDialogTokens.modalDialogAnimationEnterTransitionDuration,
+                    springSpec = SpringSpec(Stiffness.NORMAL),
                 ),
-                exit = MarketAnimation(
+                exitAnimation = MarketAnimation(
                     easing = sheet.animationTokens.modalDialogTokens.modalDialogAnimationExitTransitionEasing.bezierPoints,
-                    durationMillis = sheet.animationTokens.modalDialogTokens.modalDialogAnimationExitTransitionDuration,
-                    spring = SpringSpec(Stiffness.NORMAL),
+                    duration = sheet.animationTokens.modalDialogTokens.modalDialogAnimationExitTransitionDuration,
+                    springSpec = SpringSpec(Stiffness.NORMAL),
                 ),
             ),
         ),
         breakpoints = persistentListOf(),
-        bottomInset = 2.mdp,
+        elevation = 2.mdp,
         yPlacement = null,
     )
 }

@@ -40,38 +40,38 @@ public fun mapBladeOverlayStyle(
     return MarketModalOverlayStyle(
         defaultLayout = MarketModalOverlayLayoutStyle(
             margins = FourDimenModel.of(0.mdp),
-            contentPadding = FourDimenModel.absolute(
+            padding = FourDimenModel.absolute(
                 left = sheet.dimenTokens.modalBladeTokens.modalBladeWideViewportPaddingLeftSize.mdp,
                 top = sheet.dimenTokens.modalBladeTokens.modalBladeWideViewportPaddingTopSize.mdp,
                 right = sheet.dimenTokens.modalBladeTokens.modalBladeWideViewportPaddingRightSize.mdp,
                 bottom = sheet.dimenTokens.modalBladeTokens.modalBladeWideViewportPaddingBottomSize.mdp
             ),
             width = ModalWidth.Fixed(sheet.dimenTokens.modalBladeTokens.modalBladeWideViewportWidthSize.mdp),
-            isModal = true,
-            shapeAndColors = RectangleStyle(
+            forceFullHeight = true,
+            background = RectangleStyle(
                 shape = MarketRoundedCornerShape(
                     topStart = 12.mdp,
                     bottomEnd = 12.mdp,
                 ),
-                colors = MarketStateColors(MarketColor(sheet.colorTokens.modalBladeTokens.modalBladeBackgroundColor)),
+                color = MarketStateColors(MarketColor(sheet.colorTokens.modalBladeTokens.modalBladeBackgroundColor)),
             ),
             animation = ModalAnimation(
-                horizontalSlide = OverlayAppearDirection.END,
+                appearDirection = OverlayAppearDirection.END,
                 fadeInOut = false,
-                enter = MarketAnimation(
+                enterAnimation = MarketAnimation(
                     easing = fastOutSlowInEasingPoints,
-                    durationMillis = 400,
-                    spring = SpringSpec(Stiffness.NORMAL),
+                    duration = 400,
+                    springSpec = SpringSpec(Stiffness.NORMAL),
                 ),
-                exit = MarketAnimation(
+                exitAnimation = MarketAnimation(
                     easing = fastOutSlowInEasingPoints,
-                    durationMillis = 400,
-                    spring = SpringSpec(Stiffness.NORMAL),
+                    duration = 400,
+                    springSpec = SpringSpec(Stiffness.NORMAL),
                 ),
             ),
         ),
         breakpoints = persistentListOf(),
-        bottomInset = 2.mdp,
+        elevation = 2.mdp,
         yPlacement = OverlayStartYPlacement.TOP,
     )
 }

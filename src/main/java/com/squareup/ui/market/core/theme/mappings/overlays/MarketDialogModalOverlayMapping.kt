@@ -30,25 +30,25 @@ public fun mapDialogModalOverlayStyle(
     MarketModalOverlayStyle(
         defaultLayout = MarketModalOverlayLayoutStyle(
             margins = FourDimenModel.of(sheet.spacings.spacing200),
-            contentPadding = FourDimenModel.of(0.mdp),
+            padding = FourDimenModel.of(0.mdp),
             width = ModalWidth.Fixed(sheet.dimenTokens.modalDialogTokens.modalDialogMaximumWidth.mdp),
-            isModal = false,
-            shapeAndColors = RectangleStyle(
+            forceFullHeight = false,
+            background = RectangleStyle(
                 shape = MarketRoundedCornerShape(sheet.dimenTokens.modalDialogTokens.modalDialogBorderRadius.mdp),
-                colors = MarketStateColors { normal(sheet.colors.surface20) },
+                color = MarketStateColors { normal(sheet.colors.surface20) },
             ),
             animation = ModalAnimation(
                 fadeInOut = true,
                 scaleInOut = ModalAnimation.ScaleInOut(MODAL_ANIMATION_INITIAL_SCALE),
-                enter = MarketAnimation(
+                enterAnimation = MarketAnimation(
                     easing = sheet.animationTokens.modalDialogTokens.modalDialogAnimationEnterTransitionEasing.bezierPoints,
-                    durationMillis = sheet.animationTokens.modalDialogTokens.modalDialogAnimationEnterTransitionDuration,
-                    spring = SpringSpec(Stiffness.NORMAL),
+                    duration = sheet.animationTokens.modalDialogTokens.modalDialogAnimationEnterTransitionDuration,
+                    springSpec = SpringSpec(Stiffness.NORMAL),
                 ),
-                exit = MarketAnimation(
+                exitAnimation = MarketAnimation(
                     easing = sheet.animationTokens.modalDialogTokens.modalDialogAnimationExitTransitionEasing.bezierPoints,
-                    durationMillis = sheet.animationTokens.modalDialogTokens.modalDialogAnimationExitTransitionDuration,
-                    spring = SpringSpec(Stiffness.NORMAL),
+                    duration = sheet.animationTokens.modalDialogTokens.modalDialogAnimationExitTransitionDuration,
+                    springSpec = SpringSpec(Stiffness.NORMAL),
                 ),
             ),
         ),

@@ -28,55 +28,55 @@ public fun mapFullModalOverlayStyle(sheet: MarketStylesheet): MarketModalOverlay
   // the animation, easing or spring stiffness has to be made in both, or full modals will animate
   // differently on either side of the threshold.
   return MarketModalOverlayStyle(
-      startYPlacement = OverlayStartYPlacement.TOP,
-      styles = persistentListOf(
+      yPlacement = OverlayStartYPlacement.TOP,
+      breakpoints = persistentListOf(
           sheet.dimenTokens.coreTokens.coreHorizontalSizeClassRegularThreshold.mdp to MarketModalOverlayLayoutStyle(
-              screenBufferDimenModel = FourDimenModel.of(0.mdp),
-              paddingDimenModel = FourDimenModel.of(
+              margins = FourDimenModel.of(0.mdp),
+              padding = FourDimenModel.of(
                   sheet.dimenTokens.modalFullTokens.modalFullMediumViewportHorizontalPaddingSize.mdp,
                   sheet.dimenTokens.modalFullTokens.modalFullMediumViewportVerticalPaddingSize.mdp
               ),
-              modalWidth = ModalWidth.Fill,
+              width = ModalWidth.Fill,
               forceFullHeight = true,
-              modalBackgroundStyle = RectangleStyle(background = MarketStateColors(MarketColor(color = sheet.colorTokens.coreTokens.coreSurface20Color))),
+              background = RectangleStyle(color = MarketStateColors(MarketColor(hex = sheet.colorTokens.coreTokens.coreSurface20Color))),
               animation = ModalAnimation(
-                  fadeInOut = null,
-                  translateInAndOutWithScreenEdge = true,
+                  appearDirection = null,
+                  fadeInOut = true,
                   scaleInOut = ModalAnimation.ScaleInOut(0.75f),
                   enterAnimation = MarketAnimation(
-                      easingBezierPoints = sheet.animationTokens.modalFullTokens.modalFullAnimationEnterTransitionEasing.bezierPoints,
-                      durationMillis = sheet.animationTokens.modalFullTokens.modalFullAnimationEnterTransitionDuration,
+                      easing = sheet.animationTokens.modalFullTokens.modalFullAnimationEnterTransitionEasing.bezierPoints,
+                      duration = sheet.animationTokens.modalFullTokens.modalFullAnimationEnterTransitionDuration,
                       springSpec = MarketAnimation.SpringSpec(MarketAnimation.SpringSpec.Stiffness.FAST)
                   ),
                   exitAnimation = MarketAnimation(
-                      easingBezierPoints = sheet.animationTokens.modalFullTokens.modalFullAnimationExitTransitionEasing.bezierPoints,
-                      durationMillis = sheet.animationTokens.modalFullTokens.modalFullAnimationExitTransitionDuration,
+                      easing = sheet.animationTokens.modalFullTokens.modalFullAnimationExitTransitionEasing.bezierPoints,
+                      duration = sheet.animationTokens.modalFullTokens.modalFullAnimationExitTransitionDuration,
                       springSpec = MarketAnimation.SpringSpec(MarketAnimation.SpringSpec.Stiffness.FAST)
                   )
               )
           )
       ),
-      defaultStyle = MarketModalOverlayLayoutStyle(
-          screenBufferDimenModel = FourDimenModel.of(0.mdp),
-          paddingDimenModel = FourDimenModel.of(
+      defaultLayout = MarketModalOverlayLayoutStyle(
+          margins = FourDimenModel.of(0.mdp),
+          padding = FourDimenModel.of(
               sheet.dimenTokens.modalFullTokens.modalFullNarrowViewportHorizontalPaddingSize.mdp,
               sheet.dimenTokens.modalFullTokens.modalFullNarrowViewportVerticalPaddingSize.mdp
           ),
-          modalWidth = ModalWidth.Fill,
+          width = ModalWidth.Fill,
           forceFullHeight = true,
-          modalBackgroundStyle = RectangleStyle(background = MarketStateColors(MarketColor(color = sheet.colorTokens.coreTokens.coreSurface20Color))),
+          background = RectangleStyle(color = MarketStateColors(MarketColor(hex = sheet.colorTokens.coreTokens.coreSurface20Color))),
           animation = ModalAnimation(
-              fadeInOut = null,
-              translateInAndOutWithScreenEdge = true,
+              appearDirection = null,
+              fadeInOut = true,
               scaleInOut = ModalAnimation.ScaleInOut(0.75f),
               enterAnimation = MarketAnimation(
-                  easingBezierPoints = sheet.animationTokens.modalFullTokens.modalFullAnimationEnterTransitionEasing.bezierPoints,
-                  durationMillis = sheet.animationTokens.modalFullTokens.modalFullAnimationEnterTransitionDuration,
+                  easing = sheet.animationTokens.modalFullTokens.modalFullAnimationEnterTransitionEasing.bezierPoints,
+                  duration = sheet.animationTokens.modalFullTokens.modalFullAnimationEnterTransitionDuration,
                   springSpec = MarketAnimation.SpringSpec(MarketAnimation.SpringSpec.Stiffness.FAST)
               ),
               exitAnimation = MarketAnimation(
-                  easingBezierPoints = sheet.animationTokens.modalFullTokens.modalFullAnimationExitTransitionEasing.bezierPoints,
-                  durationMillis = sheet.animationTokens.modalFullTokens.modalFullAnimationExitTransitionDuration,
+                  easing = sheet.animationTokens.modalFullTokens.modalFullAnimationExitTransitionEasing.bezierPoints,
+                  duration = sheet.animationTokens.modalFullTokens.modalFullAnimationExitTransitionDuration,
                   springSpec = MarketAnimation.SpringSpec(MarketAnimation.SpringSpec.Stiffness.FAST)
               )
           )

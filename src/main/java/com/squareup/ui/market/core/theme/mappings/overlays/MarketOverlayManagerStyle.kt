@@ -12,6 +12,6 @@ import com.squareup.ui.market.core.theme.styles.overlays.MarketOverlayManagerSty
 @InternalMarketApi
 public fun mapMarketOverlayManagerStyle(sheet: MarketStylesheet): MarketOverlayManagerStyle {
   return MarketOverlayManagerStyle(
-      overlayColor = MarketColor(color = sheet.colorTokens.coreTokens.coreSurfaceOverlayColor)
+      scrimColor = MarketColor(hex = sheet.colorTokens.coreTokens.coreSurfaceOverlayColor)
   )
 }

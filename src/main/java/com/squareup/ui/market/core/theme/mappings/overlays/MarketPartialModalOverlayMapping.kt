@@ -2,7 +2,7 @@ package com.squareup.ui.market.core.theme.mappings.overlays
 
 import com.squareup.ui.internal.annotations.InternalMarketApi
 import com.squareup.ui.market.core.animation.MarketAnimation
-import com.squareup.ui.market.core.animation.getBezierPoints
+import com.squareup.ui.market.core.animation.bezierPoints
 import com.squareup.ui.market.core.dimension.MarketRoundedCornerShape
 import com.squareup.ui.market.core.graphics.MarketColor
 import com.squareup.ui.market.core.graphics.MarketStateColors
@@ -31,19 +31,19 @@ public fun mapPartialModalOverlayStyle(
   // a 0.75 scale factor. These values are written out twice, so a change to one entry has to be
   // repeated in the other.
   return MarketModalOverlayStyle(
-      startYPlacement = OverlayStartYPlacement.TOP,
-      styles = persistentListOf(
+      yPlacement = OverlayStartYPlacement.TOP,
+      breakpoints = persistentListOf(
           sheet.dimenTokens.coreTokens.coreHorizontalSizeClassRegularThreshold.mdp to
               MarketModalOverlayLayoutStyle(
-              screenBufferDimenModel = FourDimenModel.of(
+              margins = FourDimenModel.of(
                   sheet.dimenTokens.modalPartialTokens.modalPartialMediumViewportHorizontalScreenBufferSize.mdp,
                   sheet.dimenTokens.modalPartialTokens.modalPartialMediumViewportVerticalScreenBufferSize.mdp
               ),
-              paddingDimenModel = FourDimenModel.of(
+              padding = FourDimenModel.of(
                   sheet.dimenTokens.modalPartialTokens.modalPartialMediumViewportHorizontalPaddingSize.mdp,
                   sheet.dimenTokens.modalPartialTokens.modalPartialMediumViewportVerticalPaddingSize.mdp
               ),
-              modalWidth = if (input.sizeWidthToContent) {
+              width = if (input.sizeWidthToContent) {
                 // When the caller asks for content-sized width, the fixed medium-viewport width
                 // token is not used at all.
                 ModalWidth.WrapContent
@@ -55,52 +55,52 @@ public fun mapPartialModalOverlayStyle(
                 )
               },
               forceFullHeight = input.forceFullHeight,
-              modalBackgroundStyle = RectangleStyle(
-                  cornerRadius = MarketRoundedCornerShape(12.mdp),
-                  background = MarketStateColors(MarketColor(color = sheet.colorTokens.coreTokens.coreSurface20Color))
+              background = RectangleStyle(
+                  shape = MarketRoundedCornerShape(12.mdp),
+                  color = MarketStateColors(MarketColor(hex = sheet.colorTokens.coreTokens.coreSurface20Color))
               ),
               animation = ModalAnimation(
-                  translateInAndOutWithScreenEdge = true,
+                  fadeInOut = true,
                   scaleInOut = ModalAnimation.ScaleInOut(0.75f),
                   enterAnimation = MarketAnimation(
-                      easingBezierPoints = getBezierPoints(sheet.animationTokens.modalPartialTokens.modalPartialAnimationEnterTransitionEasing),
-                      durationMillis = sheet.animationTokens.modalPartialTokens.modalPartialAnimationEnterTransitionDuration,
+                      easing = sheet.animationTokens.modalPartialTokens.modalPartialAnimationEnterTransitionEasing.bezierPoints,
+                      duration = sheet.animationTokens.modalPartialTokens.modalPartialAnimationEnterTransitionDuration,
                       springSpec = MarketAnimation.SpringSpec(MarketAnimation.SpringSpec.Stiffness.NORMAL)
                   ),
                   exitAnimation = MarketAnimation(
-                      easingBezierPoints = getBezierPoints(sheet.animationTokens.modalPartialTokens.modalPartialAnimationExitTransitionEasing),
-                      durationMillis = sheet.animationTokens.modalPartialTokens.modalPartialAnimationExitTransitionDuration,
+                      easing = sheet.animationTokens.modalPartialTokens.modalPartialAnimationExitTransitionEasing.bezierPoints,
+                      duration = sheet.animationTokens.modalPartialTokens.modalPartialAnimationExitTransitionDuration,
                       springSpec = MarketAnimation.SpringSpec(MarketAnimation.SpringSpec.Stiffness.NORMAL)
                   )
               )
           )
       ),
-      defaultStyle = MarketModalOverlayLayoutStyle(
-          screenBufferDimenModel = FourDimenModel.of(
+      defaultLayout = MarketModalOverlayLayoutStyle(
+          margins = FourDimenModel.of(
               sheet.dimenTokens.modalPartialTokens.modalPartialNarrowViewportHorizontalScreenBufferSize.mdp,
               sheet.dimenTokens.modalPartialTokens.modalPartialNarrowViewportVerticalScreenBufferSize.mdp
           ),
-          paddingDimenModel = FourDimenModel.of(
+          padding = FourDimenModel.of(
               sheet.dimenTokens.modalPartialTokens.modalPartialNarrowViewportHorizontalPaddingSize.mdp,
               sheet.dimenTokens.modalPartialTokens.modalPartialNarrowViewportVerticalPaddingSize.mdp
           ),
-          modalWidth = ModalWidth.Fill,
+          width = ModalWidth.Fill,
           forceFullHeight = true,
-          modalBackgroundStyle = RectangleStyle(
-              cornerRadius = MarketRoundedCornerShape(0.mdp),
-              background = MarketStateColors(MarketColor(color = sheet.colorTokens.coreTokens.coreSurface20Color))
+          background = RectangleStyle(
+              shape = MarketRoundedCornerShape(0.mdp),
+              color = MarketStateColors(MarketColor(hex = sheet.colorTokens.coreTokens.coreSurface20Color))
           ),
           animation = ModalAnimation(
-              translateInAndOutWithScreenEdge = true,
-              scaleInOut = ModalAnimation.ScaleInOut(scaleFactor = 0.75f),
+              fadeInOut = true,
+              scaleInOut = ModalAnimation.ScaleInOut(initialScaleValue = 0.75f),
               enterAnimation = MarketAnimation(
-                  easingBezierPoints = getBezierPoints(sheet.animationTokens.modalPartialTokens.modalPartialAnimationEnterTransitionEasing),
-                  durationMillis = sheet.animationTokens.modalPartialTokens.modalPartialAnimationEnterTransitionDuration,
+                  easing = sheet.animationTokens.modalPartialTokens.modalPartialAnimationEnterTransitionEasing.bezierPoints,
+                  duration = sheet.animationTokens.modalPartialTokens.modalPartialAnimationEnterTransitionDuration,
                   springSpec = MarketAnimation.SpringSpec(MarketAnimation.SpringSpec.Stiffness.NORMAL)
               ),
               exitAnimation = MarketAnimation(
-                  easingBezierPoints = getBezierPoints(sheet.animationTokens.modalPartialTokens.modalPartialAnimationExitTransitionEasing),
-                  durationMillis = sheet.animationTokens.modalPartialTokens.modalPartialAnimationExitTransitionDuration,
+                  easing = sheet.animationTokens.modalPartialTokens.modalPartialAnimationExitTransitionEasing.bezierPoints,
+                  duration = sheet.animationTokens.modalPartialTokens.modalPartialAnimationExitTransitionDuration,
                   springSpec = MarketAnimation.SpringSpec(MarketAnimation.SpringSpec.Stiffness.NORMAL)
               )
           )
