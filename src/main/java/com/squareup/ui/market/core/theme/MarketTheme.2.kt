@@ -31,7 +31,7 @@ import com.squareup.ui.market.designtokens.monochrome.monochromeStyleDictionaryA
  */
 val standardMarketTheme: MarketTheme<MarketStyleDictionary.Colors, MarketStyleDictionary.Dimensions, MarketStyleDictionary.Animations, MarketStyleDictionary.Typographies, MarketStylesheet> =
   MarketTheme.create(
-    stylesheetType = MarketStylesheet::class,
+    stylesheetKClazz = MarketStylesheet::class,
   )
 
 /**
@@ -41,13 +41,13 @@ val standardMarketTheme: MarketTheme<MarketStyleDictionary.Colors, MarketStyleDi
  */
 val monochromeMarketTheme: MarketTheme<MarketStyleDictionary.Colors, MarketStyleDictionary.Dimensions, MarketStyleDictionary.Animations, MarketStyleDictionary.Typographies, MarketStylesheet> =
   MarketTheme.create(
-    stylesheetType = MarketStylesheet::class,
-    lightColorBlock = lightMonochromeStyleDictionaryColors,
-    darkColorBlock = darkMonochromeStyleDictionaryColors,
-    animationsBlock = monochromeStyleDictionaryAnimations,
-    typographiesBlock = ::AdaptiveMonochromeStyleDictionaryTypographies,
-    dimensionsBlock = ::AdaptiveMonochromeStyleDictionaryDimensions,
-    fontFamily = "Monochrome",
+    stylesheetKClazz = MarketStylesheet::class,
+    lightThemeColors = lightMonochromeStyleDictionaryColors,
+    darkThemeColors = darkMonochromeStyleDictionaryColors,
+    animations = monochromeStyleDictionaryAnimations,
+    typographies = ::AdaptiveMonochromeStyleDictionaryTypographies,
+    themeDimensions = ::AdaptiveMonochromeStyleDictionaryDimensions,
+    name = "Monochrome",
   )
 
 /**
@@ -56,13 +56,13 @@ val monochromeMarketTheme: MarketTheme<MarketStyleDictionary.Colors, MarketStyle
  */
 val buyerFacingTheme: MarketTheme<MarketStyleDictionary.Colors, MarketStyleDictionary.Dimensions, MarketStyleDictionary.Animations, MarketStyleDictionary.Typographies, MarketStylesheet> =
   MarketTheme.create(
-    stylesheetType = MarketStylesheet::class,
-    lightColorBlock = lightBuyerFacingStyleDictionaryColors,
-    darkColorBlock = darkBuyerFacingStyleDictionaryColors,
-    animationsBlock = buyerFacingStyleDictionaryAnimations,
-    typographiesBlock = ::AdaptiveBuyerFacingStyleDictionaryTypographies,
-    dimensionsBlock = ::AdaptiveBuyerFacingStyleDictionaryDimensions,
-    fontFamily = "BuyerFacing",
+    stylesheetKClazz = MarketStylesheet::class,
+    lightThemeColors = lightBuyerFacingStyleDictionaryColors,
+    darkThemeColors = darkBuyerFacingStyleDictionaryColors,
+    animations = buyerFacingStyleDictionaryAnimations,
+    typographies = ::AdaptiveBuyerFacingStyleDictionaryTypographies,
+    themeDimensions = ::AdaptiveBuyerFacingStyleDictionaryDimensions,
+    name = "BuyerFacing",
   )
 
 /**
@@ -71,13 +71,13 @@ val buyerFacingTheme: MarketTheme<MarketStyleDictionary.Colors, MarketStyleDicti
  */
 val cxfLargeTheme: MarketTheme<MarketStyleDictionary.Colors, MarketStyleDictionary.Dimensions, MarketStyleDictionary.Animations, MarketStyleDictionary.Typographies, MarketStylesheet> =
   MarketTheme.create(
-    stylesheetType = MarketStylesheet::class,
-    lightColorBlock = lightCheckoutFlowLargeStyleDictionaryColors,
-    darkColorBlock = darkCheckoutFlowLargeStyleDictionaryColors,
-    animationsBlock = checkoutFlowLargeStyleDictionaryAnimations,
-    typographiesBlock = ::AdaptiveCheckoutFlowLargeStyleDictionaryTypographies,
-    dimensionsBlock = ::AdaptiveCheckoutFlowLargeStyleDictionaryDimensions,
-    fontFamily = "CxfLarge",
+    stylesheetKClazz = MarketStylesheet::class,
+    lightThemeColors = lightCheckoutFlowLargeStyleDictionaryColors,
+    darkThemeColors = darkCheckoutFlowLargeStyleDictionaryColors,
+    animations = checkoutFlowLargeStyleDictionaryAnimations,
+    typographies = ::AdaptiveCheckoutFlowLargeStyleDictionaryTypographies,
+    themeDimensions = ::AdaptiveCheckoutFlowLargeStyleDictionaryDimensions,
+    name = "CxfLarge",
   )
 
 /**
@@ -86,13 +86,13 @@ val cxfLargeTheme: MarketTheme<MarketStyleDictionary.Colors, MarketStyleDictiona
  */
 val cxfLargeMonochromeTheme: MarketTheme<MarketStyleDictionary.Colors, MarketStyleDictionary.Dimensions, MarketStyleDictionary.Animations, MarketStyleDictionary.Typographies, MarketStylesheet> =
   MarketTheme.create(
-    stylesheetType = MarketStylesheet::class,
-    lightColorBlock = lightCheckoutFlowLargeMonochromeStyleDictionaryColors,
-    darkColorBlock = darkCheckoutFlowLargeMonochromeStyleDictionaryColors,
-    animationsBlock = checkoutFlowLargeMonochromeStyleDictionaryAnimations,
-    typographiesBlock = ::AdaptiveCheckoutFlowLargeMonochromeStyleDictionaryTypographies,
-    dimensionsBlock = ::AdaptiveCheckoutFlowLargeMonochromeStyleDictionaryDimensions,
-    fontFamily = "CxfLargeMonochrome",
+    stylesheetKClazz = MarketStylesheet::class,
+    lightThemeColors = lightCheckoutFlowLargeMonochromeStyleDictionaryColors,
+    darkThemeColors = darkCheckoutFlowLargeMonochromeStyleDictionaryColors,
+    animations = checkoutFlowLargeMonochromeStyleDictionaryAnimations,
+    typographies = ::AdaptiveCheckoutFlowLargeMonochromeStyleDictionaryTypographies,
+    themeDimensions = ::AdaptiveCheckoutFlowLargeMonochromeStyleDictionaryDimensions,
+    name = "CxfLargeMonochrome",
   )
 
 /**
