@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.view.View
 import androidx.annotation.AttrRes
+import com.squareup.util.withStyledAttributes
 import com.squareup.sdk.mobilepayments.builder.R
 
 /**

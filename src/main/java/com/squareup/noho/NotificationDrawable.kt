@@ -1,6 +1,7 @@
 package com.squareup.noho
 
 import com.squareup.util.styleAsTheme
+import com.squareup.util.withStyledAttributes
 import android.content.Context
 import android.content.res.ColorStateList
 import android.content.res.Resources
@@ -82,7 +83,7 @@ class NotificationDrawable() : Drawable(), NeedsApplicationContext {
     @StyleRes defStyleRes: Int = R.style.Widget_Noho_Notification
   ) : this(
       context,
-      getCustomDrawable(context, drawableId),
+      context.getCustomDrawable(drawableId),
       defStyleAttr,
       defStyleRes
   )
@@ -177,8 +178,8 @@ class NotificationDrawable() : Drawable(), NeedsApplicationContext {
 
     // A drawable passed in by the caller replaces the style's drawable. Only the base item is ever
     // given one.
-    val drawable = baseDrawable ?: getCustomDrawable(
-        resources, javaClass.classLoader!!, drawableId, theme
+    val drawable = baseDrawable ?: resources.getCustomDrawable(
+        javaClass.classLoader!!, drawableId, theme
     )
 
     return Item(rect, drawable)
@@ -203,8 +204,7 @@ class NotificationDrawable() : Drawable(), NeedsApplicationContext {
    */
   private fun ensureTextAppearance(): TextPaint {
     if (textPaint == null) {
-      textPaint = createTextPaintFromTextAppearance(
-          applicationContext,
+      textPaint = applicationContext.createTextPaintFromTextAppearance(
           textAppearanceId
       )
     }

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.Density
 import com.squareup.pos.backhandler.RealPosBackHandlerDispatcher
 import com.squareup.ui.market.core.theme.MarketThemes
 import com.squareup.ui.util.SystemDensityCorrector
-import com.squareup.util.Contexts
+import com.squareup.util.getConfiguration
 import com.squareup.workflow.pos.ui.HandlesBack.Helper.setBackHandler
 import com.squareup.workflow1.ui.Screen
 import com.squareup.workflow1.ui.compose.ScreenComposableFactory
@@ -52,7 +52,7 @@ fun <RenderingT : Screen> marketScreenComposableFactory(
         }
 
         // Make the dispatcher available to the content.
-        CompositionLocalProvider(localPosBackHandlerDispatcher provides backHandlerDispatcher) {
+        CompositionLocalProvider(LocalPosBackHandlerDispatcher provides backHandlerDispatcher) {
           // Content runs inside the provider so nested factories see a dispatcher and skip
           // installing their own.
           DecoratedMarketScreenContent(rendering, content)
@@ -135,7 +135,7 @@ internal fun rememberContainingComposeView(): View {
   val derivedDensity by remember { derivedStateOf { Density(derivedContext) } }
   CompositionLocalProvider(
     LocalContext provides derivedContext,
-    LocalConfiguration provides Contexts.getConfiguration(derivedContext),
+    LocalConfiguration provides derivedContext.getConfiguration(),
     LocalDensity provides derivedDensity,
     content = content
   )
