@@ -9,6 +9,7 @@ import android.util.AttributeSet
 import androidx.annotation.DimenRes
 import androidx.annotation.DrawableRes
 import com.squareup.sdk.mobilepayments.builder.R
+import com.squareup.ui.internal.utils.drawables.DrawableWrapper
 import org.xmlpull.v1.XmlPullParser
 import kotlin.math.roundToInt
 
@@ -16,7 +17,7 @@ import kotlin.math.roundToInt
  * A [DrawableWrapper] that scales its wrapped drawable either by
  * scaling the canvas, or updating the drawable bounds.
  */
-class ResizeDrawable : DrawableWrapper() {
+class ResizeDrawable() : DrawableWrapper() {
   private var width = 0
   private var height = 0
   private var scale = false
@@ -29,7 +30,7 @@ class ResizeDrawable : DrawableWrapper() {
   ) : this() {
     // Mutate so that changes made through this wrapper don't affect the shared state.
     val drawable = delegate.mutate()
-    setDelegate(drawable)
+    this.delegate = drawable
 
     this.width = width
     this.height = height
