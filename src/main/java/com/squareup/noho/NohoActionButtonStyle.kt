@@ -9,7 +9,7 @@ import com.squareup.ui.model.resources.mpx
  * Primary and destructive share the topbar action minimum width; secondary renders as a link with
  * no minimum and shows the bottom edge.
  */
-internal enum class NohoActionButtonStyle(
+enum class NohoActionButtonStyle(
   val buttonType: NohoButtonType,
   val showsBottomEdge: Boolean,
   val minimumWidth: DimenModel
