@@ -5,7 +5,7 @@ import okio.ByteString
 /**
  * The buyer URL is either a rendered QR image or plain text.
  */
-internal sealed interface BuyerUrl {
+sealed interface BuyerUrl {
   data class QrCode(val imageBytes: ByteString) : BuyerUrl
 
   data class Text(val url: String) : BuyerUrl

@@ -24,7 +24,7 @@ import org.threeten.bp.Duration
 import org.threeten.bp.Instant
 
 @AssistedInject
-class FetchQrCodeWorker(
+internal class FetchQrCodeWorker(
   @Assisted private val paymentType: PushPaymentType,
   @Assisted private val amountDue: Money?,
   @Assisted private val schedule: Schedule,
@@ -49,7 +49,7 @@ class FetchQrCodeWorker(
     ): FetchQrCodeWorker
   }
 
-  interface Result {
+  sealed interface Result {
     data class Success(val qrCodeData: QrCodeData, val transaction: Transaction) : Result
     data class Failure(val error: QrCodeError) : Result
   }
@@ -98,10 +98,10 @@ class FetchQrCodeWorker(
 
             Result.Success(
               QrCodeData(
-                url = buyerAuthUrl,
+                buyerUrl = buyerAuthUrl,
                 refreshAt = refreshAt,
-                digitalWallets = digitalWallets,
-                generated = completionTime,
+                supportedPaymentMethods = digitalWallets,
+                receivedAt = completionTime,
                 transactionId = transactionId
               ),
               Transaction(transactionId, expiresAt)

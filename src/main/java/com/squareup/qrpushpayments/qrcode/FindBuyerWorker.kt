@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onEach
 import org.threeten.bp.Duration
 
-class FindBuyerWorker @AssistedInject constructor(
+internal class FindBuyerWorker @AssistedInject constructor(
   @Assisted private val transactions: List<Transaction>,
   private val requestFactory: PushPaymentServiceRequestFactory,
   private val currentTime: CurrentTime,
@@ -64,7 +64,7 @@ class FindBuyerWorker @AssistedInject constructor(
                   else -> null
                 }
                 is HandleSuccess<PushPaymentStatusResponse> -> {
-                  when (val buyer = PushPaymentServiceResponseMapper.toPushPaymentBuyer(statusResponse.response)) {
+                  when (val buyer = with(PushPaymentServiceResponseMapper) { statusResponse.response.toPushPaymentBuyer() }) {
                     // A successful response that maps to no buyer is reported as a failure rather
                     // than skipped.
                     null -> Result.Failure(QrCodeError.UnexpectedResponse)

@@ -7,10 +7,13 @@ import com.squareup.workflow1.StatefulWorkflow
 import com.squareup.workflow1.action
 import com.squareup.workflow1.runningWorker
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
+import dev.zacsweers.metro.binding
 import org.threeten.bp.Duration
 import org.threeten.bp.Instant
 
-@ContributesBinding(LoggedInScope::class)
+@ContributesBinding(LoggedInScope::class, binding<QrCodeWorkflow>())
+@Inject
 internal class RealQrCodeWorkflow(
   private val fetchQrCodeWorkerFactory: FetchQrCodeWorker.Factory,
   private val findBuyerWorkerFactory: FindBuyerWorker.Factory,
@@ -63,15 +66,15 @@ internal class RealQrCodeWorkflow(
         manageExpirations(context, renderState.transactions)
 
         QrCodeWorkflow.Rendering.Showing(
-          qrCodeData = renderState.qrCodeData.buyerUrl,
+          buyerUrl = renderState.qrCodeData.buyerUrl,
           supportedPaymentMethods = renderState.qrCodeData.supportedPaymentMethods,
-          orderId = renderState.qrCodeData.transactionId.toString()
+          transactionId = renderState.qrCodeData.transactionId.toString()
         )
       }
 
       is State.Error -> QrCodeWorkflow.Rendering.Error(
         error = renderState.error,
-        retry = context.eventHandler("RealQrCodeWorkflow retry handler") {
+        onRetry = context.eventHandler("RealQrCodeWorkflow retry handler") {
           // Going back to Loading starts an immediate fetch on the next render and drops all
           // previous transactions.
           state = State.Loading
@@ -91,8 +94,8 @@ internal class RealQrCodeWorkflow(
     schedule: FetchQrCodeWorker.Schedule
   ) {
     val fetchQrCodeWorker = fetchQrCodeWorkerFactory.create(
-      pushPaymentType = props.pushPaymentType,
-      amount = props.amount,
+      paymentType = props.pushPaymentType,
+      amountDue = props.amount,
       schedule = schedule
     )
 

@@ -11,7 +11,7 @@ import dev.zacsweers.metro.ContributesBinding
 import dev.zacsweers.metro.Inject
 
 @ContributesBinding(LoggedInScope::class)
-class RealPushPaymentServiceHelper @Inject constructor(
+internal class RealPushPaymentServiceHelper @Inject constructor(
   private val pushPaymentService: PushPaymentService,
   private val pushPaymentServiceRequestFactory: PushPaymentServiceRequestFactory,
   private val propertiesFactory: PushPaymentTypePropertiesFactory
@@ -27,7 +27,7 @@ class RealPushPaymentServiceHelper @Inject constructor(
   ) = pushPaymentServiceRequestFactory.getBuyerAuthUrl(
       transactionId,
       amountDue,
-      propertiesFactory.getLegacyCashAppProperties()
+      propertiesFactory.legacyCashAppProperties
   ).successOrFailure()
 
   /**

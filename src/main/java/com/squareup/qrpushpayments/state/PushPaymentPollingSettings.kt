@@ -10,6 +10,9 @@ data class PushPaymentPollingSettings(
   val pollingIntervalMs: Long,
   val activePollingDurationMs: Long
 ) {
+  /** How many polls fit in the active polling duration, one per interval. */
+  val maxPollingCount: Long
+    get() = activePollingDurationMs / pollingIntervalMs
 
   companion object {
     /**

@@ -157,7 +157,7 @@ class RealPushPaymentBuyerLinkHelper @Inject constructor(
   }
 
   private fun PushPaymentStatusResponse.toResult() =
-    PushPaymentServiceResponseMapper.toPushPaymentBuyer(this)?.let {
+    with(PushPaymentServiceResponseMapper) { toPushPaymentBuyer() }?.let {
       // A response the mapper cannot turn into a buyer counts as a failure, not as "no buyer".
       Success(it)
     } ?: Failed("Invalid response")

@@ -136,8 +136,8 @@ class MobilePaymentsSdkCardreadersEventLogger(
         AttestedKeySigning(
             cardreaderIdentifier = cardreaderConnectionId.cardreaderIdentifier.uniqueKey(),
             cardreaderConnectionId = cardreaderConnectionId.id,
-            name = name,
-            errorType = errorType,
+            signingEventName = name,
+            secureSessionClientError = errorType,
             exceptionMessage = exceptionMessage
         )
     )
