@@ -60,24 +60,24 @@ public data class CashAppLocalE2EWrapperRendering(
   override fun renderScreenData(rendering: CashAppLocalE2EWrapperRendering):
       CashAppLocalE2EWrapperDisplayRequest {
     return CashAppLocalE2EWrapperDisplayRequest(
-      tipPickRequest = rendering.tipPickRequest,
-      tipEducateRequest = rendering.tipEducateRequest,
-      tipCustomRequest = rendering.tipCustomRequest,
-      cardEntranceRequest = rendering.cardEntranceRequest,
-      celebrateRequest = rendering.celebrateRequest,
-      headlineRequest = rendering.headlineRequest,
-      cardRaisedRequest = rendering.cardRaisedRequest,
-      qrCodeRequest = rendering.qrCodeRequest,
-      qrScannedRequest = rendering.qrScannedRequest,
-      qrSentRequest = rendering.qrSentRequest,
-      phoneEntryRequest = rendering.phoneEntryRequest,
-      infoRequest = rendering.infoRequest,
-      earnedRequest = rendering.earnedRequest,
-      legalRequest = rendering.legalRequest,
-      welcomeRequest = rendering.welcomeRequest,
-      taglineRequest = rendering.taglineRequest,
-      simpleBrandingRequest = rendering.simpleBrandingRequest,
-      authStatusRequest = rendering.authStatusRequest
+      tip_pick_request = rendering.tipPickRequest,
+      tip_educate_request = rendering.tipEducateRequest,
+      tip_custom_request = rendering.tipCustomRequest,
+      card_entrance_request = rendering.cardEntranceRequest,
+      celebrate_request = rendering.celebrateRequest,
+      headline_request = rendering.headlineRequest,
+      card_raised_request = rendering.cardRaisedRequest,
+      qr_code_request = rendering.qrCodeRequest,
+      qr_scanned_request = rendering.qrScannedRequest,
+      qr_sent_request = rendering.qrSentRequest,
+      phone_entry_request = rendering.phoneEntryRequest,
+      info_request = rendering.infoRequest,
+      earned_request = rendering.earnedRequest,
+      legal_request = rendering.legalRequest,
+      welcome_request = rendering.welcomeRequest,
+      tagline_request = rendering.taglineRequest,
+      simple_branding_request = rendering.simpleBrandingRequest,
+      auth_status_request = rendering.authStatusRequest
     )
   }
 
