@@ -18,6 +18,8 @@ public final class Card {
   private final String postalCode;
   private final Brand brand;
   private final InputType inputType;
+  private final IssuerBank issuerBank;
+  private final String issuerIdNumber;
 
   private Card(Builder builder) {
     trackData = builder.trackData;
@@ -36,6 +38,8 @@ public final class Card {
     brand = builder.brand != null ? builder.brand
         : builder.pan != null ? CardBrandGuesser.guessBrand(builder.pan) : Brand.UNKNOWN;
     inputType = builder.inputType;
+    issuerBank = builder.issuerBank != null ? builder.issuerBank : IssuerBank.UNKNOWN;
+    issuerIdNumber = builder.issuerIdNumber;
   }
 
   public String getTrackData() { return trackData; }
@@ -52,6 +56,8 @@ public final class Card {
   public String getPostalCode() { return postalCode; }
   public Brand getBrand() { return brand; }
   public InputType getInputType() { return inputType; }
+  public IssuerBank getIssuerBank() { return issuerBank; }
+  public String getIssuerIdNumber() { return issuerIdNumber; }
 
   /** The digits a receipt may show: the last ones of the number, as many as the brand leaves. */
   public String getUnmaskedDigits() {
@@ -82,10 +88,14 @@ public final class Card {
     private String verification;
     private String postalCode;
     private Brand brand;
+    private IssuerBank issuerBank;
+    private String issuerIdNumber;
     private InputType inputType;
 
     public Builder trackData(String trackData) { this.trackData = trackData; return this; }
     public Builder pan(Pan pan) { this.pan = pan; return this; }
+    public Builder issuerBank(IssuerBank issuerBank) { this.issuerBank = issuerBank; return this; }
+    public Builder issuerIdNumber(String issuerIdNumber) { this.issuerIdNumber = issuerIdNumber; return this; }
     public Builder countryCode(String countryCode) { this.countryCode = countryCode; return this; }
     public Builder name(String name) { this.name = name; return this; }
     public Builder title(String title) { this.title = title; return this; }

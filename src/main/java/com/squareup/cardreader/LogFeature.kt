@@ -2,7 +2,7 @@ package com.squareup.cardreader
 
 import com.squareup.cardreader.lcr.CrsLogLevel
 
-internal object LogFeature {
+object LogFeature {
 
   interface LcrLogger {
     enum class LogLevel {

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 
-internal class AssetUpdateWorker(
+class AssetUpdateWorker(
   /** The assets to install on the reader. */
   val assets: List<Asset>,
   private val messenger: SingleCardreaderMessenger

@@ -7,7 +7,7 @@ interface AudioBackendWorkflowFactory : BackendFactory {
   /**
    * Builds the audio backend for one reader connection, using its messenger and init parameters.
    */
-  fun create(
+  override fun create(
     readerMessenger: SingleCardreaderMessenger,
     cardreaderConnectionId: CardreaderConnectionId,
     readerTypeProvider: ReaderTypeProvider,

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 import logcat.LogPriority
 import logcat.logcat
 
-internal class BleBackendWorkflow(
+class BleBackendWorkflow(
   private val readerMessenger: SingleCardreaderMessenger,
   private val stateMachine: BleConnectionStateMachine,
   private val commsVersion: List<Byte>,

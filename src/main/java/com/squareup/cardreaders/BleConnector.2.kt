@@ -35,18 +35,18 @@ import java.util.Locale
 
 @VisibleForTesting
 class BleConnector(
-  private val cardreaderIdentifier: CardreaderIdentifier.BleCardreaderIdentifier,
+  internal val cardreaderIdentifier: CardreaderIdentifier.BleCardreaderIdentifier,
   private val stateMachineFactory: StateMachineFactory,
   private val bluetoothStatusStream: BluetoothStatusStream,
   private val bleBackendWorkflowFactoryFactory: BleBackendWorkflowFactoryFactory,
   private val logger: StateLogger,
   private val bleStateLogger: StateLogger,
-  private val cardreadersEventLogger: CardreadersEventLogger,
+  internal val cardreadersEventLogger: CardreadersEventLogger,
   private val bluetoothUtils: BluetoothUtils,
   private val bleSideChannelScanner: BleSideChannelScanner,
-  private val cardreaderAnalyticsLogger: CardreaderAnalyticsLogger,
+  internal val cardreaderAnalyticsLogger: CardreaderAnalyticsLogger,
   private val hostIdController: HostIdController,
-  @Main private val mainContext: CoroutineContext
+  @Main internal val mainContext: CoroutineContext
 ) : StatefulWorkflow<CardreaderConnectorProps, State, CardreaderConnectionStatus, Unit>(), CardreaderConnector {
   private val disconnectionRequests = PublishRelay.create<Unit>()
 

@@ -10,6 +10,7 @@ import com.squareup.crash.CrashMetadata
 import com.squareup.crash.CrashMetadata.ErrorType
 import com.squareup.crash.CrashMetadata.Tab
 import dev.zacsweers.metro.AppScope
+import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.ContributesIntoSet
 import dev.zacsweers.metro.SingleIn
 
@@ -19,6 +20,7 @@ import dev.zacsweers.metro.SingleIn
  */
 @SingleIn(AppScope::class)
 @ContributesIntoSet(AppScope::class)
+@Inject
 class CardreaderCrashMetadata(
   private val cardreaders: Cardreaders
 ) : CrashMetadata.Client {

@@ -13,5 +13,5 @@ internal suspend fun CardreaderWorkflow.collectBranLcrLogEvents() {
   readerMessenger.responses(cardreaderIdentifier)
       .asFlow()
       .filterIsInstance<EventLogFeatureOutput.OnBranLcrLogEvent>()
-      .collect(BranLcrLogEventCollector(this))
+      .collect(BranLcrLogCollector(this))
 }

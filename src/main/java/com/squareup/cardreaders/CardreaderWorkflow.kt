@@ -27,7 +27,7 @@ import com.squareup.pcicompliance.TmsLethalityEventLogger
 import com.squareup.protos.common.countries.Country
 import com.squareup.settings.server.Features
 import com.squareup.thread.Main
-import com.squareup.util.Strings
+import com.squareup.util.createMD5Hash
 import com.squareup.util.Unique
 import com.squareup.workflow1.Snapshot
 import com.squareup.workflow1.StatefulWorkflow
@@ -60,11 +60,11 @@ class CardreaderWorkflow @AssistedInject constructor(
   private val lcrFactory: LcrFactory,
   private val readinessWorkflowFactory: ReaderReadinessFactory,
   loggerFactory: StateLoggerFactory,
-  private val readerMessenger: CardreaderMessenger,
+  internal val readerMessenger: CardreaderMessenger,
   private val eventWorkflowFactory: ReaderEventWorkflowFactory,
   private val coreDumpWorkflowFactory: CoreDumpWorkflowFactory,
-  private val cardreadersEventLogger: CardreadersEventLogger,
-  private val lcrLogger: AnalyticsLcrLogger,
+  internal val cardreadersEventLogger: CardreadersEventLogger,
+  internal val lcrLogger: AnalyticsLcrLogger,
   private val fwupProgressTracker: FirmwareUpdateProgressTracker,
   private val cardreaderStore: CardreaderStore,
   private val pciComplianceChecker: PciComplianceChecker,
@@ -395,7 +395,7 @@ class CardreaderWorkflow @AssistedInject constructor(
             }
             Cardreader.Connected.ConnectedMagstripe(
                 cardreaderConnectionId = state.cardreaderConnectionId,
-                readerType = state.readerType,
+                type = state.readerType,
                 interactionReadiness = InteractionReadiness(
                     Readiness.NotReady.NotConnected,
                     Readiness.NotReady.NotConnected,
@@ -405,18 +405,16 @@ class CardreaderWorkflow @AssistedInject constructor(
                     Readiness.NotReady.NotConnected,
                     Readiness.NotReady.NotConnected
                 ),
-                cardreaderNickname = cardreaderStore.getCardreaderNickname(renderProps.identifier),
+                name = cardreaderStore.getCardreaderNickname(renderProps.identifier),
                 serialNumber = cardreaderStore.getCardreaderSerialNumber(renderProps.identifier),
-                deviceId = deviceIdProvider.getDeviceId(allowSharing = true).id,
-                features = featuresFor(
+                posDeviceId = deviceIdProvider.getDeviceId(allowSharing = true).id,
+                cardreaderFeatures = featuresFor(
                     state.readerType,
                     cardreaderInitParameters.eligibleForSquareCardProcessing
                 ),
-                hardwareId = state.hardwareId ?: Strings.createMD5Hash(
-                    deviceIdProvider.getDeviceId(
-                        allowSharing = true
-                    ).id
-                )
+                deviceId = state.hardwareId ?: deviceIdProvider.getDeviceId(
+                    allowSharing = true
+                ).id.createMD5Hash()
             )
           }
           is SmartReaderInitialized -> {

@@ -51,7 +51,7 @@ internal class ConnectionStateWorker(
               // branches log the BLE identifier.
               cardreadersEventLogger.logBleDisconnected(
                 cardreaderConnectionId = props.cardreaderConnectionId,
-                state = state,
+                disconnectedState = state,
                 errorBeforeConnection = state.errorBeforeConnection,
               )
             }

@@ -71,7 +71,7 @@ class EcrConnector internal constructor(
             setOutput(
               CardreaderConnectionStatus.Connected(
                 commsVersion = CardreaderConnectionStatus.EMPTY_COMMS_VERSION,
-                backendFactory = ecrBackendWorkflowFactory
+                backendWorkflow = ecrBackendWorkflowFactory
               )
             )
             state = EcrConnectorState.Connected

@@ -16,7 +16,7 @@ interface InternalBackendFactory : BackendFactory {
    * Takes only reader-specific values; the rest come from the dependency graph, so one factory
    * binding serves every reader.
    */
-  fun create(
+  override fun create(
     readerMessenger: SingleCardreaderMessenger,
     cardreaderConnectionId: CardreaderConnectionId,
     readerTypeProvider: ReaderTypeProvider,

@@ -73,13 +73,13 @@ class RealCardreaderStore(
     scope = scope,
   )
 
-  private val datastore: DataStore<Preferences> = application.readerDatastore
+  internal val datastore: DataStore<Preferences> = application.readerDatastore
 
-  private val paymentVolumeKey = intPreferencesKey("payment_volume")
+  internal val paymentVolumeKey = intPreferencesKey("payment_volume")
 
-  private val firmwareUpdateTimeKey = stringPreferencesKey("firmware_update_local_time")
+  internal val firmwareUpdateTimeKey = stringPreferencesKey("firmware_update_local_time")
 
-  private val reducedChargingModeKey = stringPreferencesKey("reduced_charging_mode")
+  internal val reducedChargingModeKey = stringPreferencesKey("reduced_charging_mode")
 
   /** Filled from [readerStoredSerialNumbers] in onEnterScope. */
   @VisibleForTesting val cachedReaderStoredSerialNumbers = mutableMapOf<String, String>()
@@ -272,7 +272,7 @@ class RealCardreaderStore(
     }
   }
 
-  private fun getReaderFeatureFlagCacheKey(serialNumber: String): Preferences.Key<ByteArray> {
+  internal fun getReaderFeatureFlagCacheKey(serialNumber: String): Preferences.Key<ByteArray> {
     return byteArrayPreferencesKey("cached_feature_flags_$serialNumber")
   }
 

@@ -11,6 +11,7 @@ import com.squareup.appengine.namespacing.GlobalFileProvider
 import com.squareup.dagger.ContributesMultibindingScoped
 import com.squareup.thread.IO
 import dev.zacsweers.metro.AppScope
+import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.ContributesBinding
 import dev.zacsweers.metro.SingleIn
 import java.io.File
@@ -27,6 +28,7 @@ import mortar.Scoped
 @ContributesBinding(AppScope::class)
 @SingleIn(AppScope::class)
 @ContributesMultibindingScoped(AppScope::class)
+@Inject
 class RealDipSlotDisabledSettingDataStore(
   @IO coroutineContext: CoroutineContext,
   private val globalFileProvider: GlobalFileProvider,
@@ -43,7 +45,7 @@ class RealDipSlotDisabledSettingDataStore(
       ),
       scope = ioScope,
       produceFile = {
-        File(globalFileProvider.globalFilesDir, "dipslot_setting_datastore_preferences.preferences_pb")
+        File(globalFileProvider.getGlobalFilesDir(), "dipslot_setting_datastore_preferences.preferences_pb")
       }
   )
 

@@ -7,7 +7,7 @@ import dev.zacsweers.metro.ContributesBinding
 import java.io.IOException
 
 @ContributesBinding(AppScope::class)
-internal class RealEcrAudioPlayer(
+class RealEcrAudioPlayer(
   private val brandAudioPlayer: SinglePlayBrandAudioPlayer,
   private val application: Application,
 ) : EcrAudioPlayer {

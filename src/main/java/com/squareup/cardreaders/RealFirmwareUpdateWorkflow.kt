@@ -74,9 +74,9 @@ import logcat.logcat
 import okio.ByteString
 
 internal class RealFirmwareUpdateWorkflow(
-  private val messenger: SingleCardreaderMessenger,
+  internal val messenger: SingleCardreaderMessenger,
   private val firmwareUpdateService: FirmwareUpdateService,
-  private val fwupProgressTracker: FirmwareUpdateProgressTracker,
+  internal val fwupProgressTracker: FirmwareUpdateProgressTracker,
   private val commsVersion: CardReaderFeatureOutput.OnCommsVersionAcquired,
   private val cardreaderConstants: CardReaderConstants,
   private val stateLogger: StateLogger,

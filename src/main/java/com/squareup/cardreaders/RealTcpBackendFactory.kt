@@ -3,9 +3,11 @@ package com.squareup.cardreaders
 import com.squareup.cardreader.SingleCardreaderMessenger
 import com.squareup.wavpool.swipe.ReaderTypeProvider
 import dev.zacsweers.metro.AppScope
+import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.ContributesBinding
 
 @ContributesBinding(AppScope::class)
+@Inject
 class RealTcpBackendFactory(
   private val loggerFactory: StateLoggerFactory,
 ) : TcpBackendFactory {

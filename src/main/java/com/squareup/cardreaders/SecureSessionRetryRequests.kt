@@ -8,7 +8,7 @@ import io.reactivex.Observable
 
 @SingleIn(AppScope::class)
 @Inject
-internal class SecureSessionRetryRequests {
+class SecureSessionRetryRequests {
 
   /**
    * Requests are delivered only to subscribers present at the time of the call; nothing is

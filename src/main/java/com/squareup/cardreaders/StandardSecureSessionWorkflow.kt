@@ -78,11 +78,11 @@ private typealias Updater =
   WorkflowAction<SecureSessionWorkflowProps, StandardSecureSessionState, Unit>.Updater
 
 class StandardSecureSessionWorkflow(
-  private val messenger: SingleCardreaderMessenger,
+  internal val messenger: SingleCardreaderMessenger,
   private val secureSessionService: SecureSessionService,
   private val retryRequests: SecureSessionRetryRequests,
   private val logger: StateLogger,
-  private val eventLogger: CardreadersEventLogger,
+  internal val eventLogger: CardreadersEventLogger,
   private val clock: Clock,
   private val connectivityMonitor: ConnectivityMonitor,
   private val offlineModeMonitor: OfflineModeMonitor,

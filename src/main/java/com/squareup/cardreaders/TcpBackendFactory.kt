@@ -8,7 +8,7 @@ internal interface TcpBackendFactory : BackendFactory {
    * Builds the backend for one TCP reader connection from its messenger, id, type provider and
    * init parameters.
    */
-  fun create(
+  override fun create(
     readerMessenger: SingleCardreaderMessenger,
     cardreaderConnectionId: CardreaderConnectionId,
     readerTypeProvider: ReaderTypeProvider,

@@ -3,4 +3,4 @@ package com.squareup.cardreaders
 /**
  * Marker type so TCP backends can be requested separately from other backends.
  */
-internal interface TcpBackendWorkflow : BackendWorkflow
+interface TcpBackendWorkflow : BackendWorkflow

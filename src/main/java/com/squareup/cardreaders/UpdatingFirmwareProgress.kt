@@ -20,6 +20,6 @@ internal class UpdatingFirmwareProgress(
     // across all assets.
     val progress = workflow.fwupProgressTracker.getOverallProgress(currentWorker.currentAsset, message.percentage)
     // Only progress changes; the worker and other fields carry over.
-    updater.state = currentState.copy(progress = progress)
+    updater.state = currentState.copy(percentage = progress)
   }
 }

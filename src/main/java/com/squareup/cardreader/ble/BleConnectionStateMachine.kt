@@ -5,7 +5,7 @@ import kotlin.time.Duration
 /**
  * Reads suspend until their value arrives. The Int? results mean callers must handle null.
  */
-internal interface BleConnectionStateMachine {
+interface BleConnectionStateMachine {
   val events: ConnectionEvents
 
   /**

@@ -15,7 +15,7 @@ import com.squareup.featureflags.anvil.Month
  * the tampered state only for merchants it is enabled for.
  */
 object SurfaceTamperedReadiness : BooleanFeatureFlag(
-  keyName = "connected-devices-surface-tampered-readiness",
+  key = "connected-devices-surface-tampered-readiness",
   target = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken),
   defaultValue = false
 )

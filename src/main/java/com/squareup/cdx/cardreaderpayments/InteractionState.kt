@@ -12,7 +12,7 @@ import com.squareup.cdx.cardreaderpayments.tmn.MiryoData
  * Every state carries the current readers snapshot and a request worker key, so any transition can
  * copy both forward without matching on the specific state first.
  */
-internal sealed interface InteractionState : DebugMessage {
+sealed interface InteractionState : DebugMessage {
 
   val readers: CardreadersState
   val requestWorkerKey: String

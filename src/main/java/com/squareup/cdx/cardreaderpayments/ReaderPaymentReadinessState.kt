@@ -6,7 +6,7 @@ import com.squareup.cardreaders.InteractionReadiness
 /**
  * Pairs the combined readiness with the readers it covers.
  */
-internal data class ReaderPaymentReadinessState(
+data class ReaderPaymentReadinessState(
   val combinedInteractionReadinessState: InteractionReadiness,
   val cardreaders: Collection<Cardreader>,
 )

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-internal data class RealAppleVasInteraction(
+data class RealAppleVasInteraction(
   val request: AppleVasInteractionRequest,
   override val cardreaderSelection: CardreaderPayments.CardreaderSelection = CardreaderPayments.CardreaderSelection.AllCardreaders,
   private val logger: ReaderActivityLogger

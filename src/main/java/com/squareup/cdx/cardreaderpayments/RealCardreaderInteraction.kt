@@ -5,7 +5,7 @@ import com.squareup.cardreaders.InteractionReadiness
 import com.squareup.cdx.payment.CardreaderPayments
 import com.squareup.cdx.payment.InteractionEvent
 
-internal interface RealCardreaderInteraction {
+sealed interface RealCardreaderInteraction {
   val cardreaderSelection: CardreaderPayments.CardreaderSelection
   /**
    * Mutable, so implementations may record or swap the reader that is currently serving the

@@ -49,7 +49,7 @@ data class RealEmvPaymentInteraction internal constructor(
     eventsSubject.onNext(event)
     // A terminal event completes the stream, and anything published afterwards is not delivered to
     // observers.
-    if (event.isTerminal) {
+    if (event.isTerminal()) {
       events.onComplete()
     }
   }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
  * An internal interface that provides functions for sending actions and publishing events related
  * to an NfcPayloadInteraction.
  */
-internal interface RealNfcPayloadInteraction : RealCardreaderInteraction {
+interface RealNfcPayloadInteraction : RealCardreaderInteraction {
   /**
    * The request that this NFC payload interaction was created for.
    */

@@ -20,7 +20,7 @@ import io.reactivex.subjects.ReplaySubject
 /**
  * Unlike the NFC read, this interaction delivers a stream of events rather than a single result.
  */
-internal data class RealRecordInteraction(
+data class RealRecordInteraction(
   val request: RecordInteractionRequest,
   override val cardreaderSelection: CardreaderPayments.CardreaderSelection =
     CardreaderPayments.CardreaderSelection.AllCardreaders,

@@ -18,7 +18,7 @@ import com.squareup.featureflags.anvil.Month
  * whom the flag is turned on.
  */
 object TmnSuicaReaderDisconnectRecheckBalance : BooleanFeatureFlag(
-  name = "cd-tmn-suica-reader-disconnect-recheck-balance",
+  key = "cd-tmn-suica-reader-disconnect-recheck-balance",
   target = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken),
   defaultValue = false,
 )

@@ -7,7 +7,7 @@ import com.squareup.securetouch.SecureTouchPinRequestData
 /**
  * Internal payment states the device can be in when collecting payments.
  */
-internal sealed class CardreaderEmvPaymentState : DebugMessage {
+sealed class CardreaderEmvPaymentState : DebugMessage {
   /**
    * Nullable here only so WaitingToStart can exist before any reader is connected; every later
    * state requires a connected smart reader.

@@ -16,10 +16,10 @@ import com.squareup.featureflags.anvil.Month
   description = "Delay, in milliseconds, after a reader cancel acknowledgement " +
     "before allowing the next payment to start.",
   removeBy = Date(Month.September, 1, 2026),
-  fakeModeValues = FlagValue(
+  fakeModeValues = [FlagValue(
     forUser = FakeModeUser.AllFakeUsers,
     int = 0,
-  ),
+  )],
 )
 /**
  * The default of zero lets the next payment start right after the reader acknowledges a cancel; a

@@ -176,11 +176,7 @@ sealed interface PaymentInteractionEvent : InteractionEventApi {
     ) : Result()
   }
 
-  /**
-   * Unlike Request and Result, this interface is not sealed, so a when over it needs an else
-   * branch.
-   */
-  interface VasResponse : PaymentInteractionEvent {
+  sealed interface VasResponse : PaymentInteractionEvent {
     data class VasResponsePassSentToBuyer(
       val cardreaderType: CardreaderType
     ) : VasResponse {

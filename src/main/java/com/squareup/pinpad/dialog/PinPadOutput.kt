@@ -2,7 +2,7 @@ package com.squareup.pinpad.dialog
 
 import com.squareup.util.Secret
 
-internal sealed class PinPadOutput {
+sealed class PinPadOutput {
   /**
    * The digit stays wrapped in Secret so it is not exposed through data-class toString or logging.
    */

@@ -3,7 +3,7 @@ package com.squareup.pinpad.dialog
 /**
  * Inputs for the PIN pad; isRetry and isFinalRetry are separate flags, not one state.
  */
-internal data class PinPadProps(
+data class PinPadProps(
   val transactionDetails: PinTransactionDetails,
   val cardInfoTitle: CharSequence,
   val canSkip: Boolean,

@@ -6,7 +6,7 @@ import com.squareup.protos.common.Money
  * Payment and Refund differ only by type; callers branch on the subclass, not on the amount's
  * sign.
  */
-internal sealed class PinTransactionDetails {
+sealed class PinTransactionDetails {
   abstract val amount: Money
 
   data class Payment(override val amount: Money): PinTransactionDetails()

@@ -7,7 +7,7 @@ import com.squareup.workflow1.Workflow
 /**
  * Takes no props and renders Unit, so it only drives the reader and emits outputs.
  */
-internal interface CardreaderHceWorkflow : Workflow<Unit, CardreaderHceOutput, Unit> {
+interface CardreaderHceWorkflow : Workflow<Unit, CardreaderHceOutput, Unit> {
   val identifier: CardreaderIdentifier
 
   /**

@@ -7,7 +7,7 @@ import com.squareup.workflow1.Workflow
 /**
  * No props and a Unit rendering; the workflow exists to run the reader and report results.
  */
-internal interface CardreaderNfcPayloadWorkflow : Workflow<Unit, CardreaderNfcPayloadOutput, Unit> {
+interface CardreaderNfcPayloadWorkflow : Workflow<Unit, CardreaderNfcPayloadOutput, Unit> {
   val identifier: CardreaderIdentifier
 
   /**

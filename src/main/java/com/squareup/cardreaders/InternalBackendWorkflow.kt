@@ -1,0 +1,4 @@
+package com.squareup.cardreaders
+
+/** The backend of a built-in (internal) reader. */
+interface InternalBackendWorkflow : BackendWorkflow

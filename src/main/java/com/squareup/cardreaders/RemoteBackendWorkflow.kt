@@ -1,0 +1,4 @@
+package com.squareup.cardreaders
+
+/** The backend of a reader reached through a remote connection. */
+interface RemoteBackendWorkflow : BackendWorkflow
