@@ -24,9 +24,9 @@ public class RealMsFactory(
   minesweeper: Minesweeper,
   private val msEnablement: MsEnablement
 ): LibraryLoader.LibraryLoaderListener, MsFactory {
-  override var minesweeper = minesweeper
-    public get() = field
-    private set
+  private var minesweeper = minesweeper
+
+  override fun getMinesweeper(): Minesweeper = minesweeper
 
   override fun initialize() {
     if (libraryLoader.isLoaded) {
@@ -61,7 +61,7 @@ public class RealMsFactory(
       // Register the data listener before we initialize
       ms.configure(dataListener)
 
-      if (msEnablement.isEnabled) {
+      if (msEnablement.isEnabled()) {
         msEnablement.startingInitialization()
 
         logMetronEvent(MsEventType.MS_INIT_STARTED)

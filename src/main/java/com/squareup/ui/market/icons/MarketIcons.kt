@@ -931,6 +931,9 @@ object MarketIcons {
   private val ICircleFill = MarketIcon(R.drawable.market_i_circle_fill, false)
   val iCircleFill: MarketIcon get() = ICircleFill
 
+  private val LightningBolt = MarketIcon(R.drawable.market_lightning_bolt, false)
+  val lightningBolt: MarketIcon get() = LightningBolt
+
   private val SquareStand = MarketIcon(R.drawable.market_square_stand, false)
   val squareStand: MarketIcon get() = SquareStand
 
@@ -1179,6 +1182,9 @@ object MarketIcons {
 
   private val YouTube = MarketIcon(R.drawable.market_you_tube, false)
   val youTube: MarketIcon get() = YouTube
+
+  private val PayPay = MarketIcon(R.drawable.market_pay_pay, false)
+  val payPay: MarketIcon get() = PayPay
 
   private val Zelle = MarketIcon(R.drawable.market_zelle, false)
   val zelle: MarketIcon get() = Zelle
