@@ -13,7 +13,7 @@ import com.squareup.sdk.mobilepayments.environment.SandboxEnvironment
 /**
  * Class for defining services which depend on the application ID.
  */
-open class BaseEnvironmentModule {
+internal open class BaseEnvironmentModule {
 
   /**
    * Prefix order matters: a sandbox ID of exactly 22 allowed characters would also match the

@@ -28,7 +28,7 @@ import mortar.Scoped
  * yields one instance for the life of the app scope.
  */
 @BindingContainer
-object MobilePaymentsSdkEnvironmentProviders : BaseEnvironmentModule() {
+internal object MobilePaymentsSdkEnvironmentProviders : BaseEnvironmentModule() {
 
   /** Empty scope set. */
   @Provides

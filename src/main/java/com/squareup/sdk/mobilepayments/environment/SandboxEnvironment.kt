@@ -39,8 +39,7 @@ import java.util.concurrent.TimeUnit
  * answers account status and offline payment requests with fixed stub values.
  */
 internal open class SandboxEnvironment(override val applicationId: String, application: Application) : Environment {
-  override val isSandbox: Boolean
-    get() = true
+  override fun isSandbox(): Boolean = true
 
   /**
    * Evaluated once during construction. Subclasses can override it to supply a provider without
@@ -90,12 +89,10 @@ internal open class SandboxEnvironment(override val applicationId: String, appli
         return Single.just(
           ReceivedResponse.Okay.Accepted(
             AccountStatusInfo(
-              serverTime = DateTimeFormat.millisAsIso8601(System.currentTimeMillis()),
+              serverTime = with(DateTimeFormat) { (System.currentTimeMillis()).millisAsIso8601() },
               storeAndForwardKey = QueueBertStoreAndForwardKey(
                 SANDBOX_BLETCHLEY_ID,
-                DateTimeFormat.millisAsIso8601(
-                  System.currentTimeMillis() + TimeUnit.DAYS.toMillis(5)
-                ),
+                with(DateTimeFormat) { (System.currentTimeMillis() + TimeUnit.DAYS.toMillis(5)).millisAsIso8601() },
                 SANDBOX_BLETCHLEY_CERT
               ),
               storeAndForwardUserCredential = QueuebertStoreAndForwardUserCredential(
@@ -162,7 +159,7 @@ internal open class SandboxEnvironment(override val applicationId: String, appli
         // Do nothing
       }
 
-      override fun forcePaymentConnectivityCheck(error: OutageObserver.ErrorType) {
+      override fun forcePaymentConnectivityCheck(error: OutageObserver.ErrorType?) {
         // Do nothing
       }
     }

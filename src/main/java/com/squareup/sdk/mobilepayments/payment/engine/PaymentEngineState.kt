@@ -15,7 +15,7 @@ import com.squareup.services.payment.PaymentService
 /**
  * Represents a state of the Payment Engine.
  */
-sealed class PaymentEngineState : SquareLoggable {
+internal sealed class PaymentEngineState : SquareLoggable {
   /**
    * Routes every toString through toLogString, so string interpolation of any state gives the same
    * short form that logging uses. Subclasses that override toString, such as AwaitingPinEntry,

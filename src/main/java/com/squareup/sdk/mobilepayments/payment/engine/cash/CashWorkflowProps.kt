@@ -8,7 +8,7 @@ import com.squareup.sdk.mobilepayments.services.payment.PaymentSourceData.CashSo
  * Inputs to the cash workflow; every derived value is read from createPaymentProperties on each
  * access, so it always matches the wrapped properties.
  */
-sealed class CashWorkflowProps {
+internal sealed class CashWorkflowProps {
 
   abstract val createPaymentProperties: CreatePaymentProperties
 

@@ -8,7 +8,7 @@ import com.squareup.sdk.mobilepayments.services.payment.CreatePaymentParameters
 import com.squareup.sdk.mobilepayments.services.payment.PaymentSourceData.CashSourceData
 import com.squareup.services.payment.PaymentService.AuthResponse
 
-sealed class CashWorkflowState : SquareLoggable {
+internal sealed class CashWorkflowState : SquareLoggable {
 
   data class CollectingCash(
     val propertiesWithRoundedAmount: CreatePaymentProperties,
