@@ -12,7 +12,7 @@ import retrofit2.Call
 import retrofit2.CallAdapter
 import retrofit2.Retrofit
 
-internal class StandardResponseCallAdapterFactory(
+class StandardResponseCallAdapterFactory(
   private val mainScheduler: Scheduler,
   private val mainContext: CoroutineContext,
   private val computationContext: CoroutineContext,

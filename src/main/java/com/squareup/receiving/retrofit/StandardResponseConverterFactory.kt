@@ -10,7 +10,7 @@ import retrofit2.Retrofit
  * Reads the body of a call declared as StandardResponse<T> with the next converter that reads T;
  * a body that fails to parse becomes a [ResponseParseException].
  */
-internal class StandardResponseConverterFactory : Converter.Factory(), StandardResponseHelper {
+class StandardResponseConverterFactory : Converter.Factory(), StandardResponseHelper {
   override fun Type.getRawTypeHelper(): Class<*> = getRawType(this)
 
   override fun ParameterizedType.getParameterUpperBound(): Type = getParameterUpperBound(0, this)

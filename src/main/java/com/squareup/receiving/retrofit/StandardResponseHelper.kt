@@ -5,7 +5,7 @@ import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
 
 /** Reads the body type T out of a declared StandardResponse<T> (or a subclass of it). */
-internal interface StandardResponseHelper {
+interface StandardResponseHelper {
   fun Type.getRawTypeHelper(): Class<*>
 
   fun ParameterizedType.getParameterUpperBound(): Type

@@ -56,7 +56,7 @@ internal interface MobilePaymentsSdkHttpProviders {
   @ComptimeOnly
   fun provideApiCallLoggerInterceptor(
     interceptor: MobilePaymentsSdkApiCallInterceptor
-  ): Interceptor = error("Never called")
+  ): Interceptor
 
   companion object {
     private const val SQUAREVERSION_HEADER = "Square-Version"

@@ -17,7 +17,7 @@ import com.squareup.sdk.mobilepayments.services.payment.PaymentSourceData
  * requirements of the payment processing system, handling the mapping of fields and
  * the substitutions needed for card-on-file, house account, chip or offline payments.
  */
-object CreatePaymentParameterFactory {
+internal object CreatePaymentParameterFactory {
   /**
    * Ten minutes in milliseconds: 10 * 60 * 1_000 = 600_000.
    */
@@ -53,7 +53,7 @@ object CreatePaymentParameterFactory {
     val firstPartyParameters = this.firstPartyParameters
     // A key is chosen so that a retry after the create request went out does not reuse the first
     // key. Third-party payments always use the caller's key.
-    val idempotencyKey: String? = when {
+    val idempotencyKey: String = when {
       firstPartyParameters == null -> thirdPartyIdempotencyKey
       createPaymentRequestSent -> firstPartyParameters.fallBackIdempotencyKey
       else -> firstPartyParameters.idempotencyKey
@@ -61,7 +61,7 @@ object CreatePaymentParameterFactory {
     // Only swipe and EBT secure-touch sources carry their own fallback type. Every other source
     // sends NONE.
     return CreatePaymentParameters(
-      processEmvOffline = processOffline,
+      offline = processOffline,
       paymentParameters = maybeReplaceApiParameters(
         paymentParameters = paymentParameters,
         sourceData = sourceData,
@@ -69,7 +69,7 @@ object CreatePaymentParameterFactory {
       ),
       paymentAttribution = attribution,
       cardPresentOptions = CreatePaymentParameters.CardPresentOptions(
-        emvReaderReady = emvReaderReady(
+        isEmvReaderPresent = emvReaderReady(
           isFirstPartyPayment = firstPartyParameters != null,
           cardreaderPayments = cardreaderPayments,
         ),
@@ -78,10 +78,10 @@ object CreatePaymentParameterFactory {
           is PaymentSourceData.CardPaymentSourceData.EbtSecureTouchSourceData -> sourceData.fallbackType
           else -> CreatePaymentParameters.FallbackType.NONE
         },
-        hardwareIdentifier = hardwareSerialNumber,
+        hardwareSerialNumber = hardwareSerialNumber,
       ),
       sourceData = sourceData,
-      buyerLocation = location,
+      location = location,
       idempotencyKey = idempotencyKey,
       applicationId = firstPartyParameters?.applicationId,
     )
@@ -127,8 +127,8 @@ object CreatePaymentParameterFactory {
       // DANGLING_CAPTURE_DELAY and is then cancelled.
       paymentParameters.copy(
         autocomplete = false,
-        autocompleteDelay = DANGLING_CAPTURE_DELAY,
-        danglingBehavior = "CANCEL",
+        delayDuration = DANGLING_CAPTURE_DELAY,
+        delayAction = "CANCEL",
       )
     } else {
       maybeReplaceParameters

@@ -22,13 +22,13 @@ fun emvReaderReady(
   }
 
 // A reader counts as ready when it is ready or already in a payment.
-fun StateFlow<InteractionReadiness>.emvReaderReady(): Boolean {
+fun StateFlow<InteractionReadiness?>.emvReaderReady(): Boolean {
   // InPayment counts as ready so that a payment already using the reader is not reported as having
   // no reader.
   val emvDipReadiness =
-    value.emvDipReady is Readiness.Ready || value.emvDipReady is Readiness.NotReady.InPayment
+    value?.emvDipReady is Readiness.Ready || value?.emvDipReady is Readiness.NotReady.InPayment
   val emvTapReadiness =
-    value.emvTapReady is Readiness.Ready || value.emvTapReady is Readiness.NotReady.InPayment
+    value?.emvTapReady is Readiness.Ready || value?.emvTapReady is Readiness.NotReady.InPayment
   return emvDipReadiness || emvTapReadiness
 }
 
@@ -36,9 +36,9 @@ fun StateFlow<InteractionReadiness>.emvReaderReady(): Boolean {
  * Order matters. A ready dip reader wins. A ready swipe-only reader reports false even when tap is
  * ready. Only when neither dip nor swipe is ready does tap readiness decide.
  */
-fun StateFlow<InteractionReadiness>.emvReaderReadyTapToPayBeta() =
+fun StateFlow<InteractionReadiness?>.emvReaderReadyTapToPayBeta() =
   when {
-    value.emvDipReady is Readiness.Ready || value.emvDipReady is Readiness.NotReady.InPayment -> true
-    value.swipeReady is Readiness.Ready || value.swipeReady is Readiness.NotReady.InPayment -> false
-    else -> value.emvTapReady is Readiness.Ready || value.emvTapReady is Readiness.NotReady.InPayment
+    value?.emvDipReady is Readiness.Ready || value?.emvDipReady is Readiness.NotReady.InPayment -> true
+    value?.swipeReady is Readiness.Ready || value?.swipeReady is Readiness.NotReady.InPayment -> false
+    else -> value?.emvTapReady is Readiness.Ready || value?.emvTapReady is Readiness.NotReady.InPayment
   }
