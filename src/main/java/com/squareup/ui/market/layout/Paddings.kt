@@ -83,7 +83,7 @@ public fun PaddingValues.override(
   return OverridePaddingValues(this, start, top, end, bottom)
 }
 
-private fun validateOverrides(
+internal fun validateOverrides(
   start: Dp,
   top: Dp,
   end: Dp,

@@ -10,7 +10,7 @@ import androidx.activity.ComponentDialog
  *
  * Some contracts may be disabled in case a dialog does not handle them.
  */
-internal interface BaseMarketDialogRunner {
+interface BaseMarketDialogRunner {
   /**
    * This is the view whose window hosts the dialog content.
    */

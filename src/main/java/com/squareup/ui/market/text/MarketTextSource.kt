@@ -21,7 +21,7 @@ public val MarketTextSourceSemanticsKey: SemanticsPropertyKey<String> = Semantic
  * Writes through MarketTextSourceSemanticsKey; merged nodes join their values, for example
  * "TextValue(a), TextValue(b)".
  */
-private var SemanticsPropertyReceiver.marketTextSource: String
+internal var SemanticsPropertyReceiver.marketTextSource: String
   by MarketTextSourceSemanticsKey
 
 /**

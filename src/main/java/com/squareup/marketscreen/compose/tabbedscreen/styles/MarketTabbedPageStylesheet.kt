@@ -6,7 +6,7 @@ import com.squareup.ui.market.core.theme.Stylesheet
 import com.squareup.ui.market.designtokens.market.MarketStyleDictionary
 import kotlin.LazyThreadSafetyMode
 
-internal class MarketTabbedPageStylesheet(
+class MarketTabbedPageStylesheet(
   override val colorTokens: MarketStyleDictionary.Colors,
   override val dimenTokens: MarketStyleDictionary.Dimensions,
   override val animationTokens: MarketStyleDictionary.Animations,

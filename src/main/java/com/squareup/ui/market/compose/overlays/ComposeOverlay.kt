@@ -13,7 +13,7 @@ import com.squareup.ui.market.core.theme.styles.overlays.ModalWidth
 import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import kotlin.jvm.JvmName
 
-internal sealed interface ComposeOverlay {
+sealed interface ComposeOverlay {
   val key: Any
   val softInputMode: MarketSoftInputMode
 
