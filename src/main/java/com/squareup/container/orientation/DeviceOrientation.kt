@@ -12,7 +12,7 @@ import android.content.pm.PackageManager
 import androidx.activity.ComponentActivity
 import androidx.tracing.trace
 import com.squareup.container.orientation.Orientation.UNLOCKED
-import com.squareup.util.Activities
+import com.squareup.util.isRunning
 import com.squareup.util.DeviceScreenSizeInfo
 import logcat.LogPriority.DEBUG
 import logcat.logcat
@@ -128,7 +128,7 @@ fun DeviceScreenSizeInfo.requestLock(
   activity.requestedOrientation = desiredAndroidOrientation
   // Returns true only when a running activity is currently shown in the opposite orientation,
   // meaning a recreation is expected.
-  return Activities.isRunning(activity) && if (toLandscape) {
+  return activity.isRunning() && if (toLandscape) {
     isPortrait
   } else {
     isLandscape

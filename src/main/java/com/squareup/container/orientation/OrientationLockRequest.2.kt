@@ -14,11 +14,11 @@ var requestForPhone: Orientation = Orientation.UNLOCKED
 @VisibleForTesting
 var requestForTablet: Orientation = Orientation.UNLOCKED
 
-private val handler = Handler(Looper.getMainLooper())
+internal val handler = Handler(Looper.getMainLooper())
 /**
  * Separate from handler so its posts can be managed apart from the rotation posts.
  */
-private val inProgressVariableUpdaterHandler = Handler(Looper.getMainLooper())
-private var isRequestingInProgress = false
+internal val inProgressVariableUpdaterHandler = Handler(Looper.getMainLooper())
+internal var isRequestingInProgress = false
 
 private const val POST_WRAPPER_ROTATION_DELAY = 30L

@@ -77,7 +77,7 @@ internal class RealOrientationLockRequest(
     handler.removeCallbacksAndMessages(null)
     setRequestIsInProgress(true)
     if (view.isAttachedToWindow) {
-      request(view.getActivity(), forPhone, forTablet)
+      request(view.getActivity()!!, forPhone, forTablet)
     } else {
       // Until attached, the view has no activity, so the request waits for the first attach and
       // then unregisters itself.
@@ -85,7 +85,7 @@ internal class RealOrientationLockRequest(
         object : View.OnAttachStateChangeListener {
           override fun onViewAttachedToWindow(v: View) {
             view.removeOnAttachStateChangeListener(this)
-            request(view.getActivity(), forPhone, forTablet)
+            request(view.getActivity()!!, forPhone, forTablet)
           }
 
           override fun onViewDetachedFromWindow(v: View) {
@@ -98,7 +98,7 @@ internal class RealOrientationLockRequest(
     // Registered in both branches so leaving the window always schedules a reset through
     // handleTeardown.
     view.onDetach {
-      handleTeardown(view.getActivity())
+      handleTeardown(view.getActivity()!!)
     }
   }
 
