@@ -16,7 +16,7 @@ import com.squareup.featureflags.anvil.Month
   description = "Enables the Conflate Stale Renderings optimization for the root " +
     "Workflow runtime.",
   removeBy = Date(year = 2025, month = Month.September, day = 1),
-  fakeModeValues = FlagValue(forUser = FakeModeUser.AllFakeUsers, boolean = true),
+  fakeModeValues = [FlagValue(forUser = FakeModeUser.AllFakeUsers, boolean = true)],
 )
 /**
  * Values are keyed by device ID, so every account on one device shares a value.
@@ -25,5 +25,4 @@ object ConflateStaleRenderingsFlag : BooleanFeatureFlag(
   key = "foundation-conflate-stale-renderings",
   target = FeatureFlagTarget.DeviceId,
   defaultValue = false,
-  advanced = true
 )

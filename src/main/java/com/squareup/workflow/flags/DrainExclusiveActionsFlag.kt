@@ -15,7 +15,7 @@ import com.squareup.featureflags.anvil.Month
 @ContributesFeatureFlag(
   description = "Enables the Drain Exclusive Actions optimization for the root Workflow runtime.",
   removeBy = Date(year = 2026, month = Month.September, day = 1),
-  fakeModeValues = FlagValue(forUser = FakeModeUser.AllFakeUsers, boolean = true),
+  fakeModeValues = [FlagValue(forUser = FakeModeUser.AllFakeUsers, boolean = true)],
 )
 /**
  * Targeted by device ID, so the value is per device, not per user or merchant.
@@ -24,5 +24,4 @@ object DrainExclusiveActionsFlag : BooleanFeatureFlag(
   key = "foundation-workflow-drain-exclusive-actions",
   target = FeatureFlagTarget.DeviceId,
   defaultValue = false,
-  advanced = true
 )

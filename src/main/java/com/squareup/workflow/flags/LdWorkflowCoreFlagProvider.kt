@@ -5,11 +5,14 @@ import com.squareup.featureflags.FeatureFlagsDelegate
 import com.squareup.featureflags.isEnabled
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
+import dev.zacsweers.metro.binding
 import kotlinx.coroutines.flow.StateFlow
 
-@ContributesBinding(AppScope::class)
+@ContributesBinding(AppScope::class, binding<WorkflowCoreFlagProvider>())
 @SingleIn(AppScope::class)
+@Inject
 class LdWorkflowCoreFlagProvider(
   override val featureFlagsClient: FeatureFlagsClient
 ) : WorkflowCoreFlagProvider, FeatureFlagsDelegate {

@@ -15,7 +15,7 @@ import com.squareup.featureflags.anvil.Month
 @ContributesFeatureFlag(
   description = "Enables the Partial Tree Rendering optimization for the root Workflow runtime.",
   removeBy = Date(year = 2025, month = Month.September, day = 1),
-  fakeModeValues = FlagValue(forUser = FakeModeUser.AllFakeUsers, boolean = true),
+  fakeModeValues = [FlagValue(forUser = FakeModeUser.AllFakeUsers, boolean = true)],
 )
 /**
  * Keyed per device ID, so all users on a device share one value.
@@ -24,5 +24,4 @@ object PartialTreeRenderingFlag : BooleanFeatureFlag(
   key = "foundation-workflow-partial-tree-rendering",
   target = FeatureFlagTarget.DeviceId,
   defaultValue = false,
-  advanced = true
 )

@@ -4,10 +4,12 @@ import com.squareup.featureflags.FeatureFlagsClient
 import com.squareup.featureflags.isEnabled
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
 
 @ContributesBinding(AppScope::class)
 @SingleIn(AppScope::class)
+@Inject
 internal class FeatureFlaggedLegacyWorkflowRunnerRuntimeOptimizationsAvailability(
   private val featureFlagsClient: FeatureFlagsClient,
 ) : LegacyWorkflowRunnerRuntimeOptimizationsAvailability {

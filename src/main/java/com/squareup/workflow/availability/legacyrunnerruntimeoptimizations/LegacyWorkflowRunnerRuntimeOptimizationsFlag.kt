@@ -11,7 +11,7 @@ import com.squareup.featureflags.anvil.Month
 @ContributesFeatureFlag(
   description = "Enables the optimized Workflow runtime default for legacy Workflow runners.",
   removeBy = Date(month = Month.September, day = 1, year = 2026),
-  fakeModeValues = [FlagValue(forUser = FakeModeUser.AllFakeUsers, boolean_ = true)],
+  fakeModeValues = [FlagValue(forUser = FakeModeUser.AllFakeUsers, boolean = true)],
 )
 /**
  * Targeted by device ID, so every user on one device gets the same answer; fake users are forced
@@ -20,6 +20,5 @@ import com.squareup.featureflags.anvil.Month
 internal object LegacyWorkflowRunnerRuntimeOptimizationsFlag : BooleanFeatureFlag(
   key = "foundation-workflow-legacy-runner-runtime-optimizations",
   target = FeatureFlagTarget.DeviceId,
-  false,
-  default = true,
+  defaultValue = true,
 )

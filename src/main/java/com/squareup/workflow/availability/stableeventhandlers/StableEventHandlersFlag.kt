@@ -11,7 +11,7 @@ import com.squareup.featureflags.anvil.Month
 @ContributesFeatureFlag(
   description = "Enables STABLE_EVENT_HANDLERS in all workflow UI runtimes",
   removeBy = Date(month = Month.December, day = 1, year = 2025),
-  fakeModeValues = [FlagValue(forUser = FakeModeUser.AllFakeUsers, boolean_ = true)],
+  fakeModeValues = [FlagValue(forUser = FakeModeUser.AllFakeUsers, boolean = true)],
 )
 /**
  * Unlike the legacy runner availability, its binding reads this flag on every property access
@@ -20,6 +20,5 @@ import com.squareup.featureflags.anvil.Month
 internal object StableEventHandlersFlag : BooleanFeatureFlag(
   key = "foundation-workflow-stable-event-handlers",
   target = FeatureFlagTarget.DeviceId,
-  false,
-  default = true,
+  defaultValue = true,
 )
