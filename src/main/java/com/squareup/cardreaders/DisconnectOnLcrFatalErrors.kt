@@ -21,6 +21,6 @@ import com.squareup.featureflags.anvil.Month
  */
 object DisconnectOnLcrFatalErrors : BooleanFeatureFlag(
   key = "cardreaders-disconnect-on-lcr-fatal-errors",
-  valueDefault = false,
-  validTargets = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken)
+  defaultValue = false,
+  target = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken)
 )

@@ -1,5 +1,6 @@
 package com.squareup.mortar
 
+import mortar.MortarScope
 import mortar.Scoped
 
 /**
@@ -24,4 +25,14 @@ interface PriorityApplicationScoped : Scoped {
     WORKER_FACTORY_POPULATOR,
     LAUNCH_DARKLY_FEATURE_FLAG
   }
+}
+
+/**
+ * Registers every [Scoped] of this set with [scope]: the [PriorityApplicationScoped] ones first, in
+ * the order of their [PriorityApplicationScoped.Priority], then the others.
+ */
+fun Set<Scoped>.registerWithPriority(scope: MortarScope) {
+  val (prioritized, others) = partition { it is PriorityApplicationScoped }
+  prioritized.sortedBy { (it as PriorityApplicationScoped).priority }.forEach(scope::register)
+  others.forEach(scope::register)
 }

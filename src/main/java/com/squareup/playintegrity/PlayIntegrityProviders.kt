@@ -3,7 +3,7 @@ package com.squareup.playintegrity
 import android.app.Application
 import com.squareup.http.Server
 import com.squareup.playintegritywrapper.PlayIntegrityRunner
-import com.squareup.playintegritywrapper.defaultRetrofit
+import com.squareup.tinysweeper.defaultRetrofit
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.BindingContainer
 import dev.zacsweers.metro.ContributesTo

@@ -11,5 +11,5 @@ class SQDeviceIdProvider(private val deviceId: DeviceIdProvider) : PIDeviceIdPro
    * Passes true to getDeviceId on every read; the value is not cached here.
    */
   override val ID: String
-    get() = deviceId.getDeviceId(true).getId()
+    get() = deviceId.getDeviceId(true).id
 }

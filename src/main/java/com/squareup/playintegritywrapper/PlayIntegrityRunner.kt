@@ -8,6 +8,7 @@ import com.google.android.play.core.integrity.StandardIntegrityException
 import com.google.android.play.core.integrity.StandardIntegrityManager
 import com.squareup.protos.interpol.Interpol
 import com.squareup.protos.interpol.service.Service
+import com.squareup.tinysweeper.defaultRetrofit
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
@@ -127,7 +128,7 @@ class PlayIntegrityRunner @JvmOverloads constructor(
   private suspend fun challenge(): Service.ChallengeResponse? {
     val req = Service.ChallengeRequest.newBuilder()
       .setPlatform(Interpol.Platform.ANDROID_PLAYINTEGRITY)
-      .setDeviceId(idProvider.getID())
+      .setDeviceId(idProvider.ID)
       .build()
 
     // A null interpol, from a null Retrofit, means every challenge returns null.

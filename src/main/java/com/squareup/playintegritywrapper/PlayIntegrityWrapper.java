@@ -72,9 +72,9 @@ public class PlayIntegrityWrapper {
   public void awaitAttest() throws Exception {
     BuildersKt.runBlocking(
             EmptyCoroutineContext.INSTANCE,
-            new Function2<CoroutineScope, Continuation<? super PlayIntegrityAttestationResult>, Object>() {
+            new Function2<CoroutineScope, Continuation<? super PlayIntegrityAttestation>, Object>() {
               @Override
-              public Object invoke(CoroutineScope coroutineScope, Continuation<? super PlayIntegrityAttestationResult> continuation) {
+              public Object invoke(CoroutineScope coroutineScope, Continuation<? super PlayIntegrityAttestation> continuation) {
                   return runner.attest(continuation);
               }
             });

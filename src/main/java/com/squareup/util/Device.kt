@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 interface Device {
   val screenSize: StateFlow<DeviceScreenSizeInfo>
-  fun getFontScale(): StateFlow<Float>
+  val fontScale: StateFlow<Float>
 
   /**
    * The current screen or window size, with information like orientation and form factor.

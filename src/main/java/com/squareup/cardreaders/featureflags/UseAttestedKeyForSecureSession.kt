@@ -11,17 +11,17 @@ import com.squareup.featureflags.anvil.Month
 @ContributesFeatureFlag(
   description = "Enables attested key signing for secure session validation requests",
   removeBy = Date(month = Month.June, day = 30, year = 2027),
-  fakeModeValues = FlagValue(
+  fakeModeValues = [FlagValue(
       forUser = FakeModeUser.AllFakeUsers,
-      boolean_ = true,
-  )
+      boolean = true,
+  )]
 )
 /**
  * Flag stays off for real merchants unless served as on, but every fake-mode user gets true, so
  * fake mode exercises attested key signing for secure session validation by default.
  */
 object UseAttestedKeyForSecureSession : BooleanFeatureFlag(
-  keyName = "cardreaders-use-attested-key-for-secure-session",
+  key = "cardreaders-use-attested-key-for-secure-session",
   target = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken),
   defaultValue = false,
 )

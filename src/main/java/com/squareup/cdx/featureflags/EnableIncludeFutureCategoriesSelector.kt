@@ -30,6 +30,5 @@ import com.squareup.featureflags.anvil.Month
  */
 public object EnableIncludeFutureCategoriesSelector : BooleanFeatureFlag(
   key = "printers-add-new-categories-automatically-setting",
-  lowerPriorityForOverrides = true,
   target = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken),
 )

@@ -29,7 +29,7 @@ import kotlin.jvm.JvmStatic
 object ForwardR4SwipeToSpe : BooleanFeatureFlag(
   key = "cardreader-forward-r-4-swipe-to-spe",
   target = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken),
-  enabledByDefault = false
+  defaultValue = false
 ) {
   @ContributesTo(AppScope::class)
   @BindingContainer

@@ -16,5 +16,4 @@ public object CustomDatadogTraceEndpoint : StringFeatureFlag(
   key = "mpr-datadog-trace-endpoint",
   target = FeatureFlagTarget.DeviceId,
   defaultValue = "",
-  flushOnChange = true,
 )

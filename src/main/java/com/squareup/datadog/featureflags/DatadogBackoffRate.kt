@@ -13,5 +13,4 @@ public object DatadogBackoffRate : FloatFeatureFlag(
   key = "mpr-datadog-upload-backoff-rate",
   target = FeatureFlagTarget.DeviceId,
   defaultValue = 1.9f,
-  flushOnChange = true,
 )

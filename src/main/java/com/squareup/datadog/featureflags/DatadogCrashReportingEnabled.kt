@@ -12,5 +12,4 @@ public object DatadogCrashReportingEnabled : BooleanFeatureFlag(
   key = "mpr-datadog-crash-reporting-enabled",
   target = FeatureFlagTarget.DeviceId,
   defaultValue = false,
-  flushOnChange = true,
 )

@@ -16,5 +16,4 @@ public object DatadogCustomLogEndpoint : StringFeatureFlag(
   key = "mpr-datadog-custom-log-endpoint",
   target = FeatureFlagTarget.DeviceId,
   defaultValue = "",
-  flushOnChange = true,
 )

@@ -16,5 +16,4 @@ public object DatadogCustomRumEndpoint : StringFeatureFlag(
   key = "mpr-datadog-custom-rum-endpoint",
   target = FeatureFlagTarget.DeviceId,
   defaultValue = "",
-  flushOnChange = true,
 )

@@ -10,7 +10,6 @@ public object DatadogEnabled : BooleanFeatureFlag(
   key = "mpr-datadog-enabled",
   target = FeatureFlagTarget.DeviceId,
   defaultValue = false,
-  flushOnChange = true,
 ), AllowedBeforeBootstrap {
 
   /**

@@ -30,7 +30,7 @@ public interface DatadogFeatureFlagsProvider {
   public val isDatadogEnabled:              StateFlow<Boolean?>    // Feature enablement (kill switch)
   public val isCrashReportingEnabled:             StateFlow<Boolean?>    // Whether crashes are reported
 
-  public val maxQueueSize:             StateFlow<Int?>       // Maximum size of the backing queue
+  public val maxQueueSize:             StateFlow<Int>        // Maximum size of the backing queue
   public val shouldReportItemsDroppedException:          StateFlow<Boolean?>    // Whether exceptions for dropped items are reported
 
   public val includeScreenOwner:              StateFlow<Boolean?>    // Whether the screen owner is included in events

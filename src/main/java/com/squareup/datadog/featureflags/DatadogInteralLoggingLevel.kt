@@ -15,5 +15,4 @@ internal object DatadogInteralLoggingLevel : IntFeatureFlag(
   key = "mpr-datadog-internal-logging-level",
   target = DeviceId,
   defaultValue = 7,
-  private = true
 )

@@ -15,5 +15,4 @@ internal object DatadogInternalRequestTracingEnabled : BooleanFeatureFlag(
   key = "mpr-datadog-internal-request-tracing-enabled",
   target = DeviceId,
   defaultValue = false,
-  private = true,
 )

@@ -15,5 +15,4 @@ internal object DatadogLogSampleRate : FloatFeatureFlag(
   key = "mpr-datadog-logging-sample-rate",
   target = DeviceId,
   defaultValue = 0.0f,
-  private = true,
 )

@@ -14,5 +14,4 @@ internal object DatadogLongTaskThreshhold : IntFeatureFlag(
   key = "mpr-datadog-long-task-threshold",
   target = DeviceId,
   defaultValue = 0,
-  private = true,
 )

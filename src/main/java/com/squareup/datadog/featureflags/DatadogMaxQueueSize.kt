@@ -15,5 +15,4 @@ object DatadogMaxQueueSize : IntFeatureFlag(
   key = "mpr-datadog-max-queue-size",
   target = FeatureFlagTarget.DeviceId,
   defaultValue = 128,
-  isDynamicConfiguration = true,
 )

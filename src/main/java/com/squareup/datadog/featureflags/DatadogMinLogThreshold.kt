@@ -19,5 +19,4 @@ object DatadogMinLogThreshold : StringFeatureFlag(
   key = "mpr-datadog-logger-min-priority-threshold",
   target = FeatureFlagTarget.DeviceId,
   defaultValue = "INFO",
-  isDynamicConfiguration = true,
 )

@@ -15,5 +15,4 @@ object DatadogMobileVitalsTrackingEnabled : BooleanFeatureFlag(
   key = "mpr-datadog-mobile-vitals-enabled",
   target = FeatureFlagTarget.DeviceId,
   defaultValue = false,
-  isDynamicConfiguration = true,
 )

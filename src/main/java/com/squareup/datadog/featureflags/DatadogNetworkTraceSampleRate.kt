@@ -18,7 +18,6 @@ object DatadogNetworkTraceSampleRate : FloatFeatureFlag(
   key = "mpr-datadog-network-tracing-sample-rate",
   target = FeatureFlagTarget.DeviceId,
   defaultValue = 0.0f,
-  isDynamicConfiguration = true,
 ), AllowedBeforeBootstrap {
   /**
    * Marking this flag AllowedBeforeBootstrap lets the Http module read it before feature flag

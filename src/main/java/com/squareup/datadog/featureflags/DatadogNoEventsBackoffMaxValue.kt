@@ -18,5 +18,4 @@ object DatadogNoEventsBackoffMaxValue : FloatFeatureFlag(
   key = "mpr-datadog-no-events-backoff-max-value",
   target = FeatureFlagTarget.DeviceId,
   defaultValue = 300000.0f,
-  isDynamicConfiguration = true,
 )

@@ -15,5 +15,4 @@ object DatadogNoEventsBackoffRate : FloatFeatureFlag(
   key = "mpr-datadog-no-events-backoff-rate",
   target = FeatureFlagTarget.DeviceId,
   defaultValue = 1.1f,
-  isDynamicConfiguration = true,
 )

@@ -13,5 +13,5 @@ import com.squareup.featureflags.anvil.ContributesDynamicConfigurationFlag
  */
 object DatadogPerEventSampleRateMapValues : NumberJsonFeatureFlag(
   key = "mpr-datadog-per-event-sample-rate-map-values",
-  featureFlagTarget = FeatureFlagTarget.DeviceId,
+  target = FeatureFlagTarget.DeviceId,
 )

@@ -13,5 +13,5 @@ import com.squareup.featureflags.anvil.ContributesDynamicConfigurationFlag
  */
 object DatadogPerTracerSampleRateMapValues : NumberJsonFeatureFlag(
   key = "mpr-datadog-per-tracer-sample-rate-map-values",
-  featureFlagTarget = FeatureFlagTarget.DeviceId,
+  target = FeatureFlagTarget.DeviceId,
 )

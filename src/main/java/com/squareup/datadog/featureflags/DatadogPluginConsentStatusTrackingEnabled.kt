@@ -13,6 +13,6 @@ import com.squareup.featureflags.anvil.ContributesDynamicConfigurationFlag
  */
 object DatadogPluginConsentStatusTrackingEnabled : BooleanFeatureFlag(
   key = "mpr-datadog-plugin-consent-status-tracking-enabled",
-  featureFlagTarget = FeatureFlagTarget.DeviceId,
+  target = FeatureFlagTarget.DeviceId,
   defaultValue = true
 )

@@ -13,6 +13,6 @@ import com.squareup.featureflags.anvil.ContributesDynamicConfigurationFlag
  */
 object DatadogPluginInteractionEventsEnabled : BooleanFeatureFlag(
   key = "mpr-datadog-plugin-interaction-events-enabled",
-  featureFlagTarget = FeatureFlagTarget.DeviceId,
+  target = FeatureFlagTarget.DeviceId,
   defaultValue = true
 )

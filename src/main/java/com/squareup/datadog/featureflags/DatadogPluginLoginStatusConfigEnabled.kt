@@ -13,6 +13,6 @@ import com.squareup.featureflags.anvil.ContributesDynamicConfigurationFlag
  */
 object DatadogPluginLoginStatusConfigEnabled : BooleanFeatureFlag(
   key = "mpr-datadog-plugin-login-status-config-enabled",
-  featureFlagTarget = FeatureFlagTarget.DeviceId,
+  target = FeatureFlagTarget.DeviceId,
   defaultValue = true
 )

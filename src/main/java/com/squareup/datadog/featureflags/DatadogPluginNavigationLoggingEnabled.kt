@@ -13,6 +13,6 @@ import com.squareup.featureflags.anvil.ContributesDynamicConfigurationFlag
  */
 object DatadogPluginNavigationLoggingEnabled : BooleanFeatureFlag(
   key = "mpr-datadog-plugin-navigation-config-enabled",
-  featureFlagTarget = FeatureFlagTarget.DeviceId,
+  target = FeatureFlagTarget.DeviceId,
   defaultValue = true
 )

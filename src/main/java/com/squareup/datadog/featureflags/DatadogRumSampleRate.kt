@@ -15,5 +15,4 @@ object DatadogRumSampleRate : FloatFeatureFlag(
   key = "mpr-datadog-session-sample-rate",
   target = FeatureFlagTarget.DeviceId,
   defaultValue = 0.0f,
-  liveUpdate = true,
 )

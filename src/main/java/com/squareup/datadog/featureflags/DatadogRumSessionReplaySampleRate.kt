@@ -15,5 +15,4 @@ object DatadogRumSessionReplaySampleRate : FloatFeatureFlag(
   key = "mpr-datadog-session-replay-sample-rate",
   target = FeatureFlagTarget.DeviceId,
   defaultValue = 0.0f,
-  liveUpdate = true,
 )

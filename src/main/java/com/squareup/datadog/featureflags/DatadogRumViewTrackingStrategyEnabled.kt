@@ -13,5 +13,4 @@ object DatadogRumViewTrackingStrategyEnabled : BooleanFeatureFlag(
   key = "mpr-datadog-rum-view-tracking-strategy-enabled",
   target = FeatureFlagTarget.DeviceId,
   defaultValue = false,
-  liveUpdate = true,
 )

@@ -16,5 +16,4 @@ object DatadogShouldReportItemsDroppedException : BooleanFeatureFlag(
   key = "mpr-datadog-should-report-items-dropped-exception",
   target = FeatureFlagTarget.DeviceId,
   defaultValue = true,
-  liveUpdate = true,
 )

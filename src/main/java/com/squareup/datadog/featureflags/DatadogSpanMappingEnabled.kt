@@ -16,5 +16,4 @@ object DatadogSpanMappingEnabled : BooleanFeatureFlag(
   key = "mpr-datadog-span-mapping-enabled-value",
   target = FeatureFlagTarget.DeviceId,
   defaultValue = true,
-  liveUpdate = true,
 )

@@ -15,5 +15,4 @@ object DatadogTraceSampleRate : FloatFeatureFlag(
   key = "mpr-datadog-tracing-sample-rate",
   target = FeatureFlagTarget.DeviceId,
   defaultValue = 0.0f,
-  impactsFeatureMetrics = true,
 )

@@ -15,5 +15,4 @@ object DatadogUploadErrorBackoffMaxValue : FloatFeatureFlag(
   key = "mpr-datadog-upload-error-backoff-max-value",
   target = FeatureFlagTarget.DeviceId,
   defaultValue = 7_200_000f,
-  impactsFeatureMetrics = true,
 )

@@ -15,5 +15,4 @@ object DatadogViewEventsDebugEnabled : BooleanFeatureFlag(
   key = "mpr-datadog-view-events-debug-enabled",
   target = FeatureFlagTarget.DeviceId,
   defaultValue = false,
-  impactsFeatureMetrics = true,
 )

@@ -6,6 +6,7 @@ import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
 import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
+import dev.zacsweers.metro.binding
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -13,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
  * featureFlagsClient, so values follow the client's latest flag state rather than being fixed at
  * construction.
  */
-@ContributesBinding(AppScope::class)
+@ContributesBinding(AppScope::class, binding = binding<DatadogFeatureFlagsProvider>())
 @SingleIn(AppScope::class)
 class RealDatadogFeatureFlagsProvider @Inject constructor(
   override val featureFlagsClient: FeatureFlagsClient

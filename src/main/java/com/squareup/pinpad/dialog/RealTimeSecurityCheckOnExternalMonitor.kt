@@ -17,6 +17,6 @@ import com.squareup.secure.realtime.RuleControlMode
  */
 object RealTimeSecurityCheckOnExternalMonitor : StringFeatureFlag(
   key = "realtime-security-check-on-external-monitor",
-  scope = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken),
+  target = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken),
   defaultValue = RuleControlMode.OFF.key,
 )

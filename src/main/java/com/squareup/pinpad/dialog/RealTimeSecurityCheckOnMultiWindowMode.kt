@@ -16,6 +16,6 @@ import com.squareup.featureflags.anvil.Month
  */
 object RealTimeSecurityCheckOnMultiWindowMode : BooleanFeatureFlag(
   key = "realtime-security-check-on-multi-window-mode",
-  scope = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken),
+  target = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken),
   defaultValue = false,
 )

@@ -23,6 +23,6 @@ import com.squareup.featureflags.anvil.Month
  */
 object RealtimeSecurityCheckOnPinEntry : BooleanFeatureFlag(
   key = "perform-realtime-security-check",
-  scope = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken),
+  target = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken),
   defaultValue = false
 )

@@ -78,3 +78,7 @@ fun <T : Any, U : Any> Single<out T>.mapNotNull(func: (T) -> U?): Maybe<U> {
 fun <T : Any> BehaviorRelay<T>.requireValue(): T {
   return requireNotNull(value) { "The value inside of the relay was null" }
 }
+
+/** Waits for this [Single] and [other] and emits both values as a [Pair]. */
+fun <T : Any, U : Any> Single<T>.zipWith(other: Single<U>): Single<Pair<T, U>> =
+  zipWith(other) { t, u -> t to u }

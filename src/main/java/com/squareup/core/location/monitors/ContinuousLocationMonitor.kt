@@ -5,7 +5,7 @@ import mortar.Scoped
 interface ContinuousLocationMonitor : LocationMonitor, Scoped {
   fun start()
   fun pause()
-  fun isRunning(): Boolean
+  val isRunning: Boolean
   fun setInterval(interval: LocationInterval)
 
   /**

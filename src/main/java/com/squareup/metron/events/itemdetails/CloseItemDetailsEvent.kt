@@ -10,11 +10,11 @@ class CloseItemDetailsEvent(
   changesMade: Boolean? = null,
   variant: ItemDetailsFeatureType,
 ) : ItemDetailClickFeature(
-  description = "Closed item details",
-  name = "close",
+  eventDescription = "Closed item details",
+  actionItem = "close",
   additionalParameters = mapOfNotNullValues(
     "item_id" to itemId,
     "changes_made" to changesMade
   ),
-  featureType = variant
+  variant = variant
 )

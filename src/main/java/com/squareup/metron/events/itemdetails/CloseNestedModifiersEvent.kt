@@ -20,8 +20,8 @@ class CloseNestedModifiersEvent(
   destinationModifierListId: String?,
   variant: ItemDetailsFeatureType
 ) : ItemDetailClickFeature(
-  description = "Closed nested modifiers",
-  name = "close_nested_modifiers",
+  eventDescription = "Closed nested modifiers",
+  actionItem = "close_nested_modifiers",
   additionalParameters = nestedModifiersAdditionalParameters(
     itemId = itemId,
     entryPointName = entryPointName,
@@ -36,5 +36,5 @@ class CloseNestedModifiersEvent(
     "destination_modifier_uid" to destinationModifierUid,
     "destination_modifier_list_id" to destinationModifierListId
   ),
-  featureType = variant
+  variant = variant
 )

@@ -14,12 +14,12 @@ open class ItemDetailClickFeature(
   additionalParameters: Map<String, Any>,
   variant: ItemDetailsFeatureType
 ) : Metric.ClickFeature(
-  feature_name = variant.featureName,
-  feature_id = ItemDetailsConstants.FEATURE_ID,
-  feature_format = ItemDetailsConstants.FEATURE_FORMAT,
-  event_description = eventDescription,
-  action_item = actionItem,
-  sub_action_item = subActionItem,
-  additional_parameters = additionalParameters,
+  featureName = variant.featureName,
+  featureId = ItemDetailsConstants.FEATURE_ID,
+  featureFormat = ItemDetailsConstants.FEATURE_FORMAT,
+  eventDescription = eventDescription,
+  actionItem = actionItem,
+  subActionItem = subActionItem,
+  additionalParameters = additionalParameters,
   owner = Team.CHECKOUT_APPLET
 )

@@ -14,9 +14,9 @@ class SaveNestedModifiersEvent(
   nestedModifierDepth: Int,
   variant: ItemDetailsFeatureType
 ) : ItemDetailClickFeature(
-  name = "Saved nested modifiers",
-  featureTag = "save_nested_modifiers",
-  featureAdditionalParameters = nestedModifiersAdditionalParameters(
+  eventDescription = "Saved nested modifiers",
+  actionItem = "save_nested_modifiers",
+  additionalParameters = nestedModifiersAdditionalParameters(
     itemId = itemId,
     entryPointName = entryPointName,
     modifierUid = modifierUid,

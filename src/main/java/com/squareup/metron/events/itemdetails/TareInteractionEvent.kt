@@ -13,10 +13,10 @@ class TareInteractionEvent(
   tareQuantity: BigDecimal? = null,
   variant: ItemDetailsFeatureType
 ) : ItemDetailClickFeature(
-  name = "Tare interaction",
-  featureTag = "tare_interaction",
-  featureSubAction = subAction.value,
-  featureAdditionalParameters = mapOfNotNullValues(
+  eventDescription = "Tare interaction",
+  actionItem = "tare_interaction",
+  subActionItem = subAction.value,
+  additionalParameters = mapOfNotNullValues(
     "item_id" to itemId,
     "tare_quantity" to tareQuantity
   ),

@@ -18,7 +18,7 @@ abstract class BaseCartClickFeatureEvent(
   "module",
   cartEventDescription,
   cartActionItem,
-  additional_parameters = cartAdditionalParameters ?: mapOf(),
+  additionalParameters = cartAdditionalParameters ?: mapOf(),
   owner = Team.RESTAURANTS
 ) {
 

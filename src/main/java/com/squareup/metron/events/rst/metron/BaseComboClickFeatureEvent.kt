@@ -18,7 +18,7 @@ abstract class BaseComboClickFeatureEvent(
   "module",
   comboEventDescription,
   comboActionItem,
-  additional_parameters = comboAdditionalParameters ?: mapOf(),
+  additionalParameters = comboAdditionalParameters ?: mapOf(),
   owner = Team.RESTAURANTS
 ) {
 

@@ -8,13 +8,13 @@ import com.squareup.owners.Team
  * feature; the page's value goes into props and its description becomes the event description.
  */
 data class DismissToast(private val page: Page) : Metric.ClickFeature(
-    feature = "scan_to_pay",
+    featureName = "scan_to_pay",
     featureId = "a921eefa-9ddd-4a3c-b907-6f0e534c1391",
-    elementId = "toast",
-    description = page.description,
+    featureFormat = "toast",
+    eventDescription = page.description,
     actionItem = "dismiss_toast",
-    actionDetail = "dismiss_paid_checks",
-    props = mapOf("page" to page.value),
+    subActionItem = "dismiss_paid_checks",
+    additionalParameters = mapOf("page" to page.value),
     owner = Team.RESTAURANTS
 ) {
     @Suppress("EnumEntryName", "MaxLineLength")

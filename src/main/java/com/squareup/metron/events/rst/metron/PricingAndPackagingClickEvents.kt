@@ -11,11 +11,11 @@ import com.squareup.owners.Team
 sealed class PricingAndPackagingClickEvents(
   description: String, actionItem: String
 ) : Metric.ClickFeature(
-  feature = "RST Pricing & Packaging",
+  featureName = "RST Pricing & Packaging",
   featureId = "573f3ffe-69a6-4c9c-b6d8-ce400e073a86",
   owner = Team.RESTAURANTS,
-  elementId = "modal",
-  description = description,
+  featureFormat = "modal",
+  eventDescription = description,
   actionItem = actionItem,
 ) {
   data object TapPaywallAddDeviceButton : PricingAndPackagingClickEvents(

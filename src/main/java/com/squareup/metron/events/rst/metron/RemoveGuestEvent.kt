@@ -10,11 +10,11 @@ import com.squareup.owners.Team
 data class RemoveGuestEvent(
   val reservationId: String?
 ) : Metric.ClickFeature(
-  feature = "RST Guest in Cart",
+  featureName = "RST Guest in Cart",
   featureId = "95314b3e-cc28-4608-8907-4726015265b7",
   owner = Team.RESTAURANTS,
-  elementId = "guest_tab",
-  description = "Guest removed from  cart transaction",
+  featureFormat = "guest_tab",
+  eventDescription = "Guest removed from  cart transaction",
   actionItem = "guest_removed",
-  props = mapOf("associated_reservation_id" to reservationId),
+  additionalParameters = mapOf("associated_reservation_id" to reservationId),
 )

@@ -8,12 +8,12 @@ import com.squareup.owners.Team
  * value goes into props.
  */
 data class ReviewPaidOrders(private val page: Page) : Metric.ClickFeature(
-  feature = "scan_to_pay",
+  featureName = "scan_to_pay",
   featureId = "a921eefa-9ddd-4a3c-b907-6f0e534c1391",
-  elementId = "toast",
-  description = page.description,
+  featureFormat = "toast",
+  eventDescription = page.description,
   actionItem = "review_paid_checks",
-  props = mapOf("page" to page.value),
+  additionalParameters = mapOf("page" to page.value),
   owner = Team.RESTAURANTS
 ) {
   @Suppress("EnumEntryName")

@@ -11,12 +11,12 @@ data class SelectTile(
   private val catalogItemId: String,
   private val productType: ProductType
 ) : Metric.ClickFeature(
-    feature_name = "rst_pos_grid",
-    feature_id = "d3971a34-46d6-41db-8ac2-71b3f410aa0e",
-    source_guid = "d3971a34-46d6-41db-8ac2-71b3f410aa0e",
-    feature_format = "module",
-    event_description = "Select tile on POS grid",
-    action_item = "select_tile_on_pos_grid",
+    featureName = "rst_pos_grid",
+    featureId = "d3971a34-46d6-41db-8ac2-71b3f410aa0e",
+    featureParentId = "d3971a34-46d6-41db-8ac2-71b3f410aa0e",
+    featureFormat = "module",
+    eventDescription = "Select tile on POS grid",
+    actionItem = "select_tile_on_pos_grid",
     additionalParameters = mapOf(
         "item_token" to catalogItemId,
         "object_type" to productType.value

@@ -1,0 +1,6 @@
+package com.squareup.account
+
+/** Tells whether a merchant is logged in. */
+interface MoreThanPosLoggedInStatusProvider {
+  fun isLoggedIn(): Boolean
+}

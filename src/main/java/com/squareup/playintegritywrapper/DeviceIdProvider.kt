@@ -1,0 +1,6 @@
+package com.squareup.playintegritywrapper
+
+/** The id of this device, sent with each challenge request. */
+interface DeviceIdProvider {
+  val ID: String
+}
