@@ -22,6 +22,9 @@ import com.squareup.cardreaders.WirelessConnectionState.Wireless
 fun Cardreader.fwupState(): FirmwareUpdateReadiness = (this as? ConnectedSmart)?.fwupState
   ?: FwupNotSupported
 
+fun Cardreader.tamperState(): TamperState =
+  (this as? ConnectedSmart)?.tamperState ?: TamperState.NotTampered
+
 fun Cardreader.errors(): Set<ReaderNotification> = (this as? ConnectedSmart)?.errors ?: emptySet()
 
 fun Cardreader.batteryState(): BatteryState =

@@ -66,10 +66,10 @@ interface CardreaderStore {
   fun setPaymentVolumePercent(volume: Int)
 
   /** Gets the payment volume percentage */
-  fun getPaymentVolumePercent(): StateFlow<Int>
+  val paymentVolumePercent: StateFlow<Int>
 
   /** Returns a hot observable [Flow] of [SavedCardreaders]. */
-  fun getSavedCardreadersFlow(): StateFlow<SavedCardreaders>
+  val savedCardreadersFlow: StateFlow<SavedCardreaders>
 
   /** Stores the local time of the user chosen firmware update */
   fun setFirmwareUpdateLocalTime(time: LocalTime?)
@@ -78,10 +78,10 @@ interface CardreaderStore {
   fun setReducedChargingMode(enabled: Boolean?)
 
   /** Gets the local time of the user chosen firmware update */
-  fun getFirmwareUpdateLocalTime(): StateFlow<LocalTime?>
+  val firmwareUpdateLocalTime: StateFlow<LocalTime?>
 
   /** Gets the reader charging level */
-  fun getReducedChargingMode(): StateFlow<Boolean?>
+  val reducedChargingMode: StateFlow<Boolean?>
 
   /** Caches the feature flag request and response for a reader serial number */
   fun cacheReaderFeatureFlagData(

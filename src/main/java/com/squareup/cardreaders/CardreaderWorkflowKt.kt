@@ -10,7 +10,7 @@ const val CAPABILITIES_WORKER = "reader_capabilities_worker"
 /**
  * A false condition always yields NotConnected; a true one keeps the current readiness unchanged.
  */
-private fun Readiness.readinessFor(condition: Boolean): Readiness = when {
+internal fun Readiness.readinessFor(condition: Boolean): Readiness = when {
   condition -> this
   else -> Readiness.NotReady.NotConnected
 }
@@ -37,7 +37,7 @@ fun Readiness.readinessForOnlinePayments(condition: Boolean): Readiness {
  * With the condition true, any Ready state or a missing secure session is treated as Ready.Online;
  * other NotReady states pass through.
  */
-private fun Readiness.readinessWithoutSecureSession(condition: Boolean): Readiness {
+internal fun Readiness.readinessWithoutSecureSession(condition: Boolean): Readiness {
   return when {
     !condition -> Readiness.NotReady.NotConnected
     else -> when (this) {

@@ -89,44 +89,31 @@ private data class ConnectedSmartCardreader(
    * reason. Record, Apple VAS, NFC payload and HCE skip both compliance checks.
    */
   override val interactionReadiness: InteractionReadiness = InteractionReadiness(
-    dipReadiness = if (dipSlotDisabled) Readiness.NotReady.DipSlotDisabled
+    emvDipReady = if (dipSlotDisabled) Readiness.NotReady.DipSlotDisabled
     else lethalityNotCompliant
       ?: tmsNotCompliant
-      ?: readinessFor(
-      readyState,
-      cardreaderFeatures.supportsEmvDips
+      ?: readyState.readinessFor(cardreaderFeatures.supportsEmvDips
     ),
-    emvTapReadiness = lethalityNotCompliant
+    emvTapReady = lethalityNotCompliant
       ?: tmsNotCompliant
-      ?: readinessFor(readyState, cardreaderFeatures.supportsEmvTaps),
-    swipeReadiness = lethalityNotCompliant
+      ?: readyState.readinessFor(cardreaderFeatures.supportsEmvTaps),
+    swipeReady = lethalityNotCompliant
       ?: tmsNotCompliant
-      ?: readinessForOnlinePayments(
-      readyState,
-      cardreaderFeatures.supportsSwipes
+      ?: readyState.readinessForOnlinePayments(cardreaderFeatures.supportsSwipes
     ),
-    tmnTapReadiness = lethalityNotCompliant
+    tmnTapReady = lethalityNotCompliant
       ?: tmsNotCompliant
-      ?: readinessForOnlinePayments(
-      readyState,
-      cardreaderFeatures.supportsTmnTaps
+      ?: readyState.readinessForOnlinePayments(cardreaderFeatures.supportsTmnTaps
     ),
-    recordReadiness = readinessWithoutSecureSession(
-      readyState,
-      cardreaderFeatures.supportsRecord
+    recordReady = readyState.readinessWithoutSecureSession(cardreaderFeatures.supportsRecord
     ),
-    appleVasReadiness = readinessWithoutSecureSession(
-      readyState,
-      cardreaderFeatures.supportsAppleVas
+    appleVasReady = readyState.readinessWithoutSecureSession(cardreaderFeatures.supportsAppleVas
     ),
-    nfcPayloadReadiness = readinessWithoutSecureSession(
-      readyState,
-      cardreaderFeatures.supportsReadNfcPayload
+    readNfcPayloadReady = readyState.readinessWithoutSecureSession(cardreaderFeatures.supportsReadNfcPayload
     ),
-    hceReadiness = readinessWithoutSecureSession(
-      readyState, capabilities?.contains(CapabilityHce) ?: false
+    hceReadiness = readyState.readinessWithoutSecureSession(capabilities?.contains(CapabilityHce) ?: false
     ),
-    emvCardInsertedReadiness = cardInserted
+    cardInserted = cardInserted
   )
 
   /**

@@ -79,7 +79,7 @@ internal class RealCardreaders @Inject constructor(
 
   private val cardreadersStateRelay = BehaviorRelay.createDefault(
     Cardreaders.CardreadersState(
-      discoveredReaders = listOf(),
+      allCardreaders = listOf(),
       updateReason = StateUpdateReason.NoChange
     )
   )
@@ -237,10 +237,10 @@ internal class RealCardreaders @Inject constructor(
       )
     val cardreader = cardreaderWorkflowRunnerFactory.create(
       identifier = cardreaderIdentifier,
-      coroutineScope = coroutineScope,
+      scope = coroutineScope,
       cardreaderInitParameters =
         (initializationStateRelay.value as Cardreaders.InitializationStatus.Happy).params,
-      configuration = cardreaderWorkflowScope
+      runtimeConfiguration = cardreaderWorkflowScope
     )
     val cardreaderSource = CardreaderSource(
       id = cardreaderIdentifier,
@@ -282,7 +282,7 @@ internal class RealCardreaders @Inject constructor(
       return BtOperationResult.Failed.BtNotSupported
     }
 
-    if (!bleUtils.isEnabled) {
+    if (!bleUtils.isEnabled()) {
       return BtOperationResult.Failed.BtDisabled
     }
 
@@ -334,7 +334,7 @@ internal class RealCardreaders @Inject constructor(
 
     cardreadersStateRelay.accept(
       Cardreaders.CardreadersState(
-        discoveredReaders = emptyList(),
+        allCardreaders = emptyList(),
         updateReason = StateUpdateReason.NoChange
       )
     )
@@ -406,7 +406,7 @@ internal class RealCardreaders @Inject constructor(
                 savedCardreaders.getCardreaderMetadata(identifier)
 
               SavedCardreader(
-                identifier = identifier.copy(bonded = false),
+                identifier = identifier.copy(isDiscovered = false),
                 metadata = existingMetadata ?: SavedCardreaderMetadata()
               )
             } else {
@@ -516,7 +516,7 @@ internal class RealCardreaders @Inject constructor(
   internal fun onStatusUpdate(updateReason: StateUpdateReason) {
     cardreadersStateRelay.accept(
       Cardreaders.CardreadersState(
-        discoveredReaders = knownReaderStates(),
+        allCardreaders = knownReaderStates(),
         updateReason = updateReason
       )
     )
@@ -531,7 +531,7 @@ internal class RealCardreaders @Inject constructor(
       .mapNotNull {
         it.state
       }
-      .filter { showWhenDisconnected(it.identifier) || it !is Cardreader.Disconnected.Idle }
+      .filter { it.identifier.showWhenDisconnected() || it !is Cardreader.Disconnected.Idle }
   }
 
   private fun assertInitializationBegun() {

@@ -150,8 +150,8 @@ fun BleCardreaderScanner.discoverBleCardreaders(
           when (discoveryResult) {
             is DiscoveryResult.DiscoveredDevices -> discoveryResult.discoveredDevices
                 .filterIsInstance<SquareReaderDevice>()
-                .filter { it.isLookingToPair() }
-                .map { BleCardreaderIdentifier(it.address, it.name, isLookingToPair = true) }
+                .filter { it.isLookingToPair }
+                .map { BleCardreaderIdentifier(it.address, it.name, isDiscovered = true) }
 
             // Both failure results throw inside the map, which ends the observable with an error
             // rather than emitting a list.
@@ -161,6 +161,6 @@ fun BleCardreaderScanner.discoverBleCardreaders(
         }
       )
     }
-    is BtOperationResult.Failed<Observable<DiscoveryResult>> -> result
+    is BtOperationResult.Failed -> result
   }
 }

@@ -10,12 +10,13 @@ import android.hardware.usb.UsbDevice
 import com.squareup.dagger.ContributesMultibindingScoped
 import com.squareup.mortar.asCoroutineScope
 import com.squareup.thread.IO
-import com.squareup.util.Contexts
+import com.squareup.util.safeRegisterReceiver
 import com.squareup.util.PendingIntents
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
 import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
+import dev.zacsweers.metro.binding
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.coroutines.CoroutineContext
@@ -36,7 +37,7 @@ import mortar.Scoped
 import org.jetbrains.annotations.VisibleForTesting
 
 @SingleIn(AppScope::class)
-@ContributesBinding(AppScope::class)
+@ContributesBinding(AppScope::class, binding = binding<UsbDiscoverer>())
 @ContributesMultibindingScoped(AppScope::class)
 @Inject
 class RealUsbDiscoverer(
@@ -271,8 +272,8 @@ class RealUsbDiscoverer(
       return
     }
     val broadcastReceiver = PermissionReceiver()
-    Contexts.safeRegisterReceiver(
-        context, broadcastReceiver, IntentFilter(PERMISSION_ACTION)
+    context.safeRegisterReceiver(
+        broadcastReceiver, IntentFilter(PERMISSION_ACTION)
     )
     broadcastReceivers.add(broadcastReceiver)
   }

@@ -6,7 +6,7 @@ import android.content.Intent
 
 import com.squareup.appengine.selection.AppEngineStateReader
 import com.squareup.appengine.selection.awaitFirstAppScopeEngineState
-import com.squareup.dagger.Components
+import com.squareup.dagger.component
 
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesTo
@@ -34,10 +34,8 @@ public class UsbDetachedReceiver : BroadcastReceiver() {
     // Launched on MainScope so that onReceive returns at once. The launched coroutine is never
     // cancelled.
     MainScope().launch {
-      val appScopeEngineState = awaitFirstAppScopeEngineState(
-        reader = AppEngineStateReader.fromSystemService(),
-        caller = this@UsbDetachedReceiver
-      )
+      val appScopeEngineState = AppEngineStateReader.fromSystemService()
+        .awaitFirstAppScopeEngineState(this@UsbDetachedReceiver)
 
       onDoneInitializing(appScopeEngineState.appScope)
     }
@@ -49,7 +47,7 @@ public class UsbDetachedReceiver : BroadcastReceiver() {
    */
   private fun onDoneInitializing(appScope: MortarScope) {
     val usbDiscoverer =
-      Components.component(appScope, UsbDetachedReceiverComponent::class.java).usbDiscoverer
+      appScope.component(UsbDetachedReceiverComponent::class.java).usbDiscoverer
 
     postUsbDevicesChangedEvent(usbDiscoverer)
   }

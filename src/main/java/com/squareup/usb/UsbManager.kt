@@ -23,7 +23,7 @@ public interface UsbManager {
 @Inject
 public class RealUsbManager(private val application: Application) : UsbManager {
   private val manager: android.hardware.usb.UsbManager
-    get() = application.getSystemService(android.hardware.usb.UsbManager::class.java)
+    get() = application.getSystemService(android.hardware.usb.UsbManager::class.java)!!
 
   override val deviceList: Map<String, UsbDevice> get() = manager.deviceList
 
