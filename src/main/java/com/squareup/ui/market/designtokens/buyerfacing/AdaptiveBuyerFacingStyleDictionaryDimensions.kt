@@ -192,14 +192,14 @@ class AdaptiveBuyerFacingStyleDictionaryDimensions(
    * a not yet assigned value into horizontalSizeClassFor.
    */
   override val horizontalSizeClass: MarketHorizontalSizeClass =
-    systemTraits.horizontalSizeClassFor(coreTokens)
+    horizontalSizeClassFor(systemTraits, coreTokens)
   /**
    * Built from the same core tokens as the horizontal class, so both size classes are read against
    * one set of values. Like the horizontal class, it must stay below coreTokens and above every
    * component that takes it.
    */
   override val verticalSizeClass: MarketVerticalSizeClass =
-    systemTraits.verticalSizeClassFor(coreTokens)
+    verticalSizeClassFor(systemTraits, coreTokens)
 
   /**
    * From here on every component gets the same three inputs in the same order: size ramp,

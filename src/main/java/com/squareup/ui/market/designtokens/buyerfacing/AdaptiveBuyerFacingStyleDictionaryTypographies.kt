@@ -163,9 +163,9 @@ import com.squareup.ui.market.designtokens.market.components.VerticalTrackerBuye
 import com.squareup.ui.market.designtokens.market.components.VerticalTrackerDesignTokens
 
 /**
- * Private implementation of [MarketStyleDictionary.Typographies] for BuyerFacing.
+ * Implementation of [MarketStyleDictionary.Typographies] for BuyerFacing.
  */
-internal class AdaptiveBuyerFacingStyleDictionaryTypographies (
+class AdaptiveBuyerFacingStyleDictionaryTypographies (
   /** Systems traits that serve as the source of information to generate the tokens. */
   private val systemTraits: MarketSystemTraits
 ) : MarketStyleDictionary.Typographies {

@@ -200,7 +200,7 @@ public class AdaptiveCheckoutFlowLargeStyleDictionaryDimensions(
    * one working it out again.
    */
   override val horizontalSizeClass: MarketHorizontalSizeClass =
-      systemTraits.horizontalSizeClassFor(coreTokens)
+      horizontalSizeClassFor(systemTraits, coreTokens)
 
   /**
    * Same ordering rule as the horizontal class: after coreTokens, before every component property.
@@ -209,7 +209,7 @@ public class AdaptiveCheckoutFlowLargeStyleDictionaryDimensions(
    * the other.
    */
   override val verticalSizeClass: MarketVerticalSizeClass =
-      systemTraits.verticalSizeClassFor(coreTokens)
+      verticalSizeClassFor(systemTraits, coreTokens)
 
   /**
    * From here on, every component token set is built from the same three inputs: the size ramp and

@@ -166,7 +166,7 @@ import com.squareup.ui.market.designtokens.market.components.VerticalTrackerDesi
  * Checkout-flow-large typography set: every component token group below is built once, at
  * construction, from the one SizeRamp captured from the system traits passed in.
  */
-internal class AdaptiveCheckoutFlowLargeStyleDictionaryTypographies(
+class AdaptiveCheckoutFlowLargeStyleDictionaryTypographies(
   private val systemTraits: MarketSystemTraits,
 ) : MarketStyleDictionary.Typographies {
   /**

@@ -349,7 +349,7 @@ public object checkoutFlowLargeStyleDictionaryAnimations : MarketStyleDictionary
     RadioCheckoutFlowLargeDesignTokensImpl().animations
 
   override val richTextTokens: RichTextDesignTokens.Animations =
-    RichTextCheckoutFlowLargeDesignTokensImpl().animations
+    RichTextCheckoutFlowLargeDesignTokensImpl().getAnimations()
 
   override val rowTokens: RowDesignTokens.Animations =
     RowCheckoutFlowLargeDesignTokensImpl().animations

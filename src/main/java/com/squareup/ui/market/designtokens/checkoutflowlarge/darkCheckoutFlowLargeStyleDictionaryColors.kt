@@ -352,7 +352,7 @@ public object darkCheckoutFlowLargeStyleDictionaryColors : MarketStyleDictionary
         RadioCheckoutFlowLargeDesignTokensImpl().darkColors
 
     override val richTextTokens: RichTextDesignTokens.Colors =
-        RichTextCheckoutFlowLargeDesignTokensImpl().darkColors
+        RichTextCheckoutFlowLargeDesignTokensImpl().getDarkColors()
 
     override val rowTokens: RowDesignTokens.Colors =
         RowCheckoutFlowLargeDesignTokensImpl().darkColors

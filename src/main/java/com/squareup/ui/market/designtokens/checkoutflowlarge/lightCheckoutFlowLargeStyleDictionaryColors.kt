@@ -301,7 +301,7 @@ object lightCheckoutFlowLargeStyleDictionaryColors : MarketStyleDictionary.Color
   override val inlineSectionHeaderTokens: InlineSectionHeaderDesignTokens.Colors =
     InlineSectionHeaderCheckoutFlowLargeDesignTokensImpl().lightColors
   override val richTextTokens: RichTextDesignTokens.Colors =
-    RichTextCheckoutFlowLargeDesignTokensImpl().lightColors
+    RichTextCheckoutFlowLargeDesignTokensImpl().getLightColors()
   override val qrcodeTokens: QrcodeDesignTokens.Colors =
     QrcodeCheckoutFlowLargeDesignTokensImpl().lightColors
   override val contentCardTokens: ContentCardDesignTokens.Colors =

@@ -306,12 +306,12 @@ public class AdaptiveCheckoutFlowLargeMonochromeStyleDictionaryDimensions(
     // the line above. Moving this line earlier would not compile, because Kotlin forbids reading a
     // val in init before it is definitely assigned. Every component below receives this value, so
     // all of them see the same horizontal size class for the life of this object.
-    this.horizontalSizeClass = systemTraits.horizontalSizeClassFor(coreTokens)
+    this.horizontalSizeClass = horizontalSizeClassFor(systemTraits, coreTokens)
     // The vertical size class follows the same rule as the horizontal one: it needs coreTokens
     // first and is computed once here. Components never ask systemTraits for it themselves, so if
     // the traits change later, this object keeps the old classes and a new instance has to be
     // built to reflect them.
-    this.verticalSizeClass = systemTraits.verticalSizeClassFor(coreTokens)
+    this.verticalSizeClass = verticalSizeClassFor(systemTraits, coreTokens)
     // From here on, every component receives the same three inputs: sizeRamp, horizontalSizeClass
     // and verticalSizeClass. All three must be assigned before the first component is built, which
     // is why they sit at the top of init. The components do not depend on each other, so their

@@ -191,20 +191,14 @@ public class AdaptiveMonochromeStyleDictionaryDimensions(
    * it were moved above, coreTokens would still be null when passed here, even though its type is
    * non-null, and the failure would only show at runtime.
    */
-  override val horizontalSizeClass: MarketHorizontalSizeClass = horizontalSizeClassFor(
-      systemTraits,
-      coreTokens
-    )
+  override val horizontalSizeClass: MarketHorizontalSizeClass = systemTraits.horizontalSizeClassFor(coreTokens)
 
   /**
    * The same ordering rule applies here as for horizontalSizeClass. It depends on coreTokens
    * already being set, and every component token set below depends on this value already being
    * set.
    */
-  override val verticalSizeClass: MarketVerticalSizeClass = verticalSizeClassFor(
-      systemTraits,
-      coreTokens
-    )
+  override val verticalSizeClass: MarketVerticalSizeClass = systemTraits.verticalSizeClassFor(coreTokens)
 
   /**
    * Every component token set below gets the same three inputs: sizeRamp, horizontalSizeClass and

@@ -35,7 +35,7 @@ private fun mapRadioStyle(
 ): MarketRadioStyle {
   // Maps stylesheet to a radio selector style object.
   return MarketRadioStyle(
-    unselectedBackgroundColors =
+    selectedIconColors =
       MarketStateColors(
         normal = MarketColor(colors.radioNormalStateNormalValiditySelectedValueIconColor),
         disabled = MarketColor(colors.radioDisabledStateNormalValiditySelectedValueIconColor),
@@ -48,7 +48,7 @@ private fun mapRadioStyle(
         errorFocused =
           MarketColor(colors.radioFocusStateInvalidValiditySelectedValueIconColor),
       ),
-    unselectedBorderColors =
+    selectedBackgroundColors =
       MarketStateColors(
         normal = MarketColor(colors.radioNormalStateNormalValiditySelectedValueBackgroundColor),
         disabled = MarketColor(colors.radioDisabledStateNormalValiditySelectedValueBackgroundColor),
@@ -61,7 +61,7 @@ private fun mapRadioStyle(
         errorFocused =
           MarketColor(colors.radioFocusStateInvalidValiditySelectedValueBackgroundColor),
       ),
-    selectedBackgroundColors =
+    selectedBorderColors =
       MarketStateColors(
         normal = MarketColor(colors.radioNormalStateNormalValiditySelectedValueBorderColor),
         disabled = MarketColor(colors.radioDisabledStateNormalValiditySelectedValueBorderColor),
@@ -74,7 +74,7 @@ private fun mapRadioStyle(
         errorFocused =
           MarketColor(colors.radioFocusStateInvalidValiditySelectedValueBorderColor),
       ),
-    selectedBorderColors =
+    unselectedBorderColors =
       MarketStateColors(
         normal = MarketColor(colors.radioNormalStateNormalValidityUnselectedValueBorderColor),
         disabled = MarketColor(colors.radioDisabledStateNormalValidityUnselectedValueBorderColor),
@@ -87,7 +87,7 @@ private fun mapRadioStyle(
         errorFocused =
           MarketColor(colors.radioFocusStateInvalidValidityUnselectedValueBorderColor),
       ),
-    selectedIconColors =
+    unselectedBackgroundColors =
       MarketStateColors(
         normal = MarketColor(colors.radioNormalStateNormalValidityUnselectedValueBackgroundColor),
         disabled = MarketColor(colors.radioDisabledStateNormalValidityUnselectedValueBackgroundColor),

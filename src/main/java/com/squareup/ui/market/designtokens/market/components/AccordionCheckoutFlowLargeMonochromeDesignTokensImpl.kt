@@ -1671,10 +1671,31 @@ class AccordionCheckoutFlowLargeMonochromeDesignTokensImpl : AccordionDesignToke
    * toInt keeps the bit pattern, with the alpha byte in the top bits.
    */
   val lightColors: AccordionDesignTokens.Colors = object : AccordionDesignTokens.Colors {
+      override val accordionDisabledStateAccessoryOpacity: Float = 0.5f
+      override val accordionFocusStateAccessoryOpacity: Float = 1.0f
+      override val accordionHoverStateAccessoryOpacity: Float = 1.0f
+      override val accordionNormalStateAccessoryOpacity: Float = 1.0f
+      override val accordionPressedStateAccessoryOpacity: Float = 1.0f
+      override val accordionSmallSizeSeparatorColor: Long = 4293980400
+      override val accordionMediumSizeSeparatorColor: Long = 4293980400
+      override val accordionLargeSizeSeparatorColor: Long = 4293980400
+      override val accordionDisabledStateContentColor: Long = 4287993237
+      override val accordionDisabledStateSideTextColor: Long = 4287993237
+      override val accordionPressedStateContentColor: Long = 4287072135
+      override val accordionPressedStateSideTextColor: Long = 4284900966
+      override val accordionHoverStateContentColor: Long = 4284045657
+      override val accordionHoverStateSideTextColor: Long = 4284900966
+      override val accordionNormalStateContentColor: Long = 4279242768
+      override val accordionNormalStateSideTextColor: Long = 4284900966
+      override val accordionFocusStateContentColor: Long = 4279242768
+      override val accordionFocusStateSideTextColor: Long = 4284900966
+      override val accordionHeading10VariantSeparatorColor: Long = 4293980400
+      override val accordionHeading20VariantSeparatorColor: Long = 4293980400
+      override val accordionHeading30VariantSeparatorColor: Long = 4293980400
 
-    override val accordionFillColor: Int = 0xFFFFFFFF.toInt()
+    val accordionFillColor: Int = 0xFFFFFFFF.toInt()
 
-    override val accordionDividerLineColor: Int = 0xFFCCCCCC.toInt()
+    val accordionDividerLineColor: Int = 0xFFCCCCCC.toInt()
 
   }
 
@@ -1683,10 +1704,31 @@ class AccordionCheckoutFlowLargeMonochromeDesignTokensImpl : AccordionDesignToke
    * between themes.
    */
   val darkColors: AccordionDesignTokens.Colors = object : AccordionDesignTokens.Colors {
+      override val accordionDisabledStateAccessoryOpacity: Float = 0.5f
+      override val accordionFocusStateAccessoryOpacity: Float = 1.0f
+      override val accordionHoverStateAccessoryOpacity: Float = 1.0f
+      override val accordionNormalStateAccessoryOpacity: Float = 1.0f
+      override val accordionPressedStateAccessoryOpacity: Float = 1.0f
+      override val accordionSmallSizeSeparatorColor: Long = 4281545523
+      override val accordionMediumSizeSeparatorColor: Long = 4281545523
+      override val accordionLargeSizeSeparatorColor: Long = 4281545523
+      override val accordionDisabledStateContentColor: Long = 4284045657
+      override val accordionDisabledStateSideTextColor: Long = 4284045657
+      override val accordionPressedStateContentColor: Long = 4287072135
+      override val accordionPressedStateSideTextColor: Long = 4288387995
+      override val accordionHoverStateContentColor: Long = 4292532954
+      override val accordionHoverStateSideTextColor: Long = 4288387995
+      override val accordionNormalStateContentColor: Long = 4294967295
+      override val accordionNormalStateSideTextColor: Long = 4288387995
+      override val accordionFocusStateContentColor: Long = 4294967295
+      override val accordionFocusStateSideTextColor: Long = 4288387995
+      override val accordionHeading10VariantSeparatorColor: Long = 4281545523
+      override val accordionHeading20VariantSeparatorColor: Long = 4281545523
+      override val accordionHeading30VariantSeparatorColor: Long = 4281545523
 
-    override val accordionFillColor: Int = 0xFFFFFFFF.toInt()
+    val accordionFillColor: Int = 0xFFFFFFFF.toInt()
 
-    override val accordionDividerLineColor: Int = 0xFFCCCCCC.toInt()
+    val accordionDividerLineColor: Int = 0xFFCCCCCC.toInt()
 
   }
 
@@ -1694,12 +1736,12 @@ class AccordionCheckoutFlowLargeMonochromeDesignTokensImpl : AccordionDesignToke
 
     // A damping ratio below 1 gives an underdamped spring, which overshoots slightly before
     // settling.
-    override val accordionHeadingVariantPhaseTransitionFixedSpringDampingRatio: Float = 0.8f
+    val accordionHeadingVariantPhaseTransitionFixedSpringDampingRatio: Float = 0.8f
 
-    override val accordionHeadingVariantPhaseTransitionFixedSpringStiffness: Float = 300f
+    val accordionHeadingVariantPhaseTransitionFixedSpringStiffness: Float = 300f
 
     // The transition counts as finished once the remaining motion falls below this threshold.
-    override val accordionHeadingVariantPhaseTransitionVisibilityThreshold: Float = (0.00100004f)
+    val accordionHeadingVariantPhaseTransitionVisibilityThreshold: Float = (0.00100004f)
 
   }
 

@@ -12,11 +12,11 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
  * size ramp afterwards.
  */
 public class BannerBuyerFacingDesignTokensImpl : BannerDesignTokens {
-  public val darkColors: BannerDesignTokens.Colors = DarkColorsImpl()
+  public val darkColors: BannerDesignTokens.Colors = BannerBuyerFacingDesignTokensImplDarkColors()
 
-  public val lightColors: BannerDesignTokens.Colors = LightColorsImpl()
+  public val lightColors: BannerDesignTokens.Colors = BannerBuyerFacingDesignTokensImplLightColors()
 
-  public val animations: BannerDesignTokens.Animations = AnimationsImpl()
+  public val animations: BannerDesignTokens.Animations = BannerBuyerFacingDesignTokensImplAnimations()
 
   /**
    * All sizes and leadings here are resolved once in the constructor from the given SizeRamp. Each

@@ -19,9 +19,81 @@ public class BannerCheckoutFlowLargeMonochromeDesignTokensImpl : BannerDesignTok
    * These anonymous objects override no members of Colors, so both light and dark colors carry
    * only what Colors itself supplies.
    */
-  public val lightColors: Colors = object : Colors {}
+  public val lightColors: Colors = `BannerCheckoutFlowLargeMonochromeDesignTokensImpl$lightColors$1`()
 
-  public val darkColors: Colors = object : Colors {}
+  public val darkColors: Colors = object : Colors {
+      override val bannerButtonSeparatorOpacity: Float = 0.3f
+      override val bannerTextLinkGroupSeparatorOpacity: Float = 0.3f
+      override val bannerCriticalVariantBackgroundColor: Long = 0xFF330009
+      override val bannerCriticalVariantTextColor: Long = 0xFFFFFFFF
+      override val bannerCriticalVariantBorderColor: Long = 0xFF59000F
+      override val bannerCriticalVariantButtonTextColor: Long = 0xFFFF5A76
+      override val bannerCriticalVariantIconColor: Long = 0xFFCC0023
+      override val bannerCriticalVariantIconHighContrastColor: Long = 0xFFFF5A76
+      override val bannerCriticalVariantIconNormalContrastColor: Long = 0xFFCC0023
+      override val bannerWarningVariantBackgroundColor: Long = 0xFF331A00
+      override val bannerWarningVariantTextColor: Long = 0xFFFFFFFF
+      override val bannerWarningVariantBorderColor: Long = 0xFF592D00
+      override val bannerWarningVariantButtonTextColor: Long = 0xFFFF9F40
+      override val bannerWarningVariantIconColor: Long = 0xFFFF9F40
+      override val bannerWarningVariantIconHighContrastColor: Long = 0xFFFF9F40
+      override val bannerWarningVariantIconNormalContrastColor: Long = 0xFFFF9F40
+      override val bannerInfoVariantBackgroundColor: Long = 0xFF333333
+      override val bannerInfoVariantTextColor: Long = 0xFFFFFFFF
+      override val bannerInfoVariantBorderColor: Long = 0xFF595959
+      override val bannerInfoVariantButtonTextColor: Long = 0xFFFFFFFF
+      override val bannerInfoVariantIconColor: Long = 0xFFFFFFFF
+      override val bannerInfoVariantIconHighContrastColor: Long = 0xFFFFFFFF
+      override val bannerInfoVariantIconNormalContrastColor: Long = 0xFFFFFFFF
+      override val bannerSuccessVariantBackgroundColor: Long = 0xFF003311
+      override val bannerSuccessVariantTextColor: Long = 0xFFFFFFFF
+      override val bannerSuccessVariantBorderColor: Long = 0xFF00591E
+      override val bannerSuccessVariantButtonTextColor: Long = 0xFF16D956
+      override val bannerSuccessVariantIconColor: Long = 0xFF00B33B
+      override val bannerSuccessVariantIconHighContrastColor: Long = 0xFF16D956
+      override val bannerSuccessVariantIconNormalContrastColor: Long = 0xFF00B33B
+      override val bannerInsightVariantBackgroundColor: Long = 0xFF1E0033
+      override val bannerInsightVariantTextColor: Long = 0xFFFFFFFF
+      override val bannerInsightVariantBorderColor: Long = 0xFF340059
+      override val bannerInsightVariantButtonTextColor: Long = 0xFFC26EFF
+      override val bannerInsightVariantIconColor: Long = 0xFF8716D9
+      override val bannerInsightVariantIconHighContrastColor: Long = 0xFFC26EFF
+      override val bannerInsightVariantIconNormalContrastColor: Long = 0xFF8716D9
+      override val bannerCriticalVariantTextLinkTextColor: Long = 0xFFFF5A76
+      override val bannerWarningVariantTextLinkTextColor: Long = 0xFFFF9F40
+      override val bannerInfoVariantTextLinkTextColor: Long = 0xFFFFFFFF
+      override val bannerSuccessVariantTextLinkTextColor: Long = 0xFF16D956
+      override val bannerInsightVariantTextLinkTextColor: Long = 0xFFC26EFF
+      override val bannerDismissButtonNormalStateColor: Long = 0xFFF0F0F0
+      override val bannerDismissButtonPressedStateColor: Long = 0xFF666666
+      override val bannerButtonSeparatorColor: Long = 0xFFF0F0F0
+      override val bannerTextLinkGroupSeparatorColor: Long = 0xFFF0F0F0
+      override val bannerCriticalVariantNormalStateTextLinkTextColor: Long = 0xFFFF5A76
+      override val bannerCriticalVariantHoverStateTextLinkTextColor: Long = 0xFFB2001E
+      override val bannerCriticalVariantPressedStateTextLinkTextColor: Long = 0xFF99001A
+      override val bannerCriticalVariantFocusedStateTextLinkTextColor: Long = 0xFFB2001E
+      override val bannerCriticalVariantDisabledStateTextLinkTextColor: Long = 0xFF595959
+      override val bannerWarningVariantNormalStateTextLinkTextColor: Long = 0xFFFF9F40
+      override val bannerWarningVariantHoverStateTextLinkTextColor: Long = 0xFFE68F39
+      override val bannerWarningVariantPressedStateTextLinkTextColor: Long = 0xFFCC8033
+      override val bannerWarningVariantFocusedStateTextLinkTextColor: Long = 0xFFE68F39
+      override val bannerWarningVariantDisabledStateTextLinkTextColor: Long = 0xFF595959
+      override val bannerInfoVariantNormalStateTextLinkTextColor: Long = 0xFFFFFFFF
+      override val bannerInfoVariantHoverStateTextLinkTextColor: Long = 0xFFDADADA
+      override val bannerInfoVariantPressedStateTextLinkTextColor: Long = 0xFF878787
+      override val bannerInfoVariantFocusedStateTextLinkTextColor: Long = 0xFFDADADA
+      override val bannerInfoVariantDisabledStateTextLinkTextColor: Long = 0xFF595959
+      override val bannerSuccessVariantNormalStateTextLinkTextColor: Long = 0xFF16D956
+      override val bannerSuccessVariantHoverStateTextLinkTextColor: Long = 0xFF009933
+      override val bannerSuccessVariantPressedStateTextLinkTextColor: Long = 0xFF00802A
+      override val bannerSuccessVariantFocusedStateTextLinkTextColor: Long = 0xFF009933
+      override val bannerSuccessVariantDisabledStateTextLinkTextColor: Long = 0xFF595959
+      override val bannerInsightVariantNormalStateTextLinkTextColor: Long = 0xFFC26EFF
+      override val bannerInsightVariantHoverStateTextLinkTextColor: Long = 0xFF7813BF
+      override val bannerInsightVariantPressedStateTextLinkTextColor: Long = 0xFF6811A6
+      override val bannerInsightVariantFocusedStateTextLinkTextColor: Long = 0xFF7813BF
+      override val bannerInsightVariantDisabledStateTextLinkTextColor: Long = 0xFF595959
+    }
 
   public val animations: Animations = object : Animations {}
 

@@ -10,9 +10,9 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
  * dimension and typography factories below.
  */
 public class ButtonGroupTidalDesignTokensImpl : ButtonGroupDesignTokens {
-  public val lightColors: ButtonGroupDesignTokens.Colors = ButtonGroupTidalLightColors()
+  public val lightColors: ButtonGroupDesignTokens.Colors = ButtonGroupTidalDesignTokensImplLightColors()
 
-  public val darkColors: ButtonGroupDesignTokens.Colors = ButtonGroupTidalDarkColors()
+  public val darkColors: ButtonGroupDesignTokens.Colors = ButtonGroupTidalDesignTokensImplDarkColors()
 
   /**
    * The animations interface has no members to supply, so an empty object satisfies it.

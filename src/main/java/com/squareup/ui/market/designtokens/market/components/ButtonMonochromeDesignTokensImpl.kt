@@ -676,11 +676,11 @@ class ButtonMonochromeDesignTokensImpl : ButtonDesignTokens {
    * The light and dark color sets are built once when this object is created and stay fixed for
    * its lifetime.
    */
-  val lightColors: ButtonDesignTokens.Colors = ButtonMonochromeLightColors()
+  val lightColors: ButtonDesignTokens.Colors = ButtonMonochromeDesignTokensImplLightColors()
 
   val darkColors: ButtonDesignTokens.Colors = ButtonMonochromeDarkColors()
 
-  val animations: ButtonDesignTokens.Animations = ButtonMonochromeAnimations()
+  val animations: ButtonDesignTokens.Animations = ButtonMonochromeDesignTokensImplAnimations()
 
   /**
    * This class repeats the text leading, size, tracking and weight values from DimensionsImpl with

@@ -225,10 +225,10 @@ class ContentExpanderCheckoutFlowLargeMonochromeDesignTokensImpl : ContentExpand
     // The four values are passed straight to MarketAnimationCurve; y1 of 0 and y2 of 1 keep the
     // curve ending at its start and end values.
     override val contentExpanderAnimationEasing: MarketAnimationCurve = MarketAnimationCurve(
-        x1 = 0.76f,
-        y1 = 0f,
-        x2 = 0.24f,
-        y2 = 1f,
+        controlPoint1X = 0.76f,
+        controlPoint1Y = 0f,
+        controlPoint2X = 0.24f,
+        controlPoint2Y = 1f,
     )
   }
 

@@ -10,15 +10,15 @@ internal class CoreTidalDesignTokensImplAnimations : CoreDesignTokens.Animations
   /**
    * Curves take four control values in the order x1, y1, x2, y2.
    */
-  override val coreAnimationEnterTransitionEasing = MarketAnimationCurve(x1 = 0.26f, y1 = 0.1f, x2 = 0.48f, y2 = 1f)
+  override val coreAnimationEnterTransitionEasing = MarketAnimationCurve(controlPoint1X = 0.26f, controlPoint1Y = 0.1f, controlPoint2X = 0.48f, controlPoint2Y = 1f)
   override val coreAnimationEnterTransitionFastSpeedDuration: Int = 100
   override val coreAnimationEnterTransitionModerateSpeedDuration: Int = 240
   override val coreAnimationEnterTransitionSlowSpeedDuration: Int = 400
-  override val coreAnimationExitTransitionEasing = MarketAnimationCurve(x1 = 0.52f, y1 = 0f, x2 = 0.74f, y2 = 0f)
+  override val coreAnimationExitTransitionEasing = MarketAnimationCurve(controlPoint1X = 0.52f, controlPoint1Y = 0f, controlPoint2X = 0.74f, controlPoint2Y = 0f)
   override val coreAnimationExitTransitionFastSpeedDuration: Int = 100
   override val coreAnimationExitTransitionModerateSpeedDuration: Int = 160
   override val coreAnimationExitTransitionSlowSpeedDuration: Int = 300
-  override val coreAnimationMoveTransitionEasing = MarketAnimationCurve(x1 = 0.76f, y1 = 0f, x2 = 0.24f, y2 = 1f)
+  override val coreAnimationMoveTransitionEasing = MarketAnimationCurve(controlPoint1X = 0.76f, controlPoint1Y = 0f, controlPoint2X = 0.24f, controlPoint2Y = 1f)
   override val coreAnimationMoveTransitionFastSpeedDuration: Int = 100
   override val coreAnimationMoveTransitionModerateSpeedDuration: Int = 240
   override val coreAnimationMoveTransitionSlowSpeedDuration: Int = 400

@@ -13,11 +13,11 @@ class DropdownButtonCheckoutFlowLargeMonochromeDesignTokensImpl : DropdownButton
   /**
    * Each instance creates its own light, dark and animation token objects.
    */
-  val lightColors: DropdownButtonDesignTokens.Colors = DropdownButtonLightColors()
+  val lightColors: DropdownButtonDesignTokens.Colors = DropdownButtonCheckoutFlowLargeMonochromeLightColors()
 
-  val darkColors: DropdownButtonDesignTokens.Colors = DropdownButtonDarkColors()
+  val darkColors: DropdownButtonDesignTokens.Colors = DropdownButtonCheckoutFlowLargeMonochromeDesignTokensImplDarkColors()
 
-  val animations: DropdownButtonDesignTokens.Animations = DropdownButtonAnimations()
+  val animations: DropdownButtonDesignTokens.Animations = DropdownButtonCheckoutFlowLargeMonochromeDesignTokensImplAnimations()
 
   /**
    * Properties initialize in declaration order. Each ramp must stay above the derived value that

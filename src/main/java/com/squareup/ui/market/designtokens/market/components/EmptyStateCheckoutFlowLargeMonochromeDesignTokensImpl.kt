@@ -831,12 +831,12 @@ public class EmptyStateCheckoutFlowLargeMonochromeDesignTokensImpl : EmptyStateD
   /**
    * Built once for each instance of the outer class and shared by every reader of it.
    */
-  public val lightColors: EmptyStateDesignTokens.Colors = LightColors()
+  public val lightColors: EmptyStateDesignTokens.Colors = EmptyStateCheckoutFlowLargeMonochromeDesignTokensImplLightColors()
 
-  public val darkColors: EmptyStateDesignTokens.Colors = DarkColors()
+  public val darkColors: EmptyStateDesignTokens.Colors = EmptyStateCheckoutFlowLargeDesignTokensImpl().darkColors
 
   /**
    * Built once for each instance, like the color sets above.
    */
-  public val animations: EmptyStateDesignTokens.Animations = Animations()
+  public val animations: EmptyStateDesignTokens.Animations = EmptyStateCheckoutFlowLargeMonochromeDesignTokensImplAnimations()
 }

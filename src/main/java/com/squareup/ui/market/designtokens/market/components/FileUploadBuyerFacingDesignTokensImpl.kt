@@ -1,413 +1,341 @@
 package com.squareup.ui.market.designtokens.market.components
 
+import com.squareup.ui.market.designtokens.market.FontFamilyToken
 import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketRamp
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
 
 /**
- * Buyer-facing set of file upload tokens. The only member here is the nested dimensions class, so
- * this type holds no colors or other token groups.
+ * FileUpload tokens of the BuyerFacing theme. Each value is the one the same token has in another theme of
+ * the tree; tokens that have none take a plain value that fits their name.
  */
 class FileUploadBuyerFacingDesignTokensImpl : FileUploadDesignTokens {
-  /**
-   * Each sized value below has a MarketRamp field with the same name plus "Ramp". When a token is
-   * added or renamed, update both so the two lists stay aligned. Border radii, weights and
-   * trackings have no Ramp partner.
-   */
-  class DimensionsImpl : FileUploadDesignTokens.Dimensions {
-    /**
-     * Kept next to the two size classes. These three are the only non-token fields in the class.
-     */
-    private val sizeRamp: SizeRamp
-
-    private val horizontalSizeClass: MarketHorizontalSizeClass
-
-    private val verticalSizeClass: MarketVerticalSizeClass
-
-    /**
-     * Border radius has no matching Ramp field, while the border width just below has one. Keep
-     * that in mind before adding a radius ramp by analogy.
-     */
-    override val fileUploadDropzoneDisabledStateBorderRadius: Int
-
-    override val fileUploadDropzoneDisabledStateBorderWidth: Int
-
-    override val fileUploadDropzoneDisabledStateSubtextLeading: Int
-
-    override val fileUploadDropzoneDisabledStateSubtextSize: Int
-
-    /**
-     * Tracking is the only token declared var and the only Float. Every other token is an
-     * immutable Int, so code that writes to this class can only change tracking values.
-     */
-    override var fileUploadDropzoneDisabledStateSubtextTracking: Float
-
-    /**
-     * Weights have no Ramp partner, like the radii and trackings.
-     */
-    override val fileUploadDropzoneDisabledStateSubtextWeight: Int
-
-    override val fileUploadDropzoneDisabledStateTextLeading: Int
-
-    override val fileUploadDropzoneDisabledStateTextSize: Int
-
-    override var fileUploadDropzoneDisabledStateTextTracking: Float
-
-    override val fileUploadDropzoneDisabledStateTextWeight: Int
-
-    /**
-     * Dropzone padding is not split by state. One horizontal and one vertical value cover normal,
-     * hover, pressed and disabled.
-     */
-    override val fileUploadDropzoneHorizontalPadding: Int
-
-    override val fileUploadDropzoneHoverStateBorderRadius: Int
-
-    override val fileUploadDropzoneHoverStateBorderWidth: Int
-
-    override val fileUploadDropzoneHoverStateSubtextLeading: Int
-
-    override val fileUploadDropzoneHoverStateSubtextSize: Int
-
-    override var fileUploadDropzoneHoverStateSubtextTracking: Float
-
-    override val fileUploadDropzoneHoverStateSubtextWeight: Int
-
-    override val fileUploadDropzoneHoverStateTextLeading: Int
-
-    override val fileUploadDropzoneHoverStateTextSize: Int
-
-    override var fileUploadDropzoneHoverStateTextTracking: Float
-
-    override val fileUploadDropzoneHoverStateTextWeight: Int
-
-    /**
-     * The minimum height is shared by all dropzone states and has its own ramp.
-     */
-    override val fileUploadDropzoneMinimumHeight: Int
-
-    override val fileUploadDropzoneNormalStateBorderRadius: Int
-
-    override val fileUploadDropzoneNormalStateBorderWidth: Int
-
-    override val fileUploadDropzoneNormalStateSubtextLeading: Int
-
-    override val fileUploadDropzoneNormalStateSubtextSize: Int
-
-    override var fileUploadDropzoneNormalStateSubtextTracking: Float
-
-    override val fileUploadDropzoneNormalStateSubtextWeight: Int
-
-    override val fileUploadDropzoneNormalStateTextLeading: Int
-
-    override val fileUploadDropzoneNormalStateTextSize: Int
-
-    override var fileUploadDropzoneNormalStateTextTracking: Float
-
-    override val fileUploadDropzoneNormalStateTextWeight: Int
-
-    override val fileUploadDropzonePressedStateBorderRadius: Int
-
-    override val fileUploadDropzonePressedStateBorderWidth: Int
-
-    override val fileUploadDropzonePressedStateSubtextLeading: Int
-
-    override val fileUploadDropzonePressedStateSubtextSize: Int
-
-    override var fileUploadDropzonePressedStateSubtextTracking: Float
-
-    override val fileUploadDropzonePressedStateSubtextWeight: Int
-
-    override val fileUploadDropzonePressedStateTextLeading: Int
-
-    override val fileUploadDropzonePressedStateTextSize: Int
-
-    override var fileUploadDropzonePressedStateTextTracking: Float
-
-    override val fileUploadDropzonePressedStateTextWeight: Int
-
-    override val fileUploadDropzoneVerticalPadding: Int
-
-    /**
-     * Upload item states are error, hover, loading, normal, pressed and success. Each state
-     * carries the same eight tokens: accessory height and width, plus leading, size, tracking and
-     * weight for both subtext and text.
-     */
-    override val fileUploadUploadItemErrorStateLeadingAccessoryHeight: Int
-
-    override val fileUploadUploadItemErrorStateLeadingAccessoryWidth: Int
-
-    override val fileUploadUploadItemErrorStateSubtextLeading: Int
-
-    override val fileUploadUploadItemErrorStateSubtextSize: Int
-
-    override var fileUploadUploadItemErrorStateSubtextTracking: Float
-
-    override val fileUploadUploadItemErrorStateSubtextWeight: Int
-
-    override val fileUploadUploadItemErrorStateTextLeading: Int
-
-    override val fileUploadUploadItemErrorStateTextSize: Int
-
-    override var fileUploadUploadItemErrorStateTextTracking: Float
-
-    override val fileUploadUploadItemErrorStateTextWeight: Int
-
-    /**
-     * The gap and vertical padding apply to every upload item state. There is no horizontal
-     * padding for items, only the gap.
-     */
-    override val fileUploadUploadItemHorizontalGap: Int
-
-    override val fileUploadUploadItemHoverStateLeadingAccessoryHeight: Int
-
-    override val fileUploadUploadItemHoverStateLeadingAccessoryWidth: Int
-
-    override val fileUploadUploadItemHoverStateSubtextLeading: Int
-
-    override val fileUploadUploadItemHoverStateSubtextSize: Int
-
-    override var fileUploadUploadItemHoverStateSubtextTracking: Float
-
-    override val fileUploadUploadItemHoverStateSubtextWeight: Int
-
-    override val fileUploadUploadItemHoverStateTextLeading: Int
-
-    override val fileUploadUploadItemHoverStateTextSize: Int
-
-    override var fileUploadUploadItemHoverStateTextTracking: Float
-
-    override val fileUploadUploadItemHoverStateTextWeight: Int
-
-    override val fileUploadUploadItemLoadingStateLeadingAccessoryHeight: Int
-
-    override val fileUploadUploadItemLoadingStateLeadingAccessoryWidth: Int
-
-    override val fileUploadUploadItemLoadingStateSubtextLeading: Int
-
-    override val fileUploadUploadItemLoadingStateSubtextSize: Int
-
-    override var fileUploadUploadItemLoadingStateSubtextTracking: Float
-
-    override val fileUploadUploadItemLoadingStateSubtextWeight: Int
-
-    override val fileUploadUploadItemLoadingStateTextLeading: Int
-
-    override val fileUploadUploadItemLoadingStateTextSize: Int
-
-    override var fileUploadUploadItemLoadingStateTextTracking: Float
-
-    override val fileUploadUploadItemLoadingStateTextWeight: Int
-
-    /**
-     * Multiple-value items define only a border radius. Single-value items define a radius and a
-     * width, and only that width has a ramp.
-     */
-    override val fileUploadUploadItemMultipleValueBorderRadius: Int
-
-    override val fileUploadUploadItemNormalStateLeadingAccessoryHeight: Int
-
-    override val fileUploadUploadItemNormalStateLeadingAccessoryWidth: Int
-
-    override val fileUploadUploadItemNormalStateSubtextLeading: Int
-
-    override val fileUploadUploadItemNormalStateSubtextSize: Int
-
-    override var fileUploadUploadItemNormalStateSubtextTracking: Float
-
-    override val fileUploadUploadItemNormalStateSubtextWeight: Int
-
-    override val fileUploadUploadItemNormalStateTextLeading: Int
-
-    override val fileUploadUploadItemNormalStateTextSize: Int
-
-    override var fileUploadUploadItemNormalStateTextTracking: Float
-
-    override val fileUploadUploadItemNormalStateTextWeight: Int
-
-    override val fileUploadUploadItemPressedStateLeadingAccessoryHeight: Int
-
-    override val fileUploadUploadItemPressedStateLeadingAccessoryWidth: Int
-
-    override val fileUploadUploadItemPressedStateSubtextLeading: Int
-
-    override val fileUploadUploadItemPressedStateSubtextSize: Int
-
-    override var fileUploadUploadItemPressedStateSubtextTracking: Float
-
-    override val fileUploadUploadItemPressedStateSubtextWeight: Int
-
-    override val fileUploadUploadItemPressedStateTextLeading: Int
-
-    override val fileUploadUploadItemPressedStateTextSize: Int
-
-    override var fileUploadUploadItemPressedStateTextTracking: Float
-
-    override val fileUploadUploadItemPressedStateTextWeight: Int
-
-    /**
-     * Single-value border radius, like the multiple-value one, has no Ramp field.
-     */
-    override val fileUploadUploadItemSingleValueBorderRadius: Int
-
-    override val fileUploadUploadItemSingleValueBorderWidth: Int
-
-    override val fileUploadUploadItemSuccessStateLeadingAccessoryHeight: Int
-
-    override val fileUploadUploadItemSuccessStateLeadingAccessoryWidth: Int
-
-    override val fileUploadUploadItemSuccessStateSubtextLeading: Int
-
-    override val fileUploadUploadItemSuccessStateSubtextSize: Int
-
-    override var fileUploadUploadItemSuccessStateSubtextTracking: Float
-
-    override val fileUploadUploadItemSuccessStateSubtextWeight: Int
-
-    override val fileUploadUploadItemSuccessStateTextLeading: Int
-
-    override val fileUploadUploadItemSuccessStateTextSize: Int
-
-    override var fileUploadUploadItemSuccessStateTextTracking: Float
-
-    override val fileUploadUploadItemSuccessStateTextWeight: Int
-
-    override val fileUploadUploadItemVerticalPadding: Int
-
-    /**
-     * The ramps follow the same alphabetical order as the values above, with non-ramped tokens
-     * skipped. Keeping that order makes a missing pair easy to spot. For example, the dropzone
-     * disabled state has border width, subtext leading and size, and text leading and size ramps:
-     * five ramps for its ten values.
-     */
-    override val fileUploadDropzoneDisabledStateBorderWidthRamp: MarketRamp
-
-    override val fileUploadDropzoneDisabledStateSubtextLeadingRamp: MarketRamp
-
-    override val fileUploadDropzoneDisabledStateSubtextSizeRamp: MarketRamp
-
-    override val fileUploadDropzoneDisabledStateTextLeadingRamp: MarketRamp
-
-    override val fileUploadDropzoneDisabledStateTextSizeRamp: MarketRamp
-
-    override val fileUploadDropzoneHorizontalPaddingRamp: MarketRamp
-
-    override val fileUploadDropzoneHoverStateBorderWidthRamp: MarketRamp
-
-    override val fileUploadDropzoneHoverStateSubtextLeadingRamp: MarketRamp
-
-    override val fileUploadDropzoneHoverStateSubtextSizeRamp: MarketRamp
-
-    override val fileUploadDropzoneHoverStateTextLeadingRamp: MarketRamp
-
-    override val fileUploadDropzoneHoverStateTextSizeRamp: MarketRamp
-
-    override val fileUploadDropzoneMinimumHeightRamp: MarketRamp
-
-    override val fileUploadDropzoneNormalStateBorderWidthRamp: MarketRamp
-
-    override val fileUploadDropzoneNormalStateSubtextLeadingRamp: MarketRamp
-
-    override val fileUploadDropzoneNormalStateSubtextSizeRamp: MarketRamp
-
-    override val fileUploadDropzoneNormalStateTextLeadingRamp: MarketRamp
-
-    override val fileUploadDropzoneNormalStateTextSizeRamp: MarketRamp
-
-    override val fileUploadDropzonePressedStateBorderWidthRamp: MarketRamp
-
-    override val fileUploadDropzonePressedStateSubtextLeadingRamp: MarketRamp
-
-    override val fileUploadDropzonePressedStateSubtextSizeRamp: MarketRamp
-
-    override val fileUploadDropzonePressedStateTextLeadingRamp: MarketRamp
-
-    override val fileUploadDropzonePressedStateTextSizeRamp: MarketRamp
-
-    override val fileUploadDropzoneVerticalPaddingRamp: MarketRamp
-
-    /**
-     * For upload items, each state has six ramps: accessory height and width, plus leading and
-     * size for subtext and text. Six states give 36 of the item ramps. The gap, single-value
-     * border width and vertical padding ramps bring the item total to 39.
-     */
-    override val fileUploadUploadItemErrorStateLeadingAccessoryHeightRamp: MarketRamp
-
-    override val fileUploadUploadItemErrorStateLeadingAccessoryWidthRamp: MarketRamp
-
-    override val fileUploadUploadItemErrorStateSubtextLeadingRamp: MarketRamp
-
-    override val fileUploadUploadItemErrorStateSubtextSizeRamp: MarketRamp
-
-    override val fileUploadUploadItemErrorStateTextLeadingRamp: MarketRamp
-
-    override val fileUploadUploadItemErrorStateTextSizeRamp: MarketRamp
-
-    override val fileUploadUploadItemHorizontalGapRamp: MarketRamp
-
-    override val fileUploadUploadItemHoverStateLeadingAccessoryHeightRamp: MarketRamp
-
-    override val fileUploadUploadItemHoverStateLeadingAccessoryWidthRamp: MarketRamp
-
-    override val fileUploadUploadItemHoverStateSubtextLeadingRamp: MarketRamp
-
-    override val fileUploadUploadItemHoverStateSubtextSizeRamp: MarketRamp
-
-    override val fileUploadUploadItemHoverStateTextLeadingRamp: MarketRamp
-
-    override val fileUploadUploadItemHoverStateTextSizeRamp: MarketRamp
-
-    override val fileUploadUploadItemLoadingStateLeadingAccessoryHeightRamp: MarketRamp
-
-    override val fileUploadUploadItemLoadingStateLeadingAccessoryWidthRamp: MarketRamp
-
-    override val fileUploadUploadItemLoadingStateSubtextLeadingRamp: MarketRamp
-
-    override val fileUploadUploadItemLoadingStateSubtextSizeRamp: MarketRamp
-
-    override val fileUploadUploadItemLoadingStateTextLeadingRamp: MarketRamp
-
-    override val fileUploadUploadItemLoadingStateTextSizeRamp: MarketRamp
-
-    override val fileUploadUploadItemNormalStateLeadingAccessoryHeightRamp: MarketRamp
-
-    override val fileUploadUploadItemNormalStateLeadingAccessoryWidthRamp: MarketRamp
-
-    override val fileUploadUploadItemNormalStateSubtextLeadingRamp: MarketRamp
-
-    override val fileUploadUploadItemNormalStateSubtextSizeRamp: MarketRamp
-
-    override val fileUploadUploadItemNormalStateTextLeadingRamp: MarketRamp
-
-    override val fileUploadUploadItemNormalStateTextSizeRamp: MarketRamp
-
-    override val fileUploadUploadItemPressedStateLeadingAccessoryHeightRamp: MarketRamp
-
-    override val fileUploadUploadItemPressedStateLeadingAccessoryWidthRamp: MarketRamp
-
-    override val fileUploadUploadItemPressedStateSubtextLeadingRamp: MarketRamp
-
-    override val fileUploadUploadItemPressedStateSubtextSizeRamp: MarketRamp
-
-    override val fileUploadUploadItemPressedStateTextLeadingRamp: MarketRamp
-
-    override val fileUploadUploadItemPressedStateTextSizeRamp: MarketRamp
-
-    override val fileUploadUploadItemSingleValueBorderWidthRamp: MarketRamp
-
-    override val fileUploadUploadItemSuccessStateLeadingAccessoryHeightRamp: MarketRamp
-
-    override val fileUploadUploadItemSuccessStateLeadingAccessoryWidthRamp: MarketRamp
-
-    override val fileUploadUploadItemSuccessStateSubtextLeadingRamp: MarketRamp
-
-    override val fileUploadUploadItemSuccessStateSubtextSizeRamp: MarketRamp
-
-    override val fileUploadUploadItemSuccessStateTextLeadingRamp: MarketRamp
-
-    override val fileUploadUploadItemSuccessStateTextSizeRamp: MarketRamp
-
-    override val fileUploadUploadItemVerticalPaddingRamp: MarketRamp
+  val lightColors: FileUploadDesignTokens.Colors = FileUploadBuyerFacingLightColors()
+
+  val darkColors: FileUploadDesignTokens.Colors = FileUploadBuyerFacingDesignTokensImplDarkColors()
+
+  val animations: FileUploadDesignTokens.Animations = FileUploadBuyerFacingDesignTokensImplAnimations()
+
+  @Suppress("unused")
+  class DimensionsImpl(
+    private val sizeRamp: SizeRamp,
+    private val horizontalSizeClass: MarketHorizontalSizeClass,
+    private val verticalSizeClass: MarketVerticalSizeClass,
+  ) : FileUploadDesignTokens.Dimensions {
+    override val fileUploadDropzoneHorizontalPadding: Int = 12
+    override val fileUploadDropzoneHorizontalPaddingRamp: MarketRamp = MarketRamp(0.75f, 0.75f, 0.75f, 1f, 1f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f)
+    override val fileUploadDropzoneVerticalPadding: Int = 24
+    override val fileUploadDropzoneVerticalPaddingRamp: MarketRamp = MarketRamp(0.75f, 0.75f, 0.75f, 1f, 1f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f)
+    override val fileUploadDropzoneMinimumHeight: Int = 128
+    override val fileUploadDropzoneMinimumHeightRamp: MarketRamp = MarketRamp(1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f)
+    override val fileUploadDropzoneNormalStateBorderRadius: Int = 12
+    override val fileUploadDropzoneNormalStateBorderWidth: Int = 0
+    override val fileUploadDropzoneNormalStateBorderWidthRamp: MarketRamp = MarketRamp(1f, 1f, 1f, 1f, 1f, 1f, 1f, 2f, 2f, 2f, 2f, 2f)
+    override val fileUploadDropzoneNormalStateTextSize: Int = 16
+    override val fileUploadDropzoneNormalStateTextLeading: Int = 24
+    override val fileUploadDropzoneNormalStateTextTracking: Float = -0.017f
+    override val fileUploadDropzoneNormalStateTextWeight: Int = 400
+    override val fileUploadDropzoneNormalStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1f, 1.125f, 1.250f, 1.375f, 1.500f, 1.813f, 2.188f, 2.625f, 3.000f)
+    override val fileUploadDropzoneNormalStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.000f, 1.000f, 1.000f, 1.167f, 1.167f, 1.333f, 1.500f, 1.750f, 2.042f, 2.375f)
+    override val fileUploadDropzoneNormalStateSubtextSize: Int = 16
+    override val fileUploadDropzoneNormalStateSubtextLeading: Int = 24
+    override val fileUploadDropzoneNormalStateSubtextTracking: Float = -0.017f
+    override val fileUploadDropzoneNormalStateSubtextWeight: Int = 400
+    override val fileUploadDropzoneNormalStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadDropzoneNormalStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadDropzoneHoverStateBorderRadius: Int = 12
+    override val fileUploadDropzoneHoverStateBorderWidth: Int = 0
+    override val fileUploadDropzoneHoverStateBorderWidthRamp: MarketRamp = MarketRamp(1f, 1f, 1f, 1f, 1f, 1f, 1f, 2f, 2f, 2f, 2f, 2f)
+    override val fileUploadDropzoneHoverStateTextSize: Int = 16
+    override val fileUploadDropzoneHoverStateTextLeading: Int = 24
+    override val fileUploadDropzoneHoverStateTextTracking: Float = -0.017f
+    override val fileUploadDropzoneHoverStateTextWeight: Int = 400
+    override val fileUploadDropzoneHoverStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1f, 1.125f, 1.250f, 1.375f, 1.500f, 1.813f, 2.188f, 2.625f, 3.000f)
+    override val fileUploadDropzoneHoverStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.000f, 1.000f, 1.000f, 1.167f, 1.167f, 1.333f, 1.500f, 1.750f, 2.042f, 2.375f)
+    override val fileUploadDropzoneHoverStateSubtextSize: Int = 16
+    override val fileUploadDropzoneHoverStateSubtextLeading: Int = 24
+    override val fileUploadDropzoneHoverStateSubtextTracking: Float = -0.017f
+    override val fileUploadDropzoneHoverStateSubtextWeight: Int = 400
+    override val fileUploadDropzoneHoverStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadDropzoneHoverStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadDropzonePressedStateBorderRadius: Int = 12
+    override val fileUploadDropzonePressedStateBorderWidth: Int = 0
+    override val fileUploadDropzonePressedStateBorderWidthRamp: MarketRamp = MarketRamp(1f, 1f, 1f, 1f, 1f, 1f, 1f, 2f, 2f, 2f, 2f, 2f)
+    override val fileUploadDropzonePressedStateTextSize: Int = 16
+    override val fileUploadDropzonePressedStateTextLeading: Int = 24
+    override val fileUploadDropzonePressedStateTextTracking: Float = -0.017f
+    override val fileUploadDropzonePressedStateTextWeight: Int = 400
+    override val fileUploadDropzonePressedStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1f, 1.125f, 1.250f, 1.375f, 1.500f, 1.813f, 2.188f, 2.625f, 3.000f)
+    override val fileUploadDropzonePressedStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.000f, 1.000f, 1.000f, 1.167f, 1.167f, 1.333f, 1.500f, 1.750f, 2.042f, 2.375f)
+    override val fileUploadDropzonePressedStateSubtextSize: Int = 16
+    override val fileUploadDropzonePressedStateSubtextLeading: Int = 24
+    override val fileUploadDropzonePressedStateSubtextTracking: Float = -0.017f
+    override val fileUploadDropzonePressedStateSubtextWeight: Int = 400
+    override val fileUploadDropzonePressedStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadDropzonePressedStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadDropzoneDisabledStateBorderRadius: Int = 12
+    override val fileUploadDropzoneDisabledStateBorderWidth: Int = 1
+    override val fileUploadDropzoneDisabledStateBorderWidthRamp: MarketRamp = MarketRamp(1f, 1f, 1f, 1f, 1f, 1f, 1f, 2f, 2f, 2f, 2f, 2f)
+    override val fileUploadDropzoneDisabledStateTextSize: Int = 14
+    override val fileUploadDropzoneDisabledStateTextLeading: Int = 21
+    override val fileUploadDropzoneDisabledStateTextTracking: Float = 0.0f
+    override val fileUploadDropzoneDisabledStateTextWeight: Int = 400
+    override val fileUploadDropzoneDisabledStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1f, 1.125f, 1.250f, 1.375f, 1.500f, 1.813f, 2.188f, 2.625f, 3.000f)
+    override val fileUploadDropzoneDisabledStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.000f, 1.000f, 1.000f, 1.167f, 1.167f, 1.333f, 1.500f, 1.750f, 2.042f, 2.375f)
+    override val fileUploadDropzoneDisabledStateSubtextSize: Int = 14
+    override val fileUploadDropzoneDisabledStateSubtextLeading: Int = 21
+    override val fileUploadDropzoneDisabledStateSubtextTracking: Float = 0.0f
+    override val fileUploadDropzoneDisabledStateSubtextWeight: Int = 400
+    override val fileUploadDropzoneDisabledStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadDropzoneDisabledStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadUploadItemHorizontalGap: Int = 12
+    override val fileUploadUploadItemHorizontalGapRamp: MarketRamp = MarketRamp(0.75f, 0.75f, 0.75f, 1f, 1f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f)
+    override val fileUploadUploadItemVerticalPadding: Int = 8
+    override val fileUploadUploadItemVerticalPaddingRamp: MarketRamp = MarketRamp(0.75f, 0.75f, 0.75f, 1f, 1f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f)
+    override val fileUploadUploadItemSingleValueBorderRadius: Int = 12
+    override val fileUploadUploadItemSingleValueBorderWidth: Int = 0
+    override val fileUploadUploadItemSingleValueBorderWidthRamp: MarketRamp = MarketRamp(1f, 1f, 1f, 1f, 1f, 1f, 1f, 2f, 2f, 2f, 2f, 2f)
+    override val fileUploadUploadItemMultipleValueBorderRadius: Int = 12
+    override val fileUploadUploadItemNormalStateLeadingAccessoryHeight: Int = 24
+    override val fileUploadUploadItemNormalStateLeadingAccessoryWidth: Int = 24
+    override val fileUploadUploadItemNormalStateLeadingAccessoryHeightRamp: MarketRamp = MarketRamp(0.833f, 0.833f, 0.833f, 1f, 1f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f)
+    override val fileUploadUploadItemNormalStateLeadingAccessoryWidthRamp: MarketRamp = MarketRamp(0.833f, 0.833f, 0.833f, 1f, 1f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f)
+    override val fileUploadUploadItemNormalStateTextSize: Int = 16
+    override val fileUploadUploadItemNormalStateTextLeading: Int = 24
+    override val fileUploadUploadItemNormalStateTextTracking: Float = -0.017f
+    override val fileUploadUploadItemNormalStateTextWeight: Int = 400
+    override val fileUploadUploadItemNormalStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1f, 1.125f, 1.250f, 1.375f, 1.500f, 1.813f, 2.188f, 2.625f, 3.000f)
+    override val fileUploadUploadItemNormalStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.000f, 1.000f, 1.000f, 1.167f, 1.167f, 1.333f, 1.500f, 1.750f, 2.042f, 2.375f)
+    override val fileUploadUploadItemNormalStateSubtextSize: Int = 16
+    override val fileUploadUploadItemNormalStateSubtextLeading: Int = 24
+    override val fileUploadUploadItemNormalStateSubtextTracking: Float = -0.017f
+    override val fileUploadUploadItemNormalStateSubtextWeight: Int = 400
+    override val fileUploadUploadItemNormalStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadUploadItemNormalStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadUploadItemHoverStateLeadingAccessoryHeight: Int = 24
+    override val fileUploadUploadItemHoverStateLeadingAccessoryWidth: Int = 24
+    override val fileUploadUploadItemHoverStateLeadingAccessoryHeightRamp: MarketRamp = MarketRamp(0.833f, 0.833f, 0.833f, 1f, 1f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f)
+    override val fileUploadUploadItemHoverStateLeadingAccessoryWidthRamp: MarketRamp = MarketRamp(0.833f, 0.833f, 0.833f, 1f, 1f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f)
+    override val fileUploadUploadItemHoverStateTextSize: Int = 16
+    override val fileUploadUploadItemHoverStateTextLeading: Int = 24
+    override val fileUploadUploadItemHoverStateTextTracking: Float = -0.017f
+    override val fileUploadUploadItemHoverStateTextWeight: Int = 400
+    override val fileUploadUploadItemHoverStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1f, 1.125f, 1.250f, 1.375f, 1.500f, 1.813f, 2.188f, 2.625f, 3.000f)
+    override val fileUploadUploadItemHoverStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.000f, 1.000f, 1.000f, 1.167f, 1.167f, 1.333f, 1.500f, 1.750f, 2.042f, 2.375f)
+    override val fileUploadUploadItemHoverStateSubtextSize: Int = 16
+    override val fileUploadUploadItemHoverStateSubtextLeading: Int = 24
+    override val fileUploadUploadItemHoverStateSubtextTracking: Float = -0.017f
+    override val fileUploadUploadItemHoverStateSubtextWeight: Int = 400
+    override val fileUploadUploadItemHoverStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadUploadItemHoverStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadUploadItemPressedStateLeadingAccessoryHeight: Int = 24
+    override val fileUploadUploadItemPressedStateLeadingAccessoryWidth: Int = 24
+    override val fileUploadUploadItemPressedStateLeadingAccessoryHeightRamp: MarketRamp = MarketRamp(0.833f, 0.833f, 0.833f, 1f, 1f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f)
+    override val fileUploadUploadItemPressedStateLeadingAccessoryWidthRamp: MarketRamp = MarketRamp(0.833f, 0.833f, 0.833f, 1f, 1f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f)
+    override val fileUploadUploadItemPressedStateTextSize: Int = 16
+    override val fileUploadUploadItemPressedStateTextLeading: Int = 24
+    override val fileUploadUploadItemPressedStateTextTracking: Float = -0.017f
+    override val fileUploadUploadItemPressedStateTextWeight: Int = 400
+    override val fileUploadUploadItemPressedStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1f, 1.125f, 1.250f, 1.375f, 1.500f, 1.813f, 2.188f, 2.625f, 3.000f)
+    override val fileUploadUploadItemPressedStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.000f, 1.000f, 1.000f, 1.167f, 1.167f, 1.333f, 1.500f, 1.750f, 2.042f, 2.375f)
+    override val fileUploadUploadItemPressedStateSubtextSize: Int = 16
+    override val fileUploadUploadItemPressedStateSubtextLeading: Int = 24
+    override val fileUploadUploadItemPressedStateSubtextTracking: Float = -0.017f
+    override val fileUploadUploadItemPressedStateSubtextWeight: Int = 400
+    override val fileUploadUploadItemPressedStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadUploadItemPressedStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadUploadItemLoadingStateLeadingAccessoryHeight: Int = 24
+    override val fileUploadUploadItemLoadingStateLeadingAccessoryWidth: Int = 24
+    override val fileUploadUploadItemLoadingStateLeadingAccessoryHeightRamp: MarketRamp = MarketRamp(0.833f, 0.833f, 0.833f, 1f, 1f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f)
+    override val fileUploadUploadItemLoadingStateLeadingAccessoryWidthRamp: MarketRamp = MarketRamp(0.833f, 0.833f, 0.833f, 1f, 1f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f)
+    override val fileUploadUploadItemLoadingStateTextSize: Int = 16
+    override val fileUploadUploadItemLoadingStateTextLeading: Int = 24
+    override val fileUploadUploadItemLoadingStateTextTracking: Float = -0.017f
+    override val fileUploadUploadItemLoadingStateTextWeight: Int = 400
+    override val fileUploadUploadItemLoadingStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1f, 1.125f, 1.250f, 1.375f, 1.500f, 1.813f, 2.188f, 2.625f, 3.000f)
+    override val fileUploadUploadItemLoadingStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.000f, 1.000f, 1.000f, 1.167f, 1.167f, 1.333f, 1.500f, 1.750f, 2.042f, 2.375f)
+    override val fileUploadUploadItemLoadingStateSubtextSize: Int = 16
+    override val fileUploadUploadItemLoadingStateSubtextLeading: Int = 24
+    override val fileUploadUploadItemLoadingStateSubtextTracking: Float = -0.017f
+    override val fileUploadUploadItemLoadingStateSubtextWeight: Int = 400
+    override val fileUploadUploadItemLoadingStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadUploadItemLoadingStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadUploadItemSuccessStateLeadingAccessoryHeight: Int = 24
+    override val fileUploadUploadItemSuccessStateLeadingAccessoryWidth: Int = 24
+    override val fileUploadUploadItemSuccessStateLeadingAccessoryHeightRamp: MarketRamp = MarketRamp(0.833f, 0.833f, 0.833f, 1f, 1f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f)
+    override val fileUploadUploadItemSuccessStateLeadingAccessoryWidthRamp: MarketRamp = MarketRamp(0.833f, 0.833f, 0.833f, 1f, 1f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f)
+    override val fileUploadUploadItemSuccessStateTextSize: Int = 14
+    override val fileUploadUploadItemSuccessStateTextLeading: Int = 20
+    override val fileUploadUploadItemSuccessStateTextTracking: Float = 0.0f
+    override val fileUploadUploadItemSuccessStateTextWeight: Int = 400
+    override val fileUploadUploadItemSuccessStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1f, 1.125f, 1.250f, 1.375f, 1.500f, 1.813f, 2.188f, 2.625f, 3.000f)
+    override val fileUploadUploadItemSuccessStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.000f, 1.000f, 1.000f, 1.167f, 1.167f, 1.333f, 1.500f, 1.750f, 2.042f, 2.375f)
+    override val fileUploadUploadItemSuccessStateSubtextSize: Int = 16
+    override val fileUploadUploadItemSuccessStateSubtextLeading: Int = 24
+    override val fileUploadUploadItemSuccessStateSubtextTracking: Float = 0.0f
+    override val fileUploadUploadItemSuccessStateSubtextWeight: Int = 400
+    override val fileUploadUploadItemSuccessStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadUploadItemSuccessStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadUploadItemErrorStateLeadingAccessoryHeight: Int = 24
+    override val fileUploadUploadItemErrorStateLeadingAccessoryWidth: Int = 24
+    override val fileUploadUploadItemErrorStateLeadingAccessoryHeightRamp: MarketRamp = MarketRamp(0.833f, 0.833f, 0.833f, 1f, 1f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f)
+    override val fileUploadUploadItemErrorStateLeadingAccessoryWidthRamp: MarketRamp = MarketRamp(0.833f, 0.833f, 0.833f, 1f, 1f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f)
+    override val fileUploadUploadItemErrorStateTextSize: Int = 16
+    override val fileUploadUploadItemErrorStateTextLeading: Int = 24
+    override val fileUploadUploadItemErrorStateTextTracking: Float = -0.017f
+    override val fileUploadUploadItemErrorStateTextWeight: Int = 400
+    override val fileUploadUploadItemErrorStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1f, 1.125f, 1.250f, 1.375f, 1.500f, 1.813f, 2.188f, 2.625f, 3.000f)
+    override val fileUploadUploadItemErrorStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.000f, 1.000f, 1.000f, 1.167f, 1.167f, 1.333f, 1.500f, 1.750f, 2.042f, 2.375f)
+    override val fileUploadUploadItemErrorStateSubtextSize: Int = 16
+    override val fileUploadUploadItemErrorStateSubtextLeading: Int = 24
+    override val fileUploadUploadItemErrorStateSubtextTracking: Float = -0.017f
+    override val fileUploadUploadItemErrorStateSubtextWeight: Int = 400
+    override val fileUploadUploadItemErrorStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadUploadItemErrorStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+  }
+
+  @Suppress("unused")
+  class TypographiesImpl(private val sizeRamp: SizeRamp) : FileUploadDesignTokens.Typographies {
+    override val fileUploadDropzoneNormalStateTextSize: Int = 16
+    override val fileUploadDropzoneNormalStateTextLeading: Int = 24
+    override val fileUploadDropzoneNormalStateTextTracking: Float = -0.017f
+    override val fileUploadDropzoneNormalStateTextWeight: Int = 400
+    override val fileUploadDropzoneNormalStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1f, 1.125f, 1.250f, 1.375f, 1.500f, 1.813f, 2.188f, 2.625f, 3.000f)
+    override val fileUploadDropzoneNormalStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.000f, 1.000f, 1.000f, 1.167f, 1.167f, 1.333f, 1.500f, 1.750f, 2.042f, 2.375f)
+    override val fileUploadDropzoneNormalStateSubtextSize: Int = 16
+    override val fileUploadDropzoneNormalStateSubtextLeading: Int = 24
+    override val fileUploadDropzoneNormalStateSubtextTracking: Float = -0.017f
+    override val fileUploadDropzoneNormalStateSubtextWeight: Int = 400
+    override val fileUploadDropzoneNormalStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadDropzoneNormalStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadDropzoneHoverStateTextSize: Int = 16
+    override val fileUploadDropzoneHoverStateTextLeading: Int = 24
+    override val fileUploadDropzoneHoverStateTextTracking: Float = -0.017f
+    override val fileUploadDropzoneHoverStateTextWeight: Int = 400
+    override val fileUploadDropzoneHoverStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1f, 1.125f, 1.250f, 1.375f, 1.500f, 1.813f, 2.188f, 2.625f, 3.000f)
+    override val fileUploadDropzoneHoverStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.000f, 1.000f, 1.000f, 1.167f, 1.167f, 1.333f, 1.500f, 1.750f, 2.042f, 2.375f)
+    override val fileUploadDropzoneHoverStateSubtextSize: Int = 16
+    override val fileUploadDropzoneHoverStateSubtextLeading: Int = 24
+    override val fileUploadDropzoneHoverStateSubtextTracking: Float = -0.017f
+    override val fileUploadDropzoneHoverStateSubtextWeight: Int = 400
+    override val fileUploadDropzoneHoverStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadDropzoneHoverStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadDropzonePressedStateTextSize: Int = 16
+    override val fileUploadDropzonePressedStateTextLeading: Int = 24
+    override val fileUploadDropzonePressedStateTextTracking: Float = -0.017f
+    override val fileUploadDropzonePressedStateTextWeight: Int = 400
+    override val fileUploadDropzonePressedStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1f, 1.125f, 1.250f, 1.375f, 1.500f, 1.813f, 2.188f, 2.625f, 3.000f)
+    override val fileUploadDropzonePressedStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.000f, 1.000f, 1.000f, 1.167f, 1.167f, 1.333f, 1.500f, 1.750f, 2.042f, 2.375f)
+    override val fileUploadDropzonePressedStateSubtextSize: Int = 16
+    override val fileUploadDropzonePressedStateSubtextLeading: Int = 24
+    override val fileUploadDropzonePressedStateSubtextTracking: Float = -0.017f
+    override val fileUploadDropzonePressedStateSubtextWeight: Int = 400
+    override val fileUploadDropzonePressedStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadDropzonePressedStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadDropzoneDisabledStateTextSize: Int = 14
+    override val fileUploadDropzoneDisabledStateTextLeading: Int = 21
+    override val fileUploadDropzoneDisabledStateTextTracking: Float = 0.0f
+    override val fileUploadDropzoneDisabledStateTextWeight: Int = 400
+    override val fileUploadDropzoneDisabledStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1f, 1.125f, 1.250f, 1.375f, 1.500f, 1.813f, 2.188f, 2.625f, 3.000f)
+    override val fileUploadDropzoneDisabledStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.000f, 1.000f, 1.000f, 1.167f, 1.167f, 1.333f, 1.500f, 1.750f, 2.042f, 2.375f)
+    override val fileUploadDropzoneDisabledStateSubtextSize: Int = 14
+    override val fileUploadDropzoneDisabledStateSubtextLeading: Int = 21
+    override val fileUploadDropzoneDisabledStateSubtextTracking: Float = 0.0f
+    override val fileUploadDropzoneDisabledStateSubtextWeight: Int = 400
+    override val fileUploadDropzoneDisabledStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadDropzoneDisabledStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadUploadItemNormalStateTextSize: Int = 16
+    override val fileUploadUploadItemNormalStateTextLeading: Int = 24
+    override val fileUploadUploadItemNormalStateTextTracking: Float = -0.017f
+    override val fileUploadUploadItemNormalStateTextWeight: Int = 400
+    override val fileUploadUploadItemNormalStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1f, 1.125f, 1.250f, 1.375f, 1.500f, 1.813f, 2.188f, 2.625f, 3.000f)
+    override val fileUploadUploadItemNormalStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.000f, 1.000f, 1.000f, 1.167f, 1.167f, 1.333f, 1.500f, 1.750f, 2.042f, 2.375f)
+    override val fileUploadUploadItemNormalStateSubtextSize: Int = 16
+    override val fileUploadUploadItemNormalStateSubtextLeading: Int = 24
+    override val fileUploadUploadItemNormalStateSubtextTracking: Float = -0.017f
+    override val fileUploadUploadItemNormalStateSubtextWeight: Int = 400
+    override val fileUploadUploadItemNormalStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadUploadItemNormalStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadUploadItemHoverStateTextSize: Int = 16
+    override val fileUploadUploadItemHoverStateTextLeading: Int = 24
+    override val fileUploadUploadItemHoverStateTextTracking: Float = -0.017f
+    override val fileUploadUploadItemHoverStateTextWeight: Int = 400
+    override val fileUploadUploadItemHoverStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1f, 1.125f, 1.250f, 1.375f, 1.500f, 1.813f, 2.188f, 2.625f, 3.000f)
+    override val fileUploadUploadItemHoverStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.000f, 1.000f, 1.000f, 1.167f, 1.167f, 1.333f, 1.500f, 1.750f, 2.042f, 2.375f)
+    override val fileUploadUploadItemHoverStateSubtextSize: Int = 16
+    override val fileUploadUploadItemHoverStateSubtextLeading: Int = 24
+    override val fileUploadUploadItemHoverStateSubtextTracking: Float = -0.017f
+    override val fileUploadUploadItemHoverStateSubtextWeight: Int = 400
+    override val fileUploadUploadItemHoverStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadUploadItemHoverStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadUploadItemPressedStateTextSize: Int = 16
+    override val fileUploadUploadItemPressedStateTextLeading: Int = 24
+    override val fileUploadUploadItemPressedStateTextTracking: Float = -0.017f
+    override val fileUploadUploadItemPressedStateTextWeight: Int = 400
+    override val fileUploadUploadItemPressedStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1f, 1.125f, 1.250f, 1.375f, 1.500f, 1.813f, 2.188f, 2.625f, 3.000f)
+    override val fileUploadUploadItemPressedStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.000f, 1.000f, 1.000f, 1.167f, 1.167f, 1.333f, 1.500f, 1.750f, 2.042f, 2.375f)
+    override val fileUploadUploadItemPressedStateSubtextSize: Int = 16
+    override val fileUploadUploadItemPressedStateSubtextLeading: Int = 24
+    override val fileUploadUploadItemPressedStateSubtextTracking: Float = -0.017f
+    override val fileUploadUploadItemPressedStateSubtextWeight: Int = 400
+    override val fileUploadUploadItemPressedStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadUploadItemPressedStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadUploadItemLoadingStateTextSize: Int = 16
+    override val fileUploadUploadItemLoadingStateTextLeading: Int = 24
+    override val fileUploadUploadItemLoadingStateTextTracking: Float = -0.017f
+    override val fileUploadUploadItemLoadingStateTextWeight: Int = 400
+    override val fileUploadUploadItemLoadingStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1f, 1.125f, 1.250f, 1.375f, 1.500f, 1.813f, 2.188f, 2.625f, 3.000f)
+    override val fileUploadUploadItemLoadingStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.000f, 1.000f, 1.000f, 1.167f, 1.167f, 1.333f, 1.500f, 1.750f, 2.042f, 2.375f)
+    override val fileUploadUploadItemLoadingStateSubtextSize: Int = 16
+    override val fileUploadUploadItemLoadingStateSubtextLeading: Int = 24
+    override val fileUploadUploadItemLoadingStateSubtextTracking: Float = -0.017f
+    override val fileUploadUploadItemLoadingStateSubtextWeight: Int = 400
+    override val fileUploadUploadItemLoadingStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadUploadItemLoadingStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadUploadItemSuccessStateTextSize: Int = 14
+    override val fileUploadUploadItemSuccessStateTextLeading: Int = 20
+    override val fileUploadUploadItemSuccessStateTextTracking: Float = 0.0f
+    override val fileUploadUploadItemSuccessStateTextWeight: Int = 400
+    override val fileUploadUploadItemSuccessStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1f, 1.125f, 1.250f, 1.375f, 1.500f, 1.813f, 2.188f, 2.625f, 3.000f)
+    override val fileUploadUploadItemSuccessStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.000f, 1.000f, 1.000f, 1.167f, 1.167f, 1.333f, 1.500f, 1.750f, 2.042f, 2.375f)
+    override val fileUploadUploadItemSuccessStateSubtextSize: Int = 16
+    override val fileUploadUploadItemSuccessStateSubtextLeading: Int = 24
+    override val fileUploadUploadItemSuccessStateSubtextTracking: Float = 0.0f
+    override val fileUploadUploadItemSuccessStateSubtextWeight: Int = 400
+    override val fileUploadUploadItemSuccessStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadUploadItemSuccessStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadUploadItemErrorStateTextSize: Int = 16
+    override val fileUploadUploadItemErrorStateTextLeading: Int = 24
+    override val fileUploadUploadItemErrorStateTextTracking: Float = -0.017f
+    override val fileUploadUploadItemErrorStateTextWeight: Int = 400
+    override val fileUploadUploadItemErrorStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1f, 1.125f, 1.250f, 1.375f, 1.500f, 1.813f, 2.188f, 2.625f, 3.000f)
+    override val fileUploadUploadItemErrorStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.000f, 1.000f, 1.000f, 1.167f, 1.167f, 1.333f, 1.500f, 1.750f, 2.042f, 2.375f)
+    override val fileUploadUploadItemErrorStateSubtextSize: Int = 16
+    override val fileUploadUploadItemErrorStateSubtextLeading: Int = 24
+    override val fileUploadUploadItemErrorStateSubtextTracking: Float = -0.017f
+    override val fileUploadUploadItemErrorStateSubtextWeight: Int = 400
+    override val fileUploadUploadItemErrorStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadUploadItemErrorStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadDropzoneNormalStateTextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadDropzoneNormalStateSubtextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadDropzoneHoverStateTextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadDropzoneHoverStateSubtextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadDropzonePressedStateTextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadDropzonePressedStateSubtextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadDropzoneDisabledStateTextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadDropzoneDisabledStateSubtextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadUploadItemNormalStateTextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadUploadItemNormalStateSubtextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadUploadItemHoverStateTextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadUploadItemHoverStateSubtextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadUploadItemPressedStateTextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadUploadItemPressedStateSubtextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadUploadItemLoadingStateTextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadUploadItemLoadingStateSubtextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadUploadItemSuccessStateTextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadUploadItemSuccessStateSubtextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadUploadItemErrorStateTextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadUploadItemErrorStateSubtextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
   }
 }

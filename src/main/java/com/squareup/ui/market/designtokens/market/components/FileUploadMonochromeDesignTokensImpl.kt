@@ -1,297 +1,402 @@
 package com.squareup.ui.market.designtokens.market.components
 
+import com.squareup.ui.market.designtokens.market.FontFamilyToken
 import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketRamp
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
 
 /**
- * Monochrome implementation of FileUploadDesignTokens. It has only a no-argument constructor and
- * no state of its own; the per-size values live in the nested DimensionsImpl. Any member added to
- * FileUploadDesignTokens must also be supplied here for this class to compile.
+ * FileUpload tokens of the Monochrome theme. Each value is the one the same token has in another theme of
+ * the tree; tokens that have none take a plain value that fits their name.
  */
-class FileUploadMonochromeDesignTokensImpl constructor() : FileUploadDesignTokens {
+class FileUploadMonochromeDesignTokensImpl : FileUploadDesignTokens {
+  val lightColors: FileUploadDesignTokens.Colors = LightColors()
+
+  val darkColors: FileUploadDesignTokens.Colors = FileUploadMonochromeDarkColors()
+
+  val animations: FileUploadDesignTokens.Animations = FileUploadMonochromeAnimations()
+
+  @Suppress("unused")
   class DimensionsImpl(
     private val sizeRamp: SizeRamp,
     private val horizontalSizeClass: MarketHorizontalSizeClass,
     private val verticalSizeClass: MarketVerticalSizeClass,
-    override val fileUploadDropzoneDisabledStateBorderWidthRamp: MarketRamp,
-    override val fileUploadDropzoneDisabledStateSubtextLeadingRamp: MarketRamp,
-    override val fileUploadDropzoneDisabledStateSubtextSizeRamp: MarketRamp,
-    override val fileUploadDropzoneDisabledStateTextLeadingRamp: MarketRamp,
-    override val fileUploadDropzoneDisabledStateTextSizeRamp: MarketRamp,
-    override val fileUploadDropzoneHorizontalPaddingRamp: MarketRamp,
-    override val fileUploadDropzoneHoverStateBorderWidthRamp: MarketRamp,
-    override val fileUploadDropzoneHoverStateSubtextLeadingRamp: MarketRamp,
-    override val fileUploadDropzoneHoverStateSubtextSizeRamp: MarketRamp,
-    override val fileUploadDropzoneHoverStateTextLeadingRamp: MarketRamp,
-    override val fileUploadDropzoneHoverStateTextSizeRamp: MarketRamp,
-    override val fileUploadDropzoneMinimumHeightRamp: MarketRamp,
-    override val fileUploadDropzoneNormalStateBorderWidthRamp: MarketRamp,
-    override val fileUploadDropzoneNormalStateSubtextLeadingRamp: MarketRamp,
-    override val fileUploadDropzoneNormalStateSubtextSizeRamp: MarketRamp,
-    override val fileUploadDropzoneNormalStateTextLeadingRamp: MarketRamp,
-    override val fileUploadDropzoneNormalStateTextSizeRamp: MarketRamp,
-    override val fileUploadDropzonePressedStateBorderWidthRamp: MarketRamp,
-    override val fileUploadDropzonePressedStateSubtextLeadingRamp: MarketRamp,
-    override val fileUploadDropzonePressedStateSubtextSizeRamp: MarketRamp,
-    override val fileUploadDropzonePressedStateTextLeadingRamp: MarketRamp,
-    override val fileUploadDropzonePressedStateTextSizeRamp: MarketRamp,
-    override val fileUploadDropzoneVerticalPaddingRamp: MarketRamp,
-    override val fileUploadUploadItemErrorStateLeadingAccessoryHeightRamp: MarketRamp,
-    override val fileUploadUploadItemErrorStateLeadingAccessoryWidthRamp: MarketRamp,
-    override val fileUploadUploadItemErrorStateSubtextLeadingRamp: MarketRamp,
-    override val fileUploadUploadItemErrorStateSubtextSizeRamp: MarketRamp,
-    override val fileUploadUploadItemErrorStateTextLeadingRamp: MarketRamp,
-    override val fileUploadUploadItemErrorStateTextSizeRamp: MarketRamp,
-    override val fileUploadUploadItemHorizontalGapRamp: MarketRamp,
-    override val fileUploadUploadItemHoverStateLeadingAccessoryHeightRamp: MarketRamp,
-    override val fileUploadUploadItemHoverStateLeadingAccessoryWidthRamp: MarketRamp,
-    override val fileUploadUploadItemHoverStateSubtextLeadingRamp: MarketRamp,
-    override val fileUploadUploadItemHoverStateSubtextSizeRamp: MarketRamp,
-    override val fileUploadUploadItemHoverStateTextLeadingRamp: MarketRamp,
-    override val fileUploadUploadItemHoverStateTextSizeRamp: MarketRamp,
-    override val fileUploadUploadItemLoadingStateLeadingAccessoryHeightRamp: MarketRamp,
-    override val fileUploadUploadItemLoadingStateLeadingAccessoryWidthRamp: MarketRamp,
-    override val fileUploadUploadItemLoadingStateSubtextLeadingRamp: MarketRamp,
-    override val fileUploadUploadItemLoadingStateSubtextSizeRamp: MarketRamp,
-    override val fileUploadUploadItemLoadingStateTextLeadingRamp: MarketRamp,
-    override val fileUploadUploadItemLoadingStateTextSizeRamp: MarketRamp,
-    override val fileUploadUploadItemNormalStateLeadingAccessoryHeightRamp: MarketRamp,
-    override val fileUploadUploadItemNormalStateLeadingAccessoryWidthRamp: MarketRamp,
-    override val fileUploadUploadItemNormalStateSubtextLeadingRamp: MarketRamp,
-    override val fileUploadUploadItemNormalStateSubtextSizeRamp: MarketRamp,
-    override val fileUploadUploadItemNormalStateTextLeadingRamp: MarketRamp,
-    override val fileUploadUploadItemNormalStateTextSizeRamp: MarketRamp,
-    override val fileUploadUploadItemPressedStateLeadingAccessoryHeightRamp: MarketRamp,
-    override val fileUploadUploadItemPressedStateLeadingAccessoryWidthRamp: MarketRamp,
-    override val fileUploadUploadItemPressedStateSubtextLeadingRamp: MarketRamp,
-    override val fileUploadUploadItemPressedStateSubtextSizeRamp: MarketRamp,
-    override val fileUploadUploadItemPressedStateTextLeadingRamp: MarketRamp,
-    override val fileUploadUploadItemPressedStateTextSizeRamp: MarketRamp,
-    override val fileUploadUploadItemSingleValueBorderWidthRamp: MarketRamp,
-    override val fileUploadUploadItemSuccessStateLeadingAccessoryHeightRamp: MarketRamp,
-    override val fileUploadUploadItemSuccessStateLeadingAccessoryWidthRamp: MarketRamp,
-    override val fileUploadUploadItemSuccessStateSubtextLeadingRamp: MarketRamp,
-    override val fileUploadUploadItemSuccessStateSubtextSizeRamp: MarketRamp,
-    override val fileUploadUploadItemSuccessStateTextLeadingRamp: MarketRamp,
-    override val fileUploadUploadItemSuccessStateTextSizeRamp: MarketRamp,
-    override val fileUploadUploadItemVerticalPaddingRamp: MarketRamp,
-    // FileUploadDropzone.DisabledState.BorderRadius
-    override val fileUploadDropzoneDisabledStateBorderRadius: Int,
-    // FileUploadDropzone.DisabledState.BorderWidth [ramp: Size]
-    override val fileUploadDropzoneDisabledStateBorderWidth: Int,
-    // FileUploadDropzone.DisabledState.SubtextLeading [ramp: Size]
-    override val fileUploadDropzoneDisabledStateSubtextLeading: Int,
-    // FileUploadDropzone.DisabledState.SubtextSize [ramp: Size]
-    override val fileUploadDropzoneDisabledStateSubtextSize: Int,
-    // FileUploadDropzone.DisabledState.SubtextTracking
-    override var fileUploadDropzoneDisabledStateSubtextTracking: Float,
-    // FileUploadDropzone.DisabledState.SubtextFontWeight
-    override val fileUploadDropzoneDisabledStateSubtextWeight: Int,
-    // FileUploadDropzone.DisabledState.TextLeading [ramp: Size]
-    override val fileUploadDropzoneDisabledStateTextLeading: Int,
-    // FileUploadDropzone.DisabledState.TextSize [ramp: Size]
-    override val fileUploadDropzoneDisabledStateTextSize: Int,
-    // FileUploadDropzone.DisabledState.TextTracking
-    override var fileUploadDropzoneDisabledStateTextTracking: Float,
-    // FileUploadDropzone.DisabledState.TextFontWeight
-    override val fileUploadDropzoneDisabledStateTextWeight: Int,
-    // FileUploadDropzone.HorizontalPadding [ramp: Size]
-    override val fileUploadDropzoneHorizontalPadding: Int,
-    // FileUploadDropzone.HoverState.BorderRadius
-    override val fileUploadDropzoneHoverStateBorderRadius: Int,
-    // FileUploadDropzone.HoverState.BorderWidth [ramp: Size]
-    override val fileUploadDropzoneHoverStateBorderWidth: Int,
-    // FileUploadDropzone.HoverState.SubtextLeading [ramp: Size]
-    override val fileUploadDropzoneHoverStateSubtextLeading: Int,
-    // FileUploadDropzone.HoverState.SubtextSize [ramp: Size]
-    override val fileUploadDropzoneHoverStateSubtextSize: Int,
-    // FileUploadDropzone.HoverState.SubtextTracking
-    override var fileUploadDropzoneHoverStateSubtextTracking: Float,
-    // FileUploadDropzone.HoverState.SubtextFontWeight
-    override val fileUploadDropzoneHoverStateSubtextWeight: Int,
-    // FileUploadDropzone.HoverState.TextLeading [ramp: Size]
-    override val fileUploadDropzoneHoverStateTextLeading: Int,
-    // FileUploadDropzone.HoverState.TextSize [ramp: Size]
-    override val fileUploadDropzoneHoverStateTextSize: Int,
-    // FileUploadDropzone.HoverState.TextTracking
-    override var fileUploadDropzoneHoverStateTextTracking: Float,
-    // FileUploadDropzone.HoverState.TextFontWeight
-    override val fileUploadDropzoneHoverStateTextWeight: Int,
-    // FileUploadDropzone.MinimumHeight [ramp: Size]
-    override val fileUploadDropzoneMinimumHeight: Int,
-    // FileUploadDropzone.NormalState.BorderRadius
-    override val fileUploadDropzoneNormalStateBorderRadius: Int,
-    // FileUploadDropzone.NormalState.BorderWidth [ramp: Size]
-    override val fileUploadDropzoneNormalStateBorderWidth: Int,
-    // FileUploadDropzone.NormalState.SubtextLeading [ramp: Size]
-    override val fileUploadDropzoneNormalStateSubtextLeading: Int,
-    // FileUploadDropzone.NormalState.SubtextSize [ramp: Size]
-    override val fileUploadDropzoneNormalStateSubtextSize: Int,
-    // FileUploadDropzone.NormalState.SubtextTracking
-    override var fileUploadDropzoneNormalStateSubtextTracking: Float,
-    // FileUploadDropzone.NormalState.SubtextFontWeight
-    override val fileUploadDropzoneNormalStateSubtextWeight: Int,
-    // FileUploadDropzone.NormalState.TextLeading [ramp: Size]
-    override val fileUploadDropzoneNormalStateTextLeading: Int,
-    // FileUploadDropzone.NormalState.TextSize [ramp: Size]
-    override val fileUploadDropzoneNormalStateTextSize: Int,
-    // FileUploadDropzone.NormalState.TextTracking
-    override var fileUploadDropzoneNormalStateTextTracking: Float,
-    // FileUploadDropzone.NormalState.TextFontWeight
-    override val fileUploadDropzoneNormalStateTextWeight: Int,
-    // FileUploadDropzone.PressedState.BorderRadius
-    override val fileUploadDropzonePressedStateBorderRadius: Int,
-    // FileUploadDropzone.PressedState.BorderWidth [ramp: Size]
-    override val fileUploadDropzonePressedStateBorderWidth: Int,
-    // FileUploadDropzone.PressedState.SubtextLeading [ramp: Size]
-    override val fileUploadDropzonePressedStateSubtextLeading: Int,
-    // FileUploadDropzone.PressedState.SubtextSize [ramp: Size]
-    override val fileUploadDropzonePressedStateSubtextSize: Int,
-    // FileUploadDropzone.PressedState.SubtextTracking
-    override var fileUploadDropzonePressedStateSubtextTracking: Float,
-    // FileUploadDropzone.PressedState.SubtextFontWeight
-    override val fileUploadDropzonePressedStateSubtextWeight: Int,
-    // FileUploadDropzone.PressedState.TextLeading [ramp: Size]
-    override val fileUploadDropzonePressedStateTextLeading: Int,
-    // FileUploadDropzone.PressedState.TextSize [ramp: Size]
-    override val fileUploadDropzonePressedStateTextSize: Int,
-    // FileUploadDropzone.PressedState.TextTracking
-    override var fileUploadDropzonePressedStateTextTracking: Float,
-    // FileUploadDropzone.PressedState.TextFontWeight
-    override val fileUploadDropzonePressedStateTextWeight: Int,
-    // FileUploadDropzone.VerticalPadding [ramp: Size]
-    override val fileUploadDropzoneVerticalPadding: Int,
-    // FileUploadUploadItem.ErrorState.LeadingAccessoryHeight [ramp: Size]
-    override val fileUploadUploadItemErrorStateLeadingAccessoryHeight: Int,
-    // FileUploadUploadItem.ErrorState.LeadingAccessoryWidth [ramp: Size]
-    override val fileUploadUploadItemErrorStateLeadingAccessoryWidth: Int,
-    // FileUploadUploadItem.ErrorState.SubtextLeading [ramp: Size]
-    override val fileUploadUploadItemErrorStateSubtextLeading: Int,
-    // FileUploadUploadItem.ErrorState.SubtextSize [ramp: Size]
-    override val fileUploadUploadItemErrorStateSubtextSize: Int,
-    // FileUploadUploadItem.ErrorState.SubtextTracking
-    override var fileUploadUploadItemErrorStateSubtextTracking: Float,
-    // FileUploadUploadItem.ErrorState.SubtextFontWeight
-    override val fileUploadUploadItemErrorStateSubtextWeight: Int,
-    // FileUploadUploadItem.ErrorState.TextLeading [ramp: Size]
-    override val fileUploadUploadItemErrorStateTextLeading: Int,
-    // FileUploadUploadItem.ErrorState.TextSize [ramp: Size]
-    override val fileUploadUploadItemErrorStateTextSize: Int,
-    // FileUploadUploadItem.ErrorState.TextTracking
-    override var fileUploadUploadItemErrorStateTextTracking: Float,
-    // FileUploadUploadItem.ErrorState.TextFontWeight
-    override val fileUploadUploadItemErrorStateTextWeight: Int,
-    // FileUploadUploadItem.HorizontalGap [ramp: Size]
-    override val fileUploadUploadItemHorizontalGap: Int,
-    // FileUploadUploadItem.HoverState.LeadingAccessoryHeight [ramp: Size]
-    override val fileUploadUploadItemHoverStateLeadingAccessoryHeight: Int,
-    // FileUploadUploadItem.HoverState.LeadingAccessoryWidth [ramp: Size]
-    override val fileUploadUploadItemHoverStateLeadingAccessoryWidth: Int,
-    // FileUploadUploadItem.HoverState.SubtextLeading [ramp: Size]
-    override val fileUploadUploadItemHoverStateSubtextLeading: Int,
-    // FileUploadUploadItem.HoverState.SubtextSize [ramp: Size]
-    override val fileUploadUploadItemHoverStateSubtextSize: Int,
-    // FileUploadUploadItem.HoverState.SubtextTracking
-    override var fileUploadUploadItemHoverStateSubtextTracking: Float,
-    // FileUploadUploadItem.HoverState.SubtextFontWeight
-    override val fileUploadUploadItemHoverStateSubtextWeight: Int,
-    // FileUploadUploadItem.HoverState.TextLeading [ramp: Size]
-    override val fileUploadUploadItemHoverStateTextLeading: Int,
-    // FileUploadUploadItem.HoverState.TextSize [ramp: Size]
-    override val fileUploadUploadItemHoverStateTextSize: Int,
-    // FileUploadUploadItem.HoverState.TextTracking
-    override var fileUploadUploadItemHoverStateTextTracking: Float,
-    // FileUploadUploadItem.HoverState.TextFontWeight
-    override val fileUploadUploadItemHoverStateTextWeight: Int,
-    // FileUploadUploadItem.LoadingState.LeadingAccessoryHeight [ramp: Size]
-    override val fileUploadUploadItemLoadingStateLeadingAccessoryHeight: Int,
-    // FileUploadUploadItem.LoadingState.LeadingAccessoryWidth [ramp: Size]
-    override val fileUploadUploadItemLoadingStateLeadingAccessoryWidth: Int,
-    // FileUploadUploadItem.LoadingState.SubtextLeading [ramp: Size]
-    override val fileUploadUploadItemLoadingStateSubtextLeading: Int,
-    // FileUploadUploadItem.LoadingState.SubtextSize [ramp: Size]
-    override val fileUploadUploadItemLoadingStateSubtextSize: Int,
-    // FileUploadUploadItem.LoadingState.SubtextTracking
-    override var fileUploadUploadItemLoadingStateSubtextTracking: Float,
-    // FileUploadUploadItem.LoadingState.SubtextFontWeight
-    override val fileUploadUploadItemLoadingStateSubtextWeight: Int,
-    // FileUploadUploadItem.LoadingState.TextLeading [ramp: Size]
-    override val fileUploadUploadItemLoadingStateTextLeading: Int,
-    // FileUploadUploadItem.LoadingState.TextSize [ramp: Size]
-    override val fileUploadUploadItemLoadingStateTextSize: Int,
-    // FileUploadUploadItem.LoadingState.TextTracking
-    override var fileUploadUploadItemLoadingStateTextTracking: Float,
-    // FileUploadUploadItem.LoadingState.TextFontWeight
-    override val fileUploadUploadItemLoadingStateTextWeight: Int,
-    // FileUploadUploadItem.MultipleValueBorderRadius
-    override val fileUploadUploadItemMultipleValueBorderRadius: Int,
-    // FileUploadUploadItem.NormalState.LeadingAccessoryHeight [ramp: Size]
-    override val fileUploadUploadItemNormalStateLeadingAccessoryHeight: Int,
-    // FileUploadUploadItem.NormalState.LeadingAccessoryWidth [ramp: Size]
-    override val fileUploadUploadItemNormalStateLeadingAccessoryWidth: Int,
-    // FileUploadUploadItem.NormalState.SubtextLeading [ramp: Size]
-    override val fileUploadUploadItemNormalStateSubtextLeading: Int,
-    // FileUploadUploadItem.NormalState.SubtextSize [ramp: Size]
-    override val fileUploadUploadItemNormalStateSubtextSize: Int,
-    // FileUploadUploadItem.NormalState.SubtextTracking
-    override var fileUploadUploadItemNormalStateSubtextTracking: Float,
-    // FileUploadUploadItem.NormalState.SubtextFontWeight
-    override val fileUploadUploadItemNormalStateSubtextWeight: Int,
-    // FileUploadUploadItem.NormalState.TextLeading [ramp: Size]
-    override val fileUploadUploadItemNormalStateTextLeading: Int,
-    // FileUploadUploadItem.NormalState.TextSize [ramp: Size]
-    override val fileUploadUploadItemNormalStateTextSize: Int,
-    // FileUploadUploadItem.NormalState.TextTracking
-    override var fileUploadUploadItemNormalStateTextTracking: Float,
-    // FileUploadUploadItem.NormalState.TextFontWeight
-    override val fileUploadUploadItemNormalStateTextWeight: Int,
-    // FileUploadUploadItem.PressedState.LeadingAccessoryHeight [ramp: Size]
-    override val fileUploadUploadItemPressedStateLeadingAccessoryHeight: Int,
-    // FileUploadUploadItem.PressedState.LeadingAccessoryWidth [ramp: Size]
-    override val fileUploadUploadItemPressedStateLeadingAccessoryWidth: Int,
-    // FileUploadUploadItem.PressedState.SubtextLeading [ramp: Size]
-    override val fileUploadUploadItemPressedStateSubtextLeading: Int,
-    // FileUploadUploadItem.PressedState.SubtextSize [ramp: Size]
-    override val fileUploadUploadItemPressedStateSubtextSize: Int,
-    // FileUploadUploadItem.PressedState.SubtextTracking
-    override var fileUploadUploadItemPressedStateSubtextTracking: Float,
-    // FileUploadUploadItem.PressedState.SubtextFontWeight
-    override val fileUploadUploadItemPressedStateSubtextWeight: Int,
-    // FileUploadUploadItem.PressedState.TextLeading [ramp: Size]
-    override val fileUploadUploadItemPressedStateTextLeading: Int,
-    // FileUploadUploadItem.PressedState.TextSize [ramp: Size]
-    override val fileUploadUploadItemPressedStateTextSize: Int,
-    // FileUploadUploadItem.PressedState.TextTracking
-    override var fileUploadUploadItemPressedStateTextTracking: Float,
-    // FileUploadUploadItem.PressedState.TextFontWeight
-    override val fileUploadUploadItemPressedStateTextWeight: Int,
-    // FileUploadUploadItem.SingleValueBorderRadius
-    override val fileUploadUploadItemSingleValueBorderRadius: Int,
-    // FileUploadUploadItem.SingleValueBorderWidth [ramp: Size]
-    override val fileUploadUploadItemSingleValueBorderWidth: Int,
-    // FileUploadUploadItem.SuccessState.LeadingAccessoryHeight [ramp: Size]
-    override val fileUploadUploadItemSuccessStateLeadingAccessoryHeight: Int,
-    // FileUploadUploadItem.SuccessState.LeadingAccessoryWidth [ramp: Size]
-    override val fileUploadUploadItemSuccessStateLeadingAccessoryWidth: Int,
-    // FileUploadUploadItem.SuccessState.SubtextLeading [ramp: Size]
-    override val fileUploadUploadItemSuccessStateSubtextLeading: Int,
-    // FileUploadUploadItem.SuccessState.SubtextSize [ramp: Size]
-    override val fileUploadUploadItemSuccessStateSubtextSize: Int,
-    // FileUploadUploadItem.SuccessState.SubtextTracking
-    override var fileUploadUploadItemSuccessStateSubtextTracking: Float,
-    // FileUploadUploadItem.SuccessState.SubtextFontWeight
-    override val fileUploadUploadItemSuccessStateSubtextWeight: Int,
-    // FileUploadUploadItem.SuccessState.TextLeading [ramp: Size]
-    override val fileUploadUploadItemSuccessStateTextLeading: Int,
-    // FileUploadUploadItem.SuccessState.TextSize [ramp: Size]
-    override val fileUploadUploadItemSuccessStateTextSize: Int,
-    // FileUploadUploadItem.SuccessState.TextTracking
-    override var fileUploadUploadItemSuccessStateTextTracking: Float,
-    // FileUploadUploadItem.SuccessState.TextFontWeight
-    override val fileUploadUploadItemSuccessStateTextWeight: Int,
-    // FileUploadUploadItem.VerticalPadding [ramp: Size]
-    override val fileUploadUploadItemVerticalPadding: Int,
-  ) : FileUploadDesignTokens.Dimensions
+  ) : FileUploadDesignTokens.Dimensions {
+    override val fileUploadDropzoneHorizontalPadding: Int = 48
+    override val fileUploadDropzoneHorizontalPaddingRamp: MarketRamp = MarketRamp(0.75f, 0.75f, 0.75f, 1f, 1f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f)
+    override val fileUploadDropzoneVerticalPadding: Int = 36
+    override val fileUploadDropzoneVerticalPaddingRamp: MarketRamp = MarketRamp(0.75f, 0.75f, 0.75f, 1f, 1f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f)
+    override val fileUploadDropzoneMinimumHeight: Int = 128
+    override val fileUploadDropzoneMinimumHeightRamp: MarketRamp = MarketRamp(1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f)
+    override val fileUploadDropzoneNormalStateBorderRadius: Int = 16
+    override val fileUploadDropzoneNormalStateBorderWidth: Int = 1
+    override val fileUploadDropzoneNormalStateBorderWidthRamp: MarketRamp = MarketRamp(1f, 1f, 1f, 1f, 1f, 1f, 1f, 2f, 2f, 2f, 2f, 2f)
+    override val fileUploadDropzoneNormalStateTextSize: Int = 14
+    override val fileUploadDropzoneNormalStateTextLeading: Int = 21
+    override val fileUploadDropzoneNormalStateTextTracking: Float = -0.017f
+    override val fileUploadDropzoneNormalStateTextWeight: Int = 400
+    override val fileUploadDropzoneNormalStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1f, 1.125f, 1.250f, 1.375f, 1.500f, 1.813f, 2.188f, 2.625f, 3.000f)
+    override val fileUploadDropzoneNormalStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.000f, 1.000f, 1.000f, 1.167f, 1.167f, 1.333f, 1.500f, 1.750f, 2.042f, 2.375f)
+    override val fileUploadDropzoneNormalStateSubtextSize: Int = 14
+    override val fileUploadDropzoneNormalStateSubtextLeading: Int = 21
+    override val fileUploadDropzoneNormalStateSubtextTracking: Float = -0.017f
+    override val fileUploadDropzoneNormalStateSubtextWeight: Int = 400
+    override val fileUploadDropzoneNormalStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadDropzoneNormalStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadDropzoneHoverStateBorderRadius: Int = 16
+    override val fileUploadDropzoneHoverStateBorderWidth: Int = 1
+    override val fileUploadDropzoneHoverStateBorderWidthRamp: MarketRamp = MarketRamp(1f, 1f, 1f, 1f, 1f, 1f, 1f, 2f, 2f, 2f, 2f, 2f)
+    override val fileUploadDropzoneHoverStateTextSize: Int = 14
+    override val fileUploadDropzoneHoverStateTextLeading: Int = 21
+    override val fileUploadDropzoneHoverStateTextTracking: Float = -0.017f
+    override val fileUploadDropzoneHoverStateTextWeight: Int = 400
+    override val fileUploadDropzoneHoverStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1f, 1.125f, 1.250f, 1.375f, 1.500f, 1.813f, 2.188f, 2.625f, 3.000f)
+    override val fileUploadDropzoneHoverStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.000f, 1.000f, 1.000f, 1.167f, 1.167f, 1.333f, 1.500f, 1.750f, 2.042f, 2.375f)
+    override val fileUploadDropzoneHoverStateSubtextSize: Int = 14
+    override val fileUploadDropzoneHoverStateSubtextLeading: Int = 21
+    override val fileUploadDropzoneHoverStateSubtextTracking: Float = -0.017f
+    override val fileUploadDropzoneHoverStateSubtextWeight: Int = 400
+    override val fileUploadDropzoneHoverStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadDropzoneHoverStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadDropzonePressedStateBorderRadius: Int = 16
+    override val fileUploadDropzonePressedStateBorderWidth: Int = 1
+    override val fileUploadDropzonePressedStateBorderWidthRamp: MarketRamp = MarketRamp(1f, 1f, 1f, 1f, 1f, 1f, 1f, 2f, 2f, 2f, 2f, 2f)
+    override val fileUploadDropzonePressedStateTextSize: Int = 14
+    override val fileUploadDropzonePressedStateTextLeading: Int = 21
+    override val fileUploadDropzonePressedStateTextTracking: Float = -0.017f
+    override val fileUploadDropzonePressedStateTextWeight: Int = 400
+    override val fileUploadDropzonePressedStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1f, 1.125f, 1.250f, 1.375f, 1.500f, 1.813f, 2.188f, 2.625f, 3.000f)
+    override val fileUploadDropzonePressedStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.000f, 1.000f, 1.000f, 1.167f, 1.167f, 1.333f, 1.500f, 1.750f, 2.042f, 2.375f)
+    override val fileUploadDropzonePressedStateSubtextSize: Int = 14
+    override val fileUploadDropzonePressedStateSubtextLeading: Int = 21
+    override val fileUploadDropzonePressedStateSubtextTracking: Float = -0.017f
+    override val fileUploadDropzonePressedStateSubtextWeight: Int = 400
+    override val fileUploadDropzonePressedStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadDropzonePressedStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadDropzoneDisabledStateBorderRadius: Int = 6
+    override val fileUploadDropzoneDisabledStateBorderWidth: Int = 1
+    override val fileUploadDropzoneDisabledStateBorderWidthRamp: MarketRamp = MarketRamp(1f, 1f, 1f, 1f, 1f, 1f, 1f, 2f, 2f, 2f, 2f, 2f)
+    override val fileUploadDropzoneDisabledStateTextSize: Int = 14
+    override val fileUploadDropzoneDisabledStateTextLeading: Int = 21
+    override val fileUploadDropzoneDisabledStateTextTracking: Float = 0.0f
+    override val fileUploadDropzoneDisabledStateTextWeight: Int = 400
+    override val fileUploadDropzoneDisabledStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1f, 1.125f, 1.250f, 1.375f, 1.500f, 1.813f, 2.188f, 2.625f, 3.000f)
+    override val fileUploadDropzoneDisabledStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.000f, 1.000f, 1.000f, 1.167f, 1.167f, 1.333f, 1.500f, 1.750f, 2.042f, 2.375f)
+    override val fileUploadDropzoneDisabledStateSubtextSize: Int = 14
+    override val fileUploadDropzoneDisabledStateSubtextLeading: Int = 21
+    override val fileUploadDropzoneDisabledStateSubtextTracking: Float = 0.0f
+    override val fileUploadDropzoneDisabledStateSubtextWeight: Int = 400
+    override val fileUploadDropzoneDisabledStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadDropzoneDisabledStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadUploadItemHorizontalGap: Int = 8
+    override val fileUploadUploadItemHorizontalGapRamp: MarketRamp = MarketRamp(0.75f, 0.75f, 0.75f, 1f, 1f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f)
+    override val fileUploadUploadItemVerticalPadding: Int = 8
+    override val fileUploadUploadItemVerticalPaddingRamp: MarketRamp = MarketRamp(0.75f, 0.75f, 0.75f, 1f, 1f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f)
+    override val fileUploadUploadItemSingleValueBorderRadius: Int = 16
+    override val fileUploadUploadItemSingleValueBorderWidth: Int = 1
+    override val fileUploadUploadItemSingleValueBorderWidthRamp: MarketRamp = MarketRamp(1f, 1f, 1f, 1f, 1f, 1f, 1f, 2f, 2f, 2f, 2f, 2f)
+    override val fileUploadUploadItemMultipleValueBorderRadius: Int = 8
+    override val fileUploadUploadItemNormalStateLeadingAccessoryHeight: Int = 24
+    override val fileUploadUploadItemNormalStateLeadingAccessoryWidth: Int = 24
+    override val fileUploadUploadItemNormalStateLeadingAccessoryHeightRamp: MarketRamp = MarketRamp(0.833f, 0.833f, 0.833f, 1f, 1f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f)
+    override val fileUploadUploadItemNormalStateLeadingAccessoryWidthRamp: MarketRamp = MarketRamp(0.833f, 0.833f, 0.833f, 1f, 1f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f)
+    override val fileUploadUploadItemNormalStateTextSize: Int = 14
+    override val fileUploadUploadItemNormalStateTextLeading: Int = 20
+    override val fileUploadUploadItemNormalStateTextTracking: Float = -0.017f
+    override val fileUploadUploadItemNormalStateTextWeight: Int = 400
+    override val fileUploadUploadItemNormalStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1f, 1.125f, 1.250f, 1.375f, 1.500f, 1.813f, 2.188f, 2.625f, 3.000f)
+    override val fileUploadUploadItemNormalStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.000f, 1.000f, 1.000f, 1.167f, 1.167f, 1.333f, 1.500f, 1.750f, 2.042f, 2.375f)
+    override val fileUploadUploadItemNormalStateSubtextSize: Int = 14
+    override val fileUploadUploadItemNormalStateSubtextLeading: Int = 20
+    override val fileUploadUploadItemNormalStateSubtextTracking: Float = -0.017f
+    override val fileUploadUploadItemNormalStateSubtextWeight: Int = 400
+    override val fileUploadUploadItemNormalStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadUploadItemNormalStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadUploadItemHoverStateLeadingAccessoryHeight: Int = 24
+    override val fileUploadUploadItemHoverStateLeadingAccessoryWidth: Int = 24
+    override val fileUploadUploadItemHoverStateLeadingAccessoryHeightRamp: MarketRamp = MarketRamp(0.833f, 0.833f, 0.833f, 1f, 1f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f)
+    override val fileUploadUploadItemHoverStateLeadingAccessoryWidthRamp: MarketRamp = MarketRamp(0.833f, 0.833f, 0.833f, 1f, 1f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f)
+    override val fileUploadUploadItemHoverStateTextSize: Int = 14
+    override val fileUploadUploadItemHoverStateTextLeading: Int = 20
+    override val fileUploadUploadItemHoverStateTextTracking: Float = -0.017f
+    override val fileUploadUploadItemHoverStateTextWeight: Int = 400
+    override val fileUploadUploadItemHoverStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1f, 1.125f, 1.250f, 1.375f, 1.500f, 1.813f, 2.188f, 2.625f, 3.000f)
+    override val fileUploadUploadItemHoverStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.000f, 1.000f, 1.000f, 1.167f, 1.167f, 1.333f, 1.500f, 1.750f, 2.042f, 2.375f)
+    override val fileUploadUploadItemHoverStateSubtextSize: Int = 14
+    override val fileUploadUploadItemHoverStateSubtextLeading: Int = 20
+    override val fileUploadUploadItemHoverStateSubtextTracking: Float = -0.017f
+    override val fileUploadUploadItemHoverStateSubtextWeight: Int = 400
+    override val fileUploadUploadItemHoverStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadUploadItemHoverStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadUploadItemPressedStateLeadingAccessoryHeight: Int = 24
+    override val fileUploadUploadItemPressedStateLeadingAccessoryWidth: Int = 24
+    override val fileUploadUploadItemPressedStateLeadingAccessoryHeightRamp: MarketRamp = MarketRamp(0.833f, 0.833f, 0.833f, 1f, 1f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f)
+    override val fileUploadUploadItemPressedStateLeadingAccessoryWidthRamp: MarketRamp = MarketRamp(0.833f, 0.833f, 0.833f, 1f, 1f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f)
+    override val fileUploadUploadItemPressedStateTextSize: Int = 14
+    override val fileUploadUploadItemPressedStateTextLeading: Int = 20
+    override val fileUploadUploadItemPressedStateTextTracking: Float = -0.017f
+    override val fileUploadUploadItemPressedStateTextWeight: Int = 400
+    override val fileUploadUploadItemPressedStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1f, 1.125f, 1.250f, 1.375f, 1.500f, 1.813f, 2.188f, 2.625f, 3.000f)
+    override val fileUploadUploadItemPressedStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.000f, 1.000f, 1.000f, 1.167f, 1.167f, 1.333f, 1.500f, 1.750f, 2.042f, 2.375f)
+    override val fileUploadUploadItemPressedStateSubtextSize: Int = 14
+    override val fileUploadUploadItemPressedStateSubtextLeading: Int = 20
+    override val fileUploadUploadItemPressedStateSubtextTracking: Float = -0.017f
+    override val fileUploadUploadItemPressedStateSubtextWeight: Int = 400
+    override val fileUploadUploadItemPressedStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadUploadItemPressedStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadUploadItemLoadingStateLeadingAccessoryHeight: Int = 24
+    override val fileUploadUploadItemLoadingStateLeadingAccessoryWidth: Int = 24
+    override val fileUploadUploadItemLoadingStateLeadingAccessoryHeightRamp: MarketRamp = MarketRamp(0.833f, 0.833f, 0.833f, 1f, 1f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f)
+    override val fileUploadUploadItemLoadingStateLeadingAccessoryWidthRamp: MarketRamp = MarketRamp(0.833f, 0.833f, 0.833f, 1f, 1f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f)
+    override val fileUploadUploadItemLoadingStateTextSize: Int = 14
+    override val fileUploadUploadItemLoadingStateTextLeading: Int = 20
+    override val fileUploadUploadItemLoadingStateTextTracking: Float = -0.017f
+    override val fileUploadUploadItemLoadingStateTextWeight: Int = 400
+    override val fileUploadUploadItemLoadingStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1f, 1.125f, 1.250f, 1.375f, 1.500f, 1.813f, 2.188f, 2.625f, 3.000f)
+    override val fileUploadUploadItemLoadingStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.000f, 1.000f, 1.000f, 1.167f, 1.167f, 1.333f, 1.500f, 1.750f, 2.042f, 2.375f)
+    override val fileUploadUploadItemLoadingStateSubtextSize: Int = 14
+    override val fileUploadUploadItemLoadingStateSubtextLeading: Int = 20
+    override val fileUploadUploadItemLoadingStateSubtextTracking: Float = -0.017f
+    override val fileUploadUploadItemLoadingStateSubtextWeight: Int = 400
+    override val fileUploadUploadItemLoadingStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadUploadItemLoadingStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadUploadItemSuccessStateLeadingAccessoryHeight: Int = 24
+    override val fileUploadUploadItemSuccessStateLeadingAccessoryWidth: Int = 24
+    override val fileUploadUploadItemSuccessStateLeadingAccessoryHeightRamp: MarketRamp = MarketRamp(0.833f, 0.833f, 0.833f, 1f, 1f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f)
+    override val fileUploadUploadItemSuccessStateLeadingAccessoryWidthRamp: MarketRamp = MarketRamp(0.833f, 0.833f, 0.833f, 1f, 1f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f)
+    override val fileUploadUploadItemSuccessStateTextSize: Int = 14
+    override val fileUploadUploadItemSuccessStateTextLeading: Int = 20
+    override val fileUploadUploadItemSuccessStateTextTracking: Float = 0.0f
+    override val fileUploadUploadItemSuccessStateTextWeight: Int = 400
+    override val fileUploadUploadItemSuccessStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1f, 1.125f, 1.250f, 1.375f, 1.500f, 1.813f, 2.188f, 2.625f, 3.000f)
+    override val fileUploadUploadItemSuccessStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.000f, 1.000f, 1.000f, 1.167f, 1.167f, 1.333f, 1.500f, 1.750f, 2.042f, 2.375f)
+    override val fileUploadUploadItemSuccessStateSubtextSize: Int = 14
+    override val fileUploadUploadItemSuccessStateSubtextLeading: Int = 20
+    override val fileUploadUploadItemSuccessStateSubtextTracking: Float = 0.0f
+    override val fileUploadUploadItemSuccessStateSubtextWeight: Int = 400
+    override val fileUploadUploadItemSuccessStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadUploadItemSuccessStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadUploadItemErrorStateLeadingAccessoryHeight: Int = 24
+    override val fileUploadUploadItemErrorStateLeadingAccessoryWidth: Int = 24
+    override val fileUploadUploadItemErrorStateLeadingAccessoryHeightRamp: MarketRamp = MarketRamp(0.833f, 0.833f, 0.833f, 1f, 1f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f)
+    override val fileUploadUploadItemErrorStateLeadingAccessoryWidthRamp: MarketRamp = MarketRamp(0.833f, 0.833f, 0.833f, 1f, 1f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f)
+    override val fileUploadUploadItemErrorStateTextSize: Int = 14
+    override val fileUploadUploadItemErrorStateTextLeading: Int = 20
+    override val fileUploadUploadItemErrorStateTextTracking: Float = -0.017f
+    override val fileUploadUploadItemErrorStateTextWeight: Int = 400
+    override val fileUploadUploadItemErrorStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1f, 1.125f, 1.250f, 1.375f, 1.500f, 1.813f, 2.188f, 2.625f, 3.000f)
+    override val fileUploadUploadItemErrorStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.000f, 1.000f, 1.000f, 1.167f, 1.167f, 1.333f, 1.500f, 1.750f, 2.042f, 2.375f)
+    override val fileUploadUploadItemErrorStateSubtextSize: Int = 12
+    override val fileUploadUploadItemErrorStateSubtextLeading: Int = 16
+    override val fileUploadUploadItemErrorStateSubtextTracking: Float = -0.017f
+    override val fileUploadUploadItemErrorStateSubtextWeight: Int = 400
+    override val fileUploadUploadItemErrorStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadUploadItemErrorStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+  }
+
+  @Suppress("unused")
+  class TypographiesImpl(private val sizeRamp: SizeRamp) : FileUploadDesignTokens.Typographies {
+    override val fileUploadDropzoneNormalStateTextSize: Int = 14
+    override val fileUploadDropzoneNormalStateTextLeading: Int = 21
+    override val fileUploadDropzoneNormalStateTextTracking: Float = -0.017f
+    override val fileUploadDropzoneNormalStateTextWeight: Int = 400
+    override val fileUploadDropzoneNormalStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1f, 1.125f, 1.250f, 1.375f, 1.500f, 1.813f, 2.188f, 2.625f, 3.000f)
+    override val fileUploadDropzoneNormalStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.000f, 1.000f, 1.000f, 1.167f, 1.167f, 1.333f, 1.500f, 1.750f, 2.042f, 2.375f)
+    override val fileUploadDropzoneNormalStateSubtextSize: Int = 14
+    override val fileUploadDropzoneNormalStateSubtextLeading: Int = 21
+    override val fileUploadDropzoneNormalStateSubtextTracking: Float = -0.017f
+    override val fileUploadDropzoneNormalStateSubtextWeight: Int = 400
+    override val fileUploadDropzoneNormalStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadDropzoneNormalStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadDropzoneHoverStateTextSize: Int = 14
+    override val fileUploadDropzoneHoverStateTextLeading: Int = 21
+    override val fileUploadDropzoneHoverStateTextTracking: Float = -0.017f
+    override val fileUploadDropzoneHoverStateTextWeight: Int = 400
+    override val fileUploadDropzoneHoverStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1f, 1.125f, 1.250f, 1.375f, 1.500f, 1.813f, 2.188f, 2.625f, 3.000f)
+    override val fileUploadDropzoneHoverStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.000f, 1.000f, 1.000f, 1.167f, 1.167f, 1.333f, 1.500f, 1.750f, 2.042f, 2.375f)
+    override val fileUploadDropzoneHoverStateSubtextSize: Int = 14
+    override val fileUploadDropzoneHoverStateSubtextLeading: Int = 21
+    override val fileUploadDropzoneHoverStateSubtextTracking: Float = -0.017f
+    override val fileUploadDropzoneHoverStateSubtextWeight: Int = 400
+    override val fileUploadDropzoneHoverStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadDropzoneHoverStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadDropzonePressedStateTextSize: Int = 14
+    override val fileUploadDropzonePressedStateTextLeading: Int = 21
+    override val fileUploadDropzonePressedStateTextTracking: Float = -0.017f
+    override val fileUploadDropzonePressedStateTextWeight: Int = 400
+    override val fileUploadDropzonePressedStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1f, 1.125f, 1.250f, 1.375f, 1.500f, 1.813f, 2.188f, 2.625f, 3.000f)
+    override val fileUploadDropzonePressedStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.000f, 1.000f, 1.000f, 1.167f, 1.167f, 1.333f, 1.500f, 1.750f, 2.042f, 2.375f)
+    override val fileUploadDropzonePressedStateSubtextSize: Int = 14
+    override val fileUploadDropzonePressedStateSubtextLeading: Int = 21
+    override val fileUploadDropzonePressedStateSubtextTracking: Float = -0.017f
+    override val fileUploadDropzonePressedStateSubtextWeight: Int = 400
+    override val fileUploadDropzonePressedStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadDropzonePressedStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadDropzoneDisabledStateTextSize: Int = 14
+    override val fileUploadDropzoneDisabledStateTextLeading: Int = 21
+    override val fileUploadDropzoneDisabledStateTextTracking: Float = 0.0f
+    override val fileUploadDropzoneDisabledStateTextWeight: Int = 400
+    override val fileUploadDropzoneDisabledStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1f, 1.125f, 1.250f, 1.375f, 1.500f, 1.813f, 2.188f, 2.625f, 3.000f)
+    override val fileUploadDropzoneDisabledStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.000f, 1.000f, 1.000f, 1.167f, 1.167f, 1.333f, 1.500f, 1.750f, 2.042f, 2.375f)
+    override val fileUploadDropzoneDisabledStateSubtextSize: Int = 14
+    override val fileUploadDropzoneDisabledStateSubtextLeading: Int = 21
+    override val fileUploadDropzoneDisabledStateSubtextTracking: Float = 0.0f
+    override val fileUploadDropzoneDisabledStateSubtextWeight: Int = 400
+    override val fileUploadDropzoneDisabledStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadDropzoneDisabledStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadUploadItemNormalStateTextSize: Int = 14
+    override val fileUploadUploadItemNormalStateTextLeading: Int = 20
+    override val fileUploadUploadItemNormalStateTextTracking: Float = -0.017f
+    override val fileUploadUploadItemNormalStateTextWeight: Int = 400
+    override val fileUploadUploadItemNormalStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1f, 1.125f, 1.250f, 1.375f, 1.500f, 1.813f, 2.188f, 2.625f, 3.000f)
+    override val fileUploadUploadItemNormalStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.000f, 1.000f, 1.000f, 1.167f, 1.167f, 1.333f, 1.500f, 1.750f, 2.042f, 2.375f)
+    override val fileUploadUploadItemNormalStateSubtextSize: Int = 14
+    override val fileUploadUploadItemNormalStateSubtextLeading: Int = 20
+    override val fileUploadUploadItemNormalStateSubtextTracking: Float = -0.017f
+    override val fileUploadUploadItemNormalStateSubtextWeight: Int = 400
+    override val fileUploadUploadItemNormalStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadUploadItemNormalStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadUploadItemHoverStateTextSize: Int = 14
+    override val fileUploadUploadItemHoverStateTextLeading: Int = 20
+    override val fileUploadUploadItemHoverStateTextTracking: Float = -0.017f
+    override val fileUploadUploadItemHoverStateTextWeight: Int = 400
+    override val fileUploadUploadItemHoverStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1f, 1.125f, 1.250f, 1.375f, 1.500f, 1.813f, 2.188f, 2.625f, 3.000f)
+    override val fileUploadUploadItemHoverStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.000f, 1.000f, 1.000f, 1.167f, 1.167f, 1.333f, 1.500f, 1.750f, 2.042f, 2.375f)
+    override val fileUploadUploadItemHoverStateSubtextSize: Int = 14
+    override val fileUploadUploadItemHoverStateSubtextLeading: Int = 20
+    override val fileUploadUploadItemHoverStateSubtextTracking: Float = -0.017f
+    override val fileUploadUploadItemHoverStateSubtextWeight: Int = 400
+    override val fileUploadUploadItemHoverStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadUploadItemHoverStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadUploadItemPressedStateTextSize: Int = 14
+    override val fileUploadUploadItemPressedStateTextLeading: Int = 20
+    override val fileUploadUploadItemPressedStateTextTracking: Float = -0.017f
+    override val fileUploadUploadItemPressedStateTextWeight: Int = 400
+    override val fileUploadUploadItemPressedStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1f, 1.125f, 1.250f, 1.375f, 1.500f, 1.813f, 2.188f, 2.625f, 3.000f)
+    override val fileUploadUploadItemPressedStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.000f, 1.000f, 1.000f, 1.167f, 1.167f, 1.333f, 1.500f, 1.750f, 2.042f, 2.375f)
+    override val fileUploadUploadItemPressedStateSubtextSize: Int = 14
+    override val fileUploadUploadItemPressedStateSubtextLeading: Int = 20
+    override val fileUploadUploadItemPressedStateSubtextTracking: Float = -0.017f
+    override val fileUploadUploadItemPressedStateSubtextWeight: Int = 400
+    override val fileUploadUploadItemPressedStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadUploadItemPressedStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadUploadItemLoadingStateTextSize: Int = 14
+    override val fileUploadUploadItemLoadingStateTextLeading: Int = 20
+    override val fileUploadUploadItemLoadingStateTextTracking: Float = -0.017f
+    override val fileUploadUploadItemLoadingStateTextWeight: Int = 400
+    override val fileUploadUploadItemLoadingStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1f, 1.125f, 1.250f, 1.375f, 1.500f, 1.813f, 2.188f, 2.625f, 3.000f)
+    override val fileUploadUploadItemLoadingStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.000f, 1.000f, 1.000f, 1.167f, 1.167f, 1.333f, 1.500f, 1.750f, 2.042f, 2.375f)
+    override val fileUploadUploadItemLoadingStateSubtextSize: Int = 14
+    override val fileUploadUploadItemLoadingStateSubtextLeading: Int = 20
+    override val fileUploadUploadItemLoadingStateSubtextTracking: Float = -0.017f
+    override val fileUploadUploadItemLoadingStateSubtextWeight: Int = 400
+    override val fileUploadUploadItemLoadingStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadUploadItemLoadingStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadUploadItemSuccessStateTextSize: Int = 14
+    override val fileUploadUploadItemSuccessStateTextLeading: Int = 20
+    override val fileUploadUploadItemSuccessStateTextTracking: Float = 0.0f
+    override val fileUploadUploadItemSuccessStateTextWeight: Int = 400
+    override val fileUploadUploadItemSuccessStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1f, 1.125f, 1.250f, 1.375f, 1.500f, 1.813f, 2.188f, 2.625f, 3.000f)
+    override val fileUploadUploadItemSuccessStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.000f, 1.000f, 1.000f, 1.167f, 1.167f, 1.333f, 1.500f, 1.750f, 2.042f, 2.375f)
+    override val fileUploadUploadItemSuccessStateSubtextSize: Int = 14
+    override val fileUploadUploadItemSuccessStateSubtextLeading: Int = 20
+    override val fileUploadUploadItemSuccessStateSubtextTracking: Float = 0.0f
+    override val fileUploadUploadItemSuccessStateSubtextWeight: Int = 400
+    override val fileUploadUploadItemSuccessStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadUploadItemSuccessStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadUploadItemErrorStateTextSize: Int = 14
+    override val fileUploadUploadItemErrorStateTextLeading: Int = 20
+    override val fileUploadUploadItemErrorStateTextTracking: Float = -0.017f
+    override val fileUploadUploadItemErrorStateTextWeight: Int = 400
+    override val fileUploadUploadItemErrorStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1f, 1.125f, 1.250f, 1.375f, 1.500f, 1.813f, 2.188f, 2.625f, 3.000f)
+    override val fileUploadUploadItemErrorStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.000f, 1.000f, 1.000f, 1.167f, 1.167f, 1.333f, 1.500f, 1.750f, 2.042f, 2.375f)
+    override val fileUploadUploadItemErrorStateSubtextSize: Int = 12
+    override val fileUploadUploadItemErrorStateSubtextLeading: Int = 16
+    override val fileUploadUploadItemErrorStateSubtextTracking: Float = -0.017f
+    override val fileUploadUploadItemErrorStateSubtextWeight: Int = 400
+    override val fileUploadUploadItemErrorStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadUploadItemErrorStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadDropzoneNormalStateTextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadDropzoneNormalStateSubtextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadDropzoneHoverStateTextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadDropzoneHoverStateSubtextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadDropzonePressedStateTextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadDropzonePressedStateSubtextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadDropzoneDisabledStateTextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadDropzoneDisabledStateSubtextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadUploadItemNormalStateTextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadUploadItemNormalStateSubtextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadUploadItemHoverStateTextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadUploadItemHoverStateSubtextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadUploadItemPressedStateTextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadUploadItemPressedStateSubtextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadUploadItemLoadingStateTextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadUploadItemLoadingStateSubtextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadUploadItemSuccessStateTextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadUploadItemSuccessStateSubtextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadUploadItemErrorStateTextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadUploadItemErrorStateSubtextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+  }
+
+  private class LightColors : FileUploadDesignTokens.Colors {
+    override val fileUploadDropzoneNormalStateBorderColor: Long = 0x6B000000L
+    override val fileUploadDropzoneNormalStateBackgroundColor: Long = 0xFFFFFFFFL
+    override val fileUploadDropzoneNormalStateTextColor: Long = 0xE6000000L
+    override val fileUploadDropzoneNormalStateSubtextColor: Long = 0x8C000000L
+    override val fileUploadDropzoneNormalStateIconColor: Long = 0xE6000000L
+    override val fileUploadDropzoneHoverStateBorderColor: Long = 0xFF006AFFL
+    override val fileUploadDropzoneHoverStateBackgroundColor: Long = 0xFFE6F0FFL
+    override val fileUploadDropzoneHoverStateTextColor: Long = 0xE6000000L
+    override val fileUploadDropzoneHoverStateSubtextColor: Long = 0x8C000000L
+    override val fileUploadDropzoneHoverStateIconColor: Long = 0xE6000000L
+    override val fileUploadDropzonePressedStateBorderColor: Long = 0xFF006AFFL
+    override val fileUploadDropzonePressedStateBackgroundColor: Long = 0xFFCCE1FFL
+    override val fileUploadDropzonePressedStateTextColor: Long = 0xE6000000L
+    override val fileUploadDropzonePressedStateSubtextColor: Long = 0x8C000000L
+    override val fileUploadDropzonePressedStateIconColor: Long = 0xE6000000L
+    override val fileUploadDropzoneDisabledStateBorderColor: Long = 0x0D000000L
+    override val fileUploadDropzoneDisabledStateBackgroundColor: Long = 0x08000000L
+    override val fileUploadDropzoneDisabledStateTextColor: Long = 0xE6000000L
+    override val fileUploadDropzoneDisabledStateSubtextColor: Long = 0x8C000000L
+    override val fileUploadDropzoneDisabledStateIconColor: Long = 0x4D000000L
+    override val fileUploadUploadItemSingleValueBorderColorColor: Long = 0x26000000L
+    override val fileUploadUploadItemMultipleValueSeparatorColor: Long = 0x0D000000L
+    override val fileUploadUploadItemNormalStateBackgroundColor: Long = 0xFFFFFFFFL
+    override val fileUploadUploadItemNormalStateTextColor: Long = 0xE6000000L
+    override val fileUploadUploadItemNormalStateSubtextColor: Long = 0x8C000000L
+    override val fileUploadUploadItemNormalStateLeadingAccessoryIconColor: Long = 0xE6000000L
+    override val fileUploadUploadItemNormalStateLeadingAccessoryBackgroundColor: Long = 0x0D000000L
+    override val fileUploadUploadItemNormalStateTrailingAccessoryIconColor: Long = 0x6B000000L
+    override val fileUploadUploadItemHoverStateBackgroundColor: Long = 0xFFE6F0FFL
+    override val fileUploadUploadItemHoverStateTextColor: Long = 0xE6000000L
+    override val fileUploadUploadItemHoverStateSubtextColor: Long = 0x8C000000L
+    override val fileUploadUploadItemHoverStateLeadingAccessoryIconColor: Long = 0xE6000000L
+    override val fileUploadUploadItemHoverStateLeadingAccessoryBackgroundColor: Long = 0x0D000000L
+    override val fileUploadUploadItemHoverStateTrailingAccessoryIconColor: Long = 0x6B000000L
+    override val fileUploadUploadItemPressedStateBackgroundColor: Long = 0xFFCCE1FFL
+    override val fileUploadUploadItemPressedStateTextColor: Long = 0xE6000000L
+    override val fileUploadUploadItemPressedStateSubtextColor: Long = 0x8C000000L
+    override val fileUploadUploadItemPressedStateLeadingAccessoryIconColor: Long = 0xE6000000L
+    override val fileUploadUploadItemPressedStateLeadingAccessoryBackgroundColor: Long = 0x0D000000L
+    override val fileUploadUploadItemPressedStateTrailingAccessoryIconColor: Long = 0x6B000000L
+    override val fileUploadUploadItemLoadingStateBackgroundColor: Long = 0xFFFFFFFFL
+    override val fileUploadUploadItemLoadingStateTextColor: Long = 0xE6000000L
+    override val fileUploadUploadItemLoadingStateSubtextColor: Long = 0x8C000000L
+    override val fileUploadUploadItemLoadingStateLeadingAccessoryIconColor: Long = 0xE6000000L
+    override val fileUploadUploadItemLoadingStateLeadingAccessoryBackgroundColor: Long = 0xFFFFFFFFL
+    override val fileUploadUploadItemLoadingStateTrailingAccessoryIconColor: Long = 0x6B000000L
+    override val fileUploadUploadItemSuccessStateBackgroundColor: Long = 0xFFFFFFFFL
+    override val fileUploadUploadItemSuccessStateTextColor: Long = 0xE6000000L
+    override val fileUploadUploadItemSuccessStateSubtextColor: Long = 0x8C000000L
+    override val fileUploadUploadItemSuccessStateLeadingAccessoryIconColor: Long = 0xE6000000L
+    override val fileUploadUploadItemSuccessStateLeadingAccessoryBackgroundColor: Long = 0xFFFFFFFFL
+    override val fileUploadUploadItemSuccessStateTrailingAccessoryIconColor: Long = 0xFF00B23BL
+    override val fileUploadUploadItemErrorStateBackgroundColor: Long = 0xFFFFFFFFL
+    override val fileUploadUploadItemErrorStateTextColor: Long = 0xE6000000L
+    override val fileUploadUploadItemErrorStateSubtextColor: Long = 0xFFBF0020L
+    override val fileUploadUploadItemErrorStateLeadingAccessoryIconColor: Long = 0xE6000000L
+    override val fileUploadUploadItemErrorStateLeadingAccessoryBackgroundColor: Long = 0xFFFFFFFFL
+    override val fileUploadUploadItemErrorStateTrailingAccessoryIconColor: Long = 0xFFCC0023L
+  }
 }

@@ -1,526 +1,402 @@
 package com.squareup.ui.market.designtokens.market.components
 
+import com.squareup.ui.market.designtokens.market.FontFamilyToken
 import com.squareup.ui.market.designtokens.market.MarketHorizontalSizeClass
 import com.squareup.ui.market.designtokens.market.MarketRamp
 import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
 
 /**
- * Entry point for the file upload design tokens. The constructor is internal, so code outside this
- * module cannot build it directly and has to obtain it from the module.
+ * FileUpload tokens of the Tidal theme. Each value is the one the same token has in another theme of
+ * the tree; tokens that have none take a plain value that fits their name.
  */
-class FileUploadTidalDesignTokensImpl internal constructor(
-  sizeRamp: SizeRamp,
-  horizontalSizeClass: MarketHorizontalSizeClass,
-  verticalSizeClass: MarketVerticalSizeClass
-) : FileUploadDesignTokens {
-  /**
-   *  Dimension values for the file upload component, rounded against the given size ramp.
-   *
-   * @property sizeRamp The size ramp for the global mapping.
-   * @property horizontalSizeClass The horizontal size class density.
-   * @property verticalSizeClass The vertical size class density.
-   */
-  class DimensionsImpl internal constructor(
+class FileUploadTidalDesignTokensImpl : FileUploadDesignTokens {
+  val lightColors: FileUploadDesignTokens.Colors = LightColors()
+
+  val darkColors: FileUploadDesignTokens.Colors = FileUploadTidalDesignTokensImplDarkColors()
+
+  val animations: FileUploadDesignTokens.Animations = FileUploadTidalDesignTokensImplAnimations()
+
+  @Suppress("unused")
+  class DimensionsImpl(
     private val sizeRamp: SizeRamp,
     private val horizontalSizeClass: MarketHorizontalSizeClass,
-    private val verticalSizeClass: MarketVerticalSizeClass
+    private val verticalSizeClass: MarketVerticalSizeClass,
   ) : FileUploadDesignTokens.Dimensions {
-    // Drop Zone
-    override val fileUploadDropzoneDisabledStateBorderWidthRamp: MarketRamp =
-      MarketRamp.Ramp_100
-    /**
-     * Subtext leading uses Ramp_300 while subtext size uses Ramp_200. Line height therefore sits
-     * one ramp step above glyph size. Changing one without the other can make lines crowd or
-     * spread apart.
-     */
-    override val fileUploadDropzoneDisabledStateSubtextLeadingRamp: MarketRamp =
-      MarketRamp.Ramp_300
-    override val fileUploadDropzoneDisabledStateSubtextSizeRamp: MarketRamp =
-      MarketRamp.Ramp_200
-    /**
-     * Text leading uses Ramp_400 against a text size of Ramp_200. That gives main text a two-step
-     * gap and subtext a one-step gap, even though both share the same size ramp.
-     */
-    override val fileUploadDropzoneDisabledStateTextLeadingRamp: MarketRamp =
-      MarketRamp.Ramp_400
-    override val fileUploadDropzoneDisabledStateTextSizeRamp: MarketRamp =
-      MarketRamp.Ramp_200
-    override val fileUploadDropzoneHorizontalPaddingRamp: MarketRamp =
-      MarketRamp.Ramp_600
-    override val fileUploadDropzoneHoverStateBorderWidthRamp: MarketRamp =
-      MarketRamp.Ramp_100
-    override val fileUploadDropzoneHoverStateSubtextLeadingRamp: MarketRamp =
-      MarketRamp.Ramp_300
-    override val fileUploadDropzoneHoverStateSubtextSizeRamp: MarketRamp =
-      MarketRamp.Ramp_200
-    override val fileUploadDropzoneHoverStateTextLeadingRamp: MarketRamp =
-      MarketRamp.Ramp_400
-    override val fileUploadDropzoneHoverStateTextSizeRamp: MarketRamp =
-      MarketRamp.Ramp_200
-    /**
-     * This is the only ramp chosen with a size class as receiver. Ramp_1600ToRamp_2000 is resolved
-     * inside horizontalSizeClass.run, so the minimum height can follow horizontalSizeClass. Every
-     * other ramp here is fixed no matter which size class is passed in.
-     */
-    override val fileUploadDropzoneMinimumHeightRamp: MarketRamp =
-      horizontalSizeClass.run { MarketRamp.Ramp_1600ToRamp_2000 }
-    override val fileUploadDropzoneNormalStateBorderWidthRamp: MarketRamp =
-      MarketRamp.Ramp_100
-    override val fileUploadDropzoneNormalStateSubtextLeadingRamp: MarketRamp =
-      MarketRamp.Ramp_300
-    override val fileUploadDropzoneNormalStateSubtextSizeRamp: MarketRamp =
-      MarketRamp.Ramp_200
-    override val fileUploadDropzoneNormalStateTextLeadingRamp: MarketRamp =
-      MarketRamp.Ramp_400
-    override val fileUploadDropzoneNormalStateTextSizeRamp: MarketRamp =
-      MarketRamp.Ramp_200
-    override val fileUploadDropzonePressedStateBorderWidthRamp: MarketRamp =
-      MarketRamp.Ramp_100
-    override val fileUploadDropzonePressedStateSubtextLeadingRamp: MarketRamp =
-      MarketRamp.Ramp_300
-    override val fileUploadDropzonePressedStateSubtextSizeRamp: MarketRamp =
-      MarketRamp.Ramp_200
-    override val fileUploadDropzonePressedStateTextLeadingRamp: MarketRamp =
-      MarketRamp.Ramp_400
-    override val fileUploadDropzonePressedStateTextSizeRamp: MarketRamp =
-      MarketRamp.Ramp_200
-    override val fileUploadDropzoneVerticalPaddingRamp: MarketRamp =
-      MarketRamp.Ramp_700
-
-    // Upload Item
-    override val fileUploadUploadItemErrorStateLeadingAccessoryHeightRamp: MarketRamp =
-      MarketRamp.Ramp_600
-    override val fileUploadUploadItemErrorStateLeadingAccessoryWidthRamp: MarketRamp =
-      MarketRamp.Ramp_600
-    override val fileUploadUploadItemErrorStateSubtextLeadingRamp: MarketRamp =
-      MarketRamp.Ramp_300
-    override val fileUploadUploadItemErrorStateSubtextSizeRamp: MarketRamp =
-      MarketRamp.Ramp_200
-    override val fileUploadUploadItemErrorStateTextLeadingRamp: MarketRamp =
-      MarketRamp.Ramp_400
-    override val fileUploadUploadItemErrorStateTextSizeRamp: MarketRamp =
-      MarketRamp.Ramp_200
-    override val fileUploadUploadItemHorizontalGapRamp: MarketRamp =
-      MarketRamp.Ramp_400
-    override val fileUploadUploadItemHoverStateLeadingAccessoryHeightRamp: MarketRamp =
-      MarketRamp.Ramp_600
-    override val fileUploadUploadItemHoverStateLeadingAccessoryWidthRamp: MarketRamp =
-      MarketRamp.Ramp_600
-    override val fileUploadUploadItemHoverStateSubtextLeadingRamp: MarketRamp =
-      MarketRamp.Ramp_300
-    override val fileUploadUploadItemHoverStateSubtextSizeRamp: MarketRamp =
-      MarketRamp.Ramp_200
-    override val fileUploadUploadItemHoverStateTextLeadingRamp: MarketRamp =
-      MarketRamp.Ramp_400
-    override val fileUploadUploadItemHoverStateTextSizeRamp: MarketRamp =
-      MarketRamp.Ramp_200
-    override val fileUploadUploadItemLoadingStateLeadingAccessoryHeightRamp: MarketRamp =
-      MarketRamp.Ramp_600
-    override val fileUploadUploadItemLoadingStateLeadingAccessoryWidthRamp: MarketRamp =
-      MarketRamp.Ramp_600
-    override val fileUploadUploadItemLoadingStateSubtextLeadingRamp: MarketRamp =
-      MarketRamp.Ramp_300
-    override val fileUploadUploadItemLoadingStateSubtextSizeRamp: MarketRamp =
-      MarketRamp.Ramp_200
-    override val fileUploadUploadItemLoadingStateTextLeadingRamp: MarketRamp =
-      MarketRamp.Ramp_400
-    override val fileUploadUploadItemLoadingStateTextSizeRamp: MarketRamp =
-      MarketRamp.Ramp_200
-    override val fileUploadUploadItemNormalStateLeadingAccessoryHeightRamp: MarketRamp =
-      MarketRamp.Ramp_600
-    override val fileUploadUploadItemNormalStateLeadingAccessoryWidthRamp: MarketRamp =
-      MarketRamp.Ramp_600
-    override val fileUploadUploadItemNormalStateSubtextLeadingRamp: MarketRamp =
-      MarketRamp.Ramp_300
-    override val fileUploadUploadItemNormalStateSubtextSizeRamp: MarketRamp =
-      MarketRamp.Ramp_200
-    override val fileUploadUploadItemNormalStateTextLeadingRamp: MarketRamp =
-      MarketRamp.Ramp_400
-    override val fileUploadUploadItemNormalStateTextSizeRamp: MarketRamp =
-      MarketRamp.Ramp_200
-    override val fileUploadUploadItemPressedStateLeadingAccessoryHeightRamp: MarketRamp =
-      MarketRamp.Ramp_600
-    override val fileUploadUploadItemPressedStateLeadingAccessoryWidthRamp: MarketRamp =
-      MarketRamp.Ramp_600
-    override val fileUploadUploadItemPressedStateSubtextLeadingRamp: MarketRamp =
-      MarketRamp.Ramp_300
-    override val fileUploadUploadItemPressedStateSubtextSizeRamp: MarketRamp =
-      MarketRamp.Ramp_200
-    override val fileUploadUploadItemPressedStateTextLeadingRamp: MarketRamp =
-      MarketRamp.Ramp_400
-    override val fileUploadUploadItemPressedStateTextSizeRamp: MarketRamp =
-      MarketRamp.Ramp_200
-    override val fileUploadUploadItemSingleValueBorderWidthRamp: MarketRamp =
-      MarketRamp.Ramp_100
-    override val fileUploadUploadItemSuccessStateLeadingAccessoryHeightRamp: MarketRamp =
-      MarketRamp.Ramp_600
-    override val fileUploadUploadItemSuccessStateLeadingAccessoryWidthRamp: MarketRamp =
-      MarketRamp.Ramp_600
-    override val fileUploadUploadItemSuccessStateSubtextLeadingRamp: MarketRamp =
-      MarketRamp.Ramp_300
-    override val fileUploadUploadItemSuccessStateSubtextSizeRamp: MarketRamp =
-      MarketRamp.Ramp_200
-    override val fileUploadUploadItemSuccessStateTextLeadingRamp: MarketRamp =
-      MarketRamp.Ramp_400
-    override val fileUploadUploadItemSuccessStateTextSizeRamp: MarketRamp =
-      MarketRamp.Ramp_200
-    override val fileUploadUploadItemVerticalPaddingRamp: MarketRamp =
-      MarketRamp.Ramp_300
-
-    // Drop Zone
-    override val fileUploadDropzoneDisabledStateBorderRadius =
-      MarketRamp.Ramp_300.round(sizeRamp)
-
-    /**
-     * Every public dimension is rounded once, against sizeRamp, when the object is built. Values
-     * stay fixed for the life of the instance, so a different size ramp needs a new
-     * DimensionsImpl. Editing a private ramp field only changes what gets rounded here.
-     */
-    override val fileUploadDropzoneDisabledStateBorderWidth =
-      fileUploadDropzoneDisabledStateBorderWidthRamp.round(sizeRamp)
-
-    override val fileUploadDropzoneDisabledStateSubtextLeading =
-      fileUploadDropzoneDisabledStateSubtextLeadingRamp.round(sizeRamp)
-
-    override val fileUploadDropzoneDisabledStateSubtextSize =
-      fileUploadDropzoneDisabledStateSubtextSizeRamp.round(sizeRamp)
-
-    /**
-     * Tracking values are declared var, unlike the val sizes and weights around them. Callers can
-     * therefore reassign tracking on a shared instance, and that change is seen by every reader of
-     * that instance.
-     */
-    override var fileUploadDropzoneDisabledStateSubtextTracking = 0F
-
-    /**
-     * Subtext weight is 480 and text weight is 600 in every state. These are plain numeric font
-     * weights, not ramps, so sizeRamp does not scale them.
-     */
-    override val fileUploadDropzoneDisabledStateSubtextWeight = 480
-
-    override val fileUploadDropzoneDisabledStateTextLeading =
-      fileUploadDropzoneDisabledStateTextLeadingRamp.round(sizeRamp)
-
-    override val fileUploadDropzoneDisabledStateTextSize =
-      fileUploadDropzoneDisabledStateTextSizeRamp.round(sizeRamp)
-
-    /**
-     * Main text tracking comes from MarketAdjustTracking.MediumSubheading in every state, while
-     * subtext tracking is a literal 0F. Only main text picks up changes made to that shared
-     * tracking value.
-     */
-    override var fileUploadDropzoneDisabledStateTextTracking = MarketAdjustTracking
-      .MediumSubheading
-
-    override val fileUploadDropzoneDisabledStateTextWeight = 600
-
-    override val fileUploadDropzoneHorizontalPadding =
-      fileUploadDropzoneHorizontalPaddingRamp.round(sizeRamp)
-
-    /**
-     * Border radius takes MarketRamp.Ramp_300 inline rather than going through a private ramp
-     * field. Changing the radius therefore means editing each state's line here, not the ramp
-     * block above.
-     */
-    override val fileUploadDropzoneHoverStateBorderRadius =
-      MarketRamp.Ramp_300.round(sizeRamp)
-
-    /**
-     * Hover, normal, pressed and disabled drop-zone states all share the same ramps for border
-     * width, leading and size. A visual difference between states cannot come from these
-     * dimensions.
-     */
-    override val fileUploadDropzoneHoverStateBorderWidth =
-      fileUploadDropzoneHoverStateBorderWidthRamp.round(sizeRamp)
-
-    override val fileUploadDropzoneHoverStateSubtextLeading =
-      fileUploadDropzoneHoverStateSubtextLeadingRamp.round(sizeRamp)
-
-    override val fileUploadDropzoneHoverStateSubtextSize =
-      fileUploadDropzoneHoverStateSubtextSizeRamp.round(sizeRamp)
-
-    override var fileUploadDropzoneHoverStateSubtextTracking = 0F
-
-    override val fileUploadDropzoneHoverStateSubtextWeight = 480
-
-    override val fileUploadDropzoneHoverStateTextLeading =
-      fileUploadDropzoneHoverStateTextLeadingRamp.round(sizeRamp)
-
-    override val fileUploadDropzoneHoverStateTextSize =
-      fileUploadDropzoneHoverStateTextSizeRamp.round(sizeRamp)
-
-    override var fileUploadDropzoneHoverStateTextTracking = MarketAdjustTracking.MediumSubheading
-
-    override val fileUploadDropzoneHoverStateTextWeight = 600
-
-    /**
-     * The minimum height is rounded against sizeRamp after the size-class choice above. Both
-     * inputs therefore affect the final value.
-     */
-    override val fileUploadDropzoneMinimumHeight =
-      fileUploadDropzoneMinimumHeightRamp.round(sizeRamp)
-
-    override val fileUploadDropzoneNormalStateBorderRadius =
-      MarketRamp.Ramp_300.round(sizeRamp)
-
-    override val fileUploadDropzoneNormalStateBorderWidth =
-      fileUploadDropzoneNormalStateBorderWidthRamp.round(sizeRamp)
-
-    override val fileUploadDropzoneNormalStateSubtextLeading =
-      fileUploadDropzoneNormalStateSubtextLeadingRamp.round(sizeRamp)
-
-    override val fileUploadDropzoneNormalStateSubtextSize =
-      fileUploadDropzoneNormalStateSubtextSizeRamp.round(sizeRamp)
-
-    override var fileUploadDropzoneNormalStateSubtextTracking = 0F
-
-    override val fileUploadDropzoneNormalStateSubtextWeight = 480
-
-    override val fileUploadDropzoneNormalStateTextLeading =
-      fileUploadDropzoneNormalStateTextLeadingRamp.round(sizeRamp)
-
-    override val fileUploadDropzoneNormalStateTextSize =
-      fileUploadDropzoneNormalStateTextSizeRamp.round(sizeRamp)
-
-    override var fileUploadDropzoneNormalStateTextTracking = MarketAdjustTracking.MediumSubheading
-
-    override val fileUploadDropzoneNormalStateTextWeight = 600
-
-    override val fileUploadDropzonePressedStateBorderRadius =
-      MarketRamp.Ramp_300.round(sizeRamp)
-
-    override val fileUploadDropzonePressedStateBorderWidth =
-      fileUploadDropzonePressedStateBorderWidthRamp.round(sizeRamp)
-
-    override val fileUploadDropzonePressedStateSubtextLeading =
-      fileUploadDropzonePressedStateSubtextLeadingRamp.round(sizeRamp)
-
-    override val fileUploadDropzonePressedStateSubtextSize =
-      fileUploadDropzonePressedStateSubtextSizeRamp.round(sizeRamp)
-
-    override var fileUploadDropzonePressedStateSubtextTracking = 0F
-
-    override val fileUploadDropzonePressedStateSubtextWeight = 480
-
-    override val fileUploadDropzonePressedStateTextLeading =
-      fileUploadDropzonePressedStateTextLeadingRamp.round(sizeRamp)
-
-    override val fileUploadDropzonePressedStateTextSize =
-      fileUploadDropzonePressedStateTextSizeRamp.round(sizeRamp)
-
-    override var fileUploadDropzonePressedStateTextTracking = MarketAdjustTracking.MediumSubheading
-
-    override val fileUploadDropzonePressedStateTextWeight = 600
-
-    override val fileUploadDropzoneVerticalPadding =
-      fileUploadDropzoneVerticalPaddingRamp.round(sizeRamp)
-
-    // Upload Item
-    override val fileUploadUploadItemErrorStateLeadingAccessoryHeight =
-      fileUploadUploadItemErrorStateLeadingAccessoryHeightRamp.round(sizeRamp)
-
-    /**
-     * Leading accessory width and height both use Ramp_600 in every upload item state. Keeping
-     * them equal keeps the accessory square. Changing only one of them stretches it.
-     */
-    override val fileUploadUploadItemErrorStateLeadingAccessoryWidth =
-      fileUploadUploadItemErrorStateLeadingAccessoryWidthRamp.round(sizeRamp)
-
-    override val fileUploadUploadItemErrorStateSubtextLeading =
-      fileUploadUploadItemErrorStateSubtextLeadingRamp.round(sizeRamp)
-
-    override val fileUploadUploadItemErrorStateSubtextSize =
-      fileUploadUploadItemErrorStateSubtextSizeRamp.round(sizeRamp)
-
-    /**
-     * Each upload item state repeats the same tracking, weight, leading and size values. A
-     * state-specific change must be made in both the private ramp and the public property for that
-     * state only.
-     */
-    override var fileUploadUploadItemErrorStateSubtextTracking = 0F
-
-    override val fileUploadUploadItemErrorStateSubtextWeight = 480
-
-    override val fileUploadUploadItemErrorStateTextLeading =
-      fileUploadUploadItemErrorStateTextLeadingRamp.round(sizeRamp)
-
-    override val fileUploadUploadItemErrorStateTextSize =
-      fileUploadUploadItemErrorStateTextSizeRamp.round(sizeRamp)
-
-    override var fileUploadUploadItemErrorStateTextTracking = MarketAdjustTracking.MediumSubheading
-
-    override val fileUploadUploadItemErrorStateTextWeight = 600
-
-    /**
-     * This horizontal gap is shared by every upload item state. Unlike the per-state text values,
-     * it has one definition.
-     */
-    override val fileUploadUploadItemHorizontalGap =
-      fileUploadUploadItemHorizontalGapRamp.round(sizeRamp)
-
-    override val fileUploadUploadItemHoverStateLeadingAccessoryHeight =
-      fileUploadUploadItemHoverStateLeadingAccessoryHeightRamp.round(sizeRamp)
-
-    override val fileUploadUploadItemHoverStateLeadingAccessoryWidth =
-      fileUploadUploadItemHoverStateLeadingAccessoryWidthRamp.round(sizeRamp)
-
-    override val fileUploadUploadItemHoverStateSubtextLeading =
-      fileUploadUploadItemHoverStateSubtextLeadingRamp.round(sizeRamp)
-
-    override val fileUploadUploadItemHoverStateSubtextSize =
-      fileUploadUploadItemHoverStateSubtextSizeRamp.round(sizeRamp)
-
-    override var fileUploadUploadItemHoverStateSubtextTracking = 0F
-
-    override val fileUploadUploadItemHoverStateSubtextWeight = 480
-
-    override val fileUploadUploadItemHoverStateTextLeading =
-      fileUploadUploadItemHoverStateTextLeadingRamp.round(sizeRamp)
-
-    override val fileUploadUploadItemHoverStateTextSize =
-      fileUploadUploadItemHoverStateTextSizeRamp.round(sizeRamp)
-
-    override var fileUploadUploadItemHoverStateTextTracking =
-      MarketAdjustTracking.MediumSubheading
-
-    override val fileUploadUploadItemHoverStateTextWeight = 600
-
-    override val fileUploadUploadItemLoadingStateLeadingAccessoryHeight =
-      fileUploadUploadItemLoadingStateLeadingAccessoryHeightRamp.round(sizeRamp)
-
-    override val fileUploadUploadItemLoadingStateLeadingAccessoryWidth =
-      fileUploadUploadItemLoadingStateLeadingAccessoryWidthRamp.round(sizeRamp)
-
-    override val fileUploadUploadItemLoadingStateSubtextLeading =
-      fileUploadUploadItemLoadingStateSubtextLeadingRamp.round(sizeRamp)
-
-    override val fileUploadUploadItemLoadingStateSubtextSize =
-      fileUploadUploadItemLoadingStateSubtextSizeRamp.round(sizeRamp)
-
-    override var fileUploadUploadItemLoadingStateSubtextTracking = 0F
-
-    override val fileUploadUploadItemLoadingStateSubtextWeight = 480
-
-    override val fileUploadUploadItemLoadingStateTextLeading =
-      fileUploadUploadItemLoadingStateTextLeadingRamp.round(sizeRamp)
-
-    override val fileUploadUploadItemLoadingStateTextSize =
-      fileUploadUploadItemLoadingStateTextSizeRamp.round(sizeRamp)
-
-    override var fileUploadUploadItemLoadingStateTextTracking =
-      MarketAdjustTracking.MediumSubheading
-
-    override val fileUploadUploadItemLoadingStateTextWeight = 600
-
-    /**
-     * The multiple-value border radius shares Ramp_300 with the single-value radius and the
-     * drop-zone radii. Radii therefore stay matched across both parts of the component unless one
-     * line is changed.
-     */
-    override val fileUploadUploadItemMultipleValueBorderRadius =
-      MarketRamp.Ramp_300.round(sizeRamp)
-
-    override val fileUploadUploadItemNormalStateLeadingAccessoryHeight =
-      fileUploadUploadItemNormalStateLeadingAccessoryHeightRamp.round(sizeRamp)
-
-    override val fileUploadUploadItemNormalStateLeadingAccessoryWidth =
-      fileUploadUploadItemNormalStateLeadingAccessoryWidthRamp.round(sizeRamp)
-
-    override val fileUploadUploadItemNormalStateSubtextLeading =
-      fileUploadUploadItemNormalStateSubtextLeadingRamp.round(sizeRamp)
-
-    override val fileUploadUploadItemNormalStateSubtextSize =
-      fileUploadUploadItemNormalStateSubtextSizeRamp.round(sizeRamp)
-
-    override var fileUploadUploadItemNormalStateSubtextTracking = 0F
-
-    override val fileUploadUploadItemNormalStateSubtextWeight = 480
-
-    override val fileUploadUploadItemNormalStateTextLeading =
-      fileUploadUploadItemNormalStateTextLeadingRamp.round(sizeRamp)
-
-    override val fileUploadUploadItemNormalStateTextSize =
-      fileUploadUploadItemNormalStateTextSizeRamp.round(sizeRamp)
-
-    override var fileUploadUploadItemNormalStateTextTracking =
-      MarketAdjustTracking.MediumSubheading
-
-    override val fileUploadUploadItemNormalStateTextWeight = 600
-
-    override val fileUploadUploadItemPressedStateLeadingAccessoryHeight =
-      fileUploadUploadItemPressedStateLeadingAccessoryHeightRamp.round(sizeRamp)
-
-    override val fileUploadUploadItemPressedStateLeadingAccessoryWidth =
-      fileUploadUploadItemPressedStateLeadingAccessoryWidthRamp.round(sizeRamp)
-
-    override val fileUploadUploadItemPressedStateSubtextLeading =
-      fileUploadUploadItemPressedStateSubtextLeadingRamp.round(sizeRamp)
-
-    override val fileUploadUploadItemPressedStateSubtextSize =
-      fileUploadUploadItemPressedStateSubtextSizeRamp.round(sizeRamp)
-
-    override var fileUploadUploadItemPressedStateSubtextTracking = 0F
-
-    override val fileUploadUploadItemPressedStateSubtextWeight = 480
-
-    override val fileUploadUploadItemPressedStateTextLeading =
-      fileUploadUploadItemPressedStateTextLeadingRamp.round(sizeRamp)
-
-    override val fileUploadUploadItemPressedStateTextSize =
-      fileUploadUploadItemPressedStateTextSizeRamp.round(sizeRamp)
-
-    override var fileUploadUploadItemPressedStateTextTracking =
-      MarketAdjustTracking.MediumSubheading
-
-    override val fileUploadUploadItemPressedStateTextWeight = 600
-
-    /**
-     * The single-value radius is inlined, while the single-value border width goes through a
-     * private ramp field. The two are edited in different places.
-     */
-    override val fileUploadUploadItemSingleValueBorderRadius =
-      MarketRamp.Ramp_300.round(sizeRamp)
-
-    /**
-     * Border width uses Ramp_100, the lowest ramp used in this class, for both the upload item and
-     * every drop-zone state.
-     */
-    override val fileUploadUploadItemSingleValueBorderWidth =
-      fileUploadUploadItemSingleValueBorderWidthRamp.round(sizeRamp)
-
-    override val fileUploadUploadItemSuccessStateLeadingAccessoryHeight =
-      fileUploadUploadItemSuccessStateLeadingAccessoryHeightRamp.round(sizeRamp)
-
-    override val fileUploadUploadItemSuccessStateLeadingAccessoryWidth =
-      fileUploadUploadItemSuccessStateLeadingAccessoryWidthRamp.round(sizeRamp)
-
-    override val fileUploadUploadItemSuccessStateSubtextLeading =
-      fileUploadUploadItemSuccessStateSubtextLeadingRamp.round(sizeRamp)
-
-    override val fileUploadUploadItemSuccessStateSubtextSize =
-      fileUploadUploadItemSuccessStateSubtextSizeRamp.round(sizeRamp)
-
-    override var fileUploadUploadItemSuccessStateSubtextTracking = 0F
-
-    override val fileUploadUploadItemSuccessStateSubtextWeight = 480
-
-    override val fileUploadUploadItemSuccessStateTextLeading =
-      fileUploadUploadItemSuccessStateTextLeadingRamp.round(sizeRamp)
-
-    override val fileUploadUploadItemSuccessStateTextSize =
-      fileUploadUploadItemSuccessStateTextSizeRamp.round(sizeRamp)
-
-    override var fileUploadUploadItemSuccessStateTextTracking =
-      MarketAdjustTracking.MediumSubheading
-
-    override val fileUploadUploadItemSuccessStateTextWeight = 600
-
-    /**
-     * Upload item vertical padding uses Ramp_300, while drop-zone vertical padding uses Ramp_700.
-     * The drop zone is always padded several ramp steps more than a single upload item.
-     */
-    override val fileUploadUploadItemVerticalPadding =
-      fileUploadUploadItemVerticalPaddingRamp.round(sizeRamp)
+    override val fileUploadDropzoneHorizontalPadding: Int = 12
+    override val fileUploadDropzoneHorizontalPaddingRamp: MarketRamp = MarketRamp(0.75f, 0.75f, 0.75f, 1f, 1f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f)
+    override val fileUploadDropzoneVerticalPadding: Int = 24
+    override val fileUploadDropzoneVerticalPaddingRamp: MarketRamp = MarketRamp(0.75f, 0.75f, 0.75f, 1f, 1f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f)
+    override val fileUploadDropzoneMinimumHeight: Int = 128
+    override val fileUploadDropzoneMinimumHeightRamp: MarketRamp = MarketRamp(1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f, 1f)
+    override val fileUploadDropzoneNormalStateBorderRadius: Int = 6
+    override val fileUploadDropzoneNormalStateBorderWidth: Int = 0
+    override val fileUploadDropzoneNormalStateBorderWidthRamp: MarketRamp = MarketRamp(1f, 1f, 1f, 1f, 1f, 1f, 1f, 2f, 2f, 2f, 2f, 2f)
+    override val fileUploadDropzoneNormalStateTextSize: Int = 16
+    override val fileUploadDropzoneNormalStateTextLeading: Int = 24
+    override val fileUploadDropzoneNormalStateTextTracking: Float = -0.017f
+    override val fileUploadDropzoneNormalStateTextWeight: Int = 600
+    override val fileUploadDropzoneNormalStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1.0f, 1.125f, 1.25f, 1.375f, 1.5f, 1.813f, 2.188f, 2.625f, 3.0f)
+    override val fileUploadDropzoneNormalStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.75f, 2.042f, 2.375f)
+    override val fileUploadDropzoneNormalStateSubtextSize: Int = 16
+    override val fileUploadDropzoneNormalStateSubtextLeading: Int = 24
+    override val fileUploadDropzoneNormalStateSubtextTracking: Float = -0.017f
+    override val fileUploadDropzoneNormalStateSubtextWeight: Int = 480
+    override val fileUploadDropzoneNormalStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1.0f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadDropzoneNormalStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1.0f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadDropzoneHoverStateBorderRadius: Int = 6
+    override val fileUploadDropzoneHoverStateBorderWidth: Int = 0
+    override val fileUploadDropzoneHoverStateBorderWidthRamp: MarketRamp = MarketRamp(1f, 1f, 1f, 1f, 1f, 1f, 1f, 2f, 2f, 2f, 2f, 2f)
+    override val fileUploadDropzoneHoverStateTextSize: Int = 16
+    override val fileUploadDropzoneHoverStateTextLeading: Int = 24
+    override val fileUploadDropzoneHoverStateTextTracking: Float = -0.017f
+    override val fileUploadDropzoneHoverStateTextWeight: Int = 600
+    override val fileUploadDropzoneHoverStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1.0f, 1.125f, 1.25f, 1.375f, 1.5f, 1.813f, 2.188f, 2.625f, 3.0f)
+    override val fileUploadDropzoneHoverStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.75f, 2.042f, 2.375f)
+    override val fileUploadDropzoneHoverStateSubtextSize: Int = 16
+    override val fileUploadDropzoneHoverStateSubtextLeading: Int = 24
+    override val fileUploadDropzoneHoverStateSubtextTracking: Float = -0.017f
+    override val fileUploadDropzoneHoverStateSubtextWeight: Int = 480
+    override val fileUploadDropzoneHoverStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1.0f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadDropzoneHoverStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1.0f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadDropzonePressedStateBorderRadius: Int = 6
+    override val fileUploadDropzonePressedStateBorderWidth: Int = 0
+    override val fileUploadDropzonePressedStateBorderWidthRamp: MarketRamp = MarketRamp(1f, 1f, 1f, 1f, 1f, 1f, 1f, 2f, 2f, 2f, 2f, 2f)
+    override val fileUploadDropzonePressedStateTextSize: Int = 16
+    override val fileUploadDropzonePressedStateTextLeading: Int = 24
+    override val fileUploadDropzonePressedStateTextTracking: Float = -0.017f
+    override val fileUploadDropzonePressedStateTextWeight: Int = 600
+    override val fileUploadDropzonePressedStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1.0f, 1.125f, 1.25f, 1.375f, 1.5f, 1.813f, 2.188f, 2.625f, 3.0f)
+    override val fileUploadDropzonePressedStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.75f, 2.042f, 2.375f)
+    override val fileUploadDropzonePressedStateSubtextSize: Int = 16
+    override val fileUploadDropzonePressedStateSubtextLeading: Int = 24
+    override val fileUploadDropzonePressedStateSubtextTracking: Float = -0.017f
+    override val fileUploadDropzonePressedStateSubtextWeight: Int = 480
+    override val fileUploadDropzonePressedStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1.0f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadDropzonePressedStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1.0f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadDropzoneDisabledStateBorderRadius: Int = 6
+    override val fileUploadDropzoneDisabledStateBorderWidth: Int = 1
+    override val fileUploadDropzoneDisabledStateBorderWidthRamp: MarketRamp = MarketRamp(1f, 1f, 1f, 1f, 1f, 1f, 1f, 2f, 2f, 2f, 2f, 2f)
+    override val fileUploadDropzoneDisabledStateTextSize: Int = 14
+    override val fileUploadDropzoneDisabledStateTextLeading: Int = 21
+    override val fileUploadDropzoneDisabledStateTextTracking: Float = 0.0f
+    override val fileUploadDropzoneDisabledStateTextWeight: Int = 600
+    override val fileUploadDropzoneDisabledStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1.0f, 1.125f, 1.25f, 1.375f, 1.5f, 1.813f, 2.188f, 2.625f, 3.0f)
+    override val fileUploadDropzoneDisabledStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.75f, 2.042f, 2.375f)
+    override val fileUploadDropzoneDisabledStateSubtextSize: Int = 14
+    override val fileUploadDropzoneDisabledStateSubtextLeading: Int = 21
+    override val fileUploadDropzoneDisabledStateSubtextTracking: Float = 0.0f
+    override val fileUploadDropzoneDisabledStateSubtextWeight: Int = 480
+    override val fileUploadDropzoneDisabledStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1.0f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadDropzoneDisabledStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1.0f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadUploadItemHorizontalGap: Int = 12
+    override val fileUploadUploadItemHorizontalGapRamp: MarketRamp = MarketRamp(0.75f, 0.75f, 0.75f, 1f, 1f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f)
+    override val fileUploadUploadItemVerticalPadding: Int = 8
+    override val fileUploadUploadItemVerticalPaddingRamp: MarketRamp = MarketRamp(0.75f, 0.75f, 0.75f, 1f, 1f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f)
+    override val fileUploadUploadItemSingleValueBorderRadius: Int = 6
+    override val fileUploadUploadItemSingleValueBorderWidth: Int = 0
+    override val fileUploadUploadItemSingleValueBorderWidthRamp: MarketRamp = MarketRamp(1f, 1f, 1f, 1f, 1f, 1f, 1f, 2f, 2f, 2f, 2f, 2f)
+    override val fileUploadUploadItemMultipleValueBorderRadius: Int = 6
+    override val fileUploadUploadItemNormalStateLeadingAccessoryHeight: Int = 24
+    override val fileUploadUploadItemNormalStateLeadingAccessoryWidth: Int = 24
+    override val fileUploadUploadItemNormalStateLeadingAccessoryHeightRamp: MarketRamp = MarketRamp(0.833f, 0.833f, 0.833f, 1f, 1f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f)
+    override val fileUploadUploadItemNormalStateLeadingAccessoryWidthRamp: MarketRamp = MarketRamp(0.833f, 0.833f, 0.833f, 1f, 1f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f)
+    override val fileUploadUploadItemNormalStateTextSize: Int = 16
+    override val fileUploadUploadItemNormalStateTextLeading: Int = 24
+    override val fileUploadUploadItemNormalStateTextTracking: Float = -0.017f
+    override val fileUploadUploadItemNormalStateTextWeight: Int = 600
+    override val fileUploadUploadItemNormalStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1.0f, 1.125f, 1.25f, 1.375f, 1.5f, 1.813f, 2.188f, 2.625f, 3.0f)
+    override val fileUploadUploadItemNormalStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.75f, 2.042f, 2.375f)
+    override val fileUploadUploadItemNormalStateSubtextSize: Int = 16
+    override val fileUploadUploadItemNormalStateSubtextLeading: Int = 24
+    override val fileUploadUploadItemNormalStateSubtextTracking: Float = -0.017f
+    override val fileUploadUploadItemNormalStateSubtextWeight: Int = 480
+    override val fileUploadUploadItemNormalStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1.0f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadUploadItemNormalStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1.0f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadUploadItemHoverStateLeadingAccessoryHeight: Int = 24
+    override val fileUploadUploadItemHoverStateLeadingAccessoryWidth: Int = 24
+    override val fileUploadUploadItemHoverStateLeadingAccessoryHeightRamp: MarketRamp = MarketRamp(0.833f, 0.833f, 0.833f, 1f, 1f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f)
+    override val fileUploadUploadItemHoverStateLeadingAccessoryWidthRamp: MarketRamp = MarketRamp(0.833f, 0.833f, 0.833f, 1f, 1f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f)
+    override val fileUploadUploadItemHoverStateTextSize: Int = 16
+    override val fileUploadUploadItemHoverStateTextLeading: Int = 24
+    override val fileUploadUploadItemHoverStateTextTracking: Float = -0.017f
+    override val fileUploadUploadItemHoverStateTextWeight: Int = 600
+    override val fileUploadUploadItemHoverStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1.0f, 1.125f, 1.25f, 1.375f, 1.5f, 1.813f, 2.188f, 2.625f, 3.0f)
+    override val fileUploadUploadItemHoverStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.75f, 2.042f, 2.375f)
+    override val fileUploadUploadItemHoverStateSubtextSize: Int = 16
+    override val fileUploadUploadItemHoverStateSubtextLeading: Int = 24
+    override val fileUploadUploadItemHoverStateSubtextTracking: Float = -0.017f
+    override val fileUploadUploadItemHoverStateSubtextWeight: Int = 480
+    override val fileUploadUploadItemHoverStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1.0f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadUploadItemHoverStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1.0f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadUploadItemPressedStateLeadingAccessoryHeight: Int = 24
+    override val fileUploadUploadItemPressedStateLeadingAccessoryWidth: Int = 24
+    override val fileUploadUploadItemPressedStateLeadingAccessoryHeightRamp: MarketRamp = MarketRamp(0.833f, 0.833f, 0.833f, 1f, 1f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f)
+    override val fileUploadUploadItemPressedStateLeadingAccessoryWidthRamp: MarketRamp = MarketRamp(0.833f, 0.833f, 0.833f, 1f, 1f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f)
+    override val fileUploadUploadItemPressedStateTextSize: Int = 16
+    override val fileUploadUploadItemPressedStateTextLeading: Int = 24
+    override val fileUploadUploadItemPressedStateTextTracking: Float = -0.017f
+    override val fileUploadUploadItemPressedStateTextWeight: Int = 600
+    override val fileUploadUploadItemPressedStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1.0f, 1.125f, 1.25f, 1.375f, 1.5f, 1.813f, 2.188f, 2.625f, 3.0f)
+    override val fileUploadUploadItemPressedStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.75f, 2.042f, 2.375f)
+    override val fileUploadUploadItemPressedStateSubtextSize: Int = 16
+    override val fileUploadUploadItemPressedStateSubtextLeading: Int = 24
+    override val fileUploadUploadItemPressedStateSubtextTracking: Float = -0.017f
+    override val fileUploadUploadItemPressedStateSubtextWeight: Int = 480
+    override val fileUploadUploadItemPressedStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1.0f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadUploadItemPressedStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1.0f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadUploadItemLoadingStateLeadingAccessoryHeight: Int = 24
+    override val fileUploadUploadItemLoadingStateLeadingAccessoryWidth: Int = 24
+    override val fileUploadUploadItemLoadingStateLeadingAccessoryHeightRamp: MarketRamp = MarketRamp(0.833f, 0.833f, 0.833f, 1f, 1f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f)
+    override val fileUploadUploadItemLoadingStateLeadingAccessoryWidthRamp: MarketRamp = MarketRamp(0.833f, 0.833f, 0.833f, 1f, 1f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f)
+    override val fileUploadUploadItemLoadingStateTextSize: Int = 16
+    override val fileUploadUploadItemLoadingStateTextLeading: Int = 24
+    override val fileUploadUploadItemLoadingStateTextTracking: Float = -0.017f
+    override val fileUploadUploadItemLoadingStateTextWeight: Int = 600
+    override val fileUploadUploadItemLoadingStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1.0f, 1.125f, 1.25f, 1.375f, 1.5f, 1.813f, 2.188f, 2.625f, 3.0f)
+    override val fileUploadUploadItemLoadingStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.75f, 2.042f, 2.375f)
+    override val fileUploadUploadItemLoadingStateSubtextSize: Int = 16
+    override val fileUploadUploadItemLoadingStateSubtextLeading: Int = 24
+    override val fileUploadUploadItemLoadingStateSubtextTracking: Float = -0.017f
+    override val fileUploadUploadItemLoadingStateSubtextWeight: Int = 480
+    override val fileUploadUploadItemLoadingStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1.0f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadUploadItemLoadingStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1.0f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadUploadItemSuccessStateLeadingAccessoryHeight: Int = 24
+    override val fileUploadUploadItemSuccessStateLeadingAccessoryWidth: Int = 24
+    override val fileUploadUploadItemSuccessStateLeadingAccessoryHeightRamp: MarketRamp = MarketRamp(0.833f, 0.833f, 0.833f, 1f, 1f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f)
+    override val fileUploadUploadItemSuccessStateLeadingAccessoryWidthRamp: MarketRamp = MarketRamp(0.833f, 0.833f, 0.833f, 1f, 1f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f)
+    override val fileUploadUploadItemSuccessStateTextSize: Int = 14
+    override val fileUploadUploadItemSuccessStateTextLeading: Int = 20
+    override val fileUploadUploadItemSuccessStateTextTracking: Float = 0.0f
+    override val fileUploadUploadItemSuccessStateTextWeight: Int = 600
+    override val fileUploadUploadItemSuccessStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1.0f, 1.125f, 1.25f, 1.375f, 1.5f, 1.813f, 2.188f, 2.625f, 3.0f)
+    override val fileUploadUploadItemSuccessStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.75f, 2.042f, 2.375f)
+    override val fileUploadUploadItemSuccessStateSubtextSize: Int = 16
+    override val fileUploadUploadItemSuccessStateSubtextLeading: Int = 24
+    override val fileUploadUploadItemSuccessStateSubtextTracking: Float = 0.0f
+    override val fileUploadUploadItemSuccessStateSubtextWeight: Int = 480
+    override val fileUploadUploadItemSuccessStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1.0f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadUploadItemSuccessStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1.0f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadUploadItemErrorStateLeadingAccessoryHeight: Int = 24
+    override val fileUploadUploadItemErrorStateLeadingAccessoryWidth: Int = 24
+    override val fileUploadUploadItemErrorStateLeadingAccessoryHeightRamp: MarketRamp = MarketRamp(0.833f, 0.833f, 0.833f, 1f, 1f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f)
+    override val fileUploadUploadItemErrorStateLeadingAccessoryWidthRamp: MarketRamp = MarketRamp(0.833f, 0.833f, 0.833f, 1f, 1f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f, 1.333f)
+    override val fileUploadUploadItemErrorStateTextSize: Int = 16
+    override val fileUploadUploadItemErrorStateTextLeading: Int = 24
+    override val fileUploadUploadItemErrorStateTextTracking: Float = -0.017f
+    override val fileUploadUploadItemErrorStateTextWeight: Int = 600
+    override val fileUploadUploadItemErrorStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1.0f, 1.125f, 1.25f, 1.375f, 1.5f, 1.813f, 2.188f, 2.625f, 3.0f)
+    override val fileUploadUploadItemErrorStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.75f, 2.042f, 2.375f)
+    override val fileUploadUploadItemErrorStateSubtextSize: Int = 16
+    override val fileUploadUploadItemErrorStateSubtextLeading: Int = 24
+    override val fileUploadUploadItemErrorStateSubtextTracking: Float = -0.017f
+    override val fileUploadUploadItemErrorStateSubtextWeight: Int = 480
+    override val fileUploadUploadItemErrorStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1.0f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadUploadItemErrorStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1.0f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+  }
+
+  @Suppress("unused")
+  class TypographiesImpl(private val sizeRamp: SizeRamp) : FileUploadDesignTokens.Typographies {
+    override val fileUploadDropzoneNormalStateTextSize: Int = 16
+    override val fileUploadDropzoneNormalStateTextLeading: Int = 24
+    override val fileUploadDropzoneNormalStateTextTracking: Float = -0.017f
+    override val fileUploadDropzoneNormalStateTextWeight: Int = 600
+    override val fileUploadDropzoneNormalStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1.0f, 1.125f, 1.25f, 1.375f, 1.5f, 1.813f, 2.188f, 2.625f, 3.0f)
+    override val fileUploadDropzoneNormalStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.75f, 2.042f, 2.375f)
+    override val fileUploadDropzoneNormalStateSubtextSize: Int = 16
+    override val fileUploadDropzoneNormalStateSubtextLeading: Int = 24
+    override val fileUploadDropzoneNormalStateSubtextTracking: Float = -0.017f
+    override val fileUploadDropzoneNormalStateSubtextWeight: Int = 480
+    override val fileUploadDropzoneNormalStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1.0f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadDropzoneNormalStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1.0f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadDropzoneHoverStateTextSize: Int = 16
+    override val fileUploadDropzoneHoverStateTextLeading: Int = 24
+    override val fileUploadDropzoneHoverStateTextTracking: Float = -0.017f
+    override val fileUploadDropzoneHoverStateTextWeight: Int = 600
+    override val fileUploadDropzoneHoverStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1.0f, 1.125f, 1.25f, 1.375f, 1.5f, 1.813f, 2.188f, 2.625f, 3.0f)
+    override val fileUploadDropzoneHoverStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.75f, 2.042f, 2.375f)
+    override val fileUploadDropzoneHoverStateSubtextSize: Int = 16
+    override val fileUploadDropzoneHoverStateSubtextLeading: Int = 24
+    override val fileUploadDropzoneHoverStateSubtextTracking: Float = -0.017f
+    override val fileUploadDropzoneHoverStateSubtextWeight: Int = 480
+    override val fileUploadDropzoneHoverStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1.0f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadDropzoneHoverStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1.0f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadDropzonePressedStateTextSize: Int = 16
+    override val fileUploadDropzonePressedStateTextLeading: Int = 24
+    override val fileUploadDropzonePressedStateTextTracking: Float = -0.017f
+    override val fileUploadDropzonePressedStateTextWeight: Int = 600
+    override val fileUploadDropzonePressedStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1.0f, 1.125f, 1.25f, 1.375f, 1.5f, 1.813f, 2.188f, 2.625f, 3.0f)
+    override val fileUploadDropzonePressedStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.75f, 2.042f, 2.375f)
+    override val fileUploadDropzonePressedStateSubtextSize: Int = 16
+    override val fileUploadDropzonePressedStateSubtextLeading: Int = 24
+    override val fileUploadDropzonePressedStateSubtextTracking: Float = -0.017f
+    override val fileUploadDropzonePressedStateSubtextWeight: Int = 480
+    override val fileUploadDropzonePressedStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1.0f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadDropzonePressedStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1.0f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadDropzoneDisabledStateTextSize: Int = 14
+    override val fileUploadDropzoneDisabledStateTextLeading: Int = 21
+    override val fileUploadDropzoneDisabledStateTextTracking: Float = 0.0f
+    override val fileUploadDropzoneDisabledStateTextWeight: Int = 600
+    override val fileUploadDropzoneDisabledStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1.0f, 1.125f, 1.25f, 1.375f, 1.5f, 1.813f, 2.188f, 2.625f, 3.0f)
+    override val fileUploadDropzoneDisabledStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.75f, 2.042f, 2.375f)
+    override val fileUploadDropzoneDisabledStateSubtextSize: Int = 14
+    override val fileUploadDropzoneDisabledStateSubtextLeading: Int = 21
+    override val fileUploadDropzoneDisabledStateSubtextTracking: Float = 0.0f
+    override val fileUploadDropzoneDisabledStateSubtextWeight: Int = 480
+    override val fileUploadDropzoneDisabledStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1.0f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadDropzoneDisabledStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1.0f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadUploadItemNormalStateTextSize: Int = 16
+    override val fileUploadUploadItemNormalStateTextLeading: Int = 24
+    override val fileUploadUploadItemNormalStateTextTracking: Float = -0.017f
+    override val fileUploadUploadItemNormalStateTextWeight: Int = 600
+    override val fileUploadUploadItemNormalStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1.0f, 1.125f, 1.25f, 1.375f, 1.5f, 1.813f, 2.188f, 2.625f, 3.0f)
+    override val fileUploadUploadItemNormalStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.75f, 2.042f, 2.375f)
+    override val fileUploadUploadItemNormalStateSubtextSize: Int = 16
+    override val fileUploadUploadItemNormalStateSubtextLeading: Int = 24
+    override val fileUploadUploadItemNormalStateSubtextTracking: Float = -0.017f
+    override val fileUploadUploadItemNormalStateSubtextWeight: Int = 480
+    override val fileUploadUploadItemNormalStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1.0f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadUploadItemNormalStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1.0f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadUploadItemHoverStateTextSize: Int = 16
+    override val fileUploadUploadItemHoverStateTextLeading: Int = 24
+    override val fileUploadUploadItemHoverStateTextTracking: Float = -0.017f
+    override val fileUploadUploadItemHoverStateTextWeight: Int = 600
+    override val fileUploadUploadItemHoverStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1.0f, 1.125f, 1.25f, 1.375f, 1.5f, 1.813f, 2.188f, 2.625f, 3.0f)
+    override val fileUploadUploadItemHoverStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.75f, 2.042f, 2.375f)
+    override val fileUploadUploadItemHoverStateSubtextSize: Int = 16
+    override val fileUploadUploadItemHoverStateSubtextLeading: Int = 24
+    override val fileUploadUploadItemHoverStateSubtextTracking: Float = -0.017f
+    override val fileUploadUploadItemHoverStateSubtextWeight: Int = 480
+    override val fileUploadUploadItemHoverStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1.0f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadUploadItemHoverStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1.0f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadUploadItemPressedStateTextSize: Int = 16
+    override val fileUploadUploadItemPressedStateTextLeading: Int = 24
+    override val fileUploadUploadItemPressedStateTextTracking: Float = -0.017f
+    override val fileUploadUploadItemPressedStateTextWeight: Int = 600
+    override val fileUploadUploadItemPressedStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1.0f, 1.125f, 1.25f, 1.375f, 1.5f, 1.813f, 2.188f, 2.625f, 3.0f)
+    override val fileUploadUploadItemPressedStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.75f, 2.042f, 2.375f)
+    override val fileUploadUploadItemPressedStateSubtextSize: Int = 16
+    override val fileUploadUploadItemPressedStateSubtextLeading: Int = 24
+    override val fileUploadUploadItemPressedStateSubtextTracking: Float = -0.017f
+    override val fileUploadUploadItemPressedStateSubtextWeight: Int = 480
+    override val fileUploadUploadItemPressedStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1.0f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadUploadItemPressedStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1.0f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadUploadItemLoadingStateTextSize: Int = 16
+    override val fileUploadUploadItemLoadingStateTextLeading: Int = 24
+    override val fileUploadUploadItemLoadingStateTextTracking: Float = -0.017f
+    override val fileUploadUploadItemLoadingStateTextWeight: Int = 600
+    override val fileUploadUploadItemLoadingStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1.0f, 1.125f, 1.25f, 1.375f, 1.5f, 1.813f, 2.188f, 2.625f, 3.0f)
+    override val fileUploadUploadItemLoadingStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.75f, 2.042f, 2.375f)
+    override val fileUploadUploadItemLoadingStateSubtextSize: Int = 16
+    override val fileUploadUploadItemLoadingStateSubtextLeading: Int = 24
+    override val fileUploadUploadItemLoadingStateSubtextTracking: Float = -0.017f
+    override val fileUploadUploadItemLoadingStateSubtextWeight: Int = 480
+    override val fileUploadUploadItemLoadingStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1.0f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadUploadItemLoadingStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1.0f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadUploadItemSuccessStateTextSize: Int = 14
+    override val fileUploadUploadItemSuccessStateTextLeading: Int = 20
+    override val fileUploadUploadItemSuccessStateTextTracking: Float = 0.0f
+    override val fileUploadUploadItemSuccessStateTextWeight: Int = 600
+    override val fileUploadUploadItemSuccessStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1.0f, 1.125f, 1.25f, 1.375f, 1.5f, 1.813f, 2.188f, 2.625f, 3.0f)
+    override val fileUploadUploadItemSuccessStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.75f, 2.042f, 2.375f)
+    override val fileUploadUploadItemSuccessStateSubtextSize: Int = 16
+    override val fileUploadUploadItemSuccessStateSubtextLeading: Int = 24
+    override val fileUploadUploadItemSuccessStateSubtextTracking: Float = 0.0f
+    override val fileUploadUploadItemSuccessStateSubtextWeight: Int = 480
+    override val fileUploadUploadItemSuccessStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1.0f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadUploadItemSuccessStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1.0f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadUploadItemErrorStateTextSize: Int = 16
+    override val fileUploadUploadItemErrorStateTextLeading: Int = 24
+    override val fileUploadUploadItemErrorStateTextTracking: Float = -0.017f
+    override val fileUploadUploadItemErrorStateTextWeight: Int = 600
+    override val fileUploadUploadItemErrorStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1.0f, 1.125f, 1.25f, 1.375f, 1.5f, 1.813f, 2.188f, 2.625f, 3.0f)
+    override val fileUploadUploadItemErrorStateTextLeadingRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.75f, 2.042f, 2.375f)
+    override val fileUploadUploadItemErrorStateSubtextSize: Int = 16
+    override val fileUploadUploadItemErrorStateSubtextLeading: Int = 24
+    override val fileUploadUploadItemErrorStateSubtextTracking: Float = -0.017f
+    override val fileUploadUploadItemErrorStateSubtextWeight: Int = 480
+    override val fileUploadUploadItemErrorStateSubtextSizeRamp: MarketRamp = MarketRamp(0.857f, 0.857f, 0.929f, 1.0f, 1.143f, 1.286f, 1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f)
+    override val fileUploadUploadItemErrorStateSubtextLeadingRamp: MarketRamp = MarketRamp(0.818f, 0.818f, 0.909f, 1.0f, 1.091f, 1.091f, 1.273f, 1.455f, 1.636f, 1.818f, 2.045f, 2.455f)
+    override val fileUploadDropzoneNormalStateTextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadDropzoneNormalStateSubtextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadDropzoneHoverStateTextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadDropzoneHoverStateSubtextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadDropzonePressedStateTextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadDropzonePressedStateSubtextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadDropzoneDisabledStateTextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadDropzoneDisabledStateSubtextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadUploadItemNormalStateTextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadUploadItemNormalStateSubtextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadUploadItemHoverStateTextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadUploadItemHoverStateSubtextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadUploadItemPressedStateTextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadUploadItemPressedStateSubtextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadUploadItemLoadingStateTextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadUploadItemLoadingStateSubtextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadUploadItemSuccessStateTextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadUploadItemSuccessStateSubtextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadUploadItemErrorStateTextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+    override val fileUploadUploadItemErrorStateSubtextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
+  }
+
+  private class LightColors : FileUploadDesignTokens.Colors {
+    override val fileUploadDropzoneNormalStateBorderColor: Long = 0x6B000000L
+    override val fileUploadDropzoneNormalStateBackgroundColor: Long = 0xFFFFFFFFL
+    override val fileUploadDropzoneNormalStateTextColor: Long = 0xE6000000L
+    override val fileUploadDropzoneNormalStateSubtextColor: Long = 0x8C000000L
+    override val fileUploadDropzoneNormalStateIconColor: Long = 0xE6000000L
+    override val fileUploadDropzoneHoverStateBorderColor: Long = 0xFF006AFFL
+    override val fileUploadDropzoneHoverStateBackgroundColor: Long = 0xFFE6F0FFL
+    override val fileUploadDropzoneHoverStateTextColor: Long = 0xE6000000L
+    override val fileUploadDropzoneHoverStateSubtextColor: Long = 0x8C000000L
+    override val fileUploadDropzoneHoverStateIconColor: Long = 0xE6000000L
+    override val fileUploadDropzonePressedStateBorderColor: Long = 0xFF006AFFL
+    override val fileUploadDropzonePressedStateBackgroundColor: Long = 0xFFCCE1FFL
+    override val fileUploadDropzonePressedStateTextColor: Long = 0xE6000000L
+    override val fileUploadDropzonePressedStateSubtextColor: Long = 0x8C000000L
+    override val fileUploadDropzonePressedStateIconColor: Long = 0xE6000000L
+    override val fileUploadDropzoneDisabledStateBorderColor: Long = 0x0D000000L
+    override val fileUploadDropzoneDisabledStateBackgroundColor: Long = 0x08000000L
+    override val fileUploadDropzoneDisabledStateTextColor: Long = 0xE6000000L
+    override val fileUploadDropzoneDisabledStateSubtextColor: Long = 0x8C000000L
+    override val fileUploadDropzoneDisabledStateIconColor: Long = 0x4D000000L
+    override val fileUploadUploadItemSingleValueBorderColorColor: Long = 0x26000000L
+    override val fileUploadUploadItemMultipleValueSeparatorColor: Long = 0x0D000000L
+    override val fileUploadUploadItemNormalStateBackgroundColor: Long = 0xFFFFFFFFL
+    override val fileUploadUploadItemNormalStateTextColor: Long = 0xE6000000L
+    override val fileUploadUploadItemNormalStateSubtextColor: Long = 0x8C000000L
+    override val fileUploadUploadItemNormalStateLeadingAccessoryIconColor: Long = 0xE6000000L
+    override val fileUploadUploadItemNormalStateLeadingAccessoryBackgroundColor: Long = 0x0D000000L
+    override val fileUploadUploadItemNormalStateTrailingAccessoryIconColor: Long = 0x6B000000L
+    override val fileUploadUploadItemHoverStateBackgroundColor: Long = 0xFFE6F0FFL
+    override val fileUploadUploadItemHoverStateTextColor: Long = 0xE6000000L
+    override val fileUploadUploadItemHoverStateSubtextColor: Long = 0x8C000000L
+    override val fileUploadUploadItemHoverStateLeadingAccessoryIconColor: Long = 0xE6000000L
+    override val fileUploadUploadItemHoverStateLeadingAccessoryBackgroundColor: Long = 0x0D000000L
+    override val fileUploadUploadItemHoverStateTrailingAccessoryIconColor: Long = 0x6B000000L
+    override val fileUploadUploadItemPressedStateBackgroundColor: Long = 0xFFCCE1FFL
+    override val fileUploadUploadItemPressedStateTextColor: Long = 0xE6000000L
+    override val fileUploadUploadItemPressedStateSubtextColor: Long = 0x8C000000L
+    override val fileUploadUploadItemPressedStateLeadingAccessoryIconColor: Long = 0xE6000000L
+    override val fileUploadUploadItemPressedStateLeadingAccessoryBackgroundColor: Long = 0x0D000000L
+    override val fileUploadUploadItemPressedStateTrailingAccessoryIconColor: Long = 0x6B000000L
+    override val fileUploadUploadItemLoadingStateBackgroundColor: Long = 0xFFFFFFFFL
+    override val fileUploadUploadItemLoadingStateTextColor: Long = 0xE6000000L
+    override val fileUploadUploadItemLoadingStateSubtextColor: Long = 0x8C000000L
+    override val fileUploadUploadItemLoadingStateLeadingAccessoryIconColor: Long = 0xE6000000L
+    override val fileUploadUploadItemLoadingStateLeadingAccessoryBackgroundColor: Long = 0xFFFFFFFFL
+    override val fileUploadUploadItemLoadingStateTrailingAccessoryIconColor: Long = 0x6B000000L
+    override val fileUploadUploadItemSuccessStateBackgroundColor: Long = 0xFFFFFFFFL
+    override val fileUploadUploadItemSuccessStateTextColor: Long = 0xE6000000L
+    override val fileUploadUploadItemSuccessStateSubtextColor: Long = 0x8C000000L
+    override val fileUploadUploadItemSuccessStateLeadingAccessoryIconColor: Long = 0xE6000000L
+    override val fileUploadUploadItemSuccessStateLeadingAccessoryBackgroundColor: Long = 0xFFFFFFFFL
+    override val fileUploadUploadItemSuccessStateTrailingAccessoryIconColor: Long = 0xFF00B23BL
+    override val fileUploadUploadItemErrorStateBackgroundColor: Long = 0xFFFFFFFFL
+    override val fileUploadUploadItemErrorStateTextColor: Long = 0xE6000000L
+    override val fileUploadUploadItemErrorStateSubtextColor: Long = 0xFFBF0020L
+    override val fileUploadUploadItemErrorStateLeadingAccessoryIconColor: Long = 0xE6000000L
+    override val fileUploadUploadItemErrorStateLeadingAccessoryBackgroundColor: Long = 0xFFFFFFFFL
+    override val fileUploadUploadItemErrorStateTrailingAccessoryIconColor: Long = 0xFFCC0023L
   }
 }

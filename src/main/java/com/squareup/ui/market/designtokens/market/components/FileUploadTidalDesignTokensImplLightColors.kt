@@ -10,7 +10,7 @@ package com.squareup.ui.market.designtokens.market.components
  * The class is private to this file, so other code reaches these values only through the interface
  * type.
  */
-private class FileUploadTidalDesignTokensImplLightColors internal constructor(
+internal class FileUploadTidalDesignTokensImplLightColors internal constructor(
   override val fileUploadDropzoneDisabledStateBackgroundColor: Long,
   override val fileUploadDropzoneDisabledStateBorderColor: Long,
   override val fileUploadDropzoneDisabledStateIconColor: Long,

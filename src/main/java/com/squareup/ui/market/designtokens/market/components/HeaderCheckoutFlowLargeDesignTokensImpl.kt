@@ -724,58 +724,58 @@ class HeaderCheckoutFlowLargeDesignTokensImpl: HeaderDesignTokens {
      * for an Int or null for a MarketRamp.
      */
     private val _headerHeadingContainerHorizontalGap = HorizontalSizeClassToken(
-      compactHorizontalSizeClass = headerCompactHorizontalSizeClassHeadingContainerHorizontalGap,
-      regularHorizontalSizeClass = headerRegularHorizontalSizeClassHeadingContainerHorizontalGap,
-      wideHorizontalSizeClass = headerWideHorizontalSizeClassHeadingContainerHorizontalGap
+      compact = headerCompactHorizontalSizeClassHeadingContainerHorizontalGap,
+      regular = headerRegularHorizontalSizeClassHeadingContainerHorizontalGap,
+      wide = headerWideHorizontalSizeClassHeadingContainerHorizontalGap
     )
     override val headerHeadingContainerHorizontalGap: Int =
       _headerHeadingContainerHorizontalGap.value(horizontalSizeClass)
     private val _headerHeadingContainerHorizontalGapRamp = HorizontalSizeClassToken(
-      compactHorizontalSizeClass = headerCompactHorizontalSizeClassHeadingContainerHorizontalGapRamp,
-      regularHorizontalSizeClass = headerRegularHorizontalSizeClassHeadingContainerHorizontalGapRamp,
-      wideHorizontalSizeClass = headerWideHorizontalSizeClassHeadingContainerHorizontalGapRamp
+      compact = headerCompactHorizontalSizeClassHeadingContainerHorizontalGapRamp,
+      regular = headerRegularHorizontalSizeClassHeadingContainerHorizontalGapRamp,
+      wide = headerWideHorizontalSizeClassHeadingContainerHorizontalGapRamp
     )
     override val headerHeadingContainerHorizontalGapRamp: MarketRamp =
       _headerHeadingContainerHorizontalGapRamp.value(horizontalSizeClass)
     private val _headerLargeTrailingAccessoryHorizontalStartGap = HorizontalSizeClassToken(
-      compactHorizontalSizeClass = headerCompactHorizontalSizeClassLargeTrailingAccessoryHorizontalStartGap,
-      regularHorizontalSizeClass = headerRegularHorizontalSizeClassLargeTrailingAccessoryHorizontalStartGap,
-      wideHorizontalSizeClass = headerWideHorizontalSizeClassLargeTrailingAccessoryHorizontalStartGap
+      compact = headerCompactHorizontalSizeClassLargeTrailingAccessoryHorizontalStartGap,
+      regular = headerRegularHorizontalSizeClassLargeTrailingAccessoryHorizontalStartGap,
+      wide = headerWideHorizontalSizeClassLargeTrailingAccessoryHorizontalStartGap
     )
     override val headerLargeTrailingAccessoryHorizontalStartGap: Int =
       _headerLargeTrailingAccessoryHorizontalStartGap.value(horizontalSizeClass)
     private val _headerLargeTrailingAccessoryHorizontalStartGapRamp = HorizontalSizeClassToken(
-      compactHorizontalSizeClass = headerCompactHorizontalSizeClassLargeTrailingAccessoryHorizontalStartGapRamp,
-      regularHorizontalSizeClass = headerRegularHorizontalSizeClassLargeTrailingAccessoryHorizontalStartGapRamp,
-      wideHorizontalSizeClass = headerWideHorizontalSizeClassLargeTrailingAccessoryHorizontalStartGapRamp
+      compact = headerCompactHorizontalSizeClassLargeTrailingAccessoryHorizontalStartGapRamp,
+      regular = headerRegularHorizontalSizeClassLargeTrailingAccessoryHorizontalStartGapRamp,
+      wide = headerWideHorizontalSizeClassLargeTrailingAccessoryHorizontalStartGapRamp
     )
     override val headerLargeTrailingAccessoryHorizontalStartGapRamp: MarketRamp =
       _headerLargeTrailingAccessoryHorizontalStartGapRamp.value(horizontalSizeClass)
     private val _headerModalSheetContextVerticalEndGap = HorizontalSizeClassToken(
-      compactHorizontalSizeClass = headerCompactHorizontalSizeClassModalSheetContextVerticalEndGap,
-      regularHorizontalSizeClass = headerRegularHorizontalSizeClassModalSheetContextVerticalEndGap,
-      wideHorizontalSizeClass = headerWideHorizontalSizeClassModalSheetContextVerticalEndGap
+      compact = headerCompactHorizontalSizeClassModalSheetContextVerticalEndGap,
+      regular = headerRegularHorizontalSizeClassModalSheetContextVerticalEndGap,
+      wide = headerWideHorizontalSizeClassModalSheetContextVerticalEndGap
     )
     override val headerModalSheetContextVerticalEndGap: Int =
       _headerModalSheetContextVerticalEndGap.value(horizontalSizeClass)
     private val _headerModalSheetContextVerticalEndGapRamp = HorizontalSizeClassToken(
-      compactHorizontalSizeClass = headerCompactHorizontalSizeClassModalSheetContextVerticalEndGapRamp,
-      regularHorizontalSizeClass = headerRegularHorizontalSizeClassModalSheetContextVerticalEndGapRamp,
-      wideHorizontalSizeClass = headerWideHorizontalSizeClassModalSheetContextVerticalEndGapRamp
+      compact = headerCompactHorizontalSizeClassModalSheetContextVerticalEndGapRamp,
+      regular = headerRegularHorizontalSizeClassModalSheetContextVerticalEndGapRamp,
+      wide = headerWideHorizontalSizeClassModalSheetContextVerticalEndGapRamp
     )
     override val headerModalSheetContextVerticalEndGapRamp: MarketRamp =
       _headerModalSheetContextVerticalEndGapRamp.value(horizontalSizeClass)
     private val _headerTrailingButtonsHorizontalGap = HorizontalSizeClassToken(
-      compactHorizontalSizeClass = headerCompactHorizontalSizeClassTrailingButtonsHorizontalGap,
-      regularHorizontalSizeClass = headerRegularHorizontalSizeClassTrailingButtonsHorizontalGap,
-      wideHorizontalSizeClass = headerWideHorizontalSizeClassTrailingButtonsHorizontalGap
+      compact = headerCompactHorizontalSizeClassTrailingButtonsHorizontalGap,
+      regular = headerRegularHorizontalSizeClassTrailingButtonsHorizontalGap,
+      wide = headerWideHorizontalSizeClassTrailingButtonsHorizontalGap
     )
     override val headerTrailingButtonsHorizontalGap: Int =
       _headerTrailingButtonsHorizontalGap.value(horizontalSizeClass)
     private val _headerTrailingButtonsHorizontalGapRamp = HorizontalSizeClassToken(
-      compactHorizontalSizeClass = headerCompactHorizontalSizeClassTrailingButtonsHorizontalGapRamp,
-      regularHorizontalSizeClass = headerRegularHorizontalSizeClassTrailingButtonsHorizontalGapRamp,
-      wideHorizontalSizeClass = headerWideHorizontalSizeClassTrailingButtonsHorizontalGapRamp
+      compact = headerCompactHorizontalSizeClassTrailingButtonsHorizontalGapRamp,
+      regular = headerRegularHorizontalSizeClassTrailingButtonsHorizontalGapRamp,
+      wide = headerWideHorizontalSizeClassTrailingButtonsHorizontalGapRamp
     )
     override val headerTrailingButtonsHorizontalGapRamp: MarketRamp =
       _headerTrailingButtonsHorizontalGapRamp.value(horizontalSizeClass)
@@ -784,58 +784,58 @@ class HeaderCheckoutFlowLargeDesignTokensImpl: HeaderDesignTokens {
      * headerRegularVerticalSizeClass value.
      */
     private val _headerCompactHeaderStyleDividerVerticalEndGap = VerticalSizeClassToken(
-      compactVerticalSizeClass = headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGap,
-      regularVerticalSizeClass = headerRegularVerticalSizeClassCompactHeaderStyleDividerVerticalEndGap,
-      normalVerticalSizeClass = headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGap
+      compact = headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGap,
+      regular = headerRegularVerticalSizeClassCompactHeaderStyleDividerVerticalEndGap,
+      tall = headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGap
     )
     override val headerCompactHeaderStyleDividerVerticalEndGap: Int =
       _headerCompactHeaderStyleDividerVerticalEndGap.value(verticalSizeClass)
     private val _headerCompactHeaderStyleDividerVerticalEndGapRamp = VerticalSizeClassToken(
-      compactVerticalSizeClass = headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGapRamp,
-      regularVerticalSizeClass = headerRegularVerticalSizeClassCompactHeaderStyleDividerVerticalEndGapRamp,
-      normalVerticalSizeClass = headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGapRamp
+      compact = headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGapRamp,
+      regular = headerRegularVerticalSizeClassCompactHeaderStyleDividerVerticalEndGapRamp,
+      tall = headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGapRamp
     )
     override val headerCompactHeaderStyleDividerVerticalEndGapRamp: MarketRamp =
       _headerCompactHeaderStyleDividerVerticalEndGapRamp.value(verticalSizeClass)
     private val _headerDividerVerticalStartGap = VerticalSizeClassToken(
-      compactVerticalSizeClass = headerCompactVerticalSizeClassDividerVerticalStartGap,
-      regularVerticalSizeClass = headerRegularVerticalSizeClassDividerVerticalStartGap,
-      normalVerticalSizeClass = headerCompactVerticalSizeClassDividerVerticalStartGap
+      compact = headerCompactVerticalSizeClassDividerVerticalStartGap,
+      regular = headerRegularVerticalSizeClassDividerVerticalStartGap,
+      tall = headerCompactVerticalSizeClassDividerVerticalStartGap
     )
     override val headerDividerVerticalStartGap: Int =
       _headerDividerVerticalStartGap.value(verticalSizeClass)
     private val _headerDividerVerticalStartGapRamp = VerticalSizeClassToken(
-      compactVerticalSizeClass = headerCompactVerticalSizeClassDividerVerticalStartGapRamp,
-      regularVerticalSizeClass = headerRegularVerticalSizeClassDividerVerticalStartGapRamp,
-      normalVerticalSizeClass = headerCompactVerticalSizeClassDividerVerticalStartGapRamp
+      compact = headerCompactVerticalSizeClassDividerVerticalStartGapRamp,
+      regular = headerRegularVerticalSizeClassDividerVerticalStartGapRamp,
+      tall = headerCompactVerticalSizeClassDividerVerticalStartGapRamp
     )
     override val headerDividerVerticalStartGapRamp: MarketRamp =
       _headerDividerVerticalStartGapRamp.value(verticalSizeClass)
     private val _headerLargeHeaderStyleDividerVerticalEndGap = VerticalSizeClassToken(
-      compactVerticalSizeClass = headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGap,
-      regularVerticalSizeClass = headerRegularVerticalSizeClassLargeHeaderStyleDividerVerticalEndGap,
-      normalVerticalSizeClass = headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGap
+      compact = headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGap,
+      regular = headerRegularVerticalSizeClassLargeHeaderStyleDividerVerticalEndGap,
+      tall = headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGap
     )
     override val headerLargeHeaderStyleDividerVerticalEndGap: Int =
       _headerLargeHeaderStyleDividerVerticalEndGap.value(verticalSizeClass)
     private val _headerLargeHeaderStyleDividerVerticalEndGapRamp = VerticalSizeClassToken(
-      compactVerticalSizeClass = headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGapRamp,
-      regularVerticalSizeClass = headerRegularVerticalSizeClassLargeHeaderStyleDividerVerticalEndGapRamp,
-      normalVerticalSizeClass = headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGapRamp
+      compact = headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGapRamp,
+      regular = headerRegularVerticalSizeClassLargeHeaderStyleDividerVerticalEndGapRamp,
+      tall = headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGapRamp
     )
     override val headerLargeHeaderStyleDividerVerticalEndGapRamp: MarketRamp =
       _headerLargeHeaderStyleDividerVerticalEndGapRamp.value(verticalSizeClass)
     private val _headerLargeHeaderStyleParagraphVerticalStartGap = VerticalSizeClassToken(
-      compactVerticalSizeClass = headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGap,
-      regularVerticalSizeClass = headerRegularVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGap,
-      normalVerticalSizeClass = headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGap
+      compact = headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGap,
+      regular = headerRegularVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGap,
+      tall = headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGap
     )
     override val headerLargeHeaderStyleParagraphVerticalStartGap: Int =
       _headerLargeHeaderStyleParagraphVerticalStartGap.value(verticalSizeClass)
     private val _headerLargeHeaderStyleParagraphVerticalStartGapRamp = VerticalSizeClassToken(
-      compactVerticalSizeClass = headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGapRamp,
-      regularVerticalSizeClass = headerRegularVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGapRamp,
-      normalVerticalSizeClass = headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGapRamp
+      compact = headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGapRamp,
+      regular = headerRegularVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGapRamp,
+      tall = headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGapRamp
     )
     override val headerLargeHeaderStyleParagraphVerticalStartGapRamp: MarketRamp =
       _headerLargeHeaderStyleParagraphVerticalStartGapRamp.value(verticalSizeClass)

@@ -1052,7 +1052,7 @@ class HeaderMonochromeDesignTokensImpl : HeaderDesignTokens {
     = VerticalSizeClassToken(
         compact = headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGap,
         regular = headerRegularVerticalSizeClassCompactHeaderStyleDividerVerticalEndGap,
-        expanded = headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGap
+        tall = headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGap
       )
 
     /**
@@ -1067,7 +1067,7 @@ class HeaderMonochromeDesignTokensImpl : HeaderDesignTokens {
     = VerticalSizeClassToken(
         compact = headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGapRamp,
         regular = headerRegularVerticalSizeClassCompactHeaderStyleDividerVerticalEndGapRamp,
-        expanded = headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGapRamp
+        tall = headerCompactVerticalSizeClassCompactHeaderStyleDividerVerticalEndGapRamp
       )
 
     override val headerCompactHeaderStyleDividerVerticalEndGapRamp: MarketRamp =
@@ -1082,7 +1082,7 @@ class HeaderMonochromeDesignTokensImpl : HeaderDesignTokens {
       VerticalSizeClassToken(
         compact = headerCompactVerticalSizeClassDividerVerticalStartGap,
         regular = headerRegularVerticalSizeClassDividerVerticalStartGap,
-        expanded = headerCompactVerticalSizeClassDividerVerticalStartGap
+        tall = headerCompactVerticalSizeClassDividerVerticalStartGap
       )
 
     override val headerDividerVerticalStartGap: Int =
@@ -1093,7 +1093,7 @@ class HeaderMonochromeDesignTokensImpl : HeaderDesignTokens {
     = VerticalSizeClassToken(
         compact = headerCompactVerticalSizeClassDividerVerticalStartGapRamp,
         regular = headerRegularVerticalSizeClassDividerVerticalStartGapRamp,
-        expanded = headerCompactVerticalSizeClassDividerVerticalStartGapRamp
+        tall = headerCompactVerticalSizeClassDividerVerticalStartGapRamp
       )
 
     override val headerDividerVerticalStartGapRamp: MarketRamp =
@@ -1109,7 +1109,7 @@ class HeaderMonochromeDesignTokensImpl : HeaderDesignTokens {
     = VerticalSizeClassToken(
         compact = headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGap,
         regular = headerRegularVerticalSizeClassLargeHeaderStyleDividerVerticalEndGap,
-        expanded = headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGap
+        tall = headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGap
       )
 
     override val headerLargeHeaderStyleDividerVerticalEndGap: Int =
@@ -1120,7 +1120,7 @@ class HeaderMonochromeDesignTokensImpl : HeaderDesignTokens {
     = VerticalSizeClassToken(
         compact = headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGapRamp,
         regular = headerRegularVerticalSizeClassLargeHeaderStyleDividerVerticalEndGapRamp,
-        expanded = headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGapRamp
+        tall = headerCompactVerticalSizeClassLargeHeaderStyleDividerVerticalEndGapRamp
       )
 
     override val headerLargeHeaderStyleDividerVerticalEndGapRamp: MarketRamp =
@@ -1135,7 +1135,7 @@ class HeaderMonochromeDesignTokensImpl : HeaderDesignTokens {
     = VerticalSizeClassToken(
         compact = headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGap,
         regular = headerRegularVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGap,
-        expanded = headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGap
+        tall = headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGap
       )
 
     override val headerLargeHeaderStyleParagraphVerticalStartGap: Int =
@@ -1146,7 +1146,7 @@ class HeaderMonochromeDesignTokensImpl : HeaderDesignTokens {
     = VerticalSizeClassToken(
         compact = headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGapRamp,
         regular = headerRegularVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGapRamp,
-        expanded = headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGapRamp
+        tall = headerCompactVerticalSizeClassLargeHeaderStyleParagraphVerticalStartGapRamp
       )
 
     override val headerLargeHeaderStyleParagraphVerticalStartGapRamp: MarketRamp =

@@ -9,7 +9,7 @@ class IconButtonTidalDesignTokensImpl : IconButtonDesignTokens {
 
   val lightColors: IconButtonDesignTokens.Colors = IconButtonTidalLightColors()
 
-  val darkColors: IconButtonDesignTokens.Colors = IconButtonTidalDarkColors()
+  val darkColors: IconButtonDesignTokens.Colors = IconButtonTidalDesignTokensImplDarkColors()
 
   /**
    * An empty object, so the interface alone supplies every animation value.
@@ -227,4 +227,93 @@ class IconButtonTidalDesignTokensImpl : IconButtonDesignTokens {
     override val iconButtonSmallSizeIconWidth: Int
       get() = 24
   }
+}
+
+private class IconButtonTidalLightColors : IconButtonDesignTokens.Colors {
+  override val iconButtonPrimaryRankNormalStateBackgroundColor: Long = 0xFF006AFFL
+  override val iconButtonPrimaryRankNormalStateIconColor: Long = 0xFFFFFFFFL
+  override val iconButtonPrimaryRankHoverStateBackgroundColor: Long = 0xFF005FE5L
+  override val iconButtonPrimaryRankHoverStateIconColor: Long = 0xFFFFFFFFL
+  override val iconButtonPrimaryRankPressedStateBackgroundColor: Long = 0xFF0055CCL
+  override val iconButtonPrimaryRankPressedStateIconColor: Long = 0xFFFFFFFFL
+  override val iconButtonPrimaryRankFocusStateBackgroundColor: Long = 0xFF006AFFL
+  override val iconButtonPrimaryRankFocusStateIconColor: Long = 0xFFFFFFFFL
+  override val iconButtonPrimaryRankDisabledStateBackgroundColor: Long = 0x0D000000L
+  override val iconButtonPrimaryRankDisabledStateIconColor: Long = 0x4D000000L
+  override val iconButtonSecondaryRankNormalStateBackgroundColor: Long = 0x0D000000L
+  override val iconButtonSecondaryRankNormalStateIconColor: Long = 0xE6000000L
+  override val iconButtonSecondaryRankHoverStateBackgroundColor: Long = 0xFFE6F0FFL
+  override val iconButtonSecondaryRankHoverStateIconColor: Long = 0xE6000000L
+  override val iconButtonSecondaryRankPressedStateBackgroundColor: Long = 0xFFCCE1FFL
+  override val iconButtonSecondaryRankPressedStateIconColor: Long = 0xE6000000L
+  override val iconButtonSecondaryRankFocusStateBackgroundColor: Long = 0xFFE6F0FFL
+  override val iconButtonSecondaryRankFocusStateIconColor: Long = 0xE6000000L
+  override val iconButtonSecondaryRankDisabledStateBackgroundColor: Long = 0x0D000000L
+  override val iconButtonSecondaryRankDisabledStateIconColor: Long = 0x4D000000L
+  override val iconButtonTertiaryRankNormalStateBackgroundColor: Long = 0L
+  override val iconButtonTertiaryRankNormalStateIconColor: Long = 0xE6000000L
+  override val iconButtonTertiaryRankHoverStateBackgroundColor: Long = 0xFFE6F0FFL
+  override val iconButtonTertiaryRankHoverStateIconColor: Long = 0xE6000000L
+  override val iconButtonTertiaryRankPressedStateBackgroundColor: Long = 0xFFCCE1FFL
+  override val iconButtonTertiaryRankPressedStateIconColor: Long = 0xE6000000L
+  override val iconButtonTertiaryRankFocusStateBackgroundColor: Long = 0xFFE6F0FFL
+  override val iconButtonTertiaryRankFocusStateIconColor: Long = 0xE6000000L
+  override val iconButtonTertiaryRankDisabledStateBackgroundColor: Long = 0L
+  override val iconButtonTertiaryRankDisabledStateIconColor: Long = 0x4D000000L
+  override val iconButtonNormalVariantPrimaryRankNormalStateBackgroundColor: Long = 0xFF006AFFL
+  override val iconButtonNormalVariantPrimaryRankNormalStateIconColor: Long = 0xFFFFFFFFL
+  override val iconButtonNormalVariantPrimaryRankHoverStateBackgroundColor: Long = 0xFF005FE5L
+  override val iconButtonNormalVariantPrimaryRankHoverStateIconColor: Long = 0xFFFFFFFFL
+  override val iconButtonNormalVariantPrimaryRankPressedStateBackgroundColor: Long = 0xFF0055CCL
+  override val iconButtonNormalVariantPrimaryRankPressedStateIconColor: Long = 0xFFFFFFFFL
+  override val iconButtonNormalVariantPrimaryRankFocusStateBackgroundColor: Long = 0xFF006AFFL
+  override val iconButtonNormalVariantPrimaryRankFocusStateIconColor: Long = 0xFFFFFFFFL
+  override val iconButtonNormalVariantPrimaryRankDisabledStateBackgroundColor: Long = 0x0D000000L
+  override val iconButtonNormalVariantPrimaryRankDisabledStateIconColor: Long = 0x4D000000L
+  override val iconButtonNormalVariantSecondaryRankNormalStateBackgroundColor: Long = 0x0D000000L
+  override val iconButtonNormalVariantSecondaryRankNormalStateIconColor: Long = 0xE6000000L
+  override val iconButtonNormalVariantSecondaryRankHoverStateBackgroundColor: Long = 0xFFE6F0FFL
+  override val iconButtonNormalVariantSecondaryRankHoverStateIconColor: Long = 0xE6000000L
+  override val iconButtonNormalVariantSecondaryRankPressedStateBackgroundColor: Long = 0xFFCCE1FFL
+  override val iconButtonNormalVariantSecondaryRankPressedStateIconColor: Long = 0xE6000000L
+  override val iconButtonNormalVariantSecondaryRankFocusStateBackgroundColor: Long = 0xFFE6F0FFL
+  override val iconButtonNormalVariantSecondaryRankFocusStateIconColor: Long = 0xE6000000L
+  override val iconButtonNormalVariantSecondaryRankDisabledStateBackgroundColor: Long = 0x0D000000L
+  override val iconButtonNormalVariantSecondaryRankDisabledStateIconColor: Long = 0x4D000000L
+  override val iconButtonNormalVariantTertiaryRankNormalStateBackgroundColor: Long = 0L
+  override val iconButtonNormalVariantTertiaryRankNormalStateIconColor: Long = 0xE6000000L
+  override val iconButtonNormalVariantTertiaryRankHoverStateBackgroundColor: Long = 0xFFE6F0FFL
+  override val iconButtonNormalVariantTertiaryRankHoverStateIconColor: Long = 0xE6000000L
+  override val iconButtonNormalVariantTertiaryRankPressedStateBackgroundColor: Long = 0xFFCCE1FFL
+  override val iconButtonNormalVariantTertiaryRankPressedStateIconColor: Long = 0xE6000000L
+  override val iconButtonNormalVariantTertiaryRankFocusStateBackgroundColor: Long = 0xFFE6F0FFL
+  override val iconButtonNormalVariantTertiaryRankFocusStateIconColor: Long = 0xE6000000L
+  override val iconButtonNormalVariantTertiaryRankDisabledStateBackgroundColor: Long = 0L
+  override val iconButtonNormalVariantTertiaryRankDisabledStateIconColor: Long = 0x4D000000L
+  override val iconButtonDestructiveVariantPrimaryRankNormalStateBackgroundColor: Long = 0xFFCC0023L
+  override val iconButtonDestructiveVariantPrimaryRankNormalStateIconColor: Long = 0xFFFFFFFFL
+  override val iconButtonDestructiveVariantPrimaryRankHoverStateBackgroundColor: Long = 0xFFB2001EL
+  override val iconButtonDestructiveVariantPrimaryRankHoverStateIconColor: Long = 0xFFFFFFFFL
+  override val iconButtonDestructiveVariantPrimaryRankPressedStateBackgroundColor: Long = 0xFF99001AL
+  override val iconButtonDestructiveVariantPrimaryRankPressedStateIconColor: Long = 0xFFFFFFFFL
+  override val iconButtonDestructiveVariantPrimaryRankDisabledStateBackgroundColor: Long = 0x0D000000L
+  override val iconButtonDestructiveVariantPrimaryRankDisabledStateIconColor: Long = 0x4D000000L
+  override val iconButtonDestructiveVariantSecondaryRankNormalStateBackgroundColor: Long = 0x0D000000L
+  override val iconButtonDestructiveVariantSecondaryRankNormalStateIconColor: Long = 0xFFBF0020L
+  override val iconButtonDestructiveVariantSecondaryRankHoverStateBackgroundColor: Long = 0xFFFFE5EAL
+  override val iconButtonDestructiveVariantSecondaryRankHoverStateIconColor: Long = 0xFFBF0020L
+  override val iconButtonDestructiveVariantSecondaryRankPressedStateBackgroundColor: Long = 0xFFFFCCD5L
+  override val iconButtonDestructiveVariantSecondaryRankPressedStateIconColor: Long = 0xFFBF0020L
+  override val iconButtonDestructiveVariantSecondaryRankFocusStateBackgroundColor: Long = 0xFFFFE5EAL
+  override val iconButtonDestructiveVariantSecondaryRankFocusStateIconColor: Long = 0xFFBF0020L
+  override val iconButtonDestructiveVariantSecondaryRankDisabledStateBackgroundColor: Long = 0x0D000000L
+  override val iconButtonDestructiveVariantSecondaryRankDisabledStateIconColor: Long = 0x4D000000L
+  override val iconButtonDestructiveVariantTertiaryRankNormalStateBackgroundColor: Long = 0L
+  override val iconButtonDestructiveVariantTertiaryRankNormalStateIconColor: Long = 0xFFBF0020L
+  override val iconButtonDestructiveVariantTertiaryRankHoverStateBackgroundColor: Long = 0xFFFFE5EAL
+  override val iconButtonDestructiveVariantTertiaryRankHoverStateIconColor: Long = 0xFFBF0020L
+  override val iconButtonDestructiveVariantTertiaryRankPressedStateBackgroundColor: Long = 0xFFFFCCD5L
+  override val iconButtonDestructiveVariantTertiaryRankPressedStateIconColor: Long = 0xFFBF0020L
+  override val iconButtonDestructiveVariantTertiaryRankDisabledStateBackgroundColor: Long = 0L
+  override val iconButtonDestructiveVariantTertiaryRankDisabledStateIconColor: Long = 0x4D000000L
 }

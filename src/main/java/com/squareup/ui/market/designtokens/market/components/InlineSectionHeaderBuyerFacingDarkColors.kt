@@ -3,7 +3,7 @@ package com.squareup.ui.market.designtokens.market.components
 /**
  * Colors are ARGB longs with alpha in the top byte; 0XFF means fully opaque.
  */
-private class InlineSectionHeaderBuyerFacingDarkColors : InlineSectionHeaderDesignTokens.Colors {
+internal class InlineSectionHeaderBuyerFacingDarkColors : InlineSectionHeaderDesignTokens.Colors {
 
   override val inlineSectionHeaderHeadingColor: Long = 0XFFFFFFFF
 

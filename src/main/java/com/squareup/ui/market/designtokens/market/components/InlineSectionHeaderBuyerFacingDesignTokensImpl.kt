@@ -622,6 +622,8 @@ public class InlineSectionHeaderBuyerFacingDesignTokensImpl : InlineSectionHeade
     /**
      * Always 0, because the base is 0.
      */
+    public override val inlineSectionHeader20TextLinkVerticalPaddingRamp: MarketRamp = flatRamp
+
     public override val inlineSectionHeader20TextLinkVerticalPadding: Int =
         (inlineSectionHeader20TextLinkVerticalPaddingRamp.get(sizeRamp) * 0).toInt()
 

@@ -3,7 +3,7 @@ package com.squareup.ui.market.designtokens.market.components
 /**
  * Opacities match the dark set; only the three colors differ between themes.
  */
-private class InlineSectionHeaderBuyerFacingLightColors : InlineSectionHeaderDesignTokens.Colors {
+internal class InlineSectionHeaderBuyerFacingLightColors : InlineSectionHeaderDesignTokens.Colors {
 
   override val inlineSectionHeaderHeadingColor: Long = 0XFF101010
 

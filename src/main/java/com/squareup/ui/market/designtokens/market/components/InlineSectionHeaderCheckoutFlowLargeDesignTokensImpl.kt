@@ -1372,6 +1372,13 @@ public class InlineSectionHeaderCheckoutFlowLargeDesignTokensImpl :
    */
   public val lightColors: InlineSectionHeaderDesignTokens.Colors =
       object : InlineSectionHeaderDesignTokens.Colors {
+      override val inlineSectionHeaderHeadingColor: Long = 0xE6000000L
+      override val inlineSectionHeaderParagraphColor: Long = 0xE6000000L
+      override val inlineSectionHeaderTextLinkColor: Long = 0xFF005AD9L
+      override val inlineSectionHeaderTextLinkNormalStateOpacity: Float = 1.0f
+      override val inlineSectionHeaderTextLinkHoverStateOpacity: Float = 0.6f
+      override val inlineSectionHeaderTextLinkPressedStateOpacity: Float = 0.6f
+      override val inlineSectionHeaderTextLinkDisabledStateOpacity: Float = 0.3f
   }
 
   /**
@@ -1379,6 +1386,13 @@ public class InlineSectionHeaderCheckoutFlowLargeDesignTokensImpl :
    */
   public val darkColors: InlineSectionHeaderDesignTokens.Colors =
       object : InlineSectionHeaderDesignTokens.Colors {
+      override val inlineSectionHeaderHeadingColor: Long = 0xF2FFFFFFL
+      override val inlineSectionHeaderParagraphColor: Long = 0xF2FFFFFFL
+      override val inlineSectionHeaderTextLinkColor: Long = 0xFF4A95FFL
+      override val inlineSectionHeaderTextLinkNormalStateOpacity: Float = 1.0f
+      override val inlineSectionHeaderTextLinkHoverStateOpacity: Float = 0.6f
+      override val inlineSectionHeaderTextLinkPressedStateOpacity: Float = 0.6f
+      override val inlineSectionHeaderTextLinkDisabledStateOpacity: Float = 0.3f
   }
 
   /**

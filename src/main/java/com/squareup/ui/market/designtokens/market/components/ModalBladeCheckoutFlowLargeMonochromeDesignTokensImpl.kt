@@ -194,7 +194,7 @@ class ModalBladeCheckoutFlowLargeMonochromeDesignTokensImpl : ModalBladeDesignTo
     private val _modalBladeVerticalPadding = VerticalSizeClassToken(
       compact = modalBladeCompactVerticalSizeClassVerticalPadding,
       regular = modalBladeRegularVerticalSizeClassVerticalPadding,
-      expanded = modalBladeCompactVerticalSizeClassVerticalPadding,
+      tall = modalBladeCompactVerticalSizeClassVerticalPadding,
     )
     override val modalBladeVerticalPadding: Int =
       _modalBladeVerticalPadding.value(verticalSizeClass)
@@ -205,7 +205,7 @@ class ModalBladeCheckoutFlowLargeMonochromeDesignTokensImpl : ModalBladeDesignTo
     private val _modalBladeVerticalPaddingRamp = VerticalSizeClassToken(
       compact = modalBladeCompactVerticalSizeClassVerticalPaddingRamp,
       regular = modalBladeRegularVerticalSizeClassVerticalPaddingRamp,
-      expanded = modalBladeCompactVerticalSizeClassVerticalPaddingRamp,
+      tall = modalBladeCompactVerticalSizeClassVerticalPaddingRamp,
     )
     override val modalBladeVerticalPaddingRamp: MarketRamp =
       _modalBladeVerticalPaddingRamp.value(verticalSizeClass)

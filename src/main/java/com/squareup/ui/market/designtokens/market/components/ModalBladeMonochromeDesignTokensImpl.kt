@@ -141,7 +141,7 @@ class ModalBladeMonochromeDesignTokensImpl : ModalBladeDesignTokens {
     private val _modalBladeVerticalPadding: VerticalSizeClassToken<Int> = VerticalSizeClassToken(
       compact = modalBladeCompactVerticalSizeClassVerticalPadding,
       regular = modalBladeRegularVerticalSizeClassVerticalPadding,
-      expanded = modalBladeCompactVerticalSizeClassVerticalPadding
+      tall = modalBladeCompactVerticalSizeClassVerticalPadding
     )
     override val modalBladeVerticalPadding: Int = _modalBladeVerticalPadding.value(
       verticalSizeClass)
@@ -153,7 +153,7 @@ class ModalBladeMonochromeDesignTokensImpl : ModalBladeDesignTokens {
         VerticalSizeClassToken(
           compact = modalBladeCompactVerticalSizeClassVerticalPaddingRamp,
           regular = modalBladeRegularVerticalSizeClassVerticalPaddingRamp,
-          expanded = modalBladeCompactVerticalSizeClassVerticalPaddingRamp
+          tall = modalBladeCompactVerticalSizeClassVerticalPaddingRamp
         )
     override val modalBladeVerticalPaddingRamp: MarketRamp =
         _modalBladeVerticalPaddingRamp.value(verticalSizeClass)

@@ -219,7 +219,7 @@ internal class ModalBladeTidalDesignTokensImpl : ModalBladeDesignTokens {
     private val _modalBladeVerticalPadding = VerticalSizeClassToken(
       compact = modalBladeCompactVerticalSizeClassVerticalPadding,
       regular = modalBladeRegularVerticalSizeClassVerticalPadding,
-      expanded = modalBladeCompactVerticalSizeClassVerticalPadding,
+      tall = modalBladeCompactVerticalSizeClassVerticalPadding,
     )
 
     /**
@@ -231,7 +231,7 @@ internal class ModalBladeTidalDesignTokensImpl : ModalBladeDesignTokens {
     private val _modalBladeVerticalPaddingRamp = VerticalSizeClassToken(
       compact = modalBladeCompactVerticalSizeClassVerticalPaddingRamp,
       regular = modalBladeRegularVerticalSizeClassVerticalPaddingRamp,
-      expanded = modalBladeCompactVerticalSizeClassVerticalPaddingRamp,
+      tall = modalBladeCompactVerticalSizeClassVerticalPaddingRamp,
     )
 
     override val modalBladeVerticalPaddingRamp = _modalBladeVerticalPaddingRamp.value(verticalSizeClass)

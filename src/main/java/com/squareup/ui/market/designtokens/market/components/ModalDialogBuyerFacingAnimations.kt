@@ -19,19 +19,19 @@ internal class ModalDialogBuyerFacingAnimations(
    * accelerates.
    */
   override val modalDialogAnimationEnterTransitionEasing = MarketAnimationCurve(
-    x1 = 0.52.toFloat(),
-    y1 = 0.0.toFloat(),
-    x2 = 0.74.toFloat(),
-    y2 = 0.0.toFloat(),
+    controlPoint1X = 0.52.toFloat(),
+    controlPoint1Y = 0.0.toFloat(),
+    controlPoint2X = 0.74.toFloat(),
+    controlPoint2Y = 0.0.toFloat(),
   )
 
   override val modalDialogAnimationExitTransitionDuration: Int = 160
 
   override val modalDialogAnimationExitTransitionEasing = MarketAnimationCurve(
-    x1 = 0.52.toFloat(),
-    y1 = 0.0.toFloat(),
-    x2 = 0.74.toFloat(),
-    y2 = 0.0.toFloat(),
+    controlPoint1X = 0.52.toFloat(),
+    controlPoint1Y = 0.0.toFloat(),
+    controlPoint2X = 0.74.toFloat(),
+    controlPoint2Y = 0.0.toFloat(),
   )
 
   override val modalDialogAnimationDuration: Int = 500

@@ -310,9 +310,9 @@ class ModalDialogCheckoutFlowLargeDesignTokensImpl : ModalDialogDesignTokens {
      * were moved higher, they would capture 0 for Int values and null for ramps.
      */
     private val _modalDialogHorizontalInnerPadding = HorizontalSizeClassToken<Int>(
-        compactSizeClassValue = modalDialogCompactHorizontalSizeClassHorizontalInnerPadding,
-        regularSizeClassValue = modalDialogRegularHorizontalSizeClassHorizontalInnerPadding,
-        wideSizeClassValue = modalDialogWideHorizontalSizeClassHorizontalInnerPadding
+        compact = modalDialogCompactHorizontalSizeClassHorizontalInnerPadding,
+        regular = modalDialogRegularHorizontalSizeClassHorizontalInnerPadding,
+        wide = modalDialogWideHorizontalSizeClassHorizontalInnerPadding
     )
 
     /**
@@ -327,36 +327,36 @@ class ModalDialogCheckoutFlowLargeDesignTokensImpl : ModalDialogDesignTokens {
      * the current horizontal class and apply their own base.
      */
     private val _modalDialogHorizontalInnerPaddingRamp = HorizontalSizeClassToken<MarketRamp>(
-        compactSizeClassValue = modalDialogCompactHorizontalSizeClassHorizontalInnerPaddingRamp,
-        regularSizeClassValue = modalDialogRegularHorizontalSizeClassHorizontalInnerPaddingRamp,
-        wideSizeClassValue = modalDialogWideHorizontalSizeClassHorizontalInnerPaddingRamp
+        compact = modalDialogCompactHorizontalSizeClassHorizontalInnerPaddingRamp,
+        regular = modalDialogRegularHorizontalSizeClassHorizontalInnerPaddingRamp,
+        wide = modalDialogWideHorizontalSizeClassHorizontalInnerPaddingRamp
     )
 
     override val modalDialogHorizontalInnerPaddingRamp: MarketRamp =
       _modalDialogHorizontalInnerPaddingRamp.value(horizontalSizeClass)
 
     private val _modalDialogHorizontalOuterPadding = HorizontalSizeClassToken<Int>(
-        compactSizeClassValue = modalDialogCompactHorizontalSizeClassHorizontalOuterPadding,
-        regularSizeClassValue = modalDialogRegularHorizontalSizeClassHorizontalOuterPadding,
-        wideSizeClassValue = modalDialogWideHorizontalSizeClassHorizontalOuterPadding
+        compact = modalDialogCompactHorizontalSizeClassHorizontalOuterPadding,
+        regular = modalDialogRegularHorizontalSizeClassHorizontalOuterPadding,
+        wide = modalDialogWideHorizontalSizeClassHorizontalOuterPadding
     )
 
     override val modalDialogHorizontalOuterPadding: Int =
       _modalDialogHorizontalOuterPadding.value(horizontalSizeClass)
 
     private val _modalDialogHorizontalOuterPaddingRamp = HorizontalSizeClassToken<MarketRamp>(
-        compactSizeClassValue = modalDialogCompactHorizontalSizeClassHorizontalOuterPaddingRamp,
-        regularSizeClassValue = modalDialogRegularHorizontalSizeClassHorizontalOuterPaddingRamp,
-        wideSizeClassValue = modalDialogWideHorizontalSizeClassHorizontalOuterPaddingRamp
+        compact = modalDialogCompactHorizontalSizeClassHorizontalOuterPaddingRamp,
+        regular = modalDialogRegularHorizontalSizeClassHorizontalOuterPaddingRamp,
+        wide = modalDialogWideHorizontalSizeClassHorizontalOuterPaddingRamp
     )
 
     override val modalDialogHorizontalOuterPaddingRamp: MarketRamp =
       _modalDialogHorizontalOuterPaddingRamp.value(horizontalSizeClass)
 
     private val _modalDialogHorizontalPadding = HorizontalSizeClassToken<Int>(
-        compactSizeClassValue = modalDialogCompactHorizontalSizeClassHorizontalPadding,
-        regularSizeClassValue = modalDialogRegularHorizontalSizeClassHorizontalPadding,
-        wideSizeClassValue = modalDialogWideHorizontalSizeClassHorizontalPadding
+        compact = modalDialogCompactHorizontalSizeClassHorizontalPadding,
+        regular = modalDialogRegularHorizontalSizeClassHorizontalPadding,
+        wide = modalDialogWideHorizontalSizeClassHorizontalPadding
     )
 
     override val modalDialogHorizontalPadding: Int =
@@ -367,16 +367,16 @@ class ModalDialogCheckoutFlowLargeDesignTokensImpl : ModalDialogDesignTokens {
      * class makes no difference to this value.
      */
     private val _modalDialogMaximumWidth = HorizontalSizeClassToken<Int>(
-        compactSizeClassValue = modalDialogCompactHorizontalSizeClassMaximumWidth,
-        regularSizeClassValue = modalDialogRegularHorizontalSizeClassMaximumWidth,
-        wideSizeClassValue = modalDialogWideHorizontalSizeClassMaximumWidth
+        compact = modalDialogCompactHorizontalSizeClassMaximumWidth,
+        regular = modalDialogRegularHorizontalSizeClassMaximumWidth,
+        wide = modalDialogWideHorizontalSizeClassMaximumWidth
     )
 
     override val modalDialogMaximumWidth: Int = _modalDialogMaximumWidth.value(horizontalSizeClass)
     private val _modalDialogMaximumWidthRamp = HorizontalSizeClassToken<MarketRamp>(
-        compactSizeClassValue = modalDialogCompactHorizontalSizeClassMaximumWidthRamp,
-        regularSizeClassValue = modalDialogRegularHorizontalSizeClassMaximumWidthRamp,
-        wideSizeClassValue = modalDialogWideHorizontalSizeClassMaximumWidthRamp
+        compact = modalDialogCompactHorizontalSizeClassMaximumWidthRamp,
+        regular = modalDialogRegularHorizontalSizeClassMaximumWidthRamp,
+        wide = modalDialogWideHorizontalSizeClassMaximumWidthRamp
     )
 
     override val modalDialogMaximumWidthRamp: MarketRamp =
@@ -388,9 +388,9 @@ class ModalDialogCheckoutFlowLargeDesignTokensImpl : ModalDialogDesignTokens {
      * expanded will follow compact.
      */
     private val _modalDialogVerticalInnerPadding = VerticalSizeClassToken<Int>(
-        compactSizeClassValue = modalDialogCompactVerticalSizeClassVerticalInnerPadding,
-        regularSizeClassValue = modalDialogRegularVerticalSizeClassVerticalInnerPadding,
-        expandedSizeClassValue = modalDialogCompactVerticalSizeClassVerticalInnerPadding
+        compact = modalDialogCompactVerticalSizeClassVerticalInnerPadding,
+        regular = modalDialogRegularVerticalSizeClassVerticalInnerPadding,
+        tall = modalDialogCompactVerticalSizeClassVerticalInnerPadding
     )
 
     /**
@@ -403,9 +403,9 @@ class ModalDialogCheckoutFlowLargeDesignTokensImpl : ModalDialogDesignTokens {
      * As with the Int token above, expanded reuses the compact ramp.
      */
     private val _modalDialogVerticalInnerPaddingRamp = VerticalSizeClassToken<MarketRamp>(
-        compactSizeClassValue = modalDialogCompactVerticalSizeClassVerticalInnerPaddingRamp,
-        regularSizeClassValue = modalDialogRegularVerticalSizeClassVerticalInnerPaddingRamp,
-        expandedSizeClassValue = modalDialogCompactVerticalSizeClassVerticalInnerPaddingRamp
+        compact = modalDialogCompactVerticalSizeClassVerticalInnerPaddingRamp,
+        regular = modalDialogRegularVerticalSizeClassVerticalInnerPaddingRamp,
+        tall = modalDialogCompactVerticalSizeClassVerticalInnerPaddingRamp
     )
 
     override val modalDialogVerticalInnerPaddingRamp: MarketRamp =
@@ -415,18 +415,18 @@ class ModalDialogCheckoutFlowLargeDesignTokensImpl : ModalDialogDesignTokens {
      * Expanded maps to the compact outer padding. With an all-1.0 ramp this is 16 for every class.
      */
     private val _modalDialogVerticalOuterPadding = VerticalSizeClassToken<Int>(
-        compactSizeClassValue = modalDialogCompactVerticalSizeClassVerticalOuterPadding,
-        regularSizeClassValue = modalDialogRegularVerticalSizeClassVerticalOuterPadding,
-        expandedSizeClassValue = modalDialogCompactVerticalSizeClassVerticalOuterPadding
+        compact = modalDialogCompactVerticalSizeClassVerticalOuterPadding,
+        regular = modalDialogRegularVerticalSizeClassVerticalOuterPadding,
+        tall = modalDialogCompactVerticalSizeClassVerticalOuterPadding
     )
 
     override val modalDialogVerticalOuterPadding: Int =
       _modalDialogVerticalOuterPadding.value(verticalSizeClass)
 
     private val _modalDialogVerticalOuterPaddingRamp = VerticalSizeClassToken<MarketRamp>(
-        compactSizeClassValue = modalDialogCompactVerticalSizeClassVerticalOuterPaddingRamp,
-        regularSizeClassValue = modalDialogRegularVerticalSizeClassVerticalOuterPaddingRamp,
-        expandedSizeClassValue = modalDialogCompactVerticalSizeClassVerticalOuterPaddingRamp
+        compact = modalDialogCompactVerticalSizeClassVerticalOuterPaddingRamp,
+        regular = modalDialogRegularVerticalSizeClassVerticalOuterPaddingRamp,
+        tall = modalDialogCompactVerticalSizeClassVerticalOuterPaddingRamp
     )
 
     override val modalDialogVerticalOuterPaddingRamp: MarketRamp =
@@ -437,9 +437,9 @@ class ModalDialogCheckoutFlowLargeDesignTokensImpl : ModalDialogDesignTokens {
      * result.
      */
     private val _modalDialogVerticalPadding = VerticalSizeClassToken<Int>(
-        compactSizeClassValue = modalDialogCompactVerticalSizeClassVerticalPadding,
-        regularSizeClassValue = modalDialogRegularVerticalSizeClassVerticalPadding,
-        expandedSizeClassValue = modalDialogCompactVerticalSizeClassVerticalPadding
+        compact = modalDialogCompactVerticalSizeClassVerticalPadding,
+        regular = modalDialogRegularVerticalSizeClassVerticalPadding,
+        tall = modalDialogCompactVerticalSizeClassVerticalPadding
     )
 
     override val modalDialogVerticalPadding: Int =

@@ -647,9 +647,9 @@ class ModalDialogCheckoutFlowLargeMonochromeDesignTokensImpl: ModalDialogDesignT
      * uninitialized (null) ramps during construction.
      */
     private val _modalDialogHorizontalInnerPadding: HorizontalSizeClassToken<Int> = HorizontalSizeClassToken(
-      compactValue = modalDialogCompactHorizontalSizeClassHorizontalInnerPadding,
-      regularValue = modalDialogRegularHorizontalSizeClassHorizontalInnerPadding,
-      wideValue = modalDialogWideHorizontalSizeClassHorizontalInnerPadding
+      compact = modalDialogCompactHorizontalSizeClassHorizontalInnerPadding,
+      regular = modalDialogRegularHorizontalSizeClassHorizontalInnerPadding,
+      wide = modalDialogWideHorizontalSizeClassHorizontalInnerPadding
     )
     /**
      * The stored token is fixed, so only horizontalSizeClass is looked up on each access. The size
@@ -661,27 +661,27 @@ class ModalDialogCheckoutFlowLargeMonochromeDesignTokensImpl: ModalDialogDesignT
      * different size ramp than the one this instance was built with.
      */
     private val _modalDialogHorizontalInnerPaddingRamp: HorizontalSizeClassToken<MarketRamp> = HorizontalSizeClassToken(
-      compactValue = modalDialogCompactHorizontalSizeClassHorizontalInnerPaddingRamp,
-      regularValue = modalDialogRegularHorizontalSizeClassHorizontalInnerPaddingRamp,
-      wideValue = modalDialogWideHorizontalSizeClassHorizontalInnerPaddingRamp
+      compact = modalDialogCompactHorizontalSizeClassHorizontalInnerPaddingRamp,
+      regular = modalDialogRegularHorizontalSizeClassHorizontalInnerPaddingRamp,
+      wide = modalDialogWideHorizontalSizeClassHorizontalInnerPaddingRamp
     )
     override val modalDialogHorizontalInnerPaddingRamp: MarketRamp get() = _modalDialogHorizontalInnerPaddingRamp.value(horizontalSizeClass)
     private val _modalDialogHorizontalOuterPadding: HorizontalSizeClassToken<Int> = HorizontalSizeClassToken(
-      compactValue = modalDialogCompactHorizontalSizeClassHorizontalOuterPadding,
-      regularValue = modalDialogRegularHorizontalSizeClassHorizontalOuterPadding,
-      wideValue = modalDialogWideHorizontalSizeClassHorizontalOuterPadding
+      compact = modalDialogCompactHorizontalSizeClassHorizontalOuterPadding,
+      regular = modalDialogRegularHorizontalSizeClassHorizontalOuterPadding,
+      wide = modalDialogWideHorizontalSizeClassHorizontalOuterPadding
     )
     override val modalDialogHorizontalOuterPadding: Int get() = _modalDialogHorizontalOuterPadding.value(horizontalSizeClass)
     private val _modalDialogHorizontalOuterPaddingRamp: HorizontalSizeClassToken<MarketRamp> = HorizontalSizeClassToken(
-      compactValue = modalDialogCompactHorizontalSizeClassHorizontalOuterPaddingRamp,
-      regularValue = modalDialogRegularHorizontalSizeClassHorizontalOuterPaddingRamp,
-      wideValue = modalDialogWideHorizontalSizeClassHorizontalOuterPaddingRamp
+      compact = modalDialogCompactHorizontalSizeClassHorizontalOuterPaddingRamp,
+      regular = modalDialogRegularHorizontalSizeClassHorizontalOuterPaddingRamp,
+      wide = modalDialogWideHorizontalSizeClassHorizontalOuterPaddingRamp
     )
     override val modalDialogHorizontalOuterPaddingRamp: MarketRamp get() = _modalDialogHorizontalOuterPaddingRamp.value(horizontalSizeClass)
     private val _modalDialogHorizontalPadding: HorizontalSizeClassToken<Int> = HorizontalSizeClassToken(
-      compactValue = modalDialogCompactHorizontalSizeClassHorizontalPadding,
-      regularValue = modalDialogRegularHorizontalSizeClassHorizontalPadding,
-      wideValue = modalDialogWideHorizontalSizeClassHorizontalPadding
+      compact = modalDialogCompactHorizontalSizeClassHorizontalPadding,
+      regular = modalDialogRegularHorizontalSizeClassHorizontalPadding,
+      wide = modalDialogWideHorizontalSizeClassHorizontalPadding
     )
     override val modalDialogHorizontalPadding: Int get() = _modalDialogHorizontalPadding.value(horizontalSizeClass)
     /**
@@ -689,15 +689,15 @@ class ModalDialogCheckoutFlowLargeMonochromeDesignTokensImpl: ModalDialogDesignT
      * class or ramp step at these values.
      */
     private val _modalDialogMaximumWidth: HorizontalSizeClassToken<Int> = HorizontalSizeClassToken(
-      compactValue = modalDialogCompactHorizontalSizeClassMaximumWidth,
-      regularValue = modalDialogRegularHorizontalSizeClassMaximumWidth,
-      wideValue = modalDialogWideHorizontalSizeClassMaximumWidth
+      compact = modalDialogCompactHorizontalSizeClassMaximumWidth,
+      regular = modalDialogRegularHorizontalSizeClassMaximumWidth,
+      wide = modalDialogWideHorizontalSizeClassMaximumWidth
     )
     override val modalDialogMaximumWidth: Int get() = _modalDialogMaximumWidth.value(horizontalSizeClass)
     private val _modalDialogMaximumWidthRamp: HorizontalSizeClassToken<MarketRamp> = HorizontalSizeClassToken(
-      compactValue = modalDialogCompactHorizontalSizeClassMaximumWidthRamp,
-      regularValue = modalDialogRegularHorizontalSizeClassMaximumWidthRamp,
-      wideValue = modalDialogWideHorizontalSizeClassMaximumWidthRamp
+      compact = modalDialogCompactHorizontalSizeClassMaximumWidthRamp,
+      regular = modalDialogRegularHorizontalSizeClassMaximumWidthRamp,
+      wide = modalDialogWideHorizontalSizeClassMaximumWidthRamp
     )
     override val modalDialogMaximumWidthRamp: MarketRamp get() = _modalDialogMaximumWidthRamp.value(horizontalSizeClass)
     /**
@@ -705,9 +705,9 @@ class ModalDialogCheckoutFlowLargeMonochromeDesignTokensImpl: ModalDialogDesignT
      * expanded and compact resolve to the same vertical inner padding.
      */
     private val _modalDialogVerticalInnerPadding: VerticalSizeClassToken<Int> = VerticalSizeClassToken(
-      compactValue = modalDialogCompactVerticalSizeClassVerticalInnerPadding,
-      regularValue = modalDialogRegularVerticalSizeClassVerticalInnerPadding,
-      expandedValue = modalDialogCompactVerticalSizeClassVerticalInnerPadding
+      compact = modalDialogCompactVerticalSizeClassVerticalInnerPadding,
+      regular = modalDialogRegularVerticalSizeClassVerticalInnerPadding,
+      tall = modalDialogCompactVerticalSizeClassVerticalInnerPadding
     )
     /**
      * verticalSizeClass is looked up on each access. The padding was scaled by sizeRamp when the
@@ -715,27 +715,27 @@ class ModalDialogCheckoutFlowLargeMonochromeDesignTokensImpl: ModalDialogDesignT
      */
     override val modalDialogVerticalInnerPadding: Int get() = _modalDialogVerticalInnerPadding.value(verticalSizeClass)
     private val _modalDialogVerticalInnerPaddingRamp: VerticalSizeClassToken<MarketRamp> = VerticalSizeClassToken(
-      compactValue = modalDialogCompactVerticalSizeClassVerticalInnerPaddingRamp,
-      regularValue = modalDialogRegularVerticalSizeClassVerticalInnerPaddingRamp,
-      expandedValue = modalDialogCompactVerticalSizeClassVerticalInnerPaddingRamp
+      compact = modalDialogCompactVerticalSizeClassVerticalInnerPaddingRamp,
+      regular = modalDialogRegularVerticalSizeClassVerticalInnerPaddingRamp,
+      tall = modalDialogCompactVerticalSizeClassVerticalInnerPaddingRamp
     )
     override val modalDialogVerticalInnerPaddingRamp: MarketRamp get() = _modalDialogVerticalInnerPaddingRamp.value(verticalSizeClass)
     private val _modalDialogVerticalOuterPadding: VerticalSizeClassToken<Int> = VerticalSizeClassToken(
-      compactValue = modalDialogCompactVerticalSizeClassVerticalOuterPadding,
-      regularValue = modalDialogRegularVerticalSizeClassVerticalOuterPadding,
-      expandedValue = modalDialogCompactVerticalSizeClassVerticalOuterPadding
+      compact = modalDialogCompactVerticalSizeClassVerticalOuterPadding,
+      regular = modalDialogRegularVerticalSizeClassVerticalOuterPadding,
+      tall = modalDialogCompactVerticalSizeClassVerticalOuterPadding
     )
     override val modalDialogVerticalOuterPadding: Int get() = _modalDialogVerticalOuterPadding.value(verticalSizeClass)
     private val _modalDialogVerticalOuterPaddingRamp: VerticalSizeClassToken<MarketRamp> = VerticalSizeClassToken(
-      compactValue = modalDialogCompactVerticalSizeClassVerticalOuterPaddingRamp,
-      regularValue = modalDialogRegularVerticalSizeClassVerticalOuterPaddingRamp,
-      expandedValue = modalDialogCompactVerticalSizeClassVerticalOuterPaddingRamp
+      compact = modalDialogCompactVerticalSizeClassVerticalOuterPaddingRamp,
+      regular = modalDialogRegularVerticalSizeClassVerticalOuterPaddingRamp,
+      tall = modalDialogCompactVerticalSizeClassVerticalOuterPaddingRamp
     )
     override val modalDialogVerticalOuterPaddingRamp: MarketRamp get() = _modalDialogVerticalOuterPaddingRamp.value(verticalSizeClass)
     private val _modalDialogVerticalPadding: VerticalSizeClassToken<Int> = VerticalSizeClassToken(
-      compactValue = modalDialogCompactVerticalSizeClassVerticalPadding,
-      regularValue = modalDialogRegularVerticalSizeClassVerticalPadding,
-      expandedValue = modalDialogCompactVerticalSizeClassVerticalPadding
+      compact = modalDialogCompactVerticalSizeClassVerticalPadding,
+      regular = modalDialogRegularVerticalSizeClassVerticalPadding,
+      tall = modalDialogCompactVerticalSizeClassVerticalPadding
     )
     override val modalDialogVerticalPadding: Int get() = _modalDialogVerticalPadding.value(verticalSizeClass)
   }

@@ -176,7 +176,7 @@ public class ModalFullBuyerFacingDesignTokensImpl : ModalFullDesignTokens {
     private val _modalFullVerticalPadding: VerticalSizeClassToken<Int> = VerticalSizeClassToken<Int>(
         regular =
             modalFullCompactVerticalSizeClassVerticalPadding,
-        expanded =
+        tall =
             modalFullRegularVerticalSizeClassVerticalPadding,
         compact =
             modalFullCompactVerticalSizeClassVerticalPadding
@@ -190,7 +190,7 @@ public class ModalFullBuyerFacingDesignTokensImpl : ModalFullDesignTokens {
         VerticalSizeClassToken<MarketRamp>(
         regular =
             modalFullCompactVerticalSizeClassVerticalPaddingRamp,
-        expanded =
+        tall =
             modalFullRegularVerticalSizeClassVerticalPaddingRamp,
         compact =
             modalFullCompactVerticalSizeClassVerticalPaddingRamp

@@ -241,7 +241,7 @@ public class ModalFullCheckoutFlowLargeDesignTokensImpl : ModalFullDesignTokens 
      */
     private val _modalFullVerticalPadding: VerticalSizeClassToken<Int> =
         VerticalSizeClassToken<Int>(compact = modalFullCompactVerticalSizeClassVerticalPadding,
-        regular = modalFullRegularVerticalSizeClassVerticalPadding, expanded =
+        regular = modalFullRegularVerticalSizeClassVerticalPadding, tall =
         modalFullCompactVerticalSizeClassVerticalPadding)
 
     /**
@@ -257,7 +257,7 @@ public class ModalFullCheckoutFlowLargeDesignTokensImpl : ModalFullDesignTokens 
     private val _modalFullVerticalPaddingRamp: VerticalSizeClassToken<MarketRamp> =
         VerticalSizeClassToken<MarketRamp>(compact =
         modalFullCompactVerticalSizeClassVerticalPaddingRamp, regular =
-        modalFullRegularVerticalSizeClassVerticalPaddingRamp, expanded =
+        modalFullRegularVerticalSizeClassVerticalPaddingRamp, tall =
         modalFullCompactVerticalSizeClassVerticalPaddingRamp)
 
     /**

@@ -116,9 +116,9 @@ public class ModalFullMonochromeDesignTokensImpl : ModalFullDesignTokens {
      * changing the compact ramp moves all three.
      */
     private val _modalFullVerticalPadding: VerticalSizeClassToken<Int> = VerticalSizeClassToken(
-      verticallyOverflow = modalFullCompactVerticalSizeClassVerticalPadding,
-      standard = modalFullRegularVerticalSizeClassVerticalPadding,
-      short = modalFullCompactVerticalSizeClassVerticalPadding,
+      compact = modalFullCompactVerticalSizeClassVerticalPadding,
+      regular = modalFullRegularVerticalSizeClassVerticalPadding,
+      tall = modalFullCompactVerticalSizeClassVerticalPadding,
     )
 
     /**
@@ -145,9 +145,9 @@ public class ModalFullMonochromeDesignTokensImpl : ModalFullDesignTokens {
     private val
         _modalFullVerticalPaddingRamp: VerticalSizeClassToken<MarketRamp> =
         VerticalSizeClassToken(
-      verticallyOverflow = modalFullCompactVerticalSizeClassVerticalPaddingRamp,
-      standard = modalFullRegularVerticalSizeClassVerticalPaddingRamp,
-      short = modalFullCompactVerticalSizeClassVerticalPaddingRamp,
+      compact = modalFullCompactVerticalSizeClassVerticalPaddingRamp,
+      regular = modalFullRegularVerticalSizeClassVerticalPaddingRamp,
+      tall = modalFullCompactVerticalSizeClassVerticalPaddingRamp,
     )
 
     override val modalFullVerticalPaddingRamp: MarketRamp =

@@ -109,7 +109,7 @@ public class ModalFullTidalDesignTokensImpl : ModalFullDesignTokens {
         VerticalSizeClassToken(
             compact = modalFullCompactVerticalSizeClassVerticalPadding,
             regular = modalFullRegularVerticalSizeClassVerticalPadding,
-            high = modalFullCompactVerticalSizeClassVerticalPadding
+            tall = modalFullCompactVerticalSizeClassVerticalPadding
         )
 
     override val modalFullVerticalPadding: Int =
@@ -123,7 +123,7 @@ public class ModalFullTidalDesignTokensImpl : ModalFullDesignTokens {
         VerticalSizeClassToken(
             compact = modalFullCompactVerticalSizeClassVerticalPaddingRamp,
             regular = modalFullRegularVerticalSizeClassVerticalPaddingRamp,
-            high = modalFullCompactVerticalSizeClassVerticalPaddingRamp
+            tall = modalFullCompactVerticalSizeClassVerticalPaddingRamp
         )
 
     override val modalFullVerticalPaddingRamp: MarketRamp =

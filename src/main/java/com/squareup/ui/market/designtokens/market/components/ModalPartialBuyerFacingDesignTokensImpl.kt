@@ -405,7 +405,7 @@ internal class ModalPartialBuyerFacingDesignTokensImpl : ModalPartialDesignToken
     private val _modalPartialVerticalInnerPadding = VerticalSizeClassToken(
       compact = modalPartialCompactVerticalSizeClassVerticalInnerPadding,
       regular = modalPartialRegularVerticalSizeClassVerticalInnerPadding,
-      expanded = modalPartialCompactVerticalSizeClassVerticalInnerPadding,
+      tall = modalPartialCompactVerticalSizeClassVerticalInnerPadding,
     )
     /**
      * Expanded takes the compact ramp here as well. Editing the compact vertical inner padding
@@ -414,7 +414,7 @@ internal class ModalPartialBuyerFacingDesignTokensImpl : ModalPartialDesignToken
     private val _modalPartialVerticalInnerPaddingRamp = VerticalSizeClassToken(
       compact = modalPartialCompactVerticalSizeClassVerticalInnerPaddingRamp,
       regular = modalPartialRegularVerticalSizeClassVerticalInnerPaddingRamp,
-      expanded = modalPartialCompactVerticalSizeClassVerticalInnerPaddingRamp,
+      tall = modalPartialCompactVerticalSizeClassVerticalInnerPaddingRamp,
     )
     /**
      * Expanded reads the compact vertical outer padding. That value currently equals the regular
@@ -424,12 +424,12 @@ internal class ModalPartialBuyerFacingDesignTokensImpl : ModalPartialDesignToken
     private val _modalPartialVerticalOuterPadding = VerticalSizeClassToken(
       compact = modalPartialCompactVerticalSizeClassVerticalOuterPadding,
       regular = modalPartialRegularVerticalSizeClassVerticalOuterPadding,
-      expanded = modalPartialCompactVerticalSizeClassVerticalOuterPadding,
+      tall = modalPartialCompactVerticalSizeClassVerticalOuterPadding,
     )
     private val _modalPartialVerticalOuterPaddingRamp = VerticalSizeClassToken(
       compact = modalPartialCompactVerticalSizeClassVerticalOuterPaddingRamp,
       regular = modalPartialRegularVerticalSizeClassVerticalOuterPaddingRamp,
-      expanded = modalPartialCompactVerticalSizeClassVerticalOuterPaddingRamp,
+      tall = modalPartialCompactVerticalSizeClassVerticalOuterPaddingRamp,
     )
     /**
      * Expanded resolves to the compact vertical padding of 24. This is the same as the regular
@@ -438,7 +438,7 @@ internal class ModalPartialBuyerFacingDesignTokensImpl : ModalPartialDesignToken
     private val _modalPartialVerticalPadding = VerticalSizeClassToken(
       compact = modalPartialCompactVerticalSizeClassVerticalPadding,
       regular = modalPartialRegularVerticalSizeClassVerticalPadding,
-      expanded = modalPartialCompactVerticalSizeClassVerticalPadding,
+      tall = modalPartialCompactVerticalSizeClassVerticalPadding,
     )
 
     /**

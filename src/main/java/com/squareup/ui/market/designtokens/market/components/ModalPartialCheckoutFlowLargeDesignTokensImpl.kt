@@ -360,31 +360,31 @@ class ModalPartialCheckoutFlowLargeDesignTokensImpl :
     private val _modalPartialVerticalInnerPadding = VerticalSizeClassToken(
       compact= modalPartialCompactVerticalSizeClassVerticalInnerPadding,
       regular= modalPartialRegularVerticalSizeClassVerticalInnerPadding,
-      wide= modalPartialCompactVerticalSizeClassVerticalInnerPadding,
+      tall = modalPartialCompactVerticalSizeClassVerticalInnerPadding,
     )
     override val modalPartialVerticalInnerPadding: Int = _modalPartialVerticalInnerPadding.value(verticalSizeClass)
     private val _modalPartialVerticalInnerPaddingRamp = VerticalSizeClassToken(
       compact= modalPartialCompactVerticalSizeClassVerticalInnerPaddingRamp,
       regular= modalPartialRegularVerticalSizeClassVerticalInnerPaddingRamp,
-      wide= modalPartialCompactVerticalSizeClassVerticalInnerPaddingRamp,
+      tall = modalPartialCompactVerticalSizeClassVerticalInnerPaddingRamp,
     )
     override val modalPartialVerticalInnerPaddingRamp = _modalPartialVerticalInnerPaddingRamp.value(verticalSizeClass)
     private val _modalPartialVerticalOuterPadding = VerticalSizeClassToken(
       compact= modalPartialCompactVerticalSizeClassVerticalOuterPadding,
       regular= modalPartialRegularVerticalSizeClassVerticalOuterPadding,
-      wide= modalPartialCompactVerticalSizeClassVerticalOuterPadding,
+      tall = modalPartialCompactVerticalSizeClassVerticalOuterPadding,
     )
     override val modalPartialVerticalOuterPadding: Int = _modalPartialVerticalOuterPadding.value(verticalSizeClass)
     private val _modalPartialVerticalOuterPaddingRamp = VerticalSizeClassToken(
       compact= modalPartialCompactVerticalSizeClassVerticalOuterPaddingRamp,
       regular= modalPartialRegularVerticalSizeClassVerticalOuterPaddingRamp,
-      wide= modalPartialCompactVerticalSizeClassVerticalOuterPaddingRamp,
+      tall = modalPartialCompactVerticalSizeClassVerticalOuterPaddingRamp,
     )
     override val modalPartialVerticalOuterPaddingRamp = _modalPartialVerticalOuterPaddingRamp.value(verticalSizeClass)
     private val _modalPartialVerticalPadding = VerticalSizeClassToken(
       compact= modalPartialCompactVerticalSizeClassVerticalPadding,
       regular= modalPartialRegularVerticalSizeClassVerticalPadding,
-      wide= modalPartialCompactVerticalSizeClassVerticalPadding,
+      tall = modalPartialCompactVerticalSizeClassVerticalPadding,
     )
     override val modalPartialVerticalPadding: Int = _modalPartialVerticalPadding.value(verticalSizeClass)
   }
@@ -419,9 +419,9 @@ class ModalPartialCheckoutFlowLargeDesignTokensImpl :
     // Enter takes 240 and exit takes 160. Both use the same easing curve, so only the duration
     // distinguishes them.
     override val modalPartialAnimationEnterTransitionDuration: Int = 240
-    override val modalPartialAnimationEnterTransitionEasing: MarketAnimationCurve = MarketAnimationCurve(n1 = 0.52f, n2 = 0.0f, n3 = 0.74f, n4 = 0.0f)
+    override val modalPartialAnimationEnterTransitionEasing: MarketAnimationCurve = MarketAnimationCurve(controlPoint1X = 0.52f, controlPoint1Y = 0.0f, controlPoint2X = 0.74f, controlPoint2Y = 0.0f)
     override val modalPartialAnimationExitTransitionDuration: Int = 160
-    override val modalPartialAnimationExitTransitionEasing: MarketAnimationCurve = MarketAnimationCurve(n1 = 0.52f, n2 = 0.0f, n3 = 0.74f, n4 = 0.0f)
+    override val modalPartialAnimationExitTransitionEasing: MarketAnimationCurve = MarketAnimationCurve(controlPoint1X = 0.52f, controlPoint1Y = 0.0f, controlPoint2X = 0.74f, controlPoint2Y = 0.0f)
     // All three viewport widths share the same 500 duration.
     override val modalPartialNarrowViewportAnimationDuration: Int = 500
     override val modalPartialMediumViewportAnimationDuration: Int = 500

@@ -413,17 +413,17 @@ internal class ModalPartialCheckoutFlowLargeMonochromeDesignTokensImpl : ModalPa
     // The cubic-bezier control points are (0.52, 0) and (0.74, 0). Both y values are 0, so
     // progress stays near zero early and rises late, making it an ease-in.
     override val modalPartialAnimationEnterTransitionEasing = MarketAnimationCurve(
-      x1 = 0.52f,
-      y1 = 0.00f,
-      x2 = 0.74f,
-      y2 = 0.00f,
+      controlPoint1X = 0.52f,
+      controlPoint1Y = 0.00f,
+      controlPoint2X = 0.74f,
+      controlPoint2Y = 0.00f,
     )
     override val modalPartialAnimationExitTransitionDuration = 160
     override val modalPartialAnimationExitTransitionEasing = MarketAnimationCurve(
-      x1 = 0.52f,
-      y1 = 0.00f,
-      x2 = 0.74f,
-      y2 = 0.00f,
+      controlPoint1X = 0.52f,
+      controlPoint1Y = 0.00f,
+      controlPoint2X = 0.74f,
+      controlPoint2Y = 0.00f,
     )
     // The per-viewport durations are all 500. They are separate from the enter and exit durations
     // above.

@@ -79,12 +79,14 @@ class ModalPartialTidalDesignTokensImpl : ModalPartialDesignTokens {
     private val _modalPartialVerticalOuterPaddingRamp = VerticalSizeClassToken(
       compact = modalPartialCompactVerticalSizeClassVerticalOuterPaddingRamp,
       regular = modalPartialRegularVerticalSizeClassVerticalOuterPaddingRamp,
+      tall = modalPartialCompactVerticalSizeClassVerticalOuterPaddingRamp,
     )
     override val modalPartialVerticalInnerPaddingRamp: MarketRamp
       get() = _modalPartialVerticalInnerPaddingRamp.value(verticalSizeClass)
     private val _modalPartialVerticalInnerPaddingRamp = VerticalSizeClassToken(
       compact = modalPartialCompactVerticalSizeClassVerticalInnerPaddingRamp,
       regular = modalPartialRegularVerticalSizeClassVerticalInnerPaddingRamp,
+      tall = modalPartialCompactVerticalSizeClassVerticalInnerPaddingRamp,
     )
 
     // Raw Values
@@ -168,14 +170,17 @@ class ModalPartialTidalDesignTokensImpl : ModalPartialDesignTokens {
     private val _modalPartialVerticalInnerPadding = VerticalSizeClassToken(
       compact = modalPartialCompactVerticalSizeClassVerticalInnerPadding,
       regular = modalPartialRegularVerticalSizeClassVerticalInnerPadding,
+      tall = modalPartialCompactVerticalSizeClassVerticalInnerPadding,
     )
     private val _modalPartialVerticalOuterPadding = VerticalSizeClassToken(
       compact = modalPartialCompactVerticalSizeClassVerticalOuterPadding,
       regular = modalPartialRegularVerticalSizeClassVerticalOuterPadding,
+      tall = modalPartialCompactVerticalSizeClassVerticalOuterPadding,
     )
     private val _modalPartialVerticalPadding = VerticalSizeClassToken(
       compact = modalPartialCompactVerticalSizeClassVerticalPadding,
       regular = modalPartialRegularVerticalSizeClassVerticalPadding,
+      tall = modalPartialCompactVerticalSizeClassVerticalPadding,
     )
     /**
      * These values are resolved once at construction, unlike the ramp getters, so they reflect the

@@ -268,7 +268,7 @@ internal class ModalPopoverTidalDesignTokensImpl : ModalPopoverDesignTokens {
     private val _modalPopoverVerticalPadding = VerticalSizeClassToken(
 		compact = modalPopoverCompactVerticalSizeClassVerticalPadding,
 		regular = modalPopoverRegularVerticalSizeClassVerticalPadding,
-		expanded = modalPopoverCompactVerticalSizeClassVerticalPadding,
+		tall = modalPopoverCompactVerticalSizeClassVerticalPadding,
 	)
 
     override val modalPopoverVerticalPadding = _modalPopoverVerticalPadding.value(verticalSizeClass)
@@ -280,7 +280,7 @@ internal class ModalPopoverTidalDesignTokensImpl : ModalPopoverDesignTokens {
     private val _modalPopoverVerticalPaddingRamp = VerticalSizeClassToken(
 		compact = modalPopoverCompactVerticalSizeClassVerticalPaddingRamp,
 		regular = modalPopoverRegularVerticalSizeClassVerticalPaddingRamp,
-		expanded = modalPopoverCompactVerticalSizeClassVerticalPaddingRamp,
+		tall = modalPopoverCompactVerticalSizeClassVerticalPaddingRamp,
 	)
 
     override val modalPopoverVerticalPaddingRamp = _modalPopoverVerticalPaddingRamp.value(verticalSizeClass)

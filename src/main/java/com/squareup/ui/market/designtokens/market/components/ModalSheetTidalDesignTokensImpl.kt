@@ -468,7 +468,7 @@ public class ModalSheetTidalDesignTokensImpl : ModalSheetDesignTokens {
     private val _modalSheetVerticalPadding = VerticalSizeClassToken(
       compact = modalSheetCompactVerticalSizeClassVerticalPadding,
       regular = modalSheetRegularVerticalSizeClassVerticalPadding,
-      expanded = modalSheetCompactVerticalSizeClassVerticalPadding,
+      tall = modalSheetCompactVerticalSizeClassVerticalPadding,
     )
 
     override val modalSheetVerticalPadding: Int = _modalSheetVerticalPadding.value(verticalSizeClass)
@@ -480,7 +480,7 @@ public class ModalSheetTidalDesignTokensImpl : ModalSheetDesignTokens {
     private val _modalSheetVerticalPaddingRamp = VerticalSizeClassToken(
       compact = modalSheetCompactVerticalSizeClassVerticalPaddingRamp,
       regular = modalSheetRegularVerticalSizeClassVerticalPaddingRamp,
-      expanded = modalSheetCompactVerticalSizeClassVerticalPaddingRamp,
+      tall = modalSheetCompactVerticalSizeClassVerticalPaddingRamp,
     )
 
     override val modalSheetVerticalPaddingRamp: MarketRamp = _modalSheetVerticalPaddingRamp.value(verticalSizeClass)

@@ -928,11 +928,11 @@ class RowCheckoutFlowLargeMonochromeDesignTokensImpl : RowDesignTokens {
      * A new instance is created for each tokens object. Light and dark colors come from separate
      * classes.
      */
-    val lightColors: RowDesignTokens.Colors = LightColors()
+    val lightColors: RowDesignTokens.Colors = RowCheckoutFlowLargeDesignTokensImpl().lightColors
 
-    val darkColors: RowDesignTokens.Colors = DarkColors()
+    val darkColors: RowDesignTokens.Colors = RowCheckoutFlowLargeDesignTokensImpl().darkColors
 
-    val animations: RowDesignTokens.Animations = Animations()
+    val animations: RowDesignTokens.Animations = RowCheckoutFlowLargeMonochromeDesignTokensImplAnimations()
 
     /**
      * Typography tokens resolved from the sizeRamp alone. The ramps, bases, weights and tracking

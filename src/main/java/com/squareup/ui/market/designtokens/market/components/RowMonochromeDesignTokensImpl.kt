@@ -673,10 +673,10 @@ class RowMonochromeDesignTokensImpl : RowDesignTokens {
   }
 
 
-  val lightColors: RowDesignTokens.Colors = LightColors()
+  val lightColors: RowDesignTokens.Colors = RowMonochromeDesignTokensImplLightColors()
 
-  val darkColors: RowDesignTokens.Colors = DarkColors()
+  val darkColors: RowDesignTokens.Colors = RowMonochromeDarkColors()
 
-  val animations: RowDesignTokens.Animations = Animations()
+  val animations: RowDesignTokens.Animations = RowMonochromeDesignTokensImplAnimations()
 
 }

@@ -215,10 +215,10 @@ class SegmentedControlBuyerFacingDesignTokensImpl :
     // Cubic Bezier control points. The x coordinates must stay within 0 to 1 for the curve to
     // remain a function of time.
     override val segmentedControlAnimationEasing: MarketAnimationCurve = MarketAnimationCurve(
-      firstControlPointXCoordinate = 0.52f,
-      firstControlPointYCoordinate = 0.0f,
-      secondControlPointXCoordinate = 0.74f,
-      secondControlPointYCoordinate = 0.0f,
+      controlPoint1X = 0.52f,
+      controlPoint1Y = 0.0f,
+      controlPoint2X = 0.74f,
+      controlPoint2Y = 0.0f,
     )
 
   }

@@ -289,10 +289,10 @@ public class SegmentedControlCheckoutFlowLargeMonochromeDesignTokensImpl : Segme
     // The easing is built from four control-point coordinates, with both y values at 0.0.
     public override val segmentedControlAnimationEasing: MarketAnimationCurve =
         MarketAnimationCurve(
-      x1 = 0.52f, 
-      y1 = 0.00f, 
-      x2 = 0.74f, 
-      y2 = 0.00f, 
+      controlPoint1X = 0.52f, 
+      controlPoint1Y = 0.00f, 
+      controlPoint2X = 0.74f, 
+      controlPoint2Y = 0.00f, 
       )
   }
 

@@ -126,7 +126,7 @@ class SkeletonLoaderMonochromeDesignTokensImpl : SkeletonLoaderDesignTokens {
     // With the control points at (0,0) and (1,1), this cubic curve is a straight line, so the
     // animation progresses at a constant rate over the 3000 duration.
     override val skeletonLoaderAnimationEasing =
-      MarketAnimationCurve(x1 = 0F, y1 = 0F, x2 = 1F, y2 = 1F)
+      MarketAnimationCurve(controlPoint1X = 0F, controlPoint1Y = 0F, controlPoint2X = 1F, controlPoint2Y = 1F)
   }
 
   class TypographiesImpl(private val sizeRamp: SizeRamp) :

@@ -11,8 +11,54 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
  * no overrides, so they compile only while every member of those interfaces has a default.
  */
 class TabbarBuyerFacingDesignTokensImpl : TabbarDesignTokens {
-  val lightColors: TabbarDesignTokens.Colors = object : TabbarDesignTokens.Colors {}
-  val darkColors: TabbarDesignTokens.Colors = object : TabbarDesignTokens.Colors {}
+  val lightColors: TabbarDesignTokens.Colors = object : TabbarDesignTokens.Colors {
+      override val tabbarAccessoryDisabledStateContentColor: Long = 1291845632
+      override val tabbarAccessoryHoverStateContentColor: Long = 3858759680
+      override val tabbarAccessoryNormalStateContentColor: Long = 3858759680
+      override val tabbarAccessoryPressedStateContentColor: Long = 4278213337
+      override val tabbarBackgroundColor: Long = 4294967295
+      override val tabbarDividerColor: Long = 218103808
+      override val tabbarItemSelectedValueDisabledStateBackgroundColor: Long = 0
+      override val tabbarItemSelectedValueDisabledStateContentColor: Long = 1291845632
+      override val tabbarItemSelectedValueHoverStateBackgroundColor: Long = 637534208
+      override val tabbarItemSelectedValueHoverStateContentColor: Long = 4278213337
+      override val tabbarItemSelectedValueNormalStateBackgroundColor: Long = 218103808
+      override val tabbarItemSelectedValueNormalStateContentColor: Long = 4278213337
+      override val tabbarItemSelectedValuePressedStateBackgroundColor: Long = 4291617279
+      override val tabbarItemSelectedValuePressedStateContentColor: Long = 4278213337
+      override val tabbarItemUnselectedValueDisabledStateBackgroundColor: Long = 0
+      override val tabbarItemUnselectedValueDisabledStateContentColor: Long = 1291845632
+      override val tabbarItemUnselectedValueHoverStateBackgroundColor: Long = 4293325055
+      override val tabbarItemUnselectedValueHoverStateContentColor: Long = 3858759680
+      override val tabbarItemUnselectedValueNormalStateBackgroundColor: Long = 0
+      override val tabbarItemUnselectedValueNormalStateContentColor: Long = 3858759680
+      override val tabbarItemUnselectedValuePressedStateBackgroundColor: Long = 4291617279
+      override val tabbarItemUnselectedValuePressedStateContentColor: Long = 3858759680
+    }
+  val darkColors: TabbarDesignTokens.Colors = object : TabbarDesignTokens.Colors {
+      override val tabbarAccessoryDisabledStateContentColor: Long = 1308622847
+      override val tabbarAccessoryHoverStateContentColor: Long = 4076863487
+      override val tabbarAccessoryNormalStateContentColor: Long = 4076863487
+      override val tabbarAccessoryPressedStateContentColor: Long = 4283078143
+      override val tabbarBackgroundColor: Long = 4278716424
+      override val tabbarDividerColor: Long = 352321535
+      override val tabbarItemSelectedValueDisabledStateBackgroundColor: Long = 0
+      override val tabbarItemSelectedValueDisabledStateContentColor: Long = 1308622847
+      override val tabbarItemSelectedValueHoverStateBackgroundColor: Long = 654311423
+      override val tabbarItemSelectedValueHoverStateContentColor: Long = 4283078143
+      override val tabbarItemSelectedValueNormalStateBackgroundColor: Long = 352321535
+      override val tabbarItemSelectedValueNormalStateContentColor: Long = 4283078143
+      override val tabbarItemSelectedValuePressedStateBackgroundColor: Long = 4278199641
+      override val tabbarItemSelectedValuePressedStateContentColor: Long = 4283078143
+      override val tabbarItemUnselectedValueDisabledStateBackgroundColor: Long = 0
+      override val tabbarItemUnselectedValueDisabledStateContentColor: Long = 1308622847
+      override val tabbarItemUnselectedValueHoverStateBackgroundColor: Long = 4278195507
+      override val tabbarItemUnselectedValueHoverStateContentColor: Long = 4076863487
+      override val tabbarItemUnselectedValueNormalStateBackgroundColor: Long = 0
+      override val tabbarItemUnselectedValueNormalStateContentColor: Long = 4076863487
+      override val tabbarItemUnselectedValuePressedStateBackgroundColor: Long = 4278199641
+      override val tabbarItemUnselectedValuePressedStateContentColor: Long = 4076863487
+    }
   val animations: TabbarDesignTokens.Animations = object : TabbarDesignTokens.Animations {}
 
   /**

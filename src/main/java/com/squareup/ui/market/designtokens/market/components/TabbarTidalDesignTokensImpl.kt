@@ -16,11 +16,11 @@ class TabbarTidalDesignTokensImpl : TabbarDesignTokens {
    * Light and dark colors are separate instances. The animations object is one instance and does
    * not vary with the theme.
    */
-  val lightColors: TabbarDesignTokens.Colors = TabbarTidalLightColors()
+  val lightColors: TabbarDesignTokens.Colors = TabbarTidalDesignTokensImplLightColors()
 
-  val darkColors: TabbarDesignTokens.Colors = TabbarTidalDarkColors()
+  val darkColors: TabbarDesignTokens.Colors = TabbarTidalDesignTokensImplDarkColors()
 
-  val animations: TabbarDesignTokens.Animations = TabbarTidalAnimations()
+  val animations: TabbarDesignTokens.Animations = TabbarTidalDesignTokensImplAnimations()
 
   /**
    * Dimensions are computed once, in the init block, from the sizeRamp passed in. Changing the

@@ -524,7 +524,7 @@ internal class ToastMonochromeDesignTokensImpl : ToastDesignTokens {
     private val _toastOuterBottomPadding: VerticalSizeClassToken<Int> = VerticalSizeClassToken(
       compact = toastCompactVerticalSizeClassOuterBottomPadding,
       regular = toastRegularVerticalSizeClassOuterBottomPadding,
-      max = toastCompactVerticalSizeClassOuterBottomPadding
+      tall = toastCompactVerticalSizeClassOuterBottomPadding
     )
 
     /**
@@ -539,7 +539,7 @@ internal class ToastMonochromeDesignTokensImpl : ToastDesignTokens {
     private val _toastOuterBottomPaddingRamp: VerticalSizeClassToken<MarketRamp> = VerticalSizeClassToken(
       compact = toastCompactVerticalSizeClassOuterBottomPaddingRamp,
       regular = toastRegularVerticalSizeClassOuterBottomPaddingRamp,
-      max = toastCompactVerticalSizeClassOuterBottomPaddingRamp
+      tall = toastCompactVerticalSizeClassOuterBottomPaddingRamp
     )
 
     override val toastOuterBottomPaddingRamp: MarketRamp = _toastOuterBottomPaddingRamp.value(verticalSizeClass)

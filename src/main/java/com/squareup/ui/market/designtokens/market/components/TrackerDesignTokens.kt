@@ -556,6 +556,27 @@ public interface TrackerDesignTokens {
 
     // Size ramp for the indicator checkmark variant.
     public val trackerHorizontalOrientationCompactDensityMediumSizeInProgressStateIndicatorCheckmarkVariantSizeRamp: MarketRamp
+
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateConnectorHeight: Int
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateConnectorRadius: Int
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateConnectorVerticalPadding: Int
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateConnectorHeight: Int
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateConnectorRadius: Int
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateConnectorVerticalPadding: Int
+    public val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateConnectorWidth: Int
+    public val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateStepSpacing: Int
+    public val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateStepSpacing: Int
+    public val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateStepSpacing: Int
+    public val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateStepSpacing: Int
+    public val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateStepSpacing: Int
+    public val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepSpacing: Int
+    public val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepSpacing: Int
+    public val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepSpacing: Int
+    public val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateStepMinimumWidth: Int
+    public val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateStepMinimumWidth: Int
+    public val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateStepMaximumWidth: Int
+    public val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateStepMaximumWidth: Int
+    public val trackerHorizontalOrientationCompactDensityLargeSizeCurrentStateStepLabelSpacing: Int
   }
 
   public interface Typographies {

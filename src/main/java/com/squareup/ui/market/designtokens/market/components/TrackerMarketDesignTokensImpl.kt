@@ -70,7 +70,7 @@ class TrackerMarketDesignTokensImpl : TrackerDesignTokens {
      */
     val trackerHorizontalOrientationCompactDensityLargeSizeCurrentStateStepLabelWeight: Int = 600
     val trackerHorizontalOrientationCompactDensityLargeSizeCurrentStateStepLabelTracking: Float = 0f
-    val trackerHorizontalOrientationCompactDensityLargeSizeCurrentStateStepLabelSpacing: Int = 4
+    override val trackerHorizontalOrientationCompactDensityLargeSizeCurrentStateStepLabelSpacing: Int = 4
     val trackerHorizontalOrientationCompactDensityLargeSizeCurrentStateStepLabelSize: Int = 12
     val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateIndicatorCheckmarkVariantSize: Int = 24
     val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateIndicatorCheckmarkVariantStrokeWidth: Int = 2
@@ -105,8 +105,8 @@ class TrackerMarketDesignTokensImpl : TrackerDesignTokens {
     val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateIndicatorCircleVariantStrokeWidth: Int = 0
     val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateIndicatorCustomVariantPadding: Int = 0
     val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateIndicatorCustomVariantSize: Int = 0
-    val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateStepSpacing: Int = 4
-    val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateStepMinimumWidth: Int = 40
+    override val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateStepSpacing: Int = 4
+    override val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateStepMinimumWidth: Int = 40
     val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateStepLabelLeading: Int = 4
     /**
      * This stroke of 1 is the only non-zero indicator token in the medium completed state.
@@ -118,7 +118,7 @@ class TrackerMarketDesignTokensImpl : TrackerDesignTokens {
     val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateStepLabelSpacing: Int = 0
     val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateStepLabelTracking: Float = 0f
     val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateStepLabelWeight: Int = 0
-    val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateStepMaximumWidth: Int = 0
+    override val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateStepMaximumWidth: Int = 0
     override val trackerHorizontalOrientationCompactDensityMediumSizeCurrentStateStepLabelTracking: Float = 0f
     override val trackerHorizontalOrientationCompactDensityMediumSizeCurrentStateStepLabelSpacing: Int = 0
     override val trackerHorizontalOrientationCompactDensityMediumSizeCurrentStateStepLabelSize: Int = 0
@@ -267,7 +267,7 @@ class TrackerMarketDesignTokensImpl : TrackerDesignTokens {
      */
     val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateStepMinimumWidth: Int =
       28
-    val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateStepSpacing: Int =
+    override val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateStepSpacing: Int =
       8
     /**
      * This current-state block mirrors the completed-state block above it value for value.
@@ -319,15 +319,15 @@ class TrackerMarketDesignTokensImpl : TrackerDesignTokens {
     val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateStepSpacing: Int =
       8
     // 4dp
-    val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateConnectorHeight =
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateConnectorHeight =
       (4 * Resources.getSystem().displayMetrics.density).toInt()
 
     // 2dp
-    val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateConnectorRadius =
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateConnectorRadius =
       (2 * Resources.getSystem().displayMetrics.density).toInt()
 
     // 8dp
-    val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateConnectorVerticalPadding =
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateConnectorVerticalPadding =
       (8 * Resources.getSystem().displayMetrics.density).toInt()
 
     // 800dp
@@ -575,7 +575,7 @@ class TrackerMarketDesignTokensImpl : TrackerDesignTokens {
      */
     val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepMinimumWidth: Int = 58
     val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepMaximumWidth: Int = 230
-    val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepSpacing: Int = 4
+    override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepSpacing: Int = 4
     /**
      * A var, so completed-state horizontal padding can be changed at runtime while the current
      * state keeps 6.
@@ -739,6 +739,17 @@ class TrackerMarketDesignTokensImpl : TrackerDesignTokens {
     override val trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateStepLabelSizeRamp: MarketRamp = MarketRamp(0.917f, 0.917f, 0.917f, 1.0f, 1.167f, 1.333f, 1.5f, 1.667f, 2.0f, 2.417f, 2.833f, 3.25f)
     override val trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateStepLabelSpacingRamp: MarketRamp = scaledRamp
     override val trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateStepSpacingRamp: MarketRamp = scaledRamp
+    override val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateStepMaximumWidth: Int = 200
+    override val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateStepMinimumWidth: Int = 80
+    override val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateStepSpacing: Int = 8
+    override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateStepSpacing: Int = 8
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateConnectorHeight: Int = 3
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateConnectorRadius: Int = 1
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateConnectorVerticalPadding: Int = 30
+    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateStepSpacing: Int = 16
+    override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepSpacing: Int = 16
+    override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepSpacing: Int = 0
+    override val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateConnectorWidth: Int = 16
   }
 
   class TypographiesImpl(private val sizeRamp: SizeRamp) : TrackerDesignTokens.Typographies {
