@@ -49,7 +49,7 @@ class ClearPlugin(
    * Any one matching visibility rule is enough to show the icon; an empty set keeps it hidden.
    */
   private fun updateVisibility() {
-    setVisible(
+    visible = (
         ALWAYS in visibility || (FOCUSED in visibility && edit.isFocused) || (WITH_TEXT in visibility
             && !edit.text.isNullOrEmpty()))
   }
@@ -88,3 +88,7 @@ class ClearPlugin(
     WITH_TEXT
   }
 }
+
+/** The clear icon at the row's end, tinted with [tintColor] unless that is transparent (0). */
+private fun iconPluginForClear(context: Context, @ColorInt tintColor: Int): IconPlugin =
+  IconPlugin(context, NohoEditRow.Side.END, R.drawable.market_clear, R.dimen.noho_edit_default_margin, tintColor)

@@ -60,7 +60,7 @@ class LabelPlugin(
    */
   private fun ensurePaint(): TextPaint {
     if (paint == null) {
-      paint = createTextPaintFromTextAppearance(editText!!.context, appearanceId)
+      paint = editText!!.context.createTextPaintFromTextAppearance(appearanceId)
     }
     return paint!!
   }
@@ -93,7 +93,7 @@ class LabelPlugin(
     displayText = when {
       noMaxPercentage() -> this.text
       paint.textWidth(text) <= maxWidth -> text
-      else -> TextUtils.ellipsize(text, paint, maxWidth, END).toString()
+      else -> TextUtils.ellipsize(text, paint, maxWidth.toFloat(), END).toString()
     }
 
     // If we're left aligned then make the label take up that much space.
@@ -110,10 +110,9 @@ class LabelPlugin(
   }
 
   override fun onDraw(canvas: Canvas, drawingInfo: DrawingInfo) {
-    drawTextCenteredAt(
-        canvas,
+    canvas.drawTextCenteredAt(
         displayText,
-        left = drawingInfo.pluginRect.left.toFloat(),
+        leftX = drawingInfo.pluginRect.left.toFloat(),
         centerY = drawingInfo.pluginRect.exactCenterY(),
         paint = ensurePaint()
     )

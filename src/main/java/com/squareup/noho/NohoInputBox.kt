@@ -28,7 +28,8 @@ import com.squareup.debounce.DebouncedTextWatcher
 import com.squareup.debounce.Debouncers
 import com.squareup.sdk.mobilepayments.builder.R
 import com.squareup.ui.utils.fonts.SquareTextAppearance
-import com.squareup.util.EditTexts
+import com.squareup.ui.utils.fonts.setTextAppearance
+import com.squareup.util.disableActionsExceptPaste
 
 /**
  * A labeled view for text input.
@@ -100,7 +101,7 @@ class NohoInputBox @JvmOverloads constructor(
 
     context.withStyledAttributes(attrs, R.styleable.NohoInputBox, defStyleAttr) {
       val labelTextAppearance = getResourceId(R.styleable.NohoInputBox_sqLabelAppearance, 0)
-      label.apply(SquareTextAppearance.loadFromStyle(context, labelTextAppearance))
+      label.setTextAppearance(SquareTextAppearance.loadFromStyle(context, labelTextAppearance))
 
       detailsAppearance = getResourceId(R.styleable.NohoInputBox_sqDetailsAppearance, 0)
       errorAppearance = getResourceId(R.styleable.NohoInputBox_sqErrorAppearance, 0)
@@ -362,7 +363,7 @@ class NohoInputBox @JvmOverloads constructor(
    * Disables all actions on the underlying [NohoEditRow] except for paste.
    */
   fun disableActionsExceptPaste() {
-    EditTexts.disableActionsExceptPaste(edit)
+    edit.disableActionsExceptPaste()
   }
 
   /**
@@ -391,14 +392,14 @@ class NohoInputBox @JvmOverloads constructor(
     // the edit's error flag stays as callers set it.
     if (errorCheckers.isNotEmpty()) {
       edit.setError(foundError)
-      errorPlugin.setVisible(edit.isError)
+      errorPlugin.visible = edit.isError
     }
 
     if (validationChecker != null) {
       edit.setValidated(validationChecker!!.invoke(text))
       // The check mark is hidden while the edit is in error, even if the validation checker
       // passes.
-      validatedPlugin.setVisible(edit.isValidated && edit.isError.not())
+      validatedPlugin.visible = edit.isValidated && edit.isError.not()
     }
   }
 
@@ -418,7 +419,7 @@ class NohoInputBox @JvmOverloads constructor(
 
   private fun show(error: Error) {
     details.text = error.message
-    details.apply(SquareTextAppearance.loadFromStyle(context, errorAppearance))
+    details.setTextAppearance(SquareTextAppearance.loadFromStyle(context, errorAppearance))
     details.visibility = VISIBLE
   }
 
@@ -427,7 +428,7 @@ class NohoInputBox @JvmOverloads constructor(
     // if it were still uninitialized.
     suggestion.editToFix = edit
     details.text = suggestion.getDisplayText()
-    details.apply(SquareTextAppearance.loadFromStyle(context, detailsAppearance))
+    details.setTextAppearance(SquareTextAppearance.loadFromStyle(context, detailsAppearance))
     details.visibility = VISIBLE
   }
 

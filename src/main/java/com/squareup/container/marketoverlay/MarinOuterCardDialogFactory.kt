@@ -8,7 +8,7 @@ import com.squareup.workflow1.ui.navigation.toDialogFactory
 import kotlin.reflect.KClass
 
 public class MarinOuterCardDialogFactory : OverlayDialogFactory<MarinOuterCard<*>> {
-  override val type: KClass<in MarinOuterCard> = MarinOuterCard::class
+  override val type: KClass<in MarinOuterCard<*>> = MarinOuterCard::class
   override fun buildDialog(
     initialRendering: MarinOuterCard<*>,
     initialEnvironment: ViewEnvironment,

@@ -1,14 +1,13 @@
 package com.squareup.container.marketoverlay
 
-import com.squareup.workflow1.ui.navigation.Overlay
 import com.squareup.workflow1.ui.navigation.OverlayDialogHolder
 
 /**
  * Adapts a holder built for the market overlay so it can be typed as a MarinOuterCard holder;
  * dialog, environment and bounds come from the wrapped holder.
  */
-class MarinOuterCardDialogHolder(
-  marketDialogHolder: OverlayDialogHolder<Overlay>
+internal class MarinOuterCardDialogHolder(
+  marketDialogHolder: OverlayDialogHolder<MarketOverlay<*>>
 ) : OverlayDialogHolder<MarinOuterCard<*>> {
   override val dialog = marketDialogHolder.dialog
   override val environment = marketDialogHolder.environment

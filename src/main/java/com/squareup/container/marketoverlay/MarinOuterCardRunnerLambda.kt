@@ -1,7 +1,6 @@
 package com.squareup.container.marketoverlay
 
 import com.squareup.workflow1.ui.ViewEnvironment
-import com.squareup.workflow1.ui.navigation.Overlay
 import com.squareup.workflow1.ui.navigation.OverlayDialogHolder
 
 /**
@@ -9,8 +8,8 @@ import com.squareup.workflow1.ui.navigation.OverlayDialogHolder
  * holder's runner.
  */
 internal class MarinOuterCardRunnerLambda(
-  private val marketDialogHolder: OverlayDialogHolder<Overlay>
-) : (MarinOuterCard, ViewEnvironment) -> Unit {
+  private val marketDialogHolder: OverlayDialogHolder<MarketOverlay<*>>
+) : (MarinOuterCard<*>, ViewEnvironment) -> Unit {
   override fun invoke(rendering: MarinOuterCard<*>, environment: ViewEnvironment) {
     marketDialogHolder.runner(rendering.asMarketOverlay, environment)
   }

@@ -7,7 +7,7 @@ import com.squareup.workflow1.ui.ViewEnvironmentKey
  * [ViewEnvironmentKey] for retrieving [DeviceScreenSizeInfo]
  * No default is provided.
  */
-internal object ScreenSizeKey : ViewEnvironmentKey<DeviceScreenSizeInfo>() {
+object ScreenSizeKey : ViewEnvironmentKey<DeviceScreenSizeInfo>() {
   /**
    * Throws on read when nothing set this key, instead of returning a fallback screen size.
    */

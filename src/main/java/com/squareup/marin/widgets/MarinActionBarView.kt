@@ -16,7 +16,7 @@ public class MarinActionBarView(context: Context, attrs: AttributeSet)
 
   init {
     // Throws or fails if the context has no such component; ActionBarView avoids this dependency.
-    val component = component<MarinActionBarViewComponent>(context)
+    val component = context.component<MarinActionBarViewComponent>()
     presenter = component.marinActionBar()
   }
 

@@ -21,7 +21,7 @@ public class MarinCardActionBarView(context: Context, attrs: AttributeSet)
 
   init {
     // The context must provide MarinCardActionBarViewComponent or the view cannot be inflated.
-    val component = component<MarinCardActionBarViewComponent>(context)
+    val component = context.component<MarinCardActionBarViewComponent>()
     cardPresenter = component.marinCardActionBar()
   }
 

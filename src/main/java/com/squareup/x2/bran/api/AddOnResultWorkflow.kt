@@ -5,4 +5,4 @@ import com.squareup.workflow1.Workflow
 /**
  * Marker type; adds no members to Workflow.
  */
-interface AddOnResultWorkflow: Workflow
+interface AddOnResultWorkflow : Workflow<Unit, Nothing, AddOnResultRendering>

@@ -24,8 +24,8 @@ data class CashAppLocalE2ECardRaisedRendering(
 
   override fun renderScreenData(rendering: CashAppLocalE2ECardRaisedRendering):
       CashAppLocalE2ECardRaisedDisplayRequest = CashAppLocalE2ECardRaisedDisplayRequest(
-      brand = rendering.brand, buyer = rendering.buyer, card = rendering.card, infoBlock =
-      rendering.infoBlock, showSkip = rendering.showSkip
+      brand = rendering.brand, buyer = rendering.buyer, card = rendering.card, info_block =
+      rendering.infoBlock, show_skip = rendering.showSkip
   )
 
   /**

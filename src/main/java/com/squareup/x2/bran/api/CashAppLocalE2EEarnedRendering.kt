@@ -33,9 +33,9 @@ public data class CashAppLocalE2EEarnedRendering(
     brand = rendering.brand,
     buyer = rendering.buyer,
     card = rendering.card,
-    promptMessageDisplayChain = rendering.promptMessageDisplayChain,
-    centerAnimatedLocalCash = rendering.centerAnimatedLocalCash,
-    centerStaticLocalCash = rendering.centerStaticLocalCash
+    prompt_message_display_chain = rendering.promptMessageDisplayChain,
+    center_animated_local_cash = rendering.centerAnimatedLocalCash,
+    center_static_local_cash = rendering.centerStaticLocalCash
   )
 
   /**

@@ -19,7 +19,7 @@ data class CashAppLocalE2ETipPickRendering(
   val tipOptionCustom: CashAppLocalCustomTipOption?,
   val noTipLabel: String,
   val actionNoTipClicked: () -> Unit,
-  val actionTipSelected: (index: Int, tip_amount: Long?, tip_percentage: Double) -> Unit,
+  val actionTipSelected: (index: Int, tip_amount: Long?, tip_percentage: Double?) -> Unit,
   val actionShowCustomTipClicked: () -> Unit,
   val actionShowEducateClicked: () -> Unit,
 ) : Screen,

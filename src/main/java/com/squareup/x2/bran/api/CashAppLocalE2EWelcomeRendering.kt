@@ -38,14 +38,15 @@ data class CashAppLocalE2EWelcomeRendering(
       prompt_secondary_display_chain = rendering.promptSecondaryDisplayChain
     )
 
-  override fun CashAppLocalE2EWelcomeRendering.onViewEvent(
+  override fun onViewEvent(
+    rendering: CashAppLocalE2EWelcomeRendering,
     viewEvent: CashAppLocalE2EWelcomeDisplayResponse
   ) {
     // A response with both fields set fires only actionPrimaryClicked; the primary check runs
     // first. A response with neither field set is ignored.
     when {
-      viewEvent.action_primary_clicked != null -> actionPrimaryClicked()
-      viewEvent.action_screen_clicked != null -> actionScreenClicked()
+      viewEvent.action_primary_clicked != null -> rendering.actionPrimaryClicked()
+      viewEvent.action_screen_clicked != null -> rendering.actionScreenClicked()
     }
   }
 }

@@ -36,7 +36,7 @@ public data class CashAppLocalE2EWrapperRendering(
   public val actionAnimationCompleted: () -> Unit,
   public val actionNoTipClicked: () -> Unit,
   public val actionTipCustomSelected: () -> Unit,
-  public val actionTipSelected: (Int, Long, Double) -> Unit,
+  public val actionTipSelected: (Int, Long, Double?) -> Unit,
   public val actionShowCustomTipClicked: () -> Unit,
   public val actionShowEducateClicked: () -> Unit,
   public val actionKeypadDigitClicked: (Int) -> Unit,

@@ -34,7 +34,7 @@ data class CashAppLocalWrapperRendering(
   val actionDecimalClicked: () -> Unit,
   val actionBackspaceClicked: () -> Unit,
   val actionAnimationCompleted: () -> Unit,
-  val actionTipSelected: (index: Int, tipAmount: Long, tipPercentage: Double) -> Unit,
+  val actionTipSelected: (index: Int, tipAmount: Long, tipPercentage: Double?) -> Unit,
 ) : Screen,
     BranDisplayAdapterViewRendering<CashAppLocalWrapperRendering, CashAppLocalWrapperDisplayRequest, CashAppLocalWrapperDisplayResponse> {
   // The display that receives the request built by renderScreenData and produces the responses

@@ -35,7 +35,7 @@ data class MarketPhoneEntryRendering(
   val ctaText: String?,
   val secondaryButtonText: String?,
   val title: String?,
-  val onSubmitPhoneNumber: (String, String) -> Unit,
+  val onSubmitPhoneNumber: (String?, String?) -> Unit,
   val onCancelPhoneEntry: () -> Unit,
 ) : Screen,
   BranDisplayAdapterViewRendering<MarketPhoneEntryRendering, MarketPhoneEntryRequest, MarketPhoneEntryResponse> {
@@ -55,7 +55,7 @@ data class MarketPhoneEntryRendering(
       legal_text = rendering.legalText,
       previously_entered_phone_number = rendering.previouslyEnteredPhoneNumber,
       initial_country_code = rendering.initialCountryCode,
-      is_dark_mode = rendering.darkMode,
+      dark_mode = rendering.darkMode,
       cta_text = rendering.ctaText,
       secondary_button_text = rendering.secondaryButtonText,
       title = rendering.title,

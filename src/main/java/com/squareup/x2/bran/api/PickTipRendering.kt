@@ -23,8 +23,8 @@ data class PickTipRendering(
 
   val onNoTipClicked: () -> Unit,
   val onCustomTipClicked: () -> Unit,
-  val onFixedTipSelected: (tipValue: Long, tipIndex: Int) -> Unit,
-  val onPercentageTipSelected: (tipValue: Long, tipPercentage: Double, tipIndex: Int) -> Unit,
+  val onFixedTipSelected: (tipValue: Long, tipIndex: Int?) -> Unit,
+  val onPercentageTipSelected: (tipValue: Long, tipPercentage: Double, tipIndex: Int?) -> Unit,
   val onBuyerLanguageChanged: (languageTag: String) -> Unit,
   val onRoundUpTipSelected: (tipValue: Long) -> Unit
 ) : Screen, BranDisplayAdapterViewRendering<PickTipRendering, PickTipDisplayRequest, PickTipDisplayResponse> {
