@@ -20,3 +20,6 @@ interface CardConverter {
    */
   fun willUseFallbackKey(): Boolean = false
 }
+
+/** The card's data from [cardConverter], encoded as the bytes a payment request carries. */
+fun Card.extractBytes(cardConverter: CardConverter): ByteArray = cardConverter.getCardData(this).encode()

@@ -5,7 +5,7 @@ import com.squareup.cardreader.TmnMessage
 import com.squareup.cardreader.TmnTransactionResult
 
 /** Events in the tmn payment flow.  */
-interface TmnPaymentInteractionEvent : InteractionEventApi {
+sealed interface TmnPaymentInteractionEvent : InteractionEventApi {
   /**
    * Terminal means the flow ends here: either a shared InteractionEvent.FatalError or any
    * Result.TerminalResult. MiryoResult, Request and CardWriteStarted all return false, so the flow
@@ -42,7 +42,7 @@ interface TmnPaymentInteractionEvent : InteractionEventApi {
    * Result is split by outcome. TerminalResult subtypes end the flow, while MiryoResult subtypes
    * report an unresolved state and leave it open.
    */
-  interface Result : TmnPaymentInteractionEvent {
+  sealed interface Result : TmnPaymentInteractionEvent {
 
     // Miryo results carry only the balance before the payment and the amount, no error details.
     sealed interface MiryoResult : Result {

@@ -9,14 +9,19 @@ import com.squareup.wire.ProtoReader
 import com.squareup.wire.ProtoWriter
 import com.squareup.wire.ReverseProtoWriter
 import com.squareup.wire.Syntax
+import com.squareup.wire.WireField
 import kotlin.jvm.JvmField
 import okio.ByteString
 
 class CashAppDetails(
+  @field:WireField(tag = 1, adapter = "com.squareup.wire.ProtoAdapter#STRING")
+  @JvmField
+  val buyer_cashtag: String? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<CashAppDetails, CashAppDetails.Builder>(ADAPTER, unknownFields) {
   override fun newBuilder(): Builder {
     val builder = Builder()
+    builder.buyer_cashtag = buyer_cashtag
     builder.addUnknownFields(unknownFields())
     return builder
   }
@@ -25,6 +30,7 @@ class CashAppDetails(
     if (other === this) return true
     if (other !is CashAppDetails) return false
     if (unknownFields() != other.unknownFields()) return false
+    if (buyer_cashtag != other.buyer_cashtag) return false
     return true
   }
 
@@ -32,6 +38,7 @@ class CashAppDetails(
     var result = hashCode
     if (result == 0) {
       result = unknownFields().hashCode()
+      result = result * 37 + (buyer_cashtag?.hashCode() ?: 0)
       hashCode = result
     }
     return result
@@ -39,15 +46,26 @@ class CashAppDetails(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
+    if (buyer_cashtag != null) result += """buyer_cashtag=$buyer_cashtag"""
     return result.joinToString(prefix = "CashAppDetails{", separator = ", ", postfix = "}")
   }
 
   fun copy(
+    buyer_cashtag: String? = this.buyer_cashtag,
     unknownFields: ByteString = this.unknownFields()
-  ): CashAppDetails = CashAppDetails(unknownFields)
+  ): CashAppDetails = CashAppDetails(buyer_cashtag, unknownFields)
 
   class Builder : Message.Builder<CashAppDetails, Builder>() {
+    @JvmField
+    var buyer_cashtag: String? = null
+
+    fun buyer_cashtag(buyer_cashtag: String?): Builder {
+      this.buyer_cashtag = buyer_cashtag
+      return this
+    }
+
     override fun build(): CashAppDetails = CashAppDetails(
+      buyer_cashtag = buyer_cashtag,
       unknownFields = buildUnknownFields()
     )
   }
@@ -64,24 +82,30 @@ class CashAppDetails(
     ) {
       override fun encodedSize(value: CashAppDetails): Int {
         var size = value.unknownFields().size
+        size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.buyer_cashtag)
         return size
       }
 
       override fun encode(writer: ProtoWriter, value: CashAppDetails) {
+        ProtoAdapter.STRING.encodeWithTag(writer, 1, value.buyer_cashtag)
         writer.writeBytes(value.unknownFields())
       }
 
       override fun encode(writer: ReverseProtoWriter, value: CashAppDetails) {
         writer.writeBytes(value.unknownFields())
+        ProtoAdapter.STRING.encodeWithTag(writer, 1, value.buyer_cashtag)
       }
 
       override fun decode(reader: ProtoReader): CashAppDetails {
+        var buyer_cashtag: String? = null
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
+            1 -> buyer_cashtag = ProtoAdapter.STRING.decode(reader)
             else -> reader.readUnknownField(tag)
           }
         }
         return CashAppDetails(
+          buyer_cashtag = buyer_cashtag,
           unknownFields = unknownFields
         )
       }

@@ -18,39 +18,6 @@ abstract class OrdersSdkAnalyticsEvent(
   val orders_sdks_event_root_cause: String? = null,
 ) : AppEvent(CATALOG_NAME) {
   /**
-   * The same fields under the names the sync, pricing, SSE and upstream events give them: the
-   * reason, or the successful order ids, is the message; the failed order ids are the error message;
-   * the custom data, or the cohort tag, goes in the feature flag field.
-   */
-  constructor(
-    name: String,
-    message: String? = null,
-    duration: Long? = null,
-    quantity: Long? = null,
-    customData: String? = null,
-    errorReason: String? = null,
-    className: String? = null,
-    errorDescription: String? = null,
-    isOutOfMemory: String? = null,
-    rootCause: String? = null,
-    successfulOrderIds: String? = null,
-    eventTimeMillis: Long? = null,
-    successfulOrderCount: Long? = null,
-    cohortTag: String? = null,
-    failedOrderIds: String? = null,
-  ) : this(
-    orders_sdks_event_name = name,
-    orders_sdks_event_message = message ?: errorReason ?: successfulOrderIds,
-    orders_sdks_event_duration = duration ?: eventTimeMillis,
-    orders_sdks_event_order_count = quantity ?: successfulOrderCount,
-    orders_sdks_event_feature_flag = customData ?: cohortTag,
-    orders_sdks_event_error_class = className,
-    orders_sdks_event_error_message = errorDescription ?: failedOrderIds,
-    orders_sdks_event_is_oom = isOutOfMemory,
-    orders_sdks_event_root_cause = rootCause,
-  )
-
-  /**
    * Lists every field, including nulls, so logged output always has the same shape regardless of
    * which fields a subclass sets.
    */

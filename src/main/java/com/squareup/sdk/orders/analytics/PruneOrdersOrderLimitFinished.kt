@@ -5,8 +5,8 @@ package com.squareup.sdk.orders.analytics
  */
 public class PruneOrdersOrderLimitFinished(limit: Long, prunedOrdersCount: Long, prunedOrderIds: List<String> = emptyList()) :
   OrdersSdkAnalyticsEvent(
-    name = "Purge Orders Over Limit",
-    errorReason = "{" +
+    orders_sdks_event_name = "Purge Orders Over Limit",
+    orders_sdks_event_message = "{" +
         "'limit':$limit, 'num_active_orders_deleted':$prunedOrdersCount" +
         (if (prunedOrderIds.isNotEmpty()) ", 'pruned_order_ids':[${prunedOrderIds.joinToString(",")}]"
         else "")

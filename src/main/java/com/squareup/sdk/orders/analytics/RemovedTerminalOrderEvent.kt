@@ -5,6 +5,6 @@ package com.squareup.sdk.orders.analytics
  */
 public class RemovedTerminalOrderEvent(orderId: String, orderClientId: String, orderVersion: String, orderState: String?) :
     OrdersSdkAnalyticsEvent(
-        name = "Removed Terminal Order",
-        errorReason = "{'orderId':'$orderId', 'orderClientId':'$orderClientId', 'orderVersion':'$orderVersion', 'orderState':'$orderState'}"
+        orders_sdks_event_name = "Removed Terminal Order",
+        orders_sdks_event_message = "{'orderId':'$orderId', 'orderClientId':'$orderClientId', 'orderVersion':'$orderVersion', 'orderState':'$orderState'}"
 )

@@ -5,8 +5,8 @@ package com.squareup.sdk.orders.analytics
  */
 public class SseConnectionFailure(errorReason: String, statusCode: Int?, connectionDurationMs: Long?) :
   OrdersSdkAnalyticsEvent(
-      name = "SSE Connection Failure",
-      errorReason = errorReason,
-      duration = connectionDurationMs,
-      errorDescription = statusCode?.let { "status_code=$it" }
+      orders_sdks_event_name = "SSE Connection Failure",
+      orders_sdks_event_message = errorReason,
+      orders_sdks_event_duration = connectionDurationMs,
+      orders_sdks_event_error_message = statusCode?.let { "status_code=$it" }
   )

@@ -5,6 +5,6 @@ package com.squareup.sdk.orders.analytics
  */
 public class SseEventDecodeFailure(errorDescription: String) :
   OrdersSdkAnalyticsEvent(
-    name = "SSE Event Decode Failure",
-    errorDescription = errorDescription
+    orders_sdks_event_name = "SSE Event Decode Failure",
+    orders_sdks_event_error_message = errorDescription
 )

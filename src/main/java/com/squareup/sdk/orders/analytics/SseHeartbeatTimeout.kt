@@ -5,7 +5,7 @@ package com.squareup.sdk.orders.analytics
  */
 public class SseHeartbeatTimeout(timeoutMs: Long, connectionDurationMs: Long?) :
   OrdersSdkAnalyticsEvent(
-      name = "SSE Heartbeat Timeout",
-      errorReason = "timeout_ms=$timeoutMs",
-      duration = connectionDurationMs
+      orders_sdks_event_name = "SSE Heartbeat Timeout",
+      orders_sdks_event_message = "timeout_ms=$timeoutMs",
+      orders_sdks_event_duration = connectionDurationMs
 )

@@ -5,9 +5,9 @@ package com.squareup.sdk.orders.analytics
  */
 public class SseNetworkError(errorDomain: String, statusCode: Int, errorDetail: String?, connectionDurationMs: Long?) :
     OrdersSdkAnalyticsEvent(
-        name = "SSE Network Error",
-        errorReason = errorDetail,
-        duration = connectionDurationMs,
-        className = errorDomain,
-        errorDescription = "status_code=$statusCode"
+        orders_sdks_event_name = "SSE Network Error",
+        orders_sdks_event_message = errorDetail,
+        orders_sdks_event_duration = connectionDurationMs,
+        orders_sdks_event_error_class = errorDomain,
+        orders_sdks_event_error_message = "status_code=$statusCode"
 )

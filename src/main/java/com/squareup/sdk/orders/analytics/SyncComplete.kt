@@ -11,9 +11,9 @@ public class SyncComplete(
   syncType: SyncType?,
   syncSource: String?
 ) : OrdersSdkAnalyticsEvent(
-    name = "Sync Complete",
-    duration = duration,
-    quantity = numberOfOrders.toLong(),
-    customData = syncType?.analyticsString,
-    errorReason = syncSource
+    orders_sdks_event_name = "Sync Complete",
+    orders_sdks_event_duration = duration,
+    orders_sdks_event_order_count = numberOfOrders.toLong(),
+    orders_sdks_event_feature_flag = syncType?.analyticsString,
+    orders_sdks_event_message = syncSource
 )

@@ -5,8 +5,8 @@ package com.squareup.sdk.orders.analytics
  */
 public class SyncOverwriteOrdersError(throwable: Throwable) :
   OrdersSdkAnalyticsEvent(
-    name = "Sync Overwrite Error",
-    className = throwable.javaClass.name,
-    errorDescription = throwable.localizedMessage ?: "", isOutOfMemory = (throwable is OutOfMemoryError).toString(),
-    rootCause = throwable.getRootCause()
+    orders_sdks_event_name = "Sync Overwrite Error",
+    orders_sdks_event_error_class = throwable.javaClass.name,
+    orders_sdks_event_error_message = throwable.localizedMessage ?: "", orders_sdks_event_is_oom = (throwable is OutOfMemoryError).toString(),
+    orders_sdks_event_root_cause = throwable.getRootCause()
 )

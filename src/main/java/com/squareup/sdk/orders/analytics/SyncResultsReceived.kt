@@ -11,9 +11,9 @@ public class SyncResultsReceived(
   syncType: SyncType,
   syncSource: String?
 ) : OrdersSdkAnalyticsEvent(
-    name = "Sync Results Received",
-    duration = duration,
-    quantity = numberOfOrders.toLong(),
-    customData = syncType.analyticsString,
-    errorReason = syncSource
+    orders_sdks_event_name = "Sync Results Received",
+    orders_sdks_event_duration = duration,
+    orders_sdks_event_order_count = numberOfOrders.toLong(),
+    orders_sdks_event_feature_flag = syncType.analyticsString,
+    orders_sdks_event_message = syncSource
 )

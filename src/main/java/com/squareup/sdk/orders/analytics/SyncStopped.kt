@@ -3,4 +3,4 @@ package com.squareup.sdk.orders.analytics
 /**
  * Carries only a name; no duration or quantity.
  */
-public class SyncStopped : OrdersSdkAnalyticsEvent(name = "Sync Stopped")
+public class SyncStopped : OrdersSdkAnalyticsEvent(orders_sdks_event_name = "Sync Stopped")

@@ -6,10 +6,10 @@ package com.squareup.sdk.orders.analytics
 public class SyncUpdateOrdersError constructor(
   throwable: Throwable, usingDeltaSync: Boolean = false,
 ) : OrdersSdkAnalyticsEvent(
-  name = "Sync Update Error",
-  customData = cohortTag(usingDeltaSync),
-  className = throwable.javaClass.name,
-  errorDescription = throwable.localizedMessage ?: "",
-  isOutOfMemory = (throwable is OutOfMemoryError).toString(),
-  rootCause = throwable.getRootCause(),
+  orders_sdks_event_name = "Sync Update Error",
+  orders_sdks_event_feature_flag = cohortTag(usingDeltaSync),
+  orders_sdks_event_error_class = throwable.javaClass.name,
+  orders_sdks_event_error_message = throwable.localizedMessage ?: "",
+  orders_sdks_event_is_oom = (throwable is OutOfMemoryError).toString(),
+  orders_sdks_event_root_cause = throwable.getRootCause(),
 )

@@ -11,6 +11,6 @@ internal class UpstreamOrderAcceptedFromFailedUpdate(
 ) : OrdersSdkAnalyticsEvent(
     "Order update not successful but response was accepted due to closed order",
     failedOrderIds,
-    cohortTag = cohortTag(usingDeltaSync),
-    failedOrderIds = errorMessage,
+    orders_sdks_event_feature_flag = cohortTag(usingDeltaSync),
+    orders_sdks_event_error_message = errorMessage,
 )

@@ -11,9 +11,9 @@ internal class UpstreamOrdersCreated(
     usingDeltaSync: Boolean = false,
 ) : OrdersSdkAnalyticsEvent(
     "Upstream Orders Created",
-    successfulOrderIds = successfulOrderIds.ifEmpty { null },
-    eventTimeMillis = duration,
-    successfulOrderCount = successfulOrderCount,
-    cohortTag = cohortTag(usingDeltaSync),
-    failedOrderIds = failedOrderIds.ifEmpty { null },
+    orders_sdks_event_message = successfulOrderIds.ifEmpty { null },
+    orders_sdks_event_duration = duration,
+    orders_sdks_event_order_count = successfulOrderCount,
+    orders_sdks_event_feature_flag = cohortTag(usingDeltaSync),
+    orders_sdks_event_error_message = failedOrderIds.ifEmpty { null },
 )

@@ -11,9 +11,9 @@ internal class UpstreamSyncEnded(
     usingDeltaSync: Boolean = false,
 ) : OrdersSdkAnalyticsEvent(
     "Upstream Sync End",
-    successfulOrderIds = eventMessage.ifEmpty { null },
-    eventTimeMillis = duration,
-    successfulOrderCount = orderCount.toLong(),
-    cohortTag = cohortTag(usingDeltaSync),
-    failedOrderIds = errorMessage.ifEmpty { null },
+    orders_sdks_event_message = eventMessage.ifEmpty { null },
+    orders_sdks_event_duration = duration,
+    orders_sdks_event_order_count = orderCount.toLong(),
+    orders_sdks_event_feature_flag = cohortTag(usingDeltaSync),
+    orders_sdks_event_error_message = errorMessage.ifEmpty { null },
 )

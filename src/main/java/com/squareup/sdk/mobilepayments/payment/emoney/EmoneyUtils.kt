@@ -23,13 +23,13 @@ import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineRendering.Emo
 import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineRendering.EmoneyRetryableError.EmoneyRetryableErrorReason.EmoneyWrongCardError
 import com.squareup.sdk.mobilepayments.services.payment.CreatePaymentProposalParameters
 import com.squareup.sdk.mobilepayments.services.payment.InternalPaymentParameters
-import com.squareup.util.Strings
+import com.squareup.util.removeNonDigits
 
 internal fun String.toMoney(currency: Currency): Money? {
   // Every non-digit character is dropped before parsing, so "¥1,234" becomes 1234 in the
   // currency's smallest unit. An empty or digit-free string, or a digit run too long for a Long,
   // yields null instead of throwing.
-  return Strings.removeNonDigits(this).toLongOrNull()?.let { amount ->
+  return removeNonDigits().toLongOrNull()?.let { amount ->
     Money(amount, currency)
   }
 }
@@ -92,7 +92,7 @@ internal fun EmoneyPaymentProcessingProps.toCreatePaymentProposalParameters(
     paymentParameters = createPaymentProps.paymentParameters.ensureAutoCompleteBehaviorForICBrands(
       brandId
     ),
-    attribution = createPaymentProps.attribution,
+    paymentAttribution = createPaymentProps.attribution,
     location = createPaymentProps.location,
     idempotencyKey = idempotencyKey
   )
@@ -148,7 +148,7 @@ internal fun createConnectPaymentFromProposal(
     .location_id(parameters.locationId ?: "")
     .card_details(
       CardPaymentDetails(
-        remaining_balance = remainingBalance
+        remaining_balance_amount_money = remainingBalance
       )
     )
     .source_type("CARD")

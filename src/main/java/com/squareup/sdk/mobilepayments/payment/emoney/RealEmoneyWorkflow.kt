@@ -39,6 +39,7 @@ import com.squareup.workflow1.safeAction
 import dev.zacsweers.metro.ContributesBinding
 import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
+import dev.zacsweers.metro.binding
 
 import io.reactivex.BackpressureStrategy
 
@@ -56,9 +57,9 @@ import logcat.logcat
  * Emoney check balance and Emoney payment processing both utilize the same workflow- launching
  * a TmnPaymentInteraction on the Reader.
  */
-@ContributesBinding(LoggedInScope::class)
+@ContributesBinding(LoggedInScope::class, binding = binding<EmoneyWorkflow>())
 @SingleIn(LoggedInScope::class)
-class RealEmoneyWorkflow(
+internal class RealEmoneyWorkflow(
   private val emoneyCheckBalanceWorkflow: EmoneyCheckBalanceWorkflow,
   private val emoneyPaymentProcessingWorkflow: EmoneyPaymentProcessingWorkflow,
   internal val readerMessenger: CardreaderPayments,
@@ -154,7 +155,7 @@ class RealEmoneyWorkflow(
 
         // Show the starting screen while the interaction is being set up.
         StartingEmoney(
-          cardBrandType = renderProps.brandId,
+          brandId = renderProps.brandId,
           isCheckBalance = renderProps is EmoneyWorkflowProps.EmoneyCheckBalanceProps
         )
       }
@@ -170,7 +171,7 @@ class RealEmoneyWorkflow(
           renderState.previousFailedProposalId
         )
         StartingEmoney(
-          cardBrandType = renderProps.brandId,
+          brandId = renderProps.brandId,
           isCheckBalance = renderProps is EmoneyWorkflowProps.EmoneyCheckBalanceProps
         )
       }
@@ -206,7 +207,7 @@ class RealEmoneyWorkflow(
 
                     is EmoneyCheckBalanceOutput.Cancel -> {
                       (state as? EmoneyWorkflowState.InTmnPayment)?.tmnPaymentInteraction?.sendAction(
-                        InteractionAction.Cancel(tag = "RealEmoneyWorkflow.check-balance-cancel")
+                        InteractionAction.Cancel(sourceId = "RealEmoneyWorkflow.check-balance-cancel")
                       )
                       // The Cancel is sent here because setting output alone leaves the state
                       // unchanged, so the teardown worker would not fire yet.
@@ -279,7 +280,7 @@ class RealEmoneyWorkflow(
       is EmoneyWorkflowState.WaitingForReaderToReconnect -> {
         context.waitForReaderReconnection()
         StartingEmoney(
-          cardBrandType = renderProps.brandId,
+          brandId = renderProps.brandId,
           isCheckBalance = renderProps is EmoneyWorkflowProps.EmoneyCheckBalanceProps
         )
       }
@@ -297,7 +298,7 @@ class RealEmoneyWorkflow(
     // Only Ready emissions pass the filter, so NotReady updates during the wait never trigger a
     // restart.
     val readerAvailabilityWorker = readerMessenger.readerReadinessStates
-      .filter { it.readiness is Readiness.Ready }
+      .filter { it?.tmnTapReady is Readiness.Ready }
       .asWorker()
 
     runningWorker(readerAvailabilityWorker, key = WAIT_FOR_READER_TO_CONNECT_WORKER_KEY) {
@@ -331,7 +332,7 @@ class RealEmoneyWorkflow(
 
         setOutput(
           EmoneyWorkflowOutput.PaymentInteractionError.ReaderBecameUnavailableForTmn(
-            readerReadinessReason = currentState.reason
+            reason = currentState.reason
           )
         )
       }
@@ -352,24 +353,24 @@ class RealEmoneyWorkflow(
     )
 
     is EmoneyPaymentProcessingOutput.CompleteWithoutPaymentDetails -> EmoneyWorkflowOutput.PaymentProcessingComplete(
-      authResponse = paymentProposalResponse.promoteToAuthResponse(paymentDetails = createConnectPaymentFromProposal(
+      authResponse = paymentProposalResponse.promoteToAuthResponse(payment = createConnectPaymentFromProposal(
         paymentId = paymentId,
-        paymentParameters = paymentParameters,
+        parameters = paymentParameters,
         remainingBalance = remainingBalance,
-        completedAt = dateTimeFormat.currentTimeRFC3339
+        creationTime = dateTimeFormat.getCurrentTimeRFC3339()
       ))
     )
 
     is EmoneyPaymentProcessingOutput.ReaderCancel -> EmoneyWorkflowOutput.PaymentProcessingReaderCancel
     is EmoneyPaymentProcessingOutput.RetryPaymentProcessing -> throw IllegalStateException("No mapping for RetryPaymentProcessing output")
     is EmoneyPaymentProcessingOutput.UserCanceledFatalError -> EmoneyWorkflowOutput.PaymentProcessingUserCanceledFatalError(
-      fatalReason = reason,
-      paymentProposalResponse = paymentProposalResponse,
+      reason = reason,
+      authResponse = paymentProposalResponse,
     )
 
     is EmoneyPaymentProcessingOutput.UserCanceledRetryableError -> EmoneyWorkflowOutput.PaymentProcessingUserCanceledRetryableError(
-      retryableReason = reason,
-      paymentProposalResponse = paymentProposalResponse,
+      reason = reason,
+      authResponse = paymentProposalResponse,
     )
 
     is EmoneyPaymentProcessingOutput.MiryoStateChanged -> {
@@ -393,7 +394,7 @@ class RealEmoneyWorkflow(
       // (5000 ms) passes first, and the handler turns that null into a NotConnected unavailability
       // error.
       val readerReady = withTimeoutOrNull(READER_READY_TIMEOUT_MS) {
-        readerMessenger.readerReadinessStates.first { it.readiness is Readiness.Ready }
+        awaitTmnReaderReady()
       }
 
       if (readerReady == null) {
@@ -404,9 +405,9 @@ class RealEmoneyWorkflow(
 
       readerMessenger.startTmnPaymentInteraction(
         TmnPaymentInteractionRequest(
-          tmnPaymentType = props.requestType.tmnPaymentType(),
-          tmnBrandId = props.brandId,
-          amount = when (props) {
+          requestType = props.requestType.tmnPaymentType(),
+          brandId = props.brandId,
+          amountAuthorized = when (props) {
             is EmoneyWorkflowProps.EmoneyCheckBalanceProps -> {
               // amount is irrelevant since it is a check balance txn.
               DEFAULT_CHECK_BALANCE_AMOUNT
@@ -418,9 +419,9 @@ class RealEmoneyWorkflow(
               props.money.amount
             }
           }!!,
-          proposalId = proposalId,
+          clientId = proposalId,
           previousFailedTransactionId = previousFailedTransactionId,
-          previousFailedProposalId = previousFailedProposalId
+          previousFailedClientId = previousFailedProposalId
         )
       )
     }
@@ -442,7 +443,7 @@ class RealEmoneyWorkflow(
           // Reader wasn't ready in time; report it as unavailable.
           setOutput(
             EmoneyWorkflowOutput.PaymentInteractionError.ReaderBecameUnavailableForTmn(
-              readerReadinessReason = Readiness.NotReady.NotConnected,
+              reason = Readiness.NotReady.NotConnected,
             )
           )
         }
@@ -491,7 +492,7 @@ class RealEmoneyWorkflow(
               setOutput(
                 EmoneyWorkflowOutput.PaymentProcessingFailure(
                   CreatePaymentProposalResult.PaymentProposalFailure.SdkInternalError(
-                    paymentWarnings = emptyList(),
+                    theErrors = emptyList(),
                   )
                 )
               )
@@ -520,7 +521,7 @@ class RealEmoneyWorkflow(
      */
     override fun onStopped() {
       logcat("RealEmoneyWorkflow", LogPriority.DEBUG) { "Cancelling TmnPaymentInteraction due to teardown of RealEmoneyWorkflow" }
-      tmnPaymentInteraction.sendAction(InteractionAction.Cancel(tag = "RealEmoneyWorkflow.TmnPaymentCancelWorker.stopped"))
+      tmnPaymentInteraction.sendAction(InteractionAction.Cancel(sourceId = "RealEmoneyWorkflow.TmnPaymentCancelWorker.stopped"))
     }
 
     /**

@@ -32,7 +32,7 @@ import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineRendering.QrP
 import com.squareup.sdk.mobilepayments.services.payment.CreatePaymentParameters.FallbackType
 import com.squareup.sdk.mobilepayments.services.payment.ReaderVasResponse
 import com.squareup.sdk.mobilepayments.services.payment.toDigitalWallet
-import com.squareup.util.Moneys
+import com.squareup.util.minus
 import logcat.LogPriority
 import logcat.logcat
 
@@ -129,7 +129,7 @@ internal fun DigitalWalletDetails.toQrPaymentDetails(): QrPaymentDetails {
     }
     DigitalWallet.CashApp -> {
       QrPaymentDetails.CashApp(
-          buyerCashtag = cash_app_details?.buyer_cashtag ?: ""
+          cashTag = cash_app_details?.buyer_cashtag ?: ""
       )
     }
     DigitalWallet.LocalCash -> {
@@ -137,7 +137,7 @@ internal fun DigitalWalletDetails.toQrPaymentDetails(): QrPaymentDetails {
     }
     else -> {
       QrPaymentDetails.MultiQrCode(
-          digitalWallet = digitalWallet
+          wallet = digitalWallet
       )
     }
   }
@@ -166,7 +166,7 @@ internal fun calculateChangeBackMoney(
   // The comparison is on amount alone; currencies are not checked before subtracting. Equal
   // amounts give zero change, e.g. total 500 and supplied 500 -> 0; supplied 800 -> 300.
   return if (buyerSuppliedMoney.amount > totalMoney.amount) {
-    Moneys.minus(buyerSuppliedMoney, totalMoney)
+    buyerSuppliedMoney - totalMoney
   } else {
     // The zero result takes the buyer-supplied currency.
     Money(0L, buyerSuppliedMoney.currency)

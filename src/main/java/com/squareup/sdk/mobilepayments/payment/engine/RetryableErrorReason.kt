@@ -1,10 +1,11 @@
 package com.squareup.sdk.mobilepayments.payment.engine
 
+import com.squareup.container.SquareLoggable
 import com.squareup.qrpushpayments.qrcode.QrCodeError
 import com.squareup.sdk.mobilepayments.services.payment.CreatePaymentParameters.FallbackType
 
 /** Why a payment stopped and the buyer may try again, with the reader or the network. */
-sealed class RetryableErrorReason {
+sealed class RetryableErrorReason : SquareLoggable {
 
   sealed class RetryableNetworkErrorReason : RetryableErrorReason() {
     data object ServerError : RetryableNetworkErrorReason()

@@ -30,6 +30,7 @@ import com.squareup.workflow1.asWorker
 import com.squareup.workflow1.runningWorker
 
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
 import dev.zacsweers.metro.binding
 
@@ -37,6 +38,7 @@ import io.reactivex.BackpressureStrategy
 
 import kotlinx.coroutines.reactive.asFlow
 
+@Inject
 @SingleIn(LoggedInScope::class)
 @ContributesBinding(LoggedInScope::class, binding = binding<EmoneyCheckBalanceWorkflow>())
 class RealEmoneyCheckBalanceWorkflow :
@@ -85,7 +87,7 @@ class RealEmoneyCheckBalanceWorkflow :
       EmoneyCheckBalanceState.ReaderDisconnected ->
         FatalError(
           CardReaderRemoved,
-          onCanceled = context.setOutputCanceled()
+          cancelHandler = context.setOutputCanceled()
         )
 
       // The reader asked for the card again; cancelling still goes through the reader.
@@ -96,7 +98,7 @@ class RealEmoneyCheckBalanceWorkflow :
         Processing(
           CheckingBalanceEmoneyProcessing(
             renderProps.brandId,
-            cancelRequested = true
+            isCheckBalance = true
           )
         )
 
@@ -120,7 +122,7 @@ class RealEmoneyCheckBalanceWorkflow :
       // Canceling has no handlers, so the user cannot act again while the reader finishes
       // canceling.
       EmoneyCheckBalanceState.CancelRequested -> Canceling(
-        cancelingAllowed = true,
+        isCheckBalance = true,
         renderProps.brandId
       )
     }
@@ -253,7 +255,7 @@ class RealEmoneyCheckBalanceWorkflow :
           } ?: EmoneyCheckBalanceState.CheckBalanceRetryableError(
             EmoneyRetryableError.EmoneyRetryableErrorReason.EmoneyMalformedBalance(
               input.brandId,
-              isRetriable = true
+              isCheckBalance = true
             )
           )
         }
@@ -267,7 +269,7 @@ class RealEmoneyCheckBalanceWorkflow :
           EmoneyCheckBalanceState.CheckBalanceRetryableError(
             EmoneyRetryableError.EmoneyRetryableErrorReason.EmoneyCheckBalancePollingTimeout(
               input.brandId,
-              isRetriable = true
+              isCheckBalance = true
             )
           )
         }
@@ -275,8 +277,8 @@ class RealEmoneyCheckBalanceWorkflow :
         else -> EmoneyCheckBalanceState.CheckBalanceRetryableError(
           displayRequestEvent.displayMessage.toRetryableErrorReason(
             input.brandId,
-            isRetriable = true,
-            feeOrBalanceAmount = displayRequestEvent.balance.toMoney(input.currency)
+            isCheckBalance = true,
+            balance = displayRequestEvent.balance.toMoney(input.currency)
           )
         )
       }

@@ -27,12 +27,13 @@ import com.squareup.workflow1.runningWorker
 import dev.zacsweers.metro.ContributesBinding
 import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
+import dev.zacsweers.metro.binding
 import io.reactivex.BackpressureStrategy
 import kotlinx.coroutines.reactive.asFlow
 
-@ContributesBinding(LoggedInScope::class)
+@ContributesBinding(LoggedInScope::class, binding = binding<EmoneyMiryoWorkflow>())
 @SingleIn(LoggedInScope::class)
-class RealEmoneyMiryoWorkflow @Inject constructor() :
+internal class RealEmoneyMiryoWorkflow @Inject constructor() :
   EmoneyMiryoWorkflow,
   StatefulWorkflow<EmoneyMiryoProps, EmoneyMiryoState, EmoneyMiryoOutput, PaymentEngineRendering>() {
 
@@ -85,15 +86,15 @@ class RealEmoneyMiryoWorkflow @Inject constructor() :
       }
       is EmoneyMiryoState.WaitingForTap -> {
         PaymentEngineRendering.Emoney.MiryoReadyForTap(
-          tmnBrandId = renderProps.brandId
+          brandId = renderProps.brandId
         )
       }
       is EmoneyMiryoState.CheckingBalance,
       is EmoneyMiryoState.CheckingResult -> {
         PaymentEngineRendering.Processing(
-          processingReason = ProcessingEmoney.CheckingBalanceEmoneyProcessing(
-            tmnBrandId = renderProps.brandId,
-            isNonPayInteracTransfer = false
+          reason = ProcessingEmoney.CheckingBalanceEmoneyProcessing(
+            brandId = renderProps.brandId,
+            isCheckBalance = false
           )
         )
       }
@@ -125,10 +126,10 @@ class RealEmoneyMiryoWorkflow @Inject constructor() :
             state = EmoneyMiryoState.CheckingBalance
           }
           TmnMessage.TMN_MSG_MIRYO_RESULT_SUCCESS -> action("on-miryo-result-success") {
-            output = MoneyMoved(event = event)
+            output = MoneyMoved(tmnDisplayRequest = event)
           }
           TmnMessage.TMN_MSG_MIRYO_RESULT_FAILURE -> action("on-miryo-result-failure") {
-            output = NoMoneyMoved(event = event)
+            output = NoMoneyMoved(tmnDisplayRequest = event)
           }
           else -> action("on-unexpected-display-message") {
             state = EmoneyMiryoState.Unresolved(isFirstMiryo = false)
@@ -155,23 +156,23 @@ class RealEmoneyMiryoWorkflow @Inject constructor() :
     val reason = if (renderProps.hasValidReaderConnected) {
       if (renderState.isFirstMiryo) {
         EmoneyRetryableErrorReason.HasNotAttemptedMiryo(
-          tmnBrandId = renderProps.brandId,
-          isOnlineProcessing = false,
+          brandId = renderProps.brandId,
+          isCheckBalance = false,
           previousBalance = renderProps.previousBalance
         )
       } else {
         EmoneyRetryableErrorReason.HasAttemptedMiryo(
-          tmnBrandId = renderProps.brandId,
-          isNonPayInteracTransfer = false,
+          brandId = renderProps.brandId,
+          isCheckBalance = false,
           previousBalance = renderProps.previousBalance
         )
       }
     } else {
       val fatalReason = NoValidReaderConnectedInMiryo(renderProps.previousBalance)
       return EmoneyFatalError(
-        tmnBrandId = renderProps.brandId,
-        fatalErrorReason = fatalReason,
-        onCancelAfterFatalError = setOutputCancelAfterFatalError(
+        brandId = renderProps.brandId,
+        reason = fatalReason,
+        cancelHandler = setOutputCancelAfterFatalError(
           context,
           fatalReason
         )
@@ -179,12 +180,12 @@ class RealEmoneyMiryoWorkflow @Inject constructor() :
     }
 
     return EmoneyRetryableError(
-      retryableErrorReason = reason,
-      onCancel = if (renderState.isFirstMiryo) null else setOutputCancelMiryoAfterRetryableError(
+      reason = reason,
+      cancelHandler = if (renderState.isFirstMiryo) null else setOutputCancelMiryoAfterRetryableError(
         context,
         reason
       ),
-      onRetry = setOutputStartMiryoMoveToCheckingResult(context)
+      retryHandler = setOutputStartMiryoMoveToCheckingResult(context)
     )
   }
 

@@ -67,7 +67,7 @@ import com.squareup.sdk.mobilepayments.services.payment.GetPaymentResult.Success
 import com.squareup.sdk.mobilepayments.services.payment.PaymentServiceClient
 import com.squareup.services.payment.PaymentService
 import com.squareup.services.payment.PaymentService.PaymentProposalResponse
-import com.squareup.util.Strings
+import com.squareup.util.removeNonDigits
 import com.squareup.workflow1.Snapshot
 import com.squareup.workflow1.StatefulWorkflow
 import com.squareup.workflow1.Worker
@@ -158,7 +158,7 @@ internal class RealEmoneyPaymentProcessingWorkflow(
       // The keyed side effect runs once for as long as the state stays CancelRequested, not on
       // every render.
       context.runningSideEffect(KEY_CANCEL_PAYMENT_INTERACTION) {
-        renderProps.tmnPaymentInteraction.cancel()
+        renderCancelRequested(renderProps)
       }
     }
 
@@ -173,7 +173,7 @@ internal class RealEmoneyPaymentProcessingWorkflow(
 
             PaymentEngineRendering.FatalError(
               FatalErrorReason.ReaderFatalErrorReason.CardReaderRemoved,
-              onCancelClicked = context.eventHandler("on-cancel-after-reader-disconnected") {
+              cancelHandler = context.eventHandler("on-cancel-after-reader-disconnected") {
                 setOutput(
                   UserCanceledFatalError(
                     EmoneyFatalErrorReason.CardReaderRemoved
@@ -264,14 +264,14 @@ internal class RealEmoneyPaymentProcessingWorkflow(
 
         EmoneyRetryableError(
           renderState.errorMessage,
-          onCancelClicked = context.eventHandler("on-cancel-retryable-error") {
+          cancelHandler = context.eventHandler("on-cancel-retryable-error") {
             setOutput(
               UserCanceledRetryableError(
                 errorMessage
               )
             )
           },
-          onRetryClicked = context.eventHandler("on-retry-payment-processing") {
+          retryHandler = context.eventHandler("on-retry-payment-processing") {
             setOutput(
               RetryPaymentProcessing(
                 transactionId
@@ -286,7 +286,7 @@ internal class RealEmoneyPaymentProcessingWorkflow(
         EmoneyFatalError(
           renderProps.brandId,
           renderState.errorMessage,
-          onCancelClicked = context.eventHandler("on-cancel-fatal-error") {
+          cancelHandler = context.eventHandler("on-cancel-fatal-error") {
             setOutput(UserCanceledFatalError(errorMessage))
           }
         )
@@ -304,7 +304,7 @@ internal class RealEmoneyPaymentProcessingWorkflow(
 
       is CancelRequested -> {
         Emoney.Canceling(
-          showInDialog = false,
+          isCheckBalance = false,
           brandId = renderProps.brandId
         )
       }
@@ -368,7 +368,7 @@ internal class RealEmoneyPaymentProcessingWorkflow(
               renderState,
               InMiryo(
                 Money(
-                  Strings.removeNonDigits(it.tmnDisplayRequest.balance).toLong(),
+                  it.tmnDisplayRequest.balance.removeNonDigits().toLong(),
                   renderProps.money.currency
                 ),
                 renderState.hasValidReaderConnected,
@@ -387,7 +387,7 @@ internal class RealEmoneyPaymentProcessingWorkflow(
               val balance = when {
                 balanceIsUnreliable -> null
                 else -> Money(
-                  Strings.removeNonDigits(it.tmnDisplayRequest.balance).toLong(),
+                  it.tmnDisplayRequest.balance.removeNonDigits().toLong(),
                   renderProps.money.currency
                 )
               }

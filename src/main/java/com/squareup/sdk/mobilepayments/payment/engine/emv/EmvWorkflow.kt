@@ -895,7 +895,7 @@ internal class EmvWorkflow(
   ) = runningSideEffect("completingWithCard") {
     // Runs once while in CompletingEmvAuthorization. The reader's answer comes back as a
     // PaymentApprovedByCard or PaymentInteractionTerminated event.
-    emvPaymentInteraction.completeWithCard(authDataFromServer)
+    emvPaymentInteraction.sendAuthDataToReader(authDataFromServer)
   }
 
   private fun RenderContext<CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>.handleCompletingEmvOffline(
@@ -903,7 +903,7 @@ internal class EmvWorkflow(
   ) = runningSideEffect("completingEmvOffline") {
     // Runs once while in CompletingEmvOffline. The card's answer arrives through the EMV event
     // listener.
-    interaction.completeOffline()
+    interaction.sendEmptyDataToReader()
   }
 
   private fun RenderContext<CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>.handleRetryableNetworkError(

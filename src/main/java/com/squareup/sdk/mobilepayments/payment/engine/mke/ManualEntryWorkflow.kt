@@ -9,6 +9,7 @@ import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineProperties.Cr
 import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineRendering
 import com.squareup.sdk.mobilepayments.services.payment.PaymentSourceData.CardPaymentSourceData.ManualEntrySourceData
 import com.squareup.workflow1.StatelessWorkflow
+import com.squareup.workflow1.eventHandler
 import dev.zacsweers.metro.Inject
 import logcat.LogPriority
 import logcat.logcat
@@ -19,10 +20,10 @@ import shadow.com.squareup.Card
  * completed source data or cancellation.
  */
 @Inject
-class ManualEntryWorkflow(
+internal class ManualEntryWorkflow(
   private val cardConverter: CardConverter,
   private val metronLogger: MetronLogger,
-) : StatelessWorkflow<CreatePaymentProperties, ManualEntryOutput, PaymentEngineRendering>() {
+) : StatelessWorkflow<CreatePaymentProperties, ManualEntryWorkflow.ManualEntryOutput, PaymentEngineRendering>() {
   sealed class ManualEntryOutput {
     data class ManualEntryComplete(
       val manualEntrySourceData: ManualEntrySourceData,
@@ -36,8 +37,8 @@ class ManualEntryWorkflow(
     context: RenderContext<CreatePaymentProperties, ManualEntryOutput>,
   ): PaymentEngineRendering {
     return PaymentEngineRendering.ManualEntryInProgress(
-      onCanceled = cancelHandler(context),
-      onComplete = resultHandler(context),
+      cancelHandler = cancelHandler(context),
+      resultHandler = resultHandler(context),
     )
   }
 

@@ -77,7 +77,7 @@ class PinOnlyWorkflow(
   override fun render(
     renderProps: PinOnlyWorkflowProps,
     renderState: State,
-    context: RenderContext
+    context: RenderContext<PinOnlyWorkflowProps, State, PinOnlyWorkflowOutput>
   ): PaymentEngineRendering {
     // The worker key stays constant across renders, so the same subscription to the interaction's
     // events is kept rather than restarted each render. BUFFER keeps every event while the
