@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.LocalLayoutDirection
 import com.squareup.ui.market.core.theme.environment.indication.VisualIndicationState
 import com.squareup.ui.market.core.theme.environment.indication.toIntStates
 import com.squareup.ui.market.core.theme.styles.RectangleStyle
-import com.squareup.ui.market.core.theme.styles.getDefaultBorderWidth
+import com.squareup.ui.market.core.theme.styles.defaultBorderWidth
 import com.squareup.ui.market.dimension.toComposeDp
 import com.squareup.ui.market.dimension.toComposeShape
 import com.squareup.ui.market.graphics.currentComposeColor
@@ -43,9 +43,9 @@ internal class BackgroundModifier(
     val borderWidth =
       indicationState?.let {
         rectangleStyle.borderWidth.select(*it.toIntStates())
-          ?: rectangleStyle.getDefaultBorderWidth()
+          ?: rectangleStyle.defaultBorderWidth
       }
-        ?: rectangleStyle.getDefaultBorderWidth()
+        ?: rectangleStyle.defaultBorderWidth
     val borderStrokeWidthPx = borderWidth.toComposeDp(density, context.resources).toPx()
 
     // Without an indication state, the enabled color is used.

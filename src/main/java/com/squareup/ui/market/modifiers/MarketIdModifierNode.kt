@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.SemanticsModifierNode
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import com.squareup.ui.market.components.core.MarketId
-import com.squareup.ui.market.components.core.setMarketId
+import com.squareup.ui.market.components.core.marketId
 
 /** [Modifier.Node] that exposes its [MarketId] through semantics. */
 internal class MarketIdModifierNode(var id: MarketId) : Modifier.Node(), SemanticsModifierNode {
@@ -12,6 +12,6 @@ internal class MarketIdModifierNode(var id: MarketId) : Modifier.Node(), Semanti
    * Reads the current id on each semantics pass, so an id set by update() is picked up.
    */
   override fun SemanticsPropertyReceiver.applySemantics() {
-    setMarketId(id)
+    marketId = id
   }
 }

@@ -26,7 +26,7 @@ internal fun MarketLabelStyle.toComposeTextStyle(): TextStyle =
 internal fun MarketLabelStyle.toComposeTextStyle(
   indicationState: VisualIndicationState
 ): TextStyle = toComposeTextStyle(
-    intStates = toIntStates(indicationState = indicationState)
+    intStates = indicationState.toIntStates()
 )
 
 /** Converts a [MarketLabelStyle] to Compose's [TextStyle]. */

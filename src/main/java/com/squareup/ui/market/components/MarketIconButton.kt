@@ -1,0 +1,91 @@
+package com.squareup.ui.market.components
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import com.squareup.ui.market.core.components.defaults.IconButtonDefaults
+import com.squareup.ui.market.core.components.properties.IconButton
+import com.squareup.ui.market.core.theme.IconButtonStyleInputs
+import com.squareup.ui.market.core.theme.MarketContext
+import com.squareup.ui.market.core.theme.MarketStylesheet
+import com.squareup.ui.market.core.theme.environment.indication.rememberVisualIndicationState
+import com.squareup.ui.market.core.theme.marketStylesheet
+import com.squareup.ui.market.core.theme.styles.MarketIconButtonStyle
+import com.squareup.ui.market.dimension.toComposeDp
+import com.squareup.ui.market.graphics.currentComposeColor
+import com.squareup.ui.market.modifiers.background
+
+/**
+ * A square-ish button around an icon: [style] gives its background, minimum height (the width
+ * follows its width-to-height scale), padding and the icon's colours per state. [content] draws
+ * the icon.
+ */
+@Composable
+fun MarketIconButton(
+  onClick: () -> Unit,
+  contentDescription: String?,
+  modifier: Modifier = Modifier,
+  enabled: Boolean = true,
+  style: MarketIconButtonStyle = MarketContext.marketStylesheet().iconButtonStyle(),
+  interactionSource: MutableInteractionSource? = null,
+  content: @Composable () -> Unit,
+) {
+  val source = interactionSource ?: remember { MutableInteractionSource() }
+  val state = rememberVisualIndicationState(source, isEnabled = enabled)
+  val minHeight = style.minHeight.toComposeDp()
+  Box(
+    modifier = modifier
+      .defaultMinSize(minWidth = style.widthToHeight.scale(minHeight.value), minHeight = minHeight)
+      .then(style.background?.let { Modifier.background(it, state) } ?: Modifier)
+      .clickable(interactionSource = source, indication = null, enabled = enabled, role = Role.Button, onClick = onClick)
+      .semantics { contentDescription?.let { this.contentDescription = it } }
+      .padding(style.padding.toComposeDp()),
+    contentAlignment = Alignment.Center,
+  ) {
+    content()
+  }
+}
+
+/** [MarketIconButton] drawing the [icon] painter in the style's icon colour for its state. */
+@Composable
+fun MarketIconButton(
+  icon: @Composable () -> Painter,
+  onClick: () -> Unit,
+  contentDescription: String?,
+  modifier: Modifier = Modifier,
+  enabled: Boolean = true,
+  style: MarketIconButtonStyle = MarketContext.marketStylesheet().iconButtonStyle(),
+  interactionSource: MutableInteractionSource? = null,
+) {
+  val source = interactionSource ?: remember { MutableInteractionSource() }
+  val state = rememberVisualIndicationState(source, isEnabled = enabled)
+  MarketIconButton(onClick, contentDescription, modifier, enabled, style, source) {
+    Image(
+      painter = icon(),
+      contentDescription = null,
+      colorFilter = if (style.multicolorIcon) null else ColorFilter.tint(style.iconColor.currentComposeColor(state)),
+    )
+  }
+}
+
+/** The stylesheet's icon button style of the given size, rank and variant. */
+fun MarketStylesheet.iconButtonStyle(
+  size: IconButton.Size = IconButtonDefaults.size,
+  rank: IconButton.Rank = IconButtonDefaults.rank,
+  variant: IconButton.Variant = IconButtonDefaults.variant,
+): MarketIconButtonStyle = iconButtonStyles[IconButtonStyleInputs(size, rank, variant)]
+
+private fun com.squareup.ui.market.core.dimension.MarketScale.scale(height: Float) = (height * scalingFactor).dp
