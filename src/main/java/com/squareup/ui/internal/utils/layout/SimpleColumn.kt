@@ -98,7 +98,7 @@ internal val simpleColumnScopeImpl = object : SimpleColumnScope {
     return this
       .then(SimpleRowColumnWeightModifier(
         weight = weight,
-        inspectorInfo = debugInspectorInfo {
+        inspectableProperties = debugInspectorInfo {
           name = "weight"
           properties["weight"] = weight
           properties["fill"] = fill
@@ -115,9 +115,9 @@ internal val simpleColumnScopeImpl = object : SimpleColumnScope {
     return this.then(
       SimpleRowColumnWeightModifier(
         weight = weight,
-        allowWrapContentHeight = allowWrapContentHeight,
+        allowWrapContentSize = allowWrapContentHeight,
         fillMaxConstraint = fillMaxConstraint,
-        inspectorInfo = debugInspectorInfo {
+        inspectableProperties = debugInspectorInfo {
           name = "weight"
           properties["weight"] = weight
           properties["allowWrapContentHeight"] = allowWrapContentHeight
@@ -130,8 +130,8 @@ internal val simpleColumnScopeImpl = object : SimpleColumnScope {
   override fun Modifier.align(alignment: Alignment.Horizontal): Modifier {
     return this.then(
       SimpleRowColumnWeightModifier(
-        alignment = alignment,
-        inspectorInfo = debugInspectorInfo {
+        horizontalAlignment = alignment,
+        inspectableProperties = debugInspectorInfo {
           name = "align"
           properties["alignment"] = alignment
         }
@@ -143,7 +143,7 @@ internal val simpleColumnScopeImpl = object : SimpleColumnScope {
     return this.then(
       SimpleRowColumnWeightModifier(
         alignmentLineBlock = alignmentLineBlock,
-        inspectorInfo = debugInspectorInfo {
+        inspectableProperties = debugInspectorInfo {
           name = "alignBy"
           properties["alignmentLineBlock"] = alignmentLineBlock
         }
@@ -155,7 +155,7 @@ internal val simpleColumnScopeImpl = object : SimpleColumnScope {
     return this.then(
       SimpleRowColumnWeightModifier(
         alignmentLineBlock = { it[alignmentLine] },
-        inspectorInfo = debugInspectorInfo {
+        inspectableProperties = debugInspectorInfo {
           name = "alignBy"
           properties["alignmentLine"] = alignmentLine
         }

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.LayoutDirection
 /**
  * A basic measure policy to support column.
  */
-private class SimpleColumnMeasurePolicy(
+internal class SimpleColumnMeasurePolicy(
   private val horizontalAlignment: Alignment.Horizontal,
   private val verticalArrangement: Arrangement.Vertical,
 ) : SimpleRowColumnMeasurePolicy() {

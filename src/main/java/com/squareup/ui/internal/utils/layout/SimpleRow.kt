@@ -81,9 +81,9 @@ internal val simpleRowScopeImpl: SimpleRowScope = object : SimpleRowScope {
     return this then
       SimpleRowColumnWeightModifier(
         weight = weight,
-        allowWrapContentWidth = allowWrapContentWidth,
+        allowWrapContentSize = allowWrapContentWidth,
         fillMaxConstraint = fillMaxConstraint,
-        inspectorInfo = debugInspectorInfo {
+        inspectableProperties = debugInspectorInfo {
           name = "weight"
           properties["weight"] = weight
           properties["allowWrapContentWidth"] = allowWrapContentWidth
@@ -107,17 +107,17 @@ internal val simpleRowScopeImpl: SimpleRowScope = object : SimpleRowScope {
     return this then
       SimpleRowColumnWeightModifier(
         weight = weight,
-        allowWrapContentWidth = true,
+        allowWrapContentSize = true,
         fillMaxConstraint = fill,
-        inspectorInfo = inspectorInfo,
+        inspectableProperties = inspectorInfo,
       )
   }
 
   override fun Modifier.align(alignment: Alignment.Vertical): Modifier =
     this then
       SimpleRowColumnWeightModifier(
-        alignment = alignment,
-        inspectorInfo = debugInspectorInfo {
+        verticalAlignment = alignment,
+        inspectableProperties = debugInspectorInfo {
           name = "align"
           properties["alignment"] = alignment
         },
@@ -127,7 +127,7 @@ internal val simpleRowScopeImpl: SimpleRowScope = object : SimpleRowScope {
     this then
       SimpleRowColumnWeightModifier(
         alignmentLineBlock = { it[alignmentLine] },
-        inspectorInfo = debugInspectorInfo {
+        inspectableProperties = debugInspectorInfo {
           name = "alignBy"
           properties["alignmentLine"] = alignmentLine
         },
@@ -137,7 +137,7 @@ internal val simpleRowScopeImpl: SimpleRowScope = object : SimpleRowScope {
     this then
       SimpleRowColumnWeightModifier(
         alignmentLineBlock = alignmentLineBlock,
-        inspectorInfo = debugInspectorInfo {
+        inspectableProperties = debugInspectorInfo {
           name = "alignBy"
           properties["alignmentLineBlock"] = alignmentLineBlock
         },
@@ -148,7 +148,7 @@ internal val simpleRowScopeImpl: SimpleRowScope = object : SimpleRowScope {
       // Same as alignBy with FirstBaseline.
       SimpleRowColumnWeightModifier(
         alignmentLineBlock = { it[FirstBaseline] },
-        inspectorInfo = debugInspectorInfo {
+        inspectableProperties = debugInspectorInfo {
           name = "alignByBaseline"
         },
       )

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 
 /** Row variant of [SimpleRowColumnMeasurePolicy]: the main axis is horizontal, the cross axis vertical. */
-private class SimpleRowMeasurePolicy(
+internal class SimpleRowMeasurePolicy(
   private val verticalAlignment: Alignment.Vertical,
   private val horizontalArrangement: Arrangement.Horizontal
 ) : SimpleRowColumnMeasurePolicy() {
