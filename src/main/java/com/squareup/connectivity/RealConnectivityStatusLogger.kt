@@ -28,12 +28,12 @@ import dev.zacsweers.metro.SingleIn
     // Reports are rate-limited: a call within 1000 ms of the last sent report is dropped, and its
     // type is not remembered as the previous one.
     if (clock.elapsedRealtime - lastSentStatusMS > COOLDOWN_DURATION_MS) {
-      Metron.logMessage(
+      Metron.log(
         ConnectivityReport.create(
-          capabilities = networkCapabilities,
-          currentType = connectionType.name,
-          previousType = previousConnectionType?.name,
-          useApi24ConnectivityApis = useApi24ConnectivityApis,
+          networkCapabilities = networkCapabilities,
+          maybeConnectionType = connectionType.name,
+          maybePreviousConnectionType = previousConnectionType?.name,
+          useApi24Connectivity = useApi24ConnectivityApis,
           useInternetValidation = useInternetValidation,
         ),
       )

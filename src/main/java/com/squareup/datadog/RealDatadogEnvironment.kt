@@ -11,10 +11,10 @@ public class RealDatadogEnvironment @Inject constructor() : DatadogEnvironment {
   /**
    * Always false here, so this binding never reports a test environment.
    */
-  public override fun isTest(): Boolean = false
+  public override val isTest: Boolean = false
 
   /**
    * Read from the build environment on every call rather than cached.
    */
-  public override fun isSquidInternal(): Boolean = SquidBuildEnv.isSquidInternalBuild()
+  public override val isSquidInternal: Boolean get() = SquidBuildEnv.isSquidInternalBuild
 }

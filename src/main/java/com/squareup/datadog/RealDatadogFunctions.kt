@@ -25,6 +25,7 @@ import com.squareup.datadog.plugin.DatadogFunctions
 
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
 
 import io.opentracing.util.GlobalTracer
@@ -35,6 +36,7 @@ import okhttp3.EventListener
 
 @SingleIn(AppScope::class)
 @ContributesBinding(AppScope::class)
+@Inject
 class RealDatadogFunctions(
   // Optional; installed on Datadog's OkHttp client when present
   private val maybeEventListenerFactory: EventListener.Factory? = null,

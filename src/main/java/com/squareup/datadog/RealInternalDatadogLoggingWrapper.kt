@@ -7,12 +7,14 @@ import com.squareup.datadog.plugin.DatadogFunctions
 
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
 
 import logcat.LogPriority
 
 @SingleIn(AppScope::class)
 @ContributesBinding(AppScope::class)
+@Inject
 class RealInternalDatadogLoggingWrapper(
   private val datadogFunctions: DatadogFunctions,
   private val datadogFeatureFlags: DatadogFeatureFlagsProvider,
@@ -25,12 +27,12 @@ class RealInternalDatadogLoggingWrapper(
   private val internalLogger: Logger by lazy {
     // LogPriority.valueOf throws IllegalArgumentException if the flag value is not an exact enum
     // constant name; this happens on first log, not at construction.
-    val minLogPriority = LogPriority.valueOf(datadogFeatureFlags.getMinLogThreshold().value)
+    val minLogPriority = LogPriority.valueOf(datadogFeatureFlags.minLogThreshold.value)
     datadogFunctions.logBuilder()
       .setBundleWithRumEnabled(true)
       .setLogcatLogsEnabled(false)
       .setRemoteLogThreshold(minLogPriority.priorityInt)
-      .setRemoteSampleRate(datadogFeatureFlags.getLoggingSampleRate().value.toFloat())
+      .setRemoteSampleRate(datadogFeatureFlags.loggingSampleRate.value.toFloat())
       .build()
   }
 
@@ -38,7 +40,7 @@ class RealInternalDatadogLoggingWrapper(
     priority: Int,
     message: String,
     throwable: Throwable?,
-    attributes: Map<String, Any>,
+    attributes: Map<String, Any?>,
   ) {
     // Skipping the call until Datadog is initialized keeps the lazy logger from being built early;
     // messages logged before then are dropped, not queued.

@@ -60,10 +60,10 @@ class LogRelay(
             is CdpMessage.Screen -> "CDP Screen"
             is CdpMessage.Identify -> "CDP Identify"
           }
-          is ObservedLog.Es2Log -> "ES2 ${logWrapper.log.catalogName}"
+          is ObservedLog.Es2Log -> "ES2 ${logWrapper.log.eventName}"
           is ObservedLog.Es1Log -> {
             val log = logWrapper.log
-            "ES1 ${log.es1EventName}:${log.es1EventValue}"
+            "ES1 ${log.catalogName}:${log.value}"
           }
           is ObservedLog.UELog -> "UE ${logWrapper.log.name}"
         }

@@ -1,6 +1,6 @@
 package com.squareup.logobserver
 
-/** Receives every log that [LogRelay] relays, one at a time on the relay's executor. */
+/** Receives every log that [LogRelay] relays. */
 interface RelayedLogListener {
   fun onLog(logWrapper: ObservedLog)
 }

@@ -60,7 +60,7 @@ class SharedPreferencesBundleStore(
 
       val editor = bundlePreferences.edit()
 
-      val bundleIds = bundleStoreHelper.getOrderedBundleIds()
+      val bundleIds = bundleStoreHelper.orderedBundleIds
       // Evict the oldest bundles to make room for the new one.
       while (bundleIds.size >= MAX_STORED_BUNDLE_COUNT) {
         Breadcrumb.drop("ON_SAVE - Persistent bundle was dropped")

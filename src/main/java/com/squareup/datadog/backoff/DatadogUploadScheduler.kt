@@ -44,11 +44,11 @@ class DatadogUploadScheduler(
         min(
           max(
             MIN_NO_EVENT_LIMIT_IN_MS,
-            datadogFeatureFlagsProvider.getNoEventsBackoffMaxValue().value.toFloat(),
+            datadogFeatureFlagsProvider.noEventsBackoffMaxValue.value.toFloat(),
           ),
           previousDelayMs * max(
             MIN_BACKOFF_RATE_RATIO,
-            datadogFeatureFlagsProvider.getNoEventsBackoffRate().value.toFloat(),
+            datadogFeatureFlagsProvider.noEventsBackoffRate.value.toFloat(),
           ),
         ).roundToLong()
       } else {
@@ -56,11 +56,11 @@ class DatadogUploadScheduler(
         min(
           max(
             MIN_NETWORK_ERROR_LIMIT_IN_MS,
-            datadogFeatureFlagsProvider.getUploadBackoffMaxValue().value.toFloat(),
+            datadogFeatureFlagsProvider.uploadBackoffMaxValue.value.toFloat(),
           ),
           previousDelayMs * max(
             MIN_BACKOFF_RATE_RATIO,
-            datadogFeatureFlagsProvider.getUploadBackoffRate().value.toFloat(),
+            datadogFeatureFlagsProvider.uploadBackoffRate.value.toFloat(),
           ),
         ).roundToLong()
       }

@@ -16,7 +16,7 @@ import dev.zacsweers.metro.Inject
 
 /** Depends on [DatadogFunctions] being bound. */
 @Inject
-internal class CoreSdkFeature(
+class CoreSdkFeature(
   private val datadogFunctions: DatadogFunctions,
   private val datadogAttributes: DatadogAttributes,
   private val featureFlags: DatadogFeatureFlagsProvider,
@@ -65,7 +65,7 @@ internal class CoreSdkFeature(
     // Initialization uses the finished configuration and grants tracking consent up front, so data
     // is collected without a separate consent step.
     datadogFunctions.initialize(
-      context = application,
+      applicationContext = application,
       configuration = configuration,
       trackingConsent = TrackingConsent.GRANTED,
     )

@@ -15,7 +15,7 @@ class RealRumSessionListener(
     // A discarded session sends no events, so its id is kept off the crash metadata and the last
     // kept session id stays.
     if (!isDiscarded) {
-      realDatadogCrashMetadataClient.setDatadogSessionId(sessionId)
+      realDatadogCrashMetadataClient.datadogSessionId = sessionId
     }
   }
 }

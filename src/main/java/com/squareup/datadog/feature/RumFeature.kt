@@ -32,7 +32,7 @@ class RumFeature(
     val builder = RumConfiguration.Builder(DATADOG_APPLICATION_ID)
 
     // Vitals keep the builder default unless the flag turns them off.
-    if (!datadogFeatureFlags.rumVitalsTrackingEnabled.getValue()) {
+    if (!datadogFeatureFlags.rumVitalsTrackingEnabled.value) {
       builder.setVitalsUpdateFrequency(VitalsUpdateFrequency.NEVER)
     }
 
@@ -40,30 +40,30 @@ class RumFeature(
       .setSessionListener(rumSessionListener)
 
     // A blank endpoint counts as unset, keeping the default intake instead of an empty URL.
-    datadogFeatureFlags.customRumEndpoint.getValue().nullIfBlank()?.let {
+    datadogFeatureFlags.customRumEndpoint.value.nullIfBlank()?.let {
       builder.useCustomEndpoint(it)
     }
 
     val rumConfigBuilder =
       builder
         .trackNonFatalAnrs(false)
-        .trackLongTasks(datadogFeatureFlags.rumLongTaskThreshhold.getValue())
-        .setSessionSampleRate(datadogFeatureFlags.rumSessionSampleRate.getValue())
+        .trackLongTasks(datadogFeatureFlags.rumLongTaskThreshhold.value)
+        .setSessionSampleRate(datadogFeatureFlags.rumSessionSampleRate.value)
 
-    if (!datadogFeatureFlags.rumViewTrackingStategyEnabled.getValue()) {
+    if (!datadogFeatureFlags.rumViewTrackingStategyEnabled.value) {
       // A null strategy turns off automatic view tracking entirely.
       rumConfigBuilder.useViewTrackingStrategy(null) /* disables the default view tracking strategy */
     }
 
     // The three mappers are set together or not at all, so no event type gets owner data alone.
-    if (datadogFeatureFlags.includeScreenOwner.getValue()) {
+    if (datadogFeatureFlags.includeScreenOwner.value) {
       rumConfigBuilder.setErrorEventMapper(rumErrorEventMapper)
       rumConfigBuilder.setActionEventMapper(rumActionEventMapper)
       rumConfigBuilder.setResourceEventMapper(rumResourceEventMapper)
     }
 
     val rumConfig =
-      if (datadogFeatureFlags.rumEnableTrackUserInteractions.getValue()) {
+      if (datadogFeatureFlags.rumEnableTrackUserInteractions.value) {
         // Exactly one of these runs, so interaction tracking is always set explicitly before
         // build.
         rumConfigBuilder.trackUserInteractions()
@@ -76,7 +76,7 @@ class RumFeature(
     // RUM debug mode is only turned on for development builds.
     if (
       datadogAttributes.buildFlavor == BuildFlavor.DEVELOPMENT &&
-        datadogFeatureFlags.isDebugViewEventsEnabled.getValue()
+        datadogFeatureFlags.isDebugViewEventsEnabled.value
     ) {
       // Debug needs both a development build and the flag; either alone leaves it off.
       datadogFunctions.rumMonitor.setDebug(true)

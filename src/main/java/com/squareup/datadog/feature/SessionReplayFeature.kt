@@ -15,7 +15,7 @@ import dev.zacsweers.metro.SingleIn
  */
 @SingleIn(AppScope::class)
 @Inject
-internal class SessionReplayFeature(
+class SessionReplayFeature(
   private val datadogFeatureFlags: DatadogFeatureFlagsProvider,
   private val datadogFunctions: DatadogFunctions,
 ) : DatadogFeature {

@@ -12,7 +12,7 @@ import dev.zacsweers.metro.SingleIn
 
 @SingleIn(AppScope::class)
 @Inject
-internal class TracingFeature(
+class TracingFeature(
   private val featureFlags: DatadogFeatureFlagsProvider,
   private val tracingSpanMapper: TraceSpanEventMapper,
   private val datadogFunctions: DatadogFunctions,
@@ -42,7 +42,7 @@ internal class TracingFeature(
     datadogFunctions.enableTrace(config)
     // This runs after tracing is enabled, so setup throws whenever any GlobalTracer has been
     // registered, aborting the rest of Datadog setup.
-    check(!datadogFunctions.isGlobalTracerRegistered) {
+    check(!datadogFunctions.isGlobalTracerRegistered()) {
       "An OpenTracing GlobalTracer is registered. Square must not register a GlobalTracer " +
         "because Datadog's OkHttp interceptors prefer it over their local tracer, which " +
         "hijacks or disables network tracing. Find and remove the " +

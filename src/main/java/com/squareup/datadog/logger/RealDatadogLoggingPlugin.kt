@@ -67,7 +67,7 @@ class RealDatadogLoggingPlugin @Inject constructor(
   private suspend fun logError(error: ErrorEvent.Error) {
     val attributes = error.generateJsonMessage()
     logger.log(
-      level = Log.ASSERT,
+      priority = Log.ASSERT,
       message = error.message,
       throwable = error.throwable,
       attributes = attributes,
@@ -77,7 +77,7 @@ class RealDatadogLoggingPlugin @Inject constructor(
   private suspend fun log(logEvent: LogEvent) {
     val attributes = logEvent.generateJsonMessage()
     logger.log(
-      level = Log.INFO,
+      priority = Log.INFO,
       message = logEvent.name,
       attributes = attributes,
     )
@@ -86,7 +86,7 @@ class RealDatadogLoggingPlugin @Inject constructor(
   private suspend fun logMetric(metric: Metric) {
     val attributes = metric.generateJsonMessage()
     logger.log(
-      level = Log.INFO,
+      priority = Log.INFO,
       message = metric.name,
       attributes = attributes,
     )
@@ -131,7 +131,7 @@ class RealDatadogLoggingPlugin @Inject constructor(
     buildAttributes(gson)
   } catch (nullPointerException: NullPointerException) {
     logger.log(
-      level = Log.ERROR,
+      priority = Log.ERROR,
       message = "GsonError: Failed to build attributes for message: ${this.name}, className: $className",
       throwable = nullPointerException,
     )

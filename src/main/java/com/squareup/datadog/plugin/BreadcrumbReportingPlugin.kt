@@ -8,7 +8,7 @@ import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.receiveAsFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.filterNot
 import java.util.regex.Pattern
 
@@ -30,7 +30,7 @@ class BreadcrumbReportingPlugin(
   private val channel = Channel<BreadcrumbEvent>(Channel.BUFFERED)
 
   private val logger = object : CrashBreadcrumbLogger {
-    override fun logBreadcrumb(message: String, metadata: Map<String, String?>) {
+    override fun logBreadcrumb(message: String, metadata: Map<String, String>) {
       val result = channel.trySend(BreadcrumbEvent(message, metadata))
       // trySend never suspends; if the buffer is full the breadcrumb is dropped silently, and only
       // a closed channel fails this check.

@@ -16,7 +16,7 @@ class FeatureFlagsLoggingPlugin(
   private val activeViewFlagState: ActiveViewFlagState,
 ) : DatadogPlugin {
   override suspend fun setup() {
-    logSetup(this)
+    logSetup()
     // collect suspends for as long as the flow runs, so setup only returns once delayedFlagReads
     // completes.
     flagReads.delayedFlagReads.collect(::processFlagReadsBatch)

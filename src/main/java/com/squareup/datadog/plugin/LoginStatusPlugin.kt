@@ -65,8 +65,9 @@ class LoginStatusPlugin(
             // The id is only non-null for a Unit scope, since only that branch sets the unit
             // token; Merchant and Person scopes report no id.
             datadogFunctions.setUserInfo(id = extraAttributes[USER_INFO_UNIT_TOKEN],
-              extraAttributes = extraAttributes)
+              extraInfo = extraAttributes)
           }
+          is LoginStatus.LoggedOut -> Unit
         }
 
         // login status has been determined, either anonymous or logged in

@@ -5,6 +5,7 @@ import com.squareup.datadog.DatadogAttributes
 import com.squareup.userjourney.UserJourneyEvent
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesIntoSet
+import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
 import dev.zacsweers.metro.binding
 import kotlinx.coroutines.channels.Channel
@@ -12,6 +13,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 
 @ContributesIntoSet(AppScope::class, binding = binding<UserJourneyEvent.Listener>())
 @SingleIn(AppScope::class)
+@Inject
 class UserJourneyPlugin(
   private val datadogAttributes: DatadogAttributes,
   private val datadogFunctions: DatadogFunctions,

@@ -32,40 +32,40 @@ fun Any.logSetup(
 fun DatadogPlugin.logSetup() = logSetup("setup()")
 
 fun logPluginEnablement(plugin: () -> DatadogPlugin, enabled: Boolean) {
-  logcat(DEBUG, DATADOG_TAG) { "PluginEnablement: plugin: ${plugin::class.simpleName}, enabled? $enabled" }
+  logcat(DATADOG_TAG, DEBUG) { "PluginEnablement: plugin: ${plugin::class.simpleName}, enabled? $enabled" }
 }
 
 fun logUploadSuccess(delayTime: Long, featureName: String, uploadAttempts: Int) {
-  logcat(DEBUG, DATADOG_TAG) {
+  logcat(DATADOG_TAG, DEBUG) {
     "DatadogUploadScheduler: resetting backoff delay to $delayTime , uploadAttempts: $uploadAttempts, featureName: $featureName."
   }
 }
 
 fun logFeatureEnablement(featureLabel: String, enabled: Boolean) {
-  logcat(DEBUG, DATADOG_TAG) { "FeatureEnablement: feature: $featureLabel, enabled? $enabled" }
+  logcat(DATADOG_TAG, DEBUG) { "FeatureEnablement: feature: $featureLabel, enabled? $enabled" }
 }
 
 fun logPluginEnablement(pluginLabel: String, enabled: Boolean) {
-  logcat(DEBUG, DATADOG_TAG) { "PluginEnablement: plugin: $pluginLabel, enabled? $enabled" }
+  logcat(DATADOG_TAG, DEBUG) { "PluginEnablement: plugin: $pluginLabel, enabled? $enabled" }
 }
 
 /**
  * Unlike the lambda overload, this names the plugin instance's own class.
  */
 fun logPluginEnablement(plugin: DatadogPlugin, enabled: Boolean) {
-  logcat(DEBUG, DATADOG_TAG) { "PluginEnablement: plugin: ${plugin::class.simpleName}, enabled? $enabled" }
+  logcat(DATADOG_TAG, DEBUG) { "PluginEnablement: plugin: ${plugin::class.simpleName}, enabled? $enabled" }
 }
 
 internal fun logStartRumView(
   screenLogDetails: JsonSerializableScreenLogDetails,
   attributes: Map<String, Any>
 ) {
-  logcat(DEBUG, DATADOG_TAG) { "starting view ${screenLogDetails.name}, attributes = $attributes" }
+  logcat(DATADOG_TAG, DEBUG) { "starting view ${screenLogDetails.name}, attributes = $attributes" }
   // A missing "screen-owner" key prints "null" rather than failing, so views without ownership
   // still log.
-  logcat(DEBUG, DATADOG_TAG) { "screen ownership for view ${screenLogDetails.name} = ${attributes["screen-owner"]}" }
+  logcat(DATADOG_TAG, DEBUG) { "screen ownership for view ${screenLogDetails.name} = ${attributes["screen-owner"]}" }
 }
 
 internal fun logStopRumView(screenLogDetails: JsonSerializableScreenLogDetails) {
-  logcat(DEBUG, DATADOG_TAG) { "stopping view ${screenLogDetails.name}" }
+  logcat(DATADOG_TAG, DEBUG) { "stopping view ${screenLogDetails.name}" }
 }

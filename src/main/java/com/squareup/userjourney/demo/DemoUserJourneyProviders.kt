@@ -48,7 +48,7 @@ interface DemoUserJourneyProviders {
     ): TrackedUserJourneyRepository {
       return TrackedUserJourneyRepository(
           saver = saver,
-          executor = executor
+          serialDiskExecutor = executor
       )
     }
 
