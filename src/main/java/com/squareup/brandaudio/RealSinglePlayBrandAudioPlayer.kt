@@ -1,5 +1,6 @@
 package com.squareup.brandaudio
 
+import dev.zacsweers.metro.Inject
 import android.app.Application
 import com.squareup.metron.logger.MetronLogger
 import com.squareup.owners.Team
@@ -15,6 +16,7 @@ import java.io.IOException
  */
 @SingleIn(AppScope::class)
 @ContributesBinding(AppScope::class)
+@Inject
 internal class RealSinglePlayBrandAudioPlayer(
   private val context: Application,
   @AudioThread

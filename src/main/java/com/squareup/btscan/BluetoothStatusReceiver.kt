@@ -14,7 +14,7 @@ import android.content.IntentFilter
 import com.squareup.cardreader.BluetoothUtils
 import com.squareup.cdx.analytics.reader.CardreaderAnalytics
 import com.squareup.cdx.analytics.reader.CardreaderAnalyticsLogger
-import com.squareup.util.Contexts
+import com.squareup.util.safeRegisterReceiver
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
@@ -43,7 +43,7 @@ class BluetoothStatusReceiver(
   override fun onEnterScope(scope: MortarScope) {
     // Registered for the whole scope and undone in onExitScope; the two calls must stay paired or
     // the receiver leaks or fails to unregister.
-    Contexts.safeRegisterReceiver(application, this, IntentFilter(ACTION_STATE_CHANGED))
+    application.safeRegisterReceiver(this, IntentFilter(ACTION_STATE_CHANGED))
   }
 
   override fun onExitScope() {

@@ -13,7 +13,7 @@ import com.squareup.btscan.BluetoothEventsStream.BluetoothEvent
 import com.squareup.btscan.BluetoothEventsStream.Event.BondEvent
 import com.squareup.btscan.BluetoothEventsStream.Event.DiscoveredEvent
 import com.squareup.cardreader.WirelessConnection
-import com.squareup.util.Contexts
+import com.squareup.util.safeRegisterReceiver
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
@@ -47,7 +47,7 @@ class RealBluetoothEventsStream @Inject constructor(
       addAction(ACTION_KEY_MISSING)
       addAction(ACTION_ENCRYPTION_CHANGE)
     }
-    Contexts.safeRegisterReceiver(application, this, intentFilter)
+    application.safeRegisterReceiver(this, intentFilter)
   }
 
   /**

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Keeps the scope to launch in with the context to run under.
  */
-internal data class MessageDispatch(
+data class MessageDispatch(
   val scope: CoroutineScope,
   val context: CoroutineContext,
 )

@@ -6,7 +6,7 @@ import com.squareup.cardreader.lcr.CrPaymentResult
  * Callbacks for events of a payment flow on the reader; most codes arrive as raw Ints rather than
  * enums.
  */
-internal interface PaymentFeature {
+interface PaymentFeature {
   /**
    * Reports the result of starting an EMV payment for the authorized amount and transaction type.
    */

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
  * Serializable so these inputs can cross the reader message boundary.
  */
 @Serializable
-internal sealed interface SecureTouchFeatureMessage : ReaderMessage.ReaderInput {
+sealed interface SecureTouchFeatureMessage : ReaderMessage.ReaderInput {
 
   @Serializable
   object InitializeSecureTouchFeature : SecureTouchFeatureMessage

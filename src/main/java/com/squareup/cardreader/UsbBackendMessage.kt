@@ -3,7 +3,7 @@ package com.squareup.cardreader
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal sealed interface UsbBackendMessage : ReaderMessage.ReaderInput, java.io.Serializable {
+sealed interface UsbBackendMessage : ReaderMessage.ReaderInput, java.io.Serializable {
   @Serializable
   object InitializeUsbBackend : UsbBackendMessage
   @Serializable

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.transformLatest
  * Scanning runs on ioContext, because flowOn applies to every upstream step.
  */
 @Inject
-internal class BleSideChannelScanner(
+class BleSideChannelScanner(
   private val bleCardreaderScanner: BleCardreaderScanner,
   @IO private val ioContext: CoroutineContext
 ) {

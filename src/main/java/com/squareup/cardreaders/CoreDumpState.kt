@@ -3,7 +3,7 @@ package com.squareup.cardreaders
 /**
  * States of the [CoreDumpWorkflow].
  */
-internal sealed class CoreDumpState {
+sealed class CoreDumpState {
   /**
    * Initial state in which the workflow checks whether a coredump exists for the reader.
    */

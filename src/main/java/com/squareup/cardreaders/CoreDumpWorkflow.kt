@@ -28,7 +28,7 @@ import okio.ByteString.Companion.toByteString
 /**
  * Steps run in order: check, retrieve, upload, erase, then Done.
  */
-internal class CoreDumpWorkflow @Inject constructor(
+class CoreDumpWorkflow @Inject constructor(
   private val readerMessenger: SingleCardreaderMessenger,
   private val logger: StateLogger,
   private val reportCoreDumpService: ReportCoredumpService,

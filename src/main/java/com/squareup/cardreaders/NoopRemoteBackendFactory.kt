@@ -1,5 +1,6 @@
 package com.squareup.cardreaders
 
+import dev.zacsweers.metro.Inject
 import com.squareup.cardreader.Lifecycle
 import com.squareup.cardreader.SingleCardreaderMessenger
 import com.squareup.wavpool.swipe.ReaderTypeProvider
@@ -8,6 +9,7 @@ import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
 
 @ContributesBinding(AppScope::class)
+@Inject
 internal class NoopRemoteBackendFactory : RemoteBackendFactory {
   override fun create(
     readerMessenger: SingleCardreaderMessenger,

@@ -17,7 +17,7 @@ import org.threeten.bp.Instant
  * Sends the preferred firmware update time to the reader and queries the reader for the current
  * pending firmware update status.
  */
-internal class PendingUpdateWorkflow @AssistedInject constructor(
+class PendingUpdateWorkflow @AssistedInject constructor(
   @Assisted private val readerMessenger: SingleCardreaderMessenger,
   private val clock: Clock,
   private val cardreaderStore: CardreaderStore,

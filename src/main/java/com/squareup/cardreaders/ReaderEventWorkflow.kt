@@ -18,7 +18,7 @@ import logcat.logcat
 /**
  * Collects reader event messages into a [ReaderEventState].
  */
-internal class ReaderEventWorkflow(
+class ReaderEventWorkflow(
   private val messenger: SingleCardreaderMessenger,
   private val logger: StateLogger
 ) : StatefulWorkflow<Unit, ReaderEventState, Unit, ReaderEventState>() {

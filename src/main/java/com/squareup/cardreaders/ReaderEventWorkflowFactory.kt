@@ -8,7 +8,7 @@ import dev.zacsweers.metro.Inject
  * and connection id.
  */
 @Inject
-internal class ReaderEventWorkflowFactory(
+class ReaderEventWorkflowFactory(
   private val loggerFactory: StateLoggerFactory
 ) {
   fun create(

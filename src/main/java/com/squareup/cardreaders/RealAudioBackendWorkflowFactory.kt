@@ -1,5 +1,6 @@
 package com.squareup.cardreaders
 
+import dev.zacsweers.metro.Inject
 import com.squareup.cardreader.SingleCardreaderMessenger
 import com.squareup.squarewave.library.SquarewaveLibraryFactory
 import com.squareup.squarewave.wav.InputSampleRate
@@ -16,6 +17,7 @@ import kotlin.coroutines.CoroutineContext
  * dependencies and hands them to every workflow it creates.
  */
 @ContributesBinding(AppScope::class)
+@Inject
 internal class RealAudioBackendWorkflowFactory(
   private val squarewaveLibraryFactory: SquarewaveLibraryFactory,
   private val loggerFactory: StateLoggerFactory,

@@ -1,5 +1,6 @@
 package com.squareup.cardreaders
 
+import dev.zacsweers.metro.binding
 import androidx.datastore.core.DataStore
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
@@ -25,7 +26,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import mortar.Scoped
 
-@ContributesBinding(AppScope::class)
+@ContributesBinding(AppScope::class, binding = binding<DipSlotDisabledSettingDataStore>())
 @SingleIn(AppScope::class)
 @ContributesMultibindingScoped(AppScope::class)
 @Inject

@@ -1,5 +1,6 @@
 package com.squareup.cardreaders
 
+import dev.zacsweers.metro.Inject
 import android.app.Application
 import com.squareup.brandaudio.SinglePlayBrandAudioPlayer
 import dev.zacsweers.metro.AppScope
@@ -7,6 +8,7 @@ import dev.zacsweers.metro.ContributesBinding
 import java.io.IOException
 
 @ContributesBinding(AppScope::class)
+@Inject
 class RealEcrAudioPlayer(
   private val brandAudioPlayer: SinglePlayBrandAudioPlayer,
   private val application: Application,

@@ -1,5 +1,6 @@
 package com.squareup.cardreaders
 
+import dev.zacsweers.metro.binding
 import android.app.Activity
 import android.nfc.NfcAdapter
 import android.os.Bundle
@@ -34,7 +35,7 @@ import mortar.MortarScope
 import mortar.Scoped
 
 @SingleIn(AppScope::class)
-@ContributesBinding(AppScope::class)
+@ContributesBinding(AppScope::class, binding = binding<NfcReaderModeEnabler>())
 @ContributesMultibindingScoped(AppScope::class)
 class RealNfcReaderModeEnabler
 @Inject

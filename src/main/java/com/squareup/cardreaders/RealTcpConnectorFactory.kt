@@ -1,10 +1,12 @@
 package com.squareup.cardreaders
 
+import dev.zacsweers.metro.Inject
 import com.squareup.cardreaders.CardreaderIdentifier.TcpCardreaderIdentifier
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
 
 @ContributesBinding(AppScope::class)
+@Inject
 class RealTcpConnectorFactory(
   private val tcpBackendFactory: TcpBackendFactory,
 ) : TcpConnectorFactory {

@@ -25,7 +25,7 @@ import dev.zacsweers.metro.AssistedInject
  * This workflow doesn't respond to any events from the child workflows other than to pipe their
  * renders out to be rendered by its parent.
  */
-internal class SecureSessionReadinessWorkflow @AssistedInject constructor(
+class SecureSessionReadinessWorkflow @AssistedInject constructor(
   @Assisted private val messenger: SingleCardreaderMessenger,
   @Assisted private val secureSessionWorkflow: SecureSessionWorkflow?,
   @Assisted private val cardreaderFeatures: CardreaderFeatures,

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.onStart
 
 /** Identifies any triggers that signal secure session revocation. */
-internal class SecureSessionRevocationWorkflow @AssistedInject constructor(
+class SecureSessionRevocationWorkflow @AssistedInject constructor(
   @Assisted private val readerMessenger: SingleCardreaderMessenger,
   @Assisted private val logger: StateLogger,
   private val secureSessionKeystoreFactory: SecureSessionKeystoreFactory,

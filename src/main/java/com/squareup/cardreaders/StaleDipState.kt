@@ -3,7 +3,7 @@ package com.squareup.cardreaders
 /**
  * Tracks whether a card is dipped and whether that dip is stale.
  */
-internal data class StaleDipState(
+data class StaleDipState(
   val cardDipped: Boolean,
   val staleDip: Boolean
 )

@@ -8,7 +8,7 @@ import com.squareup.workflow1.Worker
 import java.util.UUID
 
 /** States of a card reader's secure session. */
-internal sealed class StandardSecureSessionState : DebugMessage {
+sealed class StandardSecureSessionState : DebugMessage {
   data object WaitingForFeatureInit : StandardSecureSessionState()
 
   /**

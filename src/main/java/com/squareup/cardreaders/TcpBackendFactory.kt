@@ -3,7 +3,7 @@ package com.squareup.cardreaders
 import com.squareup.cardreader.SingleCardreaderMessenger
 import com.squareup.wavpool.swipe.ReaderTypeProvider
 
-internal interface TcpBackendFactory : BackendFactory {
+interface TcpBackendFactory : BackendFactory {
   /**
    * Builds the backend for one TCP reader connection from its messenger, id, type provider and
    * init parameters.

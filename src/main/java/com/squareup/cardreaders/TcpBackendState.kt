@@ -2,7 +2,7 @@ package com.squareup.cardreaders
 
 import com.squareup.cardreader.CardreaderType
 
-internal sealed class TcpBackendState {
+sealed class TcpBackendState {
   data object Initializing : TcpBackendState()
   data class Initialized(val readerType: CardreaderType) : TcpBackendState()
   /**

@@ -1,6 +1,6 @@
 package com.squareup.cardreaders
 
-internal interface TcpConnectorFactory {
+interface TcpConnectorFactory {
   /**
    * Accepts only TCP identifiers, so other reader kinds cannot reach this factory.
    */

@@ -1,5 +1,6 @@
 package com.squareup.mri
 
+import dev.zacsweers.metro.Inject
 import android.app.Application
 import com.squareup.attestedkeys.AttestedKeyService
 import com.squareup.attestedkeys.MessageSigner
@@ -42,6 +43,7 @@ import okio.ByteString.Companion.toByteString
 @SingleIn(LoggedInScope::class)
 @ContributesBinding(LoggedInScope::class)
 @ContributesMultibindingScoped(LoggedInScope::class)
+@Inject
 class RealMRIScope(
   private val featureFlagsClient: FeatureFlagsClient,
   private val mriService: MRIService,

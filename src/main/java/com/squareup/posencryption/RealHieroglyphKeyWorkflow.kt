@@ -1,5 +1,6 @@
 package com.squareup.posencryption
 
+import dev.zacsweers.metro.binding
 import com.squareup.featureflags.FeatureFlagsClient
 import com.squareup.protos.hieroglyph.AugmentedStatus
 import com.squareup.thread.IO
@@ -17,7 +18,7 @@ import kotlin.coroutines.CoroutineContext
 /**
  * Fetches the Hieroglyph key, retrying on failure, and refreshes it once its time to live has elapsed.
  */
-@ContributesBinding(AppScope::class)
+@ContributesBinding(AppScope::class, binding = binding<HieroglyphKeyWorkflow>())
 @SingleIn(AppScope::class)
 class RealHieroglyphKeyWorkflow @Inject constructor(
   private val hieroglyphKeyProvider: HieroglyphKeyProvider,

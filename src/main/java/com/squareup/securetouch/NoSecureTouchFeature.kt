@@ -1,6 +1,7 @@
 package com.squareup.securetouch
 
-import com.squareup.util.Objects
+import dev.zacsweers.metro.Inject
+import com.squareup.util.stub
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
 import io.reactivex.Observable
@@ -9,6 +10,7 @@ import io.reactivex.Observable
  * Bound in AppScope as the SecureTouchFeature; its two streams stay silent.
  */
 @ContributesBinding(AppScope::class)
+@Inject
 class NoSecureTouchFeature : SecureTouchFeature {
 
   /**
@@ -45,7 +47,7 @@ class NoSecureTouchFeature : SecureTouchFeature {
    * Every callback and allowDevOnlyEvents is forwarded to this stub, whose behaviour comes from
    * Objects.stub with this message.
    */
-  private val delegate : SecureTouchFeature = Objects.stub(
+  private val delegate : SecureTouchFeature = stub(
       SecureTouchFeature::class.java,
       "No secure touch here!")
 }

@@ -1,7 +1,7 @@
 package com.squareup.securetouch
 
 import com.squareup.dagger.ActivityScope
-import com.squareup.util.Objects
+import com.squareup.util.stub
 import dev.zacsweers.metro.ContributesBinding
 import dev.zacsweers.metro.Inject
 
@@ -9,4 +9,4 @@ import dev.zacsweers.metro.Inject
  * Default implementation of SecureTouchWorkflow which throws error for each method call
  */
 @ContributesBinding(ActivityScope::class)
-class NoSecureTouchWorkflow @Inject constructor() : SecureTouchWorkflow by Objects.stub()
+class NoSecureTouchWorkflow @Inject constructor() : SecureTouchWorkflow by stub()

@@ -1,7 +1,7 @@
 package com.squareup.securetouch
 
 import com.squareup.dagger.ActivityScope
-import com.squareup.util.Objects
+import com.squareup.util.stub
 import dev.zacsweers.metro.ContributesBinding
 import dev.zacsweers.metro.Inject
 
@@ -11,4 +11,4 @@ import dev.zacsweers.metro.Inject
  */
 @ContributesBinding(ActivityScope::class)
 class NoSecureTouchWorkflowResultRunner @Inject constructor() : SecureTouchWorkflowResultRunner
-by Objects.stub()
+by stub()

@@ -1,6 +1,6 @@
 package com.squareup.securetouch
 
-import com.squareup.util.Objects
+import com.squareup.util.stub
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
 
@@ -8,4 +8,4 @@ import dev.zacsweers.metro.ContributesBinding
  * Default implementation of TouchReporting which throws error for each method call.
  */
 @ContributesBinding(AppScope::class)
-object NoTouchReporting : TouchReporting by Objects.stub()
+object NoTouchReporting : TouchReporting by stub()

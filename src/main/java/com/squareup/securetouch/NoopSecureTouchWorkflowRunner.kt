@@ -1,5 +1,6 @@
 package com.squareup.securetouch
 
+import dev.zacsweers.metro.Inject
 import com.squareup.container.WorkflowTreeKey
 import com.squareup.dagger.ActivityScope
 import dev.zacsweers.metro.ContributesBinding
@@ -10,6 +11,7 @@ import mortar.MortarScope
  * No-op implementation of [SecureTouchWorkflowRunner].
  */
 @ContributesBinding(ActivityScope::class)
+@Inject
 class NoopSecureTouchWorkflowRunner : SecureTouchWorkflowRunner {
   /**
    * Empty name, since this runner registers no services.

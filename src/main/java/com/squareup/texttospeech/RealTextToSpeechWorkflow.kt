@@ -1,5 +1,6 @@
 package com.squareup.texttospeech
 
+import dev.zacsweers.metro.binding
 import com.squareup.texttospeech.TextToSpeechProps.AnnounceText
 import com.squareup.texttospeech.TextToSpeechProps.None
 import com.squareup.texttospeech.TextToSpeechState.Announcing
@@ -14,7 +15,7 @@ import dev.zacsweers.metro.ContributesBinding
 import dev.zacsweers.metro.Inject
 
 @Inject
-@ContributesBinding(AppScope::class)
+@ContributesBinding(AppScope::class, binding = binding<TextToSpeechWorkflow>())
 class RealTextToSpeechWorkflow(
   private val textToSpeech: TextToSpeech,
   private val unique: Unique

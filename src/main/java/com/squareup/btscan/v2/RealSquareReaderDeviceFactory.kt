@@ -1,5 +1,6 @@
 package com.squareup.btscan.v2
 
+import dev.zacsweers.metro.Inject
 import android.bluetooth.le.ScanResult
 import com.squareup.btscan.BleManufacturingDataMapper
 import com.squareup.btscan.DiscoveredDevice.SquareReaderDevice
@@ -8,6 +9,7 @@ import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
 
 @ContributesBinding(AppScope::class)
+@Inject
 class RealSquareReaderDeviceFactory(
   private val bleManufacturingDataMapper: BleManufacturingDataMapper,
 ) : SquareReaderDeviceFactory {

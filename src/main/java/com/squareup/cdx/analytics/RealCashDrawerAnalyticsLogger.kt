@@ -1,5 +1,6 @@
 package com.squareup.cdx.analytics
 
+import dev.zacsweers.metro.Inject
 import com.squareup.analytics.Analytics
 import com.squareup.cdx.analytics.events.CashDrawerEs1Event
 import com.squareup.cdx.analytics.events.CashDrawerEs2Event
@@ -12,6 +13,7 @@ import dev.zacsweers.metro.ContributesBinding
  * ES1 flag check in log.
  */
 @ContributesBinding(AppScope::class)
+@Inject
 class RealCashDrawerAnalyticsLogger(
   private val analytics: Analytics,
   private val features: Features

@@ -1,5 +1,6 @@
 package com.squareup.cdx.analytics
 
+import dev.zacsweers.metro.Inject
 import com.squareup.analytics.Analytics
 import com.squareup.cdx.analytics.events.forPrinterProfilesAction
 import com.squareup.cdx.analytics.events.forPrinterProfilesView
@@ -11,6 +12,7 @@ import dev.zacsweers.metro.ContributesBinding
  * printer profiles view and action builders.
  */
 @ContributesBinding(AppScope::class)
+@Inject
 class RealDuplicateReceiptAnalyticsLogger(
   private val analytics: Analytics,
 ) : DuplicateReceiptAnalyticsLogger {

@@ -1,5 +1,6 @@
 package com.squareup.cdx.analytics
 
+import dev.zacsweers.metro.Inject
 import com.squareup.analytics.Analytics
 import com.squareup.cdx.analytics.events.forPrinterProfilesAction
 import dev.zacsweers.metro.AppScope
@@ -10,6 +11,7 @@ import dev.zacsweers.metro.ContributesBinding
  * anything that filters on it.
  */
 @ContributesBinding(AppScope::class)
+@Inject
 class RealForcedStationMigrationAnalyticsLogger(
   private val analytics: Analytics
 ) : ForcedStationMigrationAnalyticsLogger {

@@ -1,5 +1,6 @@
 package com.squareup.cdx.analytics
 
+import dev.zacsweers.metro.Inject
 import com.squareup.analytics.Analytics
 import com.squareup.cdx.analytics.events.CashDrawerEs2Event
 import com.squareup.cdx.analytics.events.PrintAttemptEs1Event
@@ -29,6 +30,7 @@ private const val MAX_PRINTER_LOG_FIELD_LENGTH = 2000
  * the matching feature is on.
  */
 @ContributesBinding(AppScope::class)
+@Inject
 public class RealPrinterAnalyticsLogger(
   private val analytics: Analytics,
   private val features: Features,

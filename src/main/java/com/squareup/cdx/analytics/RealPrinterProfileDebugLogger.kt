@@ -1,5 +1,6 @@
 package com.squareup.cdx.analytics
 
+import dev.zacsweers.metro.Inject
 import com.squareup.analytics.Analytics
 import com.squareup.cdx.analytics.events.PrinterStationEs2Event
 import dev.zacsweers.metro.AppScope
@@ -12,6 +13,7 @@ import kotlinx.serialization.json.Json
  * analytics sink.
  */
 @ContributesBinding(AppScope::class)
+@Inject
 class RealPrinterProfileDebugLogger(
   private val analytics: Analytics,
 ) : PrinterProfileDebugLogger {

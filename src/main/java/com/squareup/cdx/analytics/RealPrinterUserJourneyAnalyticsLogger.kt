@@ -1,5 +1,6 @@
 package com.squareup.cdx.analytics
 
+import dev.zacsweers.metro.Inject
 import com.squareup.analytics.Analytics
 import com.squareup.cdx.analytics.events.PrinterEs2Event
 import com.squareup.cdx.analytics.events.forPrinterUserJourneyError
@@ -12,6 +13,7 @@ import dev.zacsweers.metro.ContributesBinding
  * Logs printer user journey errors to both ES2 and Metron.
  */
 @ContributesBinding(AppScope::class)
+@Inject
 class RealPrinterUserJourneyAnalyticsLogger(
   private val analytics: Analytics,
   private val metronLogger: MetronLogger,

@@ -1,5 +1,6 @@
 package com.squareup.cdx.analytics
 
+import dev.zacsweers.metro.Inject
 import com.squareup.analytics.Analytics
 import com.squareup.cdx.analytics.PeripheralAnalytics.ScaleAnalytics
 import com.squareup.cdx.analytics.events.ScaleEs1EventFactory
@@ -19,6 +20,7 @@ import dev.zacsweers.metro.ContributesBinding
 /**
  * Plain scale events may go to both ES1 and ES2, while scanner-scale events only ever go to ES2.
  */
+@Inject
 class RealScaleAnalyticsLogger(
   private val analytics: Analytics,
   private val features: Features

@@ -1,5 +1,6 @@
 package com.squareup.cdx.analytics
 
+import dev.zacsweers.metro.Inject
 import com.squareup.analytics.Analytics
 import com.squareup.cdx.analytics.events.PeripheralEventValue
 import com.squareup.cdx.analytics.events.PrinterEs2Event
@@ -15,6 +16,7 @@ import kotlinx.serialization.json.Json
  * a PrinterEs2Event to both Analytics and MetronLogger.
  */
 @ContributesBinding(AppScope::class)
+@Inject
 class RealStaticIpPrinterAnalyticsLogger(
   private val analytics: Analytics,
   private val metronLogger: MetronLogger

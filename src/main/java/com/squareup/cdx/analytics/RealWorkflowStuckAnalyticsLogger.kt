@@ -1,5 +1,6 @@
 package com.squareup.cdx.analytics
 
+import dev.zacsweers.metro.Inject
 import com.squareup.analytics.Analytics
 import com.squareup.cdx.analytics.events.WorkflowEs2Event
 import com.squareup.metron.events.cardreaders.WorkflowStuckEvent
@@ -12,6 +13,7 @@ import dev.zacsweers.metro.ContributesBinding
  * ES2 event.
  */
 @ContributesBinding(AppScope::class)
+@Inject
 class RealWorkflowStuckAnalyticsLogger(
   private val analytics: Analytics,
   private val metronLogger: MetronLogger

@@ -5,7 +5,7 @@ import mortar.Scoped
 /**
  * Holds the PIN entry mode currently in use.
  */
-internal interface CurrentPinEntryMode : Scoped {
+interface CurrentPinEntryMode : Scoped {
   /**
    * Returns the mode to its initial value.
    */

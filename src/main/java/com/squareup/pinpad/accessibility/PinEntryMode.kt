@@ -3,7 +3,7 @@ package com.squareup.pinpad.accessibility
 /**
  * Input modes for PIN entry; a sealed set, so a "when" over them must cover every mode.
  */
-internal sealed class PinEntryMode {
+sealed class PinEntryMode {
   data object RegularMode : PinEntryMode()
   data object AccessibilityMode : PinEntryMode()
   data object HighContrastMode : PinEntryMode()

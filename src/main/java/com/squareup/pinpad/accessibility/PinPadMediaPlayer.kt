@@ -1,6 +1,6 @@
 package com.squareup.pinpad.accessibility
 
-internal interface PinPadMediaPlayer {
+interface PinPadMediaPlayer {
   fun init()
   fun play()
   suspend fun suspendingPlay()

@@ -1,6 +1,6 @@
 package com.squareup.pinpad.accessibility
 
-internal enum class PinPadSoundType {
+enum class PinPadSoundType {
   /**
    * Sounds of taps.
    */

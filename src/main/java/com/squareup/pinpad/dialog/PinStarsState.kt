@@ -1,6 +1,6 @@
 package com.squareup.pinpad.dialog
 
-internal sealed class PinStarsState {
+sealed class PinStarsState {
   abstract val starCount: Int
   abstract val showGroupCorrect: Boolean
 

@@ -1,5 +1,6 @@
 package com.squareup.pinpad.dialog
 
+import dev.zacsweers.metro.binding
 import android.app.Application
 import android.content.Intent
 import android.provider.Settings
@@ -59,7 +60,7 @@ import org.jetbrains.annotations.VisibleForTesting
 /**
  * Handles the entry of a PIN, including validating the digits entered.
  */
-@ContributesBinding(ActivityScope::class)
+@ContributesBinding(ActivityScope::class, binding = binding<PinPadWorkflow>())
 class RealPinPadWorkflow @Inject constructor(
   private val accessibilityManager: AccessibilityManager,
   private val buyerLocaleOverride: BuyerLocaleOverride,

@@ -7,7 +7,7 @@ import com.squareup.cdx.analytics.DebugMessage
  * Only the waiting state may lack a reader; once started or cancelling, a connected smart reader
  * is required.
  */
-internal sealed class CardreaderNfcPayloadState : DebugMessage {
+sealed class CardreaderNfcPayloadState : DebugMessage {
 
   abstract val reader: ConnectedSmart?
 

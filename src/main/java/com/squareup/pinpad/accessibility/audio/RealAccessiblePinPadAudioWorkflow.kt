@@ -1,5 +1,6 @@
 package com.squareup.pinpad.accessibility.audio
 
+import dev.zacsweers.metro.binding
 import com.squareup.buyer.language.BuyerLocaleOverride
 import com.squareup.dagger.ActivityScope
 import com.squareup.pinpad.accessibility.PinPadMediaPlayer
@@ -21,7 +22,7 @@ import kotlinx.coroutines.delay
 /**
  * Responsible for materializing and handling all audio used in the accessibility pin entry experience.
  */
-@ContributesBinding(ActivityScope::class)
+@ContributesBinding(ActivityScope::class, binding = binding<AccessiblePinPadAudioWorkflow>())
 class RealAccessiblePinPadAudioWorkflow @Inject constructor(
   private val textToSpeechWorkflow: TextToSpeechWorkflow,
   private val buyerLocaleOverride: BuyerLocaleOverride,
