@@ -2,7 +2,7 @@ package com.squareup.bugsnag.config
 
 import android.os.Build
 
-internal object SquidBuildEnv {
+object SquidBuildEnv {
   /**
    * True on Square-made devices running a non-user build, or a user build
    * tagged `user_test`.

@@ -3,7 +3,7 @@
 package com.squareup.datadog.feature
 
 /** Client token for the Datadog SDK. */
-private const val CLIENT_TOKEN = "<DATADOG_CLIENT_TOKEN>"
+internal const val CLIENT_TOKEN = "<DATADOG_CLIENT_TOKEN>"
 
 /** Baseline first party hosts to trace. */
 internal val firstPartyHosts = listOf(

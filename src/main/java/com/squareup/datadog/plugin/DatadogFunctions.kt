@@ -71,16 +71,15 @@ public interface DatadogFunctions {
 
   public fun addGlobalLoggerAttribute(key: String, value: Any): Unit
 
-  public val isGlobalTracerRegistered: Boolean
+  public fun isGlobalTracerRegistered(): Boolean
 
   /**
    * Defaults to false, so implementations that never override it always report the RUM monitor as
    * unregistered.
    */
-  public val isRumMonitorRegistered: Boolean
-    get() = false
+  public fun isRumMonitorRegistered(): Boolean = false
 
-  public val isDatadogInitialized: Boolean
+  public fun isDatadogInitialized(): Boolean
 
   public fun setVerbosity(value: Int)
 }

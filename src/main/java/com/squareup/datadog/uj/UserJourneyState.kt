@@ -12,12 +12,12 @@ class UserJourneyState(
    * Returns null rather than an empty list when no journey is active, so callers can omit the
    * attribute entirely.
    */
-  fun getJourneyNames(): List<String>? =
+  val journeyNames: List<String>? get() =
     userJourneyRepository.activeUserJourneys
       .takeIf { it.isNotEmpty() }
       ?.map { it.name.value.toKebabCase() }
 
-  fun getJourneyIds(): List<String>? =
+  val journeyIds: List<String>? get() =
     userJourneyRepository.activeUserJourneys
       .takeIf { it.isNotEmpty() }
       ?.map { it.id.toString() }

@@ -12,7 +12,7 @@ import kotlin.random.Random
  * and drops Logs according to the sample rate configured for their event class name.
  */
 @Inject
-internal class LogEventMapper(
+class LogEventMapper(
   private val datadogAttributes: DatadogAttributes,
   private val featureFlagsProvider: DatadogFeatureFlagsProvider,
 ) : EventMapper<LogEvent> {

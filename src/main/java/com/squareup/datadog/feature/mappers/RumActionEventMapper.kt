@@ -6,7 +6,7 @@ import com.squareup.datadog.DatadogAttributes
 import dev.zacsweers.metro.Inject
 
 @Inject
-internal class RumActionEventMapper(
+class RumActionEventMapper(
   private val datadogAttributes: DatadogAttributes,
 ) : EventMapper<ActionEvent> {
   /**

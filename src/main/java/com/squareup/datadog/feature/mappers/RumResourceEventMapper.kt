@@ -6,7 +6,7 @@ import com.squareup.datadog.DatadogAttributes
 import dev.zacsweers.metro.Inject
 
 @Inject
-internal class RumResourceEventMapper(
+class RumResourceEventMapper(
   private val datadogAttributes: DatadogAttributes,
 ) : EventMapper<ResourceEvent> {
   /**
