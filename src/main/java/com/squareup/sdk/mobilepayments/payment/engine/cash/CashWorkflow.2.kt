@@ -31,6 +31,7 @@ import com.squareup.workflow1.Snapshot
 import com.squareup.workflow1.StatefulWorkflow
 import com.squareup.workflow1.Worker
 import com.squareup.workflow1.action
+import com.squareup.workflow1.eventHandler
 import com.squareup.workflow1.runningWorker
 import dev.zacsweers.metro.Inject
 
@@ -104,14 +105,14 @@ internal class CashWorkflow(
     return when (renderState) {
       is CashWorkflowState.CollectingCash -> {
         PaymentEngineRendering.CashPaymentInProgress(
-          totalAmount = renderState.propertiesWithRoundedAmount.paymentParameters.totalMoney(),
-          cashRoundingActive = renderState.roundingActive,
-          cashRoundingApplied = renderState.amountWasRounded,
-          cancel = cancelHandler(
+          amountDue = renderState.propertiesWithRoundedAmount.paymentParameters.totalMoney(),
+          roundingActive = renderState.roundingActive,
+          amountWasRounded = renderState.amountWasRounded,
+          cancelHandler = cancelHandler(
             context,
             CanceledReason.UserCanceled
           ),
-          completePayment = completePaymentHandler(context, renderState.propertiesWithRoundedAmount)
+          completePaymentHandler = completePaymentHandler(context, renderState.propertiesWithRoundedAmount)
         )
       }
       is CashWorkflowState.AuthorizingCash -> {
@@ -121,11 +122,11 @@ internal class CashWorkflow(
 
         PaymentEngineRendering.Processing(
           reason = ProcessingReason.Authorizing(
-            squareCardToken = null,
+            card = null,
             inputMethod = InputMethod.CASH,
-            isSquareCard = false,
+            cardPresenceRequired = false,
             changeBackMoney = renderState.changeBackMoney,
-            totalAmount = renderState.createPaymentParams.paymentParameters.totalMoney()
+            cashAmountTotal = renderState.createPaymentParams.paymentParameters.totalMoney()
           )
         )
       }
@@ -135,11 +136,11 @@ internal class CashWorkflow(
         startTimerForNoUserInteraction(context, renderState)
         PaymentEngineRendering.RetryableError(
           reason = renderState.reason,
-          cancel = cancelHandler(
+          cancelHandler = cancelHandler(
             context = context,
             reason = CanceledReason.UserCanceledAfterRetryableError(renderState.reason)
           ),
-          retry = retryHandler(
+          retryHandler = retryHandler(
             context = context,
             createPaymentParams = renderState.createPaymentParams
           )
@@ -173,7 +174,7 @@ internal class CashWorkflow(
       val changeBackMoney =
         calculateChangeBackMoney(
           totalMoney = displayTotalMoney,
-          inputMoney = buyerSuppliedMoney
+          buyerSuppliedMoney = buyerSuppliedMoney
         )
 
       val sourceData = CashSourceData(
@@ -286,7 +287,7 @@ internal class CashWorkflow(
       // a reason that carries the original retryable error.
       action(name = "timeoutAfterRetryableCashError") {
         val reason = CanceledReason.NonFatalErrorNoInteractionTimeout(
-          retryableErrorReason = state.reason
+          error = state.reason
         )
         setOutput(CashPaymentCanceled(reason))
       }

@@ -215,7 +215,7 @@ internal class QrScanWorkflow(
       is PushPaymentBuyer.CashAppBuyer -> QrPaymentData.Unencoded(
         transactionId = buyer.transactionId,
         digitalWallet = DigitalWallet.CashApp,
-        customerCode = buyer.authCode
+        preauthIdempotencyKey = buyer.authCode
       )
 
       is PushPaymentBuyer.NeighborhoodsCheckedInBuyer -> QrPaymentData.PreEncoded(
