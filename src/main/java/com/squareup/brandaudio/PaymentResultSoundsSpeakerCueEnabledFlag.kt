@@ -11,7 +11,7 @@ import com.squareup.featureflags.anvil.FlagValue
  */
 @ContributesDynamicConfigurationFlag(
     description = "Enables the POS-tablet-speaker payment-decline cue (1P only; volume + choice configurable).",
-    fakeModeValues = [FlagValue(forUser = FakeModeUser.AllFakeUsers, boolean_ = false)]
+    fakeModeValues = [FlagValue(forUser = FakeModeUser.AllFakeUsers, boolean = false)]
 )
 /**
  * Defaults to false, and every fake-mode user is pinned to false, so the decline cue stays off
@@ -20,6 +20,5 @@ import com.squareup.featureflags.anvil.FlagValue
 object PaymentResultSoundsSpeakerCueEnabledFlag : BooleanFeatureFlag(
   key = "payment-result-sounds-speaker-cue-enabled",
   target = FeatureFlagTarget.LoggedInTokens(FeatureFlagTarget.MerchantToken),
-  defaultValue = false,
-  devel = true
+  defaultValue = false
 )

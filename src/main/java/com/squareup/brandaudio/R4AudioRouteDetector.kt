@@ -5,7 +5,7 @@ import com.squareup.org.mockito.DoNotMock
 /**
  * Detects whether an R4 reader is connected to the audio jack.
  */
-@DoNotMock(reason = "Use FakeR4AudioRouteDetector from common:brand-audio:fake")
+@DoNotMock("Use FakeR4AudioRouteDetector from common:brand-audio:fake")
 interface R4AudioRouteDetector {
   /**
    * Returns true if an R4 reader is connected to the audio jack.

@@ -8,7 +8,7 @@ import com.squareup.wavpool.swipe.ReaderTypeProvider
  * connection.
  */
 public interface RemoteBackendFactory : BackendFactory {
-  public fun create(
+  public override fun create(
     readerMessenger: SingleCardreaderMessenger,
     cardreaderConnectionId: CardreaderConnectionId,
     readerTypeProvider: ReaderTypeProvider,

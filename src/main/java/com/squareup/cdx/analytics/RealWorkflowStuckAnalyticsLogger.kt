@@ -34,7 +34,7 @@ class RealWorkflowStuckAnalyticsLogger(
     analytics.logEvent(event)
     metronLogger.log(
       WorkflowStuckEvent(
-        workflowEs2Event = event
+        workflowEvent = event
       )
     )
   }

@@ -28,6 +28,6 @@ fun forPrinterUserJourneyError(
       serializer<PrinterUserJourneyErrorAnalytics>(),
       errorData
     ),
-    eventName = PeripheralEventValue.ERROR.value
+    printer_events_eventname = PeripheralEventValue.ERROR.value
   )
 }
