@@ -20,6 +20,7 @@ public class SquareGlyphDrawable private constructor(
   private val size: Int
 ) : Drawable() {
   private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { this.color = color }
+  private val path = Path()
 
   override fun getIntrinsicWidth(): Int = size
 
@@ -32,15 +33,14 @@ public class SquareGlyphDrawable private constructor(
     val cy = area.exactCenterY()
     when (glyph) {
       Glyph.CIRCLE_CHECK -> canvas.drawCircle(cx, cy, side / 2, paint)
-      Glyph.CIRCLE_WARNING -> canvas.drawPath(
-        Path().apply {
-          moveTo(cx, cy - side / 2)
-          lineTo(cx + side / 2, cy + side / 2)
-          lineTo(cx - side / 2, cy + side / 2)
-          close()
-        },
-        paint
-      )
+      Glyph.CIRCLE_WARNING -> {
+        path.reset()
+        path.moveTo(cx, cy - side / 2)
+        path.lineTo(cx + side / 2, cy + side / 2)
+        path.lineTo(cx - side / 2, cy + side / 2)
+        path.close()
+        canvas.drawPath(path, paint)
+      }
     }
   }
 

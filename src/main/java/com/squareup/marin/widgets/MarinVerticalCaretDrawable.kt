@@ -24,6 +24,7 @@ public class MarinVerticalCaretDrawable(
     strokeWidth = resources.displayMetrics.density * 2
     color = resources.getColor(R.color.marin_medium_gray, null)
   }
+  private val path = Path()
   private var rotation = if (pointingDown) DOWN else UP
   private var animator: ValueAnimator? = null
 
@@ -76,14 +77,11 @@ public class MarinVerticalCaretDrawable(
     val half = size / 4f
     canvas.save()
     canvas.rotate(rotation, cx, cy)
-    canvas.drawPath(
-      Path().apply {
-        moveTo(cx - half, cy - half / 2)
-        lineTo(cx, cy + half / 2)
-        lineTo(cx + half, cy - half / 2)
-      },
-      paint
-    )
+    path.reset()
+    path.moveTo(cx - half, cy - half / 2)
+    path.lineTo(cx, cy + half / 2)
+    path.lineTo(cx + half, cy - half / 2)
+    canvas.drawPath(path, paint)
     canvas.restore()
   }
 
