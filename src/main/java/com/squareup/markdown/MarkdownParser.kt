@@ -30,7 +30,7 @@ public object MarkdownParser {
     linkClickHandler: (String) -> Unit
   ): TextValue {
     return TextValue(
-      text = buildAnnotatedString(rawMarkdownText),
+      value = buildAnnotatedString(rawMarkdownText),
       onClick = { clickedAnnotations ->
         clickedAnnotations
           .firstOrNull { it.tag == "inline-link" }

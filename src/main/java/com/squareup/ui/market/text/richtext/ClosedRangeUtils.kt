@@ -7,12 +7,12 @@ import kotlin.ranges.ClosedRange
 import kotlin.ranges.IntRange
 
 /**
- * Returns a list containing all the ranges in [ranges] that overlap with the [targetRange]. Ranges
+ * Returns a list containing all the ranges of this list that overlap with the [targetRange]. Ranges
  * that share their first or last index with [targetRange] are considered overlapping. Empty ranges
  * whose start index lies within the bounds of [targetRange] are also included.
  */
-public fun <T : ClosedRange<Int>> findOverlappingRanges(ranges: List<T>, targetRange: IntRange): List<T> =
-  ranges.filter {
+public fun <T : ClosedRange<Int>> List<T>.findOverlappingRanges(targetRange: IntRange): List<T> =
+  filter {
     (it.contains(targetRange.first) || it.contains(targetRange.last) || targetRange.first <= it.start && it.start <= targetRange.last)
   }
 

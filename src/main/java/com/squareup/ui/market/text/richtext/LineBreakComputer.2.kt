@@ -58,7 +58,7 @@ internal fun Editable.parseParagraphsAndRemoveNewlines(
         emitElement(ElementRange.BulletedListItem(start, end, 0))
         // A bulleted list is only extended by another bullet; an ordered list before it is flushed
         // and a new bulleted list starts at this item's start.
-        currentList = (currentList as? ElementRange.BulletedList)?.copy(end = end)
+        currentList = (currentList as? ElementRange.BulletedList)?.copy(endInclusive = end)
           ?: run {
             flushCurrentList()
             ElementRange.BulletedList(start, end)
@@ -66,7 +66,7 @@ internal fun Editable.parseParagraphsAndRemoveNewlines(
       }
       is MarketOrderedListItemSpan -> {
         emitElement(ElementRange.OrderedListItem(start, end, nextItem.itemIndex))
-        currentList = (currentList as? ElementRange.OrderedList)?.copy(end = end)
+        currentList = (currentList as? ElementRange.OrderedList)?.copy(endInclusive = end)
           ?: run {
             flushCurrentList()
             ElementRange.OrderedList(start, end)

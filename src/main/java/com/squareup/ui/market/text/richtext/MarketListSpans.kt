@@ -1,22 +1,12 @@
 package com.squareup.ui.market.text.richtext
 
 import android.text.Spannable
-import androidx.compose.foundation.layout.width
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextRange
-import androidx.compose.ui.tooling.preview.Preview
-import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import com.squareup.ui.preview.data.preview.MarketPreviewWrapper
-import com.squareup.ui.preview.data.preview.previewMarketThemes
 
 internal val MarketListItemMarginMinWidth = 24.sp
 
 internal val MarketBulletRadius = 3.sp
-
-private const val PREVIEW_LIST_ITEM_COUNT = 11
 
 /**
  * Updates the list item numbering of this editable.
@@ -46,7 +36,7 @@ internal fun Spannable.restartOrderedListItemNumbering(
         if (it.isEmpty()) return
         if (it.size > 1) {
           // Each paragraph may hold only one ordered item; more would make its number ambiguous.
-          throwMultipleSpansError(nextStart, it)
+          throwMultipleSpansError(this, nextStart, it)
         }
       }
 
@@ -59,44 +49,4 @@ internal fun Spannable.restartOrderedListItemNumbering(
     // 12.
     nextStart = getSpanEnd(listItern)
   } while (true)
-}
-
-@Preview(group = "MarketListSpans", showBackground = true)
-@Composable
-fun MarketBulletSpanPreview() = MarketPreviewWrapper(
-  previewMarketThemes()
-) {
-  val text = remember {
-    buildMarketAnnotatedString {
-      repeat(PREVIEW_LIST_ITEM_COUNT) { i ->
-        append("Bullet list item ${i + 1}.")
-        // No newline after the last item, so the text ends without an empty trailing paragraph.
-        if (i < PREVIEW_LIST_ITEM_COUNT - 1) {
-          append("\n")
-        }
-        setMarketBulletSpan(density)
-      }
-    }.toMarketText()
-  }
-  MarketText(state = { text }, Modifier.width(300.dp))
-}
-
-@Preview(group = "MarketListSpans", showBackground = true)
-@Composable
-fun MarketOrderedListItemSpanPreview() = MarketPreviewWrapper(
-  previewMarketThemes()
-) {
-  val text = remember {
-    buildMarketAnnotatedString {
-      repeat(PREVIEW_LIST_ITEM_COUNT) { i ->
-        append("Ordered list item ${i + 1}.")
-        if (i < PREVIEW_LIST_ITEM_COUNT - 1) {
-          append("\n")
-        }
-        // Passing i numbers the items from 0 upward, one per paragraph.
-        setMarketOrderedListSpan(itemIndex = i, density = density)
-      }
-    }.toMarketText()
-  }
-  MarketText(state = { text }, Modifier.width(300.dp))
 }

@@ -26,7 +26,7 @@ internal class MarketOrderedListItemSpan(
    * drawing, a wider ordinal such as "10. " widens it.
    */
   override fun Density.getLeadingMargin(first: Boolean): Int {
-    val size = roundToPx(MarketListItemMarginMinWidth)
+    val size = MarketListItemMarginMinWidth.roundToPx()
     return ordinalWidth.coerceAtLeast(size)
   }
 
@@ -74,8 +74,8 @@ internal class MarketOrderedListItemSpan(
     // Items after the split shift down by one: splitting item 2 (index 1) leaves it at index 1,
     // the new item at index 2, and later items from index 3.
     text.restartOrderedListItemNumbering(
-        startingWithSpansAfterIndex = rightSpanEnd,
-        startingWithItemIndex = itemIndex + 2
+        paragraphStart = rightSpanEnd,
+        itemIndex = itemIndex + 2
     )
   }
 

@@ -120,7 +120,7 @@ fun Spanned.toRichText(): RichText {
   val sourceWithoutNewlines = SpannableStringBuilder(this)
   // Paragraphs are parsed first, so character span offsets below refer to the text without
   // newlines, matching the returned text.
-  parseParagraphsAndRemoveNewlines(sourceWithoutNewlines) { paragraph ->
+  sourceWithoutNewlines.parseParagraphsAndRemoveNewlines { paragraph ->
     elements.add(paragraph)
   }
 
@@ -132,7 +132,7 @@ fun Spanned.toRichText(): RichText {
     )
 
     // Ignore empty spans or spans ignored for formatting
-    if (spanRange.start == spanRange.end || spanIsIgnoredForFormatting(sourceWithoutNewlines, span)) {
+    if (spanRange.start == spanRange.end || sourceWithoutNewlines.spanIsIgnoredForFormatting(span)) {
       return@forEach
     }
 

@@ -2,12 +2,16 @@ package com.squareup.ui.market.text.richtext
 
 import androidx.annotation.VisibleForTesting
 import androidx.compose.foundation.ScrollState
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Stable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.ParagraphStyle
@@ -25,6 +29,11 @@ import androidx.compose.ui.text.style.TextIndent
 import androidx.compose.ui.unit.Density
 import com.squareup.ui.internal.utils.text.SnapshotStateEditable
 import com.squareup.ui.market.components.internal.MarketRichTextLinkModel
+import com.squareup.ui.market.core.theme.MarketContext
+import com.squareup.ui.market.core.theme.marketStylesheet
+import com.squareup.ui.market.dimension.toComposeSp
+import com.squareup.ui.market.graphics.toComposeColor
+import com.squareup.ui.market.theme.styles.toComposeTextStyle
 import kotlinx.collections.immutable.PersistentList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
@@ -89,7 +98,7 @@ internal class MarketRichTextState(
   }
 
   private val selection: TextRange
-    get() = _editable?.getSelection()
+    get() = _editable?.selection
       ?: TextRange(
         transformedIndexToOriginalIndex(textFieldValue.selection.min),
         transformedIndexToOriginalIndex(textFieldValue.selection.max),
@@ -97,7 +106,7 @@ internal class MarketRichTextState(
 
   private fun getCurrentLinkElement(): RichText.ElementRange.Link? {
     return if (_editable != null) {
-      _editable!!.getSelectedLinkElement()
+      _editable!!.selectedLinkElement
     } else {
       val rangeOfInterest = IntRange(
         transformedIndexToOriginalIndex(textFieldValue.selection.min),
@@ -116,9 +125,9 @@ internal class MarketRichTextState(
         ?: RichText.ElementRange.Link(selection.start, selection.end)
       val linkText = substring(linkToEdit.start, linkToEdit.endInclusive)
       return MarketRichTextLinkModel(
-        link = linkToEdit,
+        element = linkToEdit,
         linkText = linkText,
-        existing = existingLink != null,
+        editing = existingLink != null,
       )
     }
 
@@ -845,7 +854,7 @@ internal class MarketRichTextState(
 
     // Groups that are already list items keep their element. Only the others get new items, and
     // then all of them are rebuilt together as the target type.
-    val itemsWithoutListStyling = except(suitedGroupsForInsertion, existingBulletListItems)
+    val itemsWithoutListStyling = suitedGroupsForInsertion except existingBulletListItems
 
     updatedElements.removeAll(existingBulletListItems.toSet())
     updatedElements.addAll(
@@ -1214,7 +1223,7 @@ internal class MarketRichTextState(
     }
   }
 
-  private fun updatedPropertyRange(
+  internal fun updatedPropertyRange(
     styleProperty: RichText.ElementRange,
     start: Int,
     end: Int,
@@ -1467,3 +1476,29 @@ internal class MarketRichTextState(
     }
   }
 }
+
+/**
+ * A [MarketRichTextState] for [initialRichText], kept across recompositions and styled by the
+ * theme's rich text area style.
+ */
+@Composable
+internal fun rememberMarketRichTextState(initialRichText: RichText): MarketRichTextState {
+  val style = MarketContext.marketStylesheet().richTextAreaStyle
+  val textStyle = style.textAreaStyle.textFieldStyle.fieldStyle.textStyle.toComposeTextStyle()
+  val density = LocalDensity.current
+  val lineHeight = textStyle.lineHeight.takeIf { it.isSp } ?: textStyle.fontSize
+  val config = RichTextStateConfig(
+    bulletIndentSp = style.richTextStyle.bulletIndent.toComposeSp(),
+    linkTextColor = style.richTextStyle.emphasisTextColor.toComposeColor(),
+    fieldHeightPx = with(density) { lineHeight.roundToPx() } * style.textAreaStyle.lines,
+  )
+  val coroutineScope = rememberCoroutineScope()
+  return remember(initialRichText, config) {
+    MarketRichTextState(initialRichText, config, coroutineScope, density)
+  }.also { it.density = density }
+}
+
+/** The state of the rich text that [RichText.fromHtml] reads from this HTML. */
+@Composable
+internal fun String.rememberMarketRichTextState(): MarketRichTextState =
+  rememberMarketRichTextState(remember(this) { RichText.fromHtml(this) })
