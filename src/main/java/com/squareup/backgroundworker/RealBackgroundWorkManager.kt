@@ -12,11 +12,12 @@ import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
 import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
+import dev.zacsweers.metro.binding
 import java.util.UUID
 import mortar.Scoped
 
 @SingleIn(AppScope::class)
-@ContributesBinding(AppScope::class)
+@ContributesBinding(AppScope::class, binding<BackgroundWorkManager>())
 @ContributesMultibindingScoped(AppScope::class)
 internal class RealBackgroundWorkManager
 @Inject
@@ -29,7 +30,7 @@ constructor(
   override fun onExitScope() {
     // The null-safe call makes this a no-op when no WorkManager instance is available, so leaving
     // the scope never throws.
-    workManagerProvider.workManagerInstance?.cancelAllWorkByTag(tagProvider.getWorkTag())
+    workManagerProvider.workManagerInstance?.cancelAllWorkByTag(tagProvider.workTag)
   }
 
   override fun schedule(request: WorkRequest) {

@@ -6,10 +6,12 @@ import com.squareup.metron.logger.MetronLogger
 import com.squareup.owners.Team
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
 
 @SingleIn(AppScope::class)
 @ContributesBinding(AppScope::class)
+@Inject
 internal class RealWorkManagerProvider(
   private val appContext: Application,
   private val metronLogger: MetronLogger,

@@ -6,8 +6,10 @@ import com.squareup.core.location.comparer.LocationComparer
 import com.squareup.core.location.monitors.ContinuousLocationMonitor
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
 
 @ContributesBinding(AppScope::class)
+@Inject
 public class ValidatedLocationCacheProvider(
   private val locationMonitor: ContinuousLocationMonitor,
   private val latestLocationStore: LatestLocationStore,

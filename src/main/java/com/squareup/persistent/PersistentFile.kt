@@ -2,7 +2,7 @@ package com.squareup.persistent
 
 import android.os.Looper
 import android.util.AtomicFile
-import com.squareup.util.Files
+import com.squareup.util.Files.mkdirsSafe
 import java.io.File
 import java.io.IOException
 import java.io.InputStream
@@ -21,7 +21,7 @@ abstract class PersistentFile<T> protected constructor(
     private val mainThreadExecutor: Executor
 ) : Persistent<T> {
     init {
-        file.parentFile?.let { Files.mkdirsSafe(it) }
+        file.parentFile?.mkdirsSafe()
     }
 
     private fun isOnMainThread(): Boolean {

@@ -96,7 +96,7 @@ class RealDatadogLoggingPlugin @Inject constructor(
    * Hops onto the computation context itself, so attribute building stays off the caller's thread
    * even when called outside the flowOn section.
    */
-  private suspend fun Message.generateJsonMessage(): Map<String, Any> = withContext(computationContext) {
+  private suspend fun Message.generateJsonMessage(): Map<String, Any?> = withContext(computationContext) {
     // convert to a mutable map because we are adding non-data props from subclasses
     val message = buildAttributesWithErrorReporting().toMutableMap()
 
@@ -120,7 +120,7 @@ class RealDatadogLoggingPlugin @Inject constructor(
     }
 
     // Runs last, so the owner and class metadata see every attribute added above.
-    message.attributesWithDDMeta(owner, className, nestAttributesUnderSquareNamespace)
+    attributesWithDDMeta(message, owner, className, nestAttributesUnderSquareNamespace)
   }
 
   /**

@@ -9,6 +9,7 @@ import com.squareup.logobserver.RelayedLogListener
 import com.squareup.uilatency.UserInteractionLatencyEvent
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesIntoSet
+import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
 import dev.zacsweers.metro.binding
 import kotlinx.coroutines.channels.Channel
@@ -16,6 +17,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 
 @ContributesIntoSet(scope = AppScope::class, binding = binding<RelayedLogListener>())
 @SingleIn(AppScope::class)
+@Inject
 class InteractionEventLoggingPlugin(
   @param:SimpleGson private val gson: Gson,
   private val datadogFunctions: DatadogFunctions

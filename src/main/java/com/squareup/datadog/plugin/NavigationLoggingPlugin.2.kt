@@ -85,7 +85,7 @@ constructor(
     logSetup()
 
     // Read once per setup, so a flag change is only seen on the next setup.
-    val debugViewEventsEnabled = datadogFeatureFlagsProvider.isDebugViewEventsEnabled().value
+    val debugViewEventsEnabled = datadogFeatureFlagsProvider.isDebugViewEventsEnabled.value
 
     channel.receiveAsFlow().collect { analyticEvent ->
       val startMetadata = analyticEvent.startMetadata as? InteractionMetadata.JsonValue ?: return@collect

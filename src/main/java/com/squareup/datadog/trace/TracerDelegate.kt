@@ -5,6 +5,7 @@ import io.opentracing.ScopeManager
 import io.opentracing.Span
 import io.opentracing.SpanContext
 import io.opentracing.Tracer
+import io.opentracing.Tracer.SpanBuilder
 import io.opentracing.propagation.Format
 
 /**

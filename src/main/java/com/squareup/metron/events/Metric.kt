@@ -192,7 +192,7 @@ abstract class Metric(
     eventDescription: String,
     actionItem: String,
     subActionItem: String? = null,
-    additionalParameters: Map<String, Any> = emptyMap(),
+    additionalParameters: Map<String, Any?> = emptyMap(),
     owner: Team,
   ) : Metric(owner) {
     val feature_name = featureName

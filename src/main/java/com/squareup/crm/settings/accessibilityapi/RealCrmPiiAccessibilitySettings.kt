@@ -2,12 +2,14 @@ package com.squareup.crm.settings.accessibilityapi
 
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
 import shadow.com.f2prateek.rx.preferences2.Preference
 
 /**
  * Bound into the app scope as the single implementation of CrmPiiAccessibilitySettings.
  */
 @ContributesBinding(AppScope::class)
+@Inject
 public class RealCrmPiiAccessibilitySettings(
   @ReadPiiForAccessibilityPref private val readPiiForAccessibilityPref: Preference<Boolean>
 ) : CrmPiiAccessibilitySettings {

@@ -29,8 +29,8 @@ class ViewItemDetailsEvent(
   hasNestedModifiers: Boolean? = null,
   isNestedModifiersEnabled: Boolean? = null
 ) : ItemDetailsViewFeature(
-  name = "Viewed item details screen",
-  featureAdditionalParameters = mapOfNotNullValues(
+  eventDescription = "Viewed item details screen",
+  additionalParameters = mapOfNotNullValues(
     "item_id" to itemId,
     "entry_point_name" to entryPoint.value,
     "feature_layout" to mapOfNotNullValues(

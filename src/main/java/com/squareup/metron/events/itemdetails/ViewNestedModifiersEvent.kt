@@ -15,8 +15,8 @@ class ViewNestedModifiersEvent(
   modifierListId: String?,
   variant: ItemDetailsFeatureType
 ) : ItemDetailsViewFeature(
-  name = "Viewed nested modifiers screen",
-  featureAdditionalParameters = mapOfNotNullValues(
+  eventDescription = "Viewed nested modifiers screen",
+  additionalParameters = mapOfNotNullValues(
     "item_id" to itemId,
     "entry_point_name" to entryPointName,
     "modifier_uid" to modifierUid,

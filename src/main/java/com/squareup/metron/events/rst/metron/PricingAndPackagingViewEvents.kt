@@ -4,19 +4,19 @@ import com.squareup.metron.events.Metric
 import com.squareup.owners.Team
 
 /**
- * Every subclass reports isVisible = true, so these events only record that a paywall or modal was
- * shown, never that it was hidden.
+ * Every subclass reports isDefaultView = true, so these events only record that a paywall or modal
+ * was shown, never that it was hidden.
  */
 @Suppress("ClassName")
 sealed class PricingAndPackagingViewEvents(
   description: String
 ) : Metric.ViewFeature(
-  feature = "RST Pricing & Packaging",
+  featureName = "RST Pricing & Packaging",
   featureId = "573f3ffe-69a6-4c9c-b6d8-ce400e073a86",
   owner = Team.RESTAURANTS,
-  elementId = "modal",
-  description = description,
-  isVisible = true,
+  featureFormat = "modal",
+  eventDescription = description,
+  isDefaultView = true,
 ) {
   /**
    * First-launch paywalls are split by device-limit state (in grace, locked out) and by plan
