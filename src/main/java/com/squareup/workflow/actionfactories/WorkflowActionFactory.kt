@@ -112,10 +112,10 @@ public open class WorkflowActionFactory<P, S : Any, O> {
   }
 
   /**
-   * PublishedApi lets the inline safe handlers, which are expanded into subclasses, reach this
-   * hook; it only forwards to the overridable onLogUnsafeEvent.
+   * Public so that the inline safe handlers, which are expanded into subclasses, and the engines'
+   * own safe actions reach this hook; it only forwards to the overridable onLogUnsafeEvent.
    */
-  @PublishedApi internal fun logUnsafeEvent(
+  public fun logUnsafeEvent(
     name: String,
     state: S
   ) = onLogUnsafeEvent(name, state)
@@ -162,7 +162,7 @@ public open class WorkflowActionFactory<P, S : Any, O> {
     /**
      * Whether [updater]'s state is an instance of [C].
      */
-    @PublishedApi internal fun isSafe() = castedStateType.isAssignableFrom(updater.state.javaClass)
+    public fun isSafe(): Boolean = castedStateType.isAssignableFrom(updater.state.javaClass)
 
     /**
      * The state of [updater]; setting it updates the state of the workflow.
