@@ -51,7 +51,7 @@ import com.squareup.ui.market.dimension.toComposePx
 import com.squareup.ui.market.graphics.currentComposeColor
 import com.squareup.ui.market.text.richtext.MarketRichTextState
 import com.squareup.ui.market.text.richtext.RichText
-import com.squareup.ui.market.text.richtext.formatOfSelection
+import com.squareup.ui.market.text.richtext.getFormatOfSelection
 import com.squareup.ui.market.text.richtext.rememberMarketRichTextState
 import com.squareup.ui.market.theme.styles.toComposeTextStyle
 import com.squareup.ui.preview.data.preview.MarketPreviewWrapper
@@ -152,7 +152,7 @@ public fun MarketRichTextArea(
         Column {
           // Formatting is read from the editable's current selection, so the toolbar buttons show
           // what is applied at the cursor or selection.
-          val formatOfSelection = state.editable.formatOfSelection
+          val formatOfSelection = state.editable.getFormatOfSelection()
           MarketDivider(style = style.toolbarStyle.dividerStyle)
           MarketRichTextAreaToolbar(
             bold = formatOfSelection.bold,
@@ -278,7 +278,6 @@ public fun MarketRichTextAreaNonEditablePreview() {
       state =
         rememberMarketRichTextState(
           initialRichText = sampleHtml,
-          editable = false
         ),
       textFormatter = plainTextFormat(),
     )
@@ -352,12 +351,12 @@ private fun Modifier.drawRichSpanStyle(
       val transformedStart =
         state.originalIndexToTransformedIndex(
           displayGroup.start,
-          charactersToInsert = state.charactersToInsert
+          insertedCharacters = state.charactersToInsert
         )
       val transformedEnd =
         state.originalIndexToTransformedIndex(
           displayGroup.endInclusive,
-          charactersToInsert = state.charactersToInsert
+          insertedCharacters = state.charactersToInsert
         )
       val startBoundingBox =
         textLayoutResult.getBoundingBoxes(

@@ -622,6 +622,26 @@ internal class MarketRichTextState(
     if (element is RichText.ElementRange.ListItem) listOf(element) else block(element)
   }
 
+  // The toolbar's toggles: on the editable when it backs the field, else on the elements.
+  internal fun toggleBold() =
+    _editable?.toggleBoldOnSelection() ?: applyFormat(RichText.ElementRange.Bold::class.java)
+
+  internal fun toggleItalic() =
+    _editable?.toggleItalicOnSelection() ?: applyFormat(RichText.ElementRange.Italics::class.java)
+
+  internal fun toggleUnderline() =
+    _editable?.toggleUnderlineOnSelection() ?: applyFormat(RichText.ElementRange.Underline::class.java)
+
+  internal fun toggleBulletList() =
+    if (_editable != null) toggleBulletListOnSelection() else applyList(RichText.ElementRange.BulletedList::class.java)
+
+  internal fun toggleOrderedList() =
+    if (_editable != null) toggleOrderedListOnSelection() else applyList(RichText.ElementRange.OrderedList::class.java)
+
+  internal fun removeLink() {
+    deleteLink(getCurrentLinkElement() ?: return)
+  }
+
   internal fun toggleBulletListOnSelection() {
     val editable = editable
     // Density is read without observation so the toggle does not subscribe a surrounding snapshot

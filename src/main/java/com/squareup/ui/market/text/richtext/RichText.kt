@@ -212,7 +212,9 @@ private class HtmlParser(private val html: String) {
           elements += RichText.ElementRange.LineBreak(text.length)
         }
         else -> {
-          if (tag in BLOCK_TAGS) pendingSpace = false
+          // A space before an inline tag stays outside it.
+          if (pendingSpace && tag !in BLOCK_TAGS) text.append(' ')
+          pendingSpace = false
           open.addLast(Open(tag, text.length, attributesOf(match.groupValues[3])))
           if (match.groupValues[3].trimEnd().endsWith("/")) close(tag)
         }
