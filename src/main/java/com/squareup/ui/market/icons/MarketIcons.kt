@@ -64,6 +64,9 @@ object MarketIcons {
   private val AngledHome = MarketIcon(R.drawable.market_angled_home, false)
   val angledHome: MarketIcon get() = AngledHome
 
+  private val ArrowBack = MarketIcon(R.drawable.market_arrow_back, false)
+  val arrowBack: MarketIcon get() = ArrowBack
+
   private val ArrowClock = MarketIcon(R.drawable.market_arrow_clock, false)
   val arrowClock: MarketIcon get() = ArrowClock
 

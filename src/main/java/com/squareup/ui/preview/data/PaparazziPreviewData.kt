@@ -2,7 +2,7 @@ package com.squareup.ui.preview.data
 
 import androidx.compose.runtime.Composable
 import com.squareup.ui.market.core.theme.MarketTheme
-import com.squareup.ui.market.core.theme.getStandardMarketTheme
+import com.squareup.ui.market.core.theme.standardMarketTheme
 
 /**
  * Data for a Paparazzi Composable Preview.
@@ -20,7 +20,7 @@ sealed interface PaparazziPreviewData {
     override val previewType: PreviewType,
     val composable: @Composable () -> Unit,
     val scrolling: Boolean = false,
-    override val theme: MarketTheme<*, *, *, *, *> = getStandardMarketTheme()
+    override val theme: MarketTheme<*, *, *, *, *> = standardMarketTheme
   ) : PaparazziPreviewData {
     override fun toString(): String {
       return buildList {
@@ -45,7 +45,7 @@ sealed interface PaparazziPreviewData {
     val composable: @Composable (T) -> Unit,
     val previewParameter: PreviewParameterData<T>,
     val scrolling: Boolean = false,
-    override val theme: MarketTheme<*, *, *, *, *> = getStandardMarketTheme()
+    override val theme: MarketTheme<*, *, *, *, *> = standardMarketTheme
   ) : PaparazziPreviewData {
     override fun toString(): String {
       return buildList {
@@ -83,7 +83,7 @@ sealed interface PaparazziPreviewData {
     /**
      * Fixed to the standard theme; an error entry carries no theme choice.
      */
-    override val theme: MarketTheme<*, *, *, *, *> = getStandardMarketTheme()
+    override val theme: MarketTheme<*, *, *, *, *> = standardMarketTheme
 
     override fun toString(): String {
       return buildList {
@@ -103,7 +103,7 @@ sealed interface PaparazziPreviewData {
      * Empty is the only variant whose preview type can be null.
      */
     override val previewType: PreviewType? = null
-    override val theme: MarketTheme<*, *, *, *, *> = getStandardMarketTheme()
+    override val theme: MarketTheme<*, *, *, *, *> = standardMarketTheme
 
     override fun toString(): String {
       return "Empty"

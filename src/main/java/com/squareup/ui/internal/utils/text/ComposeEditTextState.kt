@@ -1,6 +1,7 @@
 package com.squareup.ui.internal.utils.text
 
 import android.view.MotionEvent
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.gestures.detectTapGestures
@@ -33,6 +34,7 @@ import kotlinx.coroutines.launch
  * @param fieldScope A coroutine scope that's scoped to the lifetime of the text field's
  * composition.
  */
+@OptIn(ExperimentalFoundationApi::class)
 class ComposeEditTextState(
   initialEditable: SnapshotStateEditable,
   initialImeOptions: ImeOptions,
@@ -64,7 +66,7 @@ class ComposeEditTextState(
     if (writable) {
       // An empty selection (start == end) inserts at the cursor; otherwise the selected text is
       // replaced.
-      editable.getSelection().run {
+      editable.selection.run {
         editable.replace(start, end, newText)
       }
       true
@@ -79,7 +81,7 @@ class ComposeEditTextState(
    */
   private val setSelectionSemantics: (Int, Int, Boolean) -> Boolean = { start, end, relativeToOriginal ->
     if (enabled) {
-      editable.setSelection(TextRange(start, end))
+      editable.selection = TextRange(start, end)
       true
     } else {
       false
@@ -293,7 +295,7 @@ class ComposeEditTextState(
 
     isEditable = writable
     editableText = AnnotatedString(editable.toString())
-    textSelectionRange = editable.getSelection()
+    textSelectionRange = editable.selection
 
     if (enabled) {
       // Focus is taken from the Android view, not from Compose focus state.
@@ -320,7 +322,7 @@ class ComposeEditTextState(
   private val bringIntoViewRequester = BringIntoViewRequester()
 
   /** The Android view backing this field. */
-  var view: ComposeEditTextView? = null
+  internal var view: ComposeEditTextView? = null
 
   /**
    * Delta returned as 0 when no view is attached, so scroll gestures are not treated as consumed.

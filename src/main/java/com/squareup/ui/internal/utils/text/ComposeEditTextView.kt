@@ -175,7 +175,7 @@ internal class ComposeEditTextView(
       setText(editable)
 
       // Makes the view keep using this editable instead of a copy of it.
-      editableFactory = editable.singletonFactory
+      setEditableFactory(editable.singletonFactory)
     }
   }
 

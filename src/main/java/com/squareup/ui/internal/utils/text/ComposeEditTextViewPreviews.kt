@@ -15,7 +15,7 @@ private fun EmptyComposeEditText() {
   // reset to empty on each redraw.
   val text = remember { SnapshotStateEditable() }
   EditText(
-    text = text,
+    editable = text,
     modifier = Modifier.border(1.dp, Color.Black),
   )
 }
@@ -29,7 +29,7 @@ private fun EmptyComposeEditText() {
 private fun ComposeEditTextWithHelloWorld() {
   val text = remember { SnapshotStateEditable("Hello world!") }
   EditText(
-    text = text,
+    editable = text,
     modifier = Modifier.border(1.dp, Color.Black),
   )
 }

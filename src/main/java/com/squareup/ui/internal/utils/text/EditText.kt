@@ -71,11 +71,11 @@ public fun EditText(
   // the factory keeps pointing at it.
   val state = remember(fieldScope) {
     ComposeEditTextState(
-        editable = editable,
-        imeOptions = imeOptions,
-        enabled = enabled,
-        readOnly = readOnly,
-        scope = fieldScope
+        initialEditable = editable,
+        initialImeOptions = imeOptions,
+        initialEnabled = enabled,
+        initialReadOnly = readOnly,
+        fieldScope = fieldScope
     )
   }
 
@@ -117,17 +117,17 @@ public fun EditText(
           // The factory hands the new view to the state before any update runs. The update block
           // reapplies every setting on each recomposition, so it must stay free of one-time setup.
           AndroidView(
-              factory = { ComposeEditTextView(it, state = state, scope = scope).also { state.view = it } },
+              factory = { ComposeEditTextView(it, state = state, coroutineScope = scope).also { state.view = it } },
               modifier = state.innerModifier,
               update = {
                 it.updateEditable(editable)
                 it.setSingleLine(false)
                 it.setEnabled(enabled)
-                it.setReadOnly(readOnly)
-                it.setComposeImeOptions(imeOptions)
-                it.setKeyboardActions(keyboardActions)
-                it.setTextStyle(textStyle)
-                it.setFontFamilyResolver(fontFamilyResolver)
+                it.readOnly = readOnly
+                it.composeImeOptions = imeOptions
+                it.keyboardActions = keyboardActions
+                it.textStyle = textStyle
+                it.fontFamilyResolver = fontFamilyResolver
                 it.setHighlightColor(textSelectionColors.backgroundColor.toArgb())
                 if (Build.VERSION.SDK_INT >= 29) {
                   // These view setters exist only from API 29, so older versions keep the theme's

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 private fun EmptyEditText() {
   val text = remember { SnapshotStateEditable() }
   EditText(
-    text = text,
+    editable = text,
     modifier = Modifier.border(1.dp, Color.Black)
   )
 }
@@ -26,7 +26,7 @@ private fun EmptyEditText() {
 private fun HelloWorldEditText() {
   val text = remember { SnapshotStateEditable("Hello world!") }
   EditText(
-    text = text,
+    editable = text,
     modifier = Modifier.border(1.dp, Color.Black)
   )
 }
@@ -36,7 +36,7 @@ private fun HelloWorldEditText() {
 private fun HelloWorldEditTextPreview() {
   val text = remember { SnapshotStateEditable("Hello world!") }
   EditText(
-    text = text,
+    editable = text,
     modifier = Modifier.border(1.dp, Color.Black)
   )
 }
@@ -49,7 +49,7 @@ private fun HelloWorldEditTextPreview() {
 private fun HelloWorldEditTextSecond() {
   val text = remember { SnapshotStateEditable("Hello world!") }
   EditText(
-    text = text,
+    editable = text,
     modifier = Modifier.border(1.dp, Color.Black),
     enabled = false
   )
@@ -63,7 +63,7 @@ private fun HelloWorldEditTextSecond() {
 private fun HelloWorldEditTextReadOnly() {
   val text = remember { SnapshotStateEditable("Hello world!") }
   EditText(
-    text = text,
+    editable = text,
     modifier = Modifier.border(1.dp, Color.Black),
     readOnly = true
   )
@@ -95,7 +95,7 @@ private fun DecorationBox(innerField: @Composable () -> Unit) {
 private fun EditTextWithDecorationBox() {
   val text = remember { SnapshotStateEditable("Hello world!") }
   EditText(
-    text = text,
+    editable = text,
     modifier = Modifier.border(1.dp, Color.Black),
     decorationBox = { DecorationBox(it) }
   )

@@ -22,8 +22,8 @@ import kotlinx.collections.immutable.persistentListOf
 @Composable
 public fun PreviewMarketThemes(
   traits: MarketTraits = MarketTraits(
-    colorMode = ColorModeChoice.Unspecified,
-    accessibleSizeRamp = SizeRampChoice.Unspecified
+    colorModeChoice = ColorModeChoice.Unspecified,
+    sizeRampChoice = SizeRampChoice.Unspecified
   ),
   theme: MarketTheme<*, *, *, *, *> = monochromeMarketTheme,
   themes: List<MarketTheme<*, *, *, *, *>> = emptyList(),
@@ -40,7 +40,7 @@ public fun PreviewMarketThemes(
       traits = traits,
       theme = theme,
       themes = *themes.toTypedArray(),
-      children = content
+      content = content
     )
   } else {
     // ensure any non marketcore market themes are at the front of the list of themes
@@ -57,7 +57,7 @@ public fun PreviewMarketThemes(
         traits = traits,
         theme = nonMarketCoreThemes.first(),
         themes = *nonMarketCoreThemes.drop(1).toTypedArray(),
-        children = content
+        content = content
       )
     } else {
       // ie. PreviewMarketThemes() has no arguments provided which should default to MarketStylesheet

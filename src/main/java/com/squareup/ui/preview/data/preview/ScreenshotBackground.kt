@@ -25,7 +25,7 @@ internal object ScreenshotBackground : ComposableToolingDecorator {
     // Minimum constraints pass through to the content, so it fills at least the background box
     // instead of shrinking inside it.
     Box(
-      modifier = Modifier.background(Color(stylesheet<MarketStylesheet>(context).colors.surface5.hex)),
+      modifier = Modifier.background(Color(context.stylesheet<MarketStylesheet>().colors.surface5.hex)),
       contentAlignment = Alignment.TopStart,
       propagateMinConstraints = true
     ) {
