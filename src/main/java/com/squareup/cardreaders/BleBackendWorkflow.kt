@@ -131,6 +131,7 @@ class BleBackendWorkflow(
               val mtu = stateMachine.readMtu()
               readerMessenger.send(OnMtuReceived(mtu))
             }
+            else -> Unit
           }
         }
     }

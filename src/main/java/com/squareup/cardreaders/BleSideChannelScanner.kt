@@ -40,7 +40,7 @@ class BleSideChannelScanner(
     // are dropped silently. If the matching reader is never seen, this flow never emits and never
     // completes.
     return bleCardreaderScanner.discoverReaders(true)
-      .filterIsInstance<BtOperationResult.Success>()
+      .filterIsInstance<BtOperationResult.Success<DiscoveryResult>>()
       .map { it.results }
       .filterIsInstance<DiscoveryResult.DiscoveredDevices>()
       .flatMapConcat { discoveredDevices ->

@@ -2,6 +2,7 @@ package com.squareup.cardreaders
 
 import com.squareup.CountryCode
 import com.squareup.cardreader.CardreaderMessenger
+import com.squareup.cardreader.PaymentFeatureMessage.DisableDipSlot
 import com.squareup.cardreader.SystemFeatureOutput.ReaderCapabilitiesReceived
 import com.squareup.cardreader.SystemFeatureOutput.ReaderCapability.CapabilityCardPresenceOverride
 import com.squareup.cardreader.SystemFeatureOutput.ReaderCapability.CapabilityFwupPreferredTriggerTime
@@ -113,7 +114,7 @@ class CardreaderWorkflow @AssistedInject constructor(
             connector,
             CardreaderConnectorProps(
                 cardreaderConnectionId,
-                shouldAutoConnect(state.connectionStatus, cardreaderIdentifier)
+                state.connectionStatus.shouldAutoConnect(cardreaderIdentifier)
             ),
             key = renderState.workflowKey
         ) { connectionState ->
@@ -175,21 +176,21 @@ class CardreaderWorkflow @AssistedInject constructor(
         when (val connectionStatus = state.connectionStatus) {
           is Disconnected.Idle -> Cardreader.Disconnected.Idle(
               identifier = renderProps.identifier,
-              lastConnectionErrorReason = renderState.connectionErrors.previousReason,
-              cardReaderNickname = cardreaderStore.getCardreaderNickname(renderProps.identifier),
+              disconnectReason = renderState.connectionErrors.previousReason,
+              name = cardreaderStore.getCardreaderNickname(renderProps.identifier),
               serialNumber = cardreaderStore.getCardreaderSerialNumber(renderProps.identifier)
           )
           is Disconnected.Searching -> Cardreader.Disconnected.Searching(
               identifier = renderProps.identifier,
-              lastConnectionErrorReason = renderState.connectionErrors.previousReason,
-              cardReaderNickname = cardreaderStore.getCardreaderNickname(renderProps.identifier),
+              disconnectReason = renderState.connectionErrors.previousReason,
+              name = cardreaderStore.getCardreaderNickname(renderProps.identifier),
               serialNumber = cardreaderStore.getCardreaderSerialNumber(renderProps.identifier)
           )
           is Disconnected.Connecting -> Cardreader.Disconnected.Connecting(
               identifier = renderProps.identifier,
-              lastConnectionErrorReason = renderState.connectionErrors.previousReason,
+              disconnectReason = renderState.connectionErrors.previousReason,
               hardwareRevisionId = connectionStatus.hardwareRevisionId,
-              cardReaderNickname = cardreaderStore.getCardreaderNickname(renderProps.identifier),
+              name = cardreaderStore.getCardreaderNickname(renderProps.identifier),
               serialNumber = cardreaderStore.getCardreaderSerialNumber(renderProps.identifier)
           )
         }
@@ -340,7 +341,7 @@ class CardreaderWorkflow @AssistedInject constructor(
         Cardreader.Disconnected.Connecting(
             identifier = renderProps.identifier,
             hardwareRevisionId = state.hardwareRevisionId,
-            cardReaderNickname = cardreaderStore.getCardreaderNickname(renderProps.identifier),
+            name = cardreaderStore.getCardreaderNickname(renderProps.identifier),
             serialNumber = cardreaderStore.getCardreaderSerialNumber(renderProps.identifier)
         )
       }
@@ -407,13 +408,13 @@ class CardreaderWorkflow @AssistedInject constructor(
                 ),
                 name = cardreaderStore.getCardreaderNickname(renderProps.identifier),
                 serialNumber = cardreaderStore.getCardreaderSerialNumber(renderProps.identifier),
-                posDeviceId = deviceIdProvider.getDeviceId(allowSharing = true).id,
+                posDeviceId = deviceIdProvider.getDeviceId(useSharedInstallationId = true).id,
                 cardreaderFeatures = featuresFor(
                     state.readerType,
                     cardreaderInitParameters.eligibleForSquareCardProcessing
                 ),
                 deviceId = state.hardwareId ?: deviceIdProvider.getDeviceId(
-                    allowSharing = true
+                    useSharedInstallationId = true
                 ).id.createMD5Hash()
             )
           }
@@ -428,7 +429,7 @@ class CardreaderWorkflow @AssistedInject constructor(
                 ReaderStatusProp(
                     readerType = state.readerType,
                     features = state.features,
-                    readerName = state.cardreaderConnectionId.cardreaderIdentifier.analyticsName(),
+                    connectionType = state.cardreaderConnectionId.cardreaderIdentifier.analyticsName(),
                     firmwareVersion = state.readerProperties.firmwareVersion,
                     serialNumber = state.readerProperties.serialNumber,
                     rssi = state.rssi
@@ -440,7 +441,7 @@ class CardreaderWorkflow @AssistedInject constructor(
             val readiness = context.renderChild(
                 state.readinessWorkflow,
                 ReaderReadinessInput(
-                    readerType = state.readerType,
+                    cardreaderType = state.readerType,
                     tamperState = state.readerProperties.tamperState
                 )
             ) {
@@ -470,7 +471,7 @@ class CardreaderWorkflow @AssistedInject constructor(
                 cardreaderStore
                     .reducedChargingMode
                     .filterNotNull()
-                    .collect(ReducedChargingCollector(renderState))
+                    .collect(ReducedChargingModeCollector(renderState))
               }
             }
 
@@ -482,7 +483,7 @@ class CardreaderWorkflow @AssistedInject constructor(
               context.renderChild(
                   state.coreDumpWorkflow,
                   CoreDumpProps(
-                      readerType = state.readerType,
+                      cardreaderType = state.readerType,
                       merchantToken = cardreaderInitParameters.merchantToken,
                       serialNumber = state.readerProperties.serialNumber
                   )
@@ -597,7 +598,7 @@ class CardreaderWorkflow @AssistedInject constructor(
                 ) {
                   currentState.dipSlotOverrideWorkflow
                       ?: dipSlotOverrideWorkflowFactory.create(
-                          readerMessenger = currentState.readerMessenger,
+                          cardreaderMessenger = currentState.readerMessenger,
                           serialNumber = currentState.readerProperties.serialNumber
                       )
                 } else {

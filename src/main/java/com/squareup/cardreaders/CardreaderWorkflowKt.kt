@@ -50,7 +50,7 @@ internal fun Readiness.readinessWithoutSecureSession(condition: Boolean): Readin
 /**
  * Check if autoreconnection should be attempted.
  */
-private fun CardreaderConnectionStatus.Disconnected.shouldAutoConnect(
+internal fun CardreaderConnectionStatus.Disconnected.shouldAutoConnect(
   cardreaderIdentifier: CardreaderIdentifier
 ): Boolean {
   // Non-BLE readers always retry. BLE readers retry unless the disconnect cause is an LcrError; a

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  * A data class, so a changed reader state comes as a new instance, and both compliance results are
  * recomputed when it is built.
  */
-private data class ConnectedSmartCardreader(
+internal data class ConnectedSmartCardreader(
   override val cardreaderConnectionId: CardreaderConnectionId,
   override val identifier: CardreaderIdentifier,
   override val type: CardreaderType,

@@ -25,12 +25,12 @@ open class CoreDumpWorkflowFactory constructor(
     // so log lines can be traced to one reader.
     return CoreDumpWorkflow(
       readerMessenger = messenger,
-      stateLogger = loggerFactory.create(
+      logger = loggerFactory.create(
         "CoreDumpWorkflow",
         cardreaderIdentifier,
         cardreaderId.id
       ),
-      reportCoreDumpService
+      reportCoreDumpService = reportCoreDumpService
     )
   }
 }

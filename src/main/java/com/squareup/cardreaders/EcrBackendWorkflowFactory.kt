@@ -23,15 +23,15 @@ class EcrBackendWorkflowFactory(
       ecrNfcCommWorkflowFactory.create(
         readerMessenger,
         loggerFactory.create(
-          tag = "EcrNfcCommWorkflow",
-          cardreaderInstanceUuid = cardreaderConnectionId.cardreaderIdentifier,
-          connectionId = cardreaderConnectionId.id,
+          workflowName = "EcrNfcCommWorkflow",
+          cardreaderIdentifier = cardreaderConnectionId.cardreaderIdentifier,
+          cardreaderConnectionId = cardreaderConnectionId.id,
         ),
       ),
       loggerFactory.create(
-        tag = "EcrBackendWorkflow",
-        cardreaderInstanceUuid = cardreaderConnectionId.cardreaderIdentifier,
-        connectionId = cardreaderConnectionId.id,
+        workflowName = "EcrBackendWorkflow",
+        cardreaderIdentifier = cardreaderConnectionId.cardreaderIdentifier,
+        cardreaderConnectionId = cardreaderConnectionId.id,
       ),
       realEcrAudioPlayer,
     )

@@ -148,7 +148,7 @@ class EcrNfcCommWorkflow @AssistedInject constructor(
             is EcrFeatureOutput.DeactivateCard -> Action.FinishDeactivatingCard(messenger)
             is EcrFeatureOutput.SendCommandApdu -> Action.StartTransceivingToTag(
                 renderState.tagcomm,
-                it.apduData
+                it.data
             )
 
             is EcrFeatureOutput.RemoveCard -> Action.StartRemovingCard(renderState.tagcomm)

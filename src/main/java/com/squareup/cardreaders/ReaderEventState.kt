@@ -6,7 +6,7 @@ import com.squareup.cardreader.SystemFeatureOutput
 /**
  * State collected from reader event messages: reader errors, trace ids and firmware versions.
  */
-internal data class ReaderEventState(
+data class ReaderEventState(
   val readerErrors: Set<SystemFeatureOutput.ReaderNotification> = emptySet(),
   val traceIdInfo: TraceIdInfo = TraceIdInfo(),
   val firmwareAssets: List<FirmwareAssetInfo> = emptyList(),

@@ -79,9 +79,9 @@ class ReaderEventWorkflow(
             // changes no state.
             TraceIdType.None,
             TraceIdType.Unknown -> state.traceIdInfo
-            TraceIdType.ConnectionCounter -> state.traceIdInfo.copy(connectionId = traceIdChanged.id)
-            TraceIdType.ConnectionSession -> state.traceIdInfo.copy(connectionSessionId = traceIdChanged.id)
-            TraceIdType.Checkout -> state.traceIdInfo.copy(checkoutId = traceIdChanged.id)
+            TraceIdType.ConnectionCounter -> state.traceIdInfo.copy(connectionCounter = traceIdChanged.id)
+            TraceIdType.ConnectionSession -> state.traceIdInfo.copy(connectionSession = traceIdChanged.id)
+            TraceIdType.Checkout -> state.traceIdInfo.copy(checkout = traceIdChanged.id)
           }
         )
       }

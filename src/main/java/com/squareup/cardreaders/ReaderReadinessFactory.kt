@@ -37,10 +37,10 @@ class ReaderReadinessFactory(
     offlineModeMonitor: () -> OfflineModeMonitor
   ): ReaderReadinessWorkflow {
     val fwupWorkflow: FirmwareUpdateWorkflow = firmwareUpdateWorkflowFactory.create(
-      messenger = messenger,
+      readerMessenger = messenger,
       cardreaderConnectionId = cardreaderConnectionId,
       commsVersion = commsVersion,
-      progressTracker = fwupProgressTracker,
+      fwupProgressTracker = fwupProgressTracker,
     )
     // Receives offlineModeMonitor as a lambda, so the monitor is not resolved by this call itself.
     val secureSessionWorkflow = secureSessionWorkflowFactory.create(
@@ -61,27 +61,27 @@ class ReaderReadinessFactory(
     val staleDipWorkflow: StaleDipWorkflow = StaleDipWorkflow(
       messenger = messenger,
       initialDipState = initialDipState,
-      staleDipWorkflowLogger = loggerFactory.create(
+      logger = loggerFactory.create(
         "StaleDipWorkflow", cardreaderIdentifier, cardreaderConnectionId.id
       ),
-      paymentStateFlow = paymentStateFlow
+      paymentState = paymentStateFlow
     )
     val secureSessionRevocationWorkflow = secureSessionRevocationWorkflowFactory.create(
-      messenger = messenger,
-      secureSessionRevocationWorkflowLogger = loggerFactory.create(
+      readerMessenger = messenger,
+      logger = loggerFactory.create(
         "SecureSessionRevocationWorkflow", cardreaderIdentifier, cardreaderConnectionId.id
       )
     )
     return ReaderReadinessWorkflow(
       firmwareUpdateWorkflow = fwupWorkflow,
-      secureSessionWorkflow = secureSessionReadinessWorkflow,
+      secureSessionReadinessWorkflow = secureSessionReadinessWorkflow,
       secureSessionRevocationWorkflow = secureSessionRevocationWorkflow,
       staleDipWorkflow = staleDipWorkflow,
-      cardreaderFeatures = cardreaderFeatures,
-      readerReadinessWorkflowLogger = loggerFactory.create(
+      features = cardreaderFeatures,
+      logger = loggerFactory.create(
         "ReaderReadinessWorkflow", cardreaderIdentifier, cardreaderConnectionId.id
       ),
-      featureFlagsClient = featureFlagClient
+      featureFlagClient = featureFlagClient
     )
   }
 }

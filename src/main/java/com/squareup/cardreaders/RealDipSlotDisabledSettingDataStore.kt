@@ -46,7 +46,7 @@ class RealDipSlotDisabledSettingDataStore(
       ),
       scope = ioScope,
       produceFile = {
-        File(globalFileProvider.getGlobalFilesDir(), "dipslot_setting_datastore_preferences.preferences_pb")
+        File(globalFileProvider.globalFilesDir, "dipslot_setting_datastore_preferences.preferences_pb")
       }
   )
 

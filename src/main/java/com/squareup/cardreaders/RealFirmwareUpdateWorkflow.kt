@@ -169,7 +169,7 @@ internal class RealFirmwareUpdateWorkflow(
           safeAction<RequestingManifest>("on-tms-country-changed") { currentState ->
             state = RequestingManifest(
               ptsFirmwareVersion = currentState.ptsFirmwareVersion,
-              tmsCountryCode = tmsCountryChanges.countryCode
+              tmsCountryCode = CountryCode.parseCountryCode(tmsCountryChanges.countryCode)
             )
           }
         }
@@ -356,7 +356,7 @@ internal class RealFirmwareUpdateWorkflow(
           safeAction<UpdatingFirmware>(
             "on-update-progress"
           ) { currentState ->
-            fwupProgressTracker.onUpdateProgress(progress, currentState)
+            UpdatingFirmwareProgress(this@RealFirmwareUpdateWorkflow, progress)(this, currentState)
           }
         }
 

@@ -57,7 +57,7 @@ class SecureSessionReadinessWorkflow @AssistedInject constructor(
    * lifetime of this workflow.
    */
   private val storeAndForwardFeatureEnabled by lazy {
-    isEligibleForR12StoreAndForward(merchantCountryCodeProvider.getCountryCode())
+    merchantCountryCodeProvider.getCountryCode().isEligibleForR12StoreAndForward()
   }
 
   override fun render(

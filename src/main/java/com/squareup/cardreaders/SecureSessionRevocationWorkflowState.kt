@@ -3,7 +3,7 @@ package com.squareup.cardreaders
 import com.squareup.cdx.analytics.DebugMessage
 
 /** Revocation state of a secure session. */
-internal sealed class SecureSessionRevocationWorkflowState : DebugMessage {
+sealed class SecureSessionRevocationWorkflowState : DebugMessage {
 
   /** No revocation has been reported. */
   data object NotRevoked : SecureSessionRevocationWorkflowState()

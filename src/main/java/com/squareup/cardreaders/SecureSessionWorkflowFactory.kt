@@ -58,8 +58,8 @@ class SecureSessionWorkflowFactory(
         StandardSecureSessionWorkflow(
           messenger = messenger,
           secureSessionService = secureSessionService(),
-          secureSessionRetryRequests = secureSessionRetryRequests(),
-          stateLogger = loggerFactory().create(
+          retryRequests = secureSessionRetryRequests(),
+          logger = loggerFactory().create(
             "StandardSecureSessionWorkflow",
             cardreaderConnectionId.cardreaderIdentifier,
             cardreaderConnectionId.id,
@@ -68,7 +68,7 @@ class SecureSessionWorkflowFactory(
           clock = clock(),
           connectivityMonitor = connectivityMonitor(),
           offlineModeMonitor = offlineModeMonitor(),
-          eligibleForR12CardProcessing = merchantCountryCodeProvider().countryCode
+          canUseEmvStoreAndForwardR12 = merchantCountryCodeProvider().countryCode
             .isEligibleForR12StoreAndForward(),
           mainContext = coroutineContext,
           secureSessionKeystore = secureSessionKeystore,
@@ -82,9 +82,9 @@ class SecureSessionWorkflowFactory(
       secureSessionType == SecureSessionType.ECR && ecrAvailable.tapToPayFeatureEnabled() -> {
         ECRSecureSessionWorkflow(
           cardreaderIdentifier = cardreaderConnectionId.cardreaderIdentifier,
-          secureSessionRetryRequests = secureSessionRetryRequests(),
+          retryRequests = secureSessionRetryRequests(),
           hieroglyphKeyWorkflow = hieroglyphKeyWorkflow(),
-          stateLogger = loggerFactory().create(
+          logger = loggerFactory().create(
             "ECRSecureSessionWorkflow",
             cardreaderConnectionId.cardreaderIdentifier,
             cardreaderConnectionId.id,
@@ -101,7 +101,7 @@ class SecureSessionWorkflowFactory(
           CardreaderIdentifier.UsbCardreaderIdentifier.NfcBadgeReader -> {
         TransportSecuritySecureSessionWorkflow(
           messenger = messenger,
-          stateLogger = loggerFactory().create(
+          logger = loggerFactory().create(
             "TransportSecuritySecureSessionWorkflow",
             cardreaderConnectionId.cardreaderIdentifier,
             cardreaderConnectionId.id,

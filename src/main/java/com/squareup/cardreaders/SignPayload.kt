@@ -7,7 +7,7 @@ import java.io.IOException
  * Returns the re-encoded signed request, or null when decoding or signing fails; each outcome logs
  * exactly one metric.
  */
-private suspend fun StandardSecureSessionWorkflow.signPayload(payload: ByteArray): ByteArray? {
+internal suspend fun StandardSecureSessionWorkflow.signPayload(payload: ByteArray): ByteArray? {
     val request = try {
         // A payload that is not a valid ValidateSessionRequest is logged by exception class and
         // returns null without signing.

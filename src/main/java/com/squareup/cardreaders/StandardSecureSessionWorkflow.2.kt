@@ -25,14 +25,14 @@ private const val ATT_KEY_SIGN_TIMEOUT = "attested_key_sign_timeout"
 private const val ATT_KEY_SIGN_EXCEPTION = "attested_key_sign_exception"
 
 /**
- * Maps a secure session result to a Denied readiness, carrying the server error only as the debug
- * message.
+ * Maps a secure session result to a Denied readiness with the reader's hint, title, description and
+ * server error.
  */
-private fun SecureSessionFeatureOutput.OnSecureSessionResult.asPublicResult():
+internal fun SecureSessionFeatureOutput.OnSecureSessionResult.asPublicResult():
     SecureSessionReadiness =
   SecureSessionReadiness.NotReady.Failed.Denied(
       uxHint = this.uxHint,
-      journeyFailedTitle = this.localizedTitle,
-      journeyFailedBody = this.localizedDescription,
-      debugMessage = this.serverError,
+      localizedTitle = this.localizedTitle,
+      localizedDescription = this.localizedDescription,
+      secureSessionServerError = this.serverError,
   )

@@ -1,7 +1,5 @@
 package com.squareup.cardreaders
 
-import android.util.Base64
-import com.squareup.attestedkeys.Algorithm
 import com.squareup.attestedkeys.AttestedKeyService
 import com.squareup.attestedkeys.MessageSigner
 import com.squareup.cardreader.SecureSessionFeatureMessage.InitializeSecureSessionFeature
@@ -40,7 +38,6 @@ import com.squareup.cardreaders.StandardSecureSessionState.FeatureInitialized.Wa
 import com.squareup.cardreaders.StandardSecureSessionState.FeatureInitialized.WaitingForServer
 import com.squareup.cardreaders.StandardSecureSessionState.WaitingForFeatureInit
 import com.squareup.cardreaders.featureflags.RefreshManifestAfterTmsOnlyUpdate
-import com.squareup.cardreaders.featureflags.SecureSessionAttestedKeyTimeoutMs
 import com.squareup.cardreaders.featureflags.SecureSessionEstablishmentTimeoutMs
 import com.squareup.cardreaders.featureflags.UseAttestedKeyForSecureSession
 import com.squareup.cardreaders.logging.CardreadersEventLogger
@@ -67,10 +64,8 @@ import com.squareup.workflow1.runningWorker
 import com.squareup.workflow1.safeAction
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withTimeout
 import logcat.LogPriority
 import logcat.logcat
 
@@ -90,8 +85,8 @@ class StandardSecureSessionWorkflow(
   @Main private val mainContext: CoroutineContext,
   private val secureSessionKeystore: () -> SecureSessionKeystore,
   private val featureFlagsClient: FeatureFlagsClient,
-  private val messageSigner: MessageSigner,
-  private val attestedKeyService: AttestedKeyService
+  internal val messageSigner: MessageSigner,
+  internal val attestedKeyService: AttestedKeyService
 ) : StatefulWorkflow<
   SecureSessionWorkflowProps,
   StandardSecureSessionState,
@@ -187,7 +182,7 @@ class StandardSecureSessionWorkflow(
           .ofType(SecureSessionFeatureOutput::class.java)
           .asFlow()
           .collect { output ->
-            eventLogger.logSecureSessionOutput(messenger.connectionId(), output)
+            eventLogger.logSecureSessionFeatureOutputEvent(messenger.connectionId(), output)
           }
       }
     }
@@ -256,7 +251,10 @@ class StandardSecureSessionWorkflow(
           val worker = retryRequests.retryRequests
             .asFlow()
             // Only handle retry requests meant for this reader.
-            .filter { request -> request.connectionId == messenger.connectionId() }
+            .filter { request ->
+              request !is SecureSessionRetryRequests.SecureSessionRetryRequest.SingleReader ||
+                request.cardreaderIdentifier == messenger.connectionId().cardreaderIdentifier
+            }
             .asWorker()
 
           context.runningWorker(worker, RETRY_REQUESTS_WORKER_KEY) {
@@ -280,7 +278,7 @@ class StandardSecureSessionWorkflow(
     return when (renderState) {
       // Before the feature is initialized, nothing is waiting on the reader to establish a
       // session, so waitingOnReaderComms is false here.
-      WaitingForFeatureInit -> NotReady.WaitingForSecureSession(waitingOnReaderComms = false)
+      WaitingForFeatureInit -> NotReady.WaitingForSecureSession(featureInitialized = false)
 
       is WaitingForSecureSession,
       is FeatureInitialized.WaitingForServer,
@@ -323,68 +321,13 @@ class StandardSecureSessionWorkflow(
     }
   }
 
-  private suspend fun signPayload(payload: ByteArray): ByteArray? {
-    val timeoutMillis = featureFlagsClient.latest(
-      SecureSessionAttestedKeyTimeoutMs
-    ).value.toLong()
-
-    return try {
-      // The timeout bounds the whole signing call, certificate chain lookup included. A timeout is
-      // caught before the general Exception handler so it is logged as its own metric.
-      withTimeout(timeoutMillis) {
-        messageSigner.withMessageSignature(
-          algorithm = Algorithm.ES256,
-          message = payload,
-          onStart = {
-            logAttestedSigningMetric("attested_key_sign_start")
-          },
-          onSuccess = {
-            logAttestedSigningMetric("attested_key_sign_success")
-          },
-          onError = { errorType ->
-            logAttestedSigningMetric(
-              name = "attested_key_sign_error",
-              errorType = errorType,
-              exceptionMessage = null
-            )
-          }
-        ) { message, signature ->
-          attestedKeySecureSessionEnvelope {
-            // Only the sessionAuthorize part of the signed message goes into the envelope, along
-            // with the signature and the Base64 certificate chain with no line breaks.
-            sessionAuthorizeRequest = message.sessionAuthorize
-            this.signature = signature
-            this.attestation = Base64.encodeToString(
-              attestedKeyService.getCertificateChain(),
-              Base64.NO_WRAP
-            )
-          }.toByteArray()
-        }
-      }
-    } catch (exception: TimeoutCancellationException) {
-      logAttestedSigningMetric(
-        "attested_key_sign_timeout",
-        exception::class.java.simpleName,
-        exception.message
-      )
-      null
-    } catch (exception: Exception) {
-      logAttestedSigningMetric(
-        name = "attested_key_sign_exception",
-        errorType = exception::class.java.simpleName,
-        exceptionMessage = exception.message
-      )
-      null
-    }
-  }
-
-  private fun logAttestedSigningMetric(
+  internal fun logAttestedSigningMetric(
     name: String,
     errorType: String? = null,
     exceptionMessage: String? = null
   ) {
     eventLogger.logSecureSessionAttestedKeySigningEvent(
-      readerId = messenger.connectionId(),
+      cardreaderConnectionId = messenger.connectionId(),
       name = name,
       errorType = errorType,
       exceptionMessage = exceptionMessage
@@ -502,17 +445,16 @@ class StandardSecureSessionWorkflow(
     val expirationDuration = lcrMessage.remainingTimeSeconds
     val expirationTime = initialGrantTime + TimeUnit.SECONDS.toMillis(expirationDuration)
     val expirationDetails = ExpirationDetails(
-      initialGrantTime = initialGrantTime,
-      expirationTime = expirationTime,
-      remainingTimeSeconds = expirationDuration,
-      duration = SessionDuration.fromSeconds(expirationDuration)
+      initialGrantTimeMillis = initialGrantTime,
+      expirationTimeMillis = expirationTime,
+      remainingDurationSeconds = expirationDuration,
+      sessionDuration = SessionDuration.fromSeconds(expirationDuration)
     )
     // withExpirationDetails decides which states can carry expiration details; it is reached
     // through FeatureInitializationFailed but takes the current state as input.
-    action.state = FeatureInitializationFailed.withExpirationDetails(
-      action.state,
-      expirationDetails
-    )
+    action.state = with(FeatureInitializationFailed) {
+      action.state.withExpirationDetails(expirationDetails)
+    }
   }
 
   /**

@@ -22,7 +22,7 @@ class UsbConnector constructor(
   private val stateLogger: StateLogger,
   private val usbListener: UsbCardreaderConnectionListener,
   private val cardreaderAnalyticsLogger: CardreaderAnalyticsLogger
-) : StatefulWorkflow<CardreaderConnectorProps, UsbConnectorState, CardreaderConnectionStatus, Unit>(),
+) : StatefulWorkflow<CardreaderConnectorProps, UsbConnector.UsbConnectorState, CardreaderConnectionStatus, Unit>(),
   CardreaderConnector {
 
   /**
@@ -75,8 +75,8 @@ class UsbConnector constructor(
               // receives the output as the state moves to UsbConnected.
               setOutput(
                 CardreaderConnectionStatus.Connected(
-                  cardReaderInfo = ByteArray(0),
-                  backendFactory = backendFactory.create(it)
+                  commsVersion = ByteArray(0),
+                  backendWorkflow = backendFactory.create(it)
                 )
               )
               val newState = UsbConnectorState.UsbConnected

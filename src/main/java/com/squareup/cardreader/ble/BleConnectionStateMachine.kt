@@ -26,12 +26,12 @@ interface BleConnectionStateMachine {
   /**
    * Read the ack vector from the ack vector characteristic and suspend until it is received.
    */
-  suspend fun readAckVector(): Int?
+  suspend fun readAckVector(): Int
 
   /**
    * Read MTU from the BLE stack and suspend until it is received.
    */
-  suspend fun readMtu(): Int?
+  suspend fun readMtu(): Int
 
   /**
    * Remove bond with reader.

@@ -1,6 +1,7 @@
 package com.squareup.cardreaders.logging
 
 import com.squareup.cardreader.EventLogFeatureOutput
+import com.squareup.cardreader.ReaderMessage
 import com.squareup.cardreader.SecureSessionFeatureOutput
 import com.squareup.cardreader.ble.ConnectionState
 import com.squareup.cardreader.ble.R12State
@@ -74,6 +75,12 @@ interface CardreadersEventLogger {
     cardreaderIdentifier: CardreaderIdentifier,
     onEventLogReceived: EventLogFeatureOutput.OnEventLogReceived
   )
+
+  /** Messages from a BLE reader; loggers that keep none leave this as it is. */
+  fun logIncomingMessages(message: ReaderMessage.ReaderOutput) {}
+
+  /** Messages to a BLE reader; loggers that keep none leave this as it is. */
+  fun logOutgoingMessages(message: ReaderMessage.ReaderInput) {}
 
   companion object {
     // Disconnect status code that marks the reader as the side that ended the connection.

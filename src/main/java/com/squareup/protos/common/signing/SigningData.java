@@ -7,6 +7,8 @@ import com.squareup.wire.ProtoReader;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.ReverseProtoWriter;
 import com.squareup.wire.Syntax;
+import com.squareup.wire.WireField;
+import com.squareup.protos.cash.security.mri.api.v1.AttestedKeySigningData;
 import java.io.IOException;
 import okio.ByteString;
 
@@ -15,17 +17,22 @@ public final class SigningData extends Message<SigningData, SigningData.Builder>
 
   private static final long serialVersionUID = 0L;
 
+  @WireField(tag = 1, adapter = "com.squareup.protos.cash.security.mri.api.v1.AttestedKeySigningData#ADAPTER")
+  public final AttestedKeySigningData attested_key;
+
   public SigningData() {
-    this(ByteString.EMPTY);
+    this(null, ByteString.EMPTY);
   }
 
-  public SigningData(ByteString unknownFields) {
+  public SigningData(AttestedKeySigningData attested_key, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
+    this.attested_key = attested_key;
   }
 
   @Override
   public Builder newBuilder() {
     Builder builder = new Builder();
+    builder.attested_key = attested_key;
     builder.addUnknownFields(unknownFields());
     return builder;
   }
@@ -35,7 +42,7 @@ public final class SigningData extends Message<SigningData, SigningData.Builder>
     if (other == this) return true;
     if (!(other instanceof SigningData)) return false;
     SigningData o = (SigningData) other;
-    return unknownFields().equals(o.unknownFields());
+    return unknownFields().equals(o.unknownFields()) && java.util.Objects.equals(attested_key, o.attested_key);
   }
 
   @Override
@@ -43,6 +50,7 @@ public final class SigningData extends Message<SigningData, SigningData.Builder>
     int result = super.hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
+      result = result * 37 + (attested_key != null ? attested_key.hashCode() : 0);
       super.hashCode = result;
     }
     return result;
@@ -51,16 +59,24 @@ public final class SigningData extends Message<SigningData, SigningData.Builder>
   @Override
   public String toString() {
     StringBuilder builder = new StringBuilder();
+    if (attested_key != null) builder.append(", attested_key=").append(attested_key);
     return builder.replace(0, 2, "SigningData{").append('}').toString();
   }
 
   public static final class Builder extends Message.Builder<SigningData, Builder> {
+    public AttestedKeySigningData attested_key;
+
     public Builder() {
+    }
+
+    public Builder attested_key(AttestedKeySigningData attested_key) {
+      this.attested_key = attested_key;
+      return this;
     }
 
     @Override
     public SigningData build() {
-      return new SigningData(super.buildUnknownFields());
+      return new SigningData(attested_key, super.buildUnknownFields());
     }
   }
 
@@ -72,18 +88,21 @@ public final class SigningData extends Message<SigningData, SigningData.Builder>
     @Override
     public int encodedSize(SigningData value) {
       int size = 0;
+      size += AttestedKeySigningData.ADAPTER.encodedSizeWithTag(1, value.attested_key);
       size += value.unknownFields().size();
       return size;
     }
 
     @Override
     public void encode(ProtoWriter writer, SigningData value) throws IOException {
+      AttestedKeySigningData.ADAPTER.encodeWithTag(writer, 1, value.attested_key);
       writer.writeBytes(value.unknownFields());
     }
 
     @Override
     public void encode(ReverseProtoWriter writer, SigningData value) throws IOException {
       writer.writeBytes(value.unknownFields());
+      AttestedKeySigningData.ADAPTER.encodeWithTag(writer, 1, value.attested_key);
     }
 
     @Override
@@ -92,6 +111,7 @@ public final class SigningData extends Message<SigningData, SigningData.Builder>
       long token = reader.beginMessage();
       for (int tag; (tag = reader.nextTag()) != -1;) {
         switch (tag) {
+          case 1: builder.attested_key(AttestedKeySigningData.ADAPTER.decode(reader)); break;
           default:
             reader.readUnknownField(tag);
         }
