@@ -1,8 +1,10 @@
 package com.squareup.sdk.mobilepayments
 
 import android.app.Application
+import android.content.Context.AUDIO_SERVICE
 import android.content.Context.MODE_PRIVATE
 import android.content.SharedPreferences
+import android.media.AudioManager
 
 import com.squareup.appengine.namespacing.GlobalFileProvider
 import com.squareup.deviceid.DeviceId
@@ -119,6 +121,10 @@ object MobilePaymentsSdkAndroidProviders {
   @Provides
   fun provideExecutor(): Executor =
     Executors.newCachedThreadPool(Threads.backgroundThreadFactory("BackgroundExecutor"))
+
+  @Provides
+  fun provideAudioManager(app: Application): AudioManager =
+    app.getSystemService(AUDIO_SERVICE) as AudioManager
 
   /**
    * Renaming any of these keys leaves values stored under the old name unread.

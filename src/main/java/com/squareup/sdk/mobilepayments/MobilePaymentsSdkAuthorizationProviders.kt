@@ -2,6 +2,7 @@ package com.squareup.sdk.mobilepayments
 
 import com.squareup.api.SessionToken
 import com.squareup.cdx.storeandforward.CardreadersStoreAndForwardSettingsProvider
+import com.squareup.cdx.storeandforward.CardreadersStoreAndForwardSettingsProvider.StoreAndForwardSettings
 import com.squareup.sdk.mobilepayments.account.status.AccountPreferences
 import com.squareup.sdk.mobilepayments.account.status.MerchantCountry
 import com.squareup.sdk.mobilepayments.account.status.MerchantLocationInfo

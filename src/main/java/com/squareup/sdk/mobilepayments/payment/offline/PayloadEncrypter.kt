@@ -8,7 +8,7 @@ import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineOutput.Result
  * Turns a payment payload into encrypted payloads for storage, or returns a typed failure reason
  * instead of throwing.
  */
-interface PayloadEncrypter {
+internal interface PayloadEncrypter {
   sealed class EncryptedPayloadResult {
     /**
      * A single payload may produce several encrypted payloads.

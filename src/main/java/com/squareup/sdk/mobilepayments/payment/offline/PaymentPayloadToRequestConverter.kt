@@ -7,7 +7,7 @@ import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineOutput
 /**
  * Converts [PaymentEngineOutput.Result.PaymentPayload] to [PaymentRequest]s.
  */
-interface PaymentPayloadToRequestConverter {
+internal interface PaymentPayloadToRequestConverter {
   /**
    * Returns a Failure instead of throwing when encryption fails, so the caller decides how to
    * handle it.

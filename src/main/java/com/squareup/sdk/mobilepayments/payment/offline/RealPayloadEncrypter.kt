@@ -27,7 +27,7 @@ import okio.ByteString.Companion.toByteString
  * and encrypt payment data from the payload.
  */
 @ContributesBinding(LoggedInScope::class)
-class RealPayloadEncrypter @Inject constructor(
+internal class RealPayloadEncrypter @Inject constructor(
   private val paymentPayloadToRequestConverter: PaymentPayloadToRequestConverter,
   private val authCodeManager: MerchantAuthCodeManager,
   private val encrypter: QueuebertPaymentEncrypter,

@@ -20,7 +20,7 @@ import dev.zacsweers.metro.ContributesBinding
 import dev.zacsweers.metro.Inject
 
 @ContributesBinding(LoggedInScope::class)
-class RealPaymentPayloadToRequestConverter @Inject constructor(
+internal class RealPaymentPayloadToRequestConverter @Inject constructor(
   @OAuthTokenPII private val oAuthTokenProvider: () -> String,
   @StoreAndForwardUserCredentialProvider private val userCredentialProvider: () -> QueuebertStoreAndForwardUserCredential?,
   private val headers: SquareHeaders
@@ -78,6 +78,7 @@ class RealPaymentPayloadToRequestConverter @Inject constructor(
               )
             )
           }
+          else -> Unit
         }
       }
       is CreatePaymentPayload -> {

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.timeout
 // and will exit once the Payment has reached a terminal state or the lookup fails. If the
 // configuration provides a timeout, a TimedOut result is emitted when it elapses.
 @AssistedInject
-class AsyncTransactionPollWorker(
+internal class AsyncTransactionPollWorker(
   @Assisted private val paymentId: String,
   @Assisted private val createPaymentResponse: AuthResponse.SuccessAuthResponse,
   private val paymentServiceClient: PaymentServiceClient,
@@ -121,7 +121,7 @@ class AsyncTransactionPollWorker(
 
   private fun Flow<AsyncTransactionPollWorkerOutput>.withTimeout(): Flow<AsyncTransactionPollWorkerOutput> {
     // With no configured timeout the poll runs until a terminal status or a lookup failure.
-    val asyncTimeout = asyncTransactionConfiguration.timeout ?: return this
+    val asyncTimeout = asyncTransactionConfiguration.getTimeout() ?: return this
 
     return flow {
       try {

@@ -33,7 +33,7 @@ import dev.zacsweers.metro.Inject
  * A [StatefulWorkflow] that handles the entire lifecycle of an async transaction.
  */
 @Inject
-class AsyncTransactionWorkflow(
+internal class AsyncTransactionWorkflow(
   private val paymentServiceClient: PaymentServiceClient,
   private val pollWorkerFactory: AsyncTransactionPollWorker.Factory
 ) : StatefulWorkflow<
@@ -146,17 +146,17 @@ class AsyncTransactionWorkflow(
               AsyncTransactionPaymentPrompt.Terminal -> PaymentEngineRendering.ThirdPartyTerminalPaymentInProgress(cancelHandler)
               is AsyncTransactionPaymentPrompt.BitcoinPaymentPrompt -> {
                 PaymentEngineRendering.BitcoinQrDisplay(
-                  lightningInvoice = paymentPrompt.lightningInvoice,
-                  amountMillisats = paymentPrompt.bitcoinAmountMillisats,
-                  dismissHandler = cancelHandler,
+                  qrContent = paymentPrompt.lightningInvoice,
+                  bitcoinAmountMillisatoshi = paymentPrompt.bitcoinAmountMillisats,
+                  cancelHandler = cancelHandler,
                   paymentId = renderState.paymentResponse.payment?.id
                 )
               }
               is AsyncTransactionPaymentPrompt.MultiBrandQrPaymentPrompt -> {
                 PaymentEngineRendering.QrDisplay(
                   buyerUrl = BuyerUrl.Text(paymentPrompt.qrCodeAuthUrl),
-                  supportedWallets = paymentPrompt.supportedWallets.mapNotNull { it.toDigitalWallet() },
-                  dismissHandler = cancelHandler
+                  supportedPaymentMethods = paymentPrompt.supportedWallets.mapNotNull { it.toDigitalWallet() },
+                  cancelHandler = cancelHandler
                 )
               }
             }

@@ -74,12 +74,11 @@ internal class CashWorkflow(
       }
       is CashWorkflowProps.AuthorizeCashPayment -> {
         CashWorkflowState.AuthorizingCash(
-          createPaymentParams = toCreatePaymentParameters(
-            properties = props.createPaymentProperties,
+          createPaymentParams = props.createPaymentProperties.toCreatePaymentParameters(
             sourceData = props.sourceData,
             cardreaderPayments = cardreaderPayments,
-            idempotencyKey = props.idempotencyKeyProvider.invoke(),
-            offlineMode = false
+            thirdPartyIdempotencyKey = props.idempotencyKeyProvider.invoke(),
+            createPaymentRequestSent = false
           )
         )
       }
@@ -182,12 +181,11 @@ internal class CashWorkflow(
         changeBackMoney = changeBackMoney
       )
 
-      val createPaymentParams = toCreatePaymentParameters(
-        properties = propertiesWithRoundedAmount,
+      val createPaymentParams = propertiesWithRoundedAmount.toCreatePaymentParameters(
         sourceData = sourceData,
         cardreaderPayments = cardreaderPayments,
-        idempotencyKey = propertiesWithRoundedAmount.idempotencyKeyProvider.invoke(),
-        offlineMode = false
+        thirdPartyIdempotencyKey = propertiesWithRoundedAmount.idempotencyKeyProvider.invoke(),
+        createPaymentRequestSent = false
       )
 
       // In offline mode the request is built locally and handed to the parent as a payload. The
@@ -229,7 +227,7 @@ internal class CashWorkflow(
           action(name = "handleCashPaymentSuccess") {
             setOutput(
               CashPaymentSuccess(
-                authorizedPaymentResponse = result.authResponse,
+                authResponse = result.authResponse,
                 changeBackMoney = result.authResponse.payment.cash_details?.change_back_money
               )
             )
@@ -249,7 +247,7 @@ internal class CashWorkflow(
                 setOutput(
                   CashAuthorizationRetryableFailure(
                     reason = reason,
-                    authorizedPaymentResponse = result.authResponse
+                    authResponse = result.authResponse
                   )
                 )
                 // The retry state keeps the same payment parameters, including the idempotency
