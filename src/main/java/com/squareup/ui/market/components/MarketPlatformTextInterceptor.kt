@@ -2,6 +2,7 @@ package com.squareup.ui.market.components
 
 import android.text.InputType
 import android.view.inputmethod.InputConnection
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.PlatformTextInputInterceptor
 import androidx.compose.ui.platform.PlatformTextInputMethodRequest
 import androidx.compose.ui.platform.PlatformTextInputSession
@@ -11,6 +12,7 @@ import androidx.compose.ui.platform.PlatformTextInputSession
  * replaced with plain text without suggestions, which turns off auto-complete, auto-correct and
  * suggested texts in the keyboard.
  */
+@OptIn(ExperimentalComposeUiApi::class)
 internal class MarketPlatformTextInterceptor(private val suggestionsEnabled: Boolean?) : PlatformTextInputInterceptor {
   override suspend fun interceptStartInputMethod(
     request: PlatformTextInputMethodRequest,

@@ -71,7 +71,7 @@ class MarketBrand(
     /**
      * Fallback brand: it accepts only 16 digits, shown as a single group of 16.
      */
-    val Unknown = MarketBrand(
+    val unknown = MarketBrand(
       cardIcon = MarketIcons.cardOff,
       backIcon = null,
       visibleFrom = 12,
