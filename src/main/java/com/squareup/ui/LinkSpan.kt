@@ -12,13 +12,13 @@ import androidx.annotation.ColorInt
 import androidx.annotation.ColorRes
 import androidx.annotation.StringRes
 import com.squareup.browserlauncher.BrowserLauncher
-import com.squareup.dagger.Components
+import com.squareup.dagger.componentInParent
 import com.squareup.marketfont.MarketFont
 import com.squareup.phrase.Phrase
 import com.squareup.sdk.mobilepayments.builder.R
 import com.squareup.text.span
 import com.squareup.ui.utils.fonts.FontSpan
-import com.squareup.util.Strings
+import com.squareup.util.replaceWhitespaceWithNBSP
 import java.util.Locale
 
 /**
@@ -84,7 +84,7 @@ abstract class LinkSpan @JvmOverloads protected constructor(
 
     fun clickableText(clickableText: String): Builder {
       // Whitespace becomes nonbreaking spaces so the link text stays on one line.
-      this.clickableText = Strings.replaceWhitespaceWithNBSP(clickableText)
+      this.clickableText = clickableText.replaceWhitespaceWithNBSP()
       return this
     }
 
@@ -153,10 +153,7 @@ abstract class LinkSpan @JvmOverloads protected constructor(
             val uiContext = v.context
             // The launcher is looked up from the clicked view's context, so that context needs a
             // LinkSpanComponent in its parents.
-            val browserLauncher = Components.componentInParent<LinkSpanComponent>(
-                uiContext,
-                LinkSpanComponent::class.java
-            ).browserLauncher()
+            val browserLauncher = uiContext.componentInParent(LinkSpanComponent::class.java).browserLauncher()
             browserLauncher.launchBrowser(url!!)
           }
         }

@@ -12,5 +12,5 @@ class RealMarketFeatures @Inject constructor() : MarketFeatures {
    * Always true; this binding is the single app-scoped instance, so every consumer sees monochrome
    * enabled.
    */
-  override val isMonochromeEnabled: Boolean = true
+  override fun isMonochromeEnabled(): Boolean = true
 }
