@@ -19,13 +19,14 @@ import com.squareup.util.Clock
 import com.squareup.util.Unique
 
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
 
 import java.util.Date
 
 @SingleIn(LoggedInScope::class)
 @ContributesBinding(LoggedInScope::class)
-class RealOfflinePaymentCreator(
+internal class RealOfflinePaymentCreator @Inject constructor(
   private val unique: Unique,
   private val clock: Clock,
 ) : OfflinePaymentCreator {
@@ -91,8 +92,8 @@ class RealOfflinePaymentCreator(
       locationId = requireNotNull(createPaymentRequest.location_id, lazyMessage = { NULL_LOCATION_ID_EXCEPTION_MESSAGE }),
       sourceType = inputMethod.toSourceType(),
     )
-      .createdAt(Date(clock.getCurrentTimeMillis()))
-      .updatedAt(Date(clock.getCurrentTimeMillis()))
+      .createdAt(Date(clock.currentTimeMillis))
+      .updatedAt(Date(clock.currentTimeMillis))
 
     // A server-side payment id, when known, replaces the locally generated one.
     paymentId?.let { offlinePaymentBuilder.id(it) }

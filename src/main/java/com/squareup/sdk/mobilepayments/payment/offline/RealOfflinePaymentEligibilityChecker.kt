@@ -13,7 +13,7 @@ import dev.zacsweers.metro.SingleIn
 
 @SingleIn(LoggedInScope::class)
 @ContributesBinding(LoggedInScope::class)
-class RealOfflinePaymentEligibilityChecker @Inject constructor(
+internal class RealOfflinePaymentEligibilityChecker @Inject constructor(
   private val offlineStorage: OfflineStorage,
   private val offlineFeatures: OfflineFeatures,
   private val analytics: MobilePaymentsSdkAnalytics
@@ -41,10 +41,10 @@ class RealOfflinePaymentEligibilityChecker @Inject constructor(
         // limits compared.
         analytics.logEvent(
           OfflinePaymentEligibility(
-            offlineTransactionAmount = offlineTransactionAmount,
-            offlineTransactionAmountOfflineLimit = offlinePaymentAmountLimit,
-            offlineTotalStoredAmount = totalStoredAmount.amount,
-            offlineTotalStoredAmountOfflineLimit = offlineTotalStoredAmountLimit,
+            paymentAmount = offlineTransactionAmount,
+            transactionPaymentAmountLimit = offlinePaymentAmountLimit,
+            totalStoredPaymentAmount = totalStoredAmount.amount,
+            totalStoredPaymentAmountLimit = offlineTotalStoredAmountLimit,
           )
         )
 

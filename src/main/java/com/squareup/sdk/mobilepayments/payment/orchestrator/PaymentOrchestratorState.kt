@@ -7,7 +7,7 @@ import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineProperties
 /**
  * The possible states that comprise the payment orchestrator state machine.
  */
-sealed class PaymentOrchestratorState {
+internal sealed class PaymentOrchestratorState {
   abstract val engineProps: PaymentEngineProperties
 
   data class RenderingPaymentEngine(

@@ -10,7 +10,7 @@ import com.squareup.sdk.mobilepayments.payment.Payment
 import com.squareup.sdk.mobilepayments.payment.PaymentParameters
 import com.squareup.sdk.mobilepayments.payment.PaymentProcessingFee
 import com.squareup.sdk.mobilepayments.services.payment.InternalPaymentParameters
-import com.squareup.sdk.mobilepayments.shared.DateTimeFormat
+import com.squareup.sdk.mobilepayments.shared.DateTimeFormat.Companion.toRFC3339Date
 import com.squareup.protos.connect.v2.CardPaymentDetails as ConnectCardPaymentDetails
 import com.squareup.protos.connect.v2.Payment as ConnectPayment
 
@@ -51,7 +51,7 @@ internal fun ConnectPayment.toMpsdkPayment(): Payment.OnlinePayment {
     requireNotNull(this.location_id),
     Payment.SourceType.valueOf(requireNotNull(this.source_type))
   )
-    .createdAt(DateTimeFormat.toRFC3339Date(requireNotNull(this.created_at)))
+    .createdAt(requireNotNull(this.created_at).toRFC3339Date())
     .capabilities(this.capabilities.toCapabilities())
 
   this.card_details?.let {
@@ -68,7 +68,7 @@ internal fun ConnectPayment.toMpsdkPayment(): Payment.OnlinePayment {
     )
   }
 
-  this.updated_at?.let { mpsdkPaymentBuilder.updatedAt(DateTimeFormat.toRFC3339Date(it)) }
+  this.updated_at?.let { mpsdkPaymentBuilder.updatedAt(it.toRFC3339Date()) }
 
   this.tip_money?.let { mpsdkPaymentBuilder.tipMoney(it.toMpsdkMoney()) }
 
@@ -90,7 +90,7 @@ internal fun ConnectPayment.toMpsdkPayment(): Payment.OnlinePayment {
     for (processingFee in this.processing_fee) {
       mpsdkPaymentBuilder.addProcessingFee(
         PaymentProcessingFee(
-          effectiveAt = DateTimeFormat.toRFC3339Date(requireNotNull(processingFee.effective_at)),
+          effectiveAt = requireNotNull(processingFee.effective_at).toRFC3339Date(),
           type = PaymentProcessingFee.Type.valueOf(requireNotNull(processingFee.type)),
           amountMoney = requireNotNull(processingFee.amount_money).toMpsdkMoney()
         )

@@ -27,12 +27,14 @@ import com.squareup.workflow1.StatefulWorkflow
 import com.squareup.workflow1.Worker
 import com.squareup.workflow1.runningWorker
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
+import dev.zacsweers.metro.binding
 import kotlinx.coroutines.rx2.await
 
-@ContributesBinding(LoggedInScope::class)
+@ContributesBinding(LoggedInScope::class, binding = binding<RefundEngine>())
 @SingleIn(LoggedInScope::class)
-class RealRefundEngine(
+internal class RealRefundEngine @Inject constructor(
   private val createRefundCallWorkflow: CreateRefundCallWorkflow,
   private val multiRefundService: MultiRefundService?,
   private val ebtRefundWorkflow: EbtRefundWorkflow,
@@ -54,7 +56,7 @@ class RealRefundEngine(
    */
   private val deviceDetails: DeviceDetails
     get() = DeviceDetails.Builder()
-      .device_id(toServerDeviceId(deviceIdProvider.getDeviceId()))
+      .device_id(deviceIdProvider.getDeviceId().toServerDeviceId())
       .device_installation_id(installationId)
       .apply {
         val deviceName = deviceNameSettings.get()
@@ -234,7 +236,7 @@ class RealRefundEngine(
   ) {
     context.renderChild(
       createRefundCallWorkflow,
-      toRefundPaymentRequest(destination, deviceDetails),
+      destination.toRefundPaymentRequest(deviceDetails),
       "create-refund"
     ) { result ->
       when (result) {
@@ -286,7 +288,7 @@ class RealRefundEngine(
     }
 
     val paymentRequests = destinations.map {
-      toRefundPaymentRequest(it, deviceDetails)
+      it.toRefundPaymentRequest(deviceDetails)
     }
     // The requests are rebuilt on every render, while the worker key stays fixed, so a running
     // call is not restarted by re-rendering.

@@ -25,7 +25,7 @@ internal sealed class RefundAppLogEvent : MobilePaymentsSdkLogEventWithEs2 {
         currencyCode = refundParameters.amountMoney.currency.name,
         amountMoney = refundParameters.amountMoney.amount,
         appFeeMoney = refundParameters.appFeeMoney?.amount ?: 0,
-        applicationFeeMissing = refundParameters.appFeeMoney == null,
+        isAppFeeMoneyNil = refundParameters.appFeeMoney == null,
         paymentId = refundParameters.paymentId,
         refundType = refundParameters.refundType.name,
       )
@@ -48,14 +48,14 @@ internal sealed class RefundAppLogEvent : MobilePaymentsSdkLogEventWithEs2 {
         amountMoney = refund.amount_money?.amount ?: 0,
         currencyCode = refund.amount_money?.currency?.name ?: "",
         appFeeMoney = refund.app_fee_money?.amount ?: 0,
-        applicationFeeMissing = refund.app_fee_money == null,
+        isAppFeeMoneyNil = refund.app_fee_money == null,
         paymentId = refund.payment_id,
         refundId = refund.id ?: "",
         status = refund.status ?: "",
         locationId = refund.location_id,
         orderId = refund.order_id,
         reason = refund.reason,
-        processingFeeMoney = null,
+        entryMethod = null,
       )
     }
 

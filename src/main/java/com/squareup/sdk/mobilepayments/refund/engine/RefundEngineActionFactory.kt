@@ -68,14 +68,14 @@ internal class RefundEngineActionFactory(
         props.apiParams.forEach { refundApiParams ->
             analytics.logEvent(
                 RefundAppLogEvent.RefundCancelEvent(
-                    idempotencyKey = refundApiParams.idempotencyKey,
+                    clientTrackingId = refundApiParams.idempotencyKey,
                     cancelReason = canceledReason,
                 ),
             )
         }
 
         // Only the output is emitted here. The state is left as it was.
-        setOutput(Result.Canceled(canceledReason = canceledReason))
+        setOutput(Result.Canceled(reason = canceledReason))
     }
 
     internal fun handleSuccessfulRefunds(refunds: Map<String, PaymentRefund>, additionalDetails: Any?) = refundAction(
@@ -94,7 +94,7 @@ internal class RefundEngineActionFactory(
 
             analytics.logEvent(
                 RefundAppLogEvent.RefundSuccessEvent(
-                    idempotencyKey = refundApiParams.idempotencyKey,
+                    clientTrackingId = refundApiParams.idempotencyKey,
                     refundType = refundApiParams.refundType.name,
                     refund = refund,
                 ),
@@ -103,8 +103,8 @@ internal class RefundEngineActionFactory(
 
         // The output carries the additional details, while the stored RefundApproved state keeps
         // only the refunds map.
-        setOutput(Finished(successfulRefunds = refunds, additionalDetails = additionalDetails))
-        state = RefundApproved(successfulRefunds = refunds)
+        setOutput(Finished(result = refunds, additionalDetails = additionalDetails))
+        state = RefundApproved(refunds = refunds)
     }
 
     internal fun handleRefundFailed(reason: RefundFatalErrorReason, errors: List<Error> = emptyList()) = refundAction(
@@ -115,16 +115,16 @@ internal class RefundEngineActionFactory(
         props.apiParams.forEach { refundApiParams ->
             analytics.logEvent(
                 RefundAppLogEvent.RefundFailureEvent(
-                    idempotencyKey = refundApiParams.idempotencyKey,
-                    fatalErrorReason = reason,
+                    clientTrackingId = refundApiParams.idempotencyKey,
+                    failureReason = reason,
                 ),
             )
         }
 
         // The failed state is set before the output is emitted. Both happen within the same
         // action, so the parent sees the FatalError together with the new state.
-        state = RefundEngineState.RefundFailed(errorReason = reason)
-        setOutput(Event.FatalError(fatalErrorReason = reason, errors = errors))
+        state = RefundEngineState.RefundFailed(reason = reason)
+        setOutput(Event.FatalError(reason = reason, errors = errors))
     }
 
     fun handleRetryableNetworkError(reason: RetryableNetworkErrorReason) = safeRefundAction<ProcessingRefundsWithServer>(
@@ -132,24 +132,24 @@ internal class RefundEngineActionFactory(
     ) {
         // The server-processing state is kept whole inside the error state, so retryHandler can
         // restore it exactly and resubmit the same destinations.
-        state = RefundEngineState.RetryableNetworkError(networkErrorReason = reason, previousState = currentState)
+        state = RefundEngineState.RetryableNetworkError(reason = reason, previousState = currentState)
     }
 
     internal fun cancelHandler(
         context: StatefulWorkflow.RenderContext<RefundEngineProperties, RefundEngineState, RefundEngineOutput>,
-    ): () -> Unit = eventHandler(context, "refundEngineCancelHandler") {
+    ): () -> Unit = context.eventHandler("refundEngineCancelHandler") {
         // This emits the user-cancel result directly, without the per-param cancel analytics that
         // handleCanceledRefund logs.
         setOutput(
             Result.Canceled(
-                canceledReason = Result.Canceled.CanceledReason.UserCanceled,
+                reason = Result.Canceled.CanceledReason.UserCanceled,
             ),
         )
     }
 
     internal fun retryHandler(
         context: StatefulWorkflow.RenderContext<RefundEngineProperties, RefundEngineState, RefundEngineOutput>,
-    ): () -> Unit = safeEventHandler<RefundEngineState.RetryableNetworkError>(context, "retryRefundAfterNonFatalErrorHandler") {
+    ): () -> Unit = context.safeEventHandler<RefundEngineState.RetryableNetworkError>("retryRefundAfterNonFatalErrorHandler") {
         // This returns to the saved ProcessingRefundsWithServer state rather than building a new
         // one, so the collected destinations and their order are kept.
         state = currentState.previousState
@@ -164,7 +164,7 @@ internal class RefundEngineActionFactory(
     private inline fun <reified C : RefundEngineState> safeRefundAction(
         name: String,
         crossinline block: WorkflowActionFactory.SafeUpdater<RefundEngineProperties, RefundEngineState, C, RefundEngineOutput>.() -> Unit,
-    ): WorkflowAction<RefundEngineProperties, RefundEngineState, RefundEngineOutput> = safeOutputHandler<C>(name, block)
+    ): WorkflowAction<RefundEngineProperties, RefundEngineState, RefundEngineOutput> = safeOutputHandler<C>(name) { block() }
 
     /**
      * This is called when a safe action runs in a state other than the one it expects. The
@@ -199,7 +199,7 @@ internal class RefundEngineActionFactory(
         log { "EBT swipe detected, storing swipe for EBT workflow" }
         // The EBT swipe is only stored for later use. The destinations are not touched, so
         // collection does not advance here.
-        state = currentState.copy(ebtSwipe = swipe)
+        state = currentState.copy(ebtSwipeFromEmv = swipe)
     }
 
     fun handleRegularSwipeDetected(

@@ -10,7 +10,7 @@ import com.squareup.util.Secret
  * Handler lambdas take part in data class equality by reference, so renderings built with fresh
  * lambdas are never equal.
  */
-sealed class RefundEngineRendering {
+internal sealed class RefundEngineRendering {
   /**
    * The Int passed to selectionHandler is read as an index into accounts.
    */

@@ -4,7 +4,7 @@ import com.squareup.cdx.payment.SwipeEvent
 import com.squareup.protos.connect.v2.PaymentRefund
 import shadow.com.squareup.Card
 
-sealed class RefundEngineState {
+internal sealed class RefundEngineState {
 
   data class RefundDestination(
       val apiParams: RefundParameters,

@@ -19,7 +19,7 @@ import com.squareup.workflow.actionfactories.WorkflowActionFactory
 import dev.zacsweers.metro.Inject
 
 @Inject
-class EbtRefundActionFactory(
+internal class EbtRefundActionFactory(
     private val base64Encoder: Base64Encoder,
     private val cardreaderPayments: CardreaderPayments
 ) : WorkflowActionFactory<EbtRefundWorkflowProps, EbtRefundWorkflowState, EbtRefundWorkflowOutput>() {
@@ -63,14 +63,14 @@ class EbtRefundActionFactory(
       // The encrypted PIN bytes travel with the account type, so the destination string carries
       // both the PIN block and whether it is cash or food-stamp.
       val ebtSecureTouchData =
-          SecureTouchEbtData(encryptedPinData = encryptedPinData, ebtAccountType = ebtAccountType)
+          SecureTouchEbtData(encryptedPinAndCardData = encryptedPinData, ebtAccountType = ebtAccountType)
 
       // The output is set before the state moves to complete; both belong to one action, so the
       // parent sees the destination id and the completed state together.
       setOutput(
           EbtRefundDestinationId(
               PaymentSource.EbtSecureTouchCardSource(
-                      base64Encoder, toReaderType(cardSwiped.cardReaderType))
+                      base64Encoder, cardSwiped.cardReaderType.toReaderType())
                   .toEbtBase64String(
                       cardSwiped.cardBytes,
                       ebtSecureTouchData,

@@ -5,7 +5,7 @@ import com.squareup.workflow1.Workflow
 /**
  * Takes a swiped EBT card and yields a refund destination id, a cancellation or a fatal error.
  */
-interface EbtRefundWorkflow :
+internal interface EbtRefundWorkflow :
     Workflow<
         EbtRefundWorkflowProps,
         EbtRefundWorkflowOutput,

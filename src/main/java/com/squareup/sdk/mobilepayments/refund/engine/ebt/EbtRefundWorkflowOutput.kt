@@ -5,7 +5,7 @@ import com.squareup.sdk.mobilepayments.refund.engine.RefundFatalErrorReason
 /**
  * Exactly one of these ends an EBT refund run.
  */
-sealed class EbtRefundWorkflowOutput {
+internal sealed class EbtRefundWorkflowOutput {
   data object EbtRefundCanceled : EbtRefundWorkflowOutput()
 
   data class EbtRefundFatalError(val reason: RefundFatalErrorReason) : EbtRefundWorkflowOutput()

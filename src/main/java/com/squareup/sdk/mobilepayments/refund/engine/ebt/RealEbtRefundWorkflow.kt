@@ -27,7 +27,7 @@ import logcat.logcat
 
 @SingleIn(LoggedInScope::class)
 @ContributesBinding(LoggedInScope::class, binding = binding<EbtRefundWorkflow>())
-class RealEbtRefundWorkflow @Inject constructor(
+internal class RealEbtRefundWorkflow @Inject constructor(
   private val actionFactory: EbtRefundActionFactory,
   private val analytics: MobilePaymentsSdkAnalytics
 ) : StatefulWorkflow<EbtRefundWorkflowProps, EbtRefundWorkflowState, EbtRefundWorkflowOutput, EbtRefundWorkflowRendering>(),
@@ -75,14 +75,14 @@ class RealEbtRefundWorkflow @Inject constructor(
               // The PIN block is passed together with the card and account type held in the state,
               // so the follow-up action has everything it needs without reading the props.
               actionFactory.handleSecureTouchPinCollectionSuccess(
-                pinBlock = event.data.toByteArray(),
+                encryptedPinData = event.data.toByteArray(),
                 cardSwiped = renderState.cardSwiped,
                 ebtAccountType = renderState.ebtAccountType
               )
             }
             is PaymentInteractionEvent.Result.PaymentInteractionTerminated -> {
               logcat(tag = "EbtRefundWorkflow") { "PIN collection terminated: ${event.terminatedReason}" }
-              actionFactory.handleFatalError(RefundFatalErrorReason.TerminatedByReader(event.terminatedReason))
+              actionFactory.handleFatalError(RefundFatalErrorReason.TerminatedByReader(event.terminatedReason, event.cardAction))
             }
             is PaymentInteractionEvent.Result.PaymentCanceled -> {
               logcat(tag = "EbtRefundWorkflow") { "PIN collection canceled by user" }
@@ -130,7 +130,7 @@ class RealEbtRefundWorkflow @Inject constructor(
   ): EbtRefundWorkflowRendering = when (this) {
     is EbtRefundWorkflowState.CollectingPin -> EbtRefundWorkflowRendering.SecureTouchPinCollectionInProgress(
       cardInfo = cardSwiped.card.toCardInfo(),
-      onCancel = actionFactory.cancelHandler(context)
+      cancelHandler = actionFactory.cancelHandler(context)
     )
 
     EbtRefundWorkflowState.EbtRefundWorkflowComplete ->
@@ -139,7 +139,7 @@ class RealEbtRefundWorkflow @Inject constructor(
     is EbtRefundWorkflowState.EbtRefundFatalError ->
       EbtRefundWorkflowRendering.EbtRefundFatalErrorRendering(
         reason = reason,
-        onCancel = actionFactory.cancelHandler(context)
+        cancelHandler = actionFactory.cancelHandler(context)
       )
   }
 

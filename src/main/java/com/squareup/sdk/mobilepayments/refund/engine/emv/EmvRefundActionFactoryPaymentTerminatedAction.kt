@@ -67,7 +67,7 @@ internal class EmvRefundActionFactoryPaymentTerminatedAction(
       // Other terminated reasons are not recoverable.
       output =
         EmvRefundWorkflowOutput.EmvRefundFatalError(
-          refundFatalErrorReason = RefundFatalErrorReason.TerminatedByReader(
+          reason = RefundFatalErrorReason.TerminatedByReader(
             terminatedReason = terminatedReason,
             cardAction = cardAction
           ))

@@ -8,7 +8,7 @@ import com.squareup.sdk.mobilepayments.refund.engine.RefundFatalErrorReason
  * The EMV refund workflow ends with exactly one of these; a sealed class makes every `when` over
  * it name each case.
  */
-sealed class EmvRefundWorkflowOutput {
+internal sealed class EmvRefundWorkflowOutput {
     data class EmvRefundDestinationId(val destinationId: String) : EmvRefundWorkflowOutput()
     data class EmvRefundCanceled(val reason: RefundEngineOutput.Result.Canceled.CanceledReason) : EmvRefundWorkflowOutput()
     data class EmvRefundFatalError(val reason: RefundFatalErrorReason) : EmvRefundWorkflowOutput()
