@@ -10,7 +10,7 @@ import dev.zacsweers.metro.Inject
 import java.util.UUID
 
 @Inject
-internal class MediaDrmHelper(private val drmIdPreference: DrmIdPreference) {
+class MediaDrmHelper(private val drmIdPreference: DrmIdPreference) {
 
   @Suppress("NewApi", "ExceptionRaised")
   fun getDrmIdProperty(): DrmIdData {

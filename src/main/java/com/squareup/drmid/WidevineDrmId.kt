@@ -41,7 +41,7 @@ open class WidevineDrmId(
       DrmIdState.DrmFeatureNotSupported -> UNSUPPORTED_DEVICE
       DrmIdState.CrashingDevice -> CRASHING_DEVICE
       DrmIdState.DrmIdUninitialized -> {
-        val drmIdData = mediaDrmHelper.drmIdProperty
+        val drmIdData = mediaDrmHelper.getDrmIdProperty()
         when (drmIdData.drmIdState) {
           DrmIdState.ValidDrmIdAvailable -> {
             // A valid state without an id is treated as an error rather than returning null.

@@ -20,7 +20,7 @@ class LedgerKey private constructor() {
      */
     @JvmField val INSTANCE = LedgerKey()
 
-    @JvmField val ADAPTER: CryptoKeyAdapter<LedgerKey> = object : CryptoKeyAdapter<LedgerKey>() {
+    @JvmField val ADAPTER: CryptoKeyAdapter<LedgerKey> = object : CryptoKeyAdapter<LedgerKey> {
       // No key id is supplied; the adapter identifies this key by its raw bytes alone.
       public override fun getKeyId(key: LedgerKey): String? {
         return null

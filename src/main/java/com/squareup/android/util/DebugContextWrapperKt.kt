@@ -11,19 +11,20 @@ import android.content.Context
  */
 private val phraseKeyRegex = Regex("""\{([a-z_]+)\}""")
 
-/** @return The dynamic phrase keys of this string, i.e. the substitution keys like "user_name" in
+/** @return The dynamic phrase keys of [value], i.e. the substitution keys like "user_name" in
  * the string "Welcome {user_name}*".
  */
-internal fun CharSequence.getPhraseKeys(): List<String> =
-  phraseKeyRegex.findAll(this).map { it.groupValues[1] }.toList()
+internal fun getPhraseKeys(value: CharSequence): List<String> =
+  phraseKeyRegex.findAll(value).map { it.groupValues[1] }.toList()
 
-/** Joins the [phraseKeys] in a displayable format, using a comma as a separator.
+/** Joins these phrase keys in a displayable format, using a comma as a separator.
  *
- * If [phraseKeys] is empty, then this returns an empty string, otherwise a string with the
+ * If they are empty, then this returns an empty string, otherwise a string with the
  * format " [{first_key},{second_key}]" is returned.
  */
-internal fun joinPhraseKeys(phraseKeys: List<String>): String =
+internal fun List<String>.joinPhraseKeys(): String =
   StringBuilder().apply {
+    val phraseKeys = this@joinPhraseKeys
     // Empty input yields an empty string, so callers can append the result unconditionally.
     if (phraseKeys.isNotEmpty()) {
       append(" [")

@@ -22,8 +22,8 @@ object OnboardingCdpEventFactory {
    */
   fun trackCreateAccount(merchantToken: String): CdpMessage.Track =
     CdpMessage.Track(
-      user = CdpEntity.ofType("merchant", merchantToken),
-      event = "Create Account",
+      entity = CdpEntity.ofType("merchant", merchantToken),
+      eventName = "Create Account",
       properties = CDP_BASE_PROPS,
     )
 }

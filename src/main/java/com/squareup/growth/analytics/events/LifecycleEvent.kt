@@ -17,9 +17,9 @@ sealed class LifecycleEvent(
    * The private setters and the absence of constructor arguments mean details and
    * additionalDetails are always null here.
    */
-  override var details: String? = null
+  final override var details: String? = null
     private set
-  override var additionalDetails: String? = null
+  final override var additionalDetails: String? = null
     private set
 
   /** Data is being loaded. */

@@ -6,7 +6,7 @@ package com.squareup.growth.analytics.events.experiments
 interface Experiment<T> where T : Enum<T>, T : Experiment.Variation.TreatmentVariation {
   val experimentName: String
 
-  sealed class Variation<T> where T : TreatmentVariation {
+  sealed class Variation<T> where T : Experiment.Variation.TreatmentVariation {
     /**
      * Control and ineligible map to fixed keys; a treatment reports its own treatmentName, which
      * must not collide with those keys.

@@ -9,13 +9,13 @@ import com.squareup.metron.events.Metric
  */
 public fun MetronLoggableMetric.toTrustMetric(featureSession: FeatureSession): Metric.TrustEvent =
   Metric.TrustEvent(
-      type = type,
-      event = name,
-      details = details,
-      additionalDetails = additionalDetails,
-      metadata = properties,
+      eventType = type,
+      eventName = name,
+      eventDetails = details,
+      eventAdditionalDetails = additionalDetails,
+      eventProperties = properties,
       featureName = featureSession.featureName.logValue,
-      sessionId = featureSession.sessionId,
-      activeSessionDurationSeconds = featureSession.activeDurationSeconds,
-      totalSessionDurationSeconds = featureSession.totalDurationSeconds
+      featureSessionId = featureSession.sessionId,
+      featureSessionActiveDuration = featureSession.activeDurationSeconds,
+      featureSessionTotalDuration = featureSession.totalDurationSeconds
   )
