@@ -256,7 +256,7 @@ public object MarketButtonGroup {
         enabled = enabled,
         loadingState = loadingState,
         style = style ?: MarketContext.marketStylesheet().iconButtonStyle(),
-        painter = painter,
+        icon = painter,
       )
     }
   }

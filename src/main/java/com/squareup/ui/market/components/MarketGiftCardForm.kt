@@ -101,7 +101,7 @@ object MarketGiftCardForm {
             .padding(style.padding.verticalOnly())
             .then(modifier),
           enabled = enabled,
-          painter = { painter() }
+          icon = { painter() }
         )
       }
     }

@@ -1,7 +1,8 @@
 package com.squareup.ui.market.components
 
 import androidx.compose.foundation.Image
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.defaultMinSize
@@ -31,8 +32,9 @@ import com.squareup.ui.market.modifiers.background
 /**
  * A square-ish button around an icon: [style] gives its background, minimum height (the width
  * follows its width-to-height scale), padding and the icon's colours per state. [content] draws
- * the icon.
+ * the icon; [onLongClick], when given, answers a long press.
  */
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun MarketIconButton(
   onClick: () -> Unit,
@@ -41,6 +43,8 @@ fun MarketIconButton(
   enabled: Boolean = true,
   style: MarketIconButtonStyle = MarketContext.marketStylesheet().iconButtonStyle(),
   interactionSource: MutableInteractionSource? = null,
+  onLongClick: (() -> Unit)? = null,
+  contentDescriptionForLongPress: String? = null,
   content: @Composable () -> Unit,
 ) {
   val source = interactionSource ?: remember { MutableInteractionSource() }
@@ -50,7 +54,15 @@ fun MarketIconButton(
     modifier = modifier
       .defaultMinSize(minWidth = style.widthToHeight.scale(minHeight.value), minHeight = minHeight)
       .then(style.background?.let { Modifier.background(it, state) } ?: Modifier)
-      .clickable(interactionSource = source, indication = null, enabled = enabled, role = Role.Button, onClick = onClick)
+      .combinedClickable(
+        interactionSource = source,
+        indication = null,
+        enabled = enabled,
+        role = Role.Button,
+        onLongClickLabel = contentDescriptionForLongPress,
+        onLongClick = onLongClick,
+        onClick = onClick,
+      )
       .semantics { contentDescription?.let { this.contentDescription = it } }
       .padding(style.padding.toComposeDp()),
     contentAlignment = Alignment.Center,

@@ -16,7 +16,7 @@ private fun MarketIconButtonAfterpayPreview() {
   MarketIconButton(
     onClick = MarketIconButtonAfterpayPreviewOnClick,
     contentDescription = "Back",
-    painter = MarketAfterpayIcon,
+    icon = MarketAfterpayIcon,
     style = defaultStyle.copy(showShadow = true),
   )
 }

@@ -13,6 +13,6 @@ private fun MarketIconButtonPreview() {
         onClick = MarketIconButtonPreviewOnClick,
         contentDescription = "Back",
         loadingState = ButtonLoadingState.None,
-        painter = MarketPreviewBackIcon,
+        icon = MarketPreviewBackIcon,
     )
 }

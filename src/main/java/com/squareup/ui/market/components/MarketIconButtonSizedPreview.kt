@@ -22,6 +22,6 @@ private fun MarketIconButtonSizedPreview() {
             minHeight = 0.dp,
             maxHeight = Dp.Infinity,
         ),
-        painter = MarketSizedPreviewBackIcon,
+        icon = MarketSizedPreviewBackIcon,
     )
 }

@@ -38,7 +38,7 @@ private fun MarketIconButtonStyledPreview() {
     MarketIconButton(
         onClick = MarketIconButtonStyledPreviewOnClick,
         contentDescription = "Back",
-        painter = MarketPreviewBackIcon,
+        icon = MarketPreviewBackIcon,
         style = style,
     )
 }

@@ -45,7 +45,7 @@ public fun MarketSubtleButton(
       modifier = modifier,
       enabled = enabled,
       style = style,
-      painter = painter
+      icon = painter
   )
 }
 
