@@ -32,11 +32,13 @@ import com.squareup.workflow1.Worker
 import com.squareup.workflow1.action
 import com.squareup.workflow1.runningWorker
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
+import dev.zacsweers.metro.binding
 
 @SingleIn(LoggedInScope::class)
-@ContributesBinding(LoggedInScope::class)
-internal class RealStorePaymentOfflineWorkflow(
+@ContributesBinding(LoggedInScope::class, binding = binding<StorePaymentOfflineWorkflow>())
+internal class RealStorePaymentOfflineWorkflow @Inject constructor(
   private val offlineStorage: OfflineStorage,
   private val offlineUiHelper: OfflineUiHelper,
   private val payloadEncrypter: PayloadEncrypter,
@@ -104,32 +106,32 @@ internal class RealStorePaymentOfflineWorkflow(
     is Encrypting -> offlineUiHelper.createProcessingScreen(
       props = props as PaymentEngineProperties,
       sourceType = offlinePayment.sourceType,
-      cardDetails = offlinePayment.cardDetails,
-      cashMoney = offlinePayment.cashDetails?.changeBackMoney,
+      cardPaymentDetails = offlinePayment.cardDetails,
+      changeBackMoney = offlinePayment.cashDetails?.changeBackMoney,
     )
 
     is Storing -> offlineUiHelper.createProcessingScreen(
       props = props as PaymentEngineProperties,
       sourceType = offlineStorageInput.offlinePayment.sourceType,
-      cardDetails = offlineStorageInput.offlinePayment.cardDetails,
-      cashMoney = offlineStorageInput.offlinePayment.cashDetails?.changeBackMoney,
+      cardPaymentDetails = offlineStorageInput.offlinePayment.cardDetails,
+      changeBackMoney = offlineStorageInput.offlinePayment.cashDetails?.changeBackMoney,
     )
 
     is Success -> offlineUiHelper.createSuccessScreen(
       props = props as PaymentEngineProperties,
-      offlinePayment = offlinePayment,
+      payment = offlinePayment,
     )
 
     is Failure -> offlineUiHelper.createFailureScreen(
       props = props as PaymentEngineProperties,
-      reason = offlineErrorReason,
-      onClick = context.eventHandler("on-cancel-after-fatal-error") {
+      fatalErrorReason = offlineErrorReason,
+      cancelHandler = context.eventHandler("on-cancel-after-fatal-error") {
         // Tapping the failure screen cancels at once, before the 30 second timeout fires; the
         // timeout worker is dropped when the workflow stops rendering.
         setOutput(
           OfflinePaymentCanceled(
             CanceledReason.UserCanceledAfterFatalError(
-              fatalError = offlineErrorReason,
+              error = offlineErrorReason,
             ),
           ),
         )
@@ -164,7 +166,7 @@ internal class RealStorePaymentOfflineWorkflow(
             val offlineStorageInput = OfflineStorageInput(
               offlinePayment = offlinePayment,
               idempotencyKey = requireNotNull(payload.idempotencyKey),
-              payloadToStore = requestsToStore,
+              encryptedPaymentPayload = requestsToStore,
               applicationId = requireNotNull(createPaymentProps.attribution.applicationId),
             )
             state = Storing(offlineStorageInput = offlineStorageInput)
@@ -173,9 +175,9 @@ internal class RealStorePaymentOfflineWorkflow(
           is EncryptedPayloadResult.Failure -> {
             analytics.logEvent(
               OfflinePaymentAppLogEvent.EncryptPaymentPayloadFailure(
-                localId = offlinePayment.localId,
-                payloadBeingEncrypted = payload.toLogString(),
-                encryptedError = encryptedPayloadResult.error.toString(),
+                localPaymentId = offlinePayment.localId,
+                payload = payload.toLogString(),
+                error = encryptedPayloadResult.error.toString(),
               ),
             )
             val fatalError = ClientFatalErrorReason.OfflineReason.EncryptionFailed(encryptedPayloadResult.error)

@@ -45,6 +45,7 @@ import com.squareup.workflow1.StatefulWorkflow
 import com.squareup.workflow1.action
 
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.binding
 import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
 
@@ -54,7 +55,7 @@ import dev.zacsweers.metro.SingleIn
  * - [PaymentUiWorkflow] : Runs the payment engine, which takes the payment either online or offline.
  * - [StorePaymentOfflineWorkflow] : Stores the payments taken in offline mode.
  */
-@ContributesBinding(LoggedInScope::class)
+@ContributesBinding(LoggedInScope::class, binding = binding<PaymentOrchestratorWorkflow>())
 @SingleIn(LoggedInScope::class)
 internal class RealPaymentOrchestratorWorkflow @Inject constructor(
   private val paymentUiWorkflow: PaymentUiWorkflow,
@@ -90,15 +91,14 @@ internal class RealPaymentOrchestratorWorkflow @Inject constructor(
       val cardSurchargeDetails = if (processOffline) null else props.proposedCardSurchargeDetails
 
       val paymentEngineProperties = CreatePaymentProperties(
-        toInternalPaymentParameters(
-          apiParameters = props.apiParameters,
-          cardSurchargeDetails = cardSurchargeDetails
+        props.apiParameters.toInternalPaymentParameters(
+          proposedCardSurchargeDetails = cardSurchargeDetails
         ),
         props.attribution,
         props.buyerLocale,
         processOffline = processOffline,
-        thirdPartyParameters = ThirdPartyParameters(useECR = shouldUseEcr(processOffline)),
-        clientLocation = locationProvider.location,
+        thirdPartyParameters = ThirdPartyParameters(useEcr = shouldUseEcr(processOffline)),
+        location = locationProvider.location,
         idempotencyKeyProvider = props.idempotencyKeyProvider,
         paymentAttemptId = props.apiParameters.paymentAttemptId
       )
@@ -134,7 +134,7 @@ internal class RealPaymentOrchestratorWorkflow @Inject constructor(
   override fun render(
     renderProps: PaymentOrchestratorProperties,
     renderState: PaymentOrchestratorState,
-    context: RenderContext
+    context: RenderContext<PaymentOrchestratorProperties, PaymentOrchestratorState, PaymentOrchestratorOutput>
   ): MarketStack<MobilePaymentsSdkScreen, *> {
     return when (renderState) {
       is RenderingPaymentEngine -> {

@@ -14,6 +14,7 @@ import com.squareup.sdk.mobilepayments.refund.engine.RefundRetryableErrorReason.
 import com.squareup.sdk.mobilepayments.services.payment.Base64Encoder
 import com.squareup.sdk.mobilepayments.services.payment.PaymentSource
 import com.squareup.workflow.actionfactories.WorkflowActionFactory
+import com.squareup.workflow1.BaseRenderContext
 import com.squareup.workflow1.StatefulWorkflow
 import com.squareup.workflow1.WorkflowAction
 import dev.zacsweers.metro.Inject
@@ -149,7 +150,8 @@ internal class RefundEngineActionFactory(
 
     internal fun retryHandler(
         context: StatefulWorkflow.RenderContext<RefundEngineProperties, RefundEngineState, RefundEngineOutput>,
-    ): () -> Unit = context.safeEventHandler<RefundEngineState.RetryableNetworkError>("retryRefundAfterNonFatalErrorHandler") {
+    ): () -> Unit = (context as BaseRenderContext<RefundEngineProperties, RefundEngineState, RefundEngineOutput>)
+        .safeEventHandler<RefundEngineState.RetryableNetworkError>("retryRefundAfterNonFatalErrorHandler") {
         // This returns to the saved ProcessingRefundsWithServer state rather than building a new
         // one, so the collected destinations and their order are kept.
         state = currentState.previousState
