@@ -156,6 +156,9 @@ public final class Card {
 
     public String getHumanName() { return humanName; }
 
+    /** The brand as JSON writes it: the constant's name. */
+    public String getJsonRepresentation() { return name(); }
+
     public int cvvLength() { return cvvLength; }
 
     public int unmaskedDigits() { return unmaskedDigits; }

@@ -12,8 +12,9 @@ import com.squareup.sdk.mobilepayments.builder.R
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
 import dev.zacsweers.metro.Inject
+import dev.zacsweers.metro.binding
 
-@ContributesBinding(AppScope::class)
+@ContributesBinding(AppScope::class, binding<AccessibilityScrubberSetup>())
 @Inject
 class RealAccessibilityScrubberSetup(
   private val crmPiiAccessibilitySettings: CrmPiiAccessibilitySettings,

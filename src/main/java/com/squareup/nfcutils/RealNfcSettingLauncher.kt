@@ -1,6 +1,6 @@
 package com.squareup.nfcutils
 
-import com.squareup.intents.Intents
+import com.squareup.intents.launchNfcSetting
 import com.squareup.util.ForegroundActivityProvider
 import dev.zacsweers.metro.Inject
 import kotlinx.coroutines.flow.Flow
@@ -19,6 +19,6 @@ internal class RealNfcSettingLauncher(
    */
   override fun launchNfcSettings() {
     val activity = activityProvider.createdActivity()
-    Intents.launchNfcSetting(activity)
+    activity.launchNfcSetting()
   }
 }

@@ -2,8 +2,13 @@ package com.squareup.secure
 
 import android.os.Build
 import com.squareup.util.ForegroundActivityProvider
+import androidx.annotation.RequiresApi
 import com.squareup.workflow1.BaseRenderContext
+import com.squareup.workflow1.Worker
 import com.squareup.workflow1.runningWorker
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import org.jetbrains.annotations.VisibleForTesting
 
 /**
@@ -36,3 +41,22 @@ fun <PropsT, StateT, OutputT> BaseRenderContext<PropsT, StateT, OutputT>.runDisa
  */
 @VisibleForTesting
 val OVERLAY_WORKER_KEY = "disableSystemOverlays"
+
+/**
+ * Hides other apps' overlay windows over the foreground activity while it runs, and shows them
+ * again when it is cancelled. Never emits.
+ */
+@RequiresApi(Build.VERSION_CODES.S)
+class DisableSystemOverlaysWorker(
+  private val foregroundActivityProvider: ForegroundActivityProvider
+) : Worker<Nothing> {
+  override fun run(): Flow<Nothing> = flow {
+    val window = foregroundActivityProvider.createdActivity().window
+    window.setHideOverlayWindows(true)
+    try {
+      awaitCancellation()
+    } finally {
+      window.setHideOverlayWindows(false)
+    }
+  }
+}

@@ -9,6 +9,7 @@ import com.squareup.featureflags.BooleanFeatureFlag
 import com.squareup.featureflags.FeatureFlagWithDefaultValue
 import com.squareup.featureflags.FeatureFlagsClient
 import com.squareup.featureflags.StringFeatureFlag
+import com.squareup.secure.realtime.RuleControlMode.Companion.toRuleControlMode
 import com.squareup.secure.realtime.rules.DeveloperTouchSettingRule
 import com.squareup.secure.realtime.rules.ExternalMonitorRule
 import com.squareup.secure.realtime.rules.MultiWindowModeRule
@@ -67,8 +68,8 @@ class RealtimeSecurityCheckRuleProvider(
    */
   private fun ruleControlModeFromFlag(flag: FeatureFlagWithDefaultValue<*>): RuleControlMode =
     when (flag) {
-      is BooleanFeatureFlag -> RuleControlMode.toRuleControlMode(featureFlagsClient.latest(flag).value)
-      is StringFeatureFlag -> RuleControlMode.toRuleControlMode(featureFlagsClient.latest(flag).value)
+      is BooleanFeatureFlag -> featureFlagsClient.latest(flag).value.toRuleControlMode()
+      is StringFeatureFlag -> featureFlagsClient.latest(flag).value.toRuleControlMode()
       else -> RuleControlMode.OFF
     }
 

@@ -51,11 +51,11 @@ class RealtimeSecurityCheckWorker(
       .any { ruleProvider.rules[it.failedRule] != RuleControlMode.EXPERIMENTAL }
 
     val event = RealTimeSecurityCheckResultLog(
-      passed = !hasNoneExperimentalFailure,
-      rules = failures.map { failure ->
+      success = !hasNoneExperimentalFailure,
+      failedRules = failures.map { failure ->
         RealTimeSecurityCheckResultLog.Rule(
-          failedRule = failure.failedRule.ruleName,
-          isExperiment = ruleProvider.rules[failure.failedRule] == RuleControlMode.EXPERIMENTAL,
+          id = failure.failedRule.ruleName,
+          experimental = ruleProvider.rules[failure.failedRule] == RuleControlMode.EXPERIMENTAL,
         )
       },
     )

@@ -1186,6 +1186,9 @@ object MarketIcons {
   private val PayPay = MarketIcon(R.drawable.market_pay_pay, false)
   val payPay: MarketIcon get() = PayPay
 
+  private val Phone = MarketIcon(R.drawable.market_phone, false)
+  val phone: MarketIcon get() = Phone
+
   private val Zelle = MarketIcon(R.drawable.market_zelle, false)
   val zelle: MarketIcon get() = Zelle
 }
