@@ -11,9 +11,10 @@ import com.squareup.crm.settings.accessibilityapi.CrmPiiAccessibilitySettings
 import com.squareup.sdk.mobilepayments.builder.R
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.binding
 import dev.zacsweers.metro.Inject
 
-@ContributesBinding(AppScope::class)
+@ContributesBinding(AppScope::class, binding<AccessibilityScrubberSetup>())
 @Inject
 class RealAccessibilityScrubberSetup(
   private val crmPiiAccessibilitySettings: CrmPiiAccessibilitySettings,

@@ -141,7 +141,7 @@ class RealAccessiblePinPadWorkflow @Inject constructor(
   override fun render(
     renderProps: AccessiblePinPadProps,
     renderState: AccessiblePinPadState,
-    context: RenderContext
+    context: RenderContext<AccessiblePinPadProps, AccessiblePinPadState, AccessiblePinPadOutput>
   ): ComposeScreen {
     // The audio child is rendered in every state, so whatever audio the current state carries
     // keeps playing across Menu, Instructions and EnteringPin; a change in audioUniqueId is what
@@ -225,7 +225,7 @@ class RealAccessiblePinPadWorkflow @Inject constructor(
     }
   }
 
-  private fun RenderContext.onZoneEntered(): (AccessiblePinPadZone) -> Unit {
+  private fun RenderContext<AccessiblePinPadProps, AccessiblePinPadState, AccessiblePinPadOutput>.onZoneEntered(): (AccessiblePinPadZone) -> Unit {
     return safeEventHandler<EnteringPin, AccessiblePinPadZone>(
         "onPinPadZoneEntered"
     ) { currentState, zone ->
@@ -233,7 +233,7 @@ class RealAccessiblePinPadWorkflow @Inject constructor(
     }
   }
 
-  private fun RenderContext.onZoneSelected(): (AccessiblePinPadZone) -> Unit {
+  private fun RenderContext<AccessiblePinPadProps, AccessiblePinPadState, AccessiblePinPadOutput>.onZoneSelected(): (AccessiblePinPadZone) -> Unit {
     return safeEventHandler<EnteringPin, AccessiblePinPadZone>(
         "onPinPadZoneSelected"
     ) { currentState, zone ->
@@ -249,13 +249,13 @@ class RealAccessiblePinPadWorkflow @Inject constructor(
   /**
    * A double tap anywhere submits, under the same minimum-length rule as the Submit zone.
    */
-  private fun RenderContext.onDoubleTap(): () -> Unit {
+  private fun RenderContext<AccessiblePinPadProps, AccessiblePinPadState, AccessiblePinPadOutput>.onDoubleTap(): () -> Unit {
     return safeEventHandler<EnteringPin>("onPinPadDoubleTap") { currentState ->
       submitPin(currentState)
     }
   }
 
-  private fun RenderContext.onWindowFocusLost(): () -> Unit {
+  private fun RenderContext<AccessiblePinPadProps, AccessiblePinPadState, AccessiblePinPadOutput>.onWindowFocusLost(): () -> Unit {
     // Focus loss is reported from every state, not only during PIN entry.
     return eventHandler("onWindowFocusLost") {
       setOutput(AccessiblePinPadOutput.PinFocusLost)
@@ -330,7 +330,7 @@ class RealAccessiblePinPadWorkflow @Inject constructor(
   /**
    * A touch with more than one finger is treated as Clear and wipes all entered digits.
    */
-  private fun RenderContext.onMultipleTouchDetected(): () -> Unit {
+  private fun RenderContext<AccessiblePinPadProps, AccessiblePinPadState, AccessiblePinPadOutput>.onMultipleTouchDetected(): () -> Unit {
     return safeEventHandler<EnteringPin>("onPinPadMultipleTouchDetected") { currentState ->
       clearPin(currentState)
     }

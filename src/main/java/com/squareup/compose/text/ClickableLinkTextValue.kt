@@ -128,7 +128,7 @@ fun clickableLinkTextValue(
   }
   // Clickable links are bound before nonLinks, so when a key appears in both maps the nonLinks
   // value is the later binding for that key.
-  val textValue = template.phrase<Any>(context) {
+  val textValue = phrase(template, context) {
     annotatedClickableLinks.forEach { (key, annotatedString) -> with(key, annotatedString) }
     nestedAnnotatedStrings.forEach { (key, annotatedString) -> with(key, annotatedString) }
   }
@@ -192,11 +192,6 @@ fun TextData<*>.toClickableLinkTextValue(spanStyle: SpanStyle): TextValue {
     }
   }
 }
-
-private data class ClickablePhraseArgs(
-  val clickableLinks: Map<String, ClickableLink>,
-  val otherArgs: Map<String, TextData<*>>
-)
 
 private const val CLICKABLE_TAG = "clickable"
 

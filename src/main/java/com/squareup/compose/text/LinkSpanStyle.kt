@@ -18,7 +18,7 @@ import com.squareup.ui.market.theme.styles.toComposeTextStyle
 fun MarketTextStyle.toLinkSpanStyle(): SpanStyle {
   // The emphasis text color is applied when converting to a Compose style, then weight Medium and
   // underline are laid over it.
-  return toComposeTextStyle(MarketContext.marketStylesheet.colors.emphasisText.toComposeColor())
+  return toComposeTextStyle(MarketContext.marketStylesheet().colors.emphasisText.toComposeColor())
       .toSpanStyle()
       .copy(
           fontWeight = FontWeight.Medium,
@@ -33,7 +33,7 @@ fun MarketTextStyle.toLinkSpanStyle(): SpanStyle {
 fun MarketLabelStyle.toLinkSpanStyle(): SpanStyle {
   // Unlike the text-style version, the color is set as state colors on the label style before
   // conversion, with the same Medium weight and underline.
-  return copy(fontColor = MarketStateColors(MarketContext.marketStylesheet.colors.emphasisText))
+  return copy(textColor = MarketStateColors(MarketContext.marketStylesheet().colors.emphasisText))
       .toComposeTextStyle()
       .toSpanStyle()
       .copy(

@@ -25,7 +25,7 @@ fun <T> TextModel<out T>.toTextValueSupportingClickableText(spanStyle: SpanStyle
     val clickHandlers = getClickHandlers(context)
     val annotatedString = toAnnotatedStringWithClickableSpans(context, spanStyle)
     when {
-      clickHandlers.isNotEmpty() -> TextValue(annotatedString, clickHandler = { clickedAnnotationRanges ->
+      clickHandlers.isNotEmpty() -> TextValue(annotatedString, onClick = { clickedAnnotationRanges ->
         clickedAnnotationRanges.forEach { clickedRange ->
           clickHandlers[clickedRange.tag]?.invoke()
         }
