@@ -100,7 +100,7 @@ class CoreDumpFeatureV2(
     // Byte arrays are converted to Lists so the output carries value-based equality and
     // serialization.
     posSender.sendResponseToPos(
-      CoreDumpFeatureOutput.OnCoreDumpReceived(key = keyBytes.toList(), data = dataBytes.toList()),
+      CoreDumpFeatureOutput.OnCoreDumpReceived(keyBytes = keyBytes.toList(), dataBytes = dataBytes.toList()),
     )
   }
 

@@ -47,7 +47,7 @@ class RealCardreaderMessenger(
    * routeToLifecycleHandler.
    */
   private val usedCardreaderIds = mutableSetOf<CardreaderConnectionId>()
-  override val responses: Observable<ReaderPayload<ReaderOutput>> = readerOutput
+  override fun getResponses(): Observable<ReaderPayload<ReaderOutput>> = readerOutput
 
   override fun asSingleCardreaderMessenger(connectionId: CardreaderConnectionId):
       RealSingleCardreaderMessenger = RealSingleCardreaderMessenger(connectionId, this)

@@ -236,6 +236,7 @@ class CardreaderAnalyticsRunner(
         // never sends an auth request.
         contactlessAuthInFlight.remove(reader.identifier)
       }
+      else -> Unit
     }
   }
 

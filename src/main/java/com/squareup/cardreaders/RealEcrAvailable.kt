@@ -24,18 +24,18 @@ class RealEcrAvailable @Inject constructor(
   internal val hieroglyphKeyProviderRequirementChecker: HieroglyphKeyProviderRequirementChecker,
   private val featureFlagsClient: FeatureFlagsClient
 ) : EcrAvailable {
-  override fun isAvailable(): Boolean =
+  override val isAvailable: Boolean get() =
     nfcAdapter.supportsNfc() && tapToPayFeatureEnabled() &&
       hieroglyphKeyProviderRequirementChecker.meetsRequirement
 
-  override fun isDeviceCompatible(): Boolean =
+  override val isDeviceCompatible: Boolean get() =
     nfcAdapter.supportsNfc() && hieroglyphKeyProviderRequirementChecker.meetsRequirement
 
   /**
    * Only the feature state decides eligibility; NFC support and the key provider requirement are
-   * left to isDeviceCompatible().
+   * left to isDeviceCompatible.
    */
-  override fun isAccountEligible(): Flow<Boolean> = tapToPayFeatureEnabledFlow()
+  override val isAccountEligible: Flow<Boolean> get() = tapToPayFeatureEnabledFlow()
 
   /**
    * Emits again whenever either tap to pay source changes, but NFC support and the key provider
@@ -50,8 +50,8 @@ class RealEcrAvailable @Inject constructor(
   }
 
   /** @return true if ECR is available and the NFC adapter is enabled */
-  override fun isAvailableAndNfcEnabled(): Boolean =
-    nfcAdapter.isEnabled && isAvailable()
+  override val isAvailableAndNfcEnabled: Boolean get() =
+    nfcAdapter.isEnabled() && isAvailable
 
   /**
    * Reads the current values once; use tapToPayFeatureEnabledFlow() to follow later changes.

@@ -308,7 +308,7 @@ class StandardSecureSessionWorkflow(
    */
   private fun serverWorker(payload: ByteArray): Worker<SuccessOrFailure<ByteArray>> {
     return Worker.from {
-      // If signing fails or times out, signPayload returns null and the unsigned payload is sent,
+      // If signing fails, signPayload returns null and the unsigned payload is sent,
       // so enabling the flag never blocks a request.
       val payloadToSend = if (featureFlagsClient.isEnabled(UseAttestedKeyForSecureSession)) {
         signPayload(payload) ?: payload

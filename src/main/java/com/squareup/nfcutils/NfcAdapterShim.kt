@@ -21,4 +21,11 @@ interface NfcAdapterShim {
   fun disableReaderMode(activity: Activity): NfcReaderModeResult
 
   fun <T : HostApduService?> setPreferredApduService(activity: Activity, apduServiceClass: Class<T>)
+
+  /** Whether turning NFC reader mode on or off worked; a failure carries the reason. */
+  sealed interface NfcReaderModeResult {
+    data object Success : NfcReaderModeResult
+
+    data class Failure(val message: String) : NfcReaderModeResult
+  }
 }

@@ -1,5 +1,6 @@
 package com.squareup.nfcutils
 
+import com.squareup.nfcutils.NfcAdapterShim.NfcReaderModeResult
 import android.app.Activity
 import android.nfc.NfcAdapter
 import android.nfc.cardemulation.HostApduService

@@ -28,7 +28,7 @@ class RealUsbHidStateMachineFactory @Inject constructor(
     // USB reads and writes run on the IO context while the state machine itself is driven on the
     // main context.
     return RealUsbHidStateMachine(
-      usbConnection = RealUsbConnection(
+      connection = RealUsbConnection(
         usbDevice = device,
         usbManager = usbManager,
         ioContext = ioContext

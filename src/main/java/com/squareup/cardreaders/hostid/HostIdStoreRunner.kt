@@ -38,7 +38,7 @@ class HostIdStoreRunner(
 
   private suspend fun observeAndPersistHostIdMessage() {
     coroutineScope {
-      cardreaderMessenger.responses
+      cardreaderMessenger.getResponses()
           .asFlow()
           .mapNotNull { readerPayload ->
             val readerMessage = readerPayload.message as ReaderMessage.ReaderOutput

@@ -119,8 +119,8 @@ class RealReaderActivityLogger(
    * only when its helper returns non-null.
    */
   private fun logToCheckoutUserJourney(event: ReaderMessage) {
-    maybeFrustrationEvent(event)?.let { checkoutFlowUserJourney.addSignal(it) }
-    maybeFrictionEvent(event)?.let { checkoutFlowUserJourney.addSignal(it) }
+    event.maybeFrustrationEvent()?.let { checkoutFlowUserJourney.addSignal(it) }
+    event.maybeFrictionEvent()?.let { checkoutFlowUserJourney.addSignal(it) }
   }
 
   private fun shouldSkipLogging(message: ReaderMessage): Boolean = when (message) {
