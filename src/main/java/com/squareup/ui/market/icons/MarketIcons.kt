@@ -64,6 +64,9 @@ object MarketIcons {
   private val AngledHome = MarketIcon(R.drawable.market_angled_home, false)
   val angledHome: MarketIcon get() = AngledHome
 
+  private val ArrowBack = MarketIcon(R.drawable.market_arrow_back, false)
+  val arrowBack: MarketIcon get() = ArrowBack
+
   private val ArrowClock = MarketIcon(R.drawable.market_arrow_clock, false)
   val arrowClock: MarketIcon get() = ArrowClock
 
@@ -1185,6 +1188,9 @@ object MarketIcons {
 
   private val PayPay = MarketIcon(R.drawable.market_pay_pay, false)
   val payPay: MarketIcon get() = PayPay
+
+  private val Phone = MarketIcon(R.drawable.market_phone, false)
+  val phone: MarketIcon get() = Phone
 
   private val Zelle = MarketIcon(R.drawable.market_zelle, false)
   val zelle: MarketIcon get() = Zelle
