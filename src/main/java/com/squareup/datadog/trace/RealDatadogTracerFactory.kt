@@ -5,6 +5,7 @@ import com.squareup.datadog.featureflags.DatadogFeatureFlagsProvider
 import com.squareup.datadog.plugin.DatadogFunctions
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
 import dev.zacsweers.metro.binding
 import io.opentracing.Tracer
@@ -16,6 +17,7 @@ import io.opentracing.noop.NoopTracerFactory
 @SingleIn(AppScope::class)
 @ContributesBinding(AppScope::class, binding<DatadogTracerFactory>())
 @ContributesBinding(AppScope::class, binding<TracerManagement>())
+@Inject
 class RealDatadogTracerFactory(
   private val flagsProvider: DatadogFeatureFlagsProvider,
   private val datadogFunctions: DatadogFunctions,
