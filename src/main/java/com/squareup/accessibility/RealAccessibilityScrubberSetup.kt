@@ -11,7 +11,6 @@ import com.squareup.crm.settings.accessibilityapi.CrmPiiAccessibilitySettings
 import com.squareup.sdk.mobilepayments.builder.R
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
-import dev.zacsweers.metro.binding
 import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.binding
 
