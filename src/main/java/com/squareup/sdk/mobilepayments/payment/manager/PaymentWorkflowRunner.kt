@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.Flow
  * Drives the payment UI. Both entry points return a handle at once and report the final outcome
  * later through onResult.
  */
-interface PaymentWorkflowRunner {
+internal interface PaymentWorkflowRunner {
 
   @get:VisibleForTesting val isPaymentWorkflowRunning: Boolean
 
