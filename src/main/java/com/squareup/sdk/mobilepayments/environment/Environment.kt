@@ -11,7 +11,7 @@ import com.squareup.wavpool.swipe.SwipeBus
  * Defaults describe a plain environment: not fake, not sandbox, and every provider returns null so
  * callers must handle absent services.
  */
-internal interface Environment {
+interface Environment {
   fun isFakeMode(): Boolean = false
 
   val applicationId: String

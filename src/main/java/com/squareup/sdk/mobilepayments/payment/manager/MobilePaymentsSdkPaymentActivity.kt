@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 /** Shows the payment workflow's screens while a payment runs. */
 class MobilePaymentsSdkPaymentActivity : MobilePaymentsSdkBaseActivity() {
 
-  @Inject lateinit var paymentWorkflowRunner: PaymentWorkflowRunner
+  @Inject internal lateinit var paymentWorkflowRunner: PaymentWorkflowRunner
   @Inject lateinit var paymentActivityController: PaymentActivityController
   @Inject lateinit var viewRegistry: PaymentStatusViewRegistry
   @Inject lateinit var viewEnvironmentBuilder: SdkViewEnvironmentBuilder

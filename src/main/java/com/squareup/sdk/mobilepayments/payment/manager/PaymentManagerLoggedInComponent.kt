@@ -8,7 +8,7 @@ import dev.zacsweers.metro.ContributesTo
  * Contributed to the logged-in scope, so these bindings exist only while a session is logged in.
  */
 @ContributesTo(scope = LoggedInScope::class)
-interface PaymentManagerLoggedInComponent {
+internal interface PaymentManagerLoggedInComponent {
 
   fun paymentWorkflowRunner(): PaymentWorkflowRunner
 

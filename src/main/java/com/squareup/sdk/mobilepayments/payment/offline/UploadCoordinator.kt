@@ -7,7 +7,7 @@ import com.squareup.sdk.mobilepayments.payment.Payment
  * Coordinator interface used as an api layer to
  * interact with a stored queue of OfflinePayments
  */
-internal interface UploadCoordinator {
+interface UploadCoordinator {
 
     /**
      * Function used to fetch all payments (or payment abstractions,
