@@ -54,6 +54,10 @@ public final class Phrase {
     return putOptional(key, value);
   }
 
+  public Phrase put(String key, int value) {
+    return put(key, Integer.toString(value));
+  }
+
   public Phrase putOptional(String key, CharSequence value) {
     if (value == null) {
       throw new IllegalArgumentException("Null value for '" + key + "'");

@@ -3,7 +3,7 @@ package com.squareup.sdk.mobilepayments.payment
 /** What to charge, and how (public API). [delayDuration] is in milliseconds. */
 data class PaymentParameters(
   val amountMoney: Money,
-  val paymentAttemptId: String? = null,
+  val paymentAttemptId: String,
   val processingMode: ProcessingMode = ProcessingMode.ONLINE_ONLY,
   val tipMoney: Money? = null,
   val appFeeMoney: Money? = null,

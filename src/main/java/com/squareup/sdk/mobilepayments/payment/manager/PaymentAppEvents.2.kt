@@ -6,7 +6,7 @@ import com.squareup.sdk.mobilepayments.payment.PaymentParameters
 import com.squareup.sdk.mobilepayments.payment.ProcessingMode
 import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineOutput
 
-sealed class PaymentAppEvents(catalogName: String) : MobilePaymentsSdkEs2Event(catalogName) {
+internal sealed class PaymentAppEvents(catalogName: String) : MobilePaymentsSdkEs2Event(catalogName) {
 
   /** paymentmanager_complete_request events **/
   data class CompletePaymentRequestEvent(
@@ -117,14 +117,14 @@ sealed class PaymentAppEvents(catalogName: String) : MobilePaymentsSdkEs2Event(c
      * The ES1 event takes non-null strings, so a missing order or customer id is sent as "".
      */
     override fun toEs1Event(): PaymentManagerActionEvent = PaymentManagerActionEvent.StartPaymentEvent(
-      tipMoney = paymentmanager_start_tip_money,
-      appFeeMoney = paymentmanager_start_app_fee_money,
-      amountMoney = paymentmanager_start_amount_money,
-      orderId = paymentmanager_start_order_id ?: "",
+      tip_money = paymentmanager_start_tip_money,
+      app_fee_money = paymentmanager_start_app_fee_money,
+      amount_money = paymentmanager_start_amount_money,
+      order_id = paymentmanager_start_order_id ?: "",
       autocomplete = paymentmanager_start_autocomplete,
-      customerId = paymentmanager_start_customer_id ?: "",
-      processingMode = paymentmanager_start_processing_mode,
-      allowCardSurcharge = paymentmanager_start_allow_card_surcharge
+      customer_id = paymentmanager_start_customer_id ?: "",
+      processing_mode = paymentmanager_start_processing_mode,
+      allow_card_surcharge = paymentmanager_start_allow_card_surcharge
     )
 
     /**
@@ -373,22 +373,22 @@ sealed class PaymentAppEvents(catalogName: String) : MobilePaymentsSdkEs2Event(c
     }
 
     /**
-     * A null location or order id becomes "", and referenceId is always sent empty. Timestamps
+     * A null location or order id becomes "", and the customer id is always sent empty. Timestamps
      * come straight from the transient payment.
      */
     override fun toEs1Event(): PaymentManagerActionEvent = PaymentManagerActionEvent.FinishedEvent(
-      paymentId = paymentmanager_success_payment_id,
-      createdAt = payment.createdAt,
-      updatedAt = payment.updatedAt,
-      amountMoney = paymentmanager_success_amount_money,
-      tipMoney = paymentmanager_success_tip_money,
-      totalMoney = paymentmanager_success_total_amount,
-      appFeeMoney = paymentmanager_success_app_fee_money,
+      id = paymentmanager_success_payment_id,
+      created_at = payment.createdAt,
+      updated_at = payment.updatedAt,
+      amount_money = paymentmanager_success_amount_money,
+      tip_money = paymentmanager_success_tip_money,
+      total_money = paymentmanager_success_total_amount,
+      app_fee_money = paymentmanager_success_app_fee_money,
       status = paymentmanager_success_status,
-      sourceType = paymentmanager_success_source_type,
-      locationId = paymentmanager_success_payment_location_id ?: "",
-      orderId = paymentmanager_success_order_id ?: "",
-      referenceId = "",
+      source_type = paymentmanager_success_source_type,
+      location_id = paymentmanager_success_payment_location_id ?: "",
+      order_id = paymentmanager_success_order_id ?: "",
+      customer_id = "",
     )
 
     /**

@@ -33,14 +33,13 @@ internal sealed class  PaymentManagerLogEvent : MobilePaymentsSdkLogEventWithEs2
   ) : PaymentManagerLogEvent() {
     override fun toLogEvent(): LogEvent {
       return MpsdkPaymentFlowLog(
-        mpsdkPaymentFlow = MpsdkPaymentFlowLog.MpsdkPaymentFlow(
-          appContext = toAppContext(analytics),
-          paymentParameters = toMpsdkPaymentParameters(
-            paymentParameters = paymentParameters,
+        mpsdkLog = MpsdkPaymentFlowLog.MpsdkPaymentFlow(
+          appContext = analytics.toAppContext(),
+          parameters = paymentParameters.toMpsdkPaymentParameters(
             paymentTrackingId = paymentTrackingId
           ),
-          promptParameters = toMpsdkPromptParameters(promptParameters),
-          paymentFlowStatus = MpsdkPaymentFlowLog.PaymentFlowStatus.STARTED,
+          promptParameters = promptParameters.toMpsdkPromptParameters(),
+          status = MpsdkPaymentFlowLog.PaymentFlowStatus.STARTED,
           result = null
         )
       )
@@ -48,8 +47,8 @@ internal sealed class  PaymentManagerLogEvent : MobilePaymentsSdkLogEventWithEs2
 
     override fun toEs2Event(): MobilePaymentsSdkEs2Event {
       return PaymentAppEvents.PaymentStartEvent(
-        paymentTrackingId = paymentTrackingId,
-        paymentParameters = paymentParameters
+        paymentmanager_start_client_tracking_id = paymentTrackingId,
+        parameters = paymentParameters
       )
     }
   }
@@ -69,24 +68,23 @@ internal sealed class  PaymentManagerLogEvent : MobilePaymentsSdkLogEventWithEs2
   ) : PaymentManagerLogEvent() {
     override fun toLogEvent(): LogEvent {
       return MpsdkPaymentFlowLog(
-        mpsdkPaymentFlow = MpsdkPaymentFlowLog.MpsdkPaymentFlow(
-          appContext = toAppContext(analytics),
-          paymentParameters = paymentParameters?.let {
-            toMpsdkPaymentParameters(
-              paymentParameters = it,
+        mpsdkLog = MpsdkPaymentFlowLog.MpsdkPaymentFlow(
+          appContext = analytics.toAppContext(),
+          parameters = paymentParameters?.let {
+            it.toMpsdkPaymentParameters(
               paymentTrackingId = paymentTrackingId,
               processingMode = processingMode
             )
           },
-          promptParameters = promptParameters?.let { toMpsdkPromptParameters(it) },
-          paymentFlowStatus = MpsdkPaymentFlowLog.PaymentFlowStatus.FINISHED,
+          promptParameters = promptParameters?.toMpsdkPromptParameters(),
+          status = MpsdkPaymentFlowLog.PaymentFlowStatus.FINISHED,
           result = MpsdkPaymentFlowLog.MpsdkResult(
-            resultStatus = MpsdkPaymentFlowLog.PaymentResultStatus.CANCELED,
-            errorMessages = listOf(
+            status = MpsdkPaymentFlowLog.PaymentResultStatus.CANCELED,
+            errors = listOf(
               canceledReason.toString()
             ),
-            paymentDetails = MpsdkPaymentDetails(
-              paymentType = if (offlineMode) {
+            payment = MpsdkPaymentDetails(
+              type = if (offlineMode) {
                 PaymentType.OFFLINE
               } else {
                 PaymentType.ONLINE
@@ -99,8 +97,8 @@ internal sealed class  PaymentManagerLogEvent : MobilePaymentsSdkLogEventWithEs2
 
     override fun toEs2Event(): MobilePaymentsSdkEs2Event {
       return PaymentAppEvents.PaymentCancelEvent(
-        paymentTrackingId = paymentTrackingId,
-        paymentTypeProcessingMode = processingMode,
+        paymentmanager_cancel_client_tracking_id = paymentTrackingId,
+        processingMode = processingMode,
         offlineMode = offlineMode,
         cancelReason = canceledReason
       )
@@ -122,23 +120,19 @@ internal sealed class  PaymentManagerLogEvent : MobilePaymentsSdkLogEventWithEs2
   ) : PaymentManagerLogEvent() {
     override fun toLogEvent(): LogEvent {
       return MpsdkPaymentFlowLog(
-        mpsdkPaymentFlow = MpsdkPaymentFlowLog.MpsdkPaymentFlow(
-          appContext = toAppContext(analytics),
-          paymentParameters = toMpsdkPaymentParameters(
-            payment = paymentResult,
+        mpsdkLog = MpsdkPaymentFlowLog.MpsdkPaymentFlow(
+          appContext = analytics.toAppContext(),
+          parameters = paymentResult.toMpsdkPaymentParameters(
             paymentTrackingId = paymentTrackingId,
             processingMode = processingMode,
             paymentParameters = paymentParameters
           ),
-          promptParameters = promptParameters?.let { toMpsdkPromptParameters(it) },
-          paymentFlowStatus = MpsdkPaymentFlowLog.PaymentFlowStatus.FINISHED,
+          promptParameters = promptParameters?.toMpsdkPromptParameters(),
+          status = MpsdkPaymentFlowLog.PaymentFlowStatus.FINISHED,
           result = MpsdkPaymentFlowLog.MpsdkResult(
-            resultStatus = MpsdkPaymentFlowLog.PaymentResultStatus.SUCCEEDED,
-            errorMessages = listOf(),
-            paymentDetails = toMpsdkPaymentDetails(
-              payment = paymentResult,
-              offlineMode = offlineMode
-            )
+            status = MpsdkPaymentFlowLog.PaymentResultStatus.SUCCEEDED,
+            errors = listOf(),
+            payment = paymentResult.toMpsdkPaymentDetails(offlineMode = offlineMode)
           )
         )
       )
@@ -146,9 +140,9 @@ internal sealed class  PaymentManagerLogEvent : MobilePaymentsSdkLogEventWithEs2
 
     override fun toEs2Event(): MobilePaymentsSdkEs2Event {
       return PaymentAppEvents.PaymentSuccessEvent(
-        paymentTrackingId = paymentTrackingId,
+        paymentmanager_success_client_tracking_id = paymentTrackingId,
         payment = paymentResult,
-        paymentTypeProcessingMode = processingMode,
+        processingMode = processingMode,
         offlineMode = offlineMode
       )
     }
@@ -170,25 +164,21 @@ internal sealed class  PaymentManagerLogEvent : MobilePaymentsSdkLogEventWithEs2
   ) : PaymentManagerLogEvent() {
     override fun toLogEvent(): LogEvent {
       return MpsdkPaymentFlowLog(
-        mpsdkPaymentFlow = MpsdkPaymentFlowLog.MpsdkPaymentFlow(
-          appContext = toAppContext(analytics),
-          paymentParameters = toMpsdkPaymentParameters(
-            payment = failedPayment,
+        mpsdkLog = MpsdkPaymentFlowLog.MpsdkPaymentFlow(
+          appContext = analytics.toAppContext(),
+          parameters = failedPayment.toMpsdkPaymentParameters(
             paymentTrackingId = paymentTrackingId,
             processingMode = processingMode,
             paymentParameters = paymentParameters
           ),
-          promptParameters = promptParameters?.let { toMpsdkPromptParameters(it) },
-          paymentFlowStatus = MpsdkPaymentFlowLog.PaymentFlowStatus.FINISHED,
+          promptParameters = promptParameters?.toMpsdkPromptParameters(),
+          status = MpsdkPaymentFlowLog.PaymentFlowStatus.FINISHED,
           result = MpsdkPaymentFlowLog.MpsdkResult(
-            resultStatus = MpsdkPaymentFlowLog.PaymentResultStatus.ERROR,
-            errorMessages = listOf(
+            status = MpsdkPaymentFlowLog.PaymentResultStatus.ERROR,
+            errors = listOf(
               reason.toString()
             ),
-            paymentDetails = toMpsdkPaymentDetails(
-              payment = failedPayment,
-              offlineMode = offlineMode
-            )
+            payment = failedPayment.toMpsdkPaymentDetails(offlineMode = offlineMode)
           )
         )
       )
@@ -196,10 +186,10 @@ internal sealed class  PaymentManagerLogEvent : MobilePaymentsSdkLogEventWithEs2
 
     override fun toEs2Event(): MobilePaymentsSdkEs2Event {
       return PaymentAppEvents.PaymentFailureEvent(
-        paymentTrackingId = paymentTrackingId,
-        paymentTypeProcessingMode = processingMode,
+        paymentmanager_failure_client_tracking_id = paymentTrackingId,
+        processingMode = processingMode,
         offlineMode = offlineMode,
-        cancelReason = reason
+        reason = reason
       )
     }
   }
@@ -220,25 +210,21 @@ internal sealed class  PaymentManagerLogEvent : MobilePaymentsSdkLogEventWithEs2
   ) : PaymentManagerLogEvent() {
     override fun toLogEvent(): LogEvent {
       return MpsdkPaymentFlowLog(
-        mpsdkPaymentFlow = MpsdkPaymentFlowLog.MpsdkPaymentFlow(
-          appContext = toAppContext(analytics),
-          paymentParameters = toMpsdkPaymentParameters(
-            payment = failedPayment,
+        mpsdkLog = MpsdkPaymentFlowLog.MpsdkPaymentFlow(
+          appContext = analytics.toAppContext(),
+          parameters = failedPayment.toMpsdkPaymentParameters(
             paymentTrackingId = paymentTrackingId,
             processingMode = processingMode,
             paymentParameters = paymentParameters
           ),
-          promptParameters = promptParameters?.let { toMpsdkPromptParameters(it) },
-          paymentFlowStatus = MpsdkPaymentFlowLog.PaymentFlowStatus.FINISHED,
+          promptParameters = promptParameters?.toMpsdkPromptParameters(),
+          status = MpsdkPaymentFlowLog.PaymentFlowStatus.FINISHED,
           result = MpsdkPaymentFlowLog.MpsdkResult(
-            resultStatus = MpsdkPaymentFlowLog.PaymentResultStatus.FAILED,
-            errorMessages = listOf(
+            status = MpsdkPaymentFlowLog.PaymentResultStatus.FAILED,
+            errors = listOf(
               reason.toString()
             ),
-            paymentDetails = toMpsdkPaymentDetails(
-              payment = failedPayment,
-              offlineMode = offlineMode
-            )
+            payment = failedPayment.toMpsdkPaymentDetails(offlineMode = offlineMode)
           )
         )
       )
@@ -246,10 +232,10 @@ internal sealed class  PaymentManagerLogEvent : MobilePaymentsSdkLogEventWithEs2
 
     override fun toEs2Event(): MobilePaymentsSdkEs2Event {
       return PaymentAppEvents.PaymentFailureEvent(
-        paymentTrackingId = paymentTrackingId,
-        paymentTypeProcessingMode = processingMode,
+        paymentmanager_failure_client_tracking_id = paymentTrackingId,
+        processingMode = processingMode,
         offlineMode = offlineMode,
-        cancelReason = reason
+        reason = reason
       )
     }
   }
@@ -270,25 +256,21 @@ internal sealed class  PaymentManagerLogEvent : MobilePaymentsSdkLogEventWithEs2
   ) : PaymentManagerLogEvent() {
     override fun toLogEvent(): LogEvent {
       return MpsdkPaymentFlowLog(
-        mpsdkPaymentFlow = MpsdkPaymentFlowLog.MpsdkPaymentFlow(
-          appContext = toAppContext(analytics),
-          paymentParameters = toMpsdkPaymentParameters(
-            payment = failedPayment,
+        mpsdkLog = MpsdkPaymentFlowLog.MpsdkPaymentFlow(
+          appContext = analytics.toAppContext(),
+          parameters = failedPayment.toMpsdkPaymentParameters(
             paymentTrackingId = paymentTrackingId,
             processingMode = processingMode,
             paymentParameters = paymentParameters
           ),
-          promptParameters = promptParameters?.let { toMpsdkPromptParameters(it) },
-          paymentFlowStatus = MpsdkPaymentFlowLog.PaymentFlowStatus.FINISHED,
+          promptParameters = promptParameters?.toMpsdkPromptParameters(),
+          status = MpsdkPaymentFlowLog.PaymentFlowStatus.FINISHED,
           result = MpsdkPaymentFlowLog.MpsdkResult(
-            resultStatus = MpsdkPaymentFlowLog.PaymentResultStatus.ERROR,
-            errorMessages = listOf(
+            status = MpsdkPaymentFlowLog.PaymentResultStatus.ERROR,
+            errors = listOf(
               failureReason.toString()
             ),
-            paymentDetails = toMpsdkPaymentDetails(
-              payment = failedPayment,
-              offlineMode = offlineMode
-            )
+            payment = failedPayment.toMpsdkPaymentDetails(offlineMode = offlineMode)
           )
         )
       )
@@ -296,8 +278,8 @@ internal sealed class  PaymentManagerLogEvent : MobilePaymentsSdkLogEventWithEs2
 
     override fun toEs2Event(): MobilePaymentsSdkEs2Event {
       return PaymentAppEvents.PaymentFailureParametersEvent(
-        paymentTrackingId = paymentTrackingId,
-        failureReasonUserCanceled = failureReason
+        paymentmanager_failure_client_tracking_id = paymentTrackingId,
+        cancelReason = failureReason
       )
     }
   }
@@ -317,7 +299,7 @@ internal sealed class  PaymentManagerLogEvent : MobilePaymentsSdkLogEventWithEs2
 
     override fun toEs2Event(): MobilePaymentsSdkEs2Event {
       return PaymentAppEvents.CompletePaymentRequestEvent(
-        paymentId = paymentId
+        paymentmanager_complete_request_payment_id = paymentId
       )
     }
   }
@@ -339,8 +321,8 @@ internal sealed class  PaymentManagerLogEvent : MobilePaymentsSdkLogEventWithEs2
 
     override fun toEs2Event(): MobilePaymentsSdkEs2Event {
       return PaymentAppEvents.PaymentIdempotencyKeyGeneratedEvent(
-        paymentAttemptId = paymentAttemptId,
-        idempotencyKey = idempotencyKey
+        payment_attempt_id = paymentAttemptId,
+        idempotency_key = idempotencyKey
       )
     }
   }
@@ -354,13 +336,13 @@ internal sealed class  PaymentManagerLogEvent : MobilePaymentsSdkLogEventWithEs2
   ) : PaymentManagerLogEvent() {
     override fun toLogEvent(): LogEvent {
       return MobilePaymentsSdkPaymentManagerLog.PaymentHealthCheckFailureEvent(
-        failureReason = failure.toString()
+        failure = failure.toString()
       )
     }
 
     override fun toEs2Event(): MobilePaymentsSdkEs2Event {
       return PaymentAppEvents.PaymentHealthCheckFailureEvent(
-        paymentFailureResult = failure
+        failure = failure
       )
     }
   }

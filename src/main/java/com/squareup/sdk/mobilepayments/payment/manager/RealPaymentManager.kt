@@ -11,7 +11,7 @@ import com.squareup.cardreaders.Readiness
 import com.squareup.cdx.storeandforward.CardreadersStoreAndForwardSettingsProvider
 import com.squareup.connectivity.ConnectivityMonitor
 import com.squareup.core.location.monitors.ContinuousLocationMonitor
-import com.squareup.dagger.Components
+import com.squareup.dagger.component
 import com.squareup.dagger.ContributesMultibindingScoped
 import com.squareup.featureflags.AdditionalFeatureFlagsRefreshes
 import com.squareup.featureflags.FeatureFlagsClient
@@ -84,6 +84,7 @@ import com.squareup.util.PosBuild
 import com.squareup.util.Unique
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
 import dev.zacsweers.metro.binding
 import java.util.Locale
@@ -99,7 +100,7 @@ import org.jetbrains.annotations.VisibleForTesting
 @ContributesBinding(AppScope::class, binding = binding<PaymentManager>())
 @ContributesMultibindingScoped(AppScope::class)
 @SingleIn(AppScope::class)
-class RealPaymentManager(
+class RealPaymentManager @Inject constructor(
   private val messagePoster: MessagePoster,
   @ReaderSdkApplicationId private val applicationId: String,
   private val application: Application,
@@ -135,8 +136,7 @@ class RealPaymentManager(
   @JvmSynthetic
   internal fun setupCardreaderPayments(loggedInScope: MortarScope) {
     val cardreaderPayments =
-      Components.component(loggedInScope, PaymentManagerLoggedInComponent::class.java)
-        .cardreaderPayments()
+      loggedInScope.component(PaymentManagerLoggedInComponent::class.java).cardreaderPayments()
     // Registering with the logged-in scope ties the card reader payment lifecycle to that scope,
     // and the readiness subscription is disposed when the same scope exits.
     loggedInScope.register(cardreaderPayments)
@@ -179,11 +179,11 @@ class RealPaymentManager(
     scope.asCoroutineScope().launch {
       appEngineStateReader()
         .appEngineState
-        .collect(appEngineStateCollector(this@RealPaymentManager))
+        .collect(AppEngineStateCollector(this@RealPaymentManager))
     }
     scope.asCoroutineScope().launch {
       connectivityMonitor.internetState().collect(
-        internetStateCollector(
+        NetworkStateCollector(
           this@RealPaymentManager,
           this
         )
@@ -209,16 +209,16 @@ class RealPaymentManager(
 
     cardreaders.initialize(
       CardreaderInitParameters(
-        readerFwFeatureFlagProvider = {
+        featureFlags = {
           merchantFeatureFlagProvider.readerFwFeatureFlags()
             .plus(QUICK_CHIP_ENABLED to true)
         },
-        merchantFeatureFlagProvider = merchantFeatureFlagProvider::isCardreaderFeatureEnabled,
+        lcrFeatureFlags = LibcardreaderFeatureFlagsFunction(merchantFeatureFlagProvider),
         mcc = mcc,
         currencyCode = currencyCode,
-        merchantCountryCode = merchantCountry,
-        initialMerchantToken = merchantToken,
-        isEligibleForSquareCardProcessing = isEligibleForSquareCardProcessing,
+        accountCountryCode = merchantCountry,
+        merchantToken = merchantToken,
+        eligibleForSquareCardProcessing = isEligibleForSquareCardProcessing,
         storeAndForwardSettingsProvider = storeAndForwardSettingsProvider,
         offlineModeMonitor = offlineModeMonitor,
         featureFlagNotifier = {
@@ -329,13 +329,13 @@ class RealPaymentManager(
     logCurrentReaders()
 
     val paymentAttribution = PaymentAttribution(
-      sourceId = null,
+      terminalCheckoutId = null,
       applicationId = applicationId,
-      lineItemIds = listOf(REVENUE_ASSOCIATION_TAG),
-      tenderIds = emptyList(),
-      fallbackReason = null,
-      paymentInitialization = null,
-      paymentCompletion = null
+      revenueAssociationTags = listOf(REVENUE_ASSOCIATION_TAG),
+      auxiliaryInfo = emptyList(),
+      deviceCredential = null,
+      requestContextToken = null,
+      healthcareDetails = null
     )
     // An explicit location id from the parameters overrides the merchant's default location token.
     val locationId = paymentParameters.locationId
@@ -354,10 +354,10 @@ class RealPaymentManager(
         CardSurchargeEligibilityChecker.CardSurchargeEligibilityResult.Ineligible -> null
         is CardSurchargeEligibilityChecker.CardSurchargeEligibilityResult.Eligible ->
           surchargeCalculator.calculateSurcharge(
-            amount = paymentParameters.amountMoney.toConnectMoney(),
+            amountMoney = paymentParameters.amountMoney.toConnectMoney(),
             locationId = locationId,
             merchantToken = merchantToken,
-            settings = eligibility.cardSurchargeSettings
+            cardSurchargeSettings = eligibility.cardSurchargeSettings
           )
       }
     } else {
@@ -365,12 +365,12 @@ class RealPaymentManager(
     }
 
     val props = StartPaymentProperties(
-      startPaymentCorrelationProperties = PaymentOrchestratorCreateProperties(
-        locale = defaultLocale,
-        paymentParameters = paymentParameters,
-        paymentAttribution = paymentAttribution,
+      orchestratorProps = PaymentOrchestratorCreateProperties(
+        buyerLocale = defaultLocale,
+        apiParameters = paymentParameters,
+        attribution = paymentAttribution,
         idempotencyKeyProvider = getIdempotencyKeyProvider(paymentParameters, merchantToken),
-        cardSurchargeDetails = cardSurcharge
+        proposedCardSurchargeDetails = cardSurcharge
       ),
       promptParameters = promptParameters
     )
@@ -416,10 +416,10 @@ class RealPaymentManager(
       }
 
     val props = CompletePaymentProperties(
-      correlationIds = PaymentOrchestratorProperties.PaymentOrchestratorCompleteProperties(
-        locale = defaultLocale,
-        paymentAttemptId = paymentAttemptId,
-        originalBillServerId = paymentId
+      orchestratorProps = PaymentOrchestratorProperties.PaymentOrchestratorCompleteProperties(
+        buyerLocale = defaultLocale,
+        clientTrackingId = paymentAttemptId,
+        paymentId = paymentId
       )
     )
     // Completion always runs online, and without parameters, so no idempotency reuse check applies
@@ -590,7 +590,7 @@ class RealPaymentManager(
           clientTrackingId = clientTrackingId,
           processingMode = processingMode,
           offlineMode = result.payment is Payment.OfflinePayment,
-          paymentParameters = paymentParameters,
+          paramsFromMerchant = paymentParameters,
           promptParameters = promptParameters
         )
         return sendPaymentSuccess(result.payment)
@@ -711,12 +711,12 @@ class RealPaymentManager(
         PaymentFailureResult.UsageError.NoPermissionLocation
       }
 
-      !locationMonitor.isEnabled() -> PaymentFailureResult.LocationDisabled
+      !locationMonitor.isEnabled -> PaymentFailureResult.LocationDisabled
 
       clockSkewDetector.isDeviceClockSkewed() -> PaymentFailureResult.DeviceClockSkewed
 
       // Consent is required only for custom prompt mode.
-      promptParameters?.mode == PromptMode.CUSTOM && !consentStatus.isConsentProvided() -> {
+      promptParameters?.mode == PromptMode.CUSTOM && !consentStatus.isConsentProvided -> {
         PaymentFailureResult.ConsentNotProvided
       }
 
@@ -790,13 +790,13 @@ class RealPaymentManager(
     analytics.logEvent(
       FailurePaymentLogEvent(
         analytics,
-        payment = payment,
-        clientTrackingId = clientTrackingId,
-        paramsFromMerchant = paymentParameters,
+        failedPayment = payment,
+        paymentTrackingId = clientTrackingId,
+        paymentParameters = paymentParameters,
         promptParameters = promptParameters,
         processingMode = processingMode,
         offlineMode = offlineMode,
-        failureReason = reason
+        reason = reason
       )
     )
   }
@@ -813,13 +813,13 @@ class RealPaymentManager(
     analytics.logEvent(
       ErrorPaymentLogEvent(
         analytics,
-        payment = payment,
-        clientTrackingId = clientTrackingId,
-        paramsFromMerchant = paymentParameters,
+        failedPayment = payment,
+        paymentTrackingId = clientTrackingId,
+        paymentParameters = paymentParameters,
         promptParameters = promptParameters,
         processingMode = processingMode,
         offlineMode = offlineMode,
-        failureReason = reason
+        reason = reason
       )
     )
   }
@@ -836,9 +836,9 @@ class RealPaymentManager(
     analytics.logEvent(
       FailureParametersPaymentLogEvent(
         analytics,
-        payment = payment,
-        clientTrackingId = clientTrackingId,
-        paramsFromMerchant = paymentParameters,
+        failedPayment = payment,
+        paymentTrackingId = clientTrackingId,
+        paymentParameters = paymentParameters,
         promptParameters = promptParameters,
         processingMode = processingMode,
         offlineMode = offlineMode,
@@ -858,33 +858,33 @@ class RealPaymentManager(
     analytics.logEvent(
       CancelPaymentLogEvent(
         analytics = analytics,
-        clientTrackingId = clientTrackingId,
-        paramsFromMerchant = paymentParameters,
+        paymentTrackingId = clientTrackingId,
+        paymentParameters = paymentParameters,
         promptParameters = promptParameters,
         processingMode = processingMode,
         offlineMode = offlineMode,
-        failureReason = canceledReason
+        canceledReason = canceledReason
       )
     )
   }
 
   private fun logPaymentStartEvent(
     clientTrackingId: String,
-    paramsFromMerchant: PaymentParameters?,
-    promptParameters: PromptParameters?,
+    paramsFromMerchant: PaymentParameters,
+    promptParameters: PromptParameters,
   ) {
     analytics.logEvent(
       StartPaymentLogEvent(
         analytics = analytics,
-        clientTrackingId = clientTrackingId,
-        paramsFromMerchant = paramsFromMerchant,
+        paymentTrackingId = clientTrackingId,
+        paymentParameters = paramsFromMerchant,
         promptParameters = promptParameters
       )
     )
   }
 
   private fun logPaymentSuccessfulEvent(
-    payment: Payment?,
+    payment: Payment,
     clientTrackingId: String,
     paramsFromMerchant: PaymentParameters?,
     promptParameters: PromptParameters?,
@@ -894,9 +894,9 @@ class RealPaymentManager(
     analytics.logEvent(
       SuccessPaymentLogEvent(
         analytics = analytics,
-        payment = payment,
-        clientTrackingId = clientTrackingId,
-        paramsFromMerchant = paramsFromMerchant,
+        paymentResult = payment,
+        paymentTrackingId = clientTrackingId,
+        paymentParameters = paramsFromMerchant,
         promptParameters = promptParameters,
         processingMode = processingMode,
         offlineMode = offlineMode
@@ -908,7 +908,7 @@ class RealPaymentManager(
     analytics.logEvent(
       StartPaymentReaderLogEvent(
         analytics = analytics,
-        readerData = cardreaders.getCurrentCardreadersState().allCardreaders.map { it.toReaderInfo() }
+        readers = cardreaders.currentCardreadersState.allCardreaders.map { it.toReaderInfo() }
       )
     )
   }
