@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 /** Shows the settings workflow's screens while the settings run. */
 class MobilePaymentsSdkSettingsActivity : MobilePaymentsSdkBaseActivity() {
 
-  @Inject lateinit var settingsWorkflowRunner: SettingsWorkflowRunner
+  @Inject internal lateinit var settingsWorkflowRunner: SettingsWorkflowRunner
   @Inject internal lateinit var settingsActivityController: SettingsActivityController
   @Inject lateinit var viewRegistry: SettingsViewRegistry
   @Inject lateinit var viewEnvironmentBuilder: SdkViewEnvironmentBuilder

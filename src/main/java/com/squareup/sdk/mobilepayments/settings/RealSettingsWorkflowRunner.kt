@@ -7,6 +7,7 @@ import com.squareup.workflow.pos.WorkflowRuntimeDependencies
 import com.squareup.workflow1.renderWorkflowIn
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -26,7 +27,7 @@ import logcat.logcat
  */
 @SingleIn(AppScope::class)
 @ContributesBinding(AppScope::class)
-internal class RealSettingsWorkflowRunner(
+internal class RealSettingsWorkflowRunner @Inject constructor(
   private val settingsWorkflow: SettingsWorkflow,
   @Main private val coroutineContext: CoroutineContext,
   private val activityController: SettingsActivityController,
@@ -46,8 +47,8 @@ internal class RealSettingsWorkflowRunner(
     currentContext.filterIsInstance<MaybeWorkflow.SettingsWorkflowContext>()
       .flatMapLatest { it.renderings }
 
-  override val isSettingsWorkflowRunning: Boolean
-    get() = currentContext.value != MaybeWorkflow.NoWorkflow
+  override fun isSettingsWorkflowRunning(): Boolean =
+    currentContext.value != MaybeWorkflow.NoWorkflow
 
   override fun showSettings(
     context: Context,
@@ -80,7 +81,7 @@ internal class RealSettingsWorkflowRunner(
       renderings.collect {
         // The cancel handler is refreshed on every rendering so it always belongs to the screen
         // now shown, and it is set before the activity is started.
-        activityController.setCancelHandler(it.body.onCancel)
+        activityController.cancelHandler = it.body.onCancel
         check(
           it.body is MobileSettingsSdkScreen.SettingsScreen ||
             it.body is MobileSettingsSdkScreen.DeviceDetailsScreen ||

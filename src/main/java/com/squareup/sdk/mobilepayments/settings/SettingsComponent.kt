@@ -4,7 +4,7 @@ import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesTo
 
 @ContributesTo(AppScope::class)
-interface SettingsComponent {
+internal interface SettingsComponent {
     /**
      * Exposes the runner from the app-scoped graph.
      */

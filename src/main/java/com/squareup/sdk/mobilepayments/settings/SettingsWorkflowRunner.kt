@@ -4,7 +4,7 @@ import android.content.Context
 import com.squareup.container.inversion.MarketStack
 import kotlinx.coroutines.flow.Flow
 
-interface SettingsWorkflowRunner {
+internal interface SettingsWorkflowRunner {
   fun showSettings(context: Context, onResult: (result: SettingsOutput) -> Unit)
   /**
    * Returns a Boolean so callers can tell whether there was a running settings workflow to close.

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.Flow
  */
 internal interface PaymentWorkflowRunner {
 
-  @get:VisibleForTesting val isPaymentWorkflowRunning: Boolean
+  @VisibleForTesting fun isPaymentWorkflowRunning(): Boolean
 
   /**
    * Expected to be null when no payment workflow is running.

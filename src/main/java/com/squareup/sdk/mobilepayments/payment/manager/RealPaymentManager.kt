@@ -703,7 +703,7 @@ class RealPaymentManager @Inject constructor(
         PaymentFailureResult.NotAuthorized
       }
 
-      workflowRunner!!.isPaymentWorkflowRunning -> {
+      workflowRunner!!.isPaymentWorkflowRunning() -> {
         PaymentFailureResult.UsageError.PaymentInProgress
       }
 

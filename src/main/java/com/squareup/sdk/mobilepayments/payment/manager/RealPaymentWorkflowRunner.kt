@@ -34,7 +34,7 @@ import kotlinx.coroutines.rx2.asObservable
 
 @ContributesBinding(scope = LoggedInScope::class)
 @SingleIn(scope = LoggedInScope::class)
-class RealPaymentWorkflowRunner @Inject constructor(
+internal class RealPaymentWorkflowRunner @Inject constructor(
   private val paymentOrchestrator: PaymentOrchestratorWorkflow,
   private val activityController: PaymentActivityController,
   @Main private val coroutineContext: CoroutineContext,

@@ -35,7 +35,7 @@ import kotlinx.coroutines.rx2.asObservable
 @SingleIn(LoggedInScope::class)
 @ContributesBinding(LoggedInScope::class)
 @Inject
-class RealRefundWorkflowRunner(
+internal class RealRefundWorkflowRunner(
   private val refundUiWorkflow: RefundUiWorkflow,
   @Main private val coroutineContext: CoroutineContext,
   private val activityController: RefundActivityController,
@@ -89,7 +89,7 @@ class RealRefundWorkflowRunner(
       workflow = refundUiWorkflow,
       props = MutableStateFlow(props),
       interceptors = dependencies.interceptorsProvider.provideInterceptors(
-        debuggingName = "${this::class.java.simpleName}.startRefund",
+        name = "${this::class.java.simpleName}.startRefund",
       ),
     ) { output ->
       (output as? RefundEngineOutput.Result)?.let {
@@ -126,7 +126,7 @@ class RealRefundWorkflowRunner(
     refundContext.renderings
       .asObservable()
       .subscribe { refundWorkflowViewModel ->
-        activityController.setCancelHandler(refundWorkflowViewModel.cancel?.onCancel)
+        activityController.cancelHandler = refundWorkflowViewModel.cancel?.onCancel
         // Don't start the activity once the workflow has finished
         if (isRefundWorkflowRunning) activityController.startActivityIfNotRunning(context)
       }

@@ -8,7 +8,7 @@ import dev.zacsweers.metro.ContributesTo
  * logged in.
  */
 @ContributesTo(LoggedInScope::class)
-interface RefundLoggedInComponent {
+internal interface RefundLoggedInComponent {
   /**
    * Injects the refund activity from the logged in scope.
    */
