@@ -196,7 +196,7 @@ class BootstrapHelper(
       loggedInMortarScope.register(loggedInScoped)
     }
     // On logout, destroying the scope drops the flags back to device-level flags.
-    onExit(loggedInMortarScope) { flagsLoader.reduceToDeviceFlags() }
+    loggedInMortarScope.onExit { flagsLoader.reduceToDeviceFlags() }
   }
 
   override fun getSystemService(name: String): Any? {

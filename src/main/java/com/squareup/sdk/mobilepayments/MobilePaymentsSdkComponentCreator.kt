@@ -14,7 +14,7 @@ import java.io.File
 /**
  * Concrete implementation of [ComponentCreator] for [MobilePaymentsSdk].
  */
-class MobilePaymentsSdkComponentCreator(application: Application) : ComponentCreator {
+internal class MobilePaymentsSdkComponentCreator(application: Application) : ComponentCreator {
   override val crashReporter: CrashReporter =
     BugsnagCrashReporter(
       application,
