@@ -54,6 +54,7 @@ import com.squareup.workflow.pos.legacyShallowUnwrap
 import com.squareup.workflow1.StatelessWorkflow
 import com.squareup.workflow1.action
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.binding
 import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
 import java.util.Locale
@@ -63,7 +64,7 @@ import java.util.Locale
  * state of its own and maps each engine rendering to a screen.
  */
 @SingleIn(LoggedInScope::class)
-@ContributesBinding(LoggedInScope::class)
+@ContributesBinding(LoggedInScope::class, binding = binding<RefundUiWorkflow>())
 internal class RealRefundUiWorkflow @Inject constructor(
   private val refundEngine: RefundEngine,
   private val pinPadWorkflow: PinPadWorkflow,
@@ -122,7 +123,7 @@ internal class RealRefundUiWorkflow @Inject constructor(
     // than skipping the entry.
     val brandAndLastFourDisplayList: TextData.ListTextModel? = brand.nullIfEmpty()?.map { params ->
       formattedBrandAndLast4(params.brand!!, params.lastFourDigits ?: "", props.buyerLocale)
-    }?.let { TextData.ListTextModel(items = it) }
+    }?.let { TextData.ListTextModel(models = it) }
 
     return when (this) {
       is RemoveStaleDipAfterPreviousRefund -> {
@@ -132,38 +133,38 @@ internal class RealRefundUiWorkflow @Inject constructor(
           title = TextData.ResourceString(R.string.mpsdk_please_remove_card).localized(props.buyerLocale),
           subtitle = formattedBrandAndLast4(
             brand = previousRefund.brand,
-            lastFour = previousRefund.lastFourDigits ?: "",
+            last4 = previousRefund.lastFourDigits ?: "",
             locale = props.buyerLocale
           ),
           glyph = Glyph.APPROVED,
-          formattedAmount = toFormattedString(previousRefund.amountMoney, props.buyerLocale),
-          locale = props.buyerLocale
+          amount = toFormattedString(previousRefund.amountMoney, props.buyerLocale),
+          buyerLocale = props.buyerLocale
         )
       }
 
       is AccountSelectionInProgress -> {
         SelectionScreen(
-          items = accounts.toLocalizedAccounts(props.buyerLocale),
-          selectionHandler = { selectionHandler(it) },
+          options = accounts.toLocalizedAccounts(props.buyerLocale),
+          onSelected = { selectionHandler(it) },
           cancel = Cancel(
-            label = TextData.empty,
-            cancelHandler = cancelHandler
+            cancelLabel = TextData.empty,
+            onCancel = cancelHandler
           ),
-          locale = props.buyerLocale
+          buyerLocale = props.buyerLocale
         )
       }
 
       is ApplicationSelectionInProgress -> {
         SelectionScreen(
-          items = this.applications.map {
+          options = this.applications.map {
             it.asTextData()
           },
-          selectionHandler = { selectionHandler(it) },
+          onSelected = { selectionHandler(it) },
           cancel = Cancel(
-            label = TextData.empty,
-            cancelHandler = this.cancelHandler
+            cancelLabel = TextData.empty,
+            onCancel = this.cancelHandler
           ),
-          locale = props.buyerLocale
+          buyerLocale = props.buyerLocale
         )
       }
 
@@ -172,8 +173,8 @@ internal class RealRefundUiWorkflow @Inject constructor(
           glyph = Glyph.LOADING,
           title = TextData.ResourceString(R.string.mpsdk_processing_refund).localized(props.buyerLocale),
           subtitle = TextData.ResourceString(R.string.mpsdk_collecting_refund).localized(props.buyerLocale),
-          formattedAmount = toFormattedString(this.currentRefund.amountMoney, props.buyerLocale),
-          locale = props.buyerLocale
+          amount = toFormattedString(this.currentRefund.amountMoney, props.buyerLocale),
+          buyerLocale = props.buyerLocale
         )
       }
 
@@ -191,8 +192,8 @@ internal class RealRefundUiWorkflow @Inject constructor(
           }?.localized(props.buyerLocale) ?: TextData.ResourceString(R.string.mpsdk_processing_refund).localized(
             props.buyerLocale
           ),
-          formattedAmount = totalAmountFormatted,
-          locale = props.buyerLocale
+          amount = totalAmountFormatted,
+          buyerLocale = props.buyerLocale
         )
       }
 
@@ -210,12 +211,12 @@ internal class RealRefundUiWorkflow @Inject constructor(
           ).localized(
             props.buyerLocale
           ),
-          secondaryButton = Cancel(
-            label = TextData.ResourceString(R.string.mpsdk_cancel_refund).localized(props.buyerLocale),
-            cancelHandler = cancelHandler
+          cancel = Cancel(
+            cancelLabel = TextData.ResourceString(R.string.mpsdk_cancel_refund).localized(props.buyerLocale),
+            onCancel = cancelHandler
           ),
-          formattedAmount = toFormattedString(this.currentRefund.amountMoney, props.buyerLocale),
-          locale = props.buyerLocale
+          amount = toFormattedString(this.currentRefund.amountMoney, props.buyerLocale),
+          buyerLocale = props.buyerLocale
         )
       }
 
@@ -228,8 +229,8 @@ internal class RealRefundUiWorkflow @Inject constructor(
           subtitle = TextData.ResourceString(R.string.mpsdk_refund_data_collected).localized(
             props.buyerLocale
           ),
-          formattedAmount = toFormattedString(this.currentRefund.amountMoney, props.buyerLocale),
-          locale = props.buyerLocale
+          amount = toFormattedString(this.currentRefund.amountMoney, props.buyerLocale),
+          buyerLocale = props.buyerLocale
         )
       }
 
@@ -237,13 +238,13 @@ internal class RealRefundUiWorkflow @Inject constructor(
         StatusScreen.GenericStatusScreen(
           title = TextData.ResourceString(R.string.mpsdk_fatal_error).localized(props.buyerLocale),
           subtitle = reason.toSubtitle().localized(props.buyerLocale),
-          secondaryButton = Cancel(
-            label = TextData.ResourceString(R.string.mpsdk_cancel_refund).localized(props.buyerLocale),
-            cancelHandler = cancelHandler
+          cancel = Cancel(
+            cancelLabel = TextData.ResourceString(R.string.mpsdk_cancel_refund).localized(props.buyerLocale),
+            onCancel = cancelHandler
           ),
           glyph = Glyph.ERROR,
-          formattedAmount = totalAmountFormatted,
-          locale = props.buyerLocale
+          amount = totalAmountFormatted,
+          buyerLocale = props.buyerLocale
         )
       }
 
@@ -256,7 +257,7 @@ internal class RealRefundUiWorkflow @Inject constructor(
           TextData.PhraseModel(
             R.string.mpsdk_tap_or_insert_brand_and_last_four,
             mapOf(
-              "brand" to this.currentRefund.brand!!.humanReadableName(props.buyerLocale).asTextData(),
+              "brand" to this.currentRefund.brand!!.humanReadableName(props.buyerLocale),
               "last_four" to this.currentRefund.lastFourDigits.toString().asTextData()
             )
           ) to TextData.ResourceString(R.string.mpsdk_contactless_is_enabled)
@@ -266,7 +267,7 @@ internal class RealRefundUiWorkflow @Inject constructor(
           TextData.ResourceString(R.string.mpsdk_reader_disconnected) to TextData.PhraseModel(
             R.string.mpsdk_reconnect_reader_to_continue_refund,
             mapOf(
-              "brand" to this.currentRefund.brand!!.humanReadableName(props.buyerLocale).asTextData(),
+              "brand" to this.currentRefund.brand!!.humanReadableName(props.buyerLocale),
               "last_four" to this.currentRefund.lastFourDigits.toString().asTextData()
             )
           )
@@ -279,12 +280,12 @@ internal class RealRefundUiWorkflow @Inject constructor(
             R.string.mpsdk_refund_amount,
             mapOf("amount" to toFormattedString(this.currentRefund.amountMoney, props.buyerLocale).asTextData())
           ),
-          isCardPresentRefundReady = isCardReaderReady,
-          cancelButton = Cancel(
-            label = TextData.ResourceString(R.string.mpsdk_cancel_refund).localized(props.buyerLocale),
-            cancelHandler = cancelHandler
+          readerIsReady = isCardReaderReady,
+          cancel = Cancel(
+            cancelLabel = TextData.ResourceString(R.string.mpsdk_cancel_refund).localized(props.buyerLocale),
+            onCancel = cancelHandler
           ),
-          locale = props.buyerLocale
+          buyerLocale = props.buyerLocale
         )
       }
 
@@ -293,10 +294,10 @@ internal class RealRefundUiWorkflow @Inject constructor(
         StatusScreen.GenericStatusScreen(
           title = TextData.ResourceString(R.string.mpsdk_refund_approved).localized(props.buyerLocale),
           subtitle = brandAndLastFourDisplayList ?: TextData.empty,
-          secondaryButton = null,
+          cancel = null,
           glyph = Glyph.APPROVED,
-          formattedAmount = totalAmountFormatted,
-          locale = props.buyerLocale
+          amount = totalAmountFormatted,
+          buyerLocale = props.buyerLocale
         )
       }
 
@@ -304,9 +305,9 @@ internal class RealRefundUiWorkflow @Inject constructor(
         // The PIN pad shows the combined total of all refunds, not just the current one.
         val pinPadProps = PinPadProps(
           transactionDetails = PinTransactionDetails.Refund(totalAmount.toCommonMoney()),
-          instructions = CardInfo.toTitle(this.cardInfo),
-          canSkipPin = this.canSkipPinEntry,
-          finalPinAttempt = this.finalPinAttempt,
+          cardInfoTitle = with(CardInfo) { cardInfo.toTitle() },
+          canSkip = this.canSkipPinEntry,
+          isFinalRetry = this.finalPinAttempt,
           isRetry = this.isRetry
         )
 
@@ -334,12 +335,12 @@ internal class RealRefundUiWorkflow @Inject constructor(
         }[MARKET_DIALOG]!!.legacyShallowUnwrap() as PinPadScreen
 
         PinEntryScreen(
-          pinScreen = pinRendering,
-          cancelButton = Cancel(
-            label = TextData.ResourceString(R.string.mpsdk_cancel_refund).localized(props.buyerLocale),
-            cancelHandler = cancelHandler
+          pinPadScreen = pinRendering,
+          cancel = Cancel(
+            cancelLabel = TextData.ResourceString(R.string.mpsdk_cancel_refund).localized(props.buyerLocale),
+            onCancel = cancelHandler
           ),
-          locale = props.buyerLocale
+          buyerLocale = props.buyerLocale
         )
       }
 
@@ -353,13 +354,13 @@ internal class RealRefundUiWorkflow @Inject constructor(
           ).localized(
             props.buyerLocale
           ),
-          secondaryButton = Cancel(
-            label = TextData.ResourceString(R.string.mpsdk_cancel_refund).localized(props.buyerLocale),
-            cancelHandler = cancelHandler
+          cancel = Cancel(
+            cancelLabel = TextData.ResourceString(R.string.mpsdk_cancel_refund).localized(props.buyerLocale),
+            onCancel = cancelHandler
           ),
           glyph = Glyph.TRY_AGAIN,
-          formattedAmount = toFormattedString(this.currentRefund.amountMoney, props.buyerLocale),
-          locale = props.buyerLocale
+          amount = toFormattedString(this.currentRefund.amountMoney, props.buyerLocale),
+          buyerLocale = props.buyerLocale
         )
       }
 
@@ -371,21 +372,21 @@ internal class RealRefundUiWorkflow @Inject constructor(
         StatusScreen.GenericStatusScreen(
           title = title.localized(props.buyerLocale),
           subtitle = subtitle?.localized(props.buyerLocale) ?: TextData.empty,
-          primaryButton = retryHandler?.let {
+          retry = retryHandler?.let {
             StatusScreen.Retry(
-              label = TextData.ResourceString(R.string.mpsdk_retry_refund).localized(props.buyerLocale),
-              retryHandler = it
+              retryLabel = TextData.ResourceString(R.string.mpsdk_retry_refund).localized(props.buyerLocale),
+              onRetry = it
             )
           },
-          secondaryButton = Cancel(
-            label = TextData.ResourceString(R.string.mpsdk_cancel_refund).localized(props.buyerLocale),
-            cancelHandler = cancelHandler
+          cancel = Cancel(
+            cancelLabel = TextData.ResourceString(R.string.mpsdk_cancel_refund).localized(props.buyerLocale),
+            onCancel = cancelHandler
           ),
           glyph = Glyph.TRY_AGAIN,
-          formattedAmount = currentRefund?.amountMoney?.let { money ->
+          amount = currentRefund?.amountMoney?.let { money ->
             toFormattedString(money, props.buyerLocale)
           } ?: totalAmountFormatted,
-          locale = props.buyerLocale
+          buyerLocale = props.buyerLocale
         )
       }
     }

@@ -44,7 +44,7 @@ import com.squareup.textdata.TextData.ResourceString
  * The when is exhaustive over RefundFatalErrorReason with no else branch, so adding a reason fails
  * to compile until it is given a subtitle here.
  */
-fun RefundFatalErrorReason.toSubtitle(): ResourceString {
+internal fun RefundFatalErrorReason.toSubtitle(): ResourceString {
   return when (this) {
     is Declined -> ResourceString(R.string.mpsdk_declined_by_card_subtitle)
     is UnexpectedCard -> ResourceString(R.string.mpsdk_refund_card_mismatch)
