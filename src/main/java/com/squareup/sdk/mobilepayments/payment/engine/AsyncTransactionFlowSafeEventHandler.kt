@@ -10,7 +10,7 @@ import com.squareup.workflow1.WorkflowAction
  * Starts an async transaction for the selected push payment type.
  */
 internal class AsyncTransactionFlowSafeEventHandler(
-  private val workflowActionFactory: WorkflowActionFactory,
+  private val workflowActionFactory: WorkflowActionFactory<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,
   private val name: String,
   private val factory: PaymentEngineActionFactory
 ) : (WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater, Any?) -> Unit {
@@ -28,8 +28,8 @@ internal class AsyncTransactionFlowSafeEventHandler(
       // The cast throws if the event carries anything but a PushPaymentType, so callers must send
       // that type.
       val type = eventValue as PushPaymentType
-      updater.setState(Processing.ProcessingAsyncTransaction(type,
-        factory.requireCreatePaymentProps(updater).idempotencyKeyProvider()))
+      updater.state = (Processing.ProcessingAsyncTransaction(type,
+        with(factory) { updater.requireCreatePaymentProps() }.idempotencyKeyProvider()))
     } else {
       // Events arriving in any other state are logged and dropped, not applied.
       workflowActionFactory.logUnsafeEvent(name, eventHandler.state)

@@ -9,7 +9,7 @@ import com.squareup.workflow1.WorkflowAction
  * Authorizes the manually entered card with the server.
  */
 internal class AuthorizeManualEntrySafePaymentAction(
-  private val workflowActionFactory: WorkflowActionFactory,
+  private val workflowActionFactory: WorkflowActionFactory<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,
   private val name: String,
   private val factory: PaymentEngineActionFactory,
   private val manualEntrySourceData: PaymentSourceData.CardPaymentSourceData.ManualEntrySourceData
@@ -21,7 +21,7 @@ internal class AuthorizeManualEntrySafePaymentAction(
         CollectingManualCardEntry::class.java, outputHandler)
     if (updater.isSafe()) {
       // The entered card data goes straight to server authorization with no further checks here.
-      factory.updateStateToAuthorizingWithServer(updater, manualEntrySourceData)
+      with(factory) { updater.updateStateToAuthorizingWithServer(manualEntrySourceData) }
     } else {
       // An event from another state leaves the state unchanged and is only logged.
       workflowActionFactory.logUnsafeEvent(name, outputHandler.state)

@@ -12,7 +12,7 @@ import com.squareup.workflow1.WorkflowAction
  * does not allow.
  */
 internal class AuthorizeSwipeSafePaymentAction(
-  private val workflowActionFactory: WorkflowActionFactory,
+  private val workflowActionFactory: WorkflowActionFactory<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,
   private val name: String,
   private val factory: PaymentEngineActionFactory,
   private val swipeSourceData: PaymentSourceData.CardPaymentSourceData.SwipeSourceData
@@ -21,7 +21,7 @@ internal class AuthorizeSwipeSafePaymentAction(
     // Any InPayment substate accepts a swipe, unlike the method-selection-only handlers.
     val updater = WorkflowActionFactory.SafeUpdater(InPayment::class.java, outputHandler)
     if (updater.isSafe()) {
-      val currentProps = factory.requireCreatePaymentProps(updater)
+      val currentProps = with(factory) { updater.requireCreatePaymentProps() }
 
       // Reject possible gift cards only if the first party parameters explicitly disallow
       // gift cards in swipe fallback.
@@ -38,12 +38,11 @@ internal class AuthorizeSwipeSafePaymentAction(
             possibleGiftCard)
       if (cancelDueToGiftCard) {
         // A possible gift card was swiped during a fallback swipe.
-        factory.updateStateToFatalErrorBeforeAuthorization(updater,
-          FatalErrorReason.ReaderFatalErrorReason.GiftCardNotAllowed)
+        with(factory) { updater.updateStateToFatalErrorBeforeAuthorization(FatalErrorReason.ReaderFatalErrorReason.GiftCardNotAllowed) }
       } else {
         // Any swipe not cancelled above, including a possible gift card outside fallback, is
         // authorized with the server.
-        factory.updateStateToAuthorizingWithServer(updater, swipeSourceData)
+        with(factory) { updater.updateStateToAuthorizingWithServer(swipeSourceData) }
       }
     } else {
       workflowActionFactory.logUnsafeEvent(name, outputHandler.state)

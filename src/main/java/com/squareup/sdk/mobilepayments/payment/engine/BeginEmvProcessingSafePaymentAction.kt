@@ -16,7 +16,7 @@ import com.squareup.workflow1.WorkflowAction
  * already underway.
  */
 internal class BeginEmvProcessingSafePaymentAction(
-  private val workflowActionFactory: WorkflowActionFactory,
+  private val workflowActionFactory: WorkflowActionFactory<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,
   private val name: String,
   private val inputMethod: InputMethod,
   private val isCancelable: Boolean
@@ -39,7 +39,7 @@ internal class BeginEmvProcessingSafePaymentAction(
           updater.setOutput(Event.Processing(ProcessingInfo.NoInfo))
           // inputMethod and isCancelable are fixed when the action is created and copied into the
           // new state.
-          updater.setState(ProcessingEmv(inputMethod, isCancelable))
+          updater.state = (ProcessingEmv(inputMethod, isCancelable))
         }
         else -> {
           // This branch is reached only from an InPayment state this action does not expect. The

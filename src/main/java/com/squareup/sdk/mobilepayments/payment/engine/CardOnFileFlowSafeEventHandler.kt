@@ -10,7 +10,7 @@ import com.squareup.workflow1.WorkflowAction
  * parameters and authorizes the stored card with the server.
  */
 internal class CardOnFileFlowSafeEventHandler(
-  private val workflowActionFactory: WorkflowActionFactory,
+  private val workflowActionFactory: WorkflowActionFactory<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,
   private val name: String,
   private val factory: PaymentEngineActionFactory
 ) : (WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater, Any?, Any?) -> Unit {
@@ -35,20 +35,17 @@ internal class CardOnFileFlowSafeEventHandler(
       val allowedCustomerId = currentProps.paymentParameters.customerId
       // A null allowed customer id accepts any customer. Otherwise the ids must match exactly.
       if (allowedCustomerId != null && customerId != allowedCustomerId) {
-        factory.updateStateToFatalErrorBeforeAuthorization(
-          updater,
-          FatalErrorReason.ClientFatalErrorReason.CustomerIdMismatch(
+        with(factory) { updater.updateStateToFatalErrorBeforeAuthorization(FatalErrorReason.ClientFatalErrorReason.CustomerIdMismatch(
             allowedCustomerId,
             customerId
-          )
-        )
+          )) }
         // Returning keeps a mismatched card from being authorized after the fatal error is set.
         return
       }
-      factory.updateStateToAuthorizingWithServer(updater, PaymentSourceData.CardOnFileSourceData(
+      with(factory) { updater.updateStateToAuthorizingWithServer(PaymentSourceData.CardOnFileSourceData(
         cardId,
         customerId
-      ))
+      )) }
     } else {
       workflowActionFactory.logUnsafeEvent(name, eventHandler.state)
     }

@@ -13,7 +13,7 @@ import com.squareup.workflow1.WorkflowAction
  * Handles the buyer-supplied cash amount during a cash flow.
  */
 internal class CashAuthorizationFlowSafeEventHandler(
-  private val workflowActionFactory: WorkflowActionFactory,
+  private val workflowActionFactory: WorkflowActionFactory<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,
   private val name: String,
   private val factory: PaymentEngineActionFactory
 ) : (WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater, Any?) -> Unit {
@@ -28,7 +28,7 @@ internal class CashAuthorizationFlowSafeEventHandler(
     if (updater.isSafe()) {
       // The event must carry Money, or the cast throws.
       val buyerSuppliedMoney = eventValue as Money
-      val currentProps = factory.requireCreatePaymentProps(updater)
+      val currentProps = with(factory) { updater.requireCreatePaymentProps() }
       // These are the same props that requireCreatePaymentProps just returned, so the cast only
       // narrows them to reach paymentParameters.
       val paymentTotal = (updater.props as PaymentEngineProperties.CreatePaymentProperties)
@@ -39,13 +39,13 @@ internal class CashAuthorizationFlowSafeEventHandler(
       val cashSourceData = PaymentSourceData.CashSourceData(buyerSuppliedMoney, changeBackMoney)
       if (currentProps.processOffline) {
         // Offline payments skip the Processing event and the ProcessingCash state completely.
-        factory.sendOfflinePaymentPayload(updater, cashSourceData)
+        with(factory) { updater.sendOfflinePaymentPayload(cashSourceData) }
         return
       }
       updater.setOutput(Event.Processing(ProcessingInfo.NoInfo))
       // The false flag marks that the cash data is already known, unlike the null, true start in
       // CashFlowSafeEventHandler.
-      updater.setState(Processing.ProcessingCash(cashSourceData, false))
+      updater.state = (Processing.ProcessingCash(cashSourceData, false))
     } else {
       workflowActionFactory.logUnsafeEvent(name, eventHandler.state)
     }

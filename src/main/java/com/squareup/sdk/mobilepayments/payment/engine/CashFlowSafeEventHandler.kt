@@ -9,7 +9,7 @@ import com.squareup.workflow1.WorkflowAction
  * Starts a cash payment from method selection.
  */
 internal class CashFlowSafeEventHandler(
-  private val workflowActionFactory: WorkflowActionFactory,
+  private val workflowActionFactory: WorkflowActionFactory<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,
   private val name: String
 ) : (WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater) -> Unit {
   override fun invoke(eventHandler: WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater) {
@@ -20,7 +20,7 @@ internal class CashFlowSafeEventHandler(
     if (updater.isSafe()) {
       // The cash source data is null because no amount has been entered yet. The true flag marks
       // this state as the one before the amount arrives.
-      updater.setState(Processing.ProcessingCash(null, true))
+      updater.state = (Processing.ProcessingCash(null, true))
     } else {
       // A cash request outside method selection is logged and ignored.
       workflowActionFactory.logUnsafeEvent(name, eventHandler.state)

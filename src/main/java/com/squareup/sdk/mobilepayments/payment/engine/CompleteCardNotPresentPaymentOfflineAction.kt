@@ -23,7 +23,7 @@ internal class CompleteCardNotPresentPaymentOfflineAction(
         PaymentEngineState.InPayment.CapturingWithoutCardPresent::class.java,
         outputHandler
     )
-    if (updater.isSafe) {
+    if (updater.isSafe()) {
       // The output carries just the payment id, and encrypted EMV data is set to null on purpose,
       // since no card was read for this payment.
       updater.setOutput(

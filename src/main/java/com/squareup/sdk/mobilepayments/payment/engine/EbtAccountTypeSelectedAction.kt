@@ -21,7 +21,7 @@ internal class EbtAccountTypeSelectedAction(
         PaymentEngineState.InPayment.FetchingEbtKey::class.java,
         outputHandler
     )
-    if (updater.isSafe) {
+    if (updater.isSafe()) {
       val sourceData =
         updater.currentState.createPaymentParameters.sourceData
       // Only swiped cards can continue to PIN entry; any other source ends the payment in a fatal
@@ -30,7 +30,7 @@ internal class EbtAccountTypeSelectedAction(
         // EBT payments need swipe source data.
         is PaymentSourceData.CardPaymentSourceData.SwipeSourceData -> {
           // Move to await pin entry state.
-          updater.setState(
+          updater.state = (
               PaymentEngineState.InPayment.AwaitingPinEntry(
                   PaymentSourceData.CardPaymentSourceData.SwipeSourceData(
                       sourceData.cardDescription,
@@ -48,11 +48,8 @@ internal class EbtAccountTypeSelectedAction(
           )
         }
         else -> {
-          factory.updateStateToFatalErrorAfterAuthorization(
-              updater,
-              FatalErrorReason.ClientFatalErrorReason.InvalidPaymentSource("EBT Card"),
-              authResponse
-          )
+          with(factory) { updater.updateStateToFatalErrorAfterAuthorization(FatalErrorReason.ClientFatalErrorReason.InvalidPaymentSource("EBT Card"),
+              authResponse) }
         }
       }
     } else {

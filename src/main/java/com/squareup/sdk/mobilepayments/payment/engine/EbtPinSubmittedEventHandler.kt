@@ -22,23 +22,20 @@ internal class EbtPinSubmittedEventHandler(
         PaymentEngineState.InPayment.AwaitingPinEntry::class.java,
         eventHandler
     )
-    if (updater.isSafe) {
+    if (updater.isSafe()) {
       // The PIN is encrypted before the digits are zeroized, and zeroizing runs whether or not
       // encryption worked, so the plain digits never stay in state.
       val encryptedPin = factory.encryptPin(updater.currentState.pinDigits)
 
       // Reset the pin digits
-      zeroize(updater.currentState.pinDigits)
+      updater.currentState.pinDigits.zeroize()
 
       // Check if PIN was able to be encrypted
       if (encryptedPin == null) {
         // A null result means the PIN could not be encrypted, and the payment ends in a fatal
         // error rather than going to the server without a PIN.
-        factory.updateStateToFatalErrorAfterAuthorization(
-            updater,
-            FatalErrorReason.ClientFatalErrorReason.InvalidHieroglyphKey,
-            authResponse
-        )
+        with(factory) { updater.updateStateToFatalErrorAfterAuthorization(FatalErrorReason.ClientFatalErrorReason.InvalidHieroglyphKey,
+            authResponse) }
       } else {
         // Update state to process & authorize with server.
         val sourceData = updater.currentState.sourceData
@@ -47,8 +44,8 @@ internal class EbtPinSubmittedEventHandler(
           // authorization.
           updater.updateStateToAuthorizingWithServer(
               sourceData.copy(
-                  cardDescription = sourceData.cardDescription.copy(brand = CardBrand.EBT),
-                  encryptedPin = encryptedPin
+                  cardDescription = sourceData.cardDescription.copy(cardBrand = CardBrand.EBT),
+                  encryptedPinData = encryptedPin
               )
           )
         }

@@ -17,24 +17,24 @@ import com.squareup.workflow1.WorkflowAction
  *
  * @see EbtSecureTouchAuthorizationSafePaymentAction
  */
-internal class EbtSecureTouchAuthorizationForManualEntrySafePaymentAction<PropsT, OutputT>(
-    private val workflowActionFactory: WorkflowActionFactory<PropsT, PaymentEngineState, OutputT>,
+internal class EbtSecureTouchAuthorizationForManualEntrySafePaymentAction(
+    private val workflowActionFactory: WorkflowActionFactory<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,
     private val name: String,
     private val encryptedPinData: ByteArray,
     private val manualEntrySourceData: PaymentSourceData.CardPaymentSourceData.ManualEntrySourceData,
     private val factory: PaymentEngineActionFactory
-) : (WorkflowAction<PropsT, PaymentEngineState, OutputT>.Updater) -> Unit {
+) : (WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater) -> Unit {
 
     /**
      * Same as the swipe variant, but the source has no reader, so reader and fallback values are
      * fixed rather than copied.
      */
-    override fun invoke(outputHandler: WorkflowAction<PropsT, PaymentEngineState, OutputT>.Updater) {
+    override fun invoke(outputHandler: WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater) {
         val safeUpdater = WorkflowActionFactory.SafeUpdater(
             PaymentEngineState.InPayment::class.java,
             outputHandler
         )
-        if (safeUpdater.isSafe) {
+        if (safeUpdater.isSafe()) {
             // Build new source data based on the original manual entry content.
             val secureTouchEbtData = SecureTouchEbtData(encryptedPinData,
                 manualEntrySourceData.ebtAccountType ?: EbtAccountType.EBT_FOOD
@@ -46,18 +46,17 @@ internal class EbtSecureTouchAuthorizationForManualEntrySafePaymentAction<PropsT
                 ),
                 cardBytes = manualEntrySourceData.cardBytes,
                 readerType = CardreaderType.UNKNOWN_OR_NOT_SUPPORTED,
-                accountType = manualEntrySourceData.ebtAccountType
+                ebtAccountType = manualEntrySourceData.ebtAccountType
                 ?: EbtAccountType.EBT_FOOD,
                 fallbackType = CreatePaymentParameters.FallbackType.NONE,
-                ebtData = secureTouchEbtData,
-                inputMethod = InputMethod.MANUAL_ENTRY
+                secureTouchEbtData = secureTouchEbtData,
+                inputMethodOverride = InputMethod.MANUAL_ENTRY
             )
             with(factory) {
                 // isManualEntry tells the factory this authorization came from keyed entry rather
                 // than a card read.
                 safeUpdater.updateStateToAuthorizingWithServer(
-                    secureTouchData,
-                    isManualEntry = true
+                    secureTouchData
                 )
             }
         } else {

@@ -14,24 +14,24 @@ import com.squareup.workflow1.WorkflowAction
  *
  * @see EbtSecureTouchAuthorizationForManualEntrySafePaymentAction
  */
-internal class EbtSecureTouchAuthorizationSafePaymentAction<PropsT, OutputT>(
-    private val workflowActionFactory: WorkflowActionFactory<PropsT, PaymentEngineState, OutputT>,
+internal class EbtSecureTouchAuthorizationSafePaymentAction(
+    private val workflowActionFactory: WorkflowActionFactory<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,
     private val name: String,
     private val encryptedPinData: ByteArray,
     private val originalSwipeData: PaymentSourceData.CardPaymentSourceData.SwipeSourceData,
     private val factory: PaymentEngineActionFactory
-) : (WorkflowAction<PropsT, PaymentEngineState, OutputT>.Updater) -> Unit {
+) : (WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater) -> Unit {
 
     /**
      * Accepts any InPayment state, not only PIN entry, since the encrypted PIN comes from secure
      * touch rather than typed digits.
      */
-    override fun invoke(outputHandler: WorkflowAction<PropsT, PaymentEngineState, OutputT>.Updater) {
+    override fun invoke(outputHandler: WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater) {
         val safeUpdater = WorkflowActionFactory.SafeUpdater(
             PaymentEngineState.InPayment::class.java,
             outputHandler
         )
-        if (safeUpdater.isSafe) {
+        if (safeUpdater.isSafe()) {
             // Build new source data based on the original swipe content.
             val secureTouchEbtData = SecureTouchEbtData(encryptedPinData,
                 EbtAccountType.EBT_FOOD
@@ -44,9 +44,9 @@ internal class EbtSecureTouchAuthorizationSafePaymentAction<PropsT, OutputT>(
                 ),
                 cardBytes = originalSwipeData.cardBytes,
                 readerType = originalSwipeData.readerType,
-                accountType = EbtAccountType.EBT_FOOD,
+                ebtAccountType = EbtAccountType.EBT_FOOD,
                 fallbackType = originalSwipeData.fallbackType,
-                ebtData = secureTouchEbtData
+                secureTouchEbtData = secureTouchEbtData
             )
             with(factory) {
                 safeUpdater.updateStateToAuthorizingWithServer(

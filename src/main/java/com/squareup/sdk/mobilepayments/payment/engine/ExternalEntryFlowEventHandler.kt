@@ -23,7 +23,7 @@ internal class ExternalEntryFlowEventHandler(
         PaymentEngineState.InPayment.WaitingForMethodSelection::class.java,
         eventHandler
     )
-    if (updater.isSafe) {
+    if (updater.isSafe()) {
       // The event value must be ExternalPaymentDetails; the unchecked cast throws on any other
       // type, including null.
       val externalPaymentDetails = eventValue as ExternalPaymentDetails
@@ -32,7 +32,7 @@ internal class ExternalEntryFlowEventHandler(
       // the payload at once.
       if (updater.props.processOffline) {
         // Offline: skip server authorization and send the offline payment payload.
-        factory.sendOfflinePaymentPayload(updater, sourceData)
+        with(factory) { updater.sendOfflinePaymentPayload(sourceData) }
       } else {
         // Update state to process & authorize with server.
         with(factory) {

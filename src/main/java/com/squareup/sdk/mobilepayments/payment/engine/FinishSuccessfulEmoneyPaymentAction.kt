@@ -18,7 +18,7 @@ internal class FinishSuccessfulEmoneyPaymentAction(
         PaymentEngineState.InPayment.Processing::class.java,
         outputHandler
     )
-    if (updater.isSafe) {
+    if (updater.isSafe()) {
       // No reader was used for an e-money payment, so the reader type is null and the reader never
       // asks for a signature.
       updater.setOutput(

@@ -16,7 +16,7 @@ internal class FinishSuccessfulPaymentAction(
         PaymentEngineState.ApprovedOnlinePayment::class.java,
         outputHandler
     )
-    if (updater.isSafe) {
+    if (updater.isSafe()) {
       updater.setOutput(
           PaymentEngineOutput.Result.FinishedOnlinePayment(
               authResponse = updater.currentState.authResponse,

@@ -20,9 +20,9 @@ internal class GenerateNewPaymentProposalIdempotencyKeyAction(
     )
     // Only the proposal idempotency key changes, to a fresh random UUID, so the next e-money
     // request counts as a new proposal; the rest of the state is copied.
-    if (updater.isSafe) {
+    if (updater.isSafe()) {
       val currentState = updater.currentState
-      updater.setState(
+      updater.state = (
           currentState.copy(paymentProposalIdempotencyKey = UUID.randomUUID().toString())
       )
     } else {

@@ -34,7 +34,7 @@ internal class HandleMissingPinOrAccountTypeErrorAction(
     outputHandler: WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater
   ) {
     val safeUpdater = WorkflowActionFactory.SafeUpdater(AuthorizingWithServer::class.java, outputHandler)
-    if (safeUpdater.isSafe) {
+    if (safeUpdater.isSafe()) {
       val sourceData = safeUpdater.currentState.createPaymentParameters.sourceData
       // Only manually entered cards carry a brand here; any other source data leaves cardBrand
       // null, so isEbtCard is false.
@@ -60,8 +60,8 @@ internal class HandleMissingPinOrAccountTypeErrorAction(
         // The minimum requirements for EBT payments to start processing the secure touch screen
         // have been met.
         ProcessingEbtSecureTouch(
-            cardPaymentSourceData = sourceData,
-            createPaymentProps = paymentEngineActionFactory.requireCreatePaymentProps(safeUpdater)
+            originalSourceData = sourceData,
+            paymentProperties = with(paymentEngineActionFactory) { safeUpdater.requireCreatePaymentProps() }
         ).also { newState ->
           safeUpdater.state = newState
         }

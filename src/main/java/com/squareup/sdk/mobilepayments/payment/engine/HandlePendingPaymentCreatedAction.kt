@@ -24,7 +24,7 @@ internal class HandlePendingPaymentCreatedAction(
     outputHandler: WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater
   ) {
     val safeUpdater = WorkflowActionFactory.SafeUpdater(InPayment::class.java, outputHandler)
-    if (safeUpdater.isSafe) {
+    if (safeUpdater.isSafe()) {
       // Only an output is emitted; the state stays as it is, so the payment keeps going after the
       // pending notice.
       safeUpdater.setOutput(Event.PendingPaymentCreated(authResponse))

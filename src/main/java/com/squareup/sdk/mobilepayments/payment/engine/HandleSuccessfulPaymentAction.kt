@@ -17,7 +17,7 @@ internal class HandleSuccessfulPaymentAction(
   private val name: String,
   private val paymentEngineActionFactory: PaymentEngineActionFactory,
   private val authResponse: SuccessAuthResponse,
-  private val readerType: CardreaderType,
+  private val readerType: CardreaderType?,
   private val readerRequestsSignature: Boolean
 ) : (WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater) -> Unit {
 
@@ -25,10 +25,10 @@ internal class HandleSuccessfulPaymentAction(
     outputHandler: WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater
   ) {
     val safeUpdater = WorkflowActionFactory.SafeUpdater(InPayment::class.java, outputHandler)
-    if (safeUpdater.isSafe) {
+    if (safeUpdater.isSafe()) {
       // The two paths do not mix: skipping emits FinishedOnlinePayment and leaves the state alone,
       // and otherwise the engine moves to ApprovedOnlinePayment with no output yet.
-      if (paymentEngineActionFactory.shouldSkipApprovedRendering(safeUpdater.props)) {
+      if (with(paymentEngineActionFactory) { safeUpdater.props.shouldSkipApprovedRendering() }) {
         safeUpdater.setOutput(
             FinishedOnlinePayment(authResponse, readerType, readerRequestsSignature)
         )

@@ -24,13 +24,13 @@ internal class HouseAccountFlowHandler(
     customerId: String
   ) {
     val safeUpdater = WorkflowActionFactory.SafeUpdater(WaitingForMethodSelection::class.java, eventHandler)
-    if (safeUpdater.isSafe) {
+    if (safeUpdater.isSafe()) {
       // The charge attempt is logged before the customer check, so a mismatched attempt is still
       // recorded.
       paymentEngineActionFactory.analytics.logEvent(
           ChargeHouseAccountEvent(paymentSourceToken, customerId)
       )
-      val createPaymentProps = paymentEngineActionFactory.requireCreatePaymentProps(safeUpdater)
+      val createPaymentProps = with(paymentEngineActionFactory) { safeUpdater.requireCreatePaymentProps() }
       val propsCustomerId = createPaymentProps.paymentParameters.customerId
 
       // A payment with no customer ID accepts any house account customer. Only a different,
@@ -38,19 +38,16 @@ internal class HouseAccountFlowHandler(
       if (propsCustomerId != null && customerId != propsCustomerId) {
         // The failure goes through the action factory's fatal error path for errors raised before
         // authorization, since no auth response exists yet.
-        paymentEngineActionFactory.updateStateToFatalErrorBeforeAuthorization(
-            safeUpdater,
-            CustomerIdMismatch(
-                paymentCustomerId = propsCustomerId,
-                houseAccountCustomerId = customerId
-            )
-        )
+        with(paymentEngineActionFactory) { safeUpdater.updateStateToFatalErrorBeforeAuthorization(CustomerIdMismatch(
+                propsCustomerId = propsCustomerId,
+                triggerCustomerId = customerId
+            )) }
       } else {
         with(paymentEngineActionFactory) {
           // The customer ID passed in, not the one from the props, goes into the source data. The
           // two are equal, or the props had none.
           safeUpdater.updateStateToAuthorizingWithServer(
-              sourceData = HouseAccountSourceData(paymentSourceToken, customerId)
+              paymentSourceData = HouseAccountSourceData(paymentSourceToken, customerId)
           )
         }
       }

@@ -26,12 +26,12 @@ internal class ManualEntryAuthorizationFlowHandler(
     unencryptedDataSplitTrack2: ByteArray
   ) {
     val safeUpdater = WorkflowActionFactory.SafeUpdater(WaitingForMethodSelection::class.java, eventHandler)
-    if (safeUpdater.isSafe) {
+    if (safeUpdater.isSafe()) {
       with(paymentEngineActionFactory) {
         // This manual entry source data is what HandleMissingPinOrAccountTypeErrorAction later
         // reads back from AuthorizingWithServer to detect a manually entered EBT card.
         safeUpdater.updateStateToAuthorizingWithServer(
-            sourceData = ManualEntrySourceData(
+            paymentSourceData = ManualEntrySourceData(
                 cardDescription,
                 unencryptedDataSplitTrack2
             )

@@ -15,7 +15,7 @@ internal class ManualEntryFlowHandler(
     eventHandler: WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater
   ) {
     val safeUpdater = WorkflowActionFactory.SafeUpdater(WaitingForMethodSelection::class.java, eventHandler)
-    if (safeUpdater.isSafe) {
+    if (safeUpdater.isSafe()) {
       // Manual entry can only be started from method selection; any other state leaves the engine
       // as it is.
       safeUpdater.state = InPayment.CollectingManualCardEntry

@@ -18,13 +18,13 @@ internal class OutputProcessingCashAction(
     outputHandler: WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater
   ) {
     val safeUpdater = WorkflowActionFactory.SafeUpdater(InPayment.Processing.ProcessingCash::class.java, outputHandler)
-    if (safeUpdater.isSafe) {
+    if (safeUpdater.isSafe()) {
       // The output comes before the state update, but both are applied as part of the same action.
       safeUpdater.setOutput(Event.Processing(Event.Processing.ProcessingInfo.NoInfo))
-      // The cast cannot fail because isSafe has already confirmed the ProcessingCash state.
+      // The cast cannot fail because isSafe() has already confirmed the ProcessingCash state.
       // Clearing authorizeWithServerLock changes only that flag; copy keeps every other field.
       safeUpdater.state = (safeUpdater.state as InPayment.Processing.ProcessingCash)
-          .copy(authorizeWithServerLock = false)
+          .copy(isCancelable = false)
     } else {
       // Outside ProcessingCash no output is emitted and the lock is left as it is.
       workflowActionFactory.logUnsafeEvent(name, outputHandler.state)

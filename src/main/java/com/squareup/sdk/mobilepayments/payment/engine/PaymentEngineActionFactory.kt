@@ -42,8 +42,8 @@ import java.util.UUID
  */
 @Inject
 internal class PaymentEngineActionFactory(
-  private val analytics: MobilePaymentsSdkAnalytics,
-  private val giftCards: GiftCards,
+  internal val analytics: MobilePaymentsSdkAnalytics,
+  internal val giftCards: GiftCards,
   private val encryptor: HieroglyphKeyEncryptor,
   private val cardreaderNativeInterface: CardreaderNativeInterface,
   private val requestFactory: CreatePaymentRequestFactory,
@@ -80,7 +80,7 @@ internal class PaymentEngineActionFactory(
   // Properties interaction
   // ======================================================================================
 
-  private fun SafeUpdater<PaymentEngineProperties, PaymentEngineState, out PaymentEngineState, PaymentEngineOutput>.requireCreatePaymentProps(): PaymentEngineProperties.CreatePaymentProperties {
+  internal fun SafeUpdater<PaymentEngineProperties, PaymentEngineState, out PaymentEngineState, PaymentEngineOutput>.requireCreatePaymentProps(): PaymentEngineProperties.CreatePaymentProperties {
     // A local copy is taken so that the `is` check smart-casts it; the `props` property itself
     // cannot be smart-cast.
     val props = props
@@ -94,7 +94,7 @@ internal class PaymentEngineActionFactory(
   // Client data interaction
   // ======================================================================================
 
-  private fun PaymentEngineProperties.shouldSkipApprovedRendering(): Boolean {
+  internal fun PaymentEngineProperties.shouldSkipApprovedRendering(): Boolean {
     // True when first-party parameters request skipping, or when completing a payment that carries
     // tmnPaymentData. Any other props type gives false.
     return (this as? PaymentEngineProperties.CreatePaymentProperties)?.firstPartyParameters?.skipApprovedRendering == true ||
@@ -114,7 +114,7 @@ internal class PaymentEngineActionFactory(
     setOutput(payload)
   }
 
-  private fun SafeUpdater<PaymentEngineProperties, PaymentEngineState, out PaymentEngineState, PaymentEngineOutput>.sendOfflinePaymentPayload(
+  internal fun SafeUpdater<PaymentEngineProperties, PaymentEngineState, out PaymentEngineState, PaymentEngineOutput>.sendOfflinePaymentPayload(
     paymentSourceData: PaymentSourceData,
   ) {
     // Offline payloads need create-payment properties; completing props fail the check here.
@@ -123,10 +123,10 @@ internal class PaymentEngineActionFactory(
     // never sent from here. A fresh key is drawn from idempotencyKeyProvider on every call.
     val createPaymentParameters = with(CreatePaymentParameterFactory) {
       props.toCreatePaymentParameters(
-        paymentSourceData = paymentSourceData,
+        sourceData = paymentSourceData,
         cardreaderPayments = cardreaderPayments,
-        idempotencyKey = props.idempotencyKeyProvider(),
-        wasCreatePaymentRequestSent = false
+        thirdPartyIdempotencyKey = props.idempotencyKeyProvider(),
+        createPaymentRequestSent = false
       )
     }
 
@@ -147,143 +147,94 @@ internal class PaymentEngineActionFactory(
     setOutput(payload)
   }
 
-  fun processingEmvStateNotCancelable() =
-    safePaymentAction<PaymentEngineState>("processingEmvStateNotCancelable") {
-      setOutput(
-        PaymentEngineOutput.Event.Processing(PaymentEngineOutput.Event.Processing.ProcessingInfo.NoInfo)
-      )
-
-      state = PaymentEngineState.InProgress.ProcessingEmv.NotCancelable
-    }
+  fun processingEmvStateNotCancelable() = paymentAction(
+    "processingEmvStateNotCancelable",
+    ProcessingEmvNotCancelableSafePaymentAction(this, "processingEmvStateNotCancelable")
+  )
 
   /**
-   * Handles [reason] by outputting [PaymentEngineOutput.Event.RetryableReaderError].
+   * Handles [reason] by outputting [PaymentEngineOutput.Event.RetryableError].
    */
   fun showRetryableReaderError(
     reason: RetryableErrorReason.RetryableReaderErrorReason,
     authResponse: AuthResponse? = null
-  ) = safePaymentAction<PaymentEngineState>("showRetryableReaderError") {
-    state = PaymentEngineState.InProgress.ReaderError(
-      retryableErrorReason = reason,
-      authResponse = authResponse
-    )
-    setOutput(PaymentEngineOutput.Event.RetryableReaderError(authResponse))
-  }
+  ) = paymentAction(
+    "showRetryableReaderError",
+    ShowRetryableReaderErrorAction(this, "showRetryableReaderError", reason, authResponse)
+  )
 
   /**
-   * Handles [reason] by outputting [PaymentEngineOutput.Event.RetryableNetworkError].
+   * Handles [reason] by outputting [PaymentEngineOutput.Event.RetryableError].
    */
   fun showRetryableNetworkError(
     reason: RetryableErrorReason.RetryableNetworkErrorReason,
     authResponse: AuthResponse?
-  ) = safePaymentAction<PaymentEngineState>("showRetryableNetworkError") {
-    val useTmnForEmoney = requireCreatePaymentProps().useTmnForEmoney
-    // With useTmnForEmoney the engine goes back to method selection rather than a retryable
-    // network-error state, and authResponse is dropped. requireCreatePaymentProps throws if props
-    // are not CreatePaymentProperties.
-    state = if (useTmnForEmoney) {
-      PaymentEngineState.InPayment.WaitingForMethodSelection()
-    } else {
-      PaymentEngineState.InProgress.NetworkError(
-        retryableErrorReason = reason,
-        authResponse = authResponse
-      )
-    }
-    setOutput(
-      PaymentEngineOutput.Event.RetryableNetworkError(useTmnForEmoney = useTmnForEmoney)
-    )
-  }
+  ) = paymentAction(
+    "showRetryableNetworkError",
+    ShowRetryableNetworkErrorOutputHandler(this, "showRetryableNetworkError", this, reason, authResponse)
+  )
 
   fun scaChallengeReceived(
     failedAuthResponse: FailedAuthResponse?
-  ) = safePaymentAction<PaymentEngineState>("ScaChallengeReceived") {
-    state = InProgressScaState.ScaReceived(failedAuthResponse)
-    setOutput(PaymentEngineOutput.Event.ScaFlowReceived(failedAuthResponse))
-  }
+  ) = paymentAction(
+    "ScaChallengeReceived",
+    ScaChallengeReceivedOutputHandler(this, "ScaChallengeReceived", this, failedAuthResponse)
+  )
 
-  fun returnToMethodSelection() = safePaymentAction<PaymentEngineState>("returnToMethodSelection") {
-    state = PaymentEngineState.InPayment.WaitingForMethodSelection()
-  }
+  fun returnToMethodSelection() = paymentAction(
+    "returnToMethodSelection",
+    ReturnToMethodSelectionOutputHandler(this, "returnToMethodSelection")
+  )
 
   fun processSwipeOffline(
     swipe: SwipeEvent.SuccessfulSwipe,
     fallbackType: CreatePaymentParameters.FallbackType,
-  ) = safePaymentAction<PaymentEngineState.InPayment>("processSwipeOffline") {
-    state = PaymentEngineState.InPayment.ProcessingOfflineModeSwipe(
-      swipe = swipe,
-      fallbackType = fallbackType,
-    )
-  }
+  ) = paymentAction(
+    "processSwipeOffline",
+    SwipeOfflineSafePaymentAction(this, "processSwipeOffline", swipe, fallbackType)
+  )
 
-  fun sendOfflinePayload() =
-    safePaymentAction<PaymentEngineState.InPayment.ProcessingOfflineModeSwipe>("sendOfflinePayload") {
-      sendOfflinePaymentPayload(
-        paymentSourceData = PaymentSourceData.CardPaymentSourceData.SwipeSourceData(
-          swipeEvent = state.swipe,
-          fallbackMode = state.fallbackType,
-          signIssuerResponseRequest = null,
-          sendPaymentService = null,
-          cardDescription = state.swipe.cardDescription,
-        )
-      )
-    }
+  fun sendOfflinePayload() = paymentAction(
+    "sendOfflinePayload",
+    SendOfflinePayloadOutputHandler(this, "sendOfflinePayload", this)
+  )
 
   /**
    * outputs [PaymentEngineOutput.Event.Processing]
    */
-  fun sendProcessingOutputFromAnInstantWorker() = safePaymentAction<PaymentEngineState>("sendProcessingOutput") {
-    setOutput(
-      PaymentEngineOutput.Event.Processing(PaymentEngineOutput.Event.Processing.ProcessingInfo.NoInfo)
-    )
-  }
+  fun sendProcessingOutputFromAnInstantWorker() = paymentAction(
+    "sendProcessingOutput",
+    SendProcessingOutputFromAnInstantWorkerOutputHandler(this, "sendProcessingOutput")
+  )
 
-  fun sendProcessingOutputWithNoInfoForEmoney() =
-    safePaymentAction<PaymentEngineState>("sendProcessingOutputForEmoney") {
-      setOutput(
-        PaymentEngineOutput.Event.Processing(PaymentEngineOutput.Event.Processing.ProcessingInfo.NoInfo)
-      )
-    }
+  fun sendProcessingOutputWithNoInfoForEmoney() = paymentAction(
+    "sendProcessingOutputForEmoney",
+    SendProcessingOutputWithNoInfoForEmoneyOutputHandler(this, "sendProcessingOutputForEmoney")
+  )
 
   /**
    * outputs [PaymentEngineOutput.Event.Processing] for cash payments.
    */
-  fun outputProcessingCash() = safePaymentAction<PaymentEngineState.InPayment>("forwardProcessingOutput") {
-    val createPaymentProperties = props as PaymentEngineProperties.CreatePaymentProperties
-    state = PaymentEngineState.InPayment.Processing.ProcessingCash
-
-    setOutput(
-      PaymentEngineOutput.Event.Processing(
-        processingInfo = if (createPaymentProperties.showCashDisclaimer == true) {
-          // cash disclaimer is enabled
-          PaymentEngineOutput.Event.Processing.ProcessingInfo.ProcessingCashDisclaimer(
-            showWithSuccessScreen = false
-          )
-        } else {
-          // cash disclaimer is disabled, just send it along without info
-          PaymentEngineOutput.Event.Processing.ProcessingInfo.NoInfo
-        }
-      )
-    )
-  }
+  fun outputProcessingCash() = paymentAction(
+    "forwardProcessingOutput",
+    OutputProcessingCashAction(this, "forwardProcessingOutput")
+  )
 
   fun completeCardNotPresentPaymentOffline(completePaymentParameters: CompletePaymentParameters) =
-    safePaymentAction<PaymentEngineState>("completeCardNotPresentPaymentOffline") {
-      setOutput(
-        PaymentEngineOutput.Result.PaymentPayload.CompletePaymentPayload(completePaymentParameters)
+    paymentAction(
+      "completeCardNotPresentPaymentOffline",
+      CompleteCardNotPresentPaymentOfflineAction(
+        this, "completeCardNotPresentPaymentOffline", completePaymentParameters
       )
-    }
+    )
 
   fun beginEmvProcessing(
     inputMethod: InputMethod,
     isCancelable: Boolean,
-  ) = safePaymentAction<PaymentEngineState>("beginEmvProcessing") {
-    val processingEmv =
-      PaymentEngineOutput.Event.Processing.ProcessingInfo.BeginEmvProcessing(
-        inputMethod,
-        isCancelable
-      )
-    setOutput(PaymentEngineOutput.Event.Processing(processingEmv))
-  }
+  ) = paymentAction(
+    "beginEmvProcessing",
+    BeginEmvProcessingSafePaymentAction(this, "beginEmvProcessing", inputMethod, isCancelable)
+  )
 
   // ======================================================================================
   // Authorization hand-off
@@ -291,11 +242,12 @@ internal class PaymentEngineActionFactory(
 
   fun authorizeSwipe(
     swipeSourceData: PaymentSourceData.CardPaymentSourceData.SwipeSourceData
-  ) = safePaymentAction<PaymentEngineState.InPayment>("authorizeSwipe") {
-    updateStateToAuthorizingWithServer(swipeSourceData)
-  }
+  ) = paymentAction(
+    "authorizeSwipe",
+    AuthorizeSwipeSafePaymentAction(this, "authorizeSwipe", this, swipeSourceData)
+  )
 
-  private fun SafeUpdater<PaymentEngineProperties, PaymentEngineState, out PaymentEngineState.InPayment, PaymentEngineOutput>.updateStateToAuthorizingWithServer(
+  internal fun SafeUpdater<PaymentEngineProperties, PaymentEngineState, out PaymentEngineState.InPayment, PaymentEngineOutput>.updateStateToAuthorizingWithServer(
     paymentSourceData: PaymentSourceData,
     wasCreatePaymentRequestSent: Boolean = false
   ) {
@@ -305,14 +257,14 @@ internal class PaymentEngineActionFactory(
     val processingInfo = when (paymentSourceData) {
       is PaymentSourceData.CardPaymentSourceData.SwipeSourceData -> {
         PaymentEngineOutput.Event.Processing.ProcessingInfo.SwipedCard(
-          cardDescription = paymentSourceData.cardDescription,
+          card = paymentSourceData.cardDescription,
           readerType = paymentSourceData.readerType,
         )
       }
 
       is PaymentSourceData.CardPaymentSourceData.EbtSecureTouchSourceData -> {
         PaymentEngineOutput.Event.Processing.ProcessingInfo.SwipedCard(
-          cardDescription = paymentSourceData.cardDescription,
+          card = paymentSourceData.cardDescription,
           readerType = paymentSourceData.readerType
         )
       }
@@ -324,15 +276,15 @@ internal class PaymentEngineActionFactory(
     // them throws, the state stays unchanged.
     setOutput(
       PaymentEngineOutput.Event.Processing(
-        processingInfo = processingInfo,
+        info = processingInfo,
       )
     )
     val createPaymentParameters = with(CreatePaymentParameterFactory) {
       props.toCreatePaymentParameters(
-        paymentSourceData = paymentSourceData,
+        sourceData = paymentSourceData,
         cardreaderPayments = cardreaderPayments,
-        idempotencyKey = props.idempotencyKeyProvider(),
-        wasCreatePaymentRequestSent = wasCreatePaymentRequestSent
+        thirdPartyIdempotencyKey = props.idempotencyKeyProvider(),
+        createPaymentRequestSent = wasCreatePaymentRequestSent
       )
     }
 
@@ -341,73 +293,39 @@ internal class PaymentEngineActionFactory(
 
   fun authorizeManualEntry(
     manualEntrySourceData: PaymentSourceData.CardPaymentSourceData.ManualEntrySourceData,
-  ) = safePaymentAction<PaymentEngineState.InPayment>("authorizeManualEntry") {
-    updateStateToAuthorizingWithServer(manualEntrySourceData)
-  }
+  ) = paymentAction(
+    "authorizeManualEntry",
+    AuthorizeManualEntrySafePaymentAction(this, "authorizeManualEntry", this, manualEntrySourceData)
+  )
 
   internal fun handleSuccessfulPayment(
     authResponse: SuccessAuthResponse,
     readerType: CardreaderType?,
     readerRequestsSignature: Boolean
-  ) = safePaymentAction<PaymentEngineState>("finishAuthorizedPaymentAfterSuccess") {
-    when {
-      // The approved screen is skipped only when the props ask for it and the reader did not
-      // request a signature. A signature request always goes through PaymentPendingApproved. Both
-      // branches store the same Complete state.
-      props.shouldSkipApprovedRendering() && !readerRequestsSignature -> {
-        state = PaymentEngineState.Complete(authResponse = authResponse)
-        setOutput(
-          PaymentEngineOutput.Event.PaymentComplete(
-            authResponse = authResponse,
-            readerType = readerType,
-            readerRequestsSignature = readerRequestsSignature
-          )
-        )
-      }
-
-      else -> {
-        state = PaymentEngineState.Complete(authResponse = authResponse)
-        setOutput(
-          PaymentEngineOutput.Event.PaymentPendingApproved(
-            PaymentEngineOutput.Event.EventInput.PaymentComplete(
-              authResponse = authResponse,
-              readerType = readerType,
-              readerRequestsSignature = readerRequestsSignature
-            )
-          )
-        )
-      }
-    }
-  }
+  ) = paymentAction(
+    "finishAuthorizedPaymentAfterSuccess",
+    HandleSuccessfulPaymentAction(
+      this, "finishAuthorizedPaymentAfterSuccess", this, authResponse, readerType,
+      readerRequestsSignature
+    )
+  )
 
   internal fun handlePendingPaymentCreated(
     authResponse: SuccessAuthResponse
-  ) = safePaymentAction<PaymentEngineState>("handlePendingPaymentCreated") {
-    setOutput(PaymentEngineOutput.Event.PendingPaymentCreated(authResponse = authResponse))
+  ) = paymentAction(
+    "handlePendingPaymentCreated",
+    HandlePendingPaymentCreatedAction(this, "handlePendingPaymentCreated", authResponse)
+  )
 
-    state = PaymentEngineState.Complete(authResponse = authResponse)
-  }
+  fun finishSuccessfulPayment() = paymentAction(
+    "finishSuccessfulPayment",
+    FinishSuccessfulPaymentAction(this, "finishSuccessfulPayment")
+  )
 
-  fun finishSuccessfulPayment() =
-    safePaymentAction<PaymentEngineState.Complete>("finishSuccessfulPayment") {
-      setOutput(
-        PaymentEngineOutput.Event.PaymentPendingApproved(state.eventInput)
-      )
-    }
-
-  fun finishSuccessfulEmoneyPayment(authResponse: SuccessAuthResponse) =
-    safePaymentAction<PaymentEngineState>("finishSuccessfulEmoneyPayment") {
-      state = PaymentEngineState.Complete(authResponse = authResponse)
-      setOutput(
-        PaymentEngineOutput.Event.PaymentPendingApproved(
-          PaymentEngineOutput.Event.EventInput.PaymentComplete(
-            authResponse = authResponse,
-            readerType = null,
-            readerRequestsSignature = false
-          )
-        )
-      )
-    }
+  fun finishSuccessfulEmoneyPayment(authResponse: SuccessAuthResponse) = paymentAction(
+    "finishSuccessfulEmoneyPayment",
+    FinishSuccessfulEmoneyPaymentAction(this, "finishSuccessfulEmoneyPayment", authResponse)
+  )
 
   fun completeCheckBalance() = paymentAction("completeCheckBalance") {
     setOutput(PaymentEngineOutput.Result.CheckBalanceCompleted)
@@ -418,7 +336,7 @@ internal class PaymentEngineActionFactory(
       setOutput(
         PaymentEngineOutput.Result.Canceled(
           reason = PaymentEngineOutput.Result.Canceled.CanceledReason.UserCanceled,
-          processOffline = props.processOffline,
+          offlineMode = props.processOffline,
           failedPayment = null
         )
       )
@@ -457,7 +375,7 @@ internal class PaymentEngineActionFactory(
     )
   }
 
-  private fun SafeUpdater<PaymentEngineProperties, PaymentEngineState, out PaymentEngineState.InPayment, PaymentEngineOutput>.updateStateToFatalErrorBeforeAuthorization(
+  internal fun SafeUpdater<PaymentEngineProperties, PaymentEngineState, out PaymentEngineState.InPayment, PaymentEngineOutput>.updateStateToFatalErrorBeforeAuthorization(
     reason: FatalErrorReason
   ) {
     state = PaymentEngineState.FatalError(
@@ -469,7 +387,7 @@ internal class PaymentEngineActionFactory(
     )
   }
 
-  private fun SafeUpdater<PaymentEngineProperties, PaymentEngineState, out PaymentEngineState.InPayment, PaymentEngineOutput>.updateStateToFatalErrorAfterAuthorization(
+  internal fun SafeUpdater<PaymentEngineProperties, PaymentEngineState, out PaymentEngineState.InPayment, PaymentEngineOutput>.updateStateToFatalErrorAfterAuthorization(
     reason: FatalErrorReason,
     authResponse: AuthResponse?
   ) {
@@ -497,9 +415,9 @@ internal class PaymentEngineActionFactory(
     analytics.logEvent(PaymentEngineLogEvent.NfcTimeoutEvent(state::class.java.simpleName))
     setOutput(
       PaymentEngineOutput.Event.NfcTimeout(
-        timedOutOfEmv = currentState is PaymentEngineState.InPayment.CollectingManualCardEntry ||
+        inCardNotPresentFlow = currentState is PaymentEngineState.InPayment.CollectingManualCardEntry ||
           currentState is PaymentEngineState.InPayment.Processing.ProcessingCash,
-        processOffline = props.processOffline
+        offlineMode = props.processOffline
       )
     )
   }
@@ -525,7 +443,7 @@ internal class PaymentEngineActionFactory(
     setOutput(
       PaymentEngineOutput.Result.Canceled(
         reason = reason,
-        processOffline = props.processOffline,
+        offlineMode = props.processOffline,
         errors = errors,
         failedPayment = failedPayment,
       )
@@ -543,152 +461,48 @@ internal class PaymentEngineActionFactory(
 
   fun manualEntryFlowHandler(
     context: StatefulWorkflow.RenderContext<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>
-  ) = safeEventHandler<PaymentEngineState>(context, "manualEntryFlowHandler") {
-    // With other props the handler changes nothing and emits nothing.
-    if (props is PaymentEngineProperties.CreatePaymentProperties) {
-      val currentState = state
-      state = PaymentEngineState.InPayment.CollectingManualCardEntry()
-
-      setOutput(
-        PaymentEngineOutput.Event.StartCardEntry(
-          inputMethod = InputMethod.MANUAL,
-          cardEntryData = CardEntryScreenData(
-            operatorMessage = null,
-          ),
-          isCardOnFileEnabled = (currentState as? PaymentEngineState.InPayment)
-            ?.paymentParameters?.customerId != null
-        )
-      )
-    }
-  }
+  ) = context.eventHandler("manualEntryFlowHandler", ManualEntryFlowHandler(this, "manualEntryFlowHandler"))
 
   fun manualEntryAuthorizationFlowHandler(
     context: StatefulWorkflow.RenderContext<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>
-  ) = safeEventHandler<PaymentEngineState.InPayment, CardDescription, ByteArray>(
-    context,
-    "manualEntryAuthorizationFlowHandler"
-  ) { cardDescription, encryptedCardData ->
-    updateStateToAuthorizingWithServer(
-      PaymentSourceData.CardPaymentSourceData.ManualEntrySourceData(
-        cardDescription = cardDescription,
-        encryptedCardData = encryptedCardData
-      )
-    )
-  }
+  ): (CardDescription, ByteArray) -> Unit = context.eventHandler("manualEntryAuthorizationFlowHandler", ManualEntryAuthorizationFlowHandler(this, "manualEntryAuthorizationFlowHandler", this))
 
   fun asyncTransactionFlowHandler(
     context: StatefulWorkflow.RenderContext<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>
-  ) = safeEventHandler<PaymentEngineState, PushPaymentType>(
-    context,
-    "asyncTransactionFlowHandler"
-  ) { pushPaymentType ->
-    state = PaymentEngineState.InPayment.WaitingForAnyAsyncTransactionFlow(pushPaymentType)
-  }
+  ): (PushPaymentType) -> Unit = context.eventHandler("asyncTransactionFlowHandler", AsyncTransactionFlowSafeEventHandler(this, "asyncTransactionFlowHandler", this))
 
   fun qrScanAuthorizationFlowHandler(
     context: StatefulWorkflow.RenderContext<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>
-  ) = safeEventHandler<PaymentEngineState, PushPaymentBuyer>(
-    context,
-    "qrScanAuthorizationFlowHandler"
-  ) { pushPaymentBuyer ->
-    state = when (val currentState = state) {
-      is PaymentEngineState.Idle -> PaymentEngineState.InPayment.WaitingForQrScanCreatePaymentFlow(
-        paymentSettings = writableBlankPaymentParameters,
-        pushPaymentBuyer = pushPaymentBuyer,
-        processOffline = false,
-        checkoutRequestedSignature = false,
-        skipReceiptScreen = false,
-        signRequestHandledByTerminal = false,
-        allowedCashInputMethods = currentState.allowedCashInputMethods
-      )
-
-      is PaymentEngineState.InPayment -> {
-        currentState.withPaymentDataFromSDK(
-          pushPaymentBuyer = pushPaymentBuyer
-        )
-      }
-
-      else -> throw IllegalStateException(
-        "QR Scan Authorization received input in unexpected state: ${currentState.toLogString()}"
-      )
-    }
-  }
+  ): (PushPaymentBuyer) -> Unit = context.eventHandler("qrScanAuthorizationFlowHandler", QrScanAuthorizationEventHandler(this, "qrScanAuthorizationFlowHandler", this))
 
   fun cashAuthorizationFlowHandler(
     context: StatefulWorkflow.RenderContext<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>
-  ) = safeEventHandler<PaymentEngineState, Money>(context, "cashEntryFlowHandler") { cashMoney ->
-    val props = props
-    // Cash needs create-payment properties. The relevant property values are copied into the new
-    // waiting state here.
-    check(props is PaymentEngineProperties.CreatePaymentProperties) {
-      "Cash authorization initiated without properties in expected state: ${state.toLogString()}"
-    }
-    state = PaymentEngineState.InPayment.WaitingForCashCreatePaymentFlow(
-      continueOnPaymentFailure = props.continueOnPaymentFailure,
-      idempotencyKeyProvider = props.idempotencyKeyProvider,
-      useTmnForEmoney = props.useTmnForEmoney,
-      cashMoney = cashMoney,
-      skipReceiptScreen = props.skipReceiptScreen,
-      signRequestHandledByTerminal = props.signRequestHandledByTerminal,
-      checkoutRequestedSignature = props.checkoutRequestedSignature,
-      processOffline = props.processOffline,
-      unsupportedPurchaseKey = props.unsupportedPurchaseKey,
-      retryOfPendingPaymentId = props.retryOfPendingPaymentId,
-      useCustomPaymentFlow = props.useCustomPaymentFlow
-    )
-  }
+  ): (Money) -> Unit = context.eventHandler("cashEntryFlowHandler", CashAuthorizationFlowSafeEventHandler(this, "cashEntryFlowHandler", this))
 
   fun cashFlowHandler(
     context: StatefulWorkflow.RenderContext<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>
-  ) = safeEventHandler<PaymentEngineState.InPayment>(context, "cashFlowHandler") {
-    state.cashActionHandler()
-  }
+  ) = context.eventHandler("cashFlowHandler", CashFlowSafeEventHandler(this, "cashFlowHandler"))
 
   fun externalEntryFlowHandler(
     context: StatefulWorkflow.RenderContext<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>
-  ) = safeEventHandler<PaymentEngineState.InPayment, ExternalPaymentDetails>(
-    context,
-    "externalEntryFlowHandler"
-  ) { externalPaymentDetails ->
-    state = state.withExternalEntryPaymentData(externalPaymentDetails)
-  }
+  ): (ExternalPaymentDetails) -> Unit = context.eventHandler("externalEntryFlowHandler", ExternalEntryFlowEventHandler(this, "externalEntryFlowHandler", this))
 
   fun cardOnFileFlowHandler(
     context: StatefulWorkflow.RenderContext<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>
-  ) = safeEventHandler<PaymentEngineState.InPayment, String, String>(
-    context,
-    "cardOnFileFlowHandler"
-  ) { customerId, instrumentId ->
-    state = state.withCardOnFilePaymentData(
-      instrumentId = instrumentId,
-      customerId = customerId
-    )
-  }
+  ): (String, String) -> Unit = context.eventHandler("cardOnFileFlowHandler", CardOnFileFlowSafeEventHandler(this, "cardOnFileFlowHandler", this))
 
   fun houseAccountFlowHandler(
     context: StatefulWorkflow.RenderContext<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>
-  ) = safeEventHandler<PaymentEngineState.InPayment, String, String>(
-    context,
-    "houseAccountFlowHandler"
-  ) { houseAccountId, _ ->
-    state = state.withHouseAccountPaymentData(houseAccountId)
-  }
+  ): (String, String) -> Unit = context.eventHandler("houseAccountFlowHandler", HouseAccountFlowHandler(this, "houseAccountFlowHandler", this))
 
   fun storedValueFlowHandler(
     context: StatefulWorkflow.RenderContext<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>
-  ) = safeEventHandler<PaymentEngineState, String, List<String>>(
-    context,
-    "storedValueFlowHandler"
-  ) { input, _ ->
-    (state as? PaymentEngineState.InPayment.WaitingForStoredValueProcessFlow)?.let {
-      state = it.withStoredValueParam(input)
-    }
-  }
+  ): (String, List<String>) -> Unit = context.eventHandler("storedValueFlowHandler", StoredValueFlowEventHandler(this, "storedValueFlowHandler", this))
 
   fun cancelHandler(
     context: StatefulWorkflow.RenderContext<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,
     reason: PaymentEngineOutput.Result.Canceled.CanceledReason
-  ) = eventHandler(context, "cancelHandler") {
+  ) = context.eventHandler("cancelHandler") {
     log { "Action Cancel Payment with reason: $reason" }
     // Errors and the failed payment are reported only when cancelling from a FatalError that has
     // an auth response. Otherwise both are empty or null.
@@ -697,7 +511,7 @@ internal class PaymentEngineActionFactory(
     setOutput(
       PaymentEngineOutput.Result.Canceled(
         reason = reason,
-        processOffline = props.processOffline,
+        offlineMode = props.processOffline,
         errors = authResponse?.errors.orEmpty(),
         failedPayment = authResponse?.payment
       )
@@ -706,302 +520,100 @@ internal class PaymentEngineActionFactory(
 
   fun retryHandler(
     context: StatefulWorkflow.RenderContext<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>
-  ) = safeEventHandler<PaymentEngineState>(context, "retryPaymentAfterNonFatalErrorHandler") {
-    dispatchRetryAfterRecoveredError()
-  }
+  ) = context.eventHandler("retryPaymentAfterNonFatalErrorHandler", RetryHandlerEventHandler(this, "retryPaymentAfterNonFatalErrorHandler"))
 
   fun restartNfcHandler(
     context: StatefulWorkflow.RenderContext<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>
-  ) = eventHandler(context, "restartNfcHandler") {
+  ) = context.eventHandler("restartNfcHandler") {
     state = PaymentEngineState.InPayment.WaitingForMethodSelection()
   }
 
   internal fun ebtPinSubmittedHandler(
     context: StatefulWorkflow.RenderContext<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,
     authResponse: AuthResponse
-  ) = safeEventHandler<PaymentEngineState>(context, "ebtPinSubmittedHandler") {
-    val currentState = state
-    state = PaymentEngineState.InProgress.ProcessingEbt.RequestingPinIdle(
-      authResponse = authResponse,
-      paymentIsEligibleForEbt = true,
-      purchaseAmount = (
-        (currentState as? PaymentEngineState.InPayment)?.paymentParameters as? CreatePaymentParameters
-        )?.amount
-    )
-
-    setOutput(
-      PaymentEngineOutput.Event.EbtStateRequiringWorkflowRendering(
-        pinError = authResponse.errors.contains(EBT_ERROR_MISSING_PIN) to true,
-        accountTypeError = authResponse.errors.contains(EBT_ERROR_MISSING_ACCOUNT_TYPE)
-          to authResponse,
-        eligibilityResult = false,
-        eventHandler = null
-      )
-    )
-  }
+  ) = context.eventHandler("ebtPinSubmittedHandler", EbtPinSubmittedEventHandler(this, "ebtPinSubmittedHandler", this, authResponse))
 
   // Pin entry is not required, so clear all devices and send an unencrypted swipe.
   internal fun pinSkippedHandler(
     context: StatefulWorkflow.RenderContext<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>
-  ) = safeEventHandler<PaymentEngineState>(context, "pinSkippedHandler") {
-    // Clear the P2 device of any data
-    setOutput(
-      PaymentEngineOutput.Event.EbtSecureTouchState(
-        state = EBT_SECURE_TOUCH_PIN_SKIPPED,
-        handler = null
-      )
-    )
-    (state as? PaymentEngineState.InPayment)?.paymentProcessingHandler()
-  }
+  ) = context.eventHandler("pinSkippedHandler", PinSkippedSafeEventHandler(this, "pinSkippedHandler", this))
 
   // Pin is cleared from the P2 device and the user is prompted to enter a new PIN
   internal fun pinClearedHandler(
     context: StatefulWorkflow.RenderContext<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,
     authResponse: AuthResponse
-  ) = safeEventHandler<PaymentEngineState>(context, "pinClearedHandler") {
-    val currentState = state
-    state = PaymentEngineState.InProgress.ProcessingEbt.RequestingPinIdle(
-      authResponse = authResponse,
-      paymentIsEligibleForEbt = true,
-      purchaseAmount = (
-        (currentState as? PaymentEngineState.InPayment)?.paymentParameters as? CreatePaymentParameters
-        )?.amount
-    )
-    setOutput(
-      PaymentEngineOutput.Event.EbtSecureTouchState(
-        state = EBT_SECURE_TOUCH_READY_FOR_PIN,
-        handler = null
-      )
-    )
-  }
+  ) = context.eventHandler("pinClearedHandler", PinClearedSafeEventHandler(this, "pinClearedHandler", authResponse))
 
   internal fun pinDigitSelectedHandler(
     context: StatefulWorkflow.RenderContext<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,
     authResponse: AuthResponse
-  ) = safeEventHandler<PaymentEngineState, Secret<Int>>(
-    context,
-    "pinDigitSelectedHandler"
-  ) { digit ->
-    val currentState = state
-    // Reading the digit zeroizes it inside the Secret, so it is read once here and the Int is
-    // reused below. In the first-digit case the same Secret is stored again as the total.
-    val digitInt = digit.exposedAndZeroize()
-    when (digitInt) {
-      // Secret X character pressed. Clear any existing pin digits previously stored
-      // on the P2.
-      CARDREADER_SECRET_X_VALUE -> {
-        state = PaymentEngineState.InProgress.ProcessingEbt.RequestingPinIdle(
-          authResponse = authResponse,
-          paymentIsEligibleForEbt = true,
-          purchaseAmount = (
-            (currentState as? PaymentEngineState.InPayment)?.paymentParameters
-              as? CreatePaymentParameters
-            )?.amount
-        )
-        // Clear any existing pin digits on the P2.
-        setOutput(
-          PaymentEngineOutput.Event.EbtSecureTouchState(
-            state = EBT_SECURE_TOUCH_CLEARING_PIN,
-            handler = null
-          )
-        )
-      }
+  ): (Secret<Int>) -> Unit = context.eventHandler("pinDigitSelectedHandler", PinDigitSelectedSafeEventHandler(this, "pinDigitSelectedHandler", this, authResponse))
 
-      // The OK Button is pressed. If there are no digits, the PIN is considered skipped.
-      // Otherwise it is considered entered. Either way, the P2 state should be cleared.
-      CARDREADER_SECRET_OK_VALUE -> {
-        // The OK press needs a purchase amount from the current in-payment state. A null amount,
-        // or a state that is not InPayment or has no CreatePaymentParameters, throws before any
-        // state change or output.
-        if ((
-            (currentState as? PaymentEngineState.InPayment)?.paymentParameters
-              as? CreatePaymentParameters
-            )?.amount == null
-        ) {
-          throw IllegalStateException(
-            "Purchase amount null in OK press calculation"
-          )
-        }
-        // Both recognised states lead to the same reset to RequestingPinIdle and the same clearing
-        // output. Any other state fails through error().
-        when (currentState) {
-          // No digits entered. Indicate that the EBT payment should be processed without
-          // a PIN.
-          is PaymentEngineState.InProgress.ProcessingEbt.RequestingPinIdle -> {
-            state = PaymentEngineState.InProgress.ProcessingEbt.RequestingPinIdle(
-              authResponse = authResponse,
-              paymentIsEligibleForEbt = true,
-              purchaseAmount = (
-                (currentState as? PaymentEngineState.InPayment)?.paymentParameters
-                  as? CreatePaymentParameters
-                )?.amount
-            )
-            // Clear any existing pin digits on the P2.
-            setOutput(
-              PaymentEngineOutput.Event.EbtSecureTouchState(
-                state = EBT_SECURE_TOUCH_CLEARING_PIN,
-                handler = null
-              )
-            )
-          }
-
-          // Digits were entered. Reset this state so subsequent PIN entries aren't
-          // preceded by another.
-          is PaymentEngineState.InProgress.ProcessingEbt.RequestingPinDigitEntered -> {
-            state = PaymentEngineState.InProgress.ProcessingEbt.RequestingPinIdle(
-              authResponse = authResponse,
-              paymentIsEligibleForEbt = true,
-              purchaseAmount = (
-                (currentState as? PaymentEngineState.InPayment)?.paymentParameters
-                  as? CreatePaymentParameters
-                )?.amount
-            )
-            setOutput(
-              PaymentEngineOutput.Event.EbtSecureTouchState(
-                state = EBT_SECURE_TOUCH_CLEARING_PIN,
-                handler = null
-              )
-            )
-          }
-          else -> error("Unexpected state during PIN entry")
-        }
-      }
-
-      // Other numbers were pressed. Add them and keep track of the entire string of
-      // numbers.
-      else -> {
-        val total = when (currentState) {
-          is PaymentEngineState.InProgress.ProcessingEbt.RequestingPinIdle -> digit
-          is PaymentEngineState.InProgress.ProcessingEbt.RequestingPinDigitEntered -> {
-            // Appends this key press to the digits already held, so the secret grows by one digit
-            // per press; for example, held digits 1,2 plus a press of 7 gives 1,2,7. The digit was
-            // already zeroized from the Secret when it was read above, so only its local copy is
-            // used here.
-            buildSecret(currentState.pinDigits.exposed() + digitInt)
-          }
-
-          else -> error("Unexpected state during PIN entry")
-        }
-        state = PaymentEngineState.InProgress.ProcessingEbt.RequestingPinDigitEntered(
-          pinDigits = total
-        )
-        setOutput(
-          PaymentEngineOutput.Event.EbtSecureTouchState(
-            state = EBT_SECURE_TOUCH_PIN_DIGIT_ENTERED,
-            handler = null
-          )
-        )
-      }
-    }
-  }
-
-  private fun encryptPin(formattedPinBlock: ByteArray): HieroglyphPinData {
+  internal fun encryptPin(formattedPinBlock: ByteArray): HieroglyphPinData? {
     return encryptor.encryptPinData(
       cardreaderNativeInterface.pin_util_get_format4_pinblock(formattedPinBlock)!!
     )
   }
 
-  fun ebtAccountTypeSelectedHandler(authResponse: AuthResponse) =
-    safePaymentAction<PaymentEngineState.InPayment>("ebtAccountTypeSelectedHandler") {
-      val ebtAccountType = authResponse.ebtAccountType
-      val paymentId = authResponse.paymentId
-      // Both the account type and the payment id must be present on the response. A missing one
-      // fails before any state change.
-      checkNotNull(ebtAccountType) { "Account not selected" }
-      checkNotNull(paymentId) { "Payment ID null" }
-
-      val ebtAccountTypeSourceData =
-        PaymentSourceData.CardPaymentSourceData.EbtAccountTypeSourceData(
-          InputMethod.EBT,
-          ebtAccountType = ebtAccountType,
-          paymentId = paymentId
-        )
-
-      updateStateToAuthorizingWithServer(paymentSourceData = ebtAccountTypeSourceData)
-    }
+  fun ebtAccountTypeSelectedHandler(authResponse: AuthResponse) = paymentAction(
+    "ebtAccountTypeSelectedHandler",
+    EbtAccountTypeSelectedAction(this, "ebtAccountTypeSelectedHandler", this, authResponse)
+  )
 
   fun transitionToProcessingEbtSecureTouch(
     swipeData: PaymentSourceData.CardPaymentSourceData.SwipeSourceData,
     paymentProperties: PaymentEngineProperties.CreatePaymentProperties,
-  ) = safePaymentAction<PaymentEngineState>("transitionToProcessingEbtSecureTouch") {
-    state = PaymentEngineState.InPayment.Processing.ProcessingEbtSecureTouch(
-      swipeData = swipeData,
-      paymentProperties = paymentProperties
+  ) = paymentAction(
+    "transitionToProcessingEbtSecureTouch",
+    TransitionToProcessingEbtSecureTouchAction(
+      this, "transitionToProcessingEbtSecureTouch", paymentProperties, this, swipeData
     )
-
-    // The operator has to put their pin into the P2 device now.
-    setOutput(
-      PaymentEngineOutput.Event.EbtSecureTouchState(
-        state = EBT_SECURE_TOUCH_READY_FOR_PIN,
-        handler = null
-      )
-    )
-  }
+  )
 
   fun handleMissingPinOrAccountTypeError(
     errors: List<Error>,
-    authResponse: AuthResponse?,
+    authResponse: AuthResponse,
     paymentIsEligibleForEbt: Boolean,
-  ) = safePaymentAction<PaymentEngineState>("handleMissingPinOrAccountTypeError") {
-    val pinError = errors.contains(EBT_ERROR_MISSING_PIN)
-
-    // A missing-PIN error takes priority over a missing account type. Only the account-type path
-    // requires a non-null authResponse, and the PIN path starts with no purchase amount.
-    state = if (pinError) {
-      PaymentEngineState.InProgress.ProcessingEbt.RequestingPinIdle(
-        authResponse = authResponse, paymentIsEligibleForEbt = paymentIsEligibleForEbt, purchaseAmount = null
-      )
-    } else {
-      PaymentEngineState.InProgress.ProcessingEbt.RequestingAccountType(
-        authResponse = checkNotNull(authResponse) { "Null response to account request" }
-      )
-    }
-  }
+  ) = paymentAction(
+    "handleMissingPinOrAccountTypeError",
+    HandleMissingPinOrAccountTypeErrorAction(
+      this, "handleMissingPinOrAccountTypeError", paymentIsEligibleForEbt, authResponse, errors, this
+    )
+  )
 
   fun processEbtSecureTouchAuthorizationForManualEntry(
     manualEntrySourceData: PaymentSourceData.CardPaymentSourceData.ManualEntrySourceData,
     encryptedPinData: ByteArray,
-  ) = safePaymentAction<PaymentEngineState.InPayment>("processEbtSecureTouchAuthorizationForManualEntry") {
-    // This intermediate state is replaced at once when updateStateToAuthorizingWithServer sets
-    // AuthorizingWithServer. The final state carries the source data with the encrypted PIN.
-    state = PaymentEngineState.InProgress.ProcessingEbt.SecureTouch.AuthorizingWithServer(
-      paymentSourceData = manualEntrySourceData,
+  ) = paymentAction(
+    "processEbtSecureTouchAuthorizationForManualEntry",
+    EbtSecureTouchAuthorizationForManualEntrySafePaymentAction(
+      this, "processEbtSecureTouchAuthorizationForManualEntry", encryptedPinData,
+      manualEntrySourceData, this
     )
-    val sourceDataWithEncryptedCustomerCode = manualEntrySourceData.updateCustomerCode(encryptedPinData = encryptedPinData)
-    updateStateToAuthorizingWithServer(paymentSourceData = sourceDataWithEncryptedCustomerCode)
-  }
+  )
 
   fun processEbtSecureTouchAuthorization(
     encryptedPinData: ByteArray,
     originalSwipeData: PaymentSourceData.CardPaymentSourceData.SwipeSourceData,
-  ) = safePaymentAction<PaymentEngineState.InPayment>("processEbtSecureTouchAuthorization") {
-    state = PaymentEngineState.InProgress.ProcessingEbt.SecureTouch.AuthorizingWithServer(
-      paymentSourceData = originalSwipeData,
+  ) = paymentAction(
+    "processEbtSecureTouchAuthorization",
+    EbtSecureTouchAuthorizationSafePaymentAction(
+      this, "processEbtSecureTouchAuthorization", encryptedPinData, originalSwipeData, this
     )
-
-    updateStateToAuthorizingWithServer(
-      paymentSourceData = originalSwipeData.updateEncryptedPinIfEbt(encryptedPinData = encryptedPinData)
-    )
-  }
+  )
 
   /**
-   * Generates a new [idempotencyKeyForPaymentProposal] for the retry.
+   * Generates a new idempotency key for the payment proposal of the retry.
    */
-  fun generateNewPaymentProposalIdempotencyKey() =
-    safePaymentAction<PaymentEngineState>("updatePaymentProposalIdempotencyKey") {
-      val newKey = UUID.randomUUID().toString()
-      val propsToUpdate = props as? PaymentEngineProperties.CompletePaymentProperties
-      // The key is changed in place on the props object, and only for completing props. For create
-      // props this action does nothing.
-      propsToUpdate?.let { it.idempotencyKeyForPaymentProposal = newKey }
-    }
+  fun generateNewPaymentProposalIdempotencyKey() = paymentAction(
+    "updatePaymentProposalIdempotencyKey",
+    GenerateNewPaymentProposalIdempotencyKeyAction(this, "updatePaymentProposalIdempotencyKey")
+  )
 
-  fun updateEmoneyMiryoState(isInMiryo: Boolean) = safePaymentAction<PaymentEngineState>("updateEmoneyMiryoState") {
-    val propsToUpdate = props as? PaymentEngineProperties.CreatePaymentProperties
-    // The miryo flag is set on the shared holder in the props, not in the workflow state. Other
-    // props types are ignored.
-    propsToUpdate?.let { it.miryoState.set(isInMiryo) }
-  }
+  fun updateEmoneyMiryoState(isInMiryo: Boolean) = paymentAction(
+    "updateEmoneyMiryoState",
+    UpdateEmoneyMiryoStateAction(this, "updateEmoneyMiryoState", isInMiryo)
+  )
 
   // ======================================================================================
   // Break-glass handler
@@ -1017,14 +629,14 @@ internal class PaymentEngineActionFactory(
     // ActionInWrongState event.
     metronLogger.error(
       throwable = exception,
-      team = Team.READER_SDK,
-      tags = exception.message ?: ""
+      owner = Team.READER_SDK,
+      message = exception.message ?: ""
     )
 
     analytics.logEvent(
       PaymentEngineLogEvent.ActionInWrongState(
         actionName = name,
-        currentState = state.toLogString()
+        state = state.toLogString()
       )
     )
   }

@@ -8,23 +8,23 @@ import com.squareup.workflow1.WorkflowAction
  * Workflow action body for a cleared PIN, run against the state updater; it only changes state
  * while the engine is waiting for PIN entry.
  */
-internal class PinClearedSafeEventHandler<PropsT, OutputT>(
-    private val workflowActionFactory: WorkflowActionFactory<PropsT, PaymentEngineState, OutputT>,
+internal class PinClearedSafeEventHandler(
+    private val workflowActionFactory: WorkflowActionFactory<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,
     private val name: String,
     private val authResponse: PaymentService.AuthResponse
-) : (WorkflowAction<PropsT, PaymentEngineState, OutputT>.Updater) -> Unit {
+) : (WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater) -> Unit {
 
-    override fun invoke(updater: WorkflowAction<PropsT, PaymentEngineState, OutputT>.Updater) {
+    override fun invoke(updater: WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater) {
         val safeUpdater = WorkflowActionFactory.SafeUpdater(
             PaymentEngineState.InPayment.AwaitingPinEntry::class.java,
             updater
         )
         // When the current state is not AwaitingPinEntry, nothing is changed and the event is only
         // logged under this handler's name.
-        if (safeUpdater.isSafe) {
+        if (safeUpdater.isSafe()) {
             val current = safeUpdater.currentState
             // Clear the entered digits and keep the rest of the PIN entry state.
-            safeUpdater.setState(
+            safeUpdater.state = (
                 PaymentEngineState.InPayment.AwaitingPinEntry(
                     current.sourceData,
                     ByteArray(0),

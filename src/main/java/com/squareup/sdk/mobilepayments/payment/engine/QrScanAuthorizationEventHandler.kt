@@ -17,24 +17,24 @@ import com.squareup.workflow1.WorkflowAction
  * @property factory the payment engine action factory providing the create payment props.
  */
 internal class QrScanAuthorizationEventHandler(
-  private val workflowActionFactory: WorkflowActionFactory,
+  private val workflowActionFactory: WorkflowActionFactory<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,
   private val name: String,
   private val factory: PaymentEngineActionFactory
-) : Function2<WorkflowAction<*, *, *>.Updater, Any, Unit> {
+) : Function2<WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater, Any, Unit> {
   /**
    * The event value is cast unchecked, so the caller must pass a PushPaymentBuyer; any other type
    * throws ClassCastException instead of being logged as unsafe.
    */
-  override fun invoke(eventHandler: WorkflowAction<*, *, *>.Updater, eventValue: Any) {
+  override fun invoke(eventHandler: WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater, eventValue: Any) {
     with(WorkflowActionFactory.SafeUpdater(WaitingForMethodSelection::class.java, eventHandler)) {
-      if (isSafe) {
+      if (isSafe()) {
         // The key comes from the create payment props, so a fresh idempotency key is taken each
         // time a buyer is received.
         val buyer = eventValue as PushPaymentBuyer
         state =
           ProcessingQrPayment(
             buyer.type,
-            factory.requireCreatePaymentProps(this).idempotencyKeyProvider(),
+            let { updater -> with(factory) { updater.requireCreatePaymentProps() } }.idempotencyKeyProvider(),
             buyer
           )
       } else workflowActionFactory.logUnsafeEvent(name, eventHandler.state)

@@ -14,18 +14,18 @@ import com.squareup.workflow1.WorkflowAction
  * @property name the name of this event handler.
  */
 internal class RetryHandlerEventHandler(
-  private val workflowActionFactory: WorkflowActionFactory,
+  private val workflowActionFactory: WorkflowActionFactory<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,
   private val name: String
-) : ((WorkflowAction<*, *, *>.Updater) -> Unit) {
+) : ((WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater) -> Unit) {
   /**
    * Only a RetryableNetworkError state is accepted; in any other state the event is logged and the
    * state is left unchanged.
    */
-  override fun invoke(eventHandler: WorkflowAction<*, *, *>.Updater) {
+  override fun invoke(eventHandler: WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater) {
     with(WorkflowActionFactory.SafeUpdater(RetryableNetworkError::class.java, eventHandler)) {
       // Retrying restores the state that was wrapped when the error was shown, so the step that
       // failed runs again.
-      if (isSafe) state = currentState.previousState
+      if (isSafe()) state = currentState.previousState
       else workflowActionFactory.logUnsafeEvent(name, eventHandler.state)
     }
   }

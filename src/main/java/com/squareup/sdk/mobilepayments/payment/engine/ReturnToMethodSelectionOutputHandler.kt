@@ -18,16 +18,16 @@ import com.squareup.workflow1.WorkflowAction
  * @property name the name of this output handler.
  */
 internal class ReturnToMethodSelectionOutputHandler(
-  private val workflowActionFactory: WorkflowActionFactory,
+  private val workflowActionFactory: WorkflowActionFactory<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,
   private val name: String,
-) : ((WorkflowAction<*, *, *>.Updater) -> Unit) {
+) : ((WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater) -> Unit) {
   /**
    * Any InPayment state passes the safety check, but only three of them are moved back to method
    * selection.
    */
-  override fun invoke(outputHandler: WorkflowAction<*, *, *>.Updater) {
+  override fun invoke(outputHandler: WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater) {
     with(WorkflowActionFactory.SafeUpdater(InPayment::class.java, outputHandler)) {
-      if (isSafe) {
+      if (isSafe()) {
         // Other InPayment states are left unchanged without logging, so this handler is a silent
         // no-op for them.
         if (currentState is ProcessingEmoneyRequest ||

@@ -14,16 +14,16 @@ import com.squareup.workflow1.WorkflowAction
  */
 internal class SafePaymentActionOutputHandler(
   private val block: (WorkflowActionFactory.SafeUpdater<*>) -> Unit,
-  private val workflowActionFactory: WorkflowActionFactory,
+  private val workflowActionFactory: WorkflowActionFactory<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,
   private val name: String,
-) : ((WorkflowAction<*, *, *>.Updater) -> Unit) {
+) : ((WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater) -> Unit) {
   /**
    * The Any class means this check accepts every state type, so block gets an untyped updater and
    * must check the state itself.
    */
-  override fun invoke(outputHandler: WorkflowAction<*, *, *>.Updater) {
+  override fun invoke(outputHandler: WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater) {
     with(WorkflowActionFactory.SafeUpdater(Any::class.java, outputHandler)) {
-      if (isSafe) block(this)
+      if (isSafe()) block(this)
       else workflowActionFactory.logUnsafeEvent(name, outputHandler.state)
     }
   }

@@ -18,18 +18,18 @@ import com.squareup.workflow1.WorkflowAction
  * @property failedAuthResponse the auth response carrying the challenge.
  */
 internal class ScaChallengeReceivedOutputHandler(
-  private val workflowActionFactory: WorkflowActionFactory,
+  private val workflowActionFactory: WorkflowActionFactory<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,
   private val name: String,
   private val factory: PaymentEngineActionFactory,
-  private val failedAuthResponse: PaymentService.AuthResponse.FailedAuthResponse
-) : ((WorkflowAction<*, *, *>.Updater) -> Unit) {
+  private val failedAuthResponse: PaymentService.AuthResponse.FailedAuthResponse?
+) : ((WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater) -> Unit) {
   /**
    * Accepts any InPayment state; outside InPayment nothing is logged to analytics and no output is
    * sent.
    */
-  override fun invoke(outputHandler: WorkflowAction<*, *, *>.Updater) {
+  override fun invoke(outputHandler: WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater) {
     with(WorkflowActionFactory.SafeUpdater(InPayment::class.java, outputHandler)) {
-      if (isSafe) {
+      if (isSafe()) {
         // The analytics event records the simple class name of the current state, so renaming a
         // state class changes the logged value.
         factory.analytics.logEvent(
@@ -39,7 +39,7 @@ internal class ScaChallengeReceivedOutputHandler(
         )
         // The output carries the whole failed auth response so the receiver can act on the
         // challenge it holds.
-        output = Event.ScaChallengeReceived(failedAuthResponse)
+        setOutput(Event.ScaChallengeReceived(failedAuthResponse))
       } else workflowActionFactory.logUnsafeEvent(name, outputHandler.state)
     }
   }

@@ -14,21 +14,18 @@ import com.squareup.workflow1.WorkflowAction
  * @property factory the payment engine action factory that sends the payload.
  */
 internal class SendOfflinePayloadOutputHandler(
-  private val workflowActionFactory: WorkflowActionFactory,
+  private val workflowActionFactory: WorkflowActionFactory<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,
   private val name: String,
   private val factory: PaymentEngineActionFactory
-) : ((WorkflowAction<*, *, *>.Updater) -> Unit) {
+) : ((WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater) -> Unit) {
   /**
    * Only an OfflinePaymentPayloadCollected state holds the source data, so any other state is
    * logged as unsafe instead of sending.
    */
-  override fun invoke(outputHandler: WorkflowAction<*, *, *>.Updater) {
+  override fun invoke(outputHandler: WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater) {
     with(WorkflowActionFactory.SafeUpdater(OfflinePaymentPayloadCollected::class.java, outputHandler)) {
       // The updater itself is passed so the factory can change state or output as part of sending.
-      if (isSafe) factory.sendOfflinePaymentPayload(
-        this,
-        currentState.sourceData
-      )
+      if (isSafe()) let { updater -> with(factory) { updater.sendOfflinePaymentPayload(currentState.sourceData) } }
       else workflowActionFactory.logUnsafeEvent(name, outputHandler.state)
     }
   }

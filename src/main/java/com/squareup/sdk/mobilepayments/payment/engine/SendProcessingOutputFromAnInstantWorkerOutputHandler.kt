@@ -17,30 +17,31 @@ import com.squareup.workflow1.WorkflowAction
  * @property name the name of this output handler.
  */
 internal class SendProcessingOutputFromAnInstantWorkerOutputHandler(
-  private val workflowActionFactory: WorkflowActionFactory,
+  private val workflowActionFactory: WorkflowActionFactory<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,
   private val name: String,
-) : ((WorkflowAction<*, *, *>.Updater) -> Unit) {
+) : ((WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater) -> Unit) {
   /**
    * Runs only while authorizing with the server, since the source data is read from that state's
    * create payment parameters.
    */
-  override fun invoke(outputHandler: WorkflowAction<*, *, *>.Updater) {
+  override fun invoke(outputHandler: WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater) {
     with(WorkflowActionFactory.SafeUpdater(AuthorizingWithServer::class.java, outputHandler)) {
-      if (isSafe) {
+      if (isSafe()) {
         // Only swipe data carries a card description and reader type; chip, tap and other sources
         // report NoInfo.
         val sourceData = currentState.createPaymentParameters.sourceData
-        output =
+        setOutput(
           Event.Processing(
             if (sourceData is SwipeSourceData) {
               // Both fields are copied straight from the swipe source data, so the view can
               // describe the swiped card while waiting.
               ProcessingInfo.SwipedCard(
-                cardDescription = sourceData.cardDescription,
+                card = sourceData.cardDescription,
                 readerType = sourceData.readerType,
               )
             } else ProcessingInfo.NoInfo
           )
+        )
       } else workflowActionFactory.logUnsafeEvent(name, outputHandler.state)
     }
   }

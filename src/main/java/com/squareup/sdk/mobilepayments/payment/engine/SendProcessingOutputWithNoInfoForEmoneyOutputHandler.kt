@@ -15,22 +15,23 @@ import com.squareup.workflow1.WorkflowAction
  * @property name the name of this output handler.
  */
 internal class SendProcessingOutputWithNoInfoForEmoneyOutputHandler(
-  private val workflowActionFactory: WorkflowActionFactory,
+  private val workflowActionFactory: WorkflowActionFactory<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,
   private val name: String,
-) : ((WorkflowAction<*, *, *>.Updater) -> Unit) {
+) : ((WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater) -> Unit) {
   /**
    * The e-money request state holds no card details to report, so the Processing output always
    * carries NoInfo here.
    */
-  override fun invoke(outputHandler: WorkflowAction<*, *, *>.Updater) {
+  override fun invoke(outputHandler: WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater) {
     with(WorkflowActionFactory.SafeUpdater(ProcessingEmoneyRequest::class.java, outputHandler)) {
-      if (isSafe) {
+      if (isSafe()) {
         // The state is left untouched; this handler only emits output and never changes the
         // e-money request in progress.
-        output =
+        setOutput(
           Event.Processing(
-            processingInfo = ProcessingInfo.NoInfo
+            info = ProcessingInfo.NoInfo
           )
+        )
       } else workflowActionFactory.logUnsafeEvent(name, outputHandler.state)
     }
   }

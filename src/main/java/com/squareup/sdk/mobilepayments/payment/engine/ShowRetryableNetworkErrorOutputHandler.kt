@@ -20,19 +20,19 @@ import com.squareup.workflow1.WorkflowAction
  * @property factory the payment engine action factory providing analytics.
  */
 internal class ShowRetryableNetworkErrorOutputHandler(
-  private val workflowActionFactory: WorkflowActionFactory,
+  private val workflowActionFactory: WorkflowActionFactory<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,
   private val name: String,
   private val factory: PaymentEngineActionFactory,
   private val reason: RetryableNetworkErrorReason,
-  private val authResponse: PaymentService.AuthResponse
-) : ((WorkflowAction<*, *, *>.Updater) -> Unit) {
+  private val authResponse: PaymentService.AuthResponse?
+) : ((WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater) -> Unit) {
   /**
    * Accepts any InPayment state; the analytics event is logged before the state check so every
    * retryable error is counted.
    */
-  override fun invoke(outputHandler: WorkflowAction<*, *, *>.Updater) {
+  override fun invoke(outputHandler: WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater) {
     with(WorkflowActionFactory.SafeUpdater(InPayment::class.java, outputHandler)) {
-      if (isSafe) {
+      if (isSafe()) {
         factory.analytics.logEvent(RetryableNetworkErrorEvent(reason.toLogString()))
         // ProcessingEmv keeps its state; only the retryable output is sent.
         if (currentState !is ProcessingEmv) {
@@ -42,7 +42,7 @@ internal class ShowRetryableNetworkErrorOutputHandler(
         }
         // The output is sent in every InPayment state, including ProcessingEmv, and carries both
         // the reason and the auth response.
-        output = Event.RetryableError(reason = reason, authResponse = authResponse)
+        setOutput(Event.RetryableError(reason = reason, authResponse = authResponse))
       } else workflowActionFactory.logUnsafeEvent(name, outputHandler.state)
     }
   }

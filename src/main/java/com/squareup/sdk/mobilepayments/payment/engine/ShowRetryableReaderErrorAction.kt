@@ -11,29 +11,29 @@ import com.squareup.workflow1.WorkflowAction
 
 /** Responsible for showing retryable reader errors. */
 internal class ShowRetryableReaderErrorAction(
-  private val actionFactory: WorkflowActionFactory<PaymentEngineState, PaymentEngineOutput>,
+  private val actionFactory: WorkflowActionFactory<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,
   private val name: String,
   private val reason: RetryableReaderErrorReason,
-  private val authResponse: AuthResponse
+  private val authResponse: AuthResponse?
 ) : (WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater) -> Unit {
   override fun invoke(outputHandler: WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater) {
     // The action only runs while the engine is in some InPayment state; any other state is logged
     // through logUnsafeEvent and left unchanged.
     val updater = WorkflowActionFactory.SafeUpdater(InPayment::class.java, outputHandler)
-    if (updater.isSafe) {
+    if (updater.isSafe()) {
       // Move to WaitingForMethodSelection with the error, unless already there or the card
       // was removed before auth; in those cases the current state is kept.
       if (updater.currentState !is WaitingForMethodSelection &&
         reason !is CardRemovedBeforeAuth
       ) {
-        updater.state = WaitingForMethodSelection(error = reason)
+        updater.state = WaitingForMethodSelection(retryableErrorReason = reason)
       }
       // The RetryableError event is emitted even when the state is kept, so a card removed before
       // auth still reports its reason and auth response.
-      updater.output = Event.RetryableError(reason, authResponse)
+      updater.setOutput(Event.RetryableError(reason, authResponse))
     } else {
       // The logged state is read from the raw handler, because the safe updater's current state is
-      // only usable when isSafe holds.
+      // only usable when isSafe() holds.
       actionFactory.logUnsafeEvent(name, outputHandler.state)
     }
   }

@@ -11,7 +11,7 @@ import com.squareup.workflow1.WorkflowAction
  * untyped values.
  */
 internal class StoredValueFlowEventHandler(
-  private val workflowActionFactory: WorkflowActionFactory<PaymentEngineState, PaymentEngineOutput>,
+  private val workflowActionFactory: WorkflowActionFactory<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,
   private val name: String,
   private val factory: PaymentEngineActionFactory
 ) : (WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater, Any?, Any?) -> Unit {
@@ -22,7 +22,7 @@ internal class StoredValueFlowEventHandler(
     eventValue2: Any?
   ) {
     val updater = WorkflowActionFactory.SafeUpdater(InPayment.WaitingForMethodSelection::class.java, eventHandler)
-    if (updater.isSafe) {
+    if (updater.isSafe()) {
       // These casts throw if the event values are not a String and a List; the element type of the
       // list is not checked at runtime.
       val customerId = eventValue1 as String

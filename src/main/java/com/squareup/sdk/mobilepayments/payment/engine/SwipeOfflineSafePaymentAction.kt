@@ -10,22 +10,22 @@ import com.squareup.workflow1.WorkflowAction
 /**
  * Populates [PaymentEngineState.OfflinePaymentPayloadCollected] with the payment data for an offline payment.
  */
-internal class SwipeOfflineSafePaymentAction<PropsT, OutputT>(
-    private val workflowActionFactory: WorkflowActionFactory<PropsT, PaymentEngineState, OutputT>,
+internal class SwipeOfflineSafePaymentAction(
+    private val workflowActionFactory: WorkflowActionFactory<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,
     private val name: String,
     private val swipe: SwipeEvent.SuccessfulSwipe,
     private val fallbackType: CreatePaymentParameters.FallbackType
-) : (WorkflowAction<PropsT, PaymentEngineState, OutputT>.Updater) -> Unit {
+) : (WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater) -> Unit {
 
     /**
      * Builds offline payment data from a successful swipe and moves the engine out of InPayment.
      */
-    override fun invoke(outputHandler: WorkflowAction<PropsT, PaymentEngineState, OutputT>.Updater) {
+    override fun invoke(outputHandler: WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater) {
         val safeUpdater = WorkflowActionFactory.SafeUpdater(
             PaymentEngineState.InPayment::class.java,
             outputHandler
         )
-        if (safeUpdater.isSafe) {
+        if (safeUpdater.isSafe()) {
             val currentState = safeUpdater.currentState
             // Only from method selection or manual card entry; in any other InPayment state the
             // swipe is dropped silently, with no state change and no log.
@@ -41,7 +41,7 @@ internal class SwipeOfflineSafePaymentAction<PropsT, OutputT>(
 
                 // The state leaves InPayment, so a repeat of this action afterwards would fail the
                 // safety check and only be logged.
-                safeUpdater.setState(PaymentEngineState.OfflinePaymentPayloadCollected(
+                safeUpdater.state = (PaymentEngineState.OfflinePaymentPayloadCollected(
                     sourceData = sourceData,
                     inputMethod = InputMethod.SWIPE
                 ))

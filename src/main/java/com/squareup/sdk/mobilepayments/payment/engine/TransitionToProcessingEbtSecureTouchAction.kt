@@ -14,7 +14,7 @@ import com.squareup.workflow1.WorkflowAction
  * error is raised.
  */
 internal class TransitionToProcessingEbtSecureTouchAction(
-  private val workflowActionFactory: WorkflowActionFactory<PaymentEngineState, PaymentEngineOutput>,
+  private val workflowActionFactory: WorkflowActionFactory<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,
   private val name: String,
   private val paymentProperties: CreatePaymentProperties,
   private val factory: PaymentEngineActionFactory,
@@ -22,13 +22,13 @@ internal class TransitionToProcessingEbtSecureTouchAction(
 ) : (WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater) -> Unit {
   override fun invoke(outputHandler: WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater) {
     val updater = WorkflowActionFactory.SafeUpdater(InPayment::class.java, outputHandler)
-    if (updater.isSafe) {
+    if (updater.isSafe()) {
       // A missing firstPartyParameters counts as not eligible, so the null case also ends in a
       // fatal error.
       if (paymentProperties.firstPartyParameters?.paymentIsEligibleForEbt == true) {
         // The swipe data and payment properties passed to the constructor go into the new state
         // unchanged.
-        updater.state = ProcessingEbtSecureTouch(cardSourceData = swipeData, paymentProperties)
+        updater.state = ProcessingEbtSecureTouch(originalSourceData = swipeData, paymentProperties)
       } else {
         val fatalErrorReason = FatalErrorReason.EbtFatalErrorReason.EbtEligibilityCheckFailed
         // The error is logged with an empty error list, because the eligibility check yields no

@@ -8,7 +8,7 @@ import com.squareup.workflow1.WorkflowAction
  * Update state to update miryo's state in ProcessingEmoneyRequest.
  * */
 internal class UpdateEmoneyMiryoStateAction(
-  private val workflowActionFactory: WorkflowActionFactory<PaymentEngineState, PaymentEngineOutput>,
+  private val workflowActionFactory: WorkflowActionFactory<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,
   private val name: String,
   private val isInMiryo: Boolean
 ) : (WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater) -> Unit {
@@ -16,7 +16,7 @@ internal class UpdateEmoneyMiryoStateAction(
     // Only a ProcessingEmoneyRequest state is updated; in any other state the value is dropped and
     // the event is logged.
     val updater = WorkflowActionFactory.SafeUpdater(ProcessingEmoneyRequest::class.java, outputHandler)
-    if (updater.isSafe) {
+    if (updater.isSafe()) {
       // Only isInMiryo changes; every other field of the current state is kept by copy.
       updater.state = updater.currentState.copy(isInMiryo = isInMiryo)
     } else {
