@@ -3,6 +3,7 @@ package com.squareup.sdk.mobilepayments.payment.engine
 import com.squareup.cardreader.lcr.EcrFeatureNativeInterface
 import com.squareup.cardreader.toCardInfo
 import com.squareup.cardreaders.Cardreaders
+import com.squareup.cardreaders.InteractionReadiness
 import com.squareup.cdx.payment.CardreaderPayments
 import com.squareup.cdx.payment.PaymentInteractionEvent.Result.PaymentInteractionTerminated.TerminatedReason.GenericDecline
 import com.squareup.dagger.LoggedInScope
@@ -136,6 +137,7 @@ import io.reactivex.Scheduler
 import io.reactivex.Single
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.reactive.asFlow
 
@@ -260,29 +262,29 @@ internal class RealPaymentEngine(
         // With a swipe continuation, offline processing ends at a collected payload and never
         // reaches the server here.
         if (props.processOffline) {
-          OfflinePaymentPayloadCollected(it, sdkInputMethod = InputMethod.SWIPE)
+          OfflinePaymentPayloadCollected(it, inputMethod = InputMethod.SWIPE)
         } else {
           // The card data already came from the continuation, so initialization is skipped and
           // authorization starts at once.
           InPayment.AuthorizingWithServer(
-              parameters = CreatePaymentParameterFactory.toCreatePaymentParameters(
-                  props,
+              createPaymentParameters = with(CreatePaymentParameterFactory) { props.toCreatePaymentParameters(
                   it,
                   cardreaderPayments,
-                  props.idempotencyKeyProvider()
-              ),
-              skipInitialization = true
+                  props.idempotencyKeyProvider(),
+                  false
+              ) },
+              fromInitialState = true
           )
         }
       }
 
       is PaymentContinuation.EmoneyContinuation -> ProcessingEmoneyRequest(
-          emoneyRequestType = when (paymentContinuation) {
+          requestType = when (paymentContinuation) {
             is PaymentContinuation.EmoneyContinuation.CheckBalanceContinuation -> EmoneyRequestType.CHECK_BALANCE
             is PaymentContinuation.EmoneyContinuation.PaymentProcessingContinuation -> EmoneyRequestType.PAYMENT_PROCESSING
           },
-          initialBrandId = paymentContinuation.brandId,
-          idempotencyKey = checkNotNull(props.firstPartyParameters!!.idempotencyKey),
+          brandId = paymentContinuation.brandId,
+          paymentProposalIdempotencyKey = checkNotNull(props.firstPartyParameters!!.idempotencyKey),
       )
 
       is PaymentContinuation.EbtSwipeContinuation ->
@@ -306,7 +308,7 @@ internal class RealPaymentEngine(
             }
     }
 
-    is CompletePaymentProperties -> CapturingWithoutCardPresent(paymentIdToComplete = props.paymentId)
+    is CompletePaymentProperties -> CapturingWithoutCardPresent(paymentId = props.paymentId)
   }
 
 
@@ -322,7 +324,7 @@ internal class RealPaymentEngine(
         // These two listeners run for every InPayment substate, before the substate-specific
         // branch, so they stay active across transitions between substates.
         context.setupApplicationBackgroundedStateListener(renderState)
-        context.handleCameraAvailability(renderProps)
+        handleCameraAvailability(context, renderProps)
         // Branches that return hand back a child workflow's rendering; the others only start
         // workers or handlers and then fall through to the state's own rendering at the end.
         when (renderState) {
@@ -344,26 +346,30 @@ internal class RealPaymentEngine(
           is PaymentEngineState.InPayment.AwaitingEbtAccountTypeEntry -> noopHandledByRendering()
           is PaymentEngineState.InPayment.RetryableNetworkError -> noopHandledByRendering()
           is PaymentEngineState.InPayment.AuthorizingWithServer -> {
-            context.handleAuthorizationWithServer(
+            handleAuthorizationWithServer(
+              context,
               state = renderState,
               additionalAuthRequestDetails = (renderProps as PaymentEngineProperties.CreatePaymentProperties)
                 .firstPartyParameters?.additionalAuthRequestDetails,
               paymentIsEligibleForEbt = renderProps.paymentIsEligibleForEbt()
             )
           }
-          is PaymentEngineState.InPayment.FetchingEbtKey -> context.handleFetchingEbtKey(
+          is PaymentEngineState.InPayment.FetchingEbtKey -> handleFetchingEbtKey(
+            context,
             authResponse = renderState.authResponse
           )
-          is PaymentEngineState.InPayment.Processing -> return context.handleProcessing(
+          is PaymentEngineState.InPayment.Processing -> return handleProcessing(
+            context,
             state = renderState,
             props = renderProps as PaymentEngineProperties.CreatePaymentProperties,
           )
           is PaymentEngineState.InPayment.CapturingWithoutCardPresent -> {
             // Capturing without a card present assumes CompletePaymentProperties;
             // CreatePaymentProperties would fail the cast.
-            context.completePayment(
-              state = renderState,
-              props = renderProps as PaymentEngineProperties.CompletePaymentProperties,
+            completePayment(
+              context,
+              renderState = renderState,
+              renderProps = renderProps as PaymentEngineProperties.CompletePaymentProperties,
             )
           }
         }
@@ -372,7 +378,7 @@ internal class RealPaymentEngine(
         context.handleApproved(renderProps)
       is PaymentEngineState.FatalError -> noopHandledByRendering()
       is PaymentEngineState.OfflinePaymentPayloadCollected -> {
-        context.handleOfflinePaymentPayloadCollected()
+        handleOfflinePaymentPayloadCollected(context)
       }
     }
     // Reached by every state whose branch did not return a child rendering.
@@ -389,7 +395,7 @@ internal class RealPaymentEngine(
       child = childWorkflows.emvWorkflow,
       props = props,
       key = childWorkflows.emvWorkflow::class.java.simpleName,
-      handler = { onEmvWorkflowOutput(props, it) }
+      handler = { emvWorkflowOutputAction(props, it) }
     )
     // While insertion is required, the engine's own state rendering is shown instead of the EMV
     // child's, though the EMV child keeps running so its outputs still reach onEmvWorkflowOutput.
@@ -417,7 +423,7 @@ internal class RealPaymentEngine(
       child = childWorkflows.manualEntry,
       props = props,
       key = ManualEntryWorkflow::class.java.simpleName,
-      handler = { onManualEntryResult(emvRendering, it) }
+      handler = { manualEntryWorkflowAction(emvRendering, it) }
     )
   }
 
@@ -438,10 +444,10 @@ internal class RealPaymentEngine(
 
       EmoneyRequestType.PAYMENT_PROCESSING ->
         EmoneyWorkflowProps.EmoneyPaymentProcessingProps(
-          amountMoney = props.paymentParameters.amountMoney,
+          money = props.paymentParameters.amountMoney,
           brandId = state.brandId,
-          paymentProposalIdempotencyKey = state.paymentProposalIdempotencyKey,
-          createPaymentProperties = props,
+          idempotencyKey = state.paymentProposalIdempotencyKey,
+          createPaymentProps = props,
           additionalAuthRequestDetails =
             props.firstPartyParameters?.additionalAuthRequestDetails,
         )
@@ -451,7 +457,7 @@ internal class RealPaymentEngine(
       child = emoneyWorkflow,
       props = emoneyProps,
       key = emoneyWorkflow::class.java.simpleName,
-      handler = ::onEmoneyOutput
+      handler = { emoneyOutputAction(this@RealPaymentEngine, it) }
     )
   }
 
@@ -464,7 +470,7 @@ internal class RealPaymentEngine(
     val qrRenderProps = QrScanWorkflow.QrScanProps(
       props.paymentParameters.amountMoney,
       state.type,
-      { onQrPaymentData(state, props, it) },
+      { qrPaymentParameters(this@RealPaymentEngine, state, props, it) },
       state.buyer,
       additionalAuthRequestDetails =
         props.firstPartyParameters?.additionalAuthRequestDetails,
@@ -473,7 +479,7 @@ internal class RealPaymentEngine(
       child = childWorkflows.qrScan,
       props = qrRenderProps,
       key = QrScanWorkflow::class.java.simpleName,
-      handler = ::onQrScanResult
+      handler = { qrScanResultAction(this@RealPaymentEngine, it) }
     )
   }
 
@@ -486,22 +492,21 @@ internal class RealPaymentEngine(
     return renderChild(
       child = childWorkflows.asyncTransactionWorkflow,
       props = AsyncTransactionWorkflow.AsyncTransactionProps(
-        asyncTransactionType = state.type,
-        createPaymentParameters = CreatePaymentParameterFactory.toCreatePaymentParameters(
-          createPaymentProperties = props,
-          paymentSourceData = PaymentSourceData.AsyncTransactionSourceData(
-            asyncTransactionData = AsyncTransactionData.toAsyncTransactionData(state.type)
+        type = state.type,
+        createPaymentParameters = with(CreatePaymentParameterFactory) { props.toCreatePaymentParameters(
+          sourceData = PaymentSourceData.AsyncTransactionSourceData(
+            asyncTransactionData = with(AsyncTransactionData) { state.type.toAsyncTransactionData() }
           ),
           cardreaderPayments = cardreaderPayments,
           thirdPartyIdempotencyKey = state.thirdPartyIdempotencyKey,
-          offlineParameters = null
-        ),
+          createPaymentRequestSent = false
+        ) },
         additionalAuthRequestDetails =
           props.firstPartyParameters?.additionalAuthRequestDetails
       ),
       key = childWorkflows.asyncTransactionWorkflow::class.java.simpleName,
       handler = {
-        onAsyncTransactionResult(props, it)
+        asyncTransactionResultAction(this@RealPaymentEngine, props, it)
       }
     )
   }
@@ -519,7 +524,7 @@ internal class RealPaymentEngine(
     // The fixed key keeps one delay worker across re-renders while in the approved state, so the
     // timer is not restarted on each render; leaving that state cancels it.
     runningWorker(delayObservable.asWorker(), "delayed-approve") {
-      onDelayedApprove(it)
+      approvedAction(this@RealPaymentEngine, it)
     }
   }
 
@@ -538,7 +543,7 @@ internal class RealPaymentEngine(
     // completion is treated as an instant result built from the same parameters.
     if (renderProps.processOffline) {
       context.runningWorker(instantWorker, COMPLETE_PAYMENT_OFFLINE) {
-        completePaymentInstantResult(completePaymentParameters, it)
+        completePaymentOfflineAction(this@RealPaymentEngine, completePaymentParameters, it)
       }
     } else {
       // A new Worker is built on each render, but the COMPLETE_PAYMENT_ONLINE key keeps one call
@@ -548,14 +553,14 @@ internal class RealPaymentEngine(
       }
 
       context.runningWorker(completePaymentWorker, COMPLETE_PAYMENT_ONLINE) {
-        completePaymentOnlineResult(it)
+        completePaymentResultAction(this@RealPaymentEngine, it)
       }
     }
   }
 
   private fun handleOfflinePaymentPayloadCollected(context: RenderContext<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>) {
     context.runningWorker(instantWorker, CREATE_PAYMENT_PAYLOAD_OUTPUT) {
-      offlinePayloadCollectedAction(it)
+      offlinePayloadCollectedAction(this@RealPaymentEngine, it)
     }
   }
 
@@ -569,7 +574,7 @@ internal class RealPaymentEngine(
     // not sent again on later passes into AuthorizingWithServer.
     if (state.fromInitialState) {
       context.runningWorker(instantWorker, PROCESSING_OUTPUT) {
-        processingOutputAction(it)
+        authorizationWorkerAction(this@RealPaymentEngine, it)
       }
     }
 
@@ -583,7 +588,8 @@ internal class RealPaymentEngine(
     }
 
     context.runningWorker(createPaymentWorker, CREATE_PAYMENT) {
-      createPaymentResultAction(
+      authResultAction(
+        this@RealPaymentEngine,
         currentState = state,
         paymentIsEligibleForEbt = paymentIsEligibleForEbt,
         createPaymentResult = it
@@ -603,8 +609,9 @@ internal class RealPaymentEngine(
       key = hieroglyphKeyWorkflow::class.java.simpleName
     ) {
       ebtKeyResultAction(
+        this@RealPaymentEngine,
         authResponse = authResponse,
-        result = it
+        ebtKeyResult = it
       )
     }
   }
@@ -619,7 +626,7 @@ internal class RealPaymentEngine(
       // check constantly if the camera is in use
       val workerFlow =
         cameraAvailabilityProvider
-          .isCameraInUse()
+          .isCameraInUse
           .filter { it }
           .toFlowable(BackpressureStrategy.BUFFER)
           .asFlow()
@@ -630,7 +637,7 @@ internal class RealPaymentEngine(
         isCameraInUseWorker,
         CAMERA_OBSERVER
       ) {
-        cameraAvailabilityAction(it)
+        cameraUnavailableAction(this@RealPaymentEngine, it)
       }
     }
   }
@@ -644,11 +651,11 @@ internal class RealPaymentEngine(
     // The when covers every Processing subtype without an else branch, so adding a new subtype
     // needs a branch here.
     return when (state) {
-      is ProcessingEmv -> renderEmvWorkflow(context, state, props)
+      is ProcessingEmv -> context.renderEmvWorkflow(state, props)
       is ProcessingEbtSecureTouch -> renderPinOnlyWorkflow(context, state, props)
-      is ProcessingEmoneyRequest -> renderEmoneyWorkflow(context, state, props)
-      is ProcessingQrPayment -> renderQrScanWorkflow(context, state, props)
-      is ProcessingAsyncTransaction -> renderAsyncTransactionWorkflow(context, state, props)
+      is ProcessingEmoneyRequest -> context.renderEmoneyWorkflow(state, props)
+      is ProcessingQrPayment -> context.renderQrScanWorkflow(state, props)
+      is ProcessingAsyncTransaction -> context.renderAsyncTransactionWorkflow(state, props)
       is ProcessingCash -> renderCashPaymentWorkflow(context, state, props)
     }
   }
@@ -663,7 +670,7 @@ internal class RealPaymentEngine(
     // rendered beside it and its rendering goes to the cash output action.
     val emvRendering =
       if (state.sourceData == null) {
-        renderEmvWorkflow(context, state, props)
+        context.renderEmvWorkflow(state, props)
       } else {
         null
       }
@@ -676,7 +683,7 @@ internal class RealPaymentEngine(
       ?: CashWorkflowProps.CollectAndAuthorizeCashPayment(props)
 
     return context.renderChild(childWorkflows.cashWorkflow, cashPaymentDetails, CashWorkflow::class.java.simpleName) {
-      cashPaymentOutputAction(emvRendering, it)
+      cashWorkflowOutputAction(emvRendering, it)
     }
   }
 
@@ -690,7 +697,7 @@ internal class RealPaymentEngine(
       props = PinOnlyWorkflowProps(props.paymentParameters.amountMoney.amount),
       key = "PinOnlyWorkflow"
     ) {
-      pinOnlyOutputAction(state, it)
+      pinOnlyWorkflowOutputAction(state, it)
     }
   }
 
@@ -708,21 +715,7 @@ internal class RealPaymentEngine(
       backgroundObserver.backgroundedState.asWorker(),
       "background-observer"
     ) { newState ->
-      action {
-        // The new value is written onto the InPayment instance passed in, then copied to the
-        // workflow state below, so both hold the same background state after the action runs.
-        inPaymentState.cardreaderBackgroundState = newState.toCardReaderBackgroundState()
-
-        cardreaderBackgroundState = inPaymentState.cardreaderBackgroundState
-
-        // Only Backgrounded ends the workflow with ApplicationBackgrounded; any other new state
-        // just updates the stored background state and emits no output.
-        if (newState == ApplicationStateObserver.State.Backgrounded) {
-          Failure(PaymentEngineException.Cancelled.ApplicationBackgrounded)
-        } else {
-          null
-        }
-      }
+      applicationBackgroundedStateAction(inPaymentState, newState)
     }
   }
 
@@ -745,19 +738,19 @@ internal class RealPaymentEngine(
           }
         RetryableError(
           reason = state.retryableErrorReason,
-          onCancelClicked = actionFactory.cancelHandler(context, cancelReason),
-          onRetryClicked = actionFactory.retryHandler(context)
+          cancelHandler = actionFactory.cancelHandler(context, cancelReason),
+          retryHandler = actionFactory.retryHandler(context)
         )
       } else {
         // The reader readiness value is read once per render, so the screen shows whatever value
         // was current when rendering last ran.
         Starting(
-          onCancelClicked = actionFactory.cancelHandler(context, CanceledReason.UserCanceled),
-          onRestartNfcClicked = actionFactory.restartNfcHandler(context),
+          cancelHandler = actionFactory.cancelHandler(context, CanceledReason.UserCanceled),
+          restartNfcHandler = actionFactory.restartNfcHandler(context),
           cardEntryMethods = getCardEntryMethods(),
-          otherPaymentMethods = getOtherPaymentMethods(context, props),
-          readerReadinessState = cardreaderPayments.getReaderReadinessStates().value,
-          showKeyedTap = (props as? PaymentEngineProperties.CreatePaymentProperties)?.thirdPartyParameters?.useEcr
+          paymentMethods = getOtherPaymentMethods(context, props),
+          latestReadiness = cardreaderPayments.readerReadinessStates.value ?: InteractionReadiness.NOT_CONNECTED,
+          useEcr = (props as? PaymentEngineProperties.CreatePaymentProperties)?.thirdPartyParameters?.useEcr
             ?: false
         )
       }
@@ -766,11 +759,11 @@ internal class RealPaymentEngine(
     is InPayment.CollectingManualCardEntry -> error("Rendering returned by child workflow")
     is InPayment.AuthorizingWithServer -> Processing(
       reason = ProcessingReason.Authorizing(
-        cardDescription = (state.createPaymentParameters.getSourceData() as? PaymentSourceData.CardPaymentSourceData)
+        card = (state.createPaymentParameters.sourceData as? PaymentSourceData.CardPaymentSourceData)
           ?.cardDescription,
-        inputMethod = state.createPaymentParameters.getSourceData().inputMethod,
-        isStartOfflineCaptureProcess = false,
-        changeBackMoney = (state.createPaymentParameters.getSourceData() as? PaymentSourceData.CashSourceData)
+        inputMethod = state.createPaymentParameters.sourceData.inputMethod,
+        cardPresenceRequired = false,
+        changeBackMoney = (state.createPaymentParameters.sourceData as? PaymentSourceData.CashSourceData)
           ?.changeBackMoney
       )
     )
@@ -787,7 +780,7 @@ internal class RealPaymentEngine(
       if (emoneyProperties != null) {
         PaymentEngineRendering.Success.EmoneyPaymentProcessingSuccess(
           brandId = emoneyProperties.brandId,
-          remainingBalance = emoneyProperties.remainingBalance
+          balance = emoneyProperties.remainingBalance
         )
       } else {
         Processing(reason = ProcessingReason.ProcessingPayment)
@@ -796,8 +789,8 @@ internal class RealPaymentEngine(
 
     is PaymentEngineState.FatalError -> PaymentEngineRendering.FatalError(
       reason = state.reason,
-      declinedCardDetails = state.authResponse?.payment?.card_details,
-      onCancelClicked = actionFactory.cancelHandler(
+      cardDetails = state.authResponse?.payment?.card_details,
+      cancelHandler = actionFactory.cancelHandler(
         context,
         state.reason.toCancelledReason(state.authResponse)
       )
@@ -812,7 +805,7 @@ internal class RealPaymentEngine(
       if (emoneyProperties != null) {
         PaymentEngineRendering.Success.EmoneyPaymentProcessingSuccess(
           brandId = emoneyProperties.brandId,
-          remainingBalance = emoneyProperties.remainingBalance
+          balance = emoneyProperties.remainingBalance
         )
       } else {
         // Each source type reads only the fields it needs, and the non-null assertions throw if
@@ -821,19 +814,19 @@ internal class RealPaymentEngine(
         when (state.authResponse.payment.source_type) {
           "EXTERNAL" -> PaymentEngineRendering.Success.ExternalSuccess
           "CASH" -> PaymentEngineRendering.Success.CashSuccess(
-            moneyCharged = state.authResponse.payment.total_money!!,
+            totalMoney = state.authResponse.payment.total_money!!,
             changeBackMoney = state.authResponse.payment.cash_details!!.change_back_money!!
           )
 
           "CARD" -> PaymentEngineRendering.Success.CardSuccess(
-            cardBrand = state.authResponse.payment.card_details!!
+            brand = state.authResponse.payment.card_details!!
               .card!!
               .card_brand,
-            panSuffix = state.authResponse.payment.card_details!!
+            lastFourDigits = state.authResponse.payment.card_details!!
               .card!!
               .last_4,
             readerType = state.readerType,
-            moneyCharged = state.authResponse.payment.total_money!!
+            totalMoney = state.authResponse.payment.total_money!!
           )
 
           "SQUARE_ACCOUNT" -> PaymentEngineRendering.Success.HouseAccountSuccess
@@ -844,7 +837,7 @@ internal class RealPaymentEngine(
           )
 
           "WALLET" -> PaymentEngineRendering.Success.WalletSuccess(
-            walletDetails = state
+            qrPaymentDetails = state
               .authResponse
               .payment
               .wallet_details!!
@@ -854,7 +847,7 @@ internal class RealPaymentEngine(
           "CARD_ON_FILE" -> PaymentEngineRendering.Success.CardOnFileSuccess
 
           "STORED_VALUE" -> PaymentEngineRendering.Success.StoredValueSuccess(
-            storedValueBalance = state.authResponse.payment.total_money!!,
+            totalMoney = state.authResponse.payment.total_money!!,
           )
 
           "TRUSTED_PARTNER" -> PaymentEngineRendering.Success.TrustedPartnerSuccess
@@ -874,37 +867,37 @@ internal class RealPaymentEngine(
       if (emoneyProperties != null) {
         val state = EmoneyRetryableErrorReason.CompleteNetworkError(
           brandId = emoneyProperties.brandId,
-          allowSwipeForProduction = false,
+          isCheckBalance = false,
         )
 
         // Emoney error - show retryable error with retry options
         EmoneyRetryableError(
           reason = state,
-          onCancelClicked =
+          cancelHandler =
             actionFactory.cancelHandler(context, CanceledReason.EmoneyUserCanceledAfterRetryableError(state, null)),
-          onRetryClicked = actionFactory.retryHandler(context)
+          retryHandler = actionFactory.retryHandler(context)
         )
       } else {
         // The cancel reason includes the network error reason, so the output records which error
         // the user gave up on.
         RetryableError(
           reason = state.reason,
-          onCancelClicked =
+          cancelHandler =
             actionFactory.cancelHandler(context, CanceledReason.UserCanceledAfterRetryableError(state.reason)),
-          onRetryClicked = actionFactory.retryHandler(context)
+          retryHandler = actionFactory.retryHandler(context)
         )
       }
     }
 
     is InPayment.AwaitingPinEntry -> PaymentEngineRendering.PinEntryInProgress(
       cardInfo = state.sourceData.cardDescription.toCardInfo(),
-      onCancelClicked = actionFactory.cancelHandler(context, CanceledReason.PinEntryCanceled),
-      onPinDigitCleared = actionFactory.pinClearedHandler(context, state.authResponse),
-      onPinDigitSelected = actionFactory.pinDigitSelectedHandler(context, state.authResponse),
-      onEbtPinSubmitted = actionFactory.ebtPinSubmittedHandler(context, state.authResponse),
-      onPinSkipped = actionFactory.pinSkippedHandler(context),
-      canSkipOrBypassPin = state.canSkip,
-      isFinalPinAttempt = state.finalPinAttempt
+      cancelHandler = actionFactory.cancelHandler(context, CanceledReason.PinEntryCanceled),
+      clearHandler = actionFactory.pinClearedHandler(context, state.authResponse),
+      digitHandler = actionFactory.pinDigitSelectedHandler(context, state.authResponse),
+      submitHandler = actionFactory.ebtPinSubmittedHandler(context, state.authResponse),
+      skipHandler = actionFactory.pinSkippedHandler(context),
+      canSkipPinEntry = state.canSkip,
+      finalPinAttempt = state.finalPinAttempt
     )
 
     is InPayment.FetchingEbtKey -> Processing(reason = ProcessingReason.FetchingEbtKey)
@@ -915,9 +908,9 @@ internal class RealPaymentEngine(
     is InPayment.Processing -> Processing(reason = ProcessingReason.ProcessingPayment)
     is PaymentEngineState.OfflinePaymentPayloadCollected -> Processing(
       reason = ProcessingReason.Authorizing(
-        cardDescription = (state.sourceData as PaymentSourceData.CardPaymentSourceData).cardDescription,
+        card = (state.sourceData as PaymentSourceData.CardPaymentSourceData).cardDescription,
         inputMethod = state.inputMethod,
-        isStartOfflineCaptureProcess = false
+        cardPresenceRequired = false
       )
     )
   }
@@ -940,9 +933,9 @@ internal class RealPaymentEngine(
       cancelHandler = actionFactory.cancelHandler(context, CanceledReason.UserCanceled),
       restartNfcHandler,
       cardEntryMethods = getCardEntryMethods(),
-      otherPaymentMethods = getOtherPaymentMethods(context, props),
-      readerReadinessStatus = cardreaderPayments.readerReadinessStates.value,
-      useTerminalAppForSingleTap = (props as? PaymentEngineProperties.CreatePaymentProperties)
+      paymentMethods = getOtherPaymentMethods(context, props),
+      latestReadiness = cardreaderPayments.readerReadinessStates.value ?: InteractionReadiness.NOT_CONNECTED,
+      useEcr = (props as? PaymentEngineProperties.CreatePaymentProperties)
         ?.thirdPartyParameters?.useEcr ?: false
     )
     is EmvRendering.PinEntryInProgress -> PinEntryInProgress(
@@ -997,34 +990,34 @@ internal class RealPaymentEngine(
     // methods are offered in.
     @Suppress("USELESS_CAST") val methods = listOf(
       InternalAdditionalPaymentMethod.ManualEntryMethod(
-        onManualEntryFlowStart = actionFactory.manualEntryFlowHandler(context)
+        trigger = actionFactory.manualEntryFlowHandler(context)
       ) as InternalAdditionalPaymentMethod,
       ManualEntryAuthorizationMethod(
         actionFactory.manualEntryAuthorizationFlowHandler(context)
       ),
       QrScanAuthorizationMethod(
-        onQrScanAuthorizationFlowStart = actionFactory.qrScanAuthorizationFlowHandler(context)
+        trigger = actionFactory.qrScanAuthorizationFlowHandler(context)
       ),
       CashAuthorizationMethod(
-        onCashAuthorizationFlowStart = actionFactory.cashAuthorizationFlowHandler(context)
+        trigger = actionFactory.cashAuthorizationFlowHandler(context)
       ),
       InternalAdditionalPaymentMethod.CashMethod(
-        onFlowStart = actionFactory.cashFlowHandler(context)
+        trigger = actionFactory.cashFlowHandler(context)
       ),
       InternalAdditionalPaymentMethod.ExternalEntryMethod(
-        onFlowStart = actionFactory.externalEntryFlowHandler(context)
+        trigger = actionFactory.externalEntryFlowHandler(context)
       ),
       InternalAdditionalPaymentMethod.CardOnFileEntryMethod(
-        onFlowStart = actionFactory.cardOnFileFlowHandler(context)
+        trigger = actionFactory.cardOnFileFlowHandler(context)
       ),
       InternalAdditionalPaymentMethod.HouseAccountEntryMethod(
-        onFlowStart = actionFactory.houseAccountFlowHandler(context)
+        trigger = actionFactory.houseAccountFlowHandler(context)
       ),
       InternalAdditionalPaymentMethod.AsyncTransactionEntryMethod(
-        onFlowStart = actionFactory.asyncTransactionFlowHandler(context)
+        trigger = actionFactory.asyncTransactionFlowHandler(context)
       ),
       InternalAdditionalPaymentMethod.StoredValueEntryMethod(
-        onFlowStart = actionFactory.storedValueFlowHandler(context)
+        trigger = actionFactory.storedValueFlowHandler(context)
       )
     )
 
@@ -1210,9 +1203,7 @@ internal class RealPaymentEngine(
   // Entry methods are recomputed each time the readers' readiness changes, so the offered methods
   // follow the connected readers.
   private fun getCardEntryMethods(): Flow<Set<EntryMethod>> {
-    return cardreaderPayments.getReaderReadinessStates().map { readinessStates ->
-      readinessStates.toCardEntryMethods()
-    }
+    return CardEntryMethodsFlow(cardreaderPayments.readerReadinessStates.filterNotNull())
   }
 
   // Returning null means this workflow's state is never restored from a snapshot. A restart begins
@@ -1229,7 +1220,7 @@ internal class RealPaymentEngine(
 
     if (asyncResult != null) {
       return Result.Canceled.CanceledReason.UserCanceledWhilePaymentIsPending(
-        paymentServiceAuthResponse = asyncResult
+        paymentResponse = asyncResult
       )
     }
 
@@ -1238,14 +1229,14 @@ internal class RealPaymentEngine(
     return when (this) {
       is ClientFatalErrorReason.InvalidRequestError ->
         Result.Canceled.CanceledReason.UserCanceledAfterInvalidParamsError(
-          errorMessage = error?.detail ?: ""
+          additionalDebugMessage = error?.detail ?: ""
         )
       is OrderAlreadyCompleted ->
         Result.Canceled.CanceledReason.CanceledAfterOrderAlreadyCompleted
       is OrderTotalMismatch, is OrderVersionBehindLatest ->
         Result.Canceled.CanceledReason.CanceledAfterOrderTotalMismatch
       else ->
-        Result.Canceled.CanceledReason.UserCanceledAfterFatalError(fatalError = this)
+        Result.Canceled.CanceledReason.UserCanceledAfterFatalError(error = this)
     }
   }
 
@@ -1303,11 +1294,11 @@ internal class RealPaymentEngine(
             fallbackType = output.fallbackType
           )
         else -> actionFactory.authorizeSwipe(
-          data = PaymentSourceData.CardPaymentSourceData.SwipeSourceData(
-            paymentTypeSummary = output.successfulSwipe.cardDescription,
-            cardData = output.successfulSwipe.cardData,
+          swipeSourceData = PaymentSourceData.CardPaymentSourceData.SwipeSourceData(
+            cardDescription = output.successfulSwipe.cardDescription,
+            cardBytes = output.successfulSwipe.cardData,
             fallbackType = output.fallbackType,
-            cardreaderType = output.successfulSwipe.cardreaderType
+            readerType = output.successfulSwipe.cardreaderType
           )
         )
       }
@@ -1318,10 +1309,10 @@ internal class RealPaymentEngine(
         // it to the server.
         val makeSwipeSource = {
           PaymentSourceData.CardPaymentSourceData.SwipeSourceData(
-            paymentTypeSummary = swipe.cardDescription,
-            cardData = swipe.cardData,
+            cardDescription = swipe.cardDescription,
+            cardBytes = swipe.cardData,
             fallbackType = output.fallbackType,
-            cardreaderType = swipe.cardreaderType
+            readerType = swipe.cardreaderType
           )
         }
         when {
@@ -1339,7 +1330,7 @@ internal class RealPaymentEngine(
               swipe = output.successfulSwipe,
               fallbackType = output.fallbackType
             )
-          else -> actionFactory.authorizeSwipe(data = makeSwipeSource())
+          else -> actionFactory.authorizeSwipe(swipeSourceData = makeSwipeSource())
         }
       }
       is EmvWorkflowOutput.Result.FatalError -> actionFactory.showFatalError(
@@ -1347,15 +1338,15 @@ internal class RealPaymentEngine(
         authResponse = output.authResponse
       )
       is EmvWorkflowOutput.Event.NoReadersAvailable -> actionFactory.noReadersAvailable(
-        lastKnownReaderReadiness = output.latestReadiness
+        latestReadiness = output.latestReadiness
       )
       is EmvWorkflowOutput.Result.EmvPaymentFailure -> handleCreatePaymentFailure(
         result = output.paymentFailure,
         paymentIsEligibleForEbt = props.paymentIsEligibleForEbt()
       )
       is EmvWorkflowOutput.Result.EmvPaymentSuccess -> actionFactory.handleSuccessfulPayment(
-        result = output.authResponse,
-        cardreaderType = output.readerType,
+        authResponse = output.authResponse,
+        readerType = output.readerType,
         readerRequestsSignature = output.readerRequestsSignature
       )
       is EmvWorkflowOutput.Result.VasResponseOutput -> {
@@ -1366,7 +1357,7 @@ internal class RealPaymentEngine(
       }
       is EmvWorkflowOutput.Result.OfflineEmvResult ->
         actionFactory.forwardPaymentPayloadToParent(
-          parentOutput = output.payload
+          payload = output.payload
         )
     }
   }
@@ -1378,7 +1369,7 @@ internal class RealPaymentEngine(
     return when (result) {
       is ManualEntryComplete -> {
         actionFactory.authorizeManualEntry(
-          data = result.manualEntrySourceData
+          manualEntrySourceData = result.manualEntrySourceData
         )
       }
       is ManualEntryCanceled -> {
@@ -1394,7 +1385,7 @@ internal class RealPaymentEngine(
   }
 
   private fun cashWorkflowOutputAction(
-    emvRendering: PaymentEngineRendering,
+    emvRendering: PaymentEngineRendering?,
     output: CashWorkflowOutput
   ): WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput> {
     // The when is exhaustive over CashWorkflowOutput, so a new output type fails compilation until
@@ -1503,7 +1494,7 @@ internal class RealPaymentEngine(
     return if (shouldCancelPayment) {
       // If the app is backgrounded while in Miryo, we return a different CancelReason.
       val cancelReason = if (
-        inPaymentState is ProcessingEmoneyRequest && inPaymentState.isInMiryo()
+        inPaymentState is ProcessingEmoneyRequest && inPaymentState.isInMiryo
       ) {
         CanceledReason.ApplicationBackgroundedDuringMiryo
       } else {
@@ -1572,24 +1563,24 @@ internal class RealPaymentEngine(
           // treated as EBT on this path.
           return paymentEngine.actionFactory.handleSuccessfulPayment(
             authResponse = SuccessAuthResponse(
-              connectV2Payment = completePaymentResult.connectPayment,
-              readerClientFlowMetadata = null,
+              payment = completePaymentResult.connectPayment,
+              encryptedEmvData = null,
               idempotencyKey = "complete-payment-does-not-have-idempotency-key"
             ),
             readerType = null,
-            isEbtPayment = false
+            readerRequestsSignature = false
           )
         }
 
         is CompletePaymentResult.PaymentFailure.AuthorizationFailure -> return paymentEngine.actionFactory.showFatalError(
-          fatalErrorReason = ServerFatalErrorReason.SessionExpired
+          reason = ServerFatalErrorReason.SessionExpired
         )
 
         is CompletePaymentResult.PaymentFailure.AccessDenied -> {
           // Only the first error is reported; first() throws NoSuchElementException if the errors
           // list is empty.
           return paymentEngine.actionFactory.showFatalError(
-            fatalErrorReason = ServerFatalErrorReason.PaymentAccountAuthorizationError(
+            reason = ServerFatalErrorReason.PaymentAccountAuthorizationError(
               error = completePaymentResult.errors.first()
             )
           )
@@ -1599,7 +1590,7 @@ internal class RealPaymentEngine(
           // Same rule as the access-denied case: only the first error is kept, and an empty list
           // throws.
           return paymentEngine.actionFactory.showFatalError(
-            fatalErrorReason = InvalidRequestError(
+            reason = InvalidRequestError(
               error = completePaymentResult.errors.first()
             )
           )
@@ -1609,34 +1600,34 @@ internal class RealPaymentEngine(
           // Network and server failures during capture are retryable and carry no reader metadata,
           // since no reader flow is involved here.
           return paymentEngine.actionFactory.showRetryableNetworkError(
-            retryableErrorReason = RetryableNetworkErrorReason.NetworkError,
-            readerClientFlowMetadata = null
+            reason = RetryableNetworkErrorReason.NetworkError,
+            authResponse = null
           )
         }
 
         is CompletePaymentResult.PaymentFailure.ServerError -> {
           return paymentEngine.actionFactory.showRetryableNetworkError(
-            retryableErrorReason = RetryableNetworkErrorReason.ServerError,
-            readerClientFlowMetadata = null
+            reason = RetryableNetworkErrorReason.ServerError,
+            authResponse = null
           )
         }
 
         is CompletePaymentResult.PaymentFailure.OrderTotalMismatchError -> return paymentEngine.actionFactory.showFatalError(
-          fatalErrorReason = FatalErrorReason.OrderTotalMismatch,
+          reason = FatalErrorReason.OrderTotalMismatch,
           authResponse = FailedAuthResponse(
-            connectV2Payment = completePaymentResult.failedPayment,
-            readerClientFlowMetadata = null,
-            error = completePaymentResult.errors,
+            payment = completePaymentResult.failedPayment,
+            encryptedEmvData = null,
+            errors = completePaymentResult.errors,
             idempotencyKey = ""
           )
         )
 
         is CompletePaymentResult.PaymentFailure.OrderVersionBehindLatestError -> return paymentEngine.actionFactory.showFatalError(
-          fatalErrorReason = FatalErrorReason.OrderVersionBehindLatest,
+          reason = FatalErrorReason.OrderVersionBehindLatest,
           authResponse = FailedAuthResponse(
-            connectV2Payment = completePaymentResult.failedPayment,
-            readerClientFlowMetadata = null,
-            error = completePaymentResult.errors,
+            payment = completePaymentResult.failedPayment,
+            encryptedEmvData = null,
+            errors = completePaymentResult.errors,
             idempotencyKey = ""
           )
         )
@@ -1696,7 +1687,7 @@ internal class RealPaymentEngine(
       is QrScanWorkflow.QrScanOutput.Success -> paymentEngine.actionFactory.handleSuccessfulPayment(
         qrScanWorkflowOutput.authResponse,
         readerType = null,
-        isEbtPayment = false
+        readerRequestsSignature = false
       )
     }
 
@@ -1752,7 +1743,7 @@ internal class RealPaymentEngine(
       is EmoneyWorkflowOutput.PaymentInteractionError.ReaderBecameUnavailableForTmn -> {
         // Losing the reader during an e-money interaction is reported as a removed card reader,
         // which ends the payment.
-        paymentEngine.actionFactory.showFatalError(fatalErrorReason = ReaderFatalErrorReason.CardReaderRemoved)
+        paymentEngine.actionFactory.showFatalError(reason = ReaderFatalErrorReason.CardReaderRemoved)
       }
 
       is EmoneyWorkflowOutput.PaymentProcessingFailure -> paymentEngine.handleCreatePaymentProposalFailure(
@@ -1793,7 +1784,7 @@ internal class RealPaymentEngine(
       is AsyncTransactionWorkflow.AsyncTransactionOutput.PaymentCompleted -> paymentEngine.actionFactory.handleSuccessfulPayment(
         asyncTransactionWorkflowOutput.authResponse,
         readerType = null,
-        isEbtPayment = false
+        readerRequestsSignature = false
       )
 
       is AsyncTransactionWorkflow.AsyncTransactionOutput.PaymentCreated -> paymentEngine.actionFactory.handlePendingPaymentCreated(
@@ -1801,14 +1792,14 @@ internal class RealPaymentEngine(
       )
 
       is AsyncTransactionWorkflow.AsyncTransactionOutput.FatalError -> paymentEngine.actionFactory.showFatalError(
-        fatalErrorReason = asyncTransactionWorkflowOutput.reason,
+        reason = asyncTransactionWorkflowOutput.reason,
         authResponse = asyncTransactionWorkflowOutput.response
       )
     }
 
     /**
      * Maps the server auth result for the state that made the request. EBT eligibility matters
-     * only for failures, because success always passes isEbtPayment = false.
+     * only for failures, because success always passes readerRequestsSignature = false.
      */
     private fun authResultAction(
       paymentEngine: RealPaymentEngine,
@@ -1829,7 +1820,7 @@ internal class RealPaymentEngine(
           createPaymentResult.authResponse,
           // Only swipe payments pass on a reader type.
           (currentState.createPaymentParameters.sourceData as? SwipeSourceData)?.readerType,
-          isEbtPayment = false
+          readerRequestsSignature = false
         )
       }
     }
@@ -1889,12 +1880,11 @@ internal class RealPaymentEngine(
       state: ProcessingQrPayment,
       currentProperties: CreatePaymentProperties,
       paymentSourceData: QrPaymentData
-    ): CreatePaymentParameters = CreatePaymentParameterFactory.toCreatePaymentParameters(
-      properties = currentProperties,
+    ): CreatePaymentParameters = with(CreatePaymentParameterFactory) { currentProperties.toCreatePaymentParameters(
       sourceData = QrScanSourceData(paymentSourceData),
       cardreaderPayments = paymentEngine.cardreaderPayments,
       thirdPartyIdempotencyKey = state.thirdPartyIdempotencyKey,
-      readerClientFlowMetadata = null
-    )
+      createPaymentRequestSent = false
+    ) }
   }
 }

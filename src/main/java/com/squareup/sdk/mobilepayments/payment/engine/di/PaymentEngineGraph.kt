@@ -22,7 +22,7 @@ import dev.zacsweers.metro.Provides
  * inputs passed to [Factory.create].
  */
 @DependencyGraph
-public interface PaymentEngineGraph {
+internal interface PaymentEngineGraph {
 
   /**
    * Resolved from the bindings passed to Factory.create; anything PaymentEngineChildWorkflows
@@ -52,8 +52,4 @@ public interface PaymentEngineGraph {
     ): PaymentEngineGraph
   }
 
-  /**
-   * Empty companion object; it gives the graph type a static hook that generated code can extend.
-   */
-  public companion object
 }
