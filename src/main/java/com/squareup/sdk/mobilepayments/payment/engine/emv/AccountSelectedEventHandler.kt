@@ -1,5 +1,6 @@
 package com.squareup.sdk.mobilepayments.payment.engine.emv
 
+import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineProperties
 import com.squareup.cdx.payment.EmvPaymentInteractionAction
 import com.squareup.sdk.mobilepayments.payment.engine.emv.EmvWorkflowState.InPayment
 import com.squareup.workflow1.WorkflowAction
@@ -15,9 +16,9 @@ internal class AccountSelectedEventHandler(
   private val name: String,
   private val factory: EmvActionFactory,
   private val outerFactory: EmvActionFactory
-) : (WorkflowAction<*, EmvWorkflowState, *>.Updater, Any?) -> Unit {
+) : (WorkflowAction<PaymentEngineProperties.CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>.Updater, Any?) -> Unit {
 
-  override fun invoke(eventHandler: WorkflowAction<*, EmvWorkflowState, *>.Updater, event: Any?) {
+  override fun invoke(eventHandler: WorkflowAction<PaymentEngineProperties.CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>.Updater, event: Any?) {
     val state = InPayment.AccountSelection::class.safeCast(eventHandler.state)
 
     if (state != null) {

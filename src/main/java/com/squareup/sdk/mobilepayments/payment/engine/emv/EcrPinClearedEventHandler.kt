@@ -1,5 +1,6 @@
 package com.squareup.sdk.mobilepayments.payment.engine.emv
 
+import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineProperties
 import com.squareup.sdk.mobilepayments.payment.engine.emv.EmvWorkflowState.InPayment
 import com.squareup.sdk.mobilepayments.payment.engine.zeroize
 import com.squareup.workflow1.WorkflowAction
@@ -11,14 +12,14 @@ import kotlin.reflect.full.safeCast
 internal class EcrPinClearedEventHandler(
   private val name: String,
   private val factory: EmvActionFactory
-) : (WorkflowAction<*, EmvWorkflowState, *>.Updater) -> Unit {
+) : (WorkflowAction<PaymentEngineProperties.CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>.Updater) -> Unit {
 
-  override fun invoke(eventHandler: WorkflowAction<*, EmvWorkflowState, *>.Updater) {
+  override fun invoke(eventHandler: WorkflowAction<PaymentEngineProperties.CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>.Updater) {
     val state = InPayment.EcrPinEntry::class.safeCast(eventHandler.state)
 
     if (state != null) {
       // The old digits are wiped in place before being replaced with an empty array.
-      zeroize(state.pinDigits)
+      state.pinDigits.zeroize()
       eventHandler.state = state.copy(pinDigits = byteArrayOf())
     } else {
       // Event arrived in an unexpected state: only report it.

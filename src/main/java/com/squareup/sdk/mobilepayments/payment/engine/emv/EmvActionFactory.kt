@@ -113,6 +113,7 @@ internal class EmvActionFactory(
      */
     const val ILLEGAL_SKIP_ERROR_MESSAGE = "Something went wrong. PIN can not be skipped."
     const val WorkflowTag = "EmvWorkflow"
+    private const val EMV_CONTACTLESS_LOG_TAG: String = "EmvWorkflow"
     private val Cardreader.isEmbeddedTapReady: Boolean
       get() {
         // Only a connected embedded reader that is ready for tap counts here.
@@ -262,7 +263,7 @@ internal class EmvActionFactory(
     // Offline payments start an EMV interaction only when EMV store-and-forward is enabled
     val shouldProcessOnline = !props.processOffline
     val supportsEmvOffline = features.isEnabled(Features.Feature.EMV_STORE_AND_FORWARD)
-    log(LogPriority.INFO) { "shouldStartEmvInteraction: shouldProcessOnline=$shouldProcessOnline, supportsEmvOffline=$supportsEmvOffline" }
+    log { "shouldStartEmvInteraction: shouldProcessOnline=$shouldProcessOnline, supportsEmvOffline=$supportsEmvOffline" }
     // Online payments always start EMV. Offline ones start it only with store-and-forward, e.g.
     // processOffline=true and flag off gives false, which means swipes only.
     return shouldProcessOnline || supportsEmvOffline
@@ -331,71 +332,38 @@ internal class EmvActionFactory(
   fun waitForReaderToBeConnected(
     reason: EmvWorkflowState.Reason,
   ) = paymentAction("waitForReaderToBeConnected") {
-    // This applies from any state, since every state has a job. It does not check the current
-    // state type.
-    state = EmvWorkflowState.WaitingForReaderToReconnect(state.job, reason)
+    waitForReaderToBeConnected(reason, this)
   }
 
   fun askToSelectApplication(applications: List<EmvApplication>) =
     safePaymentAction<EmvWorkflowState.InPayment>("askToSelectApplication") { currentState ->
-      state = currentState.copy(
-        selectApplicationRequest = SelectApplicationRequest(applications),
-      )
+      askToSelectApplication(applications, this, currentState)
     }
 
   fun askToSelectAccount(accounts: List<PaymentAccountType>) =
     safePaymentAction<EmvWorkflowState.InPayment>("askToSelectAccount") { currentState ->
-      state = currentState.copy(
-        selectAccountRequest = SelectAccountRequest(accounts.map { it.toSelectableAccount() }),
-      )
+      askToSelectAccount(accounts, this, currentState)
     }
 
   fun askToEnterPin(pinRequest: PaymentInteractionEvent.Request.PinRequest) =
     safePaymentAction<EmvWorkflowState.InPayment>("askToEnterPin") { currentState ->
-      state = currentState.copy(
-        pinRequest = pinRequest,
-      )
+      askToEnterPin(pinRequest, this, currentState)
     }
 
   fun authorizeWithCard(fromEmvInteractionEvent: Boolean) =
     paymentAction("authorizeWithCard") {
-      val currentState = state
-      if (currentState !is EmvWorkflowState.InPayment) {
-        onLogUnsafeEvent("authorizeWithCard", EmvWorkflowState.InPayment::class, currentState)
-        return@paymentAction
-      }
-      // createPaymentRequestSent is reset to false because authorization starts a new request from
-      // this point.
-      state = EmvWorkflowState.InPayment.ProcessingChipCard(
-        emvPaymentInteraction = currentState.emvPaymentInteraction,
-        createPaymentRequestSent = false,
-        cardInserted = true
-      )
-
-      // The scheme is told to authorize only when the call comes from an EMV interaction event.
-      // Otherwise only the state changes.
-      if (fromEmvInteractionEvent) {
-        currentState.emvPaymentInteraction.put(SelectSchemeRequest.Authorize)
-      }
+      authorizeWithCard(fromEmvInteractionEvent, this)
     }
 
   fun cardActionRequired(
     message: PaymentInteractionEvent.Request.CardActionRequired,
   ) = paymentAction("cardActionRequired") {
-    val currentState = state
-    if (currentState !is EmvWorkflowState.InPayment) {
-      onLogUnsafeEvent("cardActionRequired", EmvWorkflowState.InPayment::class, currentState)
-      return@paymentAction
-    }
-    // The state does not change here. The card action code is only forwarded to the interaction.
-    currentState.emvPaymentInteraction.put(SelectSchemeRequest.CardAction(message.code))
+    cardActionRequired(message, this)
   }
 
   fun onCardRemovedDuringProcessing() =
     safePaymentAction<EmvWorkflowState.InPayment.ProcessingChipCard>("onCardRemovedDuringProcessing") { currentState ->
-      state = currentState.copy(
-        cardInserted = false,
-      )
+      onCardRemovedDuringProcessing(this, currentState)
     }
 
 
@@ -500,7 +468,7 @@ internal class EmvActionFactory(
    * When no auth response is given, the one already held by the current state is used, if any.
    * isOfflineMode follows the processOffline prop.
    */
-  private fun WorkflowAction<PaymentEngineProperties.CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>.Updater.setOutputFatalError(
+  internal fun WorkflowAction<PaymentEngineProperties.CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>.Updater.setOutputFatalError(
     reason: FatalErrorReason,
     authResponse: AuthResponse? = null
   ) {
@@ -688,243 +656,60 @@ internal class EmvActionFactory(
     }
   }
 
-  /**
-   * Event handler that retries the payment after a non-fatal error.
-   */
   fun retryHandler(
     context: RenderContext<CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>,
-  ): () -> Unit {
-    // The handler is created from the render context, so it must be rebuilt on each render and
-    // only fires while that rendering is current.
-    return context.eventHandler("retryPaymentAfterNonFatalErrorHandler") {
-      retryNonFatalErrorHandler()
-    }
-  }
+  ): () -> Unit = context.eventHandler("retryPaymentAfterNonFatalErrorHandler", RetryUpdater("retryPaymentAfterNonFatalErrorHandler", this))
 
-  /**
-   * Like retryHandler, this returns a render-scoped handler that queues the restart as a workflow
-   * action.
-   */
   fun restartNfcHandler(
     context: RenderContext<CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>,
-  ): () -> Unit {
-    return context.eventHandler("restartNfcHandler") {
-      restartNfcHandl()
-    }
-  }
-  /**
-   * Handles the index of the application chosen from the list held by the current payment
-   * execution state.
-   */
+  ): () -> Unit = context.eventHandler("restartNfcHandler", RestartNfcUpdater("restartNfcHandler", this, this))
+
   fun applicationSelectedHandler(
-    context: RenderContext<PaymentEngineProperties.CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>,
-  ): (Int) -> Unit = context.eventHandler("applicationSelectedHandler") { applicationIndex ->
-    when (state) {
-      is AwaitingPaymentExecution, is AwaitingFallbackPaymentExecution -> {
-        // This state has a sortedListOfApplications
-        // so the argument needs to match said state.
-        val pendingState = state as PaymentExecutionState
+    context: RenderContext<CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>,
+  ): (Int) -> Unit = context.eventHandler("applicationSelectedHandler") { event: Int -> ApplicationSelectedEventHandler("applicationSelectedHandler", this@EmvActionFactory, this@EmvActionFactory)(this, event) }
 
-        // The state moves to AwaitingSdkCvm before the output is emitted, and the previous
-        // execution state is kept so it can be returned to later.
-        state = AwaitingSdkCvm(
-          previousState = pendingState,
-        )
-
-        // applicationIndex is not range checked; an index outside sortedListOfApplications throws
-        // instead of being logged as an unsafe event.
-        setOutput(
-          EmvWorkflowOutput.EmvApplicationIdentifierSelected(
-            pendingState.sortedListOfApplications[applicationIndex],
-          ),
-        )
-      }
-
-      else -> onLogUnsafeEvent(
-        "applicationSelectedHandler",
-        AwaitingPaymentExecution::class,
-        this.state,
-      )
-    }
-  }
-
-  /**
-   * Emits the selected account with the current application identifier and leaves the state
-   * unchanged; outside the payment execution states it only logs.
-   */
   fun accountSelectedHandler(
-    context: RenderContext<PaymentEngineProperties.CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>,
-  ): (Int) -> Unit = context.eventHandler("accountSelectedHandler") { accountKeyIndex ->
-    when (state) {
-      is AwaitingPaymentExecution, is AwaitingFallbackPaymentExecution -> {
-        // The potential mismatch should be handled by the rpc call
-        // as this operation is not safety sensitive.
-        setOutput(
-          EmvWorkflowOutput.AccountSelected(
-            emvApplicationIdentifier = (state as PaymentExecutionState).getEmvApplicationIdentifier(),
-            accountKeyIndex = accountKeyIndex,
-          ),
-        )
-      }
+    context: RenderContext<CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>,
+  ): (Int) -> Unit = context.eventHandler("accountSelectedHandler") { event: Int -> AccountSelectedEventHandler("accountSelectedHandler", this@EmvActionFactory, this@EmvActionFactory)(this, event) }
 
-      else -> onLogUnsafeEvent(
-        "accountSelectedHandler",
-        AwaitingAccountSelection::class,
-        state,
-      )
-    }
-  }
-
-  /**
-   * Submits the digits gathered so far without checking how many there are; an empty list is
-   * submitted as is.
-   */
   fun emvPinSubmittedHandler(
-    context: RenderContext<PaymentEngineProperties.CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>,
-  ): () -> Unit = context.eventHandler("emvPinSubmittedHandler") {
-    when (state) {
-      is EnteringPin -> {
-        val enteringPinState = state as EnteringPin
-        setOutput(EmvWorkflowOutput.PinSubmitted(enteringPinState.pinDigits))
-      }
+    context: RenderContext<CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>,
+  ): () -> Unit = context.eventHandler("emvPinSubmittedHandler", EmvPinSubmittedEventHandler("emvPinSubmittedHandler", this, this))
 
-      else -> onLogUnsafeEvent("emvPinSubmittedHandler", EnteringPin::class, state)
-    }
-  }
-
-  /**
-   * Skipping is only accepted during on-device PIN entry; the ECR path rejects it through
-   * illegalSkipHandler.
-   */
   fun pinSkippedHandler(
-    context: RenderContext<PaymentEngineProperties.CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>,
-  ): () -> Unit = context.eventHandler("pinSkippedHandler") {
-    when (state) {
-      is EnteringPin -> setOutput(EmvWorkflowOutput.PinSkipped)
+    context: RenderContext<CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>,
+  ): () -> Unit = context.eventHandler("pinSkippedHandler", PinSkippedUpdater("pinSkippedHandler", this))
 
-      else -> onLogUnsafeEvent("pinSkippedHandler", EnteringPin::class, state)
-    }
-  }
-
-  /**
-   * Clearing resets the digits to an empty list but stays in EnteringPin, so entry can start
-   * again.
-   */
   fun pinClearedHandler(
-    context: RenderContext<PaymentEngineProperties.CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>,
-  ): () -> Unit = context.eventHandler("pinClearedHandler") {
-    when (state) {
-      is EnteringPin -> {
-        val enteringPinState = state as EnteringPin
-        state = enteringPinState.copy(
-          pinDigits = emptyList(),
-        )
-      }
+    context: RenderContext<CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>,
+  ): () -> Unit = context.eventHandler("pinClearedHandler", PinClearedEventHandler("pinClearedHandler", this))
 
-      else -> onLogUnsafeEvent("pinClearedHandler", EnteringPin::class, state)
-    }
-  }
-
-  /**
-   * Each digit is appended in order as a Secret, so the raw value never enters the state as a
-   * plain Int.
-   */
   fun pinDigitSelectedHandler(
-    context: RenderContext<PaymentEngineProperties.CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>,
-  ): (Secret<Int>) -> Unit = context.eventHandler("pinDigitSelectedHandler") { digit ->
-    when (state) {
-      is EnteringPin -> {
-        val enteringPinState = state as EnteringPin
-        state = enteringPinState.copy(
-          pinDigits = enteringPinState.pinDigits + digit,
-        )
-      }
+    context: RenderContext<CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>,
+  ): (Secret<Int>) -> Unit = context.eventHandler("pinDigitSelectedHandler") { event: Secret<Int> -> PinDigitSelectedEventHandler("pinDigitSelectedHandler", this@EmvActionFactory)(this, event) }
 
-      else -> onLogUnsafeEvent(
-        "pinDigitSelectedHandler",
-        EnteringPin::class,
-        state,
-      )
-    }
-  }
-
-  /**
-   * Mirrors emvPinSubmittedHandler for PIN entry on the ECR, using its separate digit list.
-   */
   fun ecrPinSubmittedHandler(
-    context: RenderContext<PaymentEngineProperties.CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>,
-  ): () -> Unit = context.eventHandler("ecrPinSubmittedHandler") {
-    when (state) {
-      is EnteringEcrPin -> {
-        val enteringEcrPinState = state as EnteringEcrPin
-        setOutput(EmvWorkflowOutput.EcrPinSubmitted(enteringEcrPinState.ecrPinDigits))
-      }
+    context: RenderContext<CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>,
+  ): () -> Unit = context.eventHandler("ecrPinSubmittedHandler", EcrPinSubmittedEventHandler("ecrPinSubmittedHandler", this, this))
 
-      else -> onLogUnsafeEvent("ecrPinSubmittedHandler", EnteringEcrPin::class, state)
-    }
-  }
-
-  /**
-   * This handler never changes state or emits output; it only records that a skip was attempted
-   * during ECR PIN entry.
-   */
   fun illegalSkipHandler(
-    context: RenderContext<PaymentEngineProperties.CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>,
-  ): () -> Unit = context.eventHandler("illegalSkipHandler") {
-    when (state) {
-      // Skipping the PIN is never allowed while it is being entered on the ECR.
-      is EnteringEcrPin -> onLogUnsafeEvent("illegalSkipHandler", state)
+    context: RenderContext<CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>,
+  ): () -> Unit = context.eventHandler("illegalSkipHandler", IllegalSkipEventHandler("illegalSkipHandler", this, this))
 
-      else -> onLogUnsafeEvent("illegalSkipHandler", EnteringEcrPin::class, state)
-    }
-  }
-
-  /**
-   * Resets the ECR digits and stays in EnteringEcrPin.
-   */
   fun ecrPinClearedHandler(
-    context: RenderContext<PaymentEngineProperties.CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>,
-  ): () -> Unit = context.eventHandler("ecrPinClearedHandler") {
-    when (state) {
-      is EnteringEcrPin -> {
-        val enteringEcrPinState = state as EnteringEcrPin
-        state = enteringEcrPinState.copy(
-          ecrPinDigits = emptyList(),
-        )
-      }
+    context: RenderContext<CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>,
+  ): () -> Unit = context.eventHandler("ecrPinClearedHandler", EcrPinClearedEventHandler("ecrPinClearedHandler", this))
 
-      else -> onLogUnsafeEvent("ecrPinClearedHandler", EnteringEcrPin::class, state)
-    }
-  }
-
-  /**
-   * Appends in the order received, like pinDigitSelectedHandler, but to the ECR digit list.
-   */
   fun ecrPinDigitSelectedHandler(
-    context: RenderContext<PaymentEngineProperties.CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>,
-  ): (Secret<Int>) -> Unit = context.eventHandler("ecrPinDigitSelectedHandler") { digit ->
-    when (state) {
-      is EnteringEcrPin -> {
-        val enteringEcrPinState = state as EnteringEcrPin
-        state = enteringEcrPinState.copy(
-          ecrPinDigits = enteringEcrPinState.ecrPinDigits + digit,
-        )
-      }
-
-      else -> onLogUnsafeEvent(
-        "ecrPinDigitSelectedHandler",
-        EnteringEcrPin::class,
-        state,
-      )
-    }
-  }
+    context: RenderContext<CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>,
+  ): (Secret<Int>) -> Unit = context.eventHandler("ecrPinDigitSelectedHandler") { event: Secret<Int> -> EcrPinDigitSelectedEventHandler("ecrPinDigitSelectedHandler", this@EmvActionFactory, this@EmvActionFactory)(this, event) }
 
   /**
    * Shared reporting path for events that arrive in a state that cannot accept them: the event is
    * logged locally, sent to Metron as an error and recorded as an analytics event, and the
    * workflow state is left unchanged.
    */
-  private fun onLogUnsafeEvent(
+  internal fun onLogUnsafeEvent(
     name: String,
     expectedType: KClass<*>,
     state: EmvWorkflowState,
@@ -1006,15 +791,9 @@ internal class EmvActionFactory(
       }
     }
 
-  /**
-   * Handles the end of the tap-to-pay animation.
-   */
   fun handleTapToPayAnimationComplete(
-    context: RenderContext<CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>
-  ): () -> Unit = context.safeEventHandler<EmvWorkflowState.InPayment>(name = "tapToPayAnimationHandler") {
-    // The animation end is forwarded as a reader button press, and only while in payment.
-    doSendReaderButtonPress()
-  }
+    context: RenderContext<CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>,
+  ): () -> Unit = context.eventHandler("tapToPayAnimationHandler", TapToPayAnimationCompleteEventHandler("tapToPayAnimationHandler", this, this))
 
   private inline fun log(message: () -> String) {
     logcat(LogPriority.INFO, "EmvWorkflow", message)
@@ -1222,32 +1001,6 @@ internal class EmvActionFactory(
     }
   }
 
-  internal companion object {
-    private const val EMV_CONTACTLESS_LOG_TAG: String = "EmvWorkflow"
-  }
-
-  /**
-   * The expected type is the state's own class, so the log line names the class that was seen.
-   */
-  private fun onLogUnsafeEvent(name: String, unexpectedState: EmvWorkflowState) {
-    onLogUnsafeEvent(name, unexpectedState::class, unexpectedState)
-  }
-
-  internal fun onLogUnsafeEvent(
-    name: String,
-    expectedType: KClass<*>,
-    state: EmvWorkflowState
-  ) {
-    log { "$name() called with ${expectedType.simpleName}, but was $state. Ignoring..." }
-  }
-
-  /**
-   * The message lambda is passed through to logcat, so the string is built only when the message
-   * is actually logged.
-   */
-  private inline fun log(message: () -> String) {
-    logcat(LogPriority.INFO, EMV_CONTACTLESS_LOG_TAG, message)
-  }
 
   private fun waitForReaderToBeConnected(
     reason: EmvWorkflowState.Reason,
@@ -1261,10 +1014,10 @@ internal class EmvActionFactory(
     ) {
       // The output is set before the state is replaced because the auth response is read from the
       // current state. After the reassignment it would come from WaitingForReaderToReconnect.
-      updater.output = RetryableError(
+      updater.setOutput(RetryableError(
           RequestReinsertion,
           authResponse = updater.state.maybeGetAuthResponse()
-      )
+      ))
       // The interaction is cancelled while the current state still holds it. Once the state is
       // replaced, it can no longer be reached through updater.state.
       updater.state.cancelEmvPaymentInteraction()
@@ -1275,10 +1028,10 @@ internal class EmvActionFactory(
     } else {
       // Only reader errors are reported as output.
       if (reason is Reason.ReaderError) {
-        updater.output = RetryableError(
+        updater.setOutput(RetryableError(
             reason.error,
             authResponse = updater.state.maybeGetAuthResponse()
-        )
+        ))
       }
 
       // This follows the same order as the branch above: read the auth response, cancel, then
@@ -1289,7 +1042,7 @@ internal class EmvActionFactory(
   }
 
   private fun askToSelectApplication(
-    applications: List<*>,
+    applications: List<EmvApplication>,
     updater: WorkflowAction<PaymentEngineProperties.CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>.Updater,
     currentState: InPayment
   ) {
@@ -1306,7 +1059,7 @@ internal class EmvActionFactory(
   }
 
   private fun askToSelectAccount(
-    accounts: List<*>,
+    accounts: List<PaymentAccountType>,
     updater: WorkflowAction<PaymentEngineProperties.CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>.Updater,
     currentState: InPayment
   ) {
@@ -1351,7 +1104,7 @@ internal class EmvActionFactory(
     )
     // The output is set only after a valid state change. The early return above leaves both the
     // state and the output untouched, and cvmRequired is always true here.
-    updater.output = CollectingPin(inputMethod = inputMethod, cvmRequired = true)
+    updater.setOutput(CollectingPin(inputMethod = inputMethod, cvmRequired = true))
   }
 
   private fun authorizeWithCard(
@@ -1394,8 +1147,7 @@ internal class EmvActionFactory(
     // Card presence is always required for a card read through the chip slot.
     updater.state = ProcessingChipCard(
         emvPaymentInteraction = emvPaymentInteraction,
-        createPaymentRequestSent = payment?.createPaymentRequestSent ?: false,
-        isCardPresenceRequired = true
+        createPaymentRequestSent = payment?.createPaymentRequestSent ?: false
     )
   }
 
@@ -1442,7 +1194,23 @@ internal class EmvActionFactory(
         Reason.ReaderError(CardRemovedBeforeAuth)
     )
     // There is no auth response at this point, so none is attached to the error.
-    updater.output = RetryableError(CardRemovedBeforeAuth, null)
+    updater.setOutput(RetryableError(CardRemovedBeforeAuth, null))
+  }
+
+  fun reinsertCardActionRequired(
+    message: PaymentInteractionEvent.Request.CardActionRequired
+  ) = paymentAction("reinsertCardActionRequired") {
+    reinsertCardActionRequired(message, this)
+  }
+
+  /**
+   * This action is limited to InPayment states, while reinsertCardActionRequired has no such state
+   * restriction.
+   */
+  fun authorizeWithServer(
+    emvAuthRequest: PaymentInteractionEvent.Request.EmvAuthRequest
+  ) = safePaymentAction<EmvWorkflowState.InPayment>("authorizeWithServer") { currentState ->
+    authorizeWithServer(emvAuthRequest, this, currentState)
   }
 
   private fun reinsertCardActionRequired(
@@ -1478,7 +1246,7 @@ internal class EmvActionFactory(
   }
 
   fun sendPaymentAuthToCardreader(createPaymentResult: CreatePaymentResult) =
-    safePaymentAction<EmvWorkflowState.InPayment.AuthorizingWithServer> { currentState ->
+    safePaymentAction<EmvWorkflowState.InPayment.AuthorizingWithServer>("sendPaymentAuthToCardreader") { currentState ->
       if (createPaymentResult is CreatePaymentResult.PaymentFailure.VerificationRequired) {
         // The challenge event is emitted alongside the state change; the failure result is still
         // carried into CompletingEmvAuthorization below.
@@ -1505,7 +1273,7 @@ internal class EmvActionFactory(
    */
   private fun sendEmptyPaymentAuthToCardreader(
     emvAuthRequest: PaymentInteractionEvent.Request.EmvAuthRequest,
-  ) = safePaymentAction<EmvWorkflowState.InPayment> { currentState ->
+  ) = safePaymentAction<EmvWorkflowState.InPayment>("sendEmptyPaymentAuthToCardreader") { currentState ->
     if (state is EmvWorkflowState.InPayment.ProcessingChipCard ||
       state is EmvWorkflowState.InPayment.WaitingForCard
     ) {
@@ -1536,7 +1304,7 @@ internal class EmvActionFactory(
   fun finishDipPayment(
     signatureRequested: Boolean,
     createPaymentResult: CreatePaymentResult.SuccessfulPayment,
-  ) = safePaymentAction<EmvWorkflowState.InPayment.CompletingEmvAuthorization> { currentState ->
+  ) = safePaymentAction<EmvWorkflowState.InPayment.CompletingEmvAuthorization>("finishDipPayment") { currentState ->
     state = if (props.paymentParameters.autocomplete) {
       EmvWorkflowState.InPayment.CompletingPaymentWithServer(
         currentState.emvPaymentInteraction,
@@ -1556,7 +1324,7 @@ internal class EmvActionFactory(
     authResponse: PaymentService.AuthResponse.SuccessAuthResponse,
     readerType: CardreaderType,
     readerRequestsSignature: Boolean,
-  ) = paymentAction {
+  ) = paymentAction("approve") {
     val currentState = state
     // Approval is emitted only from the three states that follow server authorization; in any
     // other state the call does nothing.
@@ -1574,7 +1342,7 @@ internal class EmvActionFactory(
     emvData: List<Byte>,
     emvApplicationId: String?,
     emvApplicationName: String?,
-  ) = safePaymentAction<EmvWorkflowState.InPayment.CompletingEmvOffline> { currentState ->
+  ) = safePaymentAction<EmvWorkflowState.InPayment.CompletingEmvOffline>("finishOfflineDipPayment") { currentState ->
     val createPaymentParameters = CreatePaymentParameterFactory.toCreatePaymentParameters(
       props,
       currentState.sourceData,
@@ -1615,7 +1383,7 @@ internal class EmvActionFactory(
   fun finishOfflineTapPayment(
     emvApplicationId: String?,
     emvApplicationName: String?,
-  ) = safePaymentAction<EmvWorkflowState.InPayment.CompletingEmvOffline> { currentState ->
+  ) = safePaymentAction<EmvWorkflowState.InPayment.CompletingEmvOffline>("finishOfflineTapPayment") { currentState ->
     val createPaymentParameters = CreatePaymentParameterFactory.toCreatePaymentParameters(
       props,
       currentState.sourceData,
@@ -1636,19 +1404,19 @@ internal class EmvActionFactory(
   }
 
   fun paymentFailed(paymentFailure: CreatePaymentResult.PaymentFailure) =
-    paymentAction {
+    paymentAction("paymentFailed") {
       setOutput(EmvWorkflowOutput.Result.EmvPaymentFailure(paymentFailure))
     }
 
   fun outputReaderVasResponse(readerVasResponse: ReaderVasResponse) =
-    paymentAction {
+    paymentAction("outputReaderVasResponse") {
       setOutput(EmvWorkflowOutput.Result.VasResponseOutput(readerVasResponse))
     }
 
   fun cardSwiped(
     swipe: SwipeEvent.SuccessfulSwipe,
     fallbackType: CreatePaymentParameters.FallbackType,
-  ) = paymentAction {
+  ) = paymentAction("cardSwiped") {
     // Swipes in any other state are logged as unsafe and produce no output.
     when (state) {
       is EmvWorkflowState.WaitingForReaderToReconnect,
@@ -1689,14 +1457,14 @@ internal class EmvActionFactory(
   fun outputFatalError(
     reason: FatalErrorReason,
     authResponse: PaymentService.AuthResponse? = null,
-  ) = paymentAction {
+  ) = paymentAction("outputFatalError") {
     setOutputFatalError(reason, authResponse)
   }
 
   fun paymentTerminatedWhileWaitingForCard(
     terminatedReason: PaymentInteractionEvent.Result.PaymentInteractionTerminated.TerminatedReason,
     cardAction: PaymentFeatureOutput.CardAction,
-  ) = safePaymentAction<EmvWorkflowState.InPayment.WaitingForCard> { currentState ->
+  ) = safePaymentAction<EmvWorkflowState.InPayment.WaitingForCard>("paymentTerminatedWhileWaitingForCard") { currentState ->
     when (terminatedReason) {
       // An NFC timeout ends the interaction; go back to waiting for the reader.
       PaymentInteractionEvent.Result.PaymentInteractionTerminated.TerminatedReason.NFC_TIMEOUT -> {
@@ -1726,19 +1494,19 @@ internal class EmvActionFactory(
   }
 
   fun noReadersAvailable(readiness: InteractionReadiness) =
-    paymentAction {
+    paymentAction("noReadersAvailable") {
       logcat(LogPriority.INFO, "EmvWorkflow") { "Action Cardreader State Change. Emitting output: No readers available" }
 
       setOutput(EmvWorkflowOutput.Event.NoReadersAvailable(readiness))
     }
 
   fun timeoutAfterNetworkError(reason: RetryableErrorReason.RetryableNetworkErrorReason) =
-    paymentAction {
+    paymentAction("timeoutAfterNetworkError") {
       setOutput(EmvWorkflowOutput.Result.TimeoutAfterNetworkError(reason))
     }
 
   fun ecrPinRequired() =
-    safePaymentAction<EmvWorkflowState.InPayment> { currentState ->
+    safePaymentAction<EmvWorkflowState.InPayment>("ecrPinRequired") { currentState ->
       if (currentState is EmvWorkflowState.InPayment.WaitingForCard ||
         currentState is EmvWorkflowState.InPayment.CompletingEmvAuthorization
       ) {

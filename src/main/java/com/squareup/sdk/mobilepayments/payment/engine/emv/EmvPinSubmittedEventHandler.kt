@@ -1,5 +1,6 @@
 package com.squareup.sdk.mobilepayments.payment.engine.emv
 
+import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineProperties
 import com.squareup.cdx.payment.EmvPaymentInteractionAction
 import com.squareup.workflow1.WorkflowAction
 import logcat.LogPriority
@@ -10,9 +11,9 @@ internal class EmvPinSubmittedEventHandler (
   private val name: String,
   private val inlinedFactory: EmvActionFactory,
   private val outerFactory: EmvActionFactory,
-) : (WorkflowAction<*, EmvWorkflowState, EmvWorkflowOutput>.Updater) -> Unit {
+) : (WorkflowAction<PaymentEngineProperties.CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>.Updater) -> Unit {
   override fun invoke(
-    update: WorkflowAction<*, EmvWorkflowState, EmvWorkflowOutput>.Updater,
+    update: WorkflowAction<PaymentEngineProperties.CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>.Updater,
   ) {
     // Only PIN entry accepts a submit; other states fall through to the log branch.
     val currentState =

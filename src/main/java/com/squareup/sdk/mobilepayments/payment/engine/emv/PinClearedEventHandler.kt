@@ -1,5 +1,6 @@
 package com.squareup.sdk.mobilepayments.payment.engine.emv
 
+import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineProperties
 import com.squareup.cdx.payment.EmvPaymentInteractionAction
 import com.squareup.workflow1.WorkflowAction
 
@@ -7,9 +8,9 @@ import com.squareup.workflow1.WorkflowAction
 internal class PinClearedEventHandler (
   private val name: String,
   private val inlinedFactory: EmvActionFactory,
-) : (WorkflowAction<*, EmvWorkflowState, EmvWorkflowOutput>.Updater) -> Unit {
+) : (WorkflowAction<PaymentEngineProperties.CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>.Updater) -> Unit {
   override fun invoke(
-    update: WorkflowAction<*, EmvWorkflowState, EmvWorkflowOutput>.Updater,
+    update: WorkflowAction<PaymentEngineProperties.CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>.Updater,
   ) {
     val currentState =
       update.state as? EmvWorkflowState.InPayment.PinEntry

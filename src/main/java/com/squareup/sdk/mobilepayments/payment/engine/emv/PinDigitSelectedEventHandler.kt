@@ -1,5 +1,6 @@
 package com.squareup.sdk.mobilepayments.payment.engine.emv
 
+import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineProperties
 import com.squareup.cdx.payment.EmvPaymentInteractionAction
 import com.squareup.util.Secret
 import com.squareup.workflow1.WorkflowAction
@@ -8,12 +9,12 @@ import com.squareup.workflow1.WorkflowAction
 internal class PinDigitSelectedEventHandler (
   private val name: String,
   private val inlinedFactory: EmvActionFactory,
-) : (WorkflowAction<*, EmvWorkflowState, EmvWorkflowOutput>.Updater, Secret<Int>) -> Unit {
+) : (WorkflowAction<PaymentEngineProperties.CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>.Updater, Secret<Int>) -> Unit {
   /**
    * The second parameter holds the entered digit, not a workflow state.
    */
   override fun invoke(
-    update: WorkflowAction<*, EmvWorkflowState, EmvWorkflowOutput>.Updater,
+    update: WorkflowAction<PaymentEngineProperties.CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>.Updater,
     state: Secret<Int>,
   ) {
     val currentState =

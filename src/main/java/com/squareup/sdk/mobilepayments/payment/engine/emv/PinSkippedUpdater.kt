@@ -1,14 +1,15 @@
 package com.squareup.sdk.mobilepayments.payment.engine.emv
 
+import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineProperties
 import com.squareup.cdx.payment.EmvPaymentInteractionAction
 import com.squareup.workflow1.WorkflowAction
 
 internal class PinSkippedUpdater(
   private val name: String,
   private val factory: EmvActionFactory
-) : (WorkflowAction<EmvPaymentInput, EmvWorkflowState, EmvOutput>.Updater) -> Unit {
+) : (WorkflowAction<PaymentEngineProperties.CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>.Updater) -> Unit {
   override fun invoke(
-    p1: WorkflowAction<EmvPaymentInput, EmvWorkflowState, EmvOutput>.Updater
+    p1: WorkflowAction<PaymentEngineProperties.CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>.Updater
   ) {
     val currentState = p1.state
     // Bypass is only acted on during PIN entry; in any other state nothing is sent and the state

@@ -7,9 +7,9 @@ internal class RestartNfcUpdater(
   private val name: String,
   private val factory: EmvActionFactory,
   private val outer: EmvActionFactory
-) : (WorkflowAction<EmvPaymentInput, EmvWorkflowState, EmvOutput>.Updater) -> Unit {
+) : (WorkflowAction<PaymentEngineProperties.CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>.Updater) -> Unit {
   override fun invoke(
-    p1: WorkflowAction<EmvPaymentInput, EmvWorkflowState, EmvOutput>.Updater
+    p1: WorkflowAction<PaymentEngineProperties.CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>.Updater
   ) {
     val currentState = p1.state
     if (currentState is EmvWorkflowState.WaitingForReaderToReconnect) {

@@ -1,5 +1,6 @@
 package com.squareup.sdk.mobilepayments.payment.engine.emv
 
+import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineProperties
 import com.squareup.sdk.mobilepayments.payment.InputMethod
 import com.squareup.workflow1.WorkflowAction
 
@@ -8,9 +9,9 @@ internal class TapToPayAnimationCompleteEventHandler (
   private val name: String,
   private val inlinedFactory: EmvActionFactory,
   private val outerFactory: EmvActionFactory,
-) : (WorkflowAction<*, EmvWorkflowState, EmvWorkflowOutput>.Updater) -> Unit {
+) : (WorkflowAction<PaymentEngineProperties.CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>.Updater) -> Unit {
   override fun invoke(
-    update: WorkflowAction<*, EmvWorkflowState, EmvWorkflowOutput>.Updater,
+    update: WorkflowAction<PaymentEngineProperties.CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>.Updater,
   ) {
     val currentState =
       update.state as? EmvWorkflowState.InPayment.PlayingTapToPayAnimation
