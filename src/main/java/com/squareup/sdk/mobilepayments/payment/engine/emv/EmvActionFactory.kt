@@ -89,6 +89,7 @@ import com.squareup.util.SecretReader
 import com.squareup.workflow1.StatefulWorkflow.RenderContext
 import com.squareup.workflow1.WorkflowAction
 import com.squareup.workflow1.action
+import com.squareup.workflow1.eventHandler
 import dev.zacsweers.metro.Inject
 import kotlin.reflect.KClass
 import kotlin.reflect.full.safeCast
@@ -114,6 +115,9 @@ internal class EmvActionFactory(
     const val ILLEGAL_SKIP_ERROR_MESSAGE = "Something went wrong. PIN can not be skipped."
     const val WorkflowTag = "EmvWorkflow"
     private const val EMV_CONTACTLESS_LOG_TAG: String = "EmvWorkflow"
+    private val Cardreader.isEcr: Boolean
+      get() = (this as? Cardreader.Connected)?.type == CardreaderType.ECR
+
     private val Cardreader.isEmbeddedTapReady: Boolean
       get() {
         // Only a connected embedded reader that is ready for tap counts here.
@@ -324,7 +328,7 @@ internal class EmvActionFactory(
     setOutput(
       EmvWorkflowOutput.Event.RetryableError(
         reason = reason,
-        authResponse = maybeGetAuthResponse(state)
+        authResponse = state.maybeGetAuthResponse()
       )
     )
   }
@@ -398,7 +402,7 @@ internal class EmvActionFactory(
     val idempotencyKey = updater.props.idempotencyKeyProvider()
     updater.setOutput(
       EmvWorkflowOutput.Event.Processing.ProcessingWithServer(
-        isTapPayment = emvAuthRequest.contactless,
+        contactless = emvAuthRequest.contactless,
         idempotencyKey = idempotencyKey
       )
     )
@@ -433,20 +437,19 @@ internal class EmvActionFactory(
     // createPaymentRequestSent is passed as isRetryableAfterRequestSent both here and in the new
     // state, so the two always agree.
     val createPaymentParameters =
-      CreatePaymentParameterFactory.toCreatePaymentParameters(
-        properties = updater.props,
+      with(CreatePaymentParameterFactory) { updater.props.toCreatePaymentParameters(
         sourceData = source,
         cardreaderPayments = cardreaderPayments,
-        idempotencyKey = idempotencyKey,
-        isRetryableAfterRequestSent = createPaymentRequestSent,
-        readerSerialNumber = emvPaymentInteraction.activeReader?.serialNumber
-      )
+        thirdPartyIdempotencyKey = idempotencyKey,
+        createPaymentRequestSent = createPaymentRequestSent,
+        hardwareSerialNumber = emvPaymentInteraction.activeReader?.serialNumber
+      ) }
     // AuthorizingWithServer carries the create-payment parameters, so the next step can send the
     // request without rebuilding them.
-    updater.setState(
+    updater.state = (
       EmvWorkflowState.InPayment.AuthorizingWithServer(
         emvPaymentInteraction = emvPaymentInteraction,
-        isRetryableAfterRequestSent = createPaymentRequestSent,
+        createPaymentRequestSent = createPaymentRequestSent,
         createPaymentParameters
       )
     )
@@ -474,9 +477,9 @@ internal class EmvActionFactory(
   ) {
     setOutput(
       EmvWorkflowOutput.Result.FatalError(
-        fatalErrorReason = reason,
+        reason = reason,
         authResponse = authResponse ?: state.maybeGetAuthResponse(),
-        isOfflineMode = props.processOffline
+        offlineMode = props.processOffline
       )
     )
   }
@@ -522,8 +525,8 @@ internal class EmvActionFactory(
     // mapped here.
     return when (cardAction) {
       ContactlessPresentOnlyOne -> ReaderCardActionRequired.ContactlessPresentOnlyOne
-      ContactlessRequestTap -> ReaderCardActionRequired.RequestTap
-      ContactlessSwipeAgain -> ReaderCardActionRequired.SwipeAgain
+      RequestTap -> ReaderCardActionRequired.RequestTap
+      SwipeAgain -> ReaderCardActionRequired.SwipeAgain
       ContactlessErrorTryAgain -> ReaderCardActionRequired.ContactlessErrorTryAgain
       ContactlessErrorTryAnotherCard -> ReaderCardActionRequired.ContactlessErrorTryAnotherCard
       ContactlessSeePhone -> ReaderCardActionRequired.ContactlessSeePhone
@@ -531,7 +534,7 @@ internal class EmvActionFactory(
       // This is the one limit action that keeps its name through the mapping, unlike RequestTap,
       // SwipeAgain and ReinsertCard, which lose the Contactless prefix.
       ContactlessCardLimitExceededTryAnotherCard -> ReaderCardActionRequired.ContactlessCardLimitExceededTryAnotherCard
-      ContactlessReinsertCard -> ReaderCardActionRequired.ReinsertCard
+      ReinsertCard -> ReaderCardActionRequired.ReinsertCard
       InsertCard -> ReaderCardActionRequired.InsertCard
       InsertFromContactless -> ReaderCardActionRequired.InsertFromContactless
       RequestSwipeTechnical -> ReaderCardActionRequired.RequestSwipeTechnical
@@ -558,8 +561,6 @@ internal class EmvActionFactory(
         // The factory is passed in so the update can call back into its helpers.
         extractEcrPanUpdate(
           emvAuthRequest,
-          this@EmvActionFactory,
-          this@action,
           currentState,
         )
       } else {
@@ -586,9 +587,7 @@ internal class EmvActionFactory(
       if (currentState != null) {
         handleEcrPanDataUpdate(
           ecrPanEncrypted = ecrPanEncrypted,
-          factory = this@EmvActionFactory,
-          updater = this@action,
-          state = currentState,
+          currentState = currentState,
         )
       } else {
         onLogUnsafeEvent(
@@ -616,9 +615,7 @@ internal class EmvActionFactory(
       if (currentState != null) {
         handleEcrPinEncryptedUpdate(
           ecrPinEncrypted = ecrPinEncrypted,
-          factory = this@EmvActionFactory,
-          updater = this@action,
-          state = currentState,
+          currentState = currentState,
         )
       } else {
         onLogUnsafeEvent(
@@ -642,8 +639,6 @@ internal class EmvActionFactory(
       val currentState = EmvWorkflowState.InPayment::class.safeCast(state)
       if (currentState != null) {
         requestSecureSessionAndOutputFatalErrorUpdate(
-          this@EmvActionFactory,
-          this@action,
           currentState,
         )
       } else {
@@ -786,9 +781,7 @@ internal class EmvActionFactory(
     authResponse: AuthResponse?
   ): WorkflowAction<CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput> =
     safePaymentAction<EmvWorkflowState.InPayment>(name = "showRetryableNetworkError") {
-      with(it) {
-        showRetryableNetworkErrorUpdate(reason, authResponse)
-      }
+      showRetryableNetworkErrorUpdate(reason, authResponse, it)
     }
 
   fun handleTapToPayAnimationComplete(
@@ -820,13 +813,12 @@ internal class EmvActionFactory(
             paymentAction.state = if (readiness.cardInserted && dipReady) {
               EmvWorkflowState.InPayment.ProcessingChipCard(
                 emvPaymentInteraction = paymentInteractionResult.emvPaymentInteraction,
-                isPaymentComplete = false,
-                isSessionCapturable = true
+                createPaymentRequestSent = false
               )
             } else {
               EmvWorkflowState.InPayment.WaitingForCard(
                 emvPaymentInteraction = paymentInteractionResult.emvPaymentInteraction,
-                isPaymentComplete = false,
+                createPaymentRequestSent = false,
                 reason = state.reason
               )
             }
@@ -835,7 +827,7 @@ internal class EmvActionFactory(
           is StartEmvPaymentInteractionResult.Failure -> {
             // Nothing started on the reader, so the state is left as it is and the failure goes
             // out as a fatal output.
-            setOutputFatalError(paymentAction, paymentInteractionResult.fatalErrorReason)
+            paymentAction.setOutputFatalError(paymentInteractionResult.fatalErrorReason)
           }
         }
       }
@@ -844,8 +836,7 @@ internal class EmvActionFactory(
         // Any other state is treated as a reader cancellation so the workflow still ends with a
         // fatal output rather than hanging.
         onLogUnsafeEvent("startPayment", state)
-        setOutputFatalError(
-          paymentAction,
+        paymentAction.setOutputFatalError(
           FatalErrorReason.ReaderFatalErrorReason.CanceledByReader(
             PaymentInteractionEvent.Result.PaymentInteractionTerminated.TerminatedReason.GenericDecline
           )
@@ -866,6 +857,7 @@ internal class EmvActionFactory(
       // This action is only valid from Initializing; any other state is left unchanged, with no
       // log and no output.
       !is EmvWorkflowState.Initializing -> return
+      else -> {}
     }
     val paymentInteractionResult =
       if (shouldStartEmvInteraction(paymentAction.props)) {
@@ -876,19 +868,18 @@ internal class EmvActionFactory(
     // Success means the interaction already started on the reader, so the next state must hold it;
     // a null result means EMV was skipped on purpose.
     if (paymentInteractionResult != null && paymentInteractionResult is StartEmvPaymentInteractionResult.Success) {
-      val readiness = cardreaderPayments.readerReadinessStates.value
+      val readiness = cardreaderPayments.readerReadinessStates.value ?: InteractionReadiness.NOT_CONNECTED
       // Only a fully Ready dip state goes straight to chip processing here; anything else,
       // including a reader reported as in payment, starts by waiting for a card.
       paymentAction.state = if (readiness.cardInserted && readiness.emvDipReady is Readiness.Ready) {
         EmvWorkflowState.InPayment.ProcessingChipCard(
           emvPaymentInteraction = paymentInteractionResult.emvPaymentInteraction,
-          isPaymentComplete = false,
-          isSessionCapturable = true,
+          createPaymentRequestSent = false
         )
       } else {
         EmvWorkflowState.InPayment.WaitingForCard(
           emvPaymentInteraction = paymentInteractionResult.emvPaymentInteraction,
-          isPaymentComplete = false,
+          createPaymentRequestSent = false,
           reason = EmvWorkflowState.Reason.Started
         )
       }
@@ -897,7 +888,7 @@ internal class EmvActionFactory(
       // A start failure ends the workflow with a fatal error instead of falling back to swipes
       // only.
       if (paymentInteractionResult is StartEmvPaymentInteractionResult.Failure) {
-        setOutputFatalError(paymentAction, paymentInteractionResult.fatalErrorReason)
+        paymentAction.setOutputFatalError(paymentInteractionResult.fatalErrorReason)
       } else {
         // This code path is taken when we should not start an emv transaction, as such the state machine transitions
         // to WaitingForSwipesOnly
@@ -933,20 +924,19 @@ internal class EmvActionFactory(
           EmvWorkflowLogEvent.VasPaymentRequestEvent(currentState::class.java.simpleName ?: "")
         )
         EmvPaymentInteractionRequest.VasPaymentInteraction(
-          timestamp = System.currentTimeMillis(),
-          transactionAmount = props.paymentParameters.totalAmount(),
-          passUri = loyaltyPassInfo.passUrl,
-          loyaltyId = loyaltyPassInfo.merchantLoyaltyId.byteArray
+          currentTimeMillis = System.currentTimeMillis(),
+          amountAuthorized = props.paymentParameters.totalAmount(),
+          passUrl = loyaltyPassInfo.passUrl,
+          merchantLoyaltyId = loyaltyPassInfo.merchantLoyaltyId.byteArray
         )
       }
 
       NoLoyaltyPass -> {
         EmvPaymentInteractionRequest.PaymentInteraction(
           transactionType = EmvPaymentInteractionRequest.PaymentInteraction.TransactionType.Payment,
-          timestamp = System.currentTimeMillis(),
-          transactionAmount = props.paymentParameters.totalAmount(),
-          isOfflineCapable = props.processOffline,
-          shouldCaptureSignature = true
+          currentTimeMillis = System.currentTimeMillis(),
+          amountAuthorized = props.paymentParameters.totalAmount(),
+          isStoreAndForwardPayment = props.processOffline
         )
       }
     }
@@ -975,7 +965,7 @@ internal class EmvActionFactory(
 
     return StartEmvPaymentInteractionResult.Success(
       AutoCancelableEmvPaymentInteraction(
-        emvPaymentInteraction = cardreaderPayments.startEmvPaymentInteraction(
+        actualEmvInteraction = cardreaderPayments.startEmvPaymentInteraction(
           request,
           CardreaderPayments.CardreaderSelection.SelectedCardreaders(readers.toSet())
         ),
@@ -1020,7 +1010,7 @@ internal class EmvActionFactory(
       ))
       // The interaction is cancelled while the current state still holds it. Once the state is
       // replaced, it can no longer be reached through updater.state.
-      updater.state.cancelEmvPaymentInteraction()
+      cancelEmvPaymentInteraction(updater.state)
 
       // The job is carried over so the reconnect state keeps the same running job.
       updater.state =
@@ -1036,7 +1026,7 @@ internal class EmvActionFactory(
 
       // This follows the same order as the branch above: read the auth response, cancel, then
       // replace the state.
-      updater.state.cancelEmvPaymentInteraction()
+      cancelEmvPaymentInteraction(updater.state)
       updater.state = WaitingForReaderToReconnect(updater.state.job, reason)
     }
   }
@@ -1104,7 +1094,7 @@ internal class EmvActionFactory(
     )
     // The output is set only after a valid state change. The early return above leaves both the
     // state and the output untouched, and cvmRequired is always true here.
-    updater.setOutput(CollectingPin(inputMethod = inputMethod, cvmRequired = true))
+    updater.setOutput(CollectingPin(inputMethod = inputMethod, isCancelable = true))
   }
 
   private fun authorizeWithCard(
@@ -1284,14 +1274,14 @@ internal class EmvActionFactory(
           emvAuthRequest.cardDescription,
           emvAuthRequest.requestData.toByteArray(),
           emvAuthRequest.cardreaderType,
-          getEbtAccountType(emvAuthRequest),
+          emvAuthRequest.getEbtAccountType(),
         )
       } else {
         PaymentSourceData.CardPaymentSourceData.DipSourceData(
           emvAuthRequest.cardDescription,
           emvAuthRequest.requestData.toByteArray(),
           emvAuthRequest.cardreaderType,
-          getEbtAccountType(emvAuthRequest),
+          emvAuthRequest.getEbtAccountType(),
         )
       }
       state = EmvWorkflowState.InPayment.CompletingEmvOffline(
@@ -1343,14 +1333,13 @@ internal class EmvActionFactory(
     emvApplicationId: String?,
     emvApplicationName: String?,
   ) = safePaymentAction<EmvWorkflowState.InPayment.CompletingEmvOffline>("finishOfflineDipPayment") { currentState ->
-    val createPaymentParameters = CreatePaymentParameterFactory.toCreatePaymentParameters(
-      props,
+    val createPaymentParameters = with(CreatePaymentParameterFactory) { props.toCreatePaymentParameters(
       currentState.sourceData,
       cardreaderPayments,
       props.idempotencyKeyProvider(),
       false,
       currentState.emvPaymentInteraction.activeReader?.serialNumber,
-    )
+    ) }
     val createPaymentRequest = requestFactory.createPaymentRequest(createPaymentParameters)
     // With autocomplete the encrypted EMV data goes in a complete request; otherwise it goes in a
     // set-EMV-data request for delayed capture. Both carry the same base64 bytes.
@@ -1384,14 +1373,13 @@ internal class EmvActionFactory(
     emvApplicationId: String?,
     emvApplicationName: String?,
   ) = safePaymentAction<EmvWorkflowState.InPayment.CompletingEmvOffline>("finishOfflineTapPayment") { currentState ->
-    val createPaymentParameters = CreatePaymentParameterFactory.toCreatePaymentParameters(
-      props,
+    val createPaymentParameters = with(CreatePaymentParameterFactory) { props.toCreatePaymentParameters(
       currentState.sourceData,
       cardreaderPayments,
       props.idempotencyKeyProvider(),
       false,
       currentState.emvPaymentInteraction.activeReader?.serialNumber,
-    )
+    ) }
     val createPaymentRequest = requestFactory.createPaymentRequest(createPaymentParameters)
     // Tap payloads carry no EMV data blob, unlike the dip payloads.
     val offlinePayload = PaymentEngineOutput.Result.PaymentPayload.EmvPayload.ContactlessPayload(
@@ -1467,10 +1455,10 @@ internal class EmvActionFactory(
   ) = safePaymentAction<EmvWorkflowState.InPayment.WaitingForCard>("paymentTerminatedWhileWaitingForCard") { currentState ->
     when (terminatedReason) {
       // An NFC timeout ends the interaction; go back to waiting for the reader.
-      PaymentInteractionEvent.Result.PaymentInteractionTerminated.TerminatedReason.NFC_TIMEOUT -> {
+      PaymentInteractionEvent.Result.PaymentInteractionTerminated.TerminatedReason.NfcTimeout -> {
         // The interaction is cancelled before the state is replaced, while the old state still
         // holds the reader interaction; the new state keeps only the job.
-        state.cancelEmvPaymentInteraction()
+        cancelEmvPaymentInteraction(state)
         // The job is kept so the workflow can resume once the reader reconnects; processOffline is
         // reported so the listener knows which mode timed out.
         state = EmvWorkflowState.WaitingForReaderToReconnect(
@@ -1521,7 +1509,7 @@ internal class EmvActionFactory(
    * Asks the reader to extract the ECR PAN and moves to [WaitingForEncryptedEcrPan].
    * Only valid from [EcrPinRequired] or [WaitingForCard]; any other state is logged as unsafe.
    */
-  private fun WorkflowAction<PaymentEngineProperties, EmvWorkflowState, EmvWorkflowOutput>.Updater.extractEcrPanUpdate(
+  private fun WorkflowAction<PaymentEngineProperties.CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>.Updater.extractEcrPanUpdate(
     emvAuthRequest: PaymentInteractionEvent.Request.EmvAuthRequest,
     currentState: InPayment,
   ) {
@@ -1551,7 +1539,7 @@ internal class EmvActionFactory(
    * If PIN is required, performs ECR PIN entry.
    * Otherwise, authorizes the payment with the server.
    */
-  private fun WorkflowAction<PaymentEngineProperties, EmvWorkflowState, EmvWorkflowOutput>.Updater.handleEcrPanDataUpdate(
+  private fun WorkflowAction<PaymentEngineProperties.CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>.Updater.handleEcrPanDataUpdate(
     ecrPanEncrypted: EcrPanEncrypted,
     currentState: WaitingForEncryptedEcrPan,
   ) {
@@ -1593,6 +1581,7 @@ internal class EmvActionFactory(
           )
         }
         else -> doAuthorizeWithServer(
+          this,
           currentState.emvPaymentInteraction,
           currentState.emvAuthRequest,
           currentState.createPaymentRequestSent,
@@ -1607,7 +1596,7 @@ internal class EmvActionFactory(
    * Receives the encrypted PIN during ECR PIN entry and
    * authorizes the payment using the retrieved PAN and PIN data.
    */
-  private fun WorkflowAction<PaymentEngineProperties, EmvWorkflowState, EmvWorkflowOutput>.Updater.handleEcrPinEncryptedUpdate(
+  private fun WorkflowAction<PaymentEngineProperties.CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>.Updater.handleEcrPinEncryptedUpdate(
     ecrPinEncrypted: EcrPinEncrypted,
     currentState: EcrPinEntry,
   ) {
@@ -1621,6 +1610,7 @@ internal class EmvActionFactory(
       ecrPinEncrypted.pseudoPanblock,
     )
     doAuthorizeWithServer(
+      this,
       currentState.emvPaymentInteraction,
       currentState.emvAuthRequest,
       currentState.createPaymentRequestSent,
@@ -1629,7 +1619,7 @@ internal class EmvActionFactory(
     )
   }
 
-  private fun WorkflowAction<PaymentEngineProperties, EmvWorkflowState, EmvWorkflowOutput>.Updater.requestSecureSessionAndOutputFatalErrorUpdate(
+  private fun WorkflowAction<PaymentEngineProperties.CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>.Updater.requestSecureSessionAndOutputFatalErrorUpdate(
     currentState: InPayment,
   ) {
     // Prefer the active reader when it is the embedded one, otherwise any embedded reader.
@@ -1649,9 +1639,9 @@ internal class EmvActionFactory(
     setOutputFatalError(ClientFatalErrorReason.InvalidHieroglyphKey)
   }
 
-  private fun WorkflowAction<PaymentEngineProperties, EmvWorkflowState, EmvWorkflowOutput>.Updater.showRetryableNetworkErrorUpdate(
+  private fun WorkflowAction<PaymentEngineProperties.CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>.Updater.showRetryableNetworkErrorUpdate(
     reason: RetryableNetworkErrorReason,
-    authResponse: AuthResponse,
+    authResponse: AuthResponse?,
     currentState: InPayment,
   ) {
     // The current state is stored in the error state so the flow can return to it on retry.
