@@ -1261,7 +1261,7 @@ internal class EmvActionFactory(
    * Runs only from ProcessingChipCard or WaitingForCard; from any other InPayment state the call
    * leaves the state unchanged.
    */
-  private fun sendEmptyPaymentAuthToCardreader(
+  fun sendEmptyPaymentAuthToCardreader(
     emvAuthRequest: PaymentInteractionEvent.Request.EmvAuthRequest,
   ) = safePaymentAction<EmvWorkflowState.InPayment>("sendEmptyPaymentAuthToCardreader") { currentState ->
     if (state is EmvWorkflowState.InPayment.ProcessingChipCard ||
@@ -1451,7 +1451,7 @@ internal class EmvActionFactory(
 
   fun paymentTerminatedWhileWaitingForCard(
     terminatedReason: PaymentInteractionEvent.Result.PaymentInteractionTerminated.TerminatedReason,
-    cardAction: PaymentFeatureOutput.CardAction,
+    cardAction: PaymentFeatureOutput.CardAction?,
   ) = safePaymentAction<EmvWorkflowState.InPayment.WaitingForCard>("paymentTerminatedWhileWaitingForCard") { currentState ->
     when (terminatedReason) {
       // An NFC timeout ends the interaction; go back to waiting for the reader.

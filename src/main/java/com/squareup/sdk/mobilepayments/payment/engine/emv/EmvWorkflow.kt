@@ -106,6 +106,7 @@ import io.reactivex.BackpressureStrategy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNot
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.job
@@ -221,6 +222,7 @@ internal class EmvWorkflow(
   private fun RenderContext<CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>.detectAllReadersDisconnected() {
     runningWorker(
       cardreaderPayments.readerReadinessStates
+        .filterNotNull()
         .filter { isNotAvailable(it.emvDipReady) && isNotAvailable(it.emvTapReady) }
         .asWorker(),
       DETECT_ALL_READERS_DISCONNECTED_WORKER_KEY
@@ -248,7 +250,7 @@ internal class EmvWorkflow(
 
         is CardPresenceChanged ->
           if (message.present) {
-            actionFactory.authorizeWithCard(startedByReader = true)
+            actionFactory.authorizeWithCard(fromEmvInteractionEvent = true)
           } else {
             actionFactory.onCardRemovedDuringProcessing()
           }
@@ -277,7 +279,7 @@ internal class EmvWorkflow(
             else -> {
               // Card actions that do not map to a retryable reader error are ignored.
               val reason = action.toRetryableReaderErrorReason(
-                isECR = message.cardreaderType == CardreaderType.ECR
+                isEcrPayment = message.cardreaderType == CardreaderType.ECR
               )
               if (reason != null) {
                 actionFactory.showRetryableReaderError(reason)
@@ -318,13 +320,13 @@ internal class EmvWorkflow(
                 InputMethod.CONTACTLESS ->
                   actionFactory.approve(
                     result.authResponse,
-                    false,
-                    message.cardreaderType
+                    message.cardreaderType,
+                    false
                   )
 
                 else -> actionFactory.finishDipPayment(
                   signatureRequested = false,
-                  result = result
+                  createPaymentResult = result
                 )
               }
             }
@@ -336,7 +338,7 @@ internal class EmvWorkflow(
               if (state.createPaymentParameters.sourceData.inputMethod == InputMethod.CHIP) {
                 actionFactory.outputFatalError(
                   CanceledByReader(
-                    reason = message.terminatedReason
+                    terminatedReason = message.terminatedReason
                   )
                 )
               } else {
@@ -357,7 +359,7 @@ internal class EmvWorkflow(
               }
               actionFactory.outputFatalError(
                 CanceledByReader(
-                  reason = message.terminatedReason
+                  terminatedReason = message.terminatedReason
                 )
               )
             }
@@ -379,13 +381,13 @@ internal class EmvWorkflow(
                 InputMethod.CONTACTLESS ->
                   actionFactory.approve(
                     result.authResponse,
-                    message.signatureRequested,
-                    message.cardreaderType
+                    message.cardreaderType,
+                    message.signatureRequested
                   )
 
                 else -> actionFactory.finishDipPayment(
                   signatureRequested = message.signatureRequested,
-                  result = result
+                  createPaymentResult = result
                 )
               }
             }
@@ -398,9 +400,9 @@ internal class EmvWorkflow(
                 )
 
                 else -> actionFactory.finishOfflineDipPayment(
+                  message.data,
                   message.emvApplicationId,
-                  message.emvApplicationName,
-                  message.data
+                  message.emvApplicationName
                 )
               }
 
@@ -420,7 +422,7 @@ internal class EmvWorkflow(
           } else {
             actionFactory.outputFatalError(
               FatalErrorReason.ReaderFatalErrorReason.CanceledByReader(
-                reason = GenericDecline
+                terminatedReason = GenericDecline
               )
             )
           }
@@ -451,7 +453,7 @@ internal class EmvWorkflow(
             actionFactory.outputFatalError(EbtFatalErrorReason.EbtEligibilityCheckFailed)
           } else {
             actionFactory.cardSwiped(
-              swipeEvent = message.successfulSwipe,
+              swipe = message.successfulSwipe,
               fallbackType = fallbackType
             )
           }
@@ -465,7 +467,7 @@ internal class EmvWorkflow(
 
         is VasErrorResponse -> actionFactory.outputFatalError(
           FatalErrorReason.ReaderFatalErrorReason.CanceledByReader(
-            reason = VasPaymentError
+            terminatedReason = VasPaymentError
           )
         )
 
@@ -578,6 +580,7 @@ internal class EmvWorkflow(
   private fun RenderContext<CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>.waitForCardInsertion() {
     runningWorker(
       cardreaderPayments.readerReadinessStates
+        .filterNotNull()
         .onEach {
           val emvDipReadiness = it.emvDipReady
           // A card seen as inserted while dip is not Ready is only recorded for diagnosis. It does
@@ -601,7 +604,7 @@ internal class EmvWorkflow(
       logcat(TAG, LogPriority.DEBUG) {
         "Card inserted, starting payment"
       }
-      actionFactory.authorizeWithCard(startedByReader = false)
+      actionFactory.authorizeWithCard(fromEmvInteractionEvent = false)
     }
   }
 
@@ -613,6 +616,7 @@ internal class EmvWorkflow(
     // is not a tap-only reader while ECR start is off. Dip or tap is Ready, or, for offline
     // payments, contactless is enabled and dip is not still NotReady.InPayment.
     val worker = cardreaderPayments.readerReadinessStates
+      .filterNotNull()
       .filter { it.cardreaderConnected }
       .filterNot { isEcrFlagDisabledAndOnlyEcrReady(it, shouldStartReadersForECR) }
       // Offline payments may proceed once a reader is connected with contactless enabled,
@@ -698,8 +702,8 @@ internal class EmvWorkflow(
     // This state requires a payment id and EMV data from the create result. Either one being null
     // throws here.
     val params = SetEmvDataParameters(
-      paymentId = state.connectPayment.id!!,
-      data = state.createPaymentResult.emvData!!
+      payment_id = state.connectPayment.id!!,
+      emv_data = state.createPaymentResult.emvData!!
     )
     runningWorker(
       Worker.from {
@@ -714,13 +718,13 @@ internal class EmvWorkflow(
         is SetEmvDataResult.Success ->
           actionFactory.approve(
             authResponse = state.createPaymentResult.authResponse.withUpdatedPayment(result.connectPayment),
-            requestsSignature = state.readerRequestsSignature,
+            readerRequestsSignature = state.readerRequestsSignature,
             readerType = state.readerType
           )
 
         is SetEmvDataResult.Failure.AuthorizationError ->
           actionFactory.outputFatalError(
-            fatalErrorReason = SessionExpired,
+            reason = SessionExpired,
             authResponse =
             (result.failedPayment?.let {
               state.createPaymentResult.authResponse.withUpdatedPayment(
@@ -732,7 +736,7 @@ internal class EmvWorkflow(
 
         is SetEmvDataResult.Failure.SdkInternalError ->
           actionFactory.outputFatalError(
-            fatalErrorReason = InvalidRequestError(result.errors.first()),
+            reason = InvalidRequestError(result.errors.first()),
             authResponse =
             (result.failedPayment?.let {
               state.createPaymentResult.authResponse.withUpdatedPayment(
@@ -759,8 +763,8 @@ internal class EmvWorkflow(
   private fun RenderContext<CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>.completePayment(state: CompletingPaymentWithServer) {
     // This state also requires a payment id and EMV data. The EMV bytes are sent as a list.
     val completePaymentParameters = CompletePaymentParameters(
-      paymentId = state.connectPayment.id!!,
-      data = state.createPaymentResult.emvData!!.asList()
+      payment_id = state.connectPayment.id!!,
+      emv_data = state.createPaymentResult.emvData!!.asList()
     )
     runningWorker(
       Worker.from {
@@ -773,13 +777,13 @@ internal class EmvWorkflow(
         is CompletePaymentResult.SuccessfulPayment ->
           actionFactory.approve(
             authResponse = state.createPaymentResult.authResponse.withUpdatedPayment(result.connectPayment),
-            requestsSignature = state.readerRequestsSignature,
+            readerRequestsSignature = state.readerRequestsSignature,
             readerType = state.readerType
           )
 
         is CompletePaymentResult.PaymentFailure.AuthorizationFailure ->
           actionFactory.outputFatalError(
-            fatalErrorReason = SessionExpired,
+            reason = SessionExpired,
             authResponse =
             result.failedPayment?.let {
               state.createPaymentResult.authResponse.withUpdatedPayment(
@@ -791,13 +795,13 @@ internal class EmvWorkflow(
 
         is CompletePaymentResult.PaymentFailure.AccessDenied ->
           actionFactory.outputFatalError(
-            fatalErrorReason = PaymentAccountAuthorizationError(result.errors.first()),
+            reason = PaymentAccountAuthorizationError(result.errors.first()),
             authResponse = state.createPaymentResult.authResponse
           )
 
         is CompletePaymentResult.PaymentFailure.SdkInternalError ->
           actionFactory.outputFatalError(
-            fatalErrorReason = InvalidRequestError(result.errors.first()),
+            reason = InvalidRequestError(result.errors.first()),
             authResponse = state.createPaymentResult.authResponse
           )
 
@@ -815,9 +819,9 @@ internal class EmvWorkflow(
 
         is CompletePaymentResult.PaymentFailure.OrderTotalMismatchError ->
           actionFactory.outputFatalError(
-            fatalErrorReason = OrderTotalMismatch,
+            reason = OrderTotalMismatch,
             authResponse = PaymentService.AuthResponse.FailedAuthResponse(
-              failedPayment = result.failedPayment,
+              payment = result.failedPayment,
               encryptedEmvData = state.createPaymentResult.authResponse.encryptedEmvData,
               errors = result.errors,
               idempotencyKey = state.createPaymentResult.authResponse.idempotencyKey
@@ -826,9 +830,9 @@ internal class EmvWorkflow(
 
         is CompletePaymentResult.PaymentFailure.OrderVersionBehindLatestError ->
           actionFactory.outputFatalError(
-            fatalErrorReason = OrderVersionBehindLatest,
+            reason = OrderVersionBehindLatest,
             authResponse = PaymentService.AuthResponse.FailedAuthResponse(
-              failedPayment = result.failedPayment,
+              payment = result.failedPayment,
               encryptedEmvData = state.createPaymentResult.authResponse.encryptedEmvData,
               errors = result.errors,
               idempotencyKey = state.createPaymentResult.authResponse.idempotencyKey
@@ -949,82 +953,82 @@ internal class EmvWorkflow(
 
     is EcrPinRequired -> EmvRendering.Processing(
       PaymentEngineRendering.Processing.ProcessingReason.Authorizing(
-        cardNumberHint = null,
+        card = null,
         inputMethod = InputMethod.CONTACTLESS,
-        chipCardPrompt = false,
+        cardPresenceRequired = false,
       )
     )
 
     is WaitingForEncryptedEcrPan -> EmvRendering.Processing(
       PaymentEngineRendering.Processing.ProcessingReason.Authorizing(
-        cardNumberHint = emvAuthRequest.cardDescription,
+        card = emvAuthRequest.cardDescription,
         inputMethod = InputMethod.CONTACTLESS,
-        chipCardPrompt = false,
+        cardPresenceRequired = false,
       )
     )
 
     is AuthorizingWithServer -> EmvRendering.Processing(
       PaymentEngineRendering.Processing.ProcessingReason.Authorizing(
-        cardNumberHint = (createPaymentParameters.sourceData as CardPaymentSourceData).cardDescription,
+        card = (createPaymentParameters.sourceData as CardPaymentSourceData).cardDescription,
         inputMethod = createPaymentParameters.sourceData.inputMethod,
-        chipCardPrompt = createPaymentParameters.sourceData.inputMethod == InputMethod.CHIP,
+        cardPresenceRequired = createPaymentParameters.sourceData.inputMethod == InputMethod.CHIP,
       )
     )
 
     is CompletingEmvAuthorization -> EmvRendering.Processing(
       PaymentEngineRendering.Processing.ProcessingReason.Authorizing(
-        cardNumberHint = connectPayment?.card_details?.card?.toCardDescription(),
+        card = connectPayment?.card_details?.card?.toCardDescription(),
         inputMethod = inputMethod,
-        chipCardPrompt = inputMethod == InputMethod.CHIP,
+        cardPresenceRequired = inputMethod == InputMethod.CHIP,
       )
     )
 
     is CompletingEmvOffline -> EmvRendering.Processing(
       PaymentEngineRendering.Processing.ProcessingReason.Authorizing(
-        cardNumberHint = sourceData.cardDescription,
+        card = sourceData.cardDescription,
         inputMethod = InputMethod.CHIP,
-        chipCardPrompt = sourceData.inputMethod == InputMethod.CHIP,
+        cardPresenceRequired = sourceData.inputMethod == InputMethod.CHIP,
       )
     )
 
     is CompletingPaymentWithServer -> EmvRendering.Processing(
       PaymentEngineRendering.Processing.ProcessingReason.Authorizing(
-        cardNumberHint = connectPayment.card_details!!.card!!.toCardDescription(),
+        card = connectPayment.card_details!!.card!!.toCardDescription(),
         inputMethod = InputMethod.CHIP,
-        chipCardPrompt = false,
+        cardPresenceRequired = false,
       )
     )
 
     is SendingEmvTagsToServer -> EmvRendering.Processing(
       PaymentEngineRendering.Processing.ProcessingReason.Authorizing(
-        cardNumberHint = connectPayment.card_details!!.card!!.toCardDescription(),
+        card = connectPayment.card_details!!.card!!.toCardDescription(),
         inputMethod = InputMethod.CHIP,
-        chipCardPrompt = false,
+        cardPresenceRequired = false,
       )
     )
 
     is ApplicationSelection ->
       EmvRendering.ApplicationSelectionInProgress(
-        applications = applications.map { it.label },
-        onApplicationSelected =
+        options = applications.map { it.label },
+        selectionHandler =
         actionFactory.applicationSelectedHandler(context)
       )
 
     is AccountSelection ->
       EmvRendering.AccountSelectionInProgress(
-        accounts = accounts.map { it.toAccountType() },
-        onAccountSelected =
+        options = accounts.map { it.toAccountType() },
+        selectionHandler =
         actionFactory.accountSelectedHandler(context)
       )
 
     is PinEntry ->
       EmvRendering.PinEntryInProgress(
         cardInfo = cardDescription.toCardInfo(),
-        onPinCleared = actionFactory.pinClearedHandler(context),
-        onPinDigitSelected = actionFactory.pinDigitSelectedHandler(context),
-        onPinSubmitted = actionFactory.emvPinSubmittedHandler(context),
-        onPinSkipped = actionFactory.pinSkippedHandler(context),
-        canSkip = canSkip,
+        clearHandler = actionFactory.pinClearedHandler(context),
+        digitHandler = actionFactory.pinDigitSelectedHandler(context),
+        submitHandler = actionFactory.emvPinSubmittedHandler(context),
+        skipHandler = actionFactory.pinSkippedHandler(context),
+        canSkipPinEntry = canSkip,
         finalPinAttempt = finalPinAttempt,
         isRetry = isRetry
       )
@@ -1033,21 +1037,21 @@ internal class EmvWorkflow(
       EmvRendering.RetryableError(
         reason = reason,
         canceledReason = UserCanceledAfterRetryableError(reason),
-        onRetry = actionFactory.retryHandler(context)
+        retryHandler = actionFactory.retryHandler(context)
       )
     }
 
     is EcrPinEntry -> EmvRendering.PinEntryInProgress(
       cardInfo = emvAuthRequest.cardDescription.toCardInfo(),
-      onPinCleared = actionFactory.ecrPinClearedHandler(context),
-      onPinDigitSelected = actionFactory.ecrPinDigitSelectedHandler(context),
-      onPinSubmitted = actionFactory.ecrPinSubmittedHandler(context),
-      onPinSkipped = actionFactory.illegalSkipHandler(context),
-      canSkip = false, finalPinAttempt = false
+      clearHandler = actionFactory.ecrPinClearedHandler(context),
+      digitHandler = actionFactory.ecrPinDigitSelectedHandler(context),
+      submitHandler = actionFactory.ecrPinSubmittedHandler(context),
+      skipHandler = actionFactory.illegalSkipHandler(context),
+      canSkipPinEntry = false, finalPinAttempt = false
     )
 
     is PlayingTapToPayAnimation -> EmvRendering.TapToPayAnimating(
-      animationComplete =
+      onAnimationComplete =
       actionFactory.handleTapToPayAnimationComplete(context)
     )
   }
@@ -1058,7 +1062,7 @@ internal class EmvWorkflow(
   ): EmvRendering = when (this) {
     is Started, NfcTimedOut ->
       EmvRendering.Starting(
-        onRestartNfc = when (withRestartNfcHandler) {
+        restartNfcHandler = when (withRestartNfcHandler) {
           // Only WaitingForReaderToReconnect offers a working restart-NFC handler. Other states
           // get a handler that does nothing.
           true -> actionFactory.restartNfcHandler(context)
@@ -1139,4 +1143,12 @@ internal class EmvWorkflow(
      */
     private const val RETRYABLE_ERROR_TIMEOUT_MS = 30000L
   }
+
+  /** A reader is connected when any of its dip, tap or swipe readiness is other than NotConnected. */
+  private val InteractionReadiness.cardreaderConnected: Boolean
+    get() = listOf(emvDipReady, emvTapReady, swipeReady).any { it !is Readiness.NotReady.NotConnected }
+
+  /** Contactless is enabled when the reader is ready for tap. */
+  private val InteractionReadiness.contactlessEnabled: Boolean
+    get() = emvTapReady is Readiness.Ready
 }
