@@ -1,18 +1,20 @@
 #!/usr/bin/env python3
 """Writes each compile unit's list of sources (build/<unit>/sources.txt: one path a line, relative to
-the repo root, a folder or a single .kt/.java file of src/main/java) into its pom: Kotlin <sourceDirs>
-and javac <includes>. Run from anywhere: python3 tools/lists.py"""
+the repo root, a folder or a single .kt/.java file of src/main/java, or a single .java file of stubs/
+that needs this unit's types, javac finding it under the unit's second source root stubs/) into its
+pom: Kotlin <sourceDirs> and javac <includes>. Run from anywhere: python3 tools/lists.py"""
 import glob, os, re
 
 root = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 JAVA = 'src/main/java/'
+STUBS = 'stubs/'
 for lst in sorted(glob.glob(f'{root}/build/*/sources.txt')):
     paths = [l.strip().rstrip('/') for l in open(lst) if l.strip() and not l.startswith('#')]
     for p in paths:
-        if not p.startswith(JAVA) or not os.path.exists(f'{root}/{p}'):
+        if not (p.startswith(JAVA) or p.startswith(STUBS) and p.endswith('.java')) or not os.path.exists(f'{root}/{p}'):
             raise SystemExit(f'{lst}: {p}: not a path under {JAVA}')
     kt = ''.join(f'\n            <sourceDir>${{root}}/{p}</sourceDir>' for p in paths)
-    java = ''.join(f'\n                <include>{p[len(JAVA):]}{"" if p.endswith(".java") else "/**/*.java"}</include>'
+    java = ''.join(f'\n                <include>{p.split("/", 1 if p.startswith(STUBS) else 3)[-1]}{"" if p.endswith(".java") else "/**/*.java"}</include>'
                    for p in paths if os.path.isdir(f'{root}/{p}') or p.endswith('.java'))
     pom = os.path.join(os.path.dirname(lst), 'pom.xml')
     blocks = iter([kt, java or '\n                <include>none/none.java</include>'])

@@ -2,7 +2,7 @@ package com.squareup.cardreader.lcr;
 
 /** Native result/value codes of the reader core library (CrTamperResult); the constants its callers name, numbered in order. */
 public enum CrTamperResult {
-;
+  CR_TAMPER_RESULT_SUCCESS;
 
   /** Returns the constant with the given native value. */
   public static CrTamperResult swigToEnum(int swigValue) {

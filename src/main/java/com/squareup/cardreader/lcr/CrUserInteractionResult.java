@@ -2,7 +2,7 @@ package com.squareup.cardreader.lcr;
 
 /** Native result/value codes of the reader core library (CrUserInteractionResult); the constants its callers name, numbered in order. */
 public enum CrUserInteractionResult {
-;
+  CR_USER_INTERACTION_RESULT_SUCCESS;
 
   /** Returns the constant with the given native value. */
   public static CrUserInteractionResult swigToEnum(int swigValue) {

@@ -1,0 +1,133 @@
+package com.squareup.cardreader.lcr;
+
+import java.lang.reflect.Method;
+import java.security.SecureRandom;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * Stand-in for the card reader device and its native core library (libregister), which cannot be
+ * had here: one connected reader in Java. It hands out the handles that native code would
+ * allocate, keeps each feature's callback object (the cookie that native code calls back through
+ * JNI) and answers through it by name, as the reader's core does; its timers run through the
+ * host's timer api (startTimer, then on_timer_expired). The *NativePassthrough stand-ins beside it
+ * forward here.
+ */
+public final class StandInReader {
+  private static final AtomicLong nextHandle = new AtomicLong(1);
+  private static final Map<Long, Object> callbacks = new ConcurrentHashMap<>();
+  private static final Map<Long, Runnable> timerActions = new ConcurrentHashMap<>();
+  private static final SecureRandom random = new SecureRandom();
+  private static volatile Object timerApi;
+  static volatile boolean loggingEnabled;
+  /** The reader is whole: its tamper status is normal until something says otherwise. */
+  static volatile CrTamperStatus tamperStatus = CrTamperStatus.CR_TAMPER_STATUS_NORMAL;
+
+  private StandInReader() {}
+
+  /** Allocates a handle and keeps the callback object (may be null) that answers for it. */
+  static long open(Object callback) {
+    long handle = nextHandle.getAndIncrement();
+    if (callback != null) callbacks.put(handle, callback);
+    return handle;
+  }
+
+  static void close(long handle) {
+    callbacks.remove(handle);
+  }
+
+  /** Calls the named method of the handle's callback object, as native code does through JNI. */
+  static void callBack(long handle, String name, Object... args) {
+    Object callback = callbacks.get(handle);
+    if (callback == null) return;
+    for (Class<?> type = callback.getClass(); type != null; type = type.getSuperclass()) {
+      for (Method method : type.getDeclaredMethods()) {
+        if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+          try {
+            method.setAccessible(true);
+            method.invoke(callback, args);
+            return;
+          } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Reader callback " + name + " failed", e);
+          }
+        }
+      }
+    }
+    throw new IllegalStateException("Reader callback " + name + " missing on " + callback.getClass());
+  }
+
+  static void setTimerApi(Object timer) {
+    timerApi = timer;
+  }
+
+  /** Runs the action after the delay through the host's timer api; answers the timer id. */
+  static long startTimer(int delayMillis, Runnable action) {
+    long methodPtr = nextHandle.getAndIncrement();
+    timerActions.put(methodPtr, action);
+    try {
+      Method start = timerApi.getClass().getMethod("startTimer", int.class, long.class, long.class);
+      return (Long) start.invoke(timerApi, delayMillis, methodPtr, 0L);
+    } catch (ReflectiveOperationException e) {
+      timerActions.remove(methodPtr);
+      throw new IllegalStateException("No timer api", e);
+    }
+  }
+
+  static void timerExpired(long methodPtr) {
+    Runnable action = timerActions.remove(methodPtr);
+    if (action != null) action.run();
+  }
+
+  /**
+   * ISO 9564 format 4 plain PIN block: control nibble 4, PIN length, the PIN digits (digit values
+   * or ASCII digits), fill nibbles A up to 16, then 8 random bytes. Null for a PIN that is not 4
+   * to 12 digits.
+   */
+  static byte[] format4PinBlock(byte[] pin) {
+    if (pin == null || pin.length < 4 || pin.length > 12) return null;
+    byte[] nibbles = new byte[16];
+    nibbles[0] = 4;
+    nibbles[1] = (byte) pin.length;
+    for (int i = 2; i < 16; i++) {
+      int digit = i - 2 < pin.length ? pin[i - 2] & 0x0F : 0x0A;
+      if (digit > 9 && i - 2 < pin.length) return null;
+      nibbles[i] = (byte) digit;
+    }
+    byte[] block = new byte[16];
+    for (int i = 0; i < 8; i++) block[i] = (byte) (nibbles[2 * i] << 4 | nibbles[2 * i + 1]);
+    byte[] tail = new byte[8];
+    random.nextBytes(tail);
+    System.arraycopy(tail, 0, block, 8, 8);
+    return block;
+  }
+
+  /** The value of EMV tag 5A (the PAN) in BER-TLV data, searching constructed tags; else null. */
+  static byte[] findPan(byte[] tlv, int from, int to) {
+    int i = from;
+    while (i < to) {
+      int tagStart = i;
+      if ((tlv[i] & 0xFF) == 0x00 || (tlv[i] & 0xFF) == 0xFF) { i++; continue; }
+      boolean constructed = (tlv[i] & 0x20) != 0;
+      if ((tlv[i++] & 0x1F) == 0x1F) while (i < to && (tlv[i++] & 0x80) != 0) {}
+      boolean isPan = i - tagStart == 1 && tlv[tagStart] == 0x5A;
+      if (i >= to) return null;
+      int length = tlv[i++] & 0xFF;
+      if (length > 0x80) {
+        int count = length & 0x7F;
+        length = 0;
+        for (int k = 0; k < count && i < to; k++) length = length << 8 | (tlv[i++] & 0xFF);
+      }
+      if (length < 0 || i + length > to) return null;
+      if (isPan) {
+        return java.util.Arrays.copyOfRange(tlv, i, i + length);
+      }
+      if (constructed) {
+        byte[] pan = findPan(tlv, i, i + length);
+        if (pan != null) return pan;
+      }
+      i += length;
+    }
+    return null;
+  }
+}
