@@ -5,4 +5,4 @@ package com.squareup.attestedkeys
 /**
  * Proto field that holds the signature; messages lacking it cannot be signed.
  */
-private const val SIGNING_DATA_FIELD_NAME = "signing_data_"
+internal const val SIGNING_DATA_FIELD_NAME = "signing_data_"

@@ -5,13 +5,13 @@ import logcat.LogPriority
 import logcat.LogcatLogger
 import logcat.logcat
 
-class MutablePriorityAndroidLogcatLogger(initialPriority: LoggablePriority, private val mutable: Boolean) :
+class MutablePriorityAndroidLogcatLogger(minimumPriority: LoggablePriority, private val shouldAppIdFilterLog: Boolean) :
   LogcatLogger, MutablePriorityLogger {
 
   /**
    * Volatile so a new minimum set on one thread is seen by isLoggable on others without locking.
    */
-  @Volatile private var minPriorityInt = initialPriority.priorityInt()
+  @Volatile private var minPriorityInt = minimumPriority.priorityInt()
 
   /**
    * VERBOSE so the wrapped logger never filters, and this class's minimum is the only gate.
@@ -23,7 +23,7 @@ class MutablePriorityAndroidLogcatLogger(initialPriority: LoggablePriority, priv
    */
   override fun updatePriority(newPriority: LoggablePriority) {
     val newPriorityInt = newPriority.priorityInt()
-    if (mutable) {
+    if (shouldAppIdFilterLog) {
       minPriorityInt = newPriorityInt
     } else {
       logcat(LogPriority.WARN) {

@@ -11,6 +11,8 @@ import com.squareup.owners.Team.RESTAURANTS
  * Every event is either Log or a subclass of it; being sealed, all LogEvent variants must be
  * declared here, so a when over LogEvent can be exhaustive.
  */
+@StableMetronEvent
+@Suppress("CanSealedSubClassBeObject")
 sealed class LogEvent : Message {
   /**
    * The owning team is fixed per event type through the constructor, so callers never choose it.
