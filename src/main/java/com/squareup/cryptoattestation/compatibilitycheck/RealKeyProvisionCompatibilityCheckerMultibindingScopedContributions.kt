@@ -27,6 +27,9 @@ import mortar.Scoped
 @ContributesTo(AppScope::class)
 @Origin(RealKeyProvisionCompatibilityChecker::class)
 interface RealKeyProvisionCompatibilityCheckerMultibindingScopedContributions {
+  @Binds
+  fun bindsKeyProvisionCompatibilityChecker(checker: RealKeyProvisionCompatibilityChecker): KeyProvisionCompatibilityChecker
+
   @ContributesTo(AppScope::class)
   @BindingContainer
   @Origin(RealKeyProvisionCompatibilityChecker::class)

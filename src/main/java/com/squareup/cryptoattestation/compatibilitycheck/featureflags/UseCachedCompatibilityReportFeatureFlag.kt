@@ -10,7 +10,7 @@ import dev.zacsweers.metro.Inject
  * Controls whether the client should use the cached compatibility report in storage.
  */
 @Inject
-internal class UseCachedCompatibilityReportFeatureFlag(
+class UseCachedCompatibilityReportFeatureFlag(
   private val featureFlagsClient: FeatureFlagsClient
 ) {
   /**
