@@ -55,7 +55,10 @@ public interface DisplayRotator {
   /**
    * The orientation the device's user is facing.
    */
-  public var orientation: Orientation
+  public val orientation: Orientation
+
+  /** Rotates the display so that the user faces [toOrientation]. */
+  public fun setOrientation(toOrientation: Orientation)
 
   /**
    * The currently set rotation for the device.

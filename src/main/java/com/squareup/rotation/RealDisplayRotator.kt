@@ -118,13 +118,13 @@ constructor(
       return
     }
     logcat(DEBUG, TAG) { "Setting user_rotation: $currentRotation -> $targetRotation" }
-    userRotationSettings.setUserRotation(targetRotation.surfaceRotationIndex)
+    userRotationSettings.userRotation = targetRotation.surfaceRotationIndex
     // Auto-rotation is turned off after user_rotation is written, because with the accelerometer
     // enabled the user_rotation value would not hold.
-    if (userRotationSettings.isAutoRotationEnabled()) {
-      val oldEnabled = userRotationSettings.isAutoRotationEnabled()
+    if (userRotationSettings.isAutoRotationEnabled) {
+      val oldEnabled = userRotationSettings.isAutoRotationEnabled
       logcat(DEBUG, TAG) { "Setting accelerometer_rotation: $oldEnabled -> false" }
-      userRotationSettings.setAutoRotationEnabled(false)
+      userRotationSettings.isAutoRotationEnabled = false
     }
   }
 
@@ -146,11 +146,11 @@ constructor(
     val currentRotation = currentDisplayRotation
     val targetRotation = currentRotation.apply90DegreeCounterClockwiseRotations(rotations)
     logcat(DEBUG, TAG) { "Setting user_rotation: $currentRotation -> $targetRotation" }
-    userRotationSettings.setUserRotation(targetRotation.surfaceRotationIndex)
-    if (userRotationSettings.isAutoRotationEnabled()) {
-      val oldEnabled = userRotationSettings.isAutoRotationEnabled()
+    userRotationSettings.userRotation = targetRotation.surfaceRotationIndex
+    if (userRotationSettings.isAutoRotationEnabled) {
+      val oldEnabled = userRotationSettings.isAutoRotationEnabled
       logcat(DEBUG, TAG) { "Setting accelerometer_rotation: $oldEnabled -> false" }
-      userRotationSettings.setAutoRotationEnabled(false)
+      userRotationSettings.isAutoRotationEnabled = false
     }
   }
 

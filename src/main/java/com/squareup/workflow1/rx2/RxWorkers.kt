@@ -19,7 +19,7 @@ import kotlinx.coroutines.rx2.await
  * await and fails the worker.
  */
 public inline fun <reified T : Any> Single<out T>.asWorker(): Worker<T> =
-  Worker.from { await<T>() }
+  Worker.from { await() }
 
 /**
  * Converts an [Observable][Observable] to a [Worker].
