@@ -139,23 +139,13 @@ internal class EmvActionFactory(
 
 
   /**
-   * Starts a payment from the Initializing state.
+   * Starts a payment once a reader has reconnected (the workflow runs this from
+   * WaitingForReaderToReconnect).
    */
   fun startPayment(
     readiness: InteractionReadiness
   ) = paymentAction("startPayment") {
-    val currentState = state
-    // A start arriving in any state other than Initializing is logged and dropped, so no second
-    // interaction is created.
-    if (currentState !is EmvWorkflowState.Initializing) {
-      onLogUnsafeEvent("initial state", EmvWorkflowState.Initializing::class, currentState)
-      return@paymentAction
-    }
-    val nextState = startEmvInteractionAndDecideNextState(props, currentState.job)
-    // readiness here comes from the caller, while startEmvInteractionAndDecideNextState reads the
-    // reader's current readiness itself, so the two logged values can differ.
-    logInitialStateDecision(nextState, readiness.cardInserted, readiness, false)
-    state = nextState
+    startPaymentAction(readiness, this)
   }
 
   /**
