@@ -8,7 +8,7 @@ import com.squareup.sdk.mobilepayments.payment.engine.FatalErrorReason
  * Decides whether a payment can be processed online or offline based on
  * ProcessingMode, network and system health and offline eligibility.
  */
-interface ProcessingDecider {
+internal interface ProcessingDecider {
     /**
      * Decides how to process the payment. It can be processed online, offline
      * or not processed at all with an error reason.

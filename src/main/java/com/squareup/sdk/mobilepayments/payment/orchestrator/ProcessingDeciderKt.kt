@@ -10,7 +10,7 @@ package com.squareup.sdk.mobilepayments.payment.orchestrator
  *
  * @return true if the payment would be processed offline, false otherwise
  */
-fun ProcessingDecider.ProcessingDecision.wouldProcessOffline(): Boolean = when (this) {
+internal fun ProcessingDecider.ProcessingDecision.wouldProcessOffline(): Boolean = when (this) {
     // The when lists every subclass of the sealed class with no else branch, so adding a decision
     // type will not compile until it is handled here.
     ProcessingDecider.ProcessingDecision.Online -> false

@@ -10,12 +10,14 @@ import com.squareup.sdk.mobilepayments.payment.offline.OfflinePaymentAppLogEvent
 import com.squareup.sdk.mobilepayments.payment.offline.OfflinePaymentEligibilityChecker
 
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
 
 /** Decides whether a payment can be processed online or offline. */
 @ContributesBinding(LoggedInScope::class)
 @SingleIn(LoggedInScope::class)
-class RealProcessingDecider(
+@Inject
+internal class RealProcessingDecider(
     private val networkAndSystemHealthMonitor: NetworkAndSystemHealthMonitor,
     private val offlinePaymentEligibilityChecker: OfflinePaymentEligibilityChecker,
     private val offlineFeatures: OfflineFeatures,
