@@ -29,7 +29,7 @@ data class BadgeAccessory(
   @Composable
   internal fun Accessory() {
     // Falls back to the stylesheet's badge style when none was given.
-    val appliedStyle = badgeStyle ?: badgeStyle(MarketContext.marketStylesheet())
+    val appliedStyle = badgeStyle ?: MarketContext.marketStylesheet().badgeStyle
     // Arguments are passed by position in the order value, modifier, style, so this call depends
     // on MarketBadge keeping that parameter order.
     MarketBadge(

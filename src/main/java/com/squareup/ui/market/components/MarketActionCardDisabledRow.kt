@@ -17,7 +17,7 @@ private class MarketActionCardDisabledRow(
   @Composable
   override fun invoke(boxScope: BoxScope) {
     MarketRow(
-      title = "Disabled",
+      primaryText = "Disabled",
       modifier = Modifier.fillMaxWidth(),
       description = "Click the card to increment this number: 0",
       fillContainer = false,

@@ -17,7 +17,7 @@ private class MarketActionCardPreviewContent(
       enabled = false,
       content = {
         MarketRow(
-          title = "Increased Contrast",
+          primaryText = "Increased Contrast",
           modifier = Modifier.fillMaxWidth(),
           description = "Some long description",
           trailingAccessory = MarketRow.TrailingAccessory.Checkbox(checked = false),

@@ -172,7 +172,7 @@ fun MarketStylesheet.avatarButtonStyle(
  * Label alignment is always Start whatever the style says, and its colour follows the same
  * indication state as the ripple.
  */
-private fun MarketAvatarButtonStyle.labelStyle(
+internal fun MarketAvatarButtonStyle.labelStyle(
     indicationState: VisualIndicationState,
 ): MarketLabelStyle =
     MarketLabelStyle(

@@ -22,7 +22,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextMeasurer
 import androidx.compose.ui.text.TextStyle
 import com.squareup.ui.market.core.theme.styles.MarketBadgeStyle
-import com.squareup.ui.market.dimension.roundToComposePx
+import com.squareup.ui.market.dimension.toComposePx
 import com.squareup.ui.market.graphics.toComposeColor
 import kotlin.math.max
 
@@ -51,9 +51,9 @@ internal class MarketBadgeNode(
     // The measurer is created once per attach and released again in onDetach().
     textMeasurer =
       TextMeasurer(
-        layoutDirection = currentValueOf(LocalLayoutDirection),
-        fontFamilyResolver = currentValueOf(LocalFontFamilyResolver),
-        density = currentValueOf(LocalDensity)
+        defaultLayoutDirection = currentValueOf(LocalLayoutDirection),
+        defaultFontFamilyResolver = currentValueOf(LocalFontFamilyResolver),
+        defaultDensity = currentValueOf(LocalDensity)
       )
   }
 
@@ -72,17 +72,17 @@ internal class MarketBadgeNode(
     // Badges with and without text use separate offsets from the style.
     val badgeTopEndOffsetDimenModel = if (hasText) style.withTextTopEndOffset else style.noTextTopEndOffset
     val badgeTopEndOffset =
-      badgeTopEndOffsetDimenModel.roundToComposePx(density = this, resources)
-    val badgeBorderWidth = style.borderWidth.roundToComposePx(this, resources)
+      badgeTopEndOffsetDimenModel.toComposePx(density = this, resources)
+    val badgeBorderWidth = style.borderWidth.toComposePx(this, resources)
     val badgeHorizontalPadding =
       if (badgeText.text.length <= 1) {
         0f
       } else {
-        style.horizontalPadding.roundToComposePx(density = this, resources)
+        style.horizontalPadding.toComposePx(density = this, resources)
       }
 
     val badgeNoTextSize =
-      style.noTextBadgeSize.roundToComposePx(density = this, resources)
+      style.noTextBadgeSize.toComposePx(density = this, resources)
 
     val textLayoutResult = if (hasText) {
       // The measurer exists only between onAttach and onDetach, so drawing while detached fails

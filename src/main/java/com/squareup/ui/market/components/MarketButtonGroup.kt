@@ -110,7 +110,7 @@ public object MarketButtonGroup {
           is ButtonVariant.Destructive, is IconVariant.Destructive -> stylesheet.rowStyle(variant = Row.Variant.DESTRUCTIVE).let { destructiveStyle ->
             destructiveStyle.copy(
               elementsStyle = destructiveStyle.elementsStyle.copy(
-                overflowIconColors = stylesheet.buttonGroupStyle.destructiveIconOverflowColors,
+                iconColor = stylesheet.buttonGroupStyle.destructiveIconOverflowColors,
               ),
             )
           }
@@ -205,7 +205,7 @@ public object MarketButtonGroup {
       // measurement stays predictable; a style passed in replaces the stylesheet default entirely
       // rather than being merged with it.
       MarketButton(
-        text,
+        text.value.text,
         onClick,
         modifier = modifier.marketId(MarketButtonGroupId.Button),
         leadingIcon = leadingIcon,
@@ -251,7 +251,7 @@ public object MarketButtonGroup {
       // buttons; a passed style replaces the stylesheet's icon button style.
       MarketIconButton(
         onClick = onClick,
-        a11yLabel = contentDescription,
+        contentDescription = contentDescription,
         modifier = modifier.marketId(MarketButtonGroupId.Icon),
         enabled = enabled,
         loadingState = loadingState,

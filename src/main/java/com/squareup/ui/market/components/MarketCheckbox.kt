@@ -87,7 +87,7 @@ private fun MarketCheckboxStyle.toTriStateCheckboxStyle(): MarketTriStateCheckbo
     height = height,
     uncheckedBackground = uncheckedBackground,
     checkedBackground = checkedBackground,
-    uncheckedIconColors = transparentColors,
+    indeterminateIconColors = transparentColors,
     checkedIconColors = checkedIconColors,
   )
 
@@ -167,7 +167,7 @@ public fun MarketCheckboxCheckedError(): Unit =
     MarketCheckbox(
       checked = true,
       onCheckedChange = {},
-      error = ErrorState.Error(),
+      error = ErrorState.Error(""),
     )
   }
 

@@ -15,7 +15,7 @@ import com.squareup.ui.market.graphics.toComposeColor
 
 // Circular cursor with an inner and an outer border ring and an elevation shadow.
 @Composable
-private fun ColorPickerCursor(
+internal fun ColorPickerCursor(
   style: MarketColorPickerCursorStyle, modifier: Modifier = Modifier
 ) {
   val size = style.size.toComposeDp()

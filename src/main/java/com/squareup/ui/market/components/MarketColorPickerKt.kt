@@ -33,7 +33,7 @@ import com.squareup.ui.market.graphics.toComposeColor
 import com.squareup.ui.market.icons.MarketIcons
 
 @Composable
-private fun Dot(
+internal fun Dot(
   color: MarketColor,
   selected: Boolean,
   pressed: Boolean,
@@ -106,7 +106,7 @@ private fun Dot(
 /**
  * This is the HSB start value, taken from the hue and saturation-brightness spectrum styles.
  */
-private val MarketColorPickerStyle.defaultHsb
+internal val MarketColorPickerStyle.defaultHsb
   get() = EditedColor.HSB(
       spectrumStyle.huePickerStyle.defaultHue,
       spectrumStyle.saturationBrightnessPickerStyle.defaultSaturation,

@@ -12,7 +12,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 @Composable
-private fun rememberOnDropdownDismissedCallback(onDropdownDismissed: (() -> Unit)?): () -> Unit {
+internal fun rememberOnDropdownDismissedCallback(onDropdownDismissed: (() -> Unit)?): () -> Unit {
   // Reading through updated state lets the remembered lambda keep one identity across
   // recompositions while still calling the newest callback, or nothing when it is null.
   val latestOnDropdownDismissed by rememberUpdatedState(onDropdownDismissed)
@@ -28,7 +28,7 @@ private fun rememberOnDropdownDismissedCallback(onDropdownDismissed: (() -> Unit
  * reopen the dropdown.
  */
 @Composable
-private fun ReopenDropdownOnFieldRelease(
+internal fun ReopenDropdownOnFieldRelease(
   showDropdown: Boolean,
   interactionSource: MutableInteractionSource,
   onShowDropdownChange: (Boolean) -> Unit

@@ -27,7 +27,7 @@ import kotlinx.collections.immutable.ImmutableList
  */
 const val SENTINEL = "\u200B" // Zero-width space
 
-private val comboFlavors = listOf(
+internal val comboFlavors = listOf(
     "Cheddar", "Pretzel", "Sour Cream", "Salt & Vinegar",
     "BBQ", "Jalapeno", "Buffalo", "Ranch",
     "Pepperoni", "Chili", "Salsa", "Sriracha",

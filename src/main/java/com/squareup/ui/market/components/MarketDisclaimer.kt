@@ -51,7 +51,7 @@ public fun MarketDisclaimer(
   // The checkbox is drawn from the checked and error arguments alone; toggling it is left to the
   // caller through onClick.
   MarketRow(
-    label = label,
+    primaryText = label,
     modifier = modifier,
     leadingAccessory = MarketRow.LeadingAccessory.Checkbox(checked, error),
     bottomAccessory = bottomAccessory,

@@ -23,7 +23,7 @@ import com.squareup.ui.market.dimension.toComposeDp
 import com.squareup.ui.market.graphics.toComposeColor
 import com.squareup.ui.market.modifiers.marketId
 import com.squareup.ui.preview.data.preview.MarketPreviewWrapper
-import com.squareup.ui.preview.data.preview.previewColorModes
+import com.squareup.ui.preview.data.preview.previewColorModeBox
 import com.squareup.ui.preview.data.preview.previewMarketThemes
 
 /**
@@ -65,13 +65,13 @@ public fun MarketStylesheet.dividerStyle(
 fun MarketDividerDefaultPreview() {
   // Each preview is rendered for every preview theme and color mode, so a style lookup that fails
   // in any theme shows up here.
-  MarketPreviewWrapper(previewMarketThemes(), previewColorModes) { MarketDivider() }
+  MarketPreviewWrapper(previewMarketThemes(), previewColorModeBox()) { MarketDivider() }
 }
 
 @Preview(group = "MarketDivider", name = "ExtraSmall", showBackground = true)
 @Composable
 fun MarketDividerExtraSmallPreview() {
-  MarketPreviewWrapper(previewMarketThemes(), previewColorModes) {
+  MarketPreviewWrapper(previewMarketThemes(), previewColorModeBox()) {
     MarketDivider(
         style = MarketContext
             .current
@@ -84,7 +84,7 @@ fun MarketDividerExtraSmallPreview() {
 @Preview(group = "MarketDivider", name = "Small", showBackground = true)
 @Composable
 fun MarketDividerSmallPreview() {
-  MarketPreviewWrapper(previewMarketThemes(), previewColorModes) {
+  MarketPreviewWrapper(previewMarketThemes(), previewColorModeBox()) {
     MarketDivider(
         style = MarketContext
             .current
@@ -97,7 +97,7 @@ fun MarketDividerSmallPreview() {
 @Preview(group = "MarketDivider", name = "Medium", showBackground = true)
 @Composable
 fun MarketDividerMediumPreview() {
-  MarketPreviewWrapper(previewMarketThemes(), previewColorModes) {
+  MarketPreviewWrapper(previewMarketThemes(), previewColorModeBox()) {
     MarketDivider(
         style = MarketContext
             .current
@@ -110,7 +110,7 @@ fun MarketDividerMediumPreview() {
 @Preview(group = "MarketDivider", name = "Large", showBackground = true)
 @Composable
 fun MarketDividerLargePreview() {
-  MarketPreviewWrapper(previewMarketThemes(), previewColorModes) {
+  MarketPreviewWrapper(previewMarketThemes(), previewColorModeBox()) {
     MarketDivider(
         style = MarketContext
             .current
@@ -126,7 +126,7 @@ fun MarketDividerLargePreview() {
 @Preview(group = "MarketDivider", name = "Thin", showBackground = true)
 @Composable
 fun MarketDividerThinPreview() {
-  MarketPreviewWrapper(previewMarketThemes(), previewColorModes) {
+  MarketPreviewWrapper(previewMarketThemes(), previewColorModeBox()) {
     MarketDivider(
         style = MarketContext
             .current

@@ -158,7 +158,7 @@ internal fun MarketDropdownButtonRightToLeftPreview() {
 private const val previewGroup = "MarketDropdownButton"
 
 // Default button style whose minimum width-to-height ratio is scaled down to almost nothing.
-private val previewNoMinWidthToHeightScaling: MarketButtonStyle
+internal val previewNoMinWidthToHeightScaling: MarketButtonStyle
 	@Composable
 	get() {
 		// The base style is read from the current Market stylesheet, so the result depends on the
@@ -176,7 +176,7 @@ private val previewNoMinWidthToHeightScaling: MarketButtonStyle
 
 // Rebuilds the layout style with horizontal and vertical padding scaled by [scalingFactor] as fixed pixel values.
 @Composable
-private fun MarketButtonStyle.previewWithAdjustedPadding(scalingFactor: Float): MarketButtonStyle {
+internal fun MarketButtonStyle.previewWithAdjustedPadding(scalingFactor: Float): MarketButtonStyle {
 	// Padding is resolved to whole pixels before scaling, and the product is truncated toward
 	// zero; for example 16 px at 1.5 gives 24, while 15 px at 0.5 gives 7, not 8.
 	val horizontalPadding = (layoutStyle.horizontalPadding.roundToComposePx() * scalingFactor).toInt()

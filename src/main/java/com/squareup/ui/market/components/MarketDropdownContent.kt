@@ -400,7 +400,7 @@ public fun SelectAllRow(
   val trailingText = NumberFormat.getInstance().format(itemCount)
   MarketRow(
     modifier = modifier.fillMaxWidth(),
-    title = title,
+    primaryText = title,
     trailingText = trailingText,
     trailingAccessory = MarketRow.TrailingAccessory.TriStateCheckbox(toggleableState),
     onClick = remember(onItemClick, toggleableState) { { onItemClick(toggleableState) } },

@@ -59,10 +59,10 @@ public object MarketDropdownMenuScope {
     // Width is forced to fill the menu on top of the caller's modifier, so every item spans the
     // dropdown regardless of its label length.
     MarketRow(
-      label = label,
+      primaryText = label,
       modifier = modifier.fillMaxWidth(),
       enabled = enabled,
-      leadingIcon = leadingIcon,
+      leadingAccessory = leadingIcon,
       primarySideAccessory = primarySideAccessory,
       trailingAccessory = trailingAccessory ?: accessoryFromVariant,
       onClick = onClick,

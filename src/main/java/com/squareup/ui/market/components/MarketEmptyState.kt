@@ -705,7 +705,7 @@ fun MarketEmptyStateThreeButtonsInGroupPreview() {
  * in the component would stretch to the preview's full height and hide the vertical centring.
  */
 @Composable
-private fun PreviewMarketEmptyState(
+internal fun PreviewMarketEmptyState(
   primaryText: String,
   modifier: Modifier = Modifier,
   secondaryText: String? = null,

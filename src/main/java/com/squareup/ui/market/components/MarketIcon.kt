@@ -162,7 +162,7 @@ import com.squareup.ui.preview.data.preview.previewVisualIndicationColors
   // focused changes restyle the icon; a multicolor icon or null tints draw the painter's own
   // colors untouched.
   val colorFilter = if (!multicolorIcon) iconTints?.let {
-    val color = it.currentComposeColor(indicationState)
+    val color = it.currentComposeColor(indicationState ?: rememberVisualIndicationState())
     ColorFilter.tint(color)
   } else null
 
@@ -240,10 +240,10 @@ internal fun MarketIconEnabledPreview() {
         iconTints = color,
         contentDescription = "Back",
         indicationState = PreviewVisualIndicationState(
-            enabled = true,
-            focused = false,
-            pressed = false,
-            dragged = false
+            isEnabled = true,
+            isFocused = false,
+            isPressed = false,
+            isDragged = false
         ),
         painter = { previewBackButtonIcon }
     )
@@ -259,10 +259,10 @@ internal fun MarketIconDisabledPreview() {
         iconTints = color,
         contentDescription = "Back",
         indicationState = PreviewVisualIndicationState(
-            enabled = false,
-            focused = false,
-            pressed = false,
-            dragged = false
+            isEnabled = false,
+            isFocused = false,
+            isPressed = false,
+            isDragged = false
         ),
         painter = { previewBackButtonIcon }
     )
@@ -278,10 +278,10 @@ internal fun MarketIconPressedPreview() {
         iconTints = color,
         contentDescription = "Back",
         indicationState = PreviewVisualIndicationState(
-            enabled = true,
-            focused = false,
-            pressed = true,
-            dragged = false
+            isEnabled = true,
+            isFocused = false,
+            isPressed = true,
+            isDragged = false
         ),
         painter = { previewBackButtonIcon }
     )
@@ -297,7 +297,7 @@ internal fun MarketIconFocusedPreview() {
       iconTints = previewVisualIndicationColors,
       contentDescription = "Back",
       indicationState = PreviewVisualIndicationState(
-          focused = true
+          isFocused = true
       ),
       painter = { previewBackButtonIcon }
   )

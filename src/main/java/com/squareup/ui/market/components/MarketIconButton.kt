@@ -81,15 +81,22 @@ fun MarketIconButton(
   enabled: Boolean = true,
   style: MarketIconButtonStyle = MarketContext.marketStylesheet().iconButtonStyle(),
   interactionSource: MutableInteractionSource? = null,
+  loadingState: ButtonLoadingState = ButtonLoadingState.None,
 ) {
   val source = interactionSource ?: remember { MutableInteractionSource() }
   val state = rememberVisualIndicationState(source, isEnabled = enabled)
-  MarketIconButton(onClick, contentDescription, modifier, enabled, style, source) {
-    Image(
-      painter = icon(),
-      contentDescription = null,
-      colorFilter = if (style.multicolorIcon) null else ColorFilter.tint(style.iconColor.currentComposeColor(state)),
-    )
+  val loading = loadingState is ButtonLoadingState.Loading
+  MarketIconButton(onClick, contentDescription, modifier, enabled && !loading, style, source) {
+    // While loading, the icon gives way to the style's spinning indicator.
+    if (loading && style.progressMeterStyle != null) {
+      LoadingIndicator(style.progressMeterStyle, Modifier)
+    } else {
+      Image(
+        painter = icon(),
+        contentDescription = null,
+        colorFilter = if (style.multicolorIcon) null else ColorFilter.tint(style.iconColor.currentComposeColor(state)),
+      )
+    }
   }
 }
 

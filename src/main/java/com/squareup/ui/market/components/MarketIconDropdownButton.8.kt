@@ -104,7 +104,7 @@ private fun MarketIconDropdownButtonStyle.previewScalingFactor(
 
 /** Returns a copy of this style whose icon button padding is multiplied by [scalingFactor]. */
 @Composable
-private fun MarketIconDropdownButtonStyle.previewWithAdjustedPadding(
+internal fun MarketIconDropdownButtonStyle.previewWithAdjustedPadding(
   scalingFactor: Float,
 ): MarketIconDropdownButtonStyle {
   // Padding is resolved to whole pixels first, then scaled and truncated toward zero by toInt, so
@@ -120,7 +120,7 @@ private fun MarketIconDropdownButtonStyle.previewWithAdjustedPadding(
  * cannot be shown and this always fails.
  */
 @Composable
-private fun PreviewDropdownContent() {
+internal fun PreviewDropdownContent() {
   // error() throws IllegalStateException, so any preview that opens the dropdown fails at that
   // point instead of rendering an empty menu.
   error("Dropdown cannot be shown in library previews (non-interactive).")

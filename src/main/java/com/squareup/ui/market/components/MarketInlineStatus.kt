@@ -72,10 +72,10 @@ public fun MarketInlineStatus(
       contentAlignment = Alignment.Center
     ) {
       MarketIcon(
-        tint = style.iconTint,
-        description = stringResource(style.iconDescriptionRes),
+        iconTints = style.iconTint,
+        contentDescription = stringResource(style.iconDescriptionRes),
         modifier = Modifier.size(style.iconSize.toDpSize()),
-        resId = { painterResource(style.iconRes) }
+        painter = { painterResource(style.iconRes) }
       )
     }
     // getLineBottom(0) is the first line's bottom in px, which equals its height since the line

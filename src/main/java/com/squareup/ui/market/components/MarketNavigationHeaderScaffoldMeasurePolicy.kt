@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.constrainHeight
  * Lays out leading, middle and trailing slots in one row, with leading measured first, then
  * trailing, then the middle in whatever width remains.
  */
-private class MarketNavigationHeaderScaffoldMeasurePolicy(
+internal class MarketNavigationHeaderScaffoldMeasurePolicy(
   private val topTextMinWidthPx: Int
 ) : MeasurePolicy {
   override fun MeasureScope.measure(

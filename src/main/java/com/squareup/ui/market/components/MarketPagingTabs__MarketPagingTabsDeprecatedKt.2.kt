@@ -88,7 +88,7 @@ private fun getTabRangeForIndexOrNull(
 ): IntRange? = if (index < 0 || index >= tabContents.size) null
 else currentTabWidthsState.currentTabWidths.getOrNull(tabWidthIndexForTab(tabIndexOffsetMultiplier, index))
 
-private fun isAnimationInProgress(
+internal fun isAnimationInProgress(
   animatedSelectionStart: Animatable<Float, AnimationVector1D>,
   animatedSelectionEnd: Animatable<Float, AnimationVector1D>
 ): Boolean = animatedSelectionStart.isRunning || animatedSelectionEnd.isRunning
@@ -96,7 +96,7 @@ private fun isAnimationInProgress(
 /**
  * An empty width list means the tabs have not been measured yet.
  */
-private fun isMeasured(currentTabWidthsState: MutableState<List<IntRange>>): Boolean =
+internal fun isMeasured(currentTabWidthsState: MutableState<List<IntRange>>): Boolean =
   currentTabWidthsState.currentTabWidths.isNotEmpty()
 
 private fun DrawScope.drawDivider(

@@ -1,15 +1,26 @@
 package com.squareup.ui.market.components
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.semantics.clearAndSetSemantics
+import androidx.compose.ui.state.ToggleableState
+import com.squareup.ui.market.components.internal.MarketToggle
+import com.squareup.ui.market.core.components.error.ErrorState
+import com.squareup.ui.market.core.graphics.MarketStateColors
+import com.squareup.ui.market.graphics.ChevronEnd
+import com.squareup.ui.market.graphics.painter
+import com.squareup.ui.market.icons.MarketIcons
 import com.squareup.ui.market.core.components.defaults.RowDefaults
 import com.squareup.ui.market.core.components.properties.Row
 import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.marketStylesheet
 import com.squareup.ui.market.core.theme.styles.MarketRowStyle
 import com.squareup.ui.market.text.TextValue
+import kotlinx.collections.immutable.ImmutableList
 
 /*
  * A composable row that takes its texts as plain strings.
@@ -85,7 +96,273 @@ fun MarketRow(
     maxLinesSettings = maxLinesSettings,
     overflowSettings = overflowSettings,
     verticalAlignment = verticalAlignment,
-    layoutConfig = layoutConfig,
+    layoutConfig = layoutConfig ?: MarketRowLayoutConfig(),
     style = style,
   )
+}
+
+/**
+ * The types a [MarketRow] takes: the accessories of its slots and the vertical alignment of its
+ * columns. Each accessory draws itself with the row's state and style.
+ */
+object MarketRow {
+
+  /** Where each column sits in the row's height: [top] is its offset from the row's top. */
+  abstract class VerticalAlignment {
+    abstract fun top(rowHeight: Int, columnHeight: Int, lineHeight: Int): Int
+
+    /** Every column is centred in the row's height. */
+    object Center : VerticalAlignment() {
+      override fun top(rowHeight: Int, columnHeight: Int, lineHeight: Int): Int =
+        (rowHeight - columnHeight) / 2
+    }
+  }
+
+  /** The accessory at the start of the row. */
+  sealed class LeadingAccessory {
+    @Composable abstract fun Accessory(
+      onClick: (() -> Unit)?,
+      enabled: Boolean,
+      interactionSource: MutableInteractionSource?,
+      rowStyle: MarketRowStyle,
+      modifier: Modifier? = null,
+    )
+
+    /** A checkbox that the row's click toggles; the row carries its state for accessibility. */
+    class Checkbox(
+      val checked: Boolean,
+      val error: ErrorState = ErrorState.None,
+    ) : LeadingAccessory() {
+      @Composable override fun Accessory(
+        onClick: (() -> Unit)?,
+        enabled: Boolean,
+        interactionSource: MutableInteractionSource?,
+        rowStyle: MarketRowStyle,
+        modifier: Modifier?,
+      ) = MarketCheckbox(
+        checked = checked,
+        onCheckedChange = { onClick?.invoke() },
+        modifier = (modifier ?: Modifier).clearAndSetSemantics {},
+        enabled = enabled,
+        error = error,
+        interactionSource = interactionSource ?: remember { MutableInteractionSource() },
+        style = rowStyle.elementsStyle.checkboxStyle,
+      )
+    }
+
+    /** An icon tinted with the row's icon colour. */
+    class Icon(
+      val painter: @Composable () -> Painter,
+      val contentDescription: String? = null,
+    ) : LeadingAccessory() {
+      @Composable override fun Accessory(
+        onClick: (() -> Unit)?,
+        enabled: Boolean,
+        interactionSource: MutableInteractionSource?,
+        rowStyle: MarketRowStyle,
+        modifier: Modifier?,
+      ) = MarketIcon(
+        iconTints = rowStyle.elementsStyle.iconColor,
+        contentDescription = contentDescription,
+        modifier = modifier ?: Modifier,
+        painter = painter,
+      )
+    }
+
+    /** Any content. */
+    class Custom(val content: @Composable () -> Unit) : LeadingAccessory() {
+      @Composable override fun Accessory(
+        onClick: (() -> Unit)?,
+        enabled: Boolean,
+        interactionSource: MutableInteractionSource?,
+        rowStyle: MarketRowStyle,
+        modifier: Modifier?,
+      ) = content()
+    }
+  }
+
+  /** The accessory at the end of the row. */
+  sealed class TrailingAccessory {
+    @Composable abstract fun Accessory(
+      onClick: (() -> Unit)?,
+      enabled: Boolean,
+      interactionSource: MutableInteractionSource?,
+      rowStyle: MarketRowStyle,
+      modifier: Modifier? = null,
+    )
+
+    /** A checkbox that the row's click toggles. */
+    class Checkbox(val checked: Boolean) : TrailingAccessory() {
+      @Composable override fun Accessory(
+        onClick: (() -> Unit)?,
+        enabled: Boolean,
+        interactionSource: MutableInteractionSource?,
+        rowStyle: MarketRowStyle,
+        modifier: Modifier?,
+      ) = MarketCheckbox(
+        checked = checked,
+        onCheckedChange = { onClick?.invoke() },
+        modifier = (modifier ?: Modifier).clearAndSetSemantics {},
+        enabled = enabled,
+        interactionSource = interactionSource ?: remember { MutableInteractionSource() },
+        style = rowStyle.elementsStyle.checkboxStyle,
+      )
+    }
+
+    /** A checkbox with a third, indeterminate state. */
+    class TriStateCheckbox(val state: ToggleableState) : TrailingAccessory() {
+      @Composable override fun Accessory(
+        onClick: (() -> Unit)?,
+        enabled: Boolean,
+        interactionSource: MutableInteractionSource?,
+        rowStyle: MarketRowStyle,
+        modifier: Modifier?,
+      ) = MarketTriStateCheckbox(
+        state = state,
+        onClick = { onClick?.invoke() },
+        modifier = (modifier ?: Modifier).clearAndSetSemantics {},
+        enabled = enabled,
+        interactionSource = interactionSource ?: remember { MutableInteractionSource() },
+        style = rowStyle.elementsStyle.triStateCheckboxStyle,
+      )
+    }
+
+    /** A radio button that the row's click selects. */
+    class Radio(val checked: Boolean) : TrailingAccessory() {
+      @Composable override fun Accessory(
+        onClick: (() -> Unit)?,
+        enabled: Boolean,
+        interactionSource: MutableInteractionSource?,
+        rowStyle: MarketRowStyle,
+        modifier: Modifier?,
+      ) = MarketRadio(
+        checked = checked,
+        onCheckedChange = { onClick?.invoke() },
+        modifier = (modifier ?: Modifier).clearAndSetSemantics {},
+        enabled = enabled,
+        interactionSource = interactionSource ?: remember { MutableInteractionSource() },
+        style = rowStyle.elementsStyle.radioButtonStyle,
+      )
+    }
+
+    /**
+     * A switch. Without a row click the row toggles it and carries its state, so the switch's own
+     * semantics are dropped.
+     */
+    class Toggle(
+      val checked: Boolean,
+      val onCheckedChange: (Boolean) -> Unit,
+    ) : TrailingAccessory() {
+      @Composable override fun Accessory(
+        onClick: (() -> Unit)?,
+        enabled: Boolean,
+        interactionSource: MutableInteractionSource?,
+        rowStyle: MarketRowStyle,
+        modifier: Modifier?,
+      ) = MarketToggle(
+        checked = checked,
+        onCheckedChange = onCheckedChange,
+        modifier = (modifier ?: Modifier).then(
+          if (onClick == null) Modifier.clearAndSetSemantics {} else Modifier
+        ),
+        enabled = enabled,
+        interactionSource = interactionSource ?: remember { MutableInteractionSource() },
+        style = rowStyle.elementsStyle.toggleStyle,
+      )
+    }
+
+    /** An icon, tinted with [iconColors] or the row's icon colour. */
+    class Icon(
+      val painter: @Composable () -> Painter,
+      val contentDescription: String? = null,
+      val iconColors: MarketStateColors? = null,
+    ) : TrailingAccessory() {
+      @Composable override fun Accessory(
+        onClick: (() -> Unit)?,
+        enabled: Boolean,
+        interactionSource: MutableInteractionSource?,
+        rowStyle: MarketRowStyle,
+        modifier: Modifier?,
+      ) = MarketIcon(
+        iconTints = iconColors ?: rowStyle.elementsStyle.iconColor,
+        contentDescription = contentDescription,
+        modifier = modifier ?: Modifier,
+        painter = painter,
+      )
+    }
+
+    /** A chevron towards the end: the row leads further. */
+    object Drill : TrailingAccessory() {
+      @Composable override fun Accessory(
+        onClick: (() -> Unit)?,
+        enabled: Boolean,
+        interactionSource: MutableInteractionSource?,
+        rowStyle: MarketRowStyle,
+        modifier: Modifier?,
+      ) {
+        val chevron = MarketIcons.ChevronEnd
+        MarketIcon(
+          iconTints = rowStyle.elementsStyle.chevronColor,
+          contentDescription = null,
+          modifier = modifier ?: Modifier,
+          painter = { chevron.painter() },
+        )
+      }
+    }
+
+    /** Any content. */
+    class Custom(val content: @Composable () -> Unit) : TrailingAccessory() {
+      @Composable override fun Accessory(
+        onClick: (() -> Unit)?,
+        enabled: Boolean,
+        interactionSource: MutableInteractionSource?,
+        rowStyle: MarketRowStyle,
+        modifier: Modifier?,
+      ) = content()
+    }
+  }
+
+  /** The accessory right after the primary text. */
+  sealed class PrimarySideAccessory {
+    @Composable abstract fun Accessory(
+      interactionSource: MutableInteractionSource?,
+      enabled: Boolean,
+      style: MarketRowStyle,
+    )
+
+    /** Any content. */
+    class Custom(val content: @Composable () -> Unit) : PrimarySideAccessory() {
+      @Composable override fun Accessory(
+        interactionSource: MutableInteractionSource?,
+        enabled: Boolean,
+        style: MarketRowStyle,
+      ) = content()
+    }
+  }
+
+  /** The accessory at the start of the side text. */
+  sealed class SideTextAccessory {
+    @Composable abstract fun Accessory(
+      interactionSource: MutableInteractionSource?,
+      enabled: Boolean,
+      style: MarketRowStyle,
+    )
+  }
+
+  /** The accessory below the row's texts. */
+  sealed class BottomAccessory {
+    @Composable abstract fun Accessory(enabled: Boolean, style: MarketRowStyle)
+
+    /** An inline status in the row's inline status style. */
+    class InlineStatus(val text: TextValue) : BottomAccessory() {
+      @Composable override fun Accessory(enabled: Boolean, style: MarketRowStyle) =
+        MarketInlineStatus(label = text, style = style.elementsStyle.inlineStatusStyle)
+    }
+
+    /** Several bottom accessories, one below the other. */
+    class Compound(val accessories: ImmutableList<BottomAccessory>) : BottomAccessory() {
+      @Composable override fun Accessory(enabled: Boolean, style: MarketRowStyle) =
+        Column { accessories.forEach { it.Accessory(enabled, style) } }
+    }
+  }
 }

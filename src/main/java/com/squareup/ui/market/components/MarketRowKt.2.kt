@@ -23,7 +23,7 @@ fun MarketRowDefaultSystemFontSizePreview() {
     previewMarketThemes()
   ) {
     MarketRow(
-      text = { Text("Primary") },
+      primaryText = { Text("Primary") },
       supportingText = { Text("Supporting") },
       leadingContent = { MarketArtwork(resId = R.drawable.ms_tender_outline_48) },
       trailingContent = { MarketStepper() }
@@ -41,7 +41,7 @@ fun MarketRowLargestSystemFontSizePreview() {
     previewMarketThemes()
   ) {
     MarketRow(
-      text = { Text("Primary") },
+      primaryText = { Text("Primary") },
       supportingText = { Text("Supporting") },
       leadingContent = {
         MarketArtwork(
@@ -68,7 +68,7 @@ fun MarketRowSmallSystemDisplaySizePreview() {
     previewMarketThemes()
   ) {
     MarketRow(
-      text = { Text("Primary") },
+      primaryText = { Text("Primary") },
       supportingText = { Text("Supporting") },
       leadingContent = { MarketArtwork(R.drawable.ms_tender_badge_fill_48) },
       trailingContent = { MarketSwitch(checked = true, onCheckedChanged = {}) }
@@ -84,7 +84,7 @@ fun MarketRowDefaultSystemDisplaySizePreview() {
     previewMarketThemes()
   ) {
     MarketRow(
-      text = { Text("Primary") },
+      primaryText = { Text("Primary") },
       supportingText = { Text("Supporting") },
       leadingContent = { MarketArtwork(R.drawable.ms_tender_badge_fill_48) },
       trailingContent = { MarketSwitch(checked = true, onCheckedChanged = {}) }
@@ -100,7 +100,7 @@ fun MarketRowLargestSystemDisplaySizePreview() {
     previewMarketThemes()
   ) {
     MarketRow(
-      text = { Text("Primary") },
+      primaryText = { Text("Primary") },
       supportingText = { Text("Supporting") },
       leadingContent = { MarketArtwork(R.drawable.ms_tender_badge_fill_48) },
       trailingContent = { MarketSwitch(checked = true, onCheckedChanged = {}) }
@@ -118,7 +118,7 @@ fun MarketRowLeftToRightPreview() {
     previewMarketThemes()
   ) {
     MarketRow(
-      text = { Text("Primary") },
+      primaryText = { Text("Primary") },
       supportingText = { Text("Supporting") },
       leadingContent = { MarketArtwork(R.drawable.ms_tender_badge_fill_48) },
       trailingContent = { MarketSwitch(checked = true, onCheckedChanged = {}) }
@@ -134,7 +134,7 @@ fun MarketRowRightToLeftPreview() {
     previewMarketThemes()
   ) {
     MarketRow(
-      text = { Text("Primary") },
+      primaryText = { Text("Primary") },
       supportingText = { Text("Supporting") },
       leadingContent = { MarketArtwork(R.drawable.ms_tender_badge_fill_48) },
       trailingContent = { MarketSwitch(checked = true, onCheckedChanged = {}) }
@@ -151,7 +151,7 @@ fun MarketRowLeadingIconPreview() {
     previewMarketThemes()
   ) {
     MarketRow(
-      text = { Text("Primary") },
+      primaryText = { Text("Primary") },
       supportingText = { Text("Supporting") },
       leadingContent = {
         MarketIcon(R.drawable.ms_bank_fill_16)
@@ -172,7 +172,7 @@ fun MarketRowLeadingAccessoryPreview() {
     // A radio button in the leading slot shows an interactive control there; its onClick is empty,
     // so selecting it in the preview changes nothing.
     MarketRow(
-      text = { Text("Primary") },
+      primaryText = { Text("Primary") },
       supportingText = { Text("Supporting") },
       leadingContent = {
         MarketRadioButton(selected = true, onClick = {})

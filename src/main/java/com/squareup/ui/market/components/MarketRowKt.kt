@@ -12,26 +12,34 @@ import androidx.compose.ui.Alignment.Companion.CenterEnd
 import androidx.compose.ui.Alignment.Companion.CenterStart
 import androidx.compose.ui.Alignment.Companion.CenterVertically
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.semantics.error
 import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.semantics.setToggleableState
+import androidx.compose.ui.semantics.toggleableState
 import androidx.compose.ui.state.ToggleableState
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import com.squareup.ui.market.components.core.MarketRowId
 import com.squareup.ui.market.core.components.defaults.RowDefaults
 import com.squareup.ui.market.core.components.error.ErrorState
+import com.squareup.ui.market.core.components.properties.Divider
+import com.squareup.ui.market.core.components.properties.InlineStatus
 import com.squareup.ui.market.core.components.properties.Row
 import com.squareup.ui.market.core.text.MarketTextAlignment
 import com.squareup.ui.market.core.theme.MarketContext
-import com.squareup.ui.market.core.theme.marketStylesheet
+import com.squareup.ui.market.core.theme.MarketStylesheet
+import com.squareup.ui.market.core.theme.RowStyleInputs
 import com.squareup.ui.market.core.theme.environment.indication.VisualIndicationState
 import com.squareup.ui.market.core.theme.environment.indication.rememberVisualIndicationState
+import com.squareup.ui.market.core.theme.marketStylesheet
 import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
 import com.squareup.ui.market.core.theme.styles.MarketRowStyle
 import com.squareup.ui.market.dimension.toComposeDp
 import com.squareup.ui.market.graphics.currentColor
 import com.squareup.ui.market.modifiers.marketId
 import com.squareup.ui.market.text.TextValue
+import kotlinx.collections.immutable.persistentListOf
 
 /**
  * A composable that displays generic row content.
@@ -96,14 +104,14 @@ fun MarketRow(
   verticalAlignment: MarketRow.VerticalAlignment? = MarketRow.VerticalAlignment.Center,
   horizontalAlignment: Alignment? = null,
   layoutConfig: MarketRowLayoutConfig = MarketRowLayoutConfig(),
-  style: MarketRowStyle = rowStyle(MarketContext.marketStylesheet()),
+  style: MarketRowStyle = MarketContext.marketStylesheet().rowStyle(),
 ) {
-  // A selected row is shown with the focused indication, so text colors for every label below
+  // A selected row is shown with the selected indication, so text colors for every label below
   // follow both selection and interaction.
   val visualIndicationState = rememberVisualIndicationState(
-    interactionSource = interactionSource,
+    interactionSource = interactionSource ?: remember { MutableInteractionSource() },
     isEnabled = enabled,
-    isFocused = selected == true
+    isSelected = selected == true
   )
 
   // The first matching branch wins, so a trailing checkbox, tri-state checkbox or radio sets the
@@ -112,21 +120,15 @@ fun MarketRow(
   val toggleableModifier = Modifier.semantics {
     when {
       trailingAccessory is MarketRow.TrailingAccessory.Checkbox ->
-        setToggleableState(
-          if (trailingAccessory.checked) ToggleableState.On else ToggleableState.Off
-        )
+        toggleableState = if (trailingAccessory.checked) ToggleableState.On else ToggleableState.Off
       trailingAccessory is MarketRow.TrailingAccessory.TriStateCheckbox ->
-        setToggleableState(trailingAccessory.state)
+        toggleableState = trailingAccessory.state
       trailingAccessory is MarketRow.TrailingAccessory.Radio ->
-        setToggleableState(
-          if (trailingAccessory.checked) ToggleableState.On else ToggleableState.Off
-        )
+        toggleableState = if (trailingAccessory.checked) ToggleableState.On else ToggleableState.Off
       // The leading checkbox is the only accessory whose error state is merged into row semantics,
       // and only when it is an ErrorState.Error.
       leadingAccessory is MarketRow.LeadingAccessory.Checkbox -> {
-        setToggleableState(
-          if (leadingAccessory.checked) ToggleableState.On else ToggleableState.Off
-        )
+        toggleableState = if (leadingAccessory.checked) ToggleableState.On else ToggleableState.Off
         val leadingError = leadingAccessory.error
         if (leadingError is ErrorState.Error) {
           error(leadingError.errorMessage)
@@ -136,14 +138,12 @@ fun MarketRow(
       // carry no toggle state.
       trailingAccessory is MarketRow.TrailingAccessory.Toggle && onClick == null ->
         // Inner switch is included in row semantics when row is not clickable.
-        setToggleableState(
-          if (trailingAccessory.checked) ToggleableState.On else ToggleableState.Off
-        )
+        toggleableState = if (trailingAccessory.checked) ToggleableState.On else ToggleableState.Off
     }
   }
 
   // Toggle semantics are appended after the caller's modifier, so they apply to the whole row.
-  val rowModifier = marketId(modifier = modifier, id = MarketRowId).then(toggleableModifier)
+  val rowModifier = modifier.marketId(MarketRowId).then(toggleableModifier)
 
   // A caller's onClick always takes precedence; only without one does a trailing toggle make the
   // whole row clickable, flipping the current checked value. With neither, the row gets no click
@@ -161,7 +161,7 @@ fun MarketRow(
       // the label sits at CenterStart.
       MarketLabel(
         text = secondaryText,
-        modifier = marketId(Modifier, MarketRowId.SecondaryText).align(
+        modifier = Modifier.marketId(MarketRowId.SecondaryText).align(
           horizontalAlignment
             ?: style.elementsStyle.secondaryTextStyle
             .textAlign.toAlignment(CenterStart)
@@ -170,7 +170,7 @@ fun MarketRow(
         overflow = overflowSettings.secondaryTextOverflow.toComposeTextOverflow(),
         style = MarketLabelStyle(
           textStyle = style.elementsStyle.secondaryTextStyle,
-          textColors = style.elementsStyle.secondaryTextColor
+          textColor = style.elementsStyle.secondaryTextColor
             .currentColor(visualIndicationState)
             .compatibleWrapperFor()
         )
@@ -182,7 +182,7 @@ fun MarketRow(
     {
       MarketLabel(
         text = tertiaryText,
-        modifier = marketId(Modifier, MarketRowId.TertiaryText).align(
+        modifier = Modifier.marketId(MarketRowId.TertiaryText).align(
           horizontalAlignment
             ?: style.elementsStyle.tertiaryTextStyle
             .textAlign.toAlignment(CenterStart)
@@ -191,7 +191,7 @@ fun MarketRow(
         overflow = overflowSettings.tertiaryTextOverflow.toComposeTextOverflow(),
         style = MarketLabelStyle(
           textStyle = style.elementsStyle.tertiaryTextStyle,
-          textColors = style.elementsStyle.tertiaryTextColor
+          textColor = style.elementsStyle.tertiaryTextColor
             .currentColor(visualIndicationState)
             .compatibleWrapperFor()
         )
@@ -253,18 +253,18 @@ fun MarketRow(
       // End.
       MarketLabel(
         text = secondarySideText,
-        modifier = marketId(Modifier, MarketRowId.SecondarySideText).fillMaxWidth().align(
+        modifier = Modifier.marketId(MarketRowId.SecondarySideText).fillMaxWidth().align(
           style.elementsStyle.titleTextStyle.textAlign.toAlignment(CenterEnd)
         ),
         maxLines = maxLinesSettings.sideSecondaryTextMaxLines,
         overflow = overflowSettings.sideSecondaryTextOverflow.toComposeTextOverflow(),
         style = MarketLabelStyle(
           textStyle = style.elementsStyle.sideSecondaryTextStyle,
-          textColors =
+          textColor =
           style.elementsStyle.sideSecondaryTextColor
             .currentColor(visualIndicationState)
             .compatibleWrapperFor(),
-          textAlign = style.elementsStyle.sideSecondaryTextStyle.textAlign ?: MarketTextAlignment.End
+          textAlignment = style.elementsStyle.sideSecondaryTextStyle.textAlign ?: MarketTextAlignment.End
         )
       )
     }
@@ -289,7 +289,7 @@ fun MarketRow(
     trailingAccessory = trailingAccessory,
     bottomAccessory = status + bottomAccessory,
     badgeAccessory = badgeAccessory,
-    verticalAlignment = verticalAlignment,
+    verticalAlignment = verticalAlignment ?: MarketRow.VerticalAlignment.Center,
     layoutConfig = layoutConfig,
     style = style
   ) {
@@ -308,11 +308,7 @@ fun MarketRow(
         // not stretch, so the accessory stays right after short text.
         Label(
           primaryText = primaryText,
-          modifier = marketId(
-            Modifier,
-            MarketRowId
-              .PrimaryText
-          ).weight(1f, false),
+          modifier = Modifier.marketId(MarketRowId.PrimaryText).weight(1f, false),
           style = style,
           visualIndicationState = visualIndicationState,
           maxLinesSettings = maxLinesSettings,
@@ -327,7 +323,7 @@ fun MarketRow(
     } else {
       Label(
         primaryText = primaryText,
-        modifier = marketId(Modifier, MarketRowId.PrimaryText).align(
+        modifier = Modifier.marketId(MarketRowId.PrimaryText).align(
           horizontalAlignment ?: style.elementsStyle.titleTextStyle.textAlign.toAlignment(
             CenterStart
           )
@@ -359,7 +355,7 @@ private fun SideContentLabel(
   MarketLabel(
     text = text,
     modifier = with(boxScope) {
-      marketId(Modifier, MarketRowId.SideText).fillMaxWidth().align(
+      Modifier.marketId(MarketRowId.SideText).fillMaxWidth().align(
         style.elementsStyle.sideTextStyle.textAlign.toAlignment(CenterEnd)
       )
     },
@@ -367,10 +363,10 @@ private fun SideContentLabel(
     overflow = overflowSettings.sideTextOverflow.toComposeTextOverflow(),
     style = MarketLabelStyle(
       textStyle = style.elementsStyle.sideTextStyle,
-      textColors =
+      textColor =
       style.elementsStyle.sideTextColor.currentColor(visualIndicationState)
         .compatibleWrapperFor(),
-      textAlign = style.elementsStyle.sideTextStyle.textAlign ?: MarketTextAlignment.End
+      textAlignment = style.elementsStyle.sideTextStyle.textAlign ?: MarketTextAlignment.End
     )
   )
 }
@@ -391,8 +387,83 @@ private fun Label(
     overflow = overflowSettings.primaryTextOverflow.toComposeTextOverflow(),
     style = MarketLabelStyle(
       textStyle = style.elementsStyle.titleTextStyle,
-      textColors = style.elementsStyle.titleTextColor.currentColor(visualIndicationState)
+      textColor = style.elementsStyle.titleTextColor.currentColor(visualIndicationState)
         .compatibleWrapperFor()
     )
   )
+}
+
+@Composable
+private fun MarketTextAlignment?.toAlignment(
+  orElse: Alignment = Alignment.CenterStart
+): Alignment {
+  // START/END follow the layout direction on their own; LEFT/RIGHT are physical sides, so they
+  // swap to the opposite Alignment when the layout is right-to-left. A null alignment falls back
+  // to orElse, which defaults to CenterStart.
+  return when (this) {
+    MarketTextAlignment.Start -> Alignment.CenterStart
+    MarketTextAlignment.End -> Alignment.CenterEnd
+    MarketTextAlignment.Left -> {
+      // Reads the composition's layout direction, which is why this extension has to be
+      // @Composable. The result can change when the direction changes, for example LEFT resolves
+      // to CenterStart under Ltr and to CenterEnd under Rtl.
+      if (LocalLayoutDirection.current == LayoutDirection.Ltr) {
+        Alignment.CenterStart
+      } else {
+        Alignment.CenterEnd
+      }
+    }
+    MarketTextAlignment.Right -> {
+      if (LocalLayoutDirection.current == LayoutDirection.Ltr) {
+        Alignment.CenterEnd
+      } else {
+        Alignment.CenterStart
+      }
+    }
+    MarketTextAlignment.Center -> Alignment.Center
+    null -> orElse
+  }
+}
+
+/** Combines two BottomAccessories */
+private operator fun MarketRow.BottomAccessory?.plus(
+  other: MarketRow.BottomAccessory?
+): MarketRow.BottomAccessory? =
+  when {
+    // Only when both sides are non-null are they wrapped in a Compound, with this first and other
+    // second, so the order of the operands is kept. If either is null the other is returned
+    // unchanged, and null + null gives null.
+    this != null && other != null ->
+      MarketRow.BottomAccessory.Compound(
+        persistentListOf(
+          this,
+          other
+        )
+      )
+    else -> this ?: other
+  }
+
+/** Map properties [Row.TextOverflow] to compose [TextOverflow] */
+fun Row.TextOverflow.toComposeTextOverflow(): TextOverflow =
+  when (this) {
+    // This mapping is one to one, and the exhaustive when forces a new branch here whenever
+    // Row.TextOverflow gains a value.
+    Row.TextOverflow.CLIP -> TextOverflow.Clip
+    Row.TextOverflow.ELLIPSIS -> TextOverflow.Ellipsis
+    Row.TextOverflow.VISIBLE -> TextOverflow.Visible
+  }
+
+/** Read [MarketRowStyle] from [MarketStylesheet] */
+fun MarketStylesheet.rowStyle(
+  size: Row.Size = RowDefaults.size,
+  variant: Row.Variant = RowDefaults.variant,
+  inlineStatusVariant: InlineStatus.Variant = RowDefaults.inlineStatusVariant,
+  dividerThickness: Divider.Thickness? = RowDefaults.dividerThickness
+): MarketRowStyle {
+  // All four arguments together form the lookup key. A null dividerThickness is part of that key,
+  // so it selects a different style than any concrete thickness.
+  val inputs = RowStyleInputs(size, variant, inlineStatusVariant, dividerThickness)
+  // Looks the style up by the combined inputs instead of building one here. What happens when no
+  // entry exists for these inputs depends on the indexer of rowStyle.
+  return rowStyle[inputs]
 }

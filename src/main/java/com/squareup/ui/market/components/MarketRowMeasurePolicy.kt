@@ -29,8 +29,9 @@ internal class MarketRowMeasurePolicy(
   ): MeasureResult {
     // Unconfined columns are spaced with the accessory spacing, every other column with the text
     // spacing.
-    val columns = measurables.buildColumns(
-      standardPadding = { columnType ->
+    val columns = buildColumns(
+      measurables,
+      verticalSpacingForType = { columnType ->
         if (columnType == ColumnType.Unconfined) {
           accessoryVerticalSpacing
         } else {
@@ -112,7 +113,7 @@ internal class MarketRowMeasurePolicy(
       // accessory gap.
       unconfinedColumns.filter { it.columnIndex < 0 }
         .forEach {
-          it.placeMeasuredColumn(yPosition, 0, textVerticalSpacing)
+          with(it) { placeMeasuredColumn(yPosition, 0, textVerticalSpacing) }
           yPosition += it.measuredHeight + accessoryVerticalSpacing
         }
       measuredColumns.forEach {
@@ -121,7 +122,7 @@ internal class MarketRowMeasurePolicy(
           it.measuredHeight,
           lineHeightPx
         )
-        it.placeMeasuredColumn(y = columnPlacement, x = xPosition, textVerticalSpacing)
+        with(it) { placeMeasuredColumn(y = columnPlacement, x = xPosition, textVerticalSpacing) }
         // The x position of column 1 becomes the start for unconfined columns placed below the
         // row.
         if (it.columnIndex == 1) {
@@ -131,35 +132,7 @@ internal class MarketRowMeasurePolicy(
       }
       yPosition += maxNeededHeight + accessoryVerticalSpacing
       unconfinedColumns.filter { it.columnIndex > 0 }
-        .forEach { it.placeMeasuredColumn(yPosition, primaryColumn, textVerticalSpacing) }
+        .forEach { with(it) { placeMeasuredColumn(yPosition, primaryColumn, textVerticalSpacing) } }
     }
-  }
-
-  override fun IntrinsicMeasureScope.maxIntrinsicWidth(
-    measurables: List<IntrinsicMeasurable>,
-    height: Int,
-  ): Int {
-    return super.maxIntrinsicWidth(measurables, height)
-  }
-
-  override fun IntrinsicMeasureScope.maxIntrinsicHeight(
-    measurables: List<IntrinsicMeasurable>,
-    width: Int,
-  ): Int {
-    return super.maxIntrinsicHeight(measurables, width)
-  }
-
-  override fun IntrinsicMeasureScope.minIntrinsicWidth(
-    measurables: List<IntrinsicMeasurable>,
-    height: Int,
-  ): Int {
-    return super.minIntrinsicWidth(measurables, height)
-  }
-
-  override fun IntrinsicMeasureScope.minIntrinsicHeight(
-    measurables: List<IntrinsicMeasurable>,
-    width: Int,
-  ): Int {
-    return super.minIntrinsicHeight(measurables, width)
   }
 }

@@ -13,7 +13,7 @@ import com.squareup.ui.market.core.text.MarketTextAlignment
 // Helpers that pick an alignment from a text style, group measurables into columns, and
 // negotiate how much width each column gets when measuring a row.
 @Composable
-private fun alignmentFromTextStyle(textAlign: MarketTextAlignment?): Alignment {
+internal fun alignmentFromTextStyle(textAlign: MarketTextAlignment?): Alignment {
   return when (textAlign) {
     // A null alignment keeps content at the top, while every explicit alignment centers
     // vertically.
@@ -34,7 +34,7 @@ private fun alignmentFromTextStyle(textAlign: MarketTextAlignment?): Alignment {
   }
 }
 
-private fun buildColumns(
+internal fun buildColumns(
   measurables: List<Measurable>,
   verticalSpacingForType: (ColumnType) -> Int,
   constraints: Constraints
@@ -225,6 +225,6 @@ internal fun Measurable.getRowData(): RowData? {
   return parentData as? RowData
 }
 
-private fun Modifier.rowData(data: RowData): Modifier {
+internal fun Modifier.rowData(data: RowData): Modifier {
   return then(data)
 }

@@ -25,7 +25,7 @@ public fun MarketRowScaffold(
   selected: Boolean? = null,
   enabled: Boolean = true,
   showDivider: Boolean = true,
-  interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
+  interactionSource: MutableInteractionSource? = remember { MutableInteractionSource() },
   secondaryContent: (@Composable BoxScope.() -> Unit)? = null,
   tertiaryContent: (@Composable BoxScope.() -> Unit)? = null,
   sideContent: (@Composable BoxScope.() -> Unit)? = null,
@@ -36,7 +36,7 @@ public fun MarketRowScaffold(
   badgeAccessory: BadgeAccessory? = null,
   verticalAlignment: MarketRow.VerticalAlignment = MarketRow.VerticalAlignment.Center,
   layoutConfig: MarketRowLayoutConfig = MarketRowLayoutConfig(),
-  style: MarketRowStyle = MarketContext.marketStylesheet.rowStyle(),
+  style: MarketRowStyle = MarketContext.marketStylesheet().rowStyle(),
   primaryContent: @Composable BoxScope.() -> Unit,
 ) {
   MarketRowContainer(
@@ -46,7 +46,7 @@ public fun MarketRowScaffold(
     enabled = enabled,
     showDivider = showDivider,
     interactionSource = interactionSource,
-    blocksStyle = style.rowBlockStyle
+    style = style.rowBlockStyle
   ) {
 
     val textVerticalSpacing = style.rowBlockStyle.verticalMiddleSpacing.roundToComposePx()
@@ -69,12 +69,12 @@ public fun MarketRowScaffold(
         verticalAlignment,
         lineHeight
     ) {
-      MarketRowScaffoldMeasurePolicy(
+      MarketRowMeasurePolicy(
           horizontalSpacing = horizontalSpacing,
           accessoryVerticalSpacing = accessoryVerticalSpacing,
           textVerticalSpacing = textVerticalSpacing,
           verticalAlignment = verticalAlignment,
-          lineHeight = lineHeight
+          lineHeightPx = lineHeight
       )
     }
 

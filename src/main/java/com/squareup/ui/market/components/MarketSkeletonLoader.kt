@@ -369,7 +369,7 @@ public fun MarketSkeletonLoaderHeaderAndTextPreview(
 }
 
 @Composable
-private fun MarketSkeletonLoaderScope.SectionHeader(title: String) {
+internal fun MarketSkeletonLoaderScope.SectionHeader(title: String) {
   custom {
     BasicText(
       title,

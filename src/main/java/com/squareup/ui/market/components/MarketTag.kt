@@ -509,7 +509,7 @@ private const val PREVIEW_TEXT_LONG =
   "This is the Tag text but it's very long so it might be subject to the tag's text overflow policy even if there are multiple lines."
 
 // Helpers
-private val previewOnClickLabel: String
+internal val previewOnClickLabel: String
   /**
    * The preview click label comes from the same string resource as TagDefaults, so previews
    * announce the production label.

@@ -47,7 +47,7 @@ fun MarketTextFieldPreviewError(
 
 // Shows a labelled field when a label is given, a labelless one otherwise.
 @Composable
-private fun PreviewMarketTextField(
+internal fun PreviewMarketTextField(
     label: String?,
     textFieldValue: TextFieldValue,
     onValueChange: (TextFieldValue) -> Unit,
@@ -82,7 +82,7 @@ private fun PreviewMarketTextField(
 }
 
 @Composable
-private fun PreviewMarketTextField(
+internal fun PreviewMarketTextField(
     label: String?,
     fieldState: MarketFieldState,
     onFieldStateChange: (MarketFieldState) -> Unit,

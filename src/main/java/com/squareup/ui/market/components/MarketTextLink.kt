@@ -103,7 +103,7 @@ public fun MarketStylesheet.textLinkStyle(
 ): MarketTextLinkStyle = textLinkStyles[TextLinkStyleInputs(size, variant)]
 
 // The text is underlined only when the underline size for the current state is positive.
-private fun MarketTextLinkStyle.labelStyle(indicationState: VisualIndicationState): MarketLabelStyle =
+internal fun MarketTextLinkStyle.labelStyle(indicationState: VisualIndicationState): MarketLabelStyle =
   MarketLabelStyle(
       textStyle = textStyle,
       textWrapper = currentColor(textColors, indicationState).compatibleWrapperFor(),

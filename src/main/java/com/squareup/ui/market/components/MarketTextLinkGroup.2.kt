@@ -320,7 +320,7 @@ fun VeryBigMinConstraintsTwoLinksPreview() = MarketPreviewWrapper(previewMarketT
  * spacing in the previews comes only from the group's own spacing values.
  */
 @Composable
-private fun previewTextLinkGroupStyle(): MarketTextLinkGroupStyle {
+internal fun previewTextLinkGroupStyle(): MarketTextLinkGroupStyle {
   val stylesheet = MarketContext.marketStylesheet()
   val textLinkStyle = stylesheet.textLinkStyles.get(
     TextLinkStyleInputs(

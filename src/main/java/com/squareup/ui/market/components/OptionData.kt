@@ -43,7 +43,7 @@ sealed class OptionData(internal val count: Int) {
       // every query change.
       val textWithBoldedQuery = TextValue(boldQueriedText(text.value, currentQuery))
       MarketRow(
-          text = textWithBoldedQuery,
+          primaryText = textWithBoldedQuery,
           onClick = onClick,
           modifier = Modifier.fillMaxWidth(),
           showDivider = !isLastItem,

@@ -17,7 +17,7 @@ import kotlin.math.max
  * Lays one row of buttons in two groups: one packed against the end edge, the other against the
  * start edge, with free space between them.
  */
-private class SplitMeasurePolicy(
+internal class SplitMeasurePolicy(
   spacingPx: Int,
   overflow: MarketButtonGroup.ArrangementOverflow,
   state: ButtonGroupState,

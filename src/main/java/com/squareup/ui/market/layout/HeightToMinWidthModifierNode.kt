@@ -18,7 +18,7 @@ import kotlin.math.max
  * Pads the content and widens it to at least computeWidthFrom(height), for example to keep a shape
  * no narrower than its height.
  */
-private class HeightToMinWidthModifierNode(
+internal class HeightToMinWidthModifierNode(
   var horizontalPadding: Int,
   var verticalPadding: Int,
   var computeWidthFrom: (Int) -> Int,

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.takeOrElse
 import com.squareup.ui.market.dimension.toComposeDp
 import com.squareup.ui.model.resources.FourDimenModel
 
-private data class MarketPaddingValues private constructor(
+internal data class MarketPaddingValues(
   private val fourDimenModel: FourDimenModel,
   private val density: Density,
   private val resources: Resources,

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.isUnspecified
  *
  * If an override value is not specified, it should be set to [Dp.Unspecified].
  */
-private data class OverridePaddingValues(
+internal data class OverridePaddingValues(
   private val source: PaddingValues,
   private val start: Dp,
   private val top: Dp,

@@ -10,7 +10,7 @@ import android.view.ViewGroup
  *   2. lays [sheet] out in its bottom half
  *   3. reports changes of its height through [onContentHeightChanged]
  */
-private class SpacingContainer(
+internal class SpacingContainer(
   context: Context,
   val sheet: View
 ) : ViewGroup(context) {

@@ -8,7 +8,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
  * A [SemanticsModifierNode] that sets the market text source semantics property to the value
  * produced by [sourceFactory].
  */
-private class MarketTextSourceModifierNode(
+internal class MarketTextSourceModifierNode(
   var sourceFactory: () -> String
 ) : Modifier.Node(), SemanticsModifierNode {
   /**

@@ -283,7 +283,7 @@ private fun NarrowMenuContent(
     overflowMenuState.overflowFilterButtons.fastForEach { filterButton ->
       when (filterButton) {
         is FilterButton.BasicFilterButton -> MarketRow(
-          label = filterButton.label,
+          primaryText = filterButton.label,
           onClick = filterButton.onClick,
           enabled = filterButton.enabled,
           modifier = filterButton
@@ -293,7 +293,7 @@ private fun NarrowMenuContent(
         )
 
         is FilterButton.DropdownFilterButton -> MarketRow(
-          label = filterButton.label,
+          primaryText = filterButton.label,
           onClick = remember(onDetailSelected, filterButton) {
             {
               onDetailSelected(filterButton)
@@ -372,7 +372,7 @@ internal fun DefaultOverflowMenuDetail(
         style = MarketContext.marketStylesheet().iconButtonStyle(IconButton.Size.SMALL)
       )
 
-      MarketRow(label = selectedDetail.label)
+      MarketRow(primaryText = selectedDetail.label)
     }
     MarketSelectableDropdownContent(
       label = selectedDetail.label,

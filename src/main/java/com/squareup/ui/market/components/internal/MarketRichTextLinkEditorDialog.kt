@@ -261,7 +261,7 @@ internal fun HyperlinkDialogContent(
  * @param openInNewTab Whether the user requested that the link open in a new tab
  * @return A new link representing the user's selected edits
  */
-private fun buildUpdatedLink(
+internal fun buildUpdatedLink(
   current: RichText.ElementRange.Link,
   hyperlink: TextFieldValue,
   openInNewTab: Boolean

@@ -265,7 +265,7 @@ internal fun Tab(
  * The default list is four text tabs labelled "Tab 1" to "Tab 4".
  */
 @Composable
-private fun PreviewMarketTabBar(
+internal fun PreviewMarketTabBar(
   tabTypes: ImmutableList<TabType> =
     (0 until 4)
       .fold(persistentListOf<TabType>()) { acc, i ->

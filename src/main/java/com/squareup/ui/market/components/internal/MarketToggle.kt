@@ -48,7 +48,7 @@ import com.squareup.ui.market.modifiers.marketId
 import com.squareup.ui.market.modifiers.rememberSwipeableStateFor
 import com.squareup.ui.market.modifiers.swipeable
 import com.squareup.ui.preview.data.preview.MarketPreviewWrapper
-import com.squareup.ui.preview.data.preview.previewColorModes
+import com.squareup.ui.preview.data.preview.previewColorModeBox
 import com.squareup.ui.preview.data.preview.previewLayoutDirection
 import com.squareup.ui.preview.data.preview.previewMarketThemes
 import com.squareup.ui.preview.data.preview.previewSystemDisplaySize
@@ -70,7 +70,7 @@ public fun MarketToggle(
   modifier: Modifier = Modifier,
   enabled: Boolean = true,
   interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
-  style: MarketToggleStyle = MarketContext.marketStylesheet.toggleStyle(),
+  style: MarketToggleStyle = MarketContext.marketStylesheet().toggleStyle(),
 ) {
   // The swipe state is tied to `checked` and reports settled changes through onCheckedChange. A
   // tap goes through toggleable instead.
@@ -88,7 +88,7 @@ public fun MarketToggle(
   val checkedIndicationState = rememberVisualIndicationState(
     interactionSource,
     enabled,
-    checked = true
+    isChecked = true
   )
   // Shares every interaction flag with the checked state but reports unchecked. This lets both end
   // colors be resolved at once for blending. It is remembered once, so it keeps the first
@@ -253,7 +253,7 @@ private fun Color.transparentSafeLerp(stop: Color, fraction: Float): Color {
 @Composable
 private fun MarketToggleLayoutStyle.toMarketToggleComposeDimensions(): MarketToggleComposeDimensions {
   // Thumb diameter size is always the height subtracting the vertical padding top and bottom.
-  val thumbDiameter = height.toComposePx() - (verticalPadding.toComposePx() * 2)
+  val thumbDiameter = height.toComposePx() - (paddingVertical.toComposePx() * 2)
 
   // The anchor bounds keep horizontalPadding on both sides. For example, with width 52, height 32,
   // vertical padding 2 and horizontal padding 2, the diameter is 28, the left bound is 2 and the
@@ -262,10 +262,10 @@ private fun MarketToggleLayoutStyle.toMarketToggleComposeDimensions(): MarketTog
     width = width.toComposeDp(),
     height = height.toComposeDp(),
     borderWidth = borderWidth.toComposePx(),
-    cornerRadius = cornerRadius.toComposePx(),
+    cornerRadius = borderRadius.toComposePx(),
     thumbRadius = thumbDiameter / 2,
-    thumbLeftBound = horizontalPadding.toComposePx(),
-    thumbRightBound = (width.toComposePx() - thumbDiameter - horizontalPadding.toComposePx())
+    thumbLeftBound = paddingHorizontal.toComposePx(),
+    thumbRightBound = (width.toComposePx() - thumbDiameter - paddingHorizontal.toComposePx())
   )
 }
 ////////////////////////////////////////////////////////////////////////////////////////////////////
@@ -280,7 +280,7 @@ private fun MarketToggleLayoutStyle.toMarketToggleComposeDimensions(): MarketTog
 fun MarketToggleCheckedPreview() {
   MarketPreviewWrapper(
     previewMarketThemes(),
-    previewColorModes
+    previewColorModeBox()
   ) {
     MarketToggle(
       checked = true,
@@ -297,7 +297,7 @@ fun MarketToggleCheckedPreview() {
 fun MarketToggleUncheckedPreview() {
   MarketPreviewWrapper(
     previewMarketThemes(),
-    previewColorModes
+    previewColorModeBox()
   ) {
     MarketToggle(
       checked = false,
@@ -314,7 +314,7 @@ fun MarketToggleUncheckedPreview() {
 fun MarketToggleCheckedDisabledPreview() {
   MarketPreviewWrapper(
     previewMarketThemes(),
-    previewColorModes
+    previewColorModeBox()
   ) {
     MarketToggle(
       checked = true,
@@ -332,7 +332,7 @@ fun MarketToggleCheckedDisabledPreview() {
 fun MarketToggleUncheckedDisabledPreview() {
   MarketPreviewWrapper(
     previewMarketThemes(),
-    previewColorModes
+    previewColorModeBox()
   ) {
     MarketToggle(
       checked = false,
@@ -352,7 +352,7 @@ fun MarketToggleCustomStylePreview() {
     previewMarketThemes(),
   ) {
     // Swaps the track and thumb color sets to preview a restyled toggle.
-    val baseStyle = MarketContext.marketStylesheet.toggleStyle()
+    val baseStyle = MarketContext.marketStylesheet().toggleStyle()
     MarketToggle(
       checked = true,
       onCheckedChange = {},

@@ -4,7 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 
-private class PreviewUnstyledTabRowState : UnstyledTabRowState {
+internal class PreviewUnstyledTabRowState : UnstyledTabRowState {
   /**
    * Starts empty, so tabCount is 0 until bounds are first reported; reassigning the bounds is what
    * notifies readers.

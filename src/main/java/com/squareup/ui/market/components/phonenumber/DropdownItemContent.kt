@@ -28,7 +28,7 @@ internal class DropdownItemContent(
     index: Int
   ) {
     MarketRow(
-      title = regions.value[index].displayName +
+      primaryText = regions.value[index].displayName +
         " +${getCountryCallingPrefixNumber(regions.value[index].locale)}",
       modifier = Modifier.fillMaxWidth(),
       leadingAccessory = MarketRow.LeadingAccessory.Custom { DropdownRegionLabel(index, regions) },

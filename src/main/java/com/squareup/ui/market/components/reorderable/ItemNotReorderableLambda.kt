@@ -12,7 +12,7 @@ import com.squareup.ui.market.components.MarketRow
 internal object ItemNotReorderableLambda {
   val lambda1869646450 = @Composable { items: LazyItemScope, property: ItemScopeProperty ->
     MarketRow(
-      text = "${property.key} - Not Reorderable",
+      primaryText = "${property.key} - Not Reorderable",
       modifier = Modifier.fillMaxWidth()
     )
   }

@@ -18,7 +18,7 @@ object NotReorderableItem {
     property: ItemScopeProperty,
   ) {
     MarketRow(
-      label = "${property.key} - Not Reorderable",
+      primaryText = "${property.key} - Not Reorderable",
       modifier = Modifier.fillMaxWidth(),
     )
   }

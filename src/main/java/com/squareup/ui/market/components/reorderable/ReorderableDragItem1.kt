@@ -21,7 +21,7 @@ object ReorderableDragItem1 {
     // The handle is the only place here that links the row to dragging, and the scope parameter is
     // never read.
     MarketRow(
-      label = "${property.key} - Reorderable",
+      primaryText = "${property.key} - Reorderable",
       trailingAccessory = MarketRow.TrailingAccessory.DragHandle(
         // Key lambda is remembered per property so the handle keeps a stable reference.
         onDrag = remember(property) { { property.key } },

@@ -17,7 +17,7 @@ object ReorderableSection0Item {
     item: ItemScopeProperty,
   ) {
     MarketRow(
-      label = "section_0 - Reorderable",
+      primaryText = "section_0 - Reorderable",
       modifier = Modifier.fillMaxWidth(),
     )
   }

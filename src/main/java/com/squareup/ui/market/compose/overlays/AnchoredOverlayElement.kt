@@ -9,7 +9,7 @@ import com.squareup.ui.model.resources.DimenModel
  * Being a data class, equality covers every property, so Compose calls update only when some value
  * differs from the previous element.
  */
-private data class AnchoredOverlayElement(
+internal data class AnchoredOverlayElement(
   private val shouldShow: Boolean,
   private val dismissHandler: () -> Unit,
   private val anchorType: AnchorType,

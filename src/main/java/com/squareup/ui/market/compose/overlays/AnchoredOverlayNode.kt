@@ -13,7 +13,7 @@ import com.squareup.ui.market.dimension.toComposeDp
 import com.squareup.ui.model.resources.DimenModel
 import java.util.UUID
 
-private class AnchoredOverlayNode(
+internal class AnchoredOverlayNode(
   var shouldShow: Boolean,
   var dismissHandler: () -> Unit,
   var anchorType: AnchorType,

@@ -7,7 +7,7 @@ import androidx.compose.ui.geometry.Rect
  * This is a representation of the view and its current bounds.
  */
 @Immutable
-private data class AnchoredView(
+internal data class AnchoredView(
   val overlayId: String,
   val bounds: Rect,
 )

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.dp
 /**
  * All sizes default to zero until a measured value is supplied.
  */
-private data class ModalPlacement(
+internal data class ModalPlacement(
   val width: Dp = 0.dp,
   val height: Dp = 0.dp,
   val parentWidth: Dp = 0.dp,

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Dp
 /**
  * A data class, so equal width and fraction compare equal and Compose can skip the update.
  */
-private data class SheetSizeElement(
+internal data class SheetSizeElement(
   val width: Dp,
   val maxHeightFraction: Float,
 ) : ModifierNodeElement<SheetSizeModifier>() {

@@ -25,3 +25,11 @@ internal val previewViewOnIcon: Painter
 @get:Composable
 internal val previewBackButtonIcon: Painter
     get() = painterResource(MarketIcons.arrowBack.resId)
+
+@get:Composable
+internal val previewReceiptIcon: Painter
+    get() = painterResource(MarketIcons.dogearedPaper.resId)
+
+@get:Composable
+internal val previewVisaIcon: Painter
+    get() = painterResource(MarketIcons.visaMulticolor.resId)
