@@ -15,21 +15,6 @@ import mortar.Scoped
 @BindingContainer
 @Origin(RealBackgroundWorkManager::class)
 internal interface RealBackgroundWorkManagerMultibindingScopedContributions {
-  companion object {
-    /**
-     * Both this singleton and the set binding below resolve to the same AppScope instance, so
-     * onExitScope runs on the object that handled scheduling.
-     */
-    @Provides
-    @SingleIn(AppScope::class)
-    fun provideContributedMultibindingScoped(
-      workManagerProvider: WorkManagerProvider,
-      tagProvider: ScopedWorkTagProvider,
-    ): RealBackgroundWorkManager {
-      return RealBackgroundWorkManager(workManagerProvider, tagProvider)
-    }
-  }
-
   // Adds the scoped instance to the set of Scoped objects for AppScope.
   @ContributesTo(AppScope::class)
   @BindingContainer

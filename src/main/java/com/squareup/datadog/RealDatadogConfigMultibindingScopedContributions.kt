@@ -21,8 +21,7 @@ import kotlin.coroutines.CoroutineContext
 import mortar.Scoped
 
 /**
- * Provides [RealDatadogConfig] as an app-scoped singleton and adds it to the app scope's set of
- * [Scoped] services.
+ * Adds the app-scoped [RealDatadogConfig] to the app scope's set of [Scoped] services.
  */
 @ContributesTo(AppScope::class)
 @BindingContainer
@@ -37,45 +36,12 @@ public interface RealDatadogConfigMultibindingScopedContributions {
   @Origin(value = RealDatadogConfig::class)
   public interface MultibindingScopedContribution {
     /**
-     * Binds rather than provides, so the set entry is the one instance created by the companion
-     * provider, not a second RealDatadogConfig.
+     * Binds rather than provides, so the set entry is the one app-scoped instance, not a second
+     * RealDatadogConfig.
      */
     @Binds
     @IntoSet
     @ForScope(AppScope::class)
     public fun bindsRealDatadogConfig(realDatadogConfig: RealDatadogConfig): Scoped
-  }
-
-  /**
-   * Constructs the config by hand so every dependency is passed explicitly; the computation
-   * context must carry the Computation qualifier or an unqualified CoroutineContext would be
-   * injected.
-   */
-  public companion object {
-    /**
-     * SingleIn keeps one instance per app scope, shared by direct injection and the Scoped set.
-     */
-    @Provides
-    @SingleIn(AppScope::class)
-    public fun provideContributedMultibindingScoped(
-      featureFlags: DatadogFeatureFlagsProvider,
-      datadogFunctions: DatadogFunctions,
-      sdkFeature: CoreSdkFeature,
-      datadogPluginEnablement: DatadogPluginEnablement,
-      datadogFeatureEnablement: DatadogFeatureEnablement,
-      tracerManagement: TracerManagement,
-      datadogEnvironment: DatadogEnvironment,
-      @Computation
-      computationContext: CoroutineContext,
-    ): RealDatadogConfig = RealDatadogConfig(
-      featureFlags = featureFlags,
-      datadogFunctions = datadogFunctions,
-      sdkFeature = sdkFeature,
-      datadogPluginEnablement = datadogPluginEnablement,
-      datadogFeatureEnablement = datadogFeatureEnablement,
-      tracerManagement = tracerManagement,
-      datadogEnvironment = datadogEnvironment,
-      computationContext = computationContext,
-    )
   }
 }

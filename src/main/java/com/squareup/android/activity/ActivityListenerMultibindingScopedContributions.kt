@@ -43,15 +43,4 @@ interface ActivityListenerMultibindingScopedContributions {
     @ForScope(scope = BootstrapScope::class)
     fun bindsActivityListener(activityListener: ActivityListener): Scoped
   }
-
-  companion object {
-    /**
-     * The SingleIn scope makes the Scoped entry and any other injection share this one instance.
-     */
-    @Provides
-    @Suppress("ktlint:standard:property-naming")
-    @SingleIn(scope = BootstrapScope::class)
-    fun provideContributedMultibindingScoped(application: Application, @Main threadEnforcer: ThreadEnforcer): ActivityListener =
-        ActivityListener(application, threadEnforcer)
-  }
 }
