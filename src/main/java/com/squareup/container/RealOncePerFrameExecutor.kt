@@ -7,7 +7,7 @@ import papa.OnFrameRenderedListener
  * Runs at most one block per 'Frame Rendered' callback from [Choreographers]; blocks passed while
  * one is already pending are dropped.
  */
-internal class RealOncePerFrameExecutor : OncePerFrameExecutor {
+class RealOncePerFrameExecutor : OncePerFrameExecutor {
   /**
    * Set before the post and cleared inside the callback, so calls made while a frame callback is
    * pending are ignored rather than queued.

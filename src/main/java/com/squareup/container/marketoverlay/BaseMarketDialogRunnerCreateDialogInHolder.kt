@@ -17,7 +17,7 @@ import com.squareup.container.inversion.FlowRunnerProviderKey
 import com.squareup.container.inversion.PosDialogHelpers
 import com.squareup.container.inversion.flowRunnerOrNull
 import com.squareup.container.reportUserInteraction
-import com.squareup.mortar.android.MortarScopeExt
+import com.squareup.mortar.android.getScope
 import com.squareup.pos.backhandler.JetpackBackHandlerAdapter
 import com.squareup.pos.backhandler.RealPosBackHandlerDispatcher
 import com.squareup.ui.market.modal.BaseMarketDialogRunner
@@ -105,7 +105,7 @@ fun <C : Screen, M : MarketOverlay<out C>> BaseMarketDialogRunner.createDialogIn
       // Becomes the dialog's content and is recorded for cleanup and later show calls.
       WorkflowViewStub(themedContext)
         .also { stubOrNull = it }
-        .also { setContentView(it) }
+        .also { contentView = it }
 
       val posDispatcher = RealPosBackHandlerDispatcher()
       posDispatcher.name = { "createDialogInHolder(${Compatible.keyFor(initialRendering)})" }
@@ -115,7 +115,7 @@ fun <C : Screen, M : MarketOverlay<out C>> BaseMarketDialogRunner.createDialogIn
       runnerDecorView.backHandlerDispatcherForChildren = posDispatcher
       with(HandlesBack.Helper) { runnerDecorView.setBackHandler(posDispatcher) }
 
-      MortarScopeExt.getScope(themedContext).initializeDialogBackPressHandling(
+      getScope(themedContext).initializeDialogBackPressHandling(
         dialog,
         posDispatcher,
         initialRendering.expectsLegacyBackButtonHandling,
@@ -194,7 +194,7 @@ fun <C : Screen, M : MarketOverlay<out C>> BaseMarketDialogRunner.createDialogIn
       // handler.
       onCancelAfterDialogDismissed.setFrom(cancellableOverlay)
 
-      setOnDismiss {
+      onDismiss = {
         // When a cancel is already queued to run after dismissal, it is not invoked here, so
         // onCancel fires only once per dismissal.
         if (!onCancelAfterDialogDismissed.isPending) {

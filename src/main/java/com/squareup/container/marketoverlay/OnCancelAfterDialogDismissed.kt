@@ -20,7 +20,7 @@ internal class OnCancelAfterDialogDismissed {
     onCancel = null
   }
 
-  fun invoke() {
+  operator fun invoke() {
     // Reads and clears before invoking, so the callback runs at most once even if invoke() is
     // re-entered from inside it.
     onCancel.also { onCancel = null }?.invoke()
