@@ -63,7 +63,7 @@ class AndroidHeadsetConnectionListener @Inject constructor(
     // Without the USB system service, usbManager is never invoked and R42 is always reported
     // false.
     return if (hasUsbSystemService) {
-      usbManager().deviceList.values.any { it.isSupportedR42() }
+      usbManager().deviceList.values.any { it.isSupportedR42 }
     } else {
       false
     }
