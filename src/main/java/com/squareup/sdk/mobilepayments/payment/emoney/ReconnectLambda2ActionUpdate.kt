@@ -3,7 +3,7 @@ package com.squareup.sdk.mobilepayments.payment.emoney
 import com.squareup.workflow1.StatefulWorkflow
 import com.squareup.workflow1.WorkflowAction
 
-class ReconnectLambda2ActionUpdate(
+internal class ReconnectLambda2ActionUpdate(
     private val name: String,
     private val update: (WorkflowAction<*, *, *>.Updater, EmoneyWorkflowState.WaitingForReaderToReconnect) -> Unit,
     private val workflowCompanion: StatefulWorkflow.Companion

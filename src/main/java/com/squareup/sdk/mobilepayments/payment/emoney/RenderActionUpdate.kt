@@ -3,7 +3,7 @@ package com.squareup.sdk.mobilepayments.payment.emoney
 import com.squareup.workflow1.StatefulWorkflow
 import com.squareup.workflow1.WorkflowAction
 
-class RenderActionUpdate(
+internal class RenderActionUpdate(
     private val name: String,
     private val update: (WorkflowAction<*, *, *>.Updater, EmoneyWorkflowState.InTmnPayment) -> Unit,
     private val workflowCompanion: StatefulWorkflow.Companion
