@@ -4,6 +4,7 @@ import android.app.Application
 import com.squareup.ReaderSdkApplicationId
 import com.squareup.android.util.PosBuildProviders
 import com.squareup.crash.CrashReporter
+import com.squareup.deviceid.RealDeviceIdProvider
 import com.squareup.mortar.AppServiceProvider
 import com.squareup.server.DefaultSessionExpiredHandler
 import com.squareup.settings.DeviceSharedPreferencesProviders
@@ -26,6 +27,7 @@ import dev.zacsweers.metro.SingleIn
     DeviceSharedPreferencesProviders::class,
     InstallationIdProviders::class,
     DefaultSessionExpiredHandler::class,
+    RealDeviceIdProvider::class,
   ],
   bindingContainers = [
     MobilePaymentsSdkCoreProviders::class,
