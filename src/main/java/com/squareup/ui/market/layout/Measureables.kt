@@ -113,3 +113,10 @@ internal inline fun MeasureScope.measureScrimHeaderAndFooter(
     }
   }
 }
+
+/** [constraints] with [height] less room in height, never below zero. */
+internal fun subtractHeight(constraints: Constraints, height: Int): Constraints =
+  constraints.copy(
+    minHeight = (constraints.minHeight - height).coerceAtLeast(0),
+    maxHeight = if (constraints.hasBoundedHeight) (constraints.maxHeight - height).coerceAtLeast(0) else constraints.maxHeight,
+  )

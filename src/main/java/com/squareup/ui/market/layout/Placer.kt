@@ -55,7 +55,7 @@ class Placer<HS : ArrangerState, VS : ArrangerState>(
     placeables.forEach { placeable ->
       val x = horizontal.process(baseline, placeable)
       val y = vertical.process(basevert, placeable)
-      placeRelative(placeable, x + offset.x, y + offset.y)
+      placeable.placeRelative(x + offset.x, y + offset.y)
     }
   }
 }
