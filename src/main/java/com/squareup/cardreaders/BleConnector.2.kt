@@ -95,7 +95,7 @@ class BleConnector(
               setOutput(
                 CardreaderConnectionStatus.Disconnected.Idle(
                   CardreaderConnectionError(
-                    disconnectionReason = DisconnectionReason(currentState.wasDisconnected, Reason.BluetoothDisabled)
+                    reason = DisconnectionReason(currentState.wasDisconnected, Reason.BluetoothDisabled)
                   )
                 )
               )
@@ -126,7 +126,7 @@ class BleConnector(
               // is false and it is never connected.
               val stateMachine = stateMachineFactory.create(
                   cardreaderIdentifier,
-                  bleDeviceMayBeInReaderSide = !connectionControl.isInHostIdMode && (!renderState.firstTime || !cardreaderIdentifier.isDiscovered)
+                  autoConnect = !connectionControl.isInHostIdMode && (!renderState.firstTime || !cardreaderIdentifier.isDiscovered)
               )
 
               if (renderProps.shouldConnect) {
@@ -144,8 +144,8 @@ class BleConnector(
                           events = stateMachine.events,
                           cardreadersEventLogger = cardreadersEventLogger,
                           mainContext = mainContext,
-                          cardreaderConnectorProps = props,
-                          identifier = cardreaderIdentifier
+                          props = props,
+                          cardreaderIdentifier = cardreaderIdentifier
                       ),
                       loggingStateWorker = LoggingStateWorker(
                           events = stateMachine.events
@@ -178,10 +178,10 @@ class BleConnector(
                 setOutput(
                     CardreaderConnectionStatus.Disconnected.Idle(
                         CardreaderConnectionError(
-                            disconnectionReason =
+                            reason =
                             DisconnectionReason(
-                                wasDisconnected = wasDisconnected,
-                                reason =
+                                wasConnected = wasDisconnected,
+                                cause =
                                 when (hostIdArbitration) {
                                     is HostIdArbitration.DoNotConnectAsHostId.MruMismatch -> Reason.HostIdMismatch.MruMismatch
                                     is HostIdArbitration.DoNotConnectAsHostId.AlreadyPaired -> Reason.HostIdMismatch.AlreadyPaired(
@@ -272,7 +272,7 @@ class BleConnector(
             ) { event ->
               action("on-hardware-revision-id-received") {
                 this.setOutput(
-                  CardreaderConnectionStatus.Disconnected.Connecting(hardwareRevisionId = event.hardwareId)
+                  CardreaderConnectionStatus.Disconnected.Connecting(hardwareRevisionId = event.hardwareRevisionId)
                 )
               }
             }
@@ -287,7 +287,7 @@ class BleConnector(
               )
             }
             when (connectionState) {
-              ConnectionState.Connecting    -> WorkflowAction.noAction()
+              is ConnectionState.Connecting -> WorkflowAction.noAction()
               is ConnectionState.Connected  -> safeAction<HasConnection.WaitingForConnection>("on-ble-connected") { currentState ->
 
                 state = HasConnection.Connected(
@@ -299,9 +299,9 @@ class BleConnector(
                 setOutput(
                   CardreaderConnectionStatus.Connected(
                     commsVersion = connectionState.commsVersion,
-                    backend = bleBackendWorkflowFactoryFactory.create(
-                      bluetooth = currentState.stateMachine,
-                      supportedCommsVersions = connectionState.commsVersion.asList()
+                    backendWorkflow = bleBackendWorkflowFactoryFactory.create(
+                      stateMachine = currentState.stateMachine,
+                      commsVersion = connectionState.commsVersion.asList()
                     ),
                     rssi = currentState.stateMachine.events.rssi.asFlow()
                   )
@@ -336,15 +336,7 @@ class BleConnector(
             context.runningSideEffect("ble-side-channel-scan") {
               val macAddress = cardreaderIdentifier.address
               bleSideChannelScanner.scan(macAddress)
-                .collect { advertisement ->
-                  if (advertisement.hasR12EncryptionData()) {
-                    val sideChannelData = advertisement.mapR12EncryptionData(macAddress)
-                    cardreaderAnalyticsLogger.reportBleEncryptionData(
-                        macAddress = macAddress,
-                        encryptionData = sideChannelData
-                    )
-                  }
-                }
+                .collect(BleConnectorRenderSideChannelCollector(this, this@BleConnector, macAddress))
             }
           }
         } else {
@@ -361,7 +353,7 @@ class BleConnector(
             // Connected events are ignored.
             when (connectionState) {
               // already connected
-              ConnectionState.Connecting    -> WorkflowAction.noAction()
+              is ConnectionState.Connecting -> WorkflowAction.noAction()
               // already connected
               is ConnectionState.Connected  -> WorkflowAction.noAction()
               is ConnectionState.Disconnected -> safeAction<HasConnection>("on-ble-disconnected-while-connected") { currentState ->
@@ -394,60 +386,20 @@ class BleConnector(
     events: ConnectionEvents,
     cardreaderConnectionId: CardreaderConnectionId?
   ) {
-    // Analytics are reported only when a connection id is present; Connecting events are never
-    // reported.
+    // State transitions are logged only when a connection id is present.
     context.runningSideEffect("logging-ble-state-changed-effect") {
-      events.connectionState.asFlow()
-          .collect { connectionState ->
-            val address = cardreaderIdentifier.address
-            when (connectionState) {
-              is ConnectionState.Disconnected -> {
-                cardreaderConnectionId?.also {
-                  cardreaderAnalyticsLogger.reportBleDisconnected(it, address)
-                }
-              }
-              ConnectionState.Connecting -> {}
-              is ConnectionState.Connected -> {
-                cardreaderConnectionId?.also {
-                  cardreaderAnalyticsLogger.reportBleConnected(
-                      cardreaderConnectionId = it,
-                      address = address,
-                      deviceName = cardreaderIdentifier.name,
-                      commsVersion = connectionState.commsVersion
-                  )
-                }
-              }
-            }
-          }
+      cardreaderConnectionId?.let { observeConnectionStateLogging(events, this@BleConnector, it) }
     }
     context.runningSideEffect("logging-rssi-side-effect") {
       // The logging collectors run on the main context, so the event logger is called only from
       // that context.
-      withContext(mainContext) {
-        events.rssi.asFlow()
-            .collect {
-              logcat { "RSSI=$it" }
-              cardreadersEventLogger.logCurrentRssi(it)
-            }
-      }
+      withContext(mainContext) { collectRssiLogging(events, this@BleConnector) }
     }
     context.runningSideEffect("logging-serial-number-effect") {
-      withContext(mainContext) {
-        events.serialNumber.asFlow()
-            .collect {
-              logcat { "serialNumber=$it" }
-              cardreadersEventLogger.logSerialNumber(it)
-            }
-      }
+      withContext(mainContext) { collectSerialLogging(events, this@BleConnector) }
     }
     context.runningSideEffect("logging-connection-interval-effect") {
-      withContext(mainContext) {
-        events.connectionInterval.asFlow()
-            .collect {
-              logcat { "connectionInterval=$it" }
-              cardreadersEventLogger.logConnectionInterval(it)
-            }
-      }
+      withContext(mainContext) { collectConnectionIntervalLogging(events, this@BleConnector) }
     }
   }
 }

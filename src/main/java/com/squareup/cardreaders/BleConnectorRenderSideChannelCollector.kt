@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import logcat.LogPriority
 import logcat.logcat
 
-private class BleConnectorRenderSideChannelCollector(
+internal class BleConnectorRenderSideChannelCollector(
   private val scope: CoroutineScope,
   private val connector: BleConnector,
   private val macAddress: String,

@@ -36,6 +36,7 @@ sealed class State {
       val loggingStateWorker: Worker<R12State>,
       override val bluetoothWasDisabled: Boolean = false,
       val waitingForBond: Boolean = false,
+      val wasDisconnected: Boolean = false,
 
       /**
        * True if the connection to be established will give us access to side-channel

@@ -2,7 +2,7 @@ package com.squareup.cardreader.lcr;
 
 /** Native result/value codes of the reader core library (CrFirmwareFeatureResult); the constants its callers name, numbered in order. */
 public enum CrFirmwareFeatureResult {
-;
+  CR_FIRMWARE_FEATURE_RESULT_SUCCESS;
 
   /** Returns the constant with the given native value. */
   public static CrFirmwareFeatureResult swigToEnum(int swigValue) {

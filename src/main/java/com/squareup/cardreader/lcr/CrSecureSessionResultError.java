@@ -1,31 +1,43 @@
 package com.squareup.cardreader.lcr;
 
-/** Native result/value codes of the reader core library (CrSecureSessionResultError); the constants its callers name, numbered in order. */
-public enum CrSecureSessionResultError {
-;
+/**
+ * Proxy of the reader core library's secure session result struct (result, server error, UX hint
+ * and the localized texts); each field is read from native memory through
+ * SecureSessionFeatureNativeJNI.
+ */
+public class CrSecureSessionResultError {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
 
-  /** Returns the constant with the given native value. */
-  public static CrSecureSessionResultError swigToEnum(int swigValue) {
-    CrSecureSessionResultError[] swigValues = CrSecureSessionResultError.class.getEnumConstants();
-    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
-      return swigValues[swigValue];
-    for (CrSecureSessionResultError swigEnum : swigValues)
-      if (swigEnum.swigValue == swigValue)
-        return swigEnum;
-    throw new IllegalArgumentException("No enum " + CrSecureSessionResultError.class + " with value " + swigValue);
+  protected CrSecureSessionResultError(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
   }
 
-  public final int swigValue() {
-    return swigValue;
+  protected static long getCPtr(CrSecureSessionResultError obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
   }
 
-  private CrSecureSessionResultError() {
-    this.swigValue = SwigNext.next++;
+  public CrSecureSessionResult getResult() {
+    return CrSecureSessionResult.swigToEnum(
+        SecureSessionFeatureNativeJNI.CrSecureSessionResultError_result_get(swigCPtr, this));
   }
 
-  private final int swigValue;
+  public CrSecureSessionServerError getError() {
+    return CrSecureSessionServerError.swigToEnum(
+        SecureSessionFeatureNativeJNI.CrSecureSessionResultError_error_get(swigCPtr, this));
+  }
 
-  private static class SwigNext {
-    private static int next = 0;
+  public CrSecureSessionUxHint getUxHint() {
+    return CrSecureSessionUxHint.swigToEnum(
+        SecureSessionFeatureNativeJNI.CrSecureSessionResultError_uxHint_get(swigCPtr, this));
+  }
+
+  public String getLocalizedTitle() {
+    return SecureSessionFeatureNativeJNI.CrSecureSessionResultError_localizedTitle_get(swigCPtr, this);
+  }
+
+  public String getLocalizedDescription() {
+    return SecureSessionFeatureNativeJNI.CrSecureSessionResultError_localizedDescription_get(swigCPtr, this);
   }
 }
