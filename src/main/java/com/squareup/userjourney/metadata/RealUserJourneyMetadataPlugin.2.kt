@@ -35,7 +35,7 @@ import logcat.logcat
 @ContributesIntoSet(AppScope::class, binding = binding<DatadogPlugin>())
 @ContributesIntoSet(AppScope::class, binding = binding<UserJourneyEvent.Listener>())
 @Inject
-public class RealUserJourneyMetadataPlugin(
+internal class RealUserJourneyMetadataPlugin(
   private val metronLogger: MetronLogger,
   private val datadogFeatureFlagsProvider: DatadogFeatureFlagsProvider,
   private val persistence: UserJourneyPersistence,

@@ -33,7 +33,7 @@ public fun ActiveUserJourney.toSerializableMap(): Map<String, Any?> {
  *
  * @return A map containing the serializable journey data including the active journey nested map
  */
-private fun FinishedUserJourney.toSerializableMap(): Map<String, Any?> {
+internal fun FinishedUserJourney.toSerializableMap(): Map<String, Any?> {
   return mapOf(
     "activeUserJourney" to activeUserJourney.toSerializableMap(),
     "outcome" to outcome,
