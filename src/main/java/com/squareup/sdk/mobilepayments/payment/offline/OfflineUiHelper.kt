@@ -36,7 +36,7 @@ import java.util.Locale
  * buyer locale on success.
  */
 @Inject
-class OfflineUiHelper(
+internal class OfflineUiHelper(
   private val sellerLocale: Locale,
   private val moneyFormatter: MoneyFormatter,
 ) {
@@ -91,9 +91,9 @@ class OfflineUiHelper(
     // processing.
     return MobilePaymentsSdkScreen.StatusScreen.GenericStatusScreen(
       title = statusTitle,
-      smallText = statusText,
-      buttons = null,
-      status = MobilePaymentsSdkScreen.StatusScreen.Glyph.LOADING,
+      subtitle = statusText,
+      cancel = null,
+      glyph = MobilePaymentsSdkScreen.StatusScreen.Glyph.LOADING,
       amount = props.toFormattedAmountWithTip(moneyFormatter),
       buyerLocale = props.buyerLocale,
     )
@@ -145,9 +145,9 @@ class OfflineUiHelper(
     }
     return MobilePaymentsSdkScreen.StatusScreen.GenericStatusScreen(
       title = statusTitle,
-      smallText = statusText,
-      buttons = null,
-      status = MobilePaymentsSdkScreen.StatusScreen.Glyph.APPROVED,
+      subtitle = statusText,
+      cancel = null,
+      glyph = MobilePaymentsSdkScreen.StatusScreen.Glyph.APPROVED,
       amount = amount,
       buyerLocale = props.buyerLocale,
     )
@@ -165,13 +165,13 @@ class OfflineUiHelper(
     // way off this screen.
     return MobilePaymentsSdkScreen.StatusScreen.GenericStatusScreen(
       title = fatalErrorReason.toTitleResource(),
-      smallText = fatalErrorReason.toSubtitleResource(null),
-      status = MobilePaymentsSdkScreen.StatusScreen.Glyph.ERROR,
+      subtitle = fatalErrorReason.toSubtitleResource(null),
+      glyph = MobilePaymentsSdkScreen.StatusScreen.Glyph.ERROR,
       amount = props.toFormattedAmountWithTip(moneyFormatter),
-      buttons =
+      cancel =
         Cancel(
-          title = ResourceString(R.string.mpsdk_cancel_payment),
-          onClick = cancelHandler
+          cancelLabel = ResourceString(R.string.mpsdk_cancel_payment),
+          onCancel = cancelHandler
         ),
       buyerLocale = props.buyerLocale,
     )
@@ -187,8 +187,8 @@ class OfflineUiHelper(
     cancelHandler: () -> Unit,
   ): MarketStack<MobilePaymentsSdkScreen, Screen> {
     return MarketStack(
-      back = createFailureScreen(props, fatalErrorReason, cancelHandler),
-      base = listOf(),
+      body = createFailureScreen(props, fatalErrorReason, cancelHandler),
+      overlays = listOf(),
     )
   }
 }

@@ -100,7 +100,7 @@ internal class RealPaymentOrchestratorWorkflow @Inject constructor(
         thirdPartyParameters = ThirdPartyParameters(useEcr = shouldUseEcr(processOffline)),
         location = locationProvider.location,
         idempotencyKeyProvider = props.idempotencyKeyProvider,
-        paymentAttemptId = props.apiParameters.paymentAttemptId
+        clientTrackingId = props.apiParameters.paymentAttemptId
       )
 
       // The engine properties are built even on a fatal decision because the failure screen and
@@ -244,9 +244,9 @@ internal class RealPaymentOrchestratorWorkflow @Inject constructor(
       }
       is PaymentOrchestratorState.FatalError ->
         offlineUiHelper.createFailureMarketStack(
-          properties = renderState.engineProps,
-          reason = renderState.fatalErrorReason,
-          onFailureScreenContinue = context.eventHandler("on-cancel-fatal-error") {
+          props = renderState.engineProps,
+          fatalErrorReason = renderState.fatalErrorReason,
+          cancelHandler = context.eventHandler("on-cancel-fatal-error") {
             // Continuing past the failure screen reports a user cancel wrapping the same fatal
             // reason that blocked processing.
             setOutput(

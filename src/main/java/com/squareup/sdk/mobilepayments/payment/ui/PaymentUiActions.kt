@@ -8,6 +8,7 @@ import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineProperties.Co
 import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineProperties.CreatePaymentProperties
 import com.squareup.workflow1.StatefulWorkflow.RenderContext
 import com.squareup.workflow1.WorkflowAction
+import com.squareup.workflow1.eventHandler
 import logcat.LogPriority
 import logcat.logcat
 import java.util.Locale
@@ -33,7 +34,7 @@ internal fun RenderContext<PaymentEngineProperties, PaymentUiState, PaymentEngin
 internal fun RenderContext<PaymentEngineProperties, PaymentUiState, PaymentEngineOutput>.onBuyerLanguageSelectorSubmit(
   analytics: MobilePaymentsSdkAnalytics,
   buyerLocaleOverride: BuyerLocaleOverride
-) = eventHandler<Locale>("onBuyerLanguageSelectorSubmit") { newLocale ->
+) = eventHandler("onBuyerLanguageSelectorSubmit") { newLocale: Locale ->
   updateBuyerLocale(analytics, buyerLocaleOverride, this, newLocale)
 }
 
@@ -57,8 +58,8 @@ private fun updateBuyerLocale(
   // Update the buyer locale in the engine properties.
   (updater.state as? PaymentUiState)?.let { oldState ->
     val newEngineProps = when (val engineProps = oldState.engineProps) {
-      is CreatePaymentProperties -> engineProps.copy(currentBuyerLocale = newLocale)
-      is CompletePaymentProperties -> engineProps.copy(currentBuyerLocale = newLocale)
+      is CreatePaymentProperties -> engineProps.copy(buyerLocale = newLocale)
+      is CompletePaymentProperties -> engineProps.copy(buyerLocale = newLocale)
     }
 
     // Both engine property variants carry currentBuyerLocale, so the exhaustive when covers every

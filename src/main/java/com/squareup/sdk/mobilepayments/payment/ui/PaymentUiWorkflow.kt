@@ -10,5 +10,5 @@ import com.squareup.workflow1.Workflow
  * Takes payment engine properties, emits engine output, and renders a stack of mobile payments SDK
  * screens.
  */
-interface PaymentUiWorkflow :
+internal interface PaymentUiWorkflow :
   Workflow<PaymentEngineProperties, PaymentEngineOutput, MarketStack<MobilePaymentsSdkScreen, *>>

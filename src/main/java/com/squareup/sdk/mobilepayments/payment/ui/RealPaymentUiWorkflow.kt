@@ -82,10 +82,11 @@ import com.squareup.workflow1.ui.TextController
 import dev.zacsweers.metro.ContributesBinding
 import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
+import dev.zacsweers.metro.binding
 import java.util.Locale
 import kotlinx.coroutines.flow.map
 
-@SingleIn(LoggedInScope::class) @ContributesBinding(LoggedInScope::class)
+@SingleIn(LoggedInScope::class) @ContributesBinding(LoggedInScope::class, binding<PaymentUiWorkflow>())
 internal class RealPaymentUiWorkflow @Inject constructor(
   private val paymentEngine: PaymentEngine,
   private val pinPadWorkflow: PinPadWorkflow,
@@ -206,7 +207,7 @@ internal class RealPaymentUiWorkflow @Inject constructor(
         val promptText =
           rendering.cardEntryMethods.map { it.toPromptText() }
         val progressPromptText =
-          rendering.cardEntryMethods.map { it.toProgressPromptText() }
+          rendering.cardEntryMethods.map { it.isNotEmpty() }
         PaymentPromptScreen(
           formattedAmountWithoutSurcharge,
           formattedAmountWithSurcharge,
@@ -216,7 +217,7 @@ internal class RealPaymentUiWorkflow @Inject constructor(
           rendering.paymentMethods,
           createBuyerLanguageSelector(
             availableBuyerLocales = availableBuyerLocales,
-            onClick = showBuyerLanguageSelectorModal(context)
+            onClick = context.showBuyerLanguageSelectorModal()
           ),
           Cancel(TextData.empty, rendering.cancelHandler),
           rendering.useEcr,
@@ -235,47 +236,47 @@ internal class RealPaymentUiWorkflow @Inject constructor(
           )
 
         ManualEntryScreen(
-          resultHandler = rendering.resultHandler,
+          onResult = rendering.resultHandler,
           amount = formattedAmountWithoutSurcharge,
-          amountWithSurcharge = formattedAmountWithSurcharge,
-          defaultCardValues = credCardData,
-          cancelHandler = Cancel(ResourceString(R.string.mpsdk_cancel_payment), rendering.cancelHandler),
-          locale = localeForRendering
+          amountWithCreditCardSurcharge = formattedAmountWithSurcharge,
+          creditCardData = credCardData,
+          cancel = Cancel(ResourceString(R.string.mpsdk_cancel_payment), rendering.cancelHandler),
+          buyerLocale = localeForRendering
         )
       }
 
       is CashPaymentInProgress ->
         CashEntryScreen(
-          cancelHandler = Cancel(TextData.empty, rendering.cancelHandler),
-          subTotalMoney = rendering.amountDue,
-          amountRoundingVisible = rendering.roundingActive,
-          wasAmountRounded = rendering.amountWasRounded,
-          submitHandler = rendering.completePaymentHandler,
-          locale = localeForRendering
+          cancel = Cancel(TextData.empty, rendering.cancelHandler),
+          amountDue = rendering.amountDue,
+          roundingActive = rendering.roundingActive,
+          amountWasRounded = rendering.amountWasRounded,
+          onCompletePayment = rendering.completePaymentHandler,
+          buyerLocale = localeForRendering
         )
 
       is AccountSelectionInProgress ->
         SelectionScreen(
           options = rendering.options.toLocalizedAccounts(localeForRendering),
-          selectionHandler = { index -> rendering.selectionHandler(index) },
-          informativeSelectIcon = createBuyerLanguageSelector(
+          onSelected = { index -> rendering.selectionHandler(index) },
+          buyerLanguageSelector = createBuyerLanguageSelector(
             availableBuyerLocales = availableBuyerLocales,
-            onClick = showBuyerLanguageSelectorModal(context)
+            onClick = context.showBuyerLanguageSelectorModal()
           ),
-          cancelHandler = Cancel(TextData.empty, rendering.cancelHandler),
-          locale = localeForRendering
+          cancel = Cancel(TextData.empty, rendering.cancelHandler),
+          buyerLocale = localeForRendering
         )
 
       is ApplicationSelectionInProgress ->
         SelectionScreen(
           options = rendering.options.map { FixedText(it) },
-          selectionHandler = { index -> rendering.selectionHandler(index) },
-          informativeSelectIcon = createBuyerLanguageSelector(
+          onSelected = { index -> rendering.selectionHandler(index) },
+          buyerLanguageSelector = createBuyerLanguageSelector(
             availableBuyerLocales = availableBuyerLocales,
-            onClick = showBuyerLanguageSelectorModal(context)
+            onClick = context.showBuyerLanguageSelectorModal()
           ),
-          cancelHandler = Cancel(TextData.empty, rendering.cancelHandler),
-          locale = localeForRendering
+          cancel = Cancel(TextData.empty, rendering.cancelHandler),
+          buyerLocale = localeForRendering
         )
 
       is Processing -> {
@@ -313,17 +314,17 @@ internal class RealPaymentUiWorkflow @Inject constructor(
           },
           glyph = Glyph.LOADING,
           amount = amount,
-          informativeSelectIcon = createBuyerLanguageSelector(
+          buyerLanguageSelector = createBuyerLanguageSelector(
             includeInformativeIcon = false,
-            availableBuyerLocales, showBuyerLanguageSelectorModal(context)
+            availableBuyerLocales, context.showBuyerLanguageSelectorModal()
           ),
-          locale = localeForRendering
+          buyerLocale = localeForRendering
         )
       }
 
       is FatalError -> {
         val title = rendering.reason.toTitleResource()
-        val subtitle = rendering.reason.toSubtitleResource(merchantCountry.getCountry())
+        val subtitle = rendering.reason.toSubtitleResource(merchantCountry.country)
 
         StatusScreen.GenericStatusScreen(
           title = title,
@@ -331,11 +332,11 @@ internal class RealPaymentUiWorkflow @Inject constructor(
           cancel = Cancel(ResourceString(R.string.mpsdk_cancel_payment), rendering.cancelHandler),
           glyph = Glyph.ERROR,
           amount = renderState.engineProps.getAmount(formattedAmountWithoutSurcharge),
-          informativeSelectIcon = createBuyerLanguageSelector(
+          buyerLanguageSelector = createBuyerLanguageSelector(
             availableBuyerLocales = availableBuyerLocales,
-            onClick = showBuyerLanguageSelectorModal(context)
+            onClick = context.showBuyerLanguageSelectorModal()
           ),
-          locale = localeForRendering
+          buyerLocale = localeForRendering
         )
       }
 
@@ -349,7 +350,7 @@ internal class RealPaymentUiWorkflow @Inject constructor(
           } else {
             ResourceString(R.string.mpsdk_try_again)
           },
-          subtitle = rendering.reason.toSubtitleResource(merchantCountry.getCountry()),
+          subtitle = rendering.reason.toSubtitleResource(merchantCountry.country),
           retry = if (isNetworkProblem) {
             null
           } else {
@@ -358,11 +359,11 @@ internal class RealPaymentUiWorkflow @Inject constructor(
           cancel = Cancel(ResourceString(R.string.mpsdk_cancel_payment), rendering.cancelHandler),
           glyph = Glyph.ERROR,
           amount = amount,
-          informativeSelectIcon = createBuyerLanguageSelector(
+          buyerLanguageSelector = createBuyerLanguageSelector(
             availableBuyerLocales = availableBuyerLocales,
-            onClick = showBuyerLanguageSelectorModal(context)
+            onClick = context.showBuyerLanguageSelectorModal()
           ),
-          locale = localeForRendering
+          buyerLocale = localeForRendering
         )
       }
 
@@ -373,10 +374,10 @@ internal class RealPaymentUiWorkflow @Inject constructor(
           cancel = null,
           glyph = Glyph.APPROVED,
           amount = moneyFormatter.format(rendering.totalMoney.toCommonMoney()),
-          informativeSelectIcon = createBuyerLanguageSelector(
+          buyerLanguageSelector = createBuyerLanguageSelector(
             false, availableBuyerLocales
           ),
-          locale = localeForRendering
+          buyerLocale = localeForRendering
         )
       }
 
@@ -396,10 +397,10 @@ internal class RealPaymentUiWorkflow @Inject constructor(
           cancel = null,
           glyph = Glyph.APPROVED,
           amount = moneyFormatter.format(rendering.totalMoney.toCommonMoney()),
-          informativeSelectIcon = createBuyerLanguageSelector(
+          buyerLanguageSelector = createBuyerLanguageSelector(
             false, availableBuyerLocales
           ),
-          locale = localeForRendering
+          buyerLocale = localeForRendering
         )
       }
 
@@ -414,10 +415,10 @@ internal class RealPaymentUiWorkflow @Inject constructor(
           cancel = null,
           glyph = Glyph.APPROVED,
           amount = formattedAmountWithoutSurcharge,
-          informativeSelectIcon = createBuyerLanguageSelector(
+          buyerLanguageSelector = createBuyerLanguageSelector(
             false, availableBuyerLocales
           ),
-          locale = localeForRendering
+          buyerLocale = localeForRendering
         )
       }
 
@@ -428,10 +429,10 @@ internal class RealPaymentUiWorkflow @Inject constructor(
           cancel = null,
           glyph = Glyph.ERROR,
           amount = formattedAmountWithoutSurcharge,
-          informativeSelectIcon = createBuyerLanguageSelector(
+          buyerLanguageSelector = createBuyerLanguageSelector(
             availableBuyerLocales = availableBuyerLocales
           ),
-          locale = localeForRendering
+          buyerLocale = localeForRendering
         )
       }
 
@@ -444,10 +445,10 @@ internal class RealPaymentUiWorkflow @Inject constructor(
 
         val pinProps = PinPadProps(
           transactionDetails = PinTransactionDetails.Payment(paymentAmount),
-          accountInfo = CardInfo.toTitle(rendering.cardInfo),
-          hasPinCanceler = rendering.canSkipPinEntry,
+          cardInfoTitle = with(CardInfo) { rendering.cardInfo.toTitle() },
+          canSkip = rendering.canSkipPinEntry,
           isRetry = rendering.isRetry,
-          isFinalPinAttempt = rendering.finalPinAttempt
+          isFinalRetry = rendering.finalPinAttempt
         )
 
         // PIN pad outputs are forwarded to the engine handlers; losing focus is treated the same
@@ -466,24 +467,30 @@ internal class RealPaymentUiWorkflow @Inject constructor(
         // The PIN pad child must render a dialog layer; the unwrapped screen is cast to
         // PinPadScreen and a missing layer throws.
         PinEntryScreen(
-          screen = pinRendering[PosLayering.MARKET_DIALOG]!!.legacyShallowUnwrap() as PinPadScreen,
-          informativeSelectIcon = createBuyerLanguageSelector(
+          pinPadScreen = pinRendering[PosLayering.MARKET_DIALOG]!!.legacyShallowUnwrap() as PinPadScreen,
+          buyerLanguageSelector = createBuyerLanguageSelector(
             includeInformativeIcon = false, availableBuyerLocales
           ),
           cancel = Cancel(ResourceString(R.string.mpsdk_cancel_payment), rendering.cancelHandler),
-          locale = localeForRendering
+          buyerLocale = localeForRendering
         )
       }
 
       is EbtAccountTypeEntryInProgress ->
         SelectionScreen(
           options = rendering.ebtAccountType.toLocalizedEbtAccounts(localeForRendering),
-          selectionHandler = { index -> rendering.selectionHandler(index) },
-          informativeSelectIcon = createBuyerLanguageSelector(includeInformativeIcon = false),
-          cancelHandler = Cancel(TextData.empty, rendering.cancelHandler),
-          locale = localeForRendering
+          onSelected = { index -> rendering.selectionHandler(index) },
+          buyerLanguageSelector = createBuyerLanguageSelector(includeInformativeIcon = false),
+          cancel = Cancel(TextData.empty, rendering.cancelHandler),
+          buyerLocale = localeForRendering
         )
 
+      is PaymentEngineRendering.ProcessingCard -> throw IllegalStateException(
+        "Unsupported rendering for MPSDK third-party UI screens: ${rendering::class.java.name}"
+      )
+      is PaymentEngineRendering.Error -> throw IllegalStateException(
+        "Unsupported rendering for MPSDK third-party UI screens: ${rendering::class.java.name}"
+      )
       is PaymentEngineRendering.Success.WalletSuccess -> throw IllegalStateException(
         "Unsupported rendering for MPSDK third-party UI screens: ${rendering::class.java.name}"
       )
@@ -640,7 +647,7 @@ internal class RealPaymentUiWorkflow @Inject constructor(
    */
   @VisibleForTesting
   internal fun getMerchantCountryCode(): CountryCode =
-    CountryCode.parseCountryCode(merchantCountry.getCountry()) ?: CountryCode.US
+    CountryCode.parseCountryCode(merchantCountry.country) ?: CountryCode.US
 
   private fun getOverlaysForPaymentUiState(
     context: RenderContext<PaymentEngineProperties, PaymentUiState, PaymentEngineOutput>,

@@ -26,7 +26,7 @@ import com.squareup.textdata.TextData.LocaleTextData
 import java.util.Locale
 import shadow.com.squareup.Card as CCom
 
-fun PaymentEngineProperties.toFormattedAmountWithTip(moneyFormatter: MoneyFormatter): String {
+internal fun PaymentEngineProperties.toFormattedAmountWithTip(moneyFormatter: MoneyFormatter): String {
   // An empty string rather than null is returned when there is no amount, so callers can display
   // the result directly.
   return getAmountWithTipMoney()?.let { amountWithTip ->
@@ -34,7 +34,7 @@ fun PaymentEngineProperties.toFormattedAmountWithTip(moneyFormatter: MoneyFormat
   } ?: ""
 }
 
-fun PaymentEngineProperties.getAmountWithTipMoney(): CommonMoney? {
+internal fun PaymentEngineProperties.getAmountWithTipMoney(): CommonMoney? {
   // Only create-payment properties carry an amount, so every other kind yields null and the
   // formatted variant becomes an empty string.
   return when (this) {
@@ -196,21 +196,21 @@ fun List<EbtAccountType>.toLocalizedEbtAccounts(locale: Locale): List<LocaleText
   }
 
 fun createBuyerLanguageSelector(
-  shouldDisplaySelector: Boolean = true,
+  includeInformativeIcon: Boolean = true,
   availableBuyerLocales: List<Locale> = listOf(),
-  onLanguageSelectorClick: () -> Unit = {}
+  onClick: () -> Unit = {}
 ): BuyerLanguageSelector =
   BuyerLanguageSelector(
-    shouldDisplay = availableBuyerLocales.isNotEmpty() && shouldDisplaySelector,
-    onClick = onLanguageSelectorClick
+    displaySelector = availableBuyerLocales.isNotEmpty() && includeInformativeIcon,
+    onLanguageSelectorClick = onClick
   )
 
-fun List<Locale>.toBuyerLanguages(): List<BuyerLanguageSelectorScreen.BuyerLanguage> =
+internal fun List<Locale>.toBuyerLanguages(): List<BuyerLanguageSelectorScreen.BuyerLanguage> =
   this.map { locale ->
     val displayLanguage = locale.getDisplayLanguage(locale)
 
     BuyerLanguageSelectorScreen.BuyerLanguage(
-      languageName = displayLanguage.capitalize(locale),
+      displayLanguage = displayLanguage.capitalize(locale),
       locale = locale
     )
   }
@@ -231,7 +231,7 @@ fun String.capitalize(locale: Locale): String {
   }
 }
 
-fun PaymentEngineProperties.toFormattedAmountWithCreditCardSurcharging(
+internal fun PaymentEngineProperties.toFormattedAmountWithCreditCardSurcharging(
   moneyFormatter: MoneyFormatter
 ): String? {
   // A formatted total is produced only when surcharge details are proposed; without them the
@@ -241,7 +241,7 @@ fun PaymentEngineProperties.toFormattedAmountWithCreditCardSurcharging(
       null -> null
       else -> moneyFormatter.format(
         Money(
-          this.paymentParameters.totalAmountWithSurcharge(),
+          this.paymentParameters.totalAmountWithSurcharge()!!,
           this.paymentParameters.amountMoney.currency
         ).toCommonMoney()
       )
@@ -250,7 +250,7 @@ fun PaymentEngineProperties.toFormattedAmountWithCreditCardSurcharging(
   }
 }
 
-fun QrPaymentDetails.toQrPaymentSubtitle(): TextData<CharSequence> {
+internal fun QrPaymentDetails.toQrPaymentSubtitle(): TextData<CharSequence> {
   return when (this) {
     is CashApp -> TextData.FixedString(cashTag)
     is LocalCash -> when (val tag = this.cashTag) {
