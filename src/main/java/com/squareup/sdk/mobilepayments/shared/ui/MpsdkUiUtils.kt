@@ -196,13 +196,13 @@ fun List<EbtAccountType>.toLocalizedEbtAccounts(locale: Locale): List<LocaleText
   }
 
 fun createBuyerLanguageSelector(
-  shouldDisplaySelector: Boolean = true,
+  includeInformativeIcon: Boolean = true,
   availableBuyerLocales: List<Locale> = listOf(),
-  onLanguageSelectorClick: () -> Unit = {}
+  onClick: () -> Unit = {}
 ): BuyerLanguageSelector =
   BuyerLanguageSelector(
-    displaySelector = availableBuyerLocales.isNotEmpty() && shouldDisplaySelector,
-    onLanguageSelectorClick = onLanguageSelectorClick
+    displaySelector = availableBuyerLocales.isNotEmpty() && includeInformativeIcon,
+    onLanguageSelectorClick = onClick
   )
 
 internal fun List<Locale>.toBuyerLanguages(): List<BuyerLanguageSelectorScreen.BuyerLanguage> =
