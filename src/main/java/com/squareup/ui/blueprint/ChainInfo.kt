@@ -7,8 +7,8 @@ import androidx.annotation.Px
  * A collection of information used to create either a horizontal or vertical chain.
  */
 public class ChainInfo(public val isWeighted: Boolean) {
-  private val ids: MutableList<@IdRes Int> = mutableListOf()
-  private val margins: MutableList<@Px Int> = mutableListOf()
+  private val ids: MutableList<Int> = mutableListOf()
+  private val margins: MutableList<Int> = mutableListOf()
   private val weights: MutableList<Float> = mutableListOf()
 
   public val size: Int get() = ids.size
@@ -28,19 +28,19 @@ public class ChainInfo(public val isWeighted: Boolean) {
     weights.add(weight)
   }
 
-  public fun idAt(position: Int): @IdRes Int = ids[position]
+  public fun idAt(position: Int): Int = ids[position]
   /**
    * Throws NoSuchElementException when the chain is empty.
    */
-  public fun firstId(): @IdRes Int = ids.first()
-  public fun lastId(): @IdRes Int = ids.last()
+  public fun firstId(): Int = ids.first()
+  public fun lastId(): Int = ids.last()
 
-  public fun marginAt(position: Int): @Px Int = margins[position]
+  public fun marginAt(position: Int): Int = margins[position]
 
-  public fun ids(): @IdRes IntArray = ids.toIntArray()
+  public fun ids(): IntArray = ids.toIntArray()
   public fun weights(): FloatArray = weights.toFloatArray()
 
-  public fun forEachIndexed(block: (Int, @IdRes Int, @Px Int) -> Unit) {
+  public fun forEachIndexed(block: (Int, Int, Int) -> Unit) {
     repeat(size) { index ->
       block(index, idAt(index), marginAt(index))
     }
