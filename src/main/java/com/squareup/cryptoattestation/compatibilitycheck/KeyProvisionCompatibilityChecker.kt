@@ -20,7 +20,7 @@ public interface KeyProvisionCompatibilityChecker {
    * Returns appropriate type of [HieroglyphKeyCompatibilityReport] based on 'meetsRequirement'
    * method of this class.
    */
-  public fun getReport(): HieroglyphKeyCompatibilityReport
+  public val report: HieroglyphKeyCompatibilityReport
 
   /**
    * Delete compatibility report created on device provisioning screen. [HieroglyphKeyUnsupported]

@@ -63,11 +63,11 @@ class RealKeyProvisionCompatibilityChecker(
   override fun onExitScope() = Unit
 
   override fun meetsRequirement(): Boolean =
-    getReport().let { it.failedCheck.isEmpty() && it.skippedCheck.isEmpty() }
+    report.let { it.failedCheck.isEmpty() && it.skippedCheck.isEmpty() }
 
   /** Waits for the prepared report; one not ready in time counts every check as skipped. */
-  override fun getReport(): HieroglyphKeyCompatibilityReport =
-    try {
+  override val report: HieroglyphKeyCompatibilityReport
+    get() = try {
       prepare().get(config.getReportTimeout.inWholeMilliseconds, MILLISECONDS)
     } catch (e: Exception) {
       metronLogger.error(e, Team.PAYMENTS_SECURITY_SERVICES)
