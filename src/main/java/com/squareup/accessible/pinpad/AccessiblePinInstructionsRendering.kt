@@ -37,8 +37,8 @@ internal data class AccessiblePinInstructionsRendering(
     val traits = MarketTraits(ColorModeChoice.Apply(ColorMode.DARK))
     MarketThemes(
         traits = traits,
-        defaultTheme = accessiblePinPadMarketTheme,
-        themes = arrayOf(defaultTheme()),
+        theme = accessiblePinPadMarketTheme,
+        themes = *arrayOf(defaultTheme()),
     ) {
       // The rendering passes itself in so the screen reads the current selection and callbacks
       // from this instance.
@@ -60,7 +60,7 @@ internal data class AccessiblePinInstructionsRendering(
           rendering.onSwipeRight,
           rendering.onDoubleTap
         ),
-      menuContentStyle = stylesheet.menuContentStyle,
+      style = stylesheet.menuContentStyle,
     ) {
       Spacer(Modifier.height(stylesheet.verticalContentPadding.toComposeDp()))
       MarketLabel(
@@ -69,7 +69,7 @@ internal data class AccessiblePinInstructionsRendering(
           stylesheet = stylesheet
         ),
         text = stringResource(id = R.string.accessible_pin_instructions_body),
-        labelStyle = stylesheet.instructionLabelStyle
+        style = stylesheet.instructionLabelStyle
       )
 
       // The weighted spacer takes all leftover height, pushing the two buttons to the bottom while
@@ -78,16 +78,16 @@ internal data class AccessiblePinInstructionsRendering(
       // Both buttons share the screen-level double tap; which one acts depends on selectedItem, so
       // taps on the button itself are not distinct from taps anywhere else.
       AccessibleDoubleTapButton(
-        text = stringResource(R.string.accessible_pin_instructions_enter_pin_button),
-        isSelected = rendering.selectedItem is AccessibleSelectableItem.InstructionsEnterPinButton,
-        onDoubleTap = rendering.onDoubleTap,
+        label = stringResource(R.string.accessible_pin_instructions_enter_pin_button),
+        selected = rendering.selectedItem is AccessibleSelectableItem.InstructionsEnterPinButton,
+        getDoubleTapped = rendering.onDoubleTap,
         buttonStyle = stylesheet.primaryButtonStyle,
         stylesheet = stylesheet
       )
       AccessibleDoubleTapButton(
-        text = stringResource(R.string.accessible_pin_instructions_back_button),
-        isSelected = rendering.selectedItem is AccessibleSelectableItem.InstructionsBackButton,
-        onDoubleTap = rendering.onDoubleTap,
+        label = stringResource(R.string.accessible_pin_instructions_back_button),
+        selected = rendering.selectedItem is AccessibleSelectableItem.InstructionsBackButton,
+        getDoubleTapped = rendering.onDoubleTap,
         buttonStyle = stylesheet.secondaryButtonStyle,
         stylesheet = stylesheet
       )

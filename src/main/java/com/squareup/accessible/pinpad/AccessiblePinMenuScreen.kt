@@ -31,7 +31,7 @@ const val MENU_BODY_TEST_TAG = "accessible_pin_menu_body"
  * Holds the menu text, which item is currently selected, and the gesture callbacks. Being a data
  * class, renderings with equal fields compare equal.
  */
-data class AccessiblePinMenuScreen(
+internal data class AccessiblePinMenuScreen(
   val menuBody: TextData<String>,
   val selectedItem: AccessibleSelectableItem,
   val onSwipeRight: () -> Unit,

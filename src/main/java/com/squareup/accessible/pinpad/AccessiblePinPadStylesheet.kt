@@ -75,10 +75,10 @@ class AccessiblePinPadStylesheet(
       val defaultStyle = buttonStyle(Button.Size.LARGE, Button.Rank.SECONDARY)
       defaultStyle.copy(
         textStyle = labelStyle(MarketLabelType.SEMIBOLD_30).textStyle,
-        textColors = MarketStateColors(normal = colors.textWhite),
+        textStateColors = MarketStateColors(normal = colors.textWhite),
         background = defaultStyle.background?.copy(
-          backgroundColors = MarketStateColors(normal = MarketColor.TRANSPARENT),
-          borderColors = MarketStateColors(normal = MarketColor.WHITE),
+          color = MarketStateColors(normal = MarketColor.TRANSPARENT),
+          borderColor = MarketStateColors(normal = MarketColor.WHITE),
           borderWidth = StateValueSelector(2.mdp)
         )
       )

@@ -48,11 +48,12 @@ import com.squareup.workflow1.WorkflowAction
 import com.squareup.workflow1.ui.compose.ComposeScreen
 import dev.zacsweers.metro.ContributesBinding
 import dev.zacsweers.metro.Inject
+import dev.zacsweers.metro.binding
 
-@ContributesBinding(ActivityScope::class)
+@ContributesBinding(ActivityScope::class, binding = binding<AccessiblePinPadWorkflow>())
 class RealAccessiblePinPadWorkflow @Inject constructor(
   private val accessiblePinPadAudioWorkflow: AccessiblePinPadAudioWorkflow,
-  private val unique: Unique,
+  internal val unique: Unique,
   private val moneyFormatter: MoneyFormatter,
   private val cardreaders: Cardreaders
 ) : StatefulWorkflow<AccessiblePinPadProps, AccessiblePinPadState, AccessiblePinPadOutput, ComposeScreen>(),
@@ -68,7 +69,7 @@ class RealAccessiblePinPadWorkflow @Inject constructor(
   ): AccessiblePinPadState =
     if (props.resumeAccessibilityMode) {
       // Readers must be switched before PIN entry starts, and this happens here as well as from
-      // the Instructions screen, because resuming skips the menu.
+      // the menu's accessibility-mode item, because resuming skips the menu.
       notifyReadersEnterAccessibilityMode()
       makeInitialEnteringPinState(
         isRetry = props.pinPadProps.isRetry,
@@ -78,7 +79,7 @@ class RealAccessiblePinPadWorkflow @Inject constructor(
       makeInitialMenuState(props)
     }
 
-  private fun makeInitialMenuState(props: AccessiblePinPadProps): Menu {
+  internal fun makeInitialMenuState(props: AccessiblePinPadProps): Menu {
     val authorizedAmount: String = moneyFormatter.format(props.pinPadProps.transactionDetails.amount)
     // The when has no else branch, so adding a new kind of transaction details will not compile
     // until it gets a body string.
@@ -86,7 +87,7 @@ class RealAccessiblePinPadWorkflow @Inject constructor(
       is Payment -> R.string.accessible_pin_menu_body
       is Refund -> R.string.accessible_pin_menu_refund_body
     }
-    val menuBody: TextData = PhraseModel(menuBodyStringId)
+    val menuBody: TextData<String> = PhraseModel(menuBodyStringId)
         .with("payment_amount", authorizedAmount)
         .toStringTextData()
     val menuBodyItem = AccessibleSelectableItem.MenuBody(menuBody)
@@ -99,7 +100,7 @@ class RealAccessiblePinPadWorkflow @Inject constructor(
     // Selection starts on the body so the amount is the first thing the user reaches.
     return Menu(
       menuBody = menuBody,
-      menuItems = menuItems,
+      selectableItems = menuItems,
       selectedItem = menuBodyItem
     )
   }
@@ -107,7 +108,7 @@ class RealAccessiblePinPadWorkflow @Inject constructor(
   /**
    * Picks the opening announcement depending on whether this is a retry or the final attempt.
    */
-  private fun makeInitialEnteringPinState(
+  internal fun makeInitialEnteringPinState(
     isRetry: Boolean = false,
     isFinalRetry: Boolean = false
   ): EnteringPin {
@@ -126,14 +127,14 @@ class RealAccessiblePinPadWorkflow @Inject constructor(
     )
   }
 
-  private fun makeInitialInstructionsState(): Instructions {
+  internal fun makeInitialInstructionsState(): Instructions {
     val instructionItems = listOf(
       InstructionsBody,
       InstructionsEnterPinButton,
       InstructionsBackButton
     )
     return Instructions(
-      instructionsItems = instructionItems,
+      selectableItems = instructionItems,
       selectedItem = InstructionsBody
     )
   }
@@ -149,39 +150,24 @@ class RealAccessiblePinPadWorkflow @Inject constructor(
     context.renderChild(
       accessiblePinPadAudioWorkflow,
       AccessiblePinPadAudioProps(renderState.audio, renderState.audioUniqueId),
-      handler = ::onAccessiblePinPadAudioOutput
+      handler = RealAccessiblePinPadWorkflowAudioOutputFunction(this)
     )
 
     return when (renderState) {
       is Menu -> {
         AccessiblePinMenuScreen(
             menuBody = renderState.menuBody,
-            initialSelectedItem = renderState.selectedItem,
-            onSwipeRight = context.safeEventHandler<Menu>("onSwipeRight") { currentState ->
-              val items = renderState.menuItems
-              // The selected item is always one of the list it came from, so the index is found
-              // and stays within range after clamping.
-              val index = items.indexOf(currentState.selectedItem)
-              // Swiping past the last item keeps the last item selected, and swiping before the
-              // first keeps the first. Selection does not wrap around.
-              state = currentState.copy(selectedItem = items[(index + 1).coerceAtMost(items.lastIndex)])
-            },
-            onSwipeLeft = context.safeEventHandler<Menu>("onSwipeLeft") { currentState ->
-              val items = renderState.menuItems
-              val index = items.indexOf(currentState.selectedItem)
-              state = currentState.copy(selectedItem = items[(index - 1).coerceAtLeast(0)])
-            },
-            onDoubleTap = context.safeEventHandler<Menu>("onDoubleTap") { currentState ->
-              when (currentState.selectedItem) {
-                MenuHighContrastButton -> setOutput(AccessiblePinPadOutput.HighContrastModeSelected)
-                // Accessibility mode shows the instructions first. The readers are not notified
-                // until the enter-PIN button is used.
-                MenuAccessibilityModeButton -> state = makeInitialInstructionsState()
-                MenuBackButton -> setOutput(AccessiblePinPadOutput.AccessiblePinPadExited)
-                else -> Unit
-              }
-            },
-            onWindowFocusLost = context.onWindowFocusLost()
+            selectedItem = renderState.selectedItem,
+            onSwipeRight = context.eventHandler(
+              "onSwipeRight", RealAccessiblePinPadWorkflowRenderMenuNext("onSwipeRight", StatefulWorkflow, renderState)
+            ),
+            onSwipeLeft = context.eventHandler(
+              "onSwipeLeft", RealAccessiblePinPadWorkflowRenderMenuPrevious("onSwipeLeft", StatefulWorkflow, renderState)
+            ),
+            onDoubleTap = context.eventHandler(
+              "onDoubleTap", RealAccessiblePinPadWorkflowRenderMenuSelect("onDoubleTap", StatefulWorkflow, this)
+            ),
+            windowFocusLost = context.onWindowFocusLost()
         )
       }
 
@@ -192,68 +178,53 @@ class RealAccessiblePinPadWorkflow @Inject constructor(
             onPinPadZoneSelected = context.onZoneSelected(),
             onDoubleTap = context.onDoubleTap(),
             onMultipleTouchDetected = context.onMultipleTouchDetected(),
-            onWindowFocusLost = context.onWindowFocusLost()
+            windowFocusLost = context.onWindowFocusLost()
         )
       }
 
       is Instructions -> {
         AccessiblePinInstructionsRendering(
-            initialSelectedItem = renderState.selectedItem,
-            onSwipeRight = context.safeEventHandler<Instructions>("onSwipeRight") { currentState ->
-              val items = currentState.instructionsItems
-              val index = items.indexOf(currentState.selectedItem)
-              state = currentState.copy(selectedItem = items[(index + 1).coerceAtMost(items.lastIndex)])
-            },
-            onSwipeLeft = context.safeEventHandler<Instructions>("onSwipeLeft") { currentState ->
-              val items = currentState.instructionsItems
-              val index = items.indexOf(currentState.selectedItem)
-              state = currentState.copy(selectedItem = items[(index - 1).coerceAtLeast(0)])
-            },
-            onDoubleTap = context.safeEventHandler<Instructions>("onDoubleTap") { currentState ->
-              when (currentState.selectedItem) {
-                InstructionsEnterPinButton -> {
-                  notifyReadersEnterAccessibilityMode()
-                  state = makeInitialEnteringPinState()
-                }
-                InstructionsBackButton -> state = makeInitialMenuState(props)
-                else -> Unit
-              }
-            },
-            onWindowFocusLost = context.onWindowFocusLost()
+            selectedItem = renderState.selectedItem,
+            onSwipeRight = context.eventHandler(
+              "onSwipeRight", RealAccessiblePinPadWorkflowRenderInstructionsNext("onSwipeRight", StatefulWorkflow)
+            ),
+            onSwipeLeft = context.eventHandler(
+              "onSwipeLeft", RealAccessiblePinPadWorkflowRenderInstructionsPrevious("onSwipeLeft", StatefulWorkflow)
+            ),
+            onDoubleTap = context.eventHandler(
+              "onDoubleTap", RealAccessiblePinPadWorkflowRenderInstructionsSelect("onDoubleTap", StatefulWorkflow, this)
+            ),
+            windowFocusLost = context.onWindowFocusLost()
         )
       }
     }
   }
 
   private fun RenderContext<AccessiblePinPadProps, AccessiblePinPadState, AccessiblePinPadOutput>.onZoneEntered(): (AccessiblePinPadZone) -> Unit {
-    return safeEventHandler<EnteringPin, AccessiblePinPadZone>(
-        "onPinPadZoneEntered"
-    ) { currentState, zone ->
-      state = currentState.copy(currentState.digitsEnteredCount, zone)
-    }
+    val name = "onPinPadZoneEntered"
+    val box = stableHandler("$name/1", RealAccessiblePinPadWorkflowOnZoneEnteredInlinedSafeEventHandlerDefault3)
+    box.handler = RealAccessiblePinPadWorkflowOnZoneEnteredInlinedSafeEventHandlerDefault2(
+      this, name, RealAccessiblePinPadWorkflowOnZoneEnteredInlinedSafeEventHandlerDefault1(name, StatefulWorkflow, this@RealAccessiblePinPadWorkflow)
+    )
+    return box
   }
 
   private fun RenderContext<AccessiblePinPadProps, AccessiblePinPadState, AccessiblePinPadOutput>.onZoneSelected(): (AccessiblePinPadZone) -> Unit {
-    return safeEventHandler<EnteringPin, AccessiblePinPadZone>(
-        "onPinPadZoneSelected"
-    ) { currentState, zone ->
-      when (zone) {
-        is AccessiblePinPadZone.Digit -> enterDigit(currentState, zone.digit)
-        AccessiblePinPadZone.Clear -> clearPin(currentState)
-        AccessiblePinPadZone.Submit -> submitPin(currentState)
-        else -> Unit
-      }
-    }
+    val name = "onPinPadZoneSelected"
+    val box = stableHandler("$name/1", RealAccessiblePinPadWorkflowOnZoneSelectedBoxFactory)
+    box.handler = RealAccessiblePinPadWorkflowOnZoneSelectedHandler(
+      this, name, RealAccessiblePinPadWorkflowOnZoneSelectedInlinedSafeEventHandlerDefault1(name, StatefulWorkflow, this@RealAccessiblePinPadWorkflow)
+    )
+    return box
   }
 
   /**
-   * A double tap anywhere submits, under the same minimum-length rule as the Submit zone.
+   * A double tap acts on the selected zone; submitting keeps the minimum-length rule.
    */
-  private fun RenderContext<AccessiblePinPadProps, AccessiblePinPadState, AccessiblePinPadOutput>.onDoubleTap(): () -> Unit {
-    return safeEventHandler<EnteringPin>("onPinPadDoubleTap") { currentState ->
-      submitPin(currentState)
-    }
-  }
+  private fun RenderContext<AccessiblePinPadProps, AccessiblePinPadState, AccessiblePinPadOutput>.onDoubleTap(): () -> Unit =
+    eventHandler("onPinPadDoubleTap", RealAccessiblePinPadWorkflowOnDoubleTapInlinedSafeEventHandlerDefault1(
+      "onPinPadDoubleTap", StatefulWorkflow, this@RealAccessiblePinPadWorkflow
+    ))
 
   private fun RenderContext<AccessiblePinPadProps, AccessiblePinPadState, AccessiblePinPadOutput>.onWindowFocusLost(): () -> Unit {
     // Focus loss is reported from every state, not only during PIN entry.
@@ -262,7 +233,7 @@ class RealAccessiblePinPadWorkflow @Inject constructor(
     }
   }
 
-  private fun WorkflowAction<AccessiblePinPadProps, AccessiblePinPadState, AccessiblePinPadOutput>.Updater.clearPin(
+  internal fun WorkflowAction<*, AccessiblePinPadState, AccessiblePinPadOutput>.Updater.clearPin(
     currentState: EnteringPin
   ) {
     // The output comes before the reset, so the parent learns that the digits it collected are
@@ -278,7 +249,7 @@ class RealAccessiblePinPadWorkflow @Inject constructor(
     )
   }
 
-  private fun WorkflowAction<AccessiblePinPadProps, AccessiblePinPadState, AccessiblePinPadOutput>.Updater.enterDigit(
+  internal fun WorkflowAction<*, AccessiblePinPadState, AccessiblePinPadOutput>.Updater.enterDigit(
     currentState: EnteringPin,
     digit: Secret<Int>
   ) {
@@ -308,7 +279,7 @@ class RealAccessiblePinPadWorkflow @Inject constructor(
     }
   }
 
-  private fun WorkflowAction<AccessiblePinPadProps, AccessiblePinPadState, AccessiblePinPadOutput>.Updater.submitPin(
+  internal fun WorkflowAction<*, AccessiblePinPadState, AccessiblePinPadOutput>.Updater.submitPin(
     currentState: EnteringPin
   ) {
     // Submitting with fewer than 4 digits only announces the error; the count and entered digits
@@ -328,22 +299,23 @@ class RealAccessiblePinPadWorkflow @Inject constructor(
   }
 
   /**
-   * A touch with more than one finger is treated as Clear and wipes all entered digits.
+   * A touch with more than one finger announces the multi-touch error; the digits stay.
    */
-  private fun RenderContext<AccessiblePinPadProps, AccessiblePinPadState, AccessiblePinPadOutput>.onMultipleTouchDetected(): () -> Unit {
-    return safeEventHandler<EnteringPin>("onPinPadMultipleTouchDetected") { currentState ->
-      clearPin(currentState)
-    }
-  }
+  private fun RenderContext<AccessiblePinPadProps, AccessiblePinPadState, AccessiblePinPadOutput>.onMultipleTouchDetected(): () -> Unit =
+    eventHandler("onPinPadMultipleTouchDetected", RealAccessiblePinPadWorkflowOnMultipleTouchDetectedInlinedSafeEventHandlerDefault1(
+      "onPinPadMultipleTouchDetected", StatefulWorkflow, this@RealAccessiblePinPadWorkflow
+    ))
 
   /**
    * Typed to EnteringPin, so audio completions that arrive in Menu or Instructions do not run this
    * block. Every completion that does run it is still passed upward before any follow-up is
    * chosen.
    */
-  private fun onAccessiblePinPadAudioOutput(
+  internal fun onAccessiblePinPadAudioOutput(
     audioOutput: AccessiblePinPadAudioOutput
-  ) = safeAction<EnteringPin>("OnAccessiblePinPadAudioOutput") { currentState ->
+  ): WorkflowAction<AccessiblePinPadProps, AccessiblePinPadState, AccessiblePinPadOutput> = action(
+    RealAccessiblePinPadWorkflowOnAccessiblePinPadAudioOutputInlinedSafeActionDefault1("OnAccessiblePinPadAudioOutput"),
+    RealAccessiblePinPadWorkflowOnAccessiblePinPadAudioOutputInlinedSafeActionDefault2("OnAccessiblePinPadAudioOutput", { currentState ->
     setOutput(AccessiblePinPadOutput.AccessibleAudioPlayed(audioOutput))
     when (audioOutput) {
       is BeepCompleted -> {
@@ -378,7 +350,8 @@ class RealAccessiblePinPadWorkflow @Inject constructor(
         }
       }
     }
-  }
+  }, StatefulWorkflow)
+  )
 
   /**
    * No snapshot is kept, so a restore always starts again from initialState.
@@ -389,7 +362,7 @@ class RealAccessiblePinPadWorkflow @Inject constructor(
    * Only connected smart readers with a standard secure session are told to enter accessibility
    * mode; other readers are left as they are. With no such reader, nothing is sent.
    */
-  private fun notifyReadersEnterAccessibilityMode() {
+  internal fun notifyReadersEnterAccessibilityMode() {
     cardreaders
         .currentCardreadersState
         .allCardreaders

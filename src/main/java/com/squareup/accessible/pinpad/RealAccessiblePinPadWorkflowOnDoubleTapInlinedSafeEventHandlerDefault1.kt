@@ -29,13 +29,13 @@ class RealAccessiblePinPadWorkflowOnDoubleTapInlinedSafeEventHandlerDefault1(
         // A double tap before any zone is selected does nothing.
         null -> {}
         is Digit -> {
-          workflow.enterDigit(eventHandler, withState, selectedZone.digit)
+          with(workflow) { eventHandler.enterDigit(withState, selectedZone.digit) }
         }
         Clear -> {
-          workflow.clearPin(eventHandler, withState)
+          with(workflow) { eventHandler.clearPin(withState) }
         }
         Enter -> {
-          workflow.submitPin(eventHandler, withState)
+          with(workflow) { eventHandler.submitPin(withState) }
         }
         // Reports PinCleared and restarts at the initial instructions state instead of staying in
         // EnteringPin.

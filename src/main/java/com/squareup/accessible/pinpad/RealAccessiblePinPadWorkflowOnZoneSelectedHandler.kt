@@ -14,15 +14,13 @@ class RealAccessiblePinPadWorkflowOnZoneSelectedHandler(
     AccessiblePinPadState,
     AccessiblePinPadOutput>,
   private val name: String,
-  private val update: (@JvmSuppressWildcards
-      WorkflowAction<AccessiblePinPadProps, AccessiblePinPadState, AccessiblePinPadOutput>.Updater
-  , @JvmSuppressWildcards AccessiblePinPadZone) -> Unit
+  private val update: WorkflowAction<*, AccessiblePinPadState, AccessiblePinPadOutput>.Updater.(Any?) -> Unit
 ) : (@JvmSuppressWildcards AccessiblePinPadZone) -> Unit {
   fun send(e: AccessiblePinPadZone) {
     renderContext.actionSink.send(
         action(
             name,
-            RealAccessiblePinPadWorkflowOnZoneSelectedUpdate(
+            RealAccessiblePinPadWorkflowOnZoneSelectedInlinedSafeEventHandlerDefault2Action(
                 update = update, e = e
             )
         ))
