@@ -13,6 +13,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import com.squareup.ui.market.core.graphics.MarketColor
 import com.squareup.ui.market.core.graphics.MarketStateColors
 import com.squareup.ui.market.core.theme.MarketContext
+import com.squareup.ui.market.core.theme.MarketStylesheet
 import com.squareup.ui.market.core.theme.marketStylesheet
 import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelType
@@ -83,6 +84,9 @@ fun MarketLabel(
     onTextLayout = { layout.value = it; text.onTextLayout?.invoke(it); onTextLayout(it) },
   )
 }
+
+/** The stylesheet's [MarketLabel] style for [labelType]. */
+fun MarketStylesheet.labelStyle(labelType: MarketLabelType): MarketLabelStyle = textStyles[labelType]
 
 /** The colour as state colours that give it in every state, for styles that take those. */
 fun MarketColor.compatibleWrapperFor(): MarketStateColors = MarketStateColors(this)
