@@ -13,6 +13,11 @@ import dev.zacsweers.metro.AppScope
 import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.http.Path
+import com.squareup.api.ServiceCreator
+import dev.zacsweers.metro.BindingContainer
+import dev.zacsweers.metro.ContributesTo
+import dev.zacsweers.metro.Provides
+import dev.zacsweers.metro.SingleIn
 
 @ContributesService(scope = AppScope::class)
 @RetrofitAuthenticated
@@ -49,4 +54,13 @@ interface PushPaymentService {
   fun pushPaymentStatusSettings(
     @Body request: PushPaymentStatusSettingsRequest
   ): PushPaymentStatusSettingsStandardResponse
+
+  @BindingContainer
+  @ContributesTo(AppScope::class)
+  object ServiceContribution {
+    @Provides
+    @SingleIn(AppScope::class)
+    fun providePushPaymentService(@RetrofitAuthenticated serviceCreator: ServiceCreator): PushPaymentService =
+      serviceCreator.create(PushPaymentService::class.java)
+  }
 }

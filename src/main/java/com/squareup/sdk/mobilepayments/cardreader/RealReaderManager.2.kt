@@ -536,14 +536,14 @@ class RealReaderManager(
           analytics.logEvent(PreferredFirmwareUpdateTimeReset)
         }
 
-        cardreaderManager.setFirmwareUpdateLocalTime(localTime)
+        cardreaderManager.firmwareUpdateLocalTime = localTime
       }
 
     override var isReducedChargingModeEnabled: Boolean
-      get() = cardreaderManager.getReducedChargingMode() ?: false
+      get() = cardreaderManager.reducedChargingMode ?: false
       set(value) {
         analytics.logEvent(ReducedChargingModeSet(value))
-        cardreaderManager.setReducedChargingMode(value)
+        cardreaderManager.reducedChargingMode = value
       }
   }
 

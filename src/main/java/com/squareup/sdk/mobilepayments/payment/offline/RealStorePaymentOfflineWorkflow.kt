@@ -31,6 +31,7 @@ import com.squareup.workflow1.StatefulWorkflow
 import com.squareup.workflow1.Worker
 import com.squareup.workflow1.action
 import com.squareup.workflow1.runningWorker
+import com.squareup.workflow1.ui.Screen
 import dev.zacsweers.metro.ContributesBinding
 import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
@@ -137,7 +138,7 @@ internal class RealStorePaymentOfflineWorkflow @Inject constructor(
         )
       },
     )
-  }.let { MarketStack(it, emptyList()) }
+  }.let { MarketStack<MobilePaymentsSdkScreen, Screen>(it, emptyList()) }
 
   private fun encryptPayload(
     context: RenderContext<StorePaymentOfflineProps, StorePaymentOfflineState, StorePaymentOfflineOutput>,

@@ -9,6 +9,10 @@ import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.SingleIn
 
 import retrofit2.http.GET
+import com.squareup.api.ServiceCreator
+import dev.zacsweers.metro.BindingContainer
+import dev.zacsweers.metro.ContributesTo
+import dev.zacsweers.metro.Provides
 
 @SingleIn(AppScope::class)
 @ContributesService(AppScope::class)
@@ -28,5 +32,14 @@ interface LocationService {
       // success.
       return response.errors.isEmpty()
     }
+  }
+
+  @BindingContainer
+  @ContributesTo(AppScope::class)
+  object ServiceContribution {
+    @Provides
+    @SingleIn(AppScope::class)
+    fun provideLocationService(@RetrofitConnectOAuth serviceCreator: ServiceCreator): LocationService =
+      serviceCreator.create(LocationService::class.java)
   }
 }

@@ -10,6 +10,10 @@ import dev.zacsweers.metro.SingleIn
 
 import retrofit2.http.GET
 import retrofit2.http.Query
+import com.squareup.api.ServiceCreator
+import dev.zacsweers.metro.BindingContainer
+import dev.zacsweers.metro.ContributesTo
+import dev.zacsweers.metro.Provides
 
 @SingleIn(AppScope::class)
 @ContributesService(AppScope::class)
@@ -33,5 +37,14 @@ interface CatalogService {
   companion object {
     const val CATALOG_OBJECT_TYPE_TAX = "TAX"
     const val CATALOG_OBJECT_TYPE_SERVICE_CHARGE = "SERVICE_CHARGE"
+  }
+
+  @BindingContainer
+  @ContributesTo(AppScope::class)
+  object ServiceContribution {
+    @Provides
+    @SingleIn(AppScope::class)
+    fun provideCatalogService(@RetrofitConnectOAuth serviceCreator: ServiceCreator): CatalogService =
+      serviceCreator.create(CatalogService::class.java)
   }
 }

@@ -1094,7 +1094,7 @@ internal class EmvWorkflow(
   Converts the interaction readiness reported by the reader into a boolean value
   representing if the card reader is ready to accept payment inputs from the user.
   */
-  private fun isNotAvailable(readiness: Readiness): Boolean {
+  internal fun isNotAvailable(readiness: Readiness): Boolean {
     // A reader reporting NotReady.InPayment counts as available, because it is busy with this
     // payment and has not disconnected. Only readers that are neither Ready nor InPayment, for
     // both dip and tap, count as gone.

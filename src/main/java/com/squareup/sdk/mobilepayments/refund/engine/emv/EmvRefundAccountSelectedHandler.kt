@@ -10,20 +10,20 @@ import com.squareup.workflow1.WorkflowAction
  * Handles the index picked on the account selection screen and hands the chosen account back to
  * the EMV interaction.
  */
-class EmvRefundAccountSelectedHandler(
-  private val workflowActionFactory: WorkflowActionFactory<EmvRefundWorkflowProps, EmvRefundWorkflowState, *>,
+internal class EmvRefundAccountSelectedHandler(
+  private val workflowActionFactory: WorkflowActionFactory<EmvRefundWorkflowProps, EmvRefundWorkflowState, EmvRefundWorkflowOutput>,
   private val name: String,
   private val factory: EmvRefundActionFactory
-) : (WorkflowAction<EmvRefundWorkflowProps, EmvRefundWorkflowState, *>.Updater, Any) -> Unit {
+) : (RefundUpdater, Any) -> Unit {
 
   override fun invoke(
-    eventHandler: WorkflowAction<EmvRefundWorkflowProps, EmvRefundWorkflowState, *>.Updater,
+    eventHandler: RefundUpdater,
     eventValue: Any
   ) {
     // The update only runs while the state is AccountSelection; in any other state the event is
     // logged and dropped.
     val updater = WorkflowActionFactory.SafeUpdater(AccountSelection::class.java, eventHandler)
-    if (updater.isSafe) {
+    if (updater.isSafe()) {
       with(updater) {
         // The event value must be a Number; anything else throws ClassCastException, and an index
         // outside accounts throws IndexOutOfBoundsException.
@@ -34,7 +34,7 @@ class EmvRefundAccountSelectedHandler(
         currentState.emvPaymentInteraction.sendAction(EmvPaymentInteractionAction.ChooseAccount(selected))
         // The account is sent before leaving AccountSelection, since the interaction is read from
         // the current state.
-        setState(AuthorizingWithChipCard(currentState.emvPaymentInteraction))
+        state = (AuthorizingWithChipCard(currentState.emvPaymentInteraction))
       }
     } else {
       workflowActionFactory.logUnsafeEvent(name, eventHandler.state)

@@ -6,6 +6,7 @@ import com.squareup.cardreader.PaymentAccountType
 import com.squareup.cardreader.PaymentFeatureOutput.CardAction
 import com.squareup.cardreaders.Cardreader
 import com.squareup.cardreaders.Cardreaders
+import com.squareup.cardreaders.InteractionReadiness
 import com.squareup.cardreaders.Readiness
 import com.squareup.cardreaders.Readiness.NotReady
 import com.squareup.cdx.payment.CardreaderPayments
@@ -54,7 +55,7 @@ import logcat.logcat
 @Inject
 internal class EmvRefundActionFactory(
   private val base64Encoder: Base64Encoder,
-  private val cardreaders: Cardreaders,
+  internal val cardreaders: Cardreaders,
   private val cardreaderPayments: CardreaderPayments,
 ) : WorkflowActionFactory<EmvRefundWorkflowProps,
   EmvRefundWorkflowState,
@@ -75,21 +76,18 @@ internal class EmvRefundActionFactory(
       return@refundAction
     }
     log { "Starting EMV interaction" }
-    // autoAuthorizeRequest is false, so the reader emits an auth request that this flow answers
-    // itself through finishRefund.
     val refundRequest = EmvPaymentInteractionRequest.PaymentInteraction(
       transactionType = EmvPaymentInteractionRequest.PaymentInteraction.TransactionType.Refund,
-      createdAt = System.currentTimeMillis(),
-      amountCents = props.refundParameters.amountMoney.amount,
-      autoAuthorizeRequest = false,
+      currentTimeMillis = System.currentTimeMillis(),
+      amountAuthorized = props.refundParameters.amountMoney.amount,
     )
 
     val interaction = cardreaderPayments.startEmvPaymentInteraction(
-      request = refundRequest,
+      emvPaymentInteraction = refundRequest,
       cardreaderSelection = SelectedCardreaders(readers.toSet()),
     )
 
-    val readerReadinessState = cardreaderPayments.readerReadinessStates.value
+    val readerReadinessState = cardreaderPayments.readerReadinessStates.value ?: InteractionReadiness.NOT_CONNECTED
 
     // The flow skips the dip/tap wait only when a card is already inserted and dip readiness is
     // Online. An inserted card with any other readiness still waits in WaitingForDipOrTap.
@@ -289,8 +287,8 @@ internal class EmvRefundActionFactory(
    */
   internal fun SafeUpdater<EmvRefundWorkflowProps, EmvRefundWorkflowState, out InRefund, EmvRefundWorkflowOutput>.finishRefund(
     emvAuthRequest: PaymentInteractionEvent.Request.EmvAuthRequest,
-    panData: HieroglyphPanData,
-    pinData: HieroglyphPinData,
+    panData: HieroglyphPanData?,
+    pinData: HieroglyphPinData?,
   ) {
     // The destination id is computed before any action is sent to the reader. If encoding throws,
     // no authorize action goes out and the state stays unchanged.
@@ -335,7 +333,7 @@ internal class EmvRefundActionFactory(
   /**
    * All debug logs from this factory share one tag.
    */
-  private inline fun log(
+  internal inline fun log(
     message: () -> String,
   ) = logcat("EmvRefundActionFactory", LogPriority.DEBUG, message)
 
@@ -368,8 +366,8 @@ internal class EmvRefundActionFactory(
 
   private fun toDestinationId(
     emvAuthRequest: PaymentInteractionEvent.Request.EmvAuthRequest,
-    panData: HieroglyphPanData,
-    pinData: HieroglyphPinData,
+    panData: HieroglyphPanData?,
+    pinData: HieroglyphPinData?,
     isEligibleForEbt: Boolean,
   ): String {
     // Only an application named exactly "EBT" counts, and only when the props allow EBT. Any other
@@ -427,4 +425,57 @@ internal class EmvRefundActionFactory(
     "handleSwipeRequestEvent",
     handleSwipeRequestEventBlock("handleSwipeRequestEvent", swipe),
   )
+
+  private fun waitForReadyReaderBlock(name: String, reason: NotReady): EventHandler =
+    WaitForReadyReaderOutputHandler(this, name, this, reason)
+
+  private fun handleCardActionRequiredBlock(name: String, cardAction: CardAction): EventHandler =
+    HandleCardActionRequiredSafeRefundAction(this, name, cardAction, this)
+
+  private fun handlePaymentTerminatedBlock(
+    name: String,
+    terminatedReason: PaymentInteractionTerminated.TerminatedReason,
+    cardAction: CardAction?,
+  ): EventHandler = EmvRefundActionFactoryPaymentTerminatedAction(this, name, this, terminatedReason, cardAction)
+
+  private fun handlePaymentCanceledBlock(name: String): EventHandler =
+    HandlePaymentCanceledSafeRefundAction(this, name, this)
+
+  private fun authorizeChipCardBlock(name: String): EventHandler = EmvRefundAuthorizeChipCardAction(this, name)
+
+  private fun askToSelectApplicationBlock(name: String, applications: List<EmvApplication>): EventHandler =
+    EmvRefundAskToSelectApplicationAction(this, name, applications)
+
+  private fun askToSelectAccountBlock(name: String, accounts: List<PaymentAccountType>): EventHandler =
+    EmvRefundAskToSelectAccountAction(this, name, accounts)
+
+  private fun applicationSelectedBlock(name: String) = EmvRefundApplicationSelectedHandler(this, name, this)
+
+  private fun accountSelectedBlock(name: String) = EmvRefundAccountSelectedHandler(this, name, this)
+
+  private fun askToEnterPinBlock(name: String, pinRequest: PinRequest): EventHandler =
+    EmvRefundAskToEnterPinAction(this, name, pinRequest)
+
+  private fun pinClearedBlock(name: String): EventHandler = EmvRefundActionFactoryPinClearedAction(this, name)
+
+  private fun pinDigitSelectedBlock(name: String) = EmvRefundActionFactoryPinDigitSelectedAction(this, name)
+
+  private fun pinSubmittedBlock(name: String): EventHandler = PinSubmittedEventHandler(this, name, this)
+
+  private fun extractEcrPanBlock(
+    name: String,
+    emvAuthRequest: PaymentInteractionEvent.Request.EmvAuthRequest,
+  ): EventHandler = ExtractEcrPanSafeRefundAction(this, name, emvAuthRequest)
+
+  private fun handleEcrPanDataBlock(name: String, ecrPanEncrypted: PaymentInteractionEvent.EcrPanEncrypted): EventHandler =
+    HandleEcrPanDataSafeRefundAction(this, name, ecrPanEncrypted, this)
+
+  private fun requestSecureSessionBlock(name: String): EventHandler =
+    RequestSecureSessionFatalErrorOutputHandler(this, name, this)
+
+  private fun handleSwipeTerminalEventBlock(name: String, swipe: SuccessfulSwipe): EventHandler =
+    EmvRefundActionFactorySwipeTerminalAction(this, name, this, swipe)
+
+  private fun handleSwipeRequestEventBlock(name: String, swipe: SuccessfulSwipe): EventHandler =
+    EmvRefundActionFactorySwipeRequestAction(this, name, this, swipe)
 }

@@ -19,18 +19,18 @@ import logcat.logcat
  * ends in a fatal error.
  */
 internal class EmvRefundActionFactoryPaymentTerminatedAction(
-  private val receiver: WorkflowActionFactory,
+  private val receiver: WorkflowActionFactory<EmvRefundWorkflowProps, EmvRefundWorkflowState, EmvRefundWorkflowOutput>,
   private val name: String,
   private val factory: EmvRefundActionFactory,
   private val terminatedReason: TerminatedReason,
-  private val cardAction: CardAction
-) : (WorkflowAction.Updater) -> Unit {
+  private val cardAction: CardAction?
+) : (RefundUpdater) -> Unit {
 
-  override fun invoke(outputHandler: WorkflowAction.Updater) {
+  override fun invoke(outputHandler: RefundUpdater) {
     WorkflowActionFactory.SafeUpdater(InRefund::class.java, outputHandler).let {
       // Runs only when the current state is an InRefund subtype; otherwise the event is logged
       // with the state name and dropped.
-      if (!it.isSafe) {
+      if (!it.isSafe()) {
         receiver.logUnsafeEvent(name, outputHandler.state)
         return
       }
@@ -38,14 +38,14 @@ internal class EmvRefundActionFactoryPaymentTerminatedAction(
     }
   }
 
-  private fun SafeUpdater<InRefund>.handlePaymentTerminated() {
+  private fun SafeUpdater<EmvRefundWorkflowProps, EmvRefundWorkflowState, InRefund, EmvRefundWorkflowOutput>.handlePaymentTerminated() {
     // In the Finishing state the interaction is not cancelled again; only the
     // destinationId is output.
     if (currentState is Finishing) {
       logcat("EmvRefundActionFactory", DEBUG) { "PaymentTerminated handled within Finishing state" }
-      output = EmvRefundWorkflowOutput.EmvRefundDestinationId(
+      setOutput(EmvRefundWorkflowOutput.EmvRefundDestinationId(
         (currentState as Finishing).destinationId
-      )
+      ))
       return
     }
 
@@ -65,12 +65,12 @@ internal class EmvRefundActionFactoryPaymentTerminatedAction(
       )
     } else {
       // Other terminated reasons are not recoverable.
-      output =
+      setOutput(
         EmvRefundWorkflowOutput.EmvRefundFatalError(
           reason = RefundFatalErrorReason.TerminatedByReader(
             terminatedReason = terminatedReason,
             cardAction = cardAction
-          ))
+          )))
     }
   }
 }

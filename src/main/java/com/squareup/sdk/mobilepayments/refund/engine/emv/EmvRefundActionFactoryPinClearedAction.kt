@@ -11,14 +11,14 @@ import com.squareup.workflow1.WorkflowAction
  * left unchanged.
  */
 internal class EmvRefundActionFactoryPinClearedAction(
-  private val receiver: WorkflowActionFactory,
+  private val receiver: WorkflowActionFactory<EmvRefundWorkflowProps, EmvRefundWorkflowState, EmvRefundWorkflowOutput>,
   private val name: String
-) : (WorkflowAction.Updater) -> Unit {
+) : (RefundUpdater) -> Unit {
 
-  override fun invoke(eventHandler: WorkflowAction.Updater) {
+  override fun invoke(eventHandler: RefundUpdater) {
     WorkflowActionFactory.SafeUpdater(PinEntry::class.java, eventHandler).let {
       // Outside PinEntry there is no interaction to reset, so the event is only logged.
-      if (!it.isSafe) {
+      if (!it.isSafe()) {
         receiver.logUnsafeEvent(name, eventHandler.state)
         return
       }
@@ -26,7 +26,7 @@ internal class EmvRefundActionFactoryPinClearedAction(
     }
   }
 
-  private fun SafeUpdater<PinEntry>.clearPin() {
+  private fun SafeUpdater<EmvRefundWorkflowProps, EmvRefundWorkflowState, PinEntry, EmvRefundWorkflowOutput>.clearPin() {
     currentState.emvPaymentInteraction
       .sendAction(EmvPaymentInteractionAction.OnPinPadReset)
   }

@@ -12,22 +12,22 @@ import com.squareup.workflow1.WorkflowAction
  * stored here.
  */
 internal class EmvRefundActionFactoryPinDigitSelectedAction(
-  private val receiver: WorkflowActionFactory,
+  private val receiver: WorkflowActionFactory<EmvRefundWorkflowProps, EmvRefundWorkflowState, EmvRefundWorkflowOutput>,
   private val name: String
-) : (WorkflowAction.Updater, Any?) -> Unit {
+) : (RefundUpdater, Any?) -> Unit {
 
-  override fun invoke(eventHandler: WorkflowAction.Updater, eventValue: Any?) {
+  override fun invoke(eventHandler: RefundUpdater, eventValue: Any?) {
     WorkflowActionFactory.SafeUpdater(PinEntry::class.java, eventHandler).let {
-      if (!it.isSafe) {
+      if (!it.isSafe()) {
         receiver.logUnsafeEvent(name, eventHandler.state)
         return
       }
       // eventValue must be a Secret; any other value, including null, throws a ClassCastException.
-      it.enterPinDigit(eventValue as Secret)
+      it.enterPinDigit(eventValue as Secret<Int>)
     }
   }
 
-  private fun SafeUpdater<PinEntry>.enterPinDigit(digit: Secret) {
+  private fun SafeUpdater<EmvRefundWorkflowProps, EmvRefundWorkflowState, PinEntry, EmvRefundWorkflowOutput>.enterPinDigit(digit: Secret<Int>) {
     currentState.emvPaymentInteraction
       .sendAction(EmvPaymentInteractionAction.OnPinDigitEntered(digit))
   }

@@ -15,15 +15,15 @@ import logcat.logcat
  * waits in FinishingSwipePassthrough for it to end.
  */
 internal class EmvRefundActionFactorySwipeRequestAction(
-  private val receiver: WorkflowActionFactory,
+  private val receiver: WorkflowActionFactory<EmvRefundWorkflowProps, EmvRefundWorkflowState, EmvRefundWorkflowOutput>,
   private val name: String,
   private val factory: EmvRefundActionFactory,
   private val swipe: SwipeEvent.SuccessfulSwipe
-) : (WorkflowAction.Updater) -> Unit {
+) : (RefundUpdater) -> Unit {
 
-  override fun invoke(outputHandler: WorkflowAction.Updater) {
+  override fun invoke(outputHandler: RefundUpdater) {
     WorkflowActionFactory.SafeUpdater(InRefund::class.java, outputHandler).let {
-      if (!it.isSafe) {
+      if (!it.isSafe()) {
         receiver.logUnsafeEvent(name, outputHandler.state)
         return
       }
@@ -31,13 +31,13 @@ internal class EmvRefundActionFactorySwipeRequestAction(
     }
   }
 
-  private fun SafeUpdater<InRefund>.handleSwipeRequestEvent() {
+  private fun SafeUpdater<EmvRefundWorkflowProps, EmvRefundWorkflowState, InRefund, EmvRefundWorkflowOutput>.handleSwipeRequestEvent() {
     logcat("EmvRefundActionFactory", DEBUG) { "Swipe passthrough detected, canceling EMV interaction and waiting for completion" }
     // The cancel is sent before the state changes, while currentState still refers to this
     // InRefund state and its interaction.
     currentState.emvPaymentInteraction.sendAction(
       InteractionAction.Cancel(
-        message = "EmvRefundActionFactory.swipe-passthrough-detected"
+        "EmvRefundActionFactory.swipe-passthrough-detected"
       )
     )
     // The same interaction is carried into the new state so its completion can be matched and the

@@ -14,17 +14,17 @@ import logcat.logcat
  * cancelled here, and the swipe is carried into WaitingForReaderAfterSwipe.
  */
 internal class EmvRefundActionFactorySwipeTerminalAction(
-  private val receiver: WorkflowActionFactory,
+  private val receiver: WorkflowActionFactory<EmvRefundWorkflowProps, EmvRefundWorkflowState, EmvRefundWorkflowOutput>,
   private val name: String,
   private val factory: EmvRefundActionFactory,
   private val swipe: SwipeEvent.SuccessfulSwipe
-) : (WorkflowAction.Updater) -> Unit {
+) : (RefundUpdater) -> Unit {
 
-  override fun invoke(outputHandler: WorkflowAction.Updater) {
+  override fun invoke(outputHandler: RefundUpdater) {
     WorkflowActionFactory.SafeUpdater(InRefund::class.java, outputHandler).let {
       // Events arriving outside an InRefund state are logged and ignored, leaving state and output
       // unchanged.
-      if (!it.isSafe) {
+      if (!it.isSafe()) {
         receiver.logUnsafeEvent(name, outputHandler.state)
         return
       }
@@ -32,7 +32,7 @@ internal class EmvRefundActionFactorySwipeTerminalAction(
     }
   }
 
-  private fun SafeUpdater<InRefund>.handleSwipeTerminalEvent() {
+  private fun SafeUpdater<EmvRefundWorkflowProps, EmvRefundWorkflowState, InRefund, EmvRefundWorkflowOutput>.handleSwipeTerminalEvent() {
     logcat("EmvRefundActionFactory", DEBUG) { "Swipe detected from terminal event, EMV interaction already complete" }
     state = WaitingForReaderAfterSwipe(
       swipe

@@ -10,19 +10,19 @@ import com.squareup.workflow1.WorkflowAction
  * Handles the index picked on the application selection screen and hands the chosen application
  * back to the EMV interaction.
  */
-class EmvRefundApplicationSelectedHandler(
-  private val workflowActionFactory: WorkflowActionFactory<EmvRefundWorkflowProps, EmvRefundWorkflowState, *>,
+internal class EmvRefundApplicationSelectedHandler(
+  private val workflowActionFactory: WorkflowActionFactory<EmvRefundWorkflowProps, EmvRefundWorkflowState, EmvRefundWorkflowOutput>,
   private val name: String,
   private val factory: EmvRefundActionFactory
-) : (WorkflowAction<EmvRefundWorkflowProps, EmvRefundWorkflowState, *>.Updater, Any) -> Unit {
+) : (RefundUpdater, Any) -> Unit {
   override fun invoke(
-    eventHandler: WorkflowAction<EmvRefundWorkflowProps, EmvRefundWorkflowState, *>.Updater,
+    eventHandler: RefundUpdater,
     eventValue: Any
   ) {
     // Runs only while the state is ApplicationSelection; otherwise the event is logged and
     // ignored.
     val updater = WorkflowActionFactory.SafeUpdater(ApplicationSelection::class.java, eventHandler)
-    if (updater.isSafe) {
+    if (updater.isSafe()) {
       with(updater) {
         // A non-Number value throws ClassCastException, and an index outside applications throws
         // IndexOutOfBoundsException.
@@ -33,7 +33,7 @@ class EmvRefundApplicationSelectedHandler(
         currentState.emvPaymentInteraction.sendAction(EmvPaymentInteractionAction.ChooseApplication(selected))
         // The choice is sent first, then the state returns to AuthorizingWithChipCard on the same
         // interaction.
-        setState(AuthorizingWithChipCard(currentState.emvPaymentInteraction))
+        state = (AuthorizingWithChipCard(currentState.emvPaymentInteraction))
       }
     } else {
       workflowActionFactory.logUnsafeEvent(name, eventHandler.state)

@@ -10,20 +10,20 @@ import com.squareup.workflow1.WorkflowAction
  * Moves an in-progress chip authorization to PIN entry, copying the request's flags into the new
  * state.
  */
-class EmvRefundAskToEnterPinAction(
-  private val workflowActionFactory: WorkflowActionFactory<EmvRefundWorkflowProps, EmvRefundWorkflowState, *>,
+internal class EmvRefundAskToEnterPinAction(
+  private val workflowActionFactory: WorkflowActionFactory<EmvRefundWorkflowProps, EmvRefundWorkflowState, EmvRefundWorkflowOutput>,
   private val name: String,
   private val pinRequest: PaymentInteractionEvent.Request.PinRequest
-) : (WorkflowAction<EmvRefundWorkflowProps, EmvRefundWorkflowState, *>.Updater) -> Unit {
-  override fun invoke(outputHandler: WorkflowAction<EmvRefundWorkflowProps, EmvRefundWorkflowState, *>.Updater) {
+) : (RefundUpdater) -> Unit {
+  override fun invoke(outputHandler: RefundUpdater) {
     // A PIN request that arrives outside AuthorizingWithChipCard is logged rather than applied, so
     // a stale request cannot reopen PIN entry.
     val updater = WorkflowActionFactory.SafeUpdater(AuthorizingWithChipCard::class.java, outputHandler)
-    if (updater.isSafe) {
+    if (updater.isSafe()) {
       with(updater) {
         // The interaction carries over unchanged so the PIN result can be sent back to the same
         // session.
-        setState(
+        state = (
           PinEntry(
             emvPaymentInteraction = currentState.emvPaymentInteraction,
             cardDescription = pinRequest.cardDescription,

@@ -13,16 +13,16 @@ import com.squareup.workflow1.WorkflowAction
  * Decides whether the account has to be picked on screen or can be chosen directly from the refund
  * parameters.
  */
-class EmvRefundAskToSelectAccountAction(
-  private val workflowActionFactory: WorkflowActionFactory<EmvRefundWorkflowProps, EmvRefundWorkflowState, *>,
+internal class EmvRefundAskToSelectAccountAction(
+  private val workflowActionFactory: WorkflowActionFactory<EmvRefundWorkflowProps, EmvRefundWorkflowState, EmvRefundWorkflowOutput>,
   private val name: String,
   private val accounts: List<PaymentAccountType>
-) : (WorkflowAction<EmvRefundWorkflowProps, EmvRefundWorkflowState, *>.Updater) -> Unit {
-  override fun invoke(outputHandler: WorkflowAction<EmvRefundWorkflowProps, EmvRefundWorkflowState, *>.Updater) {
+) : (RefundUpdater) -> Unit {
+  override fun invoke(outputHandler: RefundUpdater) {
     // Any InRefund state is accepted, because the account request can come from more than one
     // refund step.
     val updater = WorkflowActionFactory.SafeUpdater(InRefund::class.java, outputHandler)
-    if (updater.isSafe) {
+    if (updater.isSafe()) {
       with(updater) {
         // An empty list is an error, since the selection screen would have nothing to offer.
         if (accounts.isEmpty()) error("Accounts list is empty")
@@ -38,7 +38,7 @@ class EmvRefundAskToSelectAccountAction(
             )
           )
         } else {
-          setState(
+          state = (
             AccountSelection(
               emvPaymentInteraction = currentState.emvPaymentInteraction,
               accounts = accounts

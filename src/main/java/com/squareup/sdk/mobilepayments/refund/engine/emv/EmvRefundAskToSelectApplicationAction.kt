@@ -9,20 +9,20 @@ import com.squareup.workflow1.WorkflowAction
 /**
  * Shows the application selection screen for the applications the card offers.
  */
-class EmvRefundAskToSelectApplicationAction(
-  private val workflowActionFactory: WorkflowActionFactory<EmvRefundWorkflowProps, EmvRefundWorkflowState, *>,
+internal class EmvRefundAskToSelectApplicationAction(
+  private val workflowActionFactory: WorkflowActionFactory<EmvRefundWorkflowProps, EmvRefundWorkflowState, EmvRefundWorkflowOutput>,
   private val name: String,
   private val applications: List<EmvApplication>
-) : (WorkflowAction<EmvRefundWorkflowProps, EmvRefundWorkflowState, *>.Updater) -> Unit {
-  override fun invoke(outputHandler: WorkflowAction<EmvRefundWorkflowProps, EmvRefundWorkflowState, *>.Updater) {
+) : (RefundUpdater) -> Unit {
+  override fun invoke(outputHandler: RefundUpdater) {
     // Accepts any InRefund state and keeps its interaction, so the choice goes back to the same
     // session.
     val updater = WorkflowActionFactory.SafeUpdater(InRefund::class.java, outputHandler)
-    if (updater.isSafe) {
+    if (updater.isSafe()) {
       with(updater) {
         // An empty list throws, since the screen would have nothing to choose from.
         if (applications.isEmpty()) error("Application list is empty")
-        setState(
+        state = (
           ApplicationSelection(
             emvPaymentInteraction = currentState.emvPaymentInteraction,
             applications = applications

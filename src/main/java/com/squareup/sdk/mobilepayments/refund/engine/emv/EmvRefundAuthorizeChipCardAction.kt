@@ -8,17 +8,17 @@ import com.squareup.workflow1.WorkflowAction
 /**
  * Starts chip authorization once a card is dipped or tapped.
  */
-class EmvRefundAuthorizeChipCardAction(
-  private val workflowActionFactory: WorkflowActionFactory<EmvRefundWorkflowProps, EmvRefundWorkflowState, *>,
+internal class EmvRefundAuthorizeChipCardAction(
+  private val workflowActionFactory: WorkflowActionFactory<EmvRefundWorkflowProps, EmvRefundWorkflowState, EmvRefundWorkflowOutput>,
   private val name: String
-) : (WorkflowAction<EmvRefundWorkflowProps, EmvRefundWorkflowState, *>.Updater) -> Unit {
-  override fun invoke(outputHandler: WorkflowAction<EmvRefundWorkflowProps, EmvRefundWorkflowState, *>.Updater) {
+) : (RefundUpdater) -> Unit {
+  override fun invoke(outputHandler: RefundUpdater) {
     // Only a WaitingForDipOrTap state moves on; an event in any other state is logged and has no
     // effect.
     val updater = WorkflowActionFactory.SafeUpdater(WaitingForDipOrTap::class.java, outputHandler)
-    if (updater.isSafe) {
+    if (updater.isSafe()) {
       with(updater) {
-        setState(AuthorizingWithChipCard(currentState.emvPaymentInteraction))
+        state = (AuthorizingWithChipCard(currentState.emvPaymentInteraction))
       }
     } else {
       workflowActionFactory.logUnsafeEvent(name, outputHandler.state)

@@ -10,7 +10,7 @@ import com.squareup.workflow1.WorkflowAction
  * [PaymentInteractionEvent.Request.EmvAuthRequest] and then waits for the encrypted ECR PAN,
  * keeping the request with its data cleared.
  */
-class ExtractEcrPanSafeRefundAction<PropsT>(
+internal class ExtractEcrPanSafeRefundAction<PropsT>(
     private val receiver: WorkflowActionFactory<PropsT, EmvRefundWorkflowState, EmvRefundWorkflowOutput>,
     private val name: String,
     private val emvAuthRequest: PaymentInteractionEvent.Request.EmvAuthRequest,
@@ -24,7 +24,7 @@ class ExtractEcrPanSafeRefundAction<PropsT>(
         EmvRefundWorkflowState.InRefund.WaitingForDipOrTap::class.java,
         outputHandler
     )
-    if (safeUpdater.isSafe) {
+    if (safeUpdater.isSafe()) {
       with(safeUpdater) {
         val emvPaymentInteraction = currentState.emvPaymentInteraction
         // The reader receives the raw request bytes here, before the state change below stores a
@@ -34,7 +34,7 @@ class ExtractEcrPanSafeRefundAction<PropsT>(
         )
         // The auth request is kept for finishing the refund, but with requestData emptied so the
         // raw bytes are not held in workflow state. pinRequired always starts false on this path.
-        setState(
+        state = (
             EmvRefundWorkflowState.InRefund.WaitingForEncryptedEcrPan(
                 emvPaymentInteraction = emvPaymentInteraction,
                 pinRequired = false,

@@ -10,7 +10,7 @@ import logcat.logcat
  * Moves any in-refund state to WaitingForCardAction when the reader reports that the cardholder
  * must do something.
  */
-class HandleCardActionRequiredSafeRefundAction<PropsT>(
+internal class HandleCardActionRequiredSafeRefundAction<PropsT>(
   private val receiver: WorkflowActionFactory<PropsT, EmvRefundWorkflowState, EmvRefundWorkflowOutput>,
   private val name: String,
   private val cardAction: PaymentFeatureOutput.CardAction,
@@ -24,12 +24,12 @@ class HandleCardActionRequiredSafeRefundAction<PropsT>(
       EmvRefundWorkflowState.InRefund::class.java,
       outputHandler
     )
-    if (safeUpdater.isSafe) {
+    if (safeUpdater.isSafe()) {
       with(safeUpdater) {
         // None means no cardholder action is needed. State stays as it is and the next reader
         // event drives the flow.
         if (cardAction != PaymentFeatureOutput.CardAction.None) {
-          setState(
+          state = (
             EmvRefundWorkflowState.InRefund.WaitingForCardAction(
               currentState.emvPaymentInteraction,
               factory.toRetryableReaderErrorReason(cardAction)

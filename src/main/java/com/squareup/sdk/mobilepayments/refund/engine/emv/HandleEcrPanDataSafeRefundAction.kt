@@ -6,14 +6,14 @@ import com.squareup.workflow.actionfactories.WorkflowActionFactory
 import com.squareup.workflow1.WorkflowAction
 
 /** Handles [PaymentInteractionEvent.EcrPanEncrypted]. */
-class HandleEcrPanDataSafeRefundAction<PropsT>(
-  private val receiver: WorkflowActionFactory<PropsT, EmvRefundWorkflowState, EmvRefundWorkflowOutput>,
+internal class HandleEcrPanDataSafeRefundAction(
+  private val receiver: WorkflowActionFactory<EmvRefundWorkflowProps, EmvRefundWorkflowState, EmvRefundWorkflowOutput>,
   private val name: String,
   private val ecrPanEncrypted: PaymentInteractionEvent.EcrPanEncrypted,
   private val factory: EmvRefundActionFactory,
-) : (WorkflowAction<PropsT, EmvRefundWorkflowState, EmvRefundWorkflowOutput>.Updater) -> Unit {
+) : (WorkflowAction<EmvRefundWorkflowProps, EmvRefundWorkflowState, EmvRefundWorkflowOutput>.Updater) -> Unit {
   override fun invoke(
-    outputHandler: WorkflowAction<PropsT, EmvRefundWorkflowState, EmvRefundWorkflowOutput>.Updater
+    outputHandler: WorkflowAction<EmvRefundWorkflowProps, EmvRefundWorkflowState, EmvRefundWorkflowOutput>.Updater
   ) {
     // Valid only after ExtractEcrPan has moved the state to WaitingForEncryptedEcrPan. An
     // encrypted PAN arriving in any other state is only logged.
@@ -21,7 +21,7 @@ class HandleEcrPanDataSafeRefundAction<PropsT>(
       EmvRefundWorkflowState.InRefund.WaitingForEncryptedEcrPan::class.java,
       outputHandler
     )
-    if (safeUpdater.isSafe) {
+    if (safeUpdater.isSafe()) {
       with(safeUpdater) {
         // The arguments are positional, so their order must match the HieroglyphPanData
         // constructor.
@@ -42,12 +42,11 @@ class HandleEcrPanDataSafeRefundAction<PropsT>(
 
         // Uses the stored auth request, whose requestData was cleared earlier, and passes null for
         // the last argument.
-        factory.finishRefund(
-            safeUpdater,
+        with(factory) { safeUpdater.finishRefund(
             currentState.emvAuthRequest,
             panData,
             null
-        )
+        ) }
       }
     } else {
       // The current state is not the one this action expects.

@@ -9,7 +9,7 @@ import logcat.logcat
 /**
  * Turns a reader cancel during any refund step into a fatal refund error output.
  */
-class HandlePaymentCanceledSafeRefundAction<PropsT>(
+internal class HandlePaymentCanceledSafeRefundAction<PropsT>(
   private val receiver: WorkflowActionFactory<PropsT, EmvRefundWorkflowState, EmvRefundWorkflowOutput>,
   private val name: String,
   private val factory: EmvRefundActionFactory,
@@ -22,7 +22,7 @@ class HandlePaymentCanceledSafeRefundAction<PropsT>(
       EmvRefundWorkflowState.InRefund::class.java,
       outputHandler
     )
-    if (safeUpdater.isSafe) {
+    if (safeUpdater.isSafe()) {
       with(safeUpdater) {
         // The state's class name is logged to show which step the reader cancelled in.
         logcat(tag = "EmvRefundActionFactory") {

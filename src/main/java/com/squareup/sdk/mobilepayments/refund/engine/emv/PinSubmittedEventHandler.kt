@@ -19,7 +19,7 @@ internal class PinSubmittedEventHandler(
     // Only the PinEntry state may accept this event; any other state is logged as unsafe and left
     // unchanged.
     val safeUpdater = WorkflowActionFactory.SafeUpdater(InRefund.PinEntry::class.java, eventHandler)
-      .takeIf { it.isSafe }
+      .takeIf { it.isSafe() }
     if (safeUpdater == null) {
       workflowActionFactory.logUnsafeEvent(name, eventHandler.state)
       return

@@ -3,6 +3,7 @@ package com.squareup.sdk.mobilepayments.refund.engine.emv
 import com.squareup.cardreader.CardreaderType
 import com.squareup.cardreader.PaymentFeatureOutput
 import com.squareup.cardreader.toCardInfo
+import com.squareup.cardreaders.InteractionReadiness
 import com.squareup.cardreaders.Readiness
 import com.squareup.cdx.payment.CardreaderPayments
 import com.squareup.cdx.payment.InteractionEvent
@@ -44,6 +45,7 @@ import com.squareup.workflow1.asWorker
 import com.squareup.workflow1.runningWorker
 
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
 import dev.zacsweers.metro.binding
 
@@ -61,6 +63,7 @@ import logcat.logcat
  */
 @SingleIn(LoggedInScope::class)
 @ContributesBinding(LoggedInScope::class, binding = binding<EmvRefundWorkflow>())
+@Inject
 internal class RealEmvRefundWorkflow(
   private val analytics: MobilePaymentsSdkAnalytics,
   private val cardreaderPayments: CardreaderPayments,
@@ -91,7 +94,7 @@ internal class RealEmvRefundWorkflow(
     // A card left dipped from the refund that just finished makes the reader report
     // StaleDippedCard; restarting the interaction immediately would pick that card up again, so
     // the workflow waits for removal and shows the previous refund's parameters instead.
-    return if (readinessStates.emvDipReady is Readiness.NotReady.StaleDippedCard) {
+    return if (readinessStates?.emvDipReady is Readiness.NotReady.StaleDippedCard) {
       // The old props are used on purpose: the stale card belongs to the refund that ended, not to
       // the one described by the new props.
       WaitingForReader(StaleDipFromPreviousRefund(old.refundParameters))
@@ -143,9 +146,9 @@ internal class RealEmvRefundWorkflow(
     // added.
     return when (val finalState = this) {
       is Initializing -> StartingCardPresentRefund(
-          parameters = refundParameters,
-          onCancel = actionFactory.cancelHandler(context, CanceledReason.UserCanceled),
-          readerReadinessStates = cardreaderPayments.readerReadinessStates.value
+          currentRefund = refundParameters,
+          cancelHandler = actionFactory.cancelHandler(context, CanceledReason.UserCanceled),
+          latestReadiness = cardreaderPayments.readerReadinessStates.value ?: InteractionReadiness.NOT_CONNECTED
         )
 
       is WaitingForReader -> {
@@ -157,80 +160,80 @@ internal class RealEmvRefundWorkflow(
               // A card is still in the reader or a payment is in progress: ask to remove the card.
               is Readiness.NotReady.StaleDippedCard,
               is Readiness.NotReady.InPayment -> RetryableErrorRendering(
-                  parameters = refundParameters,
+                  currentRefund = refundParameters,
                   reason = RefundRetryableErrorReason.RetryableReaderErrorReason.RemoveCard,
-                  onCancelled = actionFactory.cancelHandler(context, CanceledReason.UserCanceled)
+                  cancelHandler = actionFactory.cancelHandler(context, CanceledReason.UserCanceled)
                 )
 
               // The reader is not ready for another reason; keep showing the starting screen.
               else -> StartingCardPresentRefund(
-                  parameters = refundParameters,
-                  onCancel = actionFactory.cancelHandler(context, CanceledReason.UserCanceled),
-                  readerReadinessStates = cardreaderPayments.readerReadinessStates.value
+                  currentRefund = refundParameters,
+                  cancelHandler = actionFactory.cancelHandler(context, CanceledReason.UserCanceled),
+                  latestReadiness = cardreaderPayments.readerReadinessStates.value ?: InteractionReadiness.NOT_CONNECTED
                 )
             }
           }
           is NfcTimedOut -> StartingCardPresentRefund(
-              parameters = refundParameters,
-              onCancel = actionFactory.cancelHandler(context, CanceledReason.UserCanceled),
-              readerReadinessStates = cardreaderPayments.readerReadinessStates.value
+              currentRefund = refundParameters,
+              cancelHandler = actionFactory.cancelHandler(context, CanceledReason.UserCanceled),
+              latestReadiness = cardreaderPayments.readerReadinessStates.value ?: InteractionReadiness.NOT_CONNECTED
             )
           is StaleDipFromPreviousRefund -> RemoveStaleDipAfterPreviousRefund(
-              previousRefundParameters = reason.previousRefundParameters,
-              onCancel = actionFactory.cancelHandler(context, CanceledReason.UserCanceled)
+              previousRefund = reason.previousRefundParameters,
+              cancelHandler = actionFactory.cancelHandler(context, CanceledReason.UserCanceled)
             )
         }
       }
 
       is WaitingForDipOrTap -> StartingCardPresentRefund(
-          parameters = refundParameters,
-          onCancel = actionFactory.cancelHandler(context, CanceledReason.UserCanceled),
-          readerReadinessStates = cardreaderPayments.readerReadinessStates.value
+          currentRefund = refundParameters,
+          cancelHandler = actionFactory.cancelHandler(context, CanceledReason.UserCanceled),
+          latestReadiness = cardreaderPayments.readerReadinessStates.value ?: InteractionReadiness.NOT_CONNECTED
         )
 
       is WaitingForCardAction -> RetryableErrorRendering(
-          parameters = refundParameters,
+          currentRefund = refundParameters,
           reason = finalState.readerError,
-          onCancelled = actionFactory.cancelHandler(context, CanceledReason.UserCanceled)
+          cancelHandler = actionFactory.cancelHandler(context, CanceledReason.UserCanceled)
         )
       is AuthorizingWithChipCard, is WaitingForEncryptedEcrPan -> CollectingRefundData(
-          parameters = refundParameters
+          currentRefund = refundParameters
         )
       is ApplicationSelection -> ApplicationSelectionInProgress(
           applications = finalState.applications.map { it.label },
-          onCancel = actionFactory.cancelHandler(
+          cancelHandler = actionFactory.cancelHandler(
               context, CanceledReason.ApplicationSelectionCanceled
             ),
-          onSelectApplication = actionFactory.applicationSelectedHandler(context)
+          selectionHandler = actionFactory.applicationSelectedHandler(context)
         )
       is AccountSelection -> AccountSelectionInProgress(
           accounts = finalState.accounts.map { it.toAccountType() },
-          onCancel = actionFactory.cancelHandler(
+          cancelHandler = actionFactory.cancelHandler(
               context, CanceledReason.AccountSelectionCanceled
             ),
-          onSelectAccount = actionFactory.accountSelectedHandler(context)
+          selectionHandler = actionFactory.accountSelectedHandler(context)
         )
       is PinEntry -> RefundPinEntryInProgress(
-          card = finalState.cardDescription.toCardInfo(),
-          onCancel = actionFactory.cancelHandler(
+          cardInfo = finalState.cardDescription.toCardInfo(),
+          cancelHandler = actionFactory.cancelHandler(
               context, CanceledReason.PinEntryCanceled
             ),
-          onPinCleared = actionFactory.pinClearedHandler(context),
-          onDigitSelected = actionFactory.pinDigitSelectedHandler(context),
-          onPinSubmitted = actionFactory.pinSubmittedHandler(context),
-          pinCanSkip = finalState.canSkip,
-          pinFinalAttempt = finalState.finalPinAttempt,
-          pinIsRetry = finalState.isRetry
+          clearHandler = actionFactory.pinClearedHandler(context),
+          digitHandler = actionFactory.pinDigitSelectedHandler(context),
+          submitHandler = actionFactory.pinSubmittedHandler(context),
+          canSkipPinEntry = finalState.canSkip,
+          finalPinAttempt = finalState.finalPinAttempt,
+          isRetry = finalState.isRetry
         )
 
       is Finishing, is FinishingSwipePassthrough -> CollectingRefundData(
-          parameters = refundParameters
+          currentRefund = refundParameters
         )
 
       is WaitingForReaderAfterSwipe -> {
         // Waiting for the reader to be ready after swipe cancellation
         CollectingRefundData(
-            parameters = refundParameters
+            currentRefund = refundParameters
           )
       }
     }
@@ -257,8 +260,8 @@ internal class RealEmvRefundWorkflow(
     // first such value and ignores NotReady updates, including a stale dipped card.
     val readerReadiness = cardreaderPayments.readerReadinessStates
       .filter {
-        it.emvDipReady is Readiness.Ready.Online ||
-          it.emvTapReady is Readiness.Ready.Online
+        it?.emvDipReady is Readiness.Ready.Online ||
+          it?.emvTapReady is Readiness.Ready.Online
       }
 
     // If the reader is already online when this state is entered, the current value passes the
@@ -280,8 +283,8 @@ internal class RealEmvRefundWorkflow(
     // Online.
     val readerReadiness = cardreaderPayments.readerReadinessStates
       .filter {
-        it.emvDipReady is Readiness.Ready.Online ||
-          it.emvTapReady is Readiness.Ready.Online
+        it?.emvDipReady is Readiness.Ready.Online ||
+          it?.emvTapReady is Readiness.Ready.Online
       }
 
     // A key separate from WAIT_FOR_READY_READER_KEY keeps this worker distinct from the ordinary

@@ -20,7 +20,7 @@ internal class RequestSecureSessionFatalErrorOutputHandler(
 ) : EventHandler {
   override fun invoke(outputHandler: RefundUpdater) {
     val safeUpdater = WorkflowActionFactory.SafeUpdater(InRefund::class.java, outputHandler)
-      .takeIf { it.isSafe }
+      .takeIf { it.isSafe() }
     if (safeUpdater == null) {
       workflowActionFactory.logUnsafeEvent(name, outputHandler.state)
       return

@@ -19,15 +19,15 @@ internal typealias EventHandler = (RefundUpdater) -> Unit
  * event as unsafe when the current workflow state doesn't allow it.
  */
 internal class SafeRefundOutputHandler(
-  private val block: (WorkflowActionFactory.SafeUpdater<*, *, *>) -> Unit,
+  private val block: (WorkflowActionFactory.SafeUpdater<*, *, *, *>) -> Unit,
   private val workflowActionFactory: WorkflowActionFactory<EmvRefundWorkflowProps, EmvRefundWorkflowState, EmvRefundWorkflowOutput>,
   private val name: String,
 ) : EventHandler {
   override fun invoke(outputHandler: RefundUpdater) {
-    // Any::class.java accepts every state type, so only the updater's own isSafe check can reject
+    // EmvRefundWorkflowState::class.java accepts every state type, so only the updater's own isSafe check can reject
     // the event.
-    val safeUpdater = WorkflowActionFactory.SafeUpdater(Any::class.java, outputHandler)
-      .takeIf { it.isSafe }
+    val safeUpdater = WorkflowActionFactory.SafeUpdater(EmvRefundWorkflowState::class.java, outputHandler)
+      .takeIf { it.isSafe() }
     if (safeUpdater != null) {
       // The block gets the safe updater and never the raw one, so it can't act on a rejected
       // event.

@@ -18,7 +18,7 @@ internal class SaveAuthRequestOutputHandler(
 ) : EventHandler {
   override fun invoke(outputHandler: RefundUpdater) {
     val safeUpdater = WorkflowActionFactory.SafeUpdater(InRefund::class.java, outputHandler)
-      .takeIf { it.isSafe }
+      .takeIf { it.isSafe() }
     if (safeUpdater == null) {
       workflowActionFactory.logUnsafeEvent(name, outputHandler.state)
       return
@@ -55,6 +55,6 @@ internal class SaveAuthRequestOutputHandler(
 
     // Reached for unlinked non-Visa-contactless cards, or linked cards whose brand and last four
     // match.
-    factory.finishRefund(safeUpdater, authRequest, null, null)
+    with(factory) { safeUpdater.finishRefund(authRequest, null, null) }
   }
 }
