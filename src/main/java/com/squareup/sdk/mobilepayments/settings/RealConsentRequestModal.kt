@@ -8,6 +8,7 @@ import com.squareup.sdk.mobilepayments.builder.R
 import com.squareup.ui.market.text.TextValue
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
+import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
 
 /**
@@ -15,6 +16,7 @@ import dev.zacsweers.metro.SingleIn
  */
 @SingleIn(AppScope::class)
 @ContributesBinding(AppScope::class)
+@Inject
 internal class RealConsentRequestModal(
   private val consentStatus: MobilePaymentsSdkStatefulConsentStatus,
 ) : ConsentRequestModal {
