@@ -1,10 +1,15 @@
 package com.squareup.logdriver.batch
 
 import com.squareup.api.RetrofitUnauthenticated
+import com.squareup.api.ServiceCreator
 import com.squareup.protos.analyticsingestionproxy.AnalyticsEventRequest
 import com.squareup.protos.analyticsingestionproxy.AnalyticsEventResponse
 import com.squareup.services.anvil.ContributesService
 import dev.zacsweers.metro.AppScope
+import dev.zacsweers.metro.BindingContainer
+import dev.zacsweers.metro.ContributesTo
+import dev.zacsweers.metro.Provides
+import dev.zacsweers.metro.SingleIn
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.Headers
@@ -16,6 +21,17 @@ import retrofit2.http.POST
 @ContributesService(AppScope::class)
 @RetrofitUnauthenticated
 public interface LogProxyService {
+
+  @BindingContainer
+  @ContributesTo(AppScope::class)
+  public object ServiceContribution {
+    @Provides
+    @SingleIn(AppScope::class)
+    public fun provideLogProxyService(
+      @RetrofitUnauthenticated serviceCreator: ServiceCreator
+    ): LogProxyService = serviceCreator.create(LogProxyService::class.java)
+  }
+
   /**
    * Path is relative, so it resolves against the base URL configured for unauthenticated Retrofit
    * clients.
