@@ -2,7 +2,17 @@ package com.squareup.android.util
 
 import android.annotation.SuppressLint
 import android.app.Application
+import android.content.Context.CONNECTIVITY_SERVICE
+import android.content.Context.LOCATION_SERVICE
+import android.content.Context.TELEPHONY_SERVICE
+import android.content.Context.WIFI_SERVICE
+import android.content.Context.WINDOW_SERVICE
+import android.location.LocationManager
+import android.net.ConnectivityManager
+import android.net.wifi.WifiManager
 import android.provider.Settings
+import android.telephony.TelephonyManager
+import android.view.WindowManager
 import com.squareup.util.AndroidId
 import com.squareup.util.Data
 import dev.zacsweers.metro.AppScope
@@ -26,4 +36,24 @@ object AndroidProviders {
   @Provides @AndroidId
   fun provideAndroidId(application: Application): String =
     Settings.Secure.getString(application.contentResolver, Settings.Secure.ANDROID_ID).orEmpty()
+
+  @Provides
+  fun provideConnectivityManager(application: Application): ConnectivityManager =
+    application.getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
+
+  @Provides
+  fun provideLocationManager(application: Application): LocationManager =
+    application.getSystemService(LOCATION_SERVICE) as LocationManager
+
+  @Provides
+  fun provideTelephonyManager(application: Application): TelephonyManager =
+    application.getSystemService(TELEPHONY_SERVICE) as TelephonyManager
+
+  @Provides
+  fun provideWifiManager(application: Application): WifiManager =
+    application.getSystemService(WIFI_SERVICE) as WifiManager
+
+  @Provides
+  fun provideWindowManager(application: Application): WindowManager =
+    application.getSystemService(WINDOW_SERVICE) as WindowManager
 }
