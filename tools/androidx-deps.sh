@@ -18,8 +18,8 @@ cd "$(dirname "$0")/.." && exec python3 tools/aar-deps.py --pom build/androidx/p
   androidx.appcompat:appcompat:1.7.0 androidx.appcompat:appcompat-resources:1.7.0 \
   androidx.constraintlayout:constraintlayout:2.2.1 \
   androidx.core:core:1.13.1 androidx.core:core-ktx:1.13.1 androidx.customview:customview:1.1.0 \
-  androidx.datastore:datastore-core:1.0.0 androidx.datastore:datastore:1.0.0 \
-  androidx.datastore:datastore-preferences:1.0.0 androidx.datastore:datastore-preferences-core:1.0.0 \
+  androidx.datastore:datastore-core:1.1.1 androidx.datastore:datastore:1.1.1 \
+  androidx.datastore:datastore-preferences:1.1.1 androidx.datastore:datastore-preferences-core:1.1.1 \
   androidx.dynamicanimation:dynamicanimation:1.0.0 \
   androidx.lifecycle:lifecycle-common-jvm:2.8.7 androidx.lifecycle:lifecycle-runtime-android:2.8.7 \
   androidx.lifecycle:lifecycle-runtime-ktx-android:2.8.7 androidx.lifecycle:lifecycle-process:2.8.7 \
@@ -35,4 +35,7 @@ cd "$(dirname "$0")/.." && exec python3 tools/aar-deps.py --pom build/androidx/p
   io.reactivex.rxjava2:rxandroid:2.1.1 com.jakewharton.threetenabp:threetenabp:1.4.9 \
   org.jetbrains.kotlinx:kotlinx-coroutines-android:1.10.2 org.jetbrains.kotlinx:kotlinx-coroutines-core-jvm:1.10.2 \
   org.jetbrains.kotlinx:kotlinx-coroutines-play-services:1.10.2 \
-  --exclude org.jetbrains.kotlin:kotlin-stdlib --exclude com.squareup.okio:okio --exclude com.squareup.okio:okio-jvm --exclude com.squareup:javawriter
+  --exclude org.jetbrains.kotlin:kotlin-stdlib --exclude com.squareup.okio:okio --exclude com.squareup.okio:okio-jvm --exclude com.squareup:javawriter \
+  --exclude org.jetbrains.kotlin:kotlin-parcelize-runtime --exclude org.jetbrains.kotlin:kotlin-android-extensions-runtime \
+  --exclude org.jetbrains.kotlinx:kotlinx-serialization-core --exclude org.jetbrains.kotlinx:kotlinx-serialization-core-jvm \
+  --exclude org.jetbrains.kotlinx:kotlinx-serialization-protobuf --exclude org.jetbrains.kotlinx:kotlinx-serialization-protobuf-jvm --exclude androidx.datastore:datastore-core-jvm

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
-internal class RealCardreaderWorkflowRunner(
+class RealCardreaderWorkflowRunner(
   private val scope: CoroutineScope,
   private val workflow: CardreaderWorkflow,
   private val identifier: CardreaderIdentifier,

@@ -27,8 +27,8 @@ object HieroglyphKeyEncryptorProviders {
         featureFlagsClient: FeatureFlagsClient,
         metronLogger: MetronLogger,
     ): HieroglyphKeyEncryptor = RealHieroglyphKeyEncryptor(
-        hieroglyphKeyProvider = hieroglyphKeyProvider,
-        encryptionCipherFactory = encryptionCipherFactory,
+        provider = hieroglyphKeyProvider,
+        encryptionOperatorFactory = encryptionCipherFactory,
         minesweeperTicket = minesweeperTicket,
         featureFlagsClient = featureFlagsClient,
         metronLogger = metronLogger,

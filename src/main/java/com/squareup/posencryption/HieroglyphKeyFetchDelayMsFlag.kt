@@ -12,11 +12,6 @@ import dev.zacsweers.metro.ContributesTo
 import dev.zacsweers.metro.IntoSet
 import dev.zacsweers.metro.Origin
 import dev.zacsweers.metro.Provides
-import dev.zacsweers.metro.internal.CallableMetadata
-import dev.zacsweers.metro.internal.ComptimeOnly
-import dev.zacsweers.metro.internal.Factory
-import kotlin.DeprecationLevel
-import kotlin.jvm.JvmStatic
 
 /**
  * Delay in milliseconds before retrying a Hieroglyph key fetch. Default is 1s.
@@ -24,7 +19,7 @@ import kotlin.jvm.JvmStatic
 @ContributesDynamicConfigurationFlag(
     description =
         "Delay in milliseconds before retrying a Hieroglyph key fetch. Default is 1s.",
-    fakeModeValues = [FlagValue(int_ = 1000, forUser = FakeModeUser.AllFakeUsers)],
+    fakeModeValues = [FlagValue(int = 1000, forUser = FakeModeUser.AllFakeUsers)],
 )
 /**
  * Retry delay for a Hieroglyph key fetch, in milliseconds. Both the default and the fake-mode
@@ -46,39 +41,5 @@ object HieroglyphKeyFetchDelayMsFlag : IntFeatureFlag(
         @Provides
         @IntoSet
         fun providesHieroglyphKeyFetchDelayMsFlag(): FeatureFlag = HieroglyphKeyFetchDelayMsFlag
-
-        @Deprecated(
-            message = "This synthesized declaration should not be used directly",
-            level = DeprecationLevel.HIDDEN,
-        )
-        @CallableMetadata(
-            callableName = "providesHieroglyphKeyFetchDelayMsFlag",
-            propertyName = "",
-            startOffset = -1,
-            endOffset = -1,
-            newInstanceName = "providesHieroglyphKeyFetchDelayMsFlag",
-        )
-        /**
-         * Stateless factory kept as an object, so create always returns this same instance and
-         * invoke always yields the flag object itself.
-         */
-        object ProvidesHieroglyphKeyFetchDelayMsFlagMetroFactory : Factory<FeatureFlag> {
-            override operator fun invoke(): FeatureFlag = providesHieroglyphKeyFetchDelayMsFlag()
-
-            @JvmStatic
-            fun create(): Factory<FeatureFlag> = this
-
-            @JvmStatic
-            fun providesHieroglyphKeyFetchDelayMsFlag(): FeatureFlag =
-                FeatureFlagContribution.providesHieroglyphKeyFetchDelayMsFlag()
-
-            /**
-             * Mirrors the IntoSet provider's signature for the framework; calling it always
-             * throws.
-             */
-            @IntoSet
-            @ComptimeOnly
-            fun mirrorFunction(): FeatureFlag = error("Never called")
-        }
     }
 }

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.runInterruptible
 import logcat.logcat
 
-private class HieroglyphKeyFetchWorker(
+internal class HieroglyphKeyFetchWorker(
   val forceFetch: Boolean,
   val retryCount: Int,
   val delayBeforeFetch: Long,

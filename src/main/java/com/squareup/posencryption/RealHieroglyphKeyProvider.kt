@@ -454,7 +454,7 @@ class RealHieroglyphKeyProvider(
 
         metronLogger.log(
           HieroglyphKeyProvisioningContention(
-            thread = lockThread,
+            threadName = lockThread,
             lockType = "read",
             caller = caller,
           ),
@@ -485,7 +485,7 @@ class RealHieroglyphKeyProvider(
 
         metronLogger.log(
           HieroglyphKeyProvisioningContention(
-            thread = lockThread,
+            threadName = lockThread,
             lockType = "write",
             caller = caller,
           ),

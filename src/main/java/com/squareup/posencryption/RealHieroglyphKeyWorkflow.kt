@@ -9,6 +9,7 @@ import com.squareup.workflow1.StatefulWorkflow
 import com.squareup.workflow1.Worker
 import com.squareup.workflow1.WorkflowAction
 import com.squareup.workflow1.action
+import com.squareup.workflow1.runningWorker
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
 import dev.zacsweers.metro.Inject
@@ -39,7 +40,7 @@ class RealHieroglyphKeyWorkflow @Inject constructor(
   override fun render(
     renderProps: HieroglyphKeyProperties,
     renderState: HieroglyphKeyState,
-    context: RenderContext
+    context: RenderContext<HieroglyphKeyProperties, HieroglyphKeyState, HieroglyphKeyResult>
   ) {
     when (renderState) {
       is HieroglyphKeyState.FetchKey -> {
@@ -52,8 +53,8 @@ class RealHieroglyphKeyWorkflow @Inject constructor(
             retryCount = renderState.retryCount,
             delayBeforeFetch = renderState.delayBeforeFetch,
             hieroglyphKeyProvider = hieroglyphKeyProvider,
-            featureFlagClient = featureFlagsClient,
-            dispatcher = ioContext,
+            featureFlagsClient = featureFlagsClient,
+            coroutineContext = ioContext,
           )
         ) { hieroglyphKeyWorkerState ->
           when (hieroglyphKeyWorkerState) {

@@ -117,12 +117,20 @@ class RefreshKeyResponse(
     )
     @JvmField
     val key_ciphertext: ByteString? = null,
+    @field:WireField(
+      tag = 3,
+      adapter = "com.squareup.wire.ProtoAdapter#INT64",
+      schemaIndex = 2
+    )
+    @JvmField
+    val key_ttl_millis: Long? = null,
     unknownFields: ByteString = ByteString.EMPTY
   ) : AndroidMessage<WrappedKey, WrappedKey.Builder>(ADAPTER, unknownFields) {
     override fun newBuilder(): Builder {
       val builder = Builder()
       builder.key_scope = key_scope
       builder.key_ciphertext = key_ciphertext
+      builder.key_ttl_millis = key_ttl_millis
       builder.addUnknownFields(unknownFields())
       return builder
     }
@@ -133,6 +141,7 @@ class RefreshKeyResponse(
       if (unknownFields() != other.unknownFields()) return false
       if (key_scope != other.key_scope) return false
       if (key_ciphertext != other.key_ciphertext) return false
+      if (key_ttl_millis != other.key_ttl_millis) return false
       return true
     }
 
@@ -142,6 +151,7 @@ class RefreshKeyResponse(
         result = unknownFields().hashCode()
         result = result * 37 + (this.key_scope?.hashCode() ?: 0)
         result = result * 37 + (this.key_ciphertext?.hashCode() ?: 0)
+        result = result * 37 + (this.key_ttl_millis?.hashCode() ?: 0)
         hashCode = result
       }
       return result
@@ -151,14 +161,16 @@ class RefreshKeyResponse(
       val result = mutableListOf<String>()
       if (key_scope != null) result += """key_scope=${key_scope}"""
       if (key_ciphertext != null) result += """key_ciphertext=${key_ciphertext}"""
+      if (key_ttl_millis != null) result += """key_ttl_millis=${key_ttl_millis}"""
       return result.joinToString(prefix = "WrappedKey{", separator = ", ", postfix = "}")
     }
 
     fun copy(
       key_scope: KeyScope? = this.key_scope,
       key_ciphertext: ByteString? = this.key_ciphertext,
+      key_ttl_millis: Long? = this.key_ttl_millis,
       unknownFields: ByteString = this.unknownFields()
-    ): WrappedKey = WrappedKey(key_scope, key_ciphertext, unknownFields)
+    ): WrappedKey = WrappedKey(key_scope, key_ciphertext, key_ttl_millis, unknownFields)
 
     class Builder : Message.Builder<WrappedKey, Builder>() {
       @JvmField
@@ -166,6 +178,9 @@ class RefreshKeyResponse(
 
       @JvmField
       var key_ciphertext: ByteString? = null
+
+      @JvmField
+      var key_ttl_millis: Long? = null
 
       fun key_scope(key_scope: KeyScope?): Builder {
         this.key_scope = key_scope
@@ -177,9 +192,15 @@ class RefreshKeyResponse(
         return this
       }
 
+      fun key_ttl_millis(key_ttl_millis: Long?): Builder {
+        this.key_ttl_millis = key_ttl_millis
+        return this
+      }
+
       override fun build(): WrappedKey = WrappedKey(
         key_scope = key_scope,
         key_ciphertext = key_ciphertext,
+        key_ttl_millis = key_ttl_millis,
         unknownFields = buildUnknownFields()
       )
     }
@@ -198,17 +219,20 @@ class RefreshKeyResponse(
           var size = value.unknownFields().size
           size += KeyScope.ADAPTER.encodedSizeWithTag(1, value.key_scope)
           size += ProtoAdapter.BYTES.encodedSizeWithTag(2, value.key_ciphertext)
+          size += ProtoAdapter.INT64.encodedSizeWithTag(3, value.key_ttl_millis)
           return size
         }
 
         override fun encode(writer: ProtoWriter, value: WrappedKey) {
           KeyScope.ADAPTER.encodeWithTag(writer, 1, value.key_scope)
           ProtoAdapter.BYTES.encodeWithTag(writer, 2, value.key_ciphertext)
+          ProtoAdapter.INT64.encodeWithTag(writer, 3, value.key_ttl_millis)
           writer.writeBytes(value.unknownFields())
         }
 
         override fun encode(writer: ReverseProtoWriter, value: WrappedKey) {
           writer.writeBytes(value.unknownFields())
+          ProtoAdapter.INT64.encodeWithTag(writer, 3, value.key_ttl_millis)
           ProtoAdapter.BYTES.encodeWithTag(writer, 2, value.key_ciphertext)
           KeyScope.ADAPTER.encodeWithTag(writer, 1, value.key_scope)
         }
@@ -216,6 +240,7 @@ class RefreshKeyResponse(
         override fun decode(reader: ProtoReader): WrappedKey {
           var key_scope: KeyScope? = null
           var key_ciphertext: ByteString? = null
+          var key_ttl_millis: Long? = null
           val unknownFields = reader.forEachTag { tag ->
             when (tag) {
               1 -> try {
@@ -224,12 +249,14 @@ class RefreshKeyResponse(
                 reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
               }
               2 -> key_ciphertext = ProtoAdapter.BYTES.decode(reader)
+              3 -> key_ttl_millis = ProtoAdapter.INT64.decode(reader)
               else -> reader.readUnknownField(tag)
             }
           }
           return WrappedKey(
             key_scope = key_scope,
             key_ciphertext = key_ciphertext,
+            key_ttl_millis = key_ttl_millis,
             unknownFields = unknownFields
           )
         }

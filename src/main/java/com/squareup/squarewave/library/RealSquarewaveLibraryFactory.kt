@@ -17,7 +17,7 @@ class RealSquarewaveLibraryFactory(
   ): SquarewaveLibrary {
     // Each call builds a new subgraph, so every connection gets its own Recorder and listener
     // bound to this messenger, connection id and reader type provider.
-    val subGraph = SquarewaveLibraryGraph::class.createGraphFactory<SquarewaveLibraryGraph.Factory>()
+    val subGraph = createGraphFactory<SquarewaveLibraryGraph.Factory>()
       .create(
         parentComponent,
         messenger,
