@@ -9,6 +9,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource
+import androidx.compose.ui.unit.Velocity
 import androidx.compose.material.swipeable as materialSwipeable
 
 /**
@@ -72,3 +76,35 @@ fun <T> Modifier.swipeable(
   interactionSource = interactionSource,
   thresholds = thresholds,
 )
+
+/**
+ * Nested scrolling for a swipeable sheet: a scroll up moves the swipe before the child scrolls, a
+ * scroll down moves it after the child, and a fling settles a swipe that is under way.
+ */
+val <T> SwipeableState<T>.preUpPostDownNestedScrollConnection: NestedScrollConnection
+  get() = object : NestedScrollConnection {
+    override fun onPreScroll(available: Offset, source: NestedScrollSource): Offset {
+      val delta = available.y
+      return if (delta < 0 && source == NestedScrollSource.UserInput) {
+        Offset(0f, performDrag(delta))
+      } else {
+        Offset.Zero
+      }
+    }
+
+    override fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource): Offset =
+      if (source == NestedScrollSource.UserInput) Offset(0f, performDrag(available.y)) else Offset.Zero
+
+    override suspend fun onPreFling(available: Velocity): Velocity =
+      if (available.y < 0 && progress.fraction < 1f) {
+        performFling(available.y)
+        available
+      } else {
+        Velocity.Zero
+      }
+
+    override suspend fun onPostFling(consumed: Velocity, available: Velocity): Velocity {
+      performFling(available.y)
+      return available
+    }
+  }

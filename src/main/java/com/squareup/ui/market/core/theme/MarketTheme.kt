@@ -112,5 +112,21 @@ public data class MarketTheme<
         name = name,
       )
     }
+
+    /**
+     * Create [MarketTheme] for the stylesheet [T] with MarketStyleDictionary implementations.
+     */
+    public inline fun <reified T : Stylesheet<
+      MarketStyleDictionary.Colors,
+      MarketStyleDictionary.Dimensions,
+      MarketStyleDictionary.Animations,
+      MarketStyleDictionary.Typographies
+      >> create(): MarketTheme<
+      MarketStyleDictionary.Colors,
+      MarketStyleDictionary.Dimensions,
+      MarketStyleDictionary.Animations,
+      MarketStyleDictionary.Typographies,
+      T
+      > = create(T::class)
   }
 }
