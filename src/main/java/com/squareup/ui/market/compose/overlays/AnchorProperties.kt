@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Dp
 /**
  * Internal properties describing how anchored content is placed.
  */
-data class AnchorProperties private constructor(
+data class AnchorProperties internal constructor(
   val anchorDirection: AnchorDirection,
   val anchoredViewRect: Rect,
   val padding: Dp

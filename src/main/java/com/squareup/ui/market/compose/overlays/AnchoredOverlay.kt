@@ -18,5 +18,5 @@ public data class AnchoredOverlay(
   override val key: Any,
   val anchoredObject: AnchoredObject,
   val style: @Composable () -> MarketModalOverlayStyle =
-    { marketStylesheet(MarketContext.Companion).anchoredComposeOverlayStyle }
-) : ComposeOverlay.Controlled
+    { MarketContext.marketStylesheet().anchoredComposeOverlayStyle }
+) : ComposeOverlay, ComposeOverlay.Controlled

@@ -29,7 +29,7 @@ internal class AnchoredOverlayNode(
    * than from update.
    */
   override fun onGloballyPositioned(coordinates: LayoutCoordinates) {
-    val overlayFactory = currentValueOf(localAnchoredOverlayManager)
+    val overlayFactory = currentValueOf(LocalAnchoredOverlayManager)
 
     if (shouldShow) {
       val newBounds = coordinates.boundsInRoot()
@@ -49,12 +49,11 @@ internal class AnchoredOverlayNode(
               anchorType = anchorType,
               anchorProperties = AnchorProperties(
                 anchorDirection = anchorDirection,
-                anchorBounds = newBounds,
+                anchoredViewRect = newBounds,
                 padding = padding.toComposeDp(
                   currentValueOf(LocalDensity),
                   currentValueOf(LocalContext).resources,
                 ),
-                backgroundColor = null,
               ),
               dismissHandler = dismissHandler,
               content = content,

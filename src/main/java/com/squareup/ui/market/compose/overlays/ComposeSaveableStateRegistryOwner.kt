@@ -36,7 +36,7 @@ internal class ComposeSaveableStateRegistryOwner(
     // Restore happens before the max state is raised to resumed, because a SavedStateRegistry can
     // only be restored before its lifecycle moves past created.
     controller.performRestore(restoredBundle)
-    lifecycleOwner.setMaxLifecycleState(Lifecycle.State.RESUMED)
+    lifecycleOwner.maxLifecycleState = Lifecycle.State.RESUMED
   }
 
   /**

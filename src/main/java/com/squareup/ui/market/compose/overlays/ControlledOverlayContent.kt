@@ -25,5 +25,5 @@ internal fun ControlledOverlayContent(
 
   // Animation runs only for the top-most overlay, even when enabled.
   ControlledOverlayComposable(softInputMode, overlay as ComposeOverlay.Controlled,
-    enableAnimation && isTopMostOverlay, onBoundsChanged = onBoundsChanged, content = overlay.overlayContent)
+    enableAnimation && isTopMostOverlay, onModalPlaced = onBoundsChanged, content = overlay.overlayContent)
 }

@@ -78,9 +78,9 @@ fun MarketComposeAnchoredOverlay(
   progress: Float,
   enableAnimation: Boolean,
   modifier: Modifier = Modifier,
-  style: MarketModalOverlayStyle? = MarketContext.marketStylesheet.composeAnchoredOverlayStyle(),
+  style: MarketModalOverlayStyle = MarketContext.marketStylesheet().composeAnchoredOverlayStyle(),
   anchorProperties: AnchorProperties? = null,
-  onModalPlaced: ((Rect) -> Unit)? = {},
+  onModalPlaced: (Rect) -> Unit = {},
   content: @Composable (() -> Unit)
 ) {
   // Arguments are positional, so their order must match the MarketModalOverlay signature; progress
@@ -141,26 +141,27 @@ internal fun calculateOverlayPosition(
 }
 
 /**
- * Offsets this [Rect] by the left and top insets of [systemBars].
+ * Offsets [boundsInWindow] by the left and top insets of [systemBars].
  */
-internal fun Rect.imeAwareBoundsInWindow(
+internal fun imeAwareBoundsInWindow(
+  boundsInWindow: Rect,
   density: Density,
-  layoutDirection: LayoutDirection,
+  direction: LayoutDirection,
   systemBars: WindowInsets
 ): Rect {
   // Both top and bottom are shifted by the top inset, and both left and right by the left inset,
   // so the rect keeps its size and only moves. Example: top inset 24 turns (0, 100, 50, 140) into
   // (0, 76, 50, 116).
-  val boundsInWindowRect = this
-  return this.copy(
+  val boundsInWindowRect = boundsInWindow
+  return boundsInWindow.copy(
     top = boundsInWindowRect.top -
       systemBars.getTop(density),
     bottom =
     boundsInWindowRect.bottom - systemBars.getTop(density),
     left =
-    boundsInWindowRect.left - systemBars.getLeft(density, layoutDirection),
+    boundsInWindowRect.left - systemBars.getLeft(density, direction),
     right =
-    boundsInWindowRect.right - systemBars.getLeft(density, layoutDirection)
+    boundsInWindowRect.right - systemBars.getLeft(density, direction)
   )
 }
 

@@ -151,9 +151,9 @@ internal fun MarketModalOverlay(
               alpha = progress
             }
             scaleInOut?.let {
-              // Scale goes linearly from startScale to 1 as progress goes from 0 to 1; with
-              // startScale 0.8 and progress 0.5 the scale is 0.9.
-              val scale = it.startScale + (1f - it.startScale) * progress
+              // Scale goes linearly from the initial scale to 1 as progress goes from 0 to 1; with
+              // an initial scale of 0.8 and progress 0.5 the scale is 0.9.
+              val scale = it.initialScaleValue + (1f - it.initialScaleValue) * progress
               scaleX = scale
               scaleY = scale
             }
@@ -398,7 +398,7 @@ private fun findAnchorPosition(
 
 private fun calculateOffsetXTargetValue(
   modalPlacement: ModalPlacement,
-  appearDirection: OverlayAppearDirection,
+  appearDirection: OverlayAppearDirection?,
   enableAnimation: Boolean,
   progress: Float,
 ): Dp {
@@ -420,7 +420,7 @@ private fun calculateOffsetXTargetValue(
 
 private fun calculateOffsetYTargetValue(
   modalPlacement: ModalPlacement,
-  appearDirection: OverlayAppearDirection,
+  appearDirection: OverlayAppearDirection?,
   enableAnimation: Boolean,
   progress: Float,
   style: MarketModalOverlayStyle,

@@ -20,7 +20,7 @@ fun MarketComposePartialModalOverlay(
   progress: Float,
   enableAnimation: Boolean,
   modifier: Modifier = Modifier,
-  style: MarketModalOverlayStyle = marketStylesheet(MarketContext).composePartialModalOverlayStyle(),
+  style: MarketModalOverlayStyle = MarketContext.marketStylesheet().composePartialModalOverlayStyle(),
   content: @Composable () -> Unit
 ) = MarketModalOverlay(
   softInputMode = softInputMode,

@@ -9,7 +9,7 @@ private class MarketModalOverlayGraphicsLayerBlock(
   private val fadeInOut: Boolean,
   private val progress: Float,
   private val scaleInOut: ModalAnimation.ScaleInOut?
-) : GraphicsLayerScope.() -> Unit {
+) : (GraphicsLayerScope) -> Unit {
   /**
    * Progress is expected in 0..1, since it drives alpha and the scale interpolation directly.
    */

@@ -9,17 +9,19 @@ import androidx.compose.ui.unit.IntOffset
  */
 private class MarketModalOverlayOffset(
   private val overlayOffset: DpOffset?
-) : Density.() -> IntOffset {
+) : (Density) -> IntOffset {
   /**
    * Rounds each axis to whole pixels with the receiver's density; a null offset places nothing off
    * the origin.
    */
   override fun invoke(density: Density): IntOffset {
     return overlayOffset?.let {
-      IntOffset(
-          x = density.roundToPx(it.x),
-          y = density.roundToPx(it.y)
-      )
+      with(density) {
+        IntOffset(
+            x = it.x.roundToPx(),
+            y = it.y.roundToPx()
+        )
+      }
     } ?: IntOffset.Zero
   }
 }

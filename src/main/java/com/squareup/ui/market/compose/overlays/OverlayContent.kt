@@ -1,11 +1,9 @@
 package com.squareup.ui.market.compose.overlays
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.geometry.Rect
 import com.squareup.ui.market.compose.overlays.ComposeOverlay.Companion.scrim
@@ -27,7 +25,7 @@ private class OverlayContent(
     when (overlay) {
       is AnchoredOverlay -> {
         // Bounds shared by the tap handler and the overlay content.
-        var overlayBounds by remember {
+        val overlayBounds = remember {
           mutableStateOf(Rect.Zero)
         }
 
@@ -39,49 +37,40 @@ private class OverlayContent(
             onDetectTap = remember(overlay) {
               // Remembered per overlay so the handler instance survives recomposition; its lambdas
               // read and write the state rather than capturing a snapshot value.
-              AnchoredOverlayBoundsHandler(
-                  overlay,
-                  anchoredOverlays,
-                  overlayBoundsState = { overlayBounds },
-                  overlayBoundsUpdater = { overlayBounds = it }
-              )
+              OverlayBoundsDismissHandler(overlay, anchoredOverlays, overlayBounds)
             }
         ) {
-          AnchoredOverlayContent(
+          ControlledOverlayContent(
               overlay = overlay,
-              isAnimationEnabled = enableAnimation,
+              enableAnimation = enableAnimation,
               isTopMostOverlay = isTopMostOverlay,
               overlayBounds = overlayBounds
-          )
+          )()
         }
       }
 
       is ComposeOverlay.SheetOverlay -> {
         // The alpha of the scrim.
-        var alpha by remember {
+        val alpha = remember {
           // Starts at zero so the scrim is transparent until the sheet content reports its alpha
           // through the updater.
           mutableFloatStateOf(0f)
         }
 
         // The bounds of the sheet's layout and content.
-        var sheetLayoutBounds by remember { mutableStateOf(Rect.Zero) }
+        val sheetLayoutBounds = remember { mutableStateOf(Rect.Zero) }
 
         // Whether a dismissal of the sheet has been requested.
-        var dismissRequested by remember { mutableStateOf(false) }
+        val dismissRequested = remember { mutableStateOf(false) }
 
         Scrim(
             style,
-            scrimAlpha = alpha,
+            scrimAlpha = alpha.floatValue,
             overlay = overlay,
             isTopMostOverlay = isTopMostOverlay,
             onDetectTap = if (overlay.scrim.interaction == DISMISS_OVERLAY) {
               remember(overlay) {
-                SheetDismissHandler(
-                    overlay,
-                    sheetLayoutBoundsState = { sheetLayoutBounds },
-                    dismissState = { dismissRequested }
-                )
+                SheetDismissRequestHandler(overlay, sheetLayoutBounds, dismissRequested)
               }
             } else {
               null
@@ -89,10 +78,10 @@ private class OverlayContent(
         ) {
           SheetOverlayContent(
               overlay = overlay,
-              dismissRequestedState = { dismissRequested },
-              scrimAlphaUpdater = { alpha = it },
-              sheetLayoutBoundsUpdater = { sheetLayoutBounds = it }
-          )
+              dismissRequested = dismissRequested,
+              alpha = alpha,
+              sheetLayoutBounds = sheetLayoutBounds
+          )()
         }
       }
 
@@ -104,11 +93,11 @@ private class OverlayContent(
             overlay = overlay,
             isTopMostOverlay = isTopMostOverlay
         ) {
-          ControlledOverlayContent(
+          ControlledOverlayDefaultContent(
               overlay = overlay,
-              isAnimationEnabled = enableAnimation,
+              enableAnimation = enableAnimation,
               isTopMostOverlay = isTopMostOverlay
-          )
+          )()
         }
       }
     }

@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
 import com.squareup.ui.market.modifiers.SwipeableState
 import kotlin.math.roundToInt
+import com.squareup.ui.market.modal.compose.SheetState
 
 internal class PlaceSheet(
   private val constraints: Constraints,
@@ -12,7 +13,7 @@ internal class PlaceSheet(
   private val swipeableState: SwipeableState<SheetState>,
   private val screenHeightPx: Int,
   private val hasBeenMeasured: State<Boolean>
-) : Placeable.PlacementScope.() -> Unit {
+) : (Placeable.PlacementScope) -> Unit {
   override fun invoke(scope: Placeable.PlacementScope) {
     // Places nothing until the sheet has been measured.
     if (hasBeenMeasured.value) {

@@ -5,7 +5,7 @@ import androidx.compose.ui.geometry.Offset
 /**
  * Forwards scrim taps to the optional handler; with a null handler taps are ignored.
  */
-private class ScrimTapHandler(
+internal class ScrimTapHandler(
   private val onDetectTap: ((Offset) -> Unit)?
 ) : (Offset) -> Unit {
   override fun invoke(offset: Offset) {

@@ -10,6 +10,7 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import com.squareup.ui.market.modifiers.SwipeableState
+import com.squareup.ui.market.modal.compose.SheetState
 
 internal class SheetMeasurePolicy(
   private val density: Density,

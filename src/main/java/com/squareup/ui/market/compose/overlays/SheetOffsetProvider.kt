@@ -1,6 +1,7 @@
 package com.squareup.ui.market.compose.overlays
 
 import com.squareup.ui.market.modifiers.SwipeableState
+import com.squareup.ui.market.modal.compose.SheetState
 
 /**
  * Reads the offset lazily, so each call sees the current swipe position.

@@ -2,6 +2,7 @@ package com.squareup.ui.market.compose.overlays
 
 import com.squareup.ui.market.modifiers.FractionalThreshold
 import com.squareup.ui.market.modifiers.ThresholdConfig
+import com.squareup.ui.market.modal.compose.SheetState
 
 /**
  * Sheet has threshold of 30% in swipe scale.

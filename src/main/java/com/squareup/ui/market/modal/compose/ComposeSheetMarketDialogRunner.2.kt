@@ -61,7 +61,7 @@ internal fun Sheet(
   onShownPercentageChange: (Float) -> Unit,
   modifier: Modifier = Modifier,
   onSheetHeightChanged: (height: Int) -> Unit = {},
-  style: ModalSheetStyle = marketStylesheet(MarketContext).narrowViewportSheetStyle,
+  style: ModalSheetStyle = MarketContext.marketStylesheet().narrowViewportSheetStyle,
   swipeableState: SwipeableState<SheetState> = rememberSwipeableState(
     initialValue = SheetState.Shown,
     animationSpec = style.enterAnimation.toSpringFloatSpec()
@@ -181,10 +181,7 @@ internal fun Sheet(
           .padding(style.handle.padding)
           .size(width = style.handle.width.toComposeDp(), height = style.handle.height.toComposeDp())
           .align(Alignment.CenterHorizontally)
-          .background(
-            shape = style.handle.shape,
-            state = visualIndicationState
-          )
+          .background(style.handle.shape, visualIndicationState)
       )
 
       Box(

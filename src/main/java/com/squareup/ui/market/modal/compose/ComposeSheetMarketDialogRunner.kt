@@ -50,7 +50,7 @@ internal class ComposeSheetMarketDialogRunner private constructor(
    */
   init {
     // Let the runner know about this view; it becomes the dialog's content.
-    runnerDelegate.setDecorView(this)
+    runnerDelegate.decorView = this
 
     id = R.id.market_modal_sheet_phone_decor
     addView(composeView)
@@ -77,9 +77,9 @@ internal class ComposeSheetMarketDialogRunner private constructor(
           // We need to dismiss the dialog synchronously when the sheet is dismissed.
           runnerDelegate.dismissDialogUnintercepted()
         },
-        onChangeBackgroundDimness = { runnerDelegate.setBackgroundColor(style.dimmingColor.scaleOpacity(it).hex) },
-        sheetHeightChanged = { sheetHeight = it },
-        modalSheetStyle = style,
+        onShownPercentageChange = { runnerDelegate.setBackgroundColor(style.dimmingColor.scaleOpacity(it).hex) },
+        onSheetHeightChanged = { sheetHeight = it },
+        style = style,
         content = content,
       )
     }
@@ -120,7 +120,7 @@ internal class ComposeSheetMarketDialogRunner private constructor(
       val attributes = window.attributes
       attributes.gravity = Gravity.TOP or Gravity.START
 
-      val usableArea: Rect = calculateUsableArea(dialog.context)
+      val usableArea: Rect = dialog.context.calculateUsableArea()
 
       attributes.x = usableArea.left
       attributes.y = usableArea.top

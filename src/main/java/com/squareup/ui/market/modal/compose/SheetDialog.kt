@@ -34,7 +34,7 @@ internal class SheetDialog(
    * closes at once.
    */
   override fun onInterceptDismiss(): Boolean {
-    if (isAnimationOff(context)) {
+    if (context.isAnimationOff()) {
       return false
     }
 
@@ -47,7 +47,7 @@ internal class SheetDialog(
       style.exitAnimation.springSpec.stiffness.value,
       (window?.decorView?.background as? ColorDrawable)?.alpha?.div(255f) ?: 1f,
       0f,
-      doOnAnimationEnd = { dismissNow() },
+      onEnd = { dismissNow() },
       onUpdate = {
         window?.decorView?.setBackgroundColor(style.dimmingColor.scaleOpacity(it).hex)
         if (view.sheetHeight > 0) {
