@@ -80,7 +80,7 @@ internal class ToastDialog(
             },
             to = y.toFloat(),
             onEnd = { lastYAnimationTarget = y },
-            onValueChanged = { window.attributes = window.attributes.apply { this.y = it.toInt() } }
+            onUpdate = { window.attributes = window.attributes.apply { this.y = it.toInt() } }
           )
       }
     }
@@ -96,7 +96,7 @@ internal class ToastDialog(
       stiffness = MarketAnimation.SpringSpec.Stiffness.NORMAL.value,
       from = 0F,
       to = 1F,
-      onValueChanged = { view.alpha = it }
+      onUpdate = { view.alpha = it }
     )
   }
 
@@ -105,7 +105,7 @@ internal class ToastDialog(
     val context = context
 
     // Without animations the dialog is dismissed right away.
-    if (isAnimationOff(context) || window == null) return false
+    if (context.isAnimationOff() || window == null) return false
     val startValue = window.attributes.y
     // Exit slides the window down by the same distance the entry started from, e.g. y 120 with a
     // 200px offset ends at -80.
@@ -118,14 +118,14 @@ internal class ToastDialog(
       from = 1F,
       to = 0F,
       onEnd = { dismissNow() },
-      onValueChanged = { view.alpha = it }
+      onUpdate = { view.alpha = it }
     )
 
     springTranslate(
       stiffness = MarketAnimation.SpringSpec.Stiffness.NORMAL.value,
       from = startValue.toFloat(),
       to = endValue.toFloat(),
-      onValueChanged = { window.attributes = window.attributes.apply { this.y = it.toInt() } }
+      onUpdate = { window.attributes = window.attributes.apply { this.y = it.toInt() } }
     )
 
     // Returning true defers the dismissal until the fade-out ends and calls dismissNow.

@@ -13,18 +13,19 @@ internal data class DataBitRoundingHelper(
   private val size: Size,
   private val qrCodeProperties: QrCodeProperties
 ) {
-  // A corner is rounded only when neither neighbouring bit on that corner is set.
+  // A corner is rounded only when neither neighbouring bit on that corner is set; a neighbour past
+  // the edge of the matrix is not set.
   private val shouldRound by lazy {
-    val up = bit.up.isSet()
-    val left = bit.left.isSet()
-    val down = bit.down.isSet()
-    val right = bit.right.isSet()
+    val up = bit.up?.isSet() == true
+    val left = bit.left?.isSet() == true
+    val down = bit.down?.isSet() == true
+    val right = bit.right?.isSet() == true
 
     mapOf(
-      Corner.TopLeft to !up && !left,
-      Corner.TopRight to !up && !right,
-      Corner.BottomRight to !down && !right,
-      Corner.BottomLeft to !down && !left
+      Corner.TopLeft to (!up && !left),
+      Corner.TopRight to (!up && !right),
+      Corner.BottomRight to (!down && !right),
+      Corner.BottomLeft to (!down && !left)
     )
   }
 
