@@ -66,6 +66,11 @@ fun <RenderingT : Screen> marketScreenComposableFactory(
   }
 }
 
+/** [marketScreenComposableFactory] for the rendering type [RenderingT] given as a type argument. */
+inline fun <reified RenderingT : Screen> marketScreenComposableFactory(
+  noinline content: @Composable (RenderingT) -> Unit
+): ScreenComposableFactory<RenderingT> = marketScreenComposableFactory(RenderingT::class, content)
+
 @Composable
 private fun <RenderingT : Screen> DecoratedMarketScreenContent(
   rendering: RenderingT,

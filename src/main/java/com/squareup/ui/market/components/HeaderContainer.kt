@@ -26,7 +26,7 @@ public object HeaderContainer {
      */
     public class Top(
         content: @Composable () -> Unit,
-    ) : Accessory(Content = content)
+    ) : Accessory(content = content)
 
     /**
      * A container used to display top-level contextual information in [MarketHeaderContainer] that lives
@@ -38,16 +38,16 @@ public object HeaderContainer {
      */
     public class Bottom(
         content: @Composable () -> Unit,
-    ) : Accessory(Content = content)
+    ) : Accessory(content = content)
 
     /**
      * A base class to represent a top or bottom accessory.
      *
-     * @param Content A moment-related composable. You can pass an entire tree of composables to
+     * @param content A moment-related composable. You can pass an entire tree of composables to
      * this parameter if more complex composition is required.
      */
     public sealed class Accessory(
-        internal val Content: @Composable () -> Unit,
+        internal val content: @Composable () -> Unit,
     )
 
     /**
@@ -733,7 +733,7 @@ public object HeaderContainer {
                 Header.Variant.MODAL_COMPACT ->
                     MarketHeader.LeadingAccessory.IconButton(
                         modifier = Modifier.marketId(MarketHeaderId.NavigationButtonId),
-                        image = painter(MarketIcons.X),
+                        icon = MarketIcons.x.painter(),
                         onClick = requireNotNull(onNavClick) {
                             "onNavigationClick required for ${variant.name} Variant."
                         },
@@ -750,7 +750,7 @@ public object HeaderContainer {
                 Header.Variant.CHILD ->
                     MarketHeader.LeadingAccessory.IconButton(
                         modifier = Modifier.marketId(MarketHeaderId.NavigationButtonId),
-                        image = painter(MarketIcons.ArrowLeft),
+                        icon = MarketIcons.arrowLeft.painter(),
                         onClick = requireNotNull(onNavClick) {
                             "onNavigationClick required for ${variant.name} Variant."
                         },

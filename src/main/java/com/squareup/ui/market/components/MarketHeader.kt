@@ -24,7 +24,7 @@ public object MarketHeader {
      * Icon button shown before the title.
      */
     public data class IconButton(
-      private val painter: Painter,
+      private val icon: Painter,
       private val onClick: () -> Unit,
       private val contentDescription: String,
       private val modifier: Modifier = Modifier,
@@ -37,7 +37,8 @@ public object MarketHeader {
           contentDescription = contentDescription,
           modifier = modifier,
           enabled = enabled,
-        ) { painter }
+          icon = { icon },
+        )
       }
     }
 
@@ -102,7 +103,7 @@ public object MarketHeader {
         badgeStyle: MarketBadgeStyle? = null,
       ) : this(
         badgeAccessory = BadgeAccessory(
-          accessoryModifier = modifier,
+          modifier = modifier,
           badgeValue = badgeValue,
           badgeStyle = badgeStyle,
         ),
@@ -150,10 +151,10 @@ public object MarketHeader {
      */
     @Immutable
     public data class ButtonGroup(
-      private val arrangement: MarketButtonGroup.Arrangement = MarketButtonGroup.RowArrangement.alignEnd.overflow(
+      private val arrangement: MarketButtonGroup.Arrangement = MarketButtonGroup.RowArrangement.AlignEnd.overflow(
         MarketButtonGroup.ArrangementOverflow.Ellipsis(
-          type = MarketPopoverType.DROPDOWN,
-          overflowPolicy = MarketButtonGroup.OverflowPolicy.ShowAllFitting,
+          popoverType = MarketPopoverType.DROPDOWN,
+          policy = MarketButtonGroup.OverflowPolicy.ShowAllFitting,
         ),
       ),
       private val buttons: MarketButtonGroupScope.() -> Unit,

@@ -25,8 +25,8 @@ internal object MarketHeaderBottomContentLayout : (
   ): MeasureResult {
     val placer =
       Placer(
-        horizontalPlacement = AlignedToStart,
-        verticalPlacement = BottomToTop(0)
+        horizontal = AlignedToStart,
+        vertical = BottomToTop(0)
       )
     return scope.layout(
       placer,

@@ -21,8 +21,8 @@ internal object MarketHeaderBottomTitleLayout : MeasurePolicy {
   ): MeasureResult {
     val placer =
       Placer(
-        horizontalPlacement = AlignedToStart,
-        verticalPlacement = BottomToTop(0)
+        horizontal = AlignedToStart,
+        vertical = BottomToTop(0)
       )
     // Children are measured in reverse order with unbounded height and stacked from the bottom.
     val children =

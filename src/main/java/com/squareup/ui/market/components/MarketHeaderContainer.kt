@@ -458,7 +458,7 @@ private fun approximateMinSmallHeaderHeight(
 ): Float =
   style.layout.topPadding.toComposePx(density, resources) +
       style.buttonGroupStyle.primaryButton.layoutStyle.minHeight.toComposePx(density, resources) +
-      style.layout.textNavButtonVerticalSpace.toComposePx(density, resources)
+      style.layout.mainTextNavIconSpacing.toComposePx(density, resources)
 
 /**
  * The estimate adds one line height for each text block that appears: the title, if there is a
@@ -494,7 +494,7 @@ fun MarketHeaderContainer(
 ) {
   // The header scroll state survives configuration changes through its saver.
   val headerScrollState =
-    rememberSaveable(saver = MarketHeaderScrollStateImpl.headerStateSaver) { MarketHeaderScrollStateImpl() }
+    rememberSaveable(saver = MarketHeaderScrollStateImpl.HeaderStateSaver) { MarketHeaderScrollStateImpl() }
   val flingBehavior = ScrollableDefaults.flingBehavior()
   val connection = remember {
     MarketHeaderContainerNestedScrollConnection(headerScrollState, flingBehavior)
@@ -503,7 +503,7 @@ fun MarketHeaderContainer(
   val dividerBaseColor = style.dividerColor.toComposeColor()
   // The divider is hidden at the top and fades in to the style's alpha once the header has
   // scrolled.
-  val dividerVisibilityOnTop = if (headerScrollState.isAtTop()) 0f else dividerBaseColor.alpha
+  val dividerVisibilityOnTop = if (headerScrollState.isAtTop) 0f else dividerBaseColor.alpha
   val animatedDividerVisibility by animateFloatAsState(
     targetValue = dividerVisibilityOnTop,
     animationSpec = tween(style.compactTextFadeDuration.toInt()), label = "dividerVisibility"
@@ -527,7 +527,7 @@ fun MarketHeaderContainer(
               dividerColor.copy(alpha = animatedDividerVisibility),
               start = Offset(0F, size.height),
               end = Offset(size.width, size.height),
-              strokeWidth = dividerHeight
+              strokeWidth = dividerHeight.toFloat()
             )
           }
       Box(modifier = largeHeaderStyleModifier, contentAlignment = Alignment.TopStart) {
@@ -552,8 +552,8 @@ fun MarketHeaderContainer(
 
       // Give the scroll state the header's intrinsic height range.
       headerScrollState.setConstraints(
-        headerMeasurable.minIntrinsicHeight(constraints.maxWidth),
-        headerMeasurable.maxIntrinsicHeight(constraints.maxWidth)
+        headerMeasurable.minIntrinsicHeight(constraints.maxWidth).toFloat(),
+        headerMeasurable.maxIntrinsicHeight(constraints.maxWidth).toFloat()
       )
       // The height comes from the scroll state and lies within the intrinsic range set just above
       // it. The header is then measured at exactly this height, so the header shrinks as the user

@@ -47,12 +47,12 @@ private const val LAYOUT_ID_TRAILING = "market_header_nav_bar_trailing_layout_id
   leadingContent: (@Composable () -> Unit)? = null,
   middleContent: (@Composable () -> Unit)? = null,
   trailingContent: (@Composable () -> Unit)? = null,
-  style: MarketHeaderStyle = headerStyle(MarketContext.marketStylesheet()),
+  style: MarketHeaderStyle = MarketContext.marketStylesheet().headerStyle,
 ) {
   // The stylesheet value is rounded to whole pixels because the measure policy works in Int
   // pixels. Keying the policy on this Int keeps it stable across recompositions until the rounded
   // value changes.
-  val topTextMinWidthPx: Int = style.layout.topTextMinWidth.toComposePx().roundToInt()
+  val topTextMinWidthPx: Int = style.layout.mainTextMinimumWidth.toComposePx().roundToInt()
   // The policy is remembered so that Layout keeps the same MeasurePolicy instance. A new instance
   // on every recomposition would force a fresh measurement pass.
   val policy =
@@ -92,7 +92,7 @@ private const val LAYOUT_ID_TRAILING = "market_header_nav_bar_trailing_layout_id
                   top = style.layout.topPadding.toComposeDp(),
                   bottom = style.layout.bottomPadding.toComposeDp()
               )
-              .heightIn(min = style.layout.topContentMinHeight.toComposeDp()),
+              .heightIn(min = style.layout.buttonMinimumTouchTarget.toComposeDp()),
       measurePolicy = policy
   )
 }
@@ -158,16 +158,17 @@ fun IntrinsicMeasurable.safeMaxIntrinsicHeight(height: Int): Int {
   ) {
     MarketNavigationHeaderScaffold(
         leadingContent = {
-          MarketIconButton(content = { MarketIcon(MarketIcons.Navigation.Close) }, onClick = {})
+          MarketIconButton(onClick = {}, contentDescription = null) { MarketIcon(MarketIcons.x, null) }
         },
         middleContent = {
           MarketLabel(text = "header text", modifier = Modifier.padding(horizontal = 8.dp))
         },
         trailingContent = {
           MarketIcon(
-              imageUrl = "info-icon-url",
+              MarketIcons.exclamationCircle,
+              null,
               modifier =
-                  Modifier.semantics { role = Role.Button }.requiredSizeIn(20.dp).clickable({})
+                  Modifier.semantics { role = Role.Button }.requiredSizeIn(20.dp).clickable {}
           )
         }
     )
@@ -181,18 +182,19 @@ fun IntrinsicMeasurable.safeMaxIntrinsicHeight(height: Int): Int {
   ) {
     MarketNavigationHeaderScaffold(
         leadingContent = {
-          MarketIconButton(content = { MarketIcon(MarketIcons.Navigation.Close) }, onClick = {})
-          MarketIconButton(content = { MarketIcon(MarketIcons.Navigation.Close) }, onClick = {})
-          MarketIconButton(content = { MarketIcon(MarketIcons.Navigation.Close) }, onClick = {})
+          MarketIconButton(onClick = {}, contentDescription = null) { MarketIcon(MarketIcons.x, null) }
+          MarketIconButton(onClick = {}, contentDescription = null) { MarketIcon(MarketIcons.x, null) }
+          MarketIconButton(onClick = {}, contentDescription = null) { MarketIcon(MarketIcons.x, null) }
         },
         middleContent = {
           MarketLabel(text = "header text", modifier = Modifier.padding(horizontal = 8.dp))
         },
         trailingContent = {
           MarketIcon(
-              imageUrl = "info-icon-url",
+              MarketIcons.exclamationCircle,
+              null,
               modifier =
-                  Modifier.semantics { role = Role.Button }.requiredSizeIn(20.dp).clickable({})
+                  Modifier.semantics { role = Role.Button }.requiredSizeIn(20.dp).clickable {}
           )
         }
     )
@@ -206,7 +208,7 @@ fun IntrinsicMeasurable.safeMaxIntrinsicHeight(height: Int): Int {
   ) {
     MarketNavigationHeaderScaffold(
         leadingContent = {
-          MarketIconButton(content = { MarketIcon(MarketIcons.Navigation.Close) }, onClick = {})
+          MarketIconButton(onClick = {}, contentDescription = null) { MarketIcon(MarketIcons.x, null) }
         },
         middleContent = {
           MarketLabel(
@@ -218,7 +220,7 @@ fun IntrinsicMeasurable.safeMaxIntrinsicHeight(height: Int): Int {
           )
         },
         trailingContent = {
-          MarketIconButton(content = { MarketIcon(MarketIcons.Navigation.Close) }, onClick = {})
+          MarketIconButton(onClick = {}, contentDescription = null) { MarketIcon(MarketIcons.x, null) }
         }
     )
   }
@@ -231,15 +233,15 @@ fun IntrinsicMeasurable.safeMaxIntrinsicHeight(height: Int): Int {
   ) {
     MarketNavigationHeaderScaffold(
         leadingContent = {
-          MarketIconButton(content = { MarketIcon(MarketIcons.Navigation.Close) }, onClick = {})
+          MarketIconButton(onClick = {}, contentDescription = null) { MarketIcon(MarketIcons.x, null) }
         },
         middleContent = {
           MarketLabel(text = "header text", modifier = Modifier.padding(horizontal = 8.dp))
         },
         trailingContent = {
-          MarketIconButton(content = { MarketIcon(MarketIcons.Navigation.Close) }, onClick = {})
-          MarketIconButton(content = { MarketIcon(MarketIcons.Navigation.Close) }, onClick = {})
-          MarketIconButton(content = { MarketIcon(MarketIcons.Navigation.Close) }, onClick = {})
+          MarketIconButton(onClick = {}, contentDescription = null) { MarketIcon(MarketIcons.x, null) }
+          MarketIconButton(onClick = {}, contentDescription = null) { MarketIcon(MarketIcons.x, null) }
+          MarketIconButton(onClick = {}, contentDescription = null) { MarketIcon(MarketIcons.x, null) }
         }
     )
   }

@@ -143,20 +143,20 @@ internal abstract class SingleRowMeasurePolicy(
       return LineIntrinsics(
         moreButtonPlaceable = moreButtonPlaceable,
         visibleButtons = visibleButtons,
-        allButtonsWidth = constraints.maxWidth - remainingWidth,
-        desiredButtonWidths = desiredButtonWidths,
-        buttonMeasurables = buttonMeasurables.subList(0, visibleButtons),
-        visibleButtonWidths = desiredButtonWidths.subList(0, visibleButtons)
+        usedWidth = constraints.maxWidth - remainingWidth,
+        allButtonsDesiredWidths = desiredButtonWidths,
+        visibleButtonsMeasurables = buttonMeasurables.subList(0, visibleButtons),
+        visibleButtonsDesiredWidths = desiredButtonWidths.subList(0, visibleButtons)
       )
     } else {
       // With no overflow, the "more" button is never measured, so its placeable is null.
       return LineIntrinsics(
         moreButtonPlaceable = null,
         visibleButtons = desiredButtonWidths.size,
-        allButtonsWidth = allButtonsWidth,
-        desiredButtonWidths = desiredButtonWidths,
-        buttonMeasurables = buttonMeasurables,
-        visibleButtonWidths = desiredButtonWidths
+        usedWidth = allButtonsWidth,
+        allButtonsDesiredWidths = desiredButtonWidths,
+        visibleButtonsMeasurables = buttonMeasurables,
+        visibleButtonsDesiredWidths = desiredButtonWidths
       )
     }
   }
@@ -167,7 +167,7 @@ internal abstract class SingleRowMeasurePolicy(
     constraints: Constraints,
   ): MeasureResult {
     // Stack all buttons at the width of the widest button.
-    val maxDesiredWidth = intrinsics.desiredButtonWidths.maxOrNull()
+    val maxDesiredWidth = intrinsics.allButtonsDesiredWidths.maxOrNull()
 
     if (maxDesiredWidth != null) {
       // Every stacked button shares the widest desired width, clamped to the incoming constraints.
