@@ -18,6 +18,7 @@ import com.squareup.ui.market.core.theme.marketStylesheet
 import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelType
 import com.squareup.ui.market.text.TextValue
+import com.squareup.ui.market.text.applyTo
 import com.squareup.ui.market.theme.styles.toComposeTextStyle
 
 /**
@@ -45,7 +46,7 @@ fun MarketLabel(
   onTextLayout: (TextLayoutResult) -> Unit = {},
 ) {
   BasicText(
-    text = text,
+    text = style.textTransform.applyTo(text),
     modifier = modifier,
     style = style.toComposeTextStyle(),
     onTextLayout = onTextLayout,

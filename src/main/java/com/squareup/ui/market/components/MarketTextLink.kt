@@ -106,7 +106,7 @@ public fun MarketStylesheet.textLinkStyle(
 internal fun MarketTextLinkStyle.labelStyle(indicationState: VisualIndicationState): MarketLabelStyle =
   MarketLabelStyle(
       textStyle = textStyle,
-      textWrapper = currentColor(textColors, indicationState).compatibleWrapperFor(),
+      textColor = textColors.currentColor(indicationState).compatibleWrapperFor(),
       textAlignment = textAlignment,
       textTransform = if (
         when {
@@ -246,7 +246,7 @@ internal fun MarketTextLinkSmallMaxWidthPreview() =
     // Box stacks its children, so the link draws on top of the caption, which shows the same text
     // at full width for comparison.
     Box {
-      MarketCaption(PREVIEW_TEXT_LONG)
+      MarketLabel(PREVIEW_TEXT_LONG)
       // The link gets 20% of the available width, forcing the long text onto many lines.
       MarketTextLink(
           text = PREVIEW_TEXT_LONG,
@@ -289,8 +289,8 @@ internal fun MarketTextLinkLargeMinWidthPreview() =
   MarketPreviewWrapper(decorators = arrayOf(previewColorModeBox())) {
     // The title, the caption and the link overlap because Box stacks its children.
     Box {
-      MarketTitle("Title $PREVIEW_TEXT")
-      MarketCaption(PREVIEW_TEXT_LONG)
+      MarketLabel("Title $PREVIEW_TEXT")
+      MarketLabel(PREVIEW_TEXT_LONG)
       // The link takes 75% of the width and sits at the vertical center of the end edge. In a
       // right-to-left layout that edge is the left one.
       MarketTextLink(
@@ -317,7 +317,7 @@ internal fun MarketTextLinkLargeMinHeightPreview() =
         modifier = Modifier.fillMaxHeight(),
         verticalAlignment = Alignment.CenterVertically
     ) {
-      MarketTitle("Title $PREVIEW_TEXT")
+      MarketLabel("Title $PREVIEW_TEXT")
       // The link takes 75% of the row's height, and the row centers it vertically next to the
       // title.
       MarketTextLink(

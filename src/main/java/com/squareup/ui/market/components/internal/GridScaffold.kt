@@ -102,7 +102,7 @@ fun SpansPreview() {
 @Preview(group = "GridScaffold")
 @Composable
 fun MaxSizePreview() {
-  MarketPreviewWrapper(previewMarketThemes(), Modifier.fillMaxSize()) {
+  MarketPreviewWrapper(previewMarketThemes(), modifier = Modifier.fillMaxSize()) {
     GridScaffold(2, 2, dividerSize = DpSize(2.dp, 2.dp), modifier = Modifier.border(2.dp, Color.Yellow)) {
       Box(
         Modifier
