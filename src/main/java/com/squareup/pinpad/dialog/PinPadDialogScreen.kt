@@ -100,7 +100,7 @@ data class PinPadDialogScreen(
         }
       }
     )
-    pinView.setOnOverlayDetected(overlayDetected)
+    pinView.onOverlayDetected = overlayDetected
   }
 
   /**

@@ -39,12 +39,12 @@ class RealAccessiblePinPadAudioWorkflow @Inject constructor(
     snapshot: Snapshot?,
   ): AccessiblePinPadAudioState {
     val keypadRecognizedBeepSound = pinPadMediaPlayerFactory.create(
-      mediaToPlay = PinPadSoundType.KeypadRecognizedBeepSound,
-      preload = true
+      soundType = PinPadSoundType.KeypadRecognizedBeepSound,
+      useAccessibilityAttribute = true
     )
     val confirmDigitEntryBeepSound = pinPadMediaPlayerFactory.create(
-      mediaToPlay = PinPadSoundType.ConfirmDigitEntryBeepSound,
-      preload = true
+      soundType = PinPadSoundType.ConfirmDigitEntryBeepSound,
+      useAccessibilityAttribute = true
     )
 
     // The lifecycle worker owns both players; any new player added to state must also be listed
@@ -70,13 +70,13 @@ class RealAccessiblePinPadAudioWorkflow @Inject constructor(
     val announcement = renderProps.audio as? AudioAnnouncement
     // Null when the audio is not an announcement or the announcement has no text, such as a
     // non-Clear executed function key; either way the child is rendered with None.
-    val textToAnnounce = announcement?.getTextToAnnounce()?.evaluate(localeOverride = buyerLocaleOverride.getLocaleContext())
+    val textToAnnounce = announcement?.getTextToAnnounce()?.evaluate(buyerLocaleOverride.localeContext)
 
     val textToSpeechProps = if (textToAnnounce != null) {
       TextToSpeechProps.AnnounceText(
         text = TextData.FixedText(textToAnnounce),
-        broadcastUniqueId = renderProps.audioUniqueId,
-        localeOverride = buyerLocaleOverride.getBuyerLocale()
+        uniqueId = renderProps.audioUniqueId,
+        locale = buyerLocaleOverride.buyerLocale
       )
     } else {
       TextToSpeechProps.None
