@@ -11,7 +11,7 @@ import com.squareup.workflow.pos.legacy.LayerRendering
  * until it gets a modal mapping here.
  */
 internal fun PinPadScreen.asLayerRendering(): LayerRendering = when (this) {
-  is PinPadDialogScreen -> MarinDialog(this, "PinPadDialogScreen overlay").asLayerRendering()
+  is PinPadDialogScreen -> MarinDialog<PinPadDialogScreen>(this, "PinPadDialogScreen overlay").asLayerRendering()
   is AccessiblePinPadScreen -> FullModal(this).asLayerRendering()
   is TalkBackPinEntryBlockedScreen -> DialogModal(toDialogBody()).asLayerRendering()
 }

@@ -131,7 +131,7 @@ class RealPinPadWorkflow @Inject constructor(
     RealtimeSecurityCheckWorker(
       metronLogger = metronLogger,
       context = context,
-      checkRuleProvider = RealtimeSecurityCheckRuleProvider(
+      ruleProvider = RealtimeSecurityCheckRuleProvider(
         application,
         featureFlagsClient,
         multiWindowModeMonitor,
@@ -262,8 +262,8 @@ class RealPinPadWorkflow @Inject constructor(
         context.renderChild(
           child = accessiblePinPadWorkflow,
           props = AccessiblePinPadProps(
-            resumePinEntryProps = renderProps,
-            shouldShowAccessibilityMessageOnStart = renderState.resumeAccessibilityMode
+            pinPadProps = renderProps,
+            resumeAccessibilityMode = renderState.resumeAccessibilityMode
           ),
           handler = ::onAccessiblePinPadOutput
         )
@@ -271,7 +271,7 @@ class RealPinPadWorkflow @Inject constructor(
       is PinPadState.WaitingForTalkBackDisabled -> {
         // Keyed by name, so it logs once each time the gate is entered, not on every render.
         context.runningSideEffect("logTalkBackPinEntryWarning") {
-          metronLogger.log(ReaderTalkbackWarning(ReaderTalkbackWarning.Source.PIN_ENTRY, gatedContinue = true))
+          metronLogger.log(ReaderTalkbackWarning(ReaderTalkbackWarning.Source.PIN_ENTRY, allowTalkBackWithR12 = true))
         }
 
         context.runningWorker(talkBackDisabledWorker(), TALKBACK_WORKER) {
@@ -284,11 +284,11 @@ class RealPinPadWorkflow @Inject constructor(
           }
         }
         TalkBackPinEntryBlockedScreen(
-          onSettingsClicked = {
+          onGoToSettings = {
             val intent = Intent(Settings.ACTION_ACCESSIBILITY_SETTINGS)
             foregroundActivityProvider.createdActivity().startActivity(intent)
           },
-          onBackClicked = context.eventHandler("onCancelFromTalkBackGate") {
+          onCancel = context.eventHandler("onCancelFromTalkBackGate") {
             setOutput(PinPadOutput.PinCanceled)
           }
         ).toPosLayer(PosLayering.MARKET_DIALOG)
@@ -309,23 +309,23 @@ class RealPinPadWorkflow @Inject constructor(
     highContrastModeEnabled: Boolean
   ) = PinPadDialogScreen(
     title = title,
-    mainMessage = mainMessage,
+    message = mainMessage,
     errorMessage = errorMessage,
-    starInfo = starInfo,
-    executeActionEnabled = allButtonsEnabled && starInfo.starCount <= MAX_PIN_LENGTH,
-    padlockVisible = isPadlockVisible,
-    accessiblePinVisible = isPadlockVisible && featureFlagsClient.isEnabled(EnableAccessiblePin),
+    starsInfo = starInfo,
+    digitsEnabled = allButtonsEnabled && starInfo.starCount <= MAX_PIN_LENGTH,
+    isPadlockVisible = isPadlockVisible,
+    showAccessiblePinButton = isPadlockVisible && featureFlagsClient.isEnabled(EnableAccessiblePin),
     highContrastModeEnabled = highContrastModeEnabled,
-    isLatin = useT9Style,
-    leftButtonState = if (allButtonsEnabled) Padlock.PinPadLeftButtonState.CLEAR else Padlock.PinPadLeftButtonState.CLEAR_DISABLED,
-    rightButtonState = when {
+    useT9LetterLabels = useT9Style,
+    leftButton = if (allButtonsEnabled) Padlock.PinPadLeftButtonState.CLEAR else Padlock.PinPadLeftButtonState.CLEAR_DISABLED,
+    rightButton = when {
       // When disabled, the right button shows CHECK_INVALID even if skipping is allowed.
       allButtonsEnabled ->
         if (props.canSkip) Padlock.PinPadRightButtonState.SKIP_ENABLED else Padlock.PinPadRightButtonState.CHECK_VALID
       else -> Padlock.PinPadRightButtonState.CHECK_INVALID
     },
     buyerRes = buyerLocaleOverride.buyerRes,
-    onDigitEntered = context.eventHandler("on-pin-digit-entered") { digit: Secret<Int> ->
+    pinDigitEntered = context.eventHandler<PinPadProps, PinPadState, PinPadOutput, Secret<Int>>("on-pin-digit-entered") { digit ->
       setOutput(PinPadOutput.PinDigitEntered(digit))
       // Typing always lands in AwaitingInput. The star count carries over only from AwaitingInput
       // or NotEnoughDigits. Any other state, such as IncorrectAttempt or FinalIncorrectAttempt,
@@ -347,12 +347,12 @@ class RealPinPadWorkflow @Inject constructor(
         PinPadState.AwaitingInput(buyerLocale = state.buyerLocale, starCount = 1, highContrastModeEnabled = state.highContrastModeEnabled)
       }
     },
-    onClearClicked = context.eventHandler("on-pin-clear-clicked") {
+    pinClearClicked = context.eventHandler("on-pin-clear-clicked") {
       state = PinPadState.AwaitingInput(buyerLocale = state.buyerLocale, starCount = 0, highContrastModeEnabled = state.highContrastModeEnabled)
       // The parent is told to drop its digits, matching the star count reset to zero.
       setOutput(PinPadOutput.PinCleared)
     },
-    onSkipClicked = context.eventHandler("on-pin-skip-clicked") {
+    pinSkipClicked = context.eventHandler("on-pin-skip-clicked") {
       // A skip is logged with the same COMPLETED result as a submit.
       analyticsLogger.logPinEntryFinish(PinResult.COMPLETED)
       state = PinPadState.SubmittingInput(
@@ -362,8 +362,8 @@ class RealPinPadWorkflow @Inject constructor(
       )
       setOutput(PinPadOutput.PinSkipped)
     },
-    onCancelClicked = context.eventHandler("on-pin-cancel-clicked") { setOutput(PinPadOutput.PinCanceled) },
-    onSubmitClicked = context.eventHandler("on-pin-submit-clicked") {
+    pinCancelClicked = context.eventHandler("on-pin-cancel-clicked") { setOutput(PinPadOutput.PinCanceled) },
+    pinSubmitClicked = context.eventHandler("on-pin-submit-clicked") {
       // At least MIN_PIN_LENGTH digits are needed. With 3 stars, submitting shows the
       // not-enough-digits error and sends no output. With 4 or more, the PIN is submitted.
       if (state.starCount < MIN_PIN_LENGTH) {
@@ -384,7 +384,7 @@ class RealPinPadWorkflow @Inject constructor(
         )
       }
     },
-    onAccessiblePinPressed = context.eventHandler("onAccessiblePinClicked") {
+    pinAccessibilityClicked = context.eventHandler("onAccessiblePinClicked") {
       // Leaving high contrast mode returns to the regular pin pad
       if (state.highContrastModeEnabled) {
         analyticsLogger.logPinModeChange(MetronPinEntryMode.REGULAR)
@@ -402,8 +402,8 @@ class RealPinPadWorkflow @Inject constructor(
         )
       }
     },
-    onWindowFocusLost = context.eventHandler("on-window-focus-lost", ::onWindowFocusLost),
-    onOverlayDetected = context.eventHandler("overlay_detected") {
+    windowFocusLost = context.eventHandler("on-window-focus-lost", ::onWindowFocusLost),
+    overlayDetected = context.eventHandler("overlay_detected") {
       state = PinPadState.FailedRealtimeCheckWarning(
         buyerLocale = state.buyerLocale,
         errorMessageResId = R.string.overlay_detected,
