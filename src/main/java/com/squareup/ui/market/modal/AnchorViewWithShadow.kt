@@ -58,7 +58,7 @@ internal class AnchorViewWithShadow(
     clipChildren = false
   }
 
-  private val anchorPadding = anchorStyle.padding.toSize(context)
+  private val anchorPadding = anchorStyle.size.toSize(context)
 
   override fun onLayout(
     changed: Boolean,

@@ -41,7 +41,7 @@ internal class AnchoredDialog(
   }
 
   override fun show() {
-    if (!isAnimationOff(context)) {
+    if (!context.isAnimationOff()) {
       view.startOpenAnimation()
     }
     super.show()
@@ -53,7 +53,7 @@ internal class AnchoredDialog(
    */
   override fun onInterceptDismiss(): Boolean {
     val intercepted: Boolean = when {
-      isAnimationOff(context) -> false
+      context.isAnimationOff() -> false
       else -> {
         view.startExitAnimation { dismissNow() }
         true

@@ -76,8 +76,7 @@ internal class AnchoredDialogRunner private constructor(
     override fun updateDialogLocation(dialog: AnchoredDialog) {
       // Position depends on the measured content size, so the placement is computed inside the
       // container's measure pass and the window is reconfigured each time it measures.
-      decorView.containerWithShadow.setMeasureLambda(
-          measureLambda = { measureWithMaximums ->
+      decorView.containerWithShadow.measureLambda = { measureWithMaximums ->
             val context = dialog.context
             val result = measureWindow(context, measureWithMaximums, anchorLocation)
 
@@ -85,7 +84,6 @@ internal class AnchoredDialogRunner private constructor(
 
             MeasuredSize(result.rect.width(), result.rect.height())
           }
-      )
       decorView.containerWithShadow.requestLayout()
     }
 
@@ -375,7 +373,7 @@ internal class AnchoredDialogRunner private constructor(
         DialogPlacement.Horizontal.RIGHT -> padding + anchorHeight
         else -> 0
       }
-      decorView.containerWithShadow.setAnchorPosition(result)
+      decorView.containerWithShadow.anchorPosition = result
       // The decor view's padding holds the shadow, so the window origin moves back by that padding
       // and grows by it on each side, keeping the content rect at the computed position.
       params.x = result.rect.left - decorView.paddingLeft + horizontalMargin
@@ -437,12 +435,12 @@ internal class AnchoredDialogRunner private constructor(
 
   init {
     id = R.id.market_anchored_dialog_decor
-    runnerDelegate.setDecorView(this)
+    runnerDelegate.decorView = this
     // The padding must fit whichever is larger, the shadow or the anchor, because children are not
     // clipped and both draw outside the container.
     val paddingForShadow = max(
         style.shadowWidth.toSize(context),
-        style.anchorStyle.padding.toSize(context)
+        style.anchorStyle.size.toSize(context)
     )
     containerWithShadow = ContainerWithShadow(
         context,
@@ -472,10 +470,10 @@ internal class AnchoredDialogRunner private constructor(
     // linearly: at the midpoint between sizeStart and sizeEnd, alpha is halfway between alphaStart
     // and alphaEnd. If sizeStart equals sizeEnd, the division yields NaN.
     enterAnimation = springScale(
-        dampingRatio = animations.enterAnimation.springSpec.stiffness.value,
-        sizeStart = animations.sizeStart,
-        sizeEnd = animations.sizeEnd,
-        onValueChange = { value ->
+        stiffness = animations.enterAnimation.springSpec.stiffness.value,
+        from = animations.sizeStart,
+        to = animations.sizeEnd,
+        onUpdate = { value ->
           scaleX = value
           scaleY = value
           alpha = animations.alphaStart + (
@@ -494,11 +492,11 @@ internal class AnchoredDialogRunner private constructor(
     enterAnimation = null
 
     springAlpha(
-        dampingRatio = style.animationStyle.exitAnimation.springSpec.stiffness.value,
-        alphaStart = alpha,
-        alphaEnd = style.animationStyle.alphaStart,
-        onFinish = onEnd,
-        onValueChange = { value ->
+        stiffness = style.animationStyle.exitAnimation.springSpec.stiffness.value,
+        from = alpha,
+        to = style.animationStyle.alphaStart,
+        onEnd = onEnd,
+        onUpdate = { value ->
           alpha = value
         }
     )

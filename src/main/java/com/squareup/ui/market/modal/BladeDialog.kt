@@ -32,7 +32,7 @@ internal class BladeDialog(
   }
 
   override fun show() {
-    if (!isAnimationOff(context)) {
+    if (!context.isAnimationOff()) {
       // The width is known only after layout, so the start offset is computed just before the
       // first draw.
       view.doOnPreDraw {
@@ -43,7 +43,7 @@ internal class BladeDialog(
           enterAnimation.springSpec.stiffness.value,
           fromTranslationX,
           0f,
-          onTranslationUpdated = { translationX: Float -> view.translationX = translationX }
+          onUpdate = { translationX: Float -> view.translationX = translationX }
         )
       }
     }
@@ -56,7 +56,7 @@ internal class BladeDialog(
     enterSpringAnimation = null
 
     val intercepted: Boolean = when {
-      isAnimationOff(context) -> false
+      context.isAnimationOff() -> false
       else -> {
         val fromTranslationX = view.translationX
         // The exit target uses the view's height, not its width.
@@ -65,8 +65,8 @@ internal class BladeDialog(
           exitAnimation.springSpec.stiffness.value,
           fromTranslationX,
           toTranslationX,
-          onEndListener = { dismissNow() },
-          onTranslationUpdated = { translationX: Float -> view.translationX = translationX }
+          onEnd = { dismissNow() },
+          onUpdate = { translationX: Float -> view.translationX = translationX }
         )
         // The real dismiss happens in dismissNow once the exit spring ends.
         true

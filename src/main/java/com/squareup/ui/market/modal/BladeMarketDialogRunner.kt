@@ -91,7 +91,7 @@ internal class BladeMarketDialogRunner private constructor(
   private val bladeWidth = getBladeWidth(context, style)
 
   internal val container = FrameLayout(context).apply {
-    background = toDrawable(style.background, context)
+    background = style.background.toDrawable(context)
     elevation = Shadows.shadowWidthToElevation(style.shadowWidth.toSize(context))
     layoutParams = FrameLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT)
   }
@@ -139,3 +139,13 @@ internal class BladeMarketDialogRunner private constructor(
     return super.onApplyWindowInsets(insets)
   }
 }
+
+/**
+ * The blade's width in pixels: its fraction of the display's width, or its fixed width.
+ */
+internal fun getBladeWidth(context: Context, style: ModalsBladeStyle): Int =
+  if (style.usePercentageBasedWidth) {
+    (context.resources.displayMetrics.widthPixels * style.widthPercentage).toInt()
+  } else {
+    style.width.toSize(context)
+  }

@@ -25,6 +25,7 @@ import com.squareup.ui.model.resources.DimenModel
 import com.squareup.ui.model.resources.FourDimenModel
 import com.squareup.ui.model.resources.mdp
 import kotlin.math.min
+import com.squareup.ui.model.resources.isRtl
 
 /**
  * Stylesheet extension function for accessing the [MarketModalStyle].
@@ -126,7 +127,7 @@ internal class MarketModalDialogRunner private constructor(
   init {
     // The runner needs this view as its decor view before the dialog is created, since contentView
     // reads and writes through it.
-    runner.setDecorView(this)
+    runner.decorView = this
 
     val layout = chooseModalLayout(context, style)
     this.layout = layout
@@ -137,9 +138,9 @@ internal class MarketModalDialogRunner private constructor(
     // Margins are only to be used when not using full screen.
     if (!usesFullScreen) {
       decorView.setPadding(
-        layout.margins.left(context)?.toOffset(context) ?: 0,
+        layout.margins.left(context.isRtl)?.toOffset(context) ?: 0,
         layout.margins.top?.toOffset(context) ?: 0,
-        layout.margins.right(context)?.toOffset(context) ?: 0,
+        layout.margins.right(context.isRtl)?.toOffset(context) ?: 0,
         // Bottom margin is handled through the measuring of the border view.
         0
       )
@@ -151,7 +152,7 @@ internal class MarketModalDialogRunner private constructor(
     modalPaddings = layout.padding
     borderView.background = if (usesFullScreen) {
       // Full-screen modals drop the rounded corners so the background reaches the screen edges.
-      layout.background.copy(roundedCornerShape = MarketRoundedCornerShape(0.mdp))
+      layout.background.copy(shape = MarketRoundedCornerShape(0.mdp))
     } else {
       layout.background
     }.toDrawable(context)
@@ -319,7 +320,7 @@ internal class MarketModalDialogRunner private constructor(
 
       // Desired dimensions matches the usable size of the screen (i.e. the drawable area excluding
       // notches, status bars, or navigation bars)...
-      val desiredDimensions = calculateUsableArea(context, ignoreImeInsets = false)
+      val desiredDimensions = context.calculateUsableArea(includeKeyboard = true)
       effectiveCoverArea.set(desiredDimensions)
 
       // ...restricted to the coverArea when it is set with a non-zero height and width.

@@ -85,8 +85,8 @@ internal class PartialModalDialog(
       // exit.
       enterSpringAnimation = springScale(
         stiffness = enterAnimation.springSpec.stiffness.value,
-        initialScale = scaleFrom,
-        targetScale = 1f
+        from = scaleFrom,
+        to = 1f
       ) { scale ->
         viewToAnimate.scaleX = scale
         viewToAnimate.scaleY = scale
@@ -103,9 +103,9 @@ internal class PartialModalDialog(
       // to 1.
       springScale(
         stiffness = exitAnimation.springSpec.stiffness.value,
-        initialScale = viewToAnimate.scaleX,
-        targetScale = scaleTo,
-        onEnded = {
+        from = viewToAnimate.scaleX,
+        to = scaleTo,
+        onEnd = {
           dismissNow()
         }
       ) { scale ->

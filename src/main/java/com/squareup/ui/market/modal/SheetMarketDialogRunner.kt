@@ -138,13 +138,13 @@ class SheetMarketDialogRunner private constructor(
           createSheetBackground(
             context = context,
             style = style,
-            marginTop = sheetMarginTop,
-            marginBottom = marginBottom
+            sheetContainerMarginTop = sheetMarginTop,
+            sheetContainerMarginBottom = marginBottom
           )
       }
 
     spacingContainer = SpacingContainer(context, sheet)
-    spacingContainer.setOnContentHeightChanged { onContentHeightChanged() }
+    spacingContainer.onContentHeightChanged = { onContentHeightChanged() }
     addView(spacingContainer, LayoutParams(MATCH_PARENT, WRAP_CONTENT))
 
     scrollUpAnimation = springTranslate(stiffness = style.enterAnimation.springSpec.stiffness.value) {
@@ -153,7 +153,7 @@ class SheetMarketDialogRunner private constructor(
     scrollDownAnimation = springTranslate(stiffness = style.exitAnimation.springSpec.stiffness.value) {
       scrollTo(0, it.fastRoundToInt())
     }
-    animateScroll = !isAnimationOff(context)
+    animateScroll = !context.isAnimationOff()
 
     updateStateForScrollPosition()
   }
@@ -190,7 +190,7 @@ class SheetMarketDialogRunner private constructor(
 
         else -> Int.MAX_VALUE
       }
-    spacingContainer.setMaximumSheetHeight(maxSheetHeight)
+    spacingContainer.maximumSheetHeight = maxSheetHeight
 
     super.onMeasure(widthMeasureSpec, heightMeasureSpec)
 
@@ -229,7 +229,7 @@ class SheetMarketDialogRunner private constructor(
   }
 
   private fun updateStateForScrollPosition() {
-    runnerDelegate.setBackgroundColor(scaleOpacity(dimmingColor, metrics.showingFactor).hex)
+    runnerDelegate.setBackgroundColor(dimmingColor.scaleOpacity(metrics.showingFactor).hex)
   }
 
   /**

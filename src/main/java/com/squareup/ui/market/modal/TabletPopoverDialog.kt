@@ -21,9 +21,9 @@ internal class TabletPopoverDialog(
     )
     // A touch outside the popover calls onDismiss on the runner as well as cancelling the dialog.
     setCanceledOnTouchOutside(
-      view = view,
+      contentView = view,
       cancel = true,
-      wantsEventOutsideBounds = { view.onDismiss() }
+      onCancel = { view.onDismiss() }
     )
     with(window!!) {
       // lay the window out within the entire screen

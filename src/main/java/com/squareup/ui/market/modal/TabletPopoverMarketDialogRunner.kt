@@ -78,7 +78,7 @@ class TabletPopoverMarketDialogRunner private constructor(
       background = style.background.toDrawable(context = context)
       // The elevation comes from the same shadow width used for the padding, so the shadow fits in
       // that space.
-      elevation = Shadows.shadowWidthToElevation(shadowWidthPx = paddingForShadow)
+      elevation = Shadows.shadowWidthToElevation(shadowWidth = paddingForShadow)
     }
     addView(containerWithShadow, LayoutParams(WRAP_CONTENT, WRAP_CONTENT))
 
@@ -118,9 +118,9 @@ class TabletPopoverMarketDialogRunner private constructor(
     scaleX = style.appearSizeFactor.value
     scaleY = style.appearSizeFactor.value
     enterAnimation = springScale(
-      visibilityStiffness = style.enterAnimation.springSpec.stiffness.value,
-      initialSizeFactor = style.appearSizeFactor.value,
-      finalSizeFactor = 1f,
+      stiffness = style.enterAnimation.springSpec.stiffness.value,
+      from = style.appearSizeFactor.value,
+      to = 1f,
       onUpdate = { scaleFactor ->
         scaleX = scaleFactor
         scaleY = scaleFactor
@@ -138,10 +138,10 @@ class TabletPopoverMarketDialogRunner private constructor(
 
     // The fade starts from the current alpha, so closing during the open animation does not jump.
     springAlpha(
-      visibilityStiffness = style.exitAnimation.springSpec.stiffness.value,
-      initialAlpha = alpha,
-      finalAlpha = 0f,
-      onAnimationEnd = onEnd,
+      stiffness = style.exitAnimation.springSpec.stiffness.value,
+      from = alpha,
+      to = 0f,
+      onEnd = onEnd,
       onUpdate = { value ->
         alpha = value
       }

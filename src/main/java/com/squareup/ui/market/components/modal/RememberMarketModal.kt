@@ -94,13 +94,13 @@ fun rememberMarketModal(
     // owners when it first attaches.
     setOwners(dialog, rootView)
 
-    runner.parentCompositionContext = parentCompositionContext
-    runner.content = {
+    runner.setParentCompositionContext(parentCompositionContext)
+    runner.setContent {
       MarketThemes(theme = defaultTheme()) {
         // Inside the dialog this is the dialog's view, not the outer rootView, so paddings come
         // from the modal window.
         val rootView = LocalView.current
-        val modalPaddingValues = findModalPaddings(rootView).asComposePaddingValues()
+        val modalPaddingValues = rootView.findModalPaddings().asComposePaddingValues()
         val modifier = Modifier
           .semantics {
             set(

@@ -33,7 +33,7 @@ public fun MarketDialogRunner.asComposeMarketDialogRunner(context: Context): Com
      */
     init {
       // Use the ComposeView as the dialog runner's content view
-      viewRunner.setContentView(composeView)
+      viewRunner.contentView = composeView
     }
 
     override fun setParentCompositionContext(parent: CompositionContext?) {

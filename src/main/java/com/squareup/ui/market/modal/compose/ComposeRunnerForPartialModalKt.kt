@@ -19,10 +19,11 @@ public fun composeRunnerForPartialModal(
   sizeWidthToContent: Boolean,
   style: MarketModalStyle = context.stylesheet<MarketStylesheet>()
     .partialModalStyle(PartialModalInput(sizeWidthToContent))
-): ComposeMarketDialogRunner = context
-  .runnerForPartialModal(
+): ComposeMarketDialogRunner =
+  runnerForPartialModal(
+    context,
     fullHeight = fullHeight,
-    modalStyle = { style },
+    styleTransform = { style },
   )
   .asComposeMarketDialogRunner(context)
 
@@ -34,6 +35,6 @@ public fun composeRunnerForFullModal(
   context: Context,
   style: MarketModalStyle = context.stylesheet<MarketStylesheet>()
     .fullModalStyle
-): ComposeMarketDialogRunner = context
-  .runnerForFullModal(modalStyle = { style })
+): ComposeMarketDialogRunner =
+  runnerForFullModal(context, styleTransform = { style })
   .asComposeMarketDialogRunner(context)

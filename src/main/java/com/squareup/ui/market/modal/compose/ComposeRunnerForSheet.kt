@@ -48,6 +48,6 @@ fun rememberMarketSheet(
       shouldShow = shouldShow,
       content = content,
       dismissHandler = dismissHandler,
-      runnerFactory = runnerFactory
+      marketDialogRunner = runnerFactory
   )
 }
