@@ -20,8 +20,8 @@ internal fun MarketFieldState.asTextFieldValue() = TextFieldValue(
  */
 internal fun TextFieldValue.asMarketFieldState() = MarketFieldState(
   text = text,
-  selectionStart = selection.start,
-  selectionEnd = selection.end
+  start = selection.start,
+  end = selection.end
 )
 
 /**
@@ -80,7 +80,7 @@ fun TextRange.truncateAt(length: Int): TextRange {
   )
 }
 
-internal operator fun TextFieldValue.plus(
+internal fun TextFieldValue.plus(
   digit: Int,
   maxLength: Int? = null
 ): TextFieldValue {

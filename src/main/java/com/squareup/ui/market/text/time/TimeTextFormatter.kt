@@ -12,9 +12,10 @@ internal class TimeTextFormatter : MarketTextFormatter() {
     replacementText: MarketSelectableText
   ): MarketSelectableText {
     // Removes every non-digit character. The length cap is applied below, so no limit is set here.
-    return replacementText.format(
+    return format(
+        replacementText,
         maxLength = Int.MAX_VALUE,
-        formatRegex = ONLY_DIGITS
+        filteredOutRegex = ONLY_DIGITS
     )
         .let {
           // Keeps the last four digits so new typing pushes older digits out. For example, "12345"
