@@ -4,6 +4,7 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 import com.squareup.ui.market.core.theme.environment.indication.VisualIndicationState
 import com.squareup.ui.market.core.theme.styles.MarketFieldStyle
@@ -73,7 +74,11 @@ fun MarketFieldStyle.borderStroke(
   // leaving the choice to the text style conversion.
   val textAlign = textStyle.textAlign?.toComposeTextAlign()
   val lineHeight = textStyle.lineHeight?.value?.toComposeSp() ?: TextUnit.Unspecified
-  return textStyle.toComposeTextStyle(color = textColor, textAlign = textAlign, lineHeight = lineHeight)
+  return textStyle.toComposeTextStyle(
+    color = textColor,
+    textAlign = textAlign ?: TextAlign.Unspecified,
+    lineHeight = lineHeight
+  )
 }
 
 /**

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 import com.squareup.ui.market.core.theme.styles.MarketTextShadow
+import com.squareup.ui.market.core.text.MarketLineBreak
 import com.squareup.ui.market.core.theme.styles.MarketTextStyle
 import com.squareup.ui.market.dimension.toComposeSp
 import com.squareup.ui.market.text.font.toComposeFontFamily
@@ -56,3 +57,10 @@ internal fun toComposeTextStyle(
   textShadow: MarketTextShadow?,
   lineHeight: TextUnit,
 ): TextStyle = textStyle.toComposeTextStyle(color, textAlign, textShadow, lineHeight)
+
+/**
+ * This style as text that is being edited needs it: simple line breaking, so the text does not
+ * reflow while it is typed. Returns the same instance when nothing changes.
+ */
+fun MarketTextStyle.resolveDefaultsForEditing(): MarketTextStyle =
+  if (lineBreak == MarketLineBreak.SIMPLE) this else copy(lineBreak = MarketLineBreak.SIMPLE)
