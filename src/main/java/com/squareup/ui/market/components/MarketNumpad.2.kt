@@ -39,20 +39,20 @@ public fun MarketNumpad(
   type: MarketNumpad.Type,
   modifier: Modifier = Modifier,
   enabled: Boolean = true,
-  style: MarketNumpadStyle = MarketContext.marketStylesheet.numpadStyle(),
+  style: MarketNumpadStyle = MarketContext.marketStylesheet().numpadStyle(),
 ) {
   // Layout comes from the style, not from the type, so a caller passing an explicit style chooses
   // Tall or Wide regardless of screen size.
   when (style.layout) {
     Numpad.Layout.Tall -> MarketNumpad.NumpadContentTall(
       enabled = enabled,
-      buttonConfig = type,
+      configuration = type,
       style = style,
       modifier = modifier.marketId(MarketNumpadId)
     )
     Numpad.Layout.Wide -> MarketNumpad.NumpadContentWide(
       enabled = enabled,
-      buttonConfig = type,
+      configuration = type,
       style = style,
       modifier = modifier.marketId(MarketNumpadId)
     )
@@ -117,7 +117,7 @@ internal fun CommonPreview(
     Column(verticalArrangement = Arrangement.Absolute.spacedBy(16.dp)) {
       MarketLabel(
         text = config.name,
-        style = MarketContext.marketStylesheet.labelStyle(MarketLabelType.DISPLAY_10)
+        style = MarketContext.marketStylesheet().labelStyle(MarketLabelType.DISPLAY_10)
       )
       Row(
         modifier = Modifier.padding(16.dp),
@@ -127,13 +127,13 @@ internal fun CommonPreview(
         // class changes, so Wide and Tall layouts sit side by side at the same key size.
         MarketNumpad(
           type = config.type,
-          style = MarketContext.marketStylesheet.numpadStyle(
+          style = MarketContext.marketStylesheet().numpadStyle(
               sizeClass = SizeClass(MarketHorizontalSizeClass.WIDE, MarketVerticalSizeClass.TALL)
           )
         )
         MarketNumpad(
           type = config.type,
-          style = MarketContext.marketStylesheet.numpadStyle(
+          style = MarketContext.marketStylesheet().numpadStyle(
               sizeClass = SizeClass(MarketHorizontalSizeClass.COMPACT, MarketVerticalSizeClass.TALL)
           )
         )
@@ -147,14 +147,14 @@ internal fun CommonPreview(
       ) {
         MarketNumpad(
           type = config.type,
-          style = MarketContext.marketStylesheet.numpadStyle(
+          style = MarketContext.marketStylesheet().numpadStyle(
               sizeClass = SizeClass(MarketHorizontalSizeClass.WIDE, MarketVerticalSizeClass.COMPACT)
           )
         )
 
         MarketNumpad(
           type = config.type,
-          style = MarketContext.marketStylesheet.numpadStyle(
+          style = MarketContext.marketStylesheet().numpadStyle(
               sizeClass = SizeClass(MarketHorizontalSizeClass.COMPACT, MarketVerticalSizeClass.COMPACT)
           )
         )

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Stable
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
+import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
@@ -12,14 +13,16 @@ import com.squareup.sdk.mobilepayments.builder.R
 import com.squareup.ui.market.components.core.MarketNumpadId
 import com.squareup.ui.market.components.internal.GridScaffold
 import com.squareup.ui.market.components.internal.GridScaffoldScope
-import com.squareup.ui.market.core.dimension.identical
+import com.squareup.ui.market.core.dimension.unscaled
 import com.squareup.ui.market.core.theme.MarketStylesheet
 import com.squareup.ui.market.core.theme.mappings.ButtonLayoutStyle
 import com.squareup.ui.market.core.theme.styles.MarketButtonStyle
 import com.squareup.ui.market.core.theme.styles.MarketIconButtonStyle
 import com.squareup.ui.market.core.theme.styles.MarketNumpadKeyStyle
 import com.squareup.ui.market.core.theme.styles.MarketNumpadStyle
+import com.squareup.ui.market.dimension.toComposeDp
 import com.squareup.ui.market.dimension.toDpSize
+import com.squareup.ui.market.icons.MarketIcons
 import com.squareup.ui.market.graphics.autoMirror
 import com.squareup.ui.market.modifiers.marketId
 import com.squareup.ui.market.text.rememberDecimalSeparator
@@ -44,9 +47,9 @@ object MarketNumpad {
   ) {
     // All three columns are digit columns; trailingTop sits in column 2 of the zero row.
     GridScaffold(
-      columnCount = 3,
-      rowCount = configuration.tallClassRowCount(),
-      gridModifier = modifier,
+      rows = configuration.tallClassRowCount(),
+      columns = 3,
+      modifier = modifier,
       dividerSize = style.dividerSize.toDpSize(),
     ) {
       // Every row below the accessory shifts down by one when it is present. This value and
@@ -260,9 +263,9 @@ object MarketNumpad {
     // Here the trailing bottom goes into a fourth column instead of its own row, so the row count
     // depends only on the top accessory: 4 rows, or 5 with it.
     GridScaffold(
-      columnCount = 4,
-      rowCount = configuration.topAccessory?.let { 5 } ?: 4,
-      gridModifier = modifier,
+      rows = configuration.topAccessory?.let { 5 } ?: 4,
+      columns = 4,
+      modifier = modifier,
       dividerSize = style.dividerSize.toDpSize(),
     ) {
       val rowOffset = if (configuration.topAccessory != null) 1 else 0
@@ -330,9 +333,9 @@ object MarketNumpad {
     modifier: Modifier = Modifier,
   ) {
     GridScaffold(
-      columnCount = 3,
-      rowCount = configuration.topAccessory?.let { 5 } ?: 4,
-      gridModifier = modifier,
+      rows = configuration.topAccessory?.let { 5 } ?: 4,
+      columns = 3,
+      modifier = modifier,
       dividerSize = style.dividerSize.toDpSize(),
     ) {
       // This layout matches the tall one minus the trailing bottom row, since this path is taken
@@ -420,7 +423,7 @@ object MarketNumpad {
           modifier = modifier.marketId(MarketNumpadId.AmPmSegmentedControlButton),
         ) {
           segmentData.forEach { data ->
-            segment(text = data.label, onClick = { onAMPMToggle(data.amOrPm) })
+            text(label = data.label, onClick = { onAMPMToggle(data.amOrPm) })
           }
         }
       }
@@ -630,7 +633,7 @@ object MarketNumpad {
           text = rememberDecimalSeparator().toString(),
           onClick = onClick,
           modifier = modifier.marketId(MarketNumpadId.DecimalButton),
-          style = style.tertiary.toTextButtonStyle(),
+          style = style.digitKeyStyle.toTextButtonStyle(),
           enabled = enabled,
         )
       }
@@ -654,7 +657,7 @@ object MarketNumpad {
           text = "$digit",
           onClick = onClick,
           modifier = modifier.marketId(MarketNumpadId.DigitButton(digit)),
-          style = style.tertiary.toTextButtonStyle(),
+          style = style.digitKeyStyle.toTextButtonStyle(),
           enabled = enabled,
         )
       }
@@ -676,7 +679,7 @@ object MarketNumpad {
           text = "00",
           onClick = onClick,
           modifier = modifier.marketId(MarketNumpadId.DoubleZeroButton),
-          style = style.tertiary.toTextButtonStyle(),
+          style = style.digitKeyStyle.toTextButtonStyle(),
           enabled = enabled
         )
       }
@@ -699,14 +702,14 @@ object MarketNumpad {
           contentDescription = stringResource(R.string.market_numpad_backspace),
           contentDescriptionForLongPress = stringResource(R.string.market_clear),
           onLongClick = onLongClick,
-          style = style.tertiary.toIconButtonStyle(),
+          style = style.digitKeyStyle.toIconButtonStyle(),
           modifier = modifier.autoMirror().marketId(MarketNumpadId.BackspaceButton),
           enabled = enabled,
           content = {
             MarketIcon(
-              imageBitmap = MarketStylesheet.icons.backspace,
+              MarketIcons.backspace,
               contentDescription = null,
-              size = 20.mdp
+              modifier = Modifier.size(20.mdp.toComposeDp()),
             )
           }
         )
@@ -730,14 +733,14 @@ object MarketNumpad {
         MarketIconButton(
           onClick = onClick,
           contentDescription = stringResource(R.string.market_numpad_add),
-          style = style.secondary.toIconButtonStyle(),
+          style = style.clearKeyStyle.toIconButtonStyle(),
           modifier = modifier.marketId(MarketNumpadId.PlusButton),
           enabled = enabled,
           content = {
             MarketIcon(
-              imageBitmap = MarketStylesheet.icons.add,
+              com.squareup.ui.market.icons.MarketIcon(R.drawable.market_add, false),
               contentDescription = null,
-              size = 20.mdp
+              modifier = Modifier.size(20.mdp.toComposeDp()),
             )
           }
         )
@@ -759,14 +762,14 @@ object MarketNumpad {
         MarketIconButton(
           onClick = onClick,
           contentDescription = stringResource(R.string.market_numpad_done),
-          style = style.primary.toIconButtonStyle(),
+          style = style.enterKeyStyle.toIconButtonStyle(),
           modifier = modifier.marketId(MarketNumpadId.DoneButton),
           enabled = enabled,
           content = {
             MarketIcon(
-              imageBitmap = MarketStylesheet.icons.check,
+              MarketIcons.check,
               contentDescription = null,
-              size = 20.mdp
+              modifier = Modifier.size(20.mdp.toComposeDp()),
             )
           }
         )
@@ -825,12 +828,12 @@ object MarketNumpad {
   // region Style adapters
   private fun MarketNumpadKeyStyle.toTextButtonStyle() =
     MarketButtonStyle(
-      typography = textStyle,
-      foregroundColors = foregroundColors,
-      background = background,
-      padding = ButtonLayoutStyle(
+      textStyle = textStyle,
+      textStateColors = iconColors,
+      background = backgroundStyle,
+      layoutStyle = ButtonLayoutStyle(
         0.mdp,
-        identical,
+        unscaled,
         padding,
         padding,
         0.mdp,
@@ -844,11 +847,11 @@ object MarketNumpad {
    */
   private fun MarketNumpadKeyStyle.toIconButtonStyle(): MarketIconButtonStyle =
     MarketIconButtonStyle(
-      foregroundColors = foregroundColors,
-      background = background,
-      padding = 0.mdp,
-      internalPadding = identical,
-      iconPadding = padding,
+      iconColor = iconColors,
+      background = backgroundStyle,
+      minHeight = 0.mdp,
+      widthToHeight = unscaled,
+      padding = padding,
     )
   // endregion
 }

@@ -85,14 +85,16 @@ public fun MarketSegmentedControl(
 ): Unit {
   val interactionSource = remember { MutableInteractionSource() }
   // This state drives the container border and background colors.
-  val indicationState = interactionSource.rememberVisualIndicationState(
-    enabled = enabled
+  val indicationState = rememberVisualIndicationState(
+    interactionSource = interactionSource,
+    isEnabled = enabled
   )
   // This uses checked = true so the indicator always takes the selected-state color while still
   // reacting to enabled and to the container's interactions.
-  val selectionIndicationState = interactionSource.rememberVisualIndicationState(
-    enabled = enabled,
-    checked = true
+  val selectionIndicationState = rememberVisualIndicationState(
+    interactionSource = interactionSource,
+    isEnabled = enabled,
+    isChecked = true
   )
 
   // Segments are rebuilt only when the segments lambda instance changes. A caller passing a new
@@ -211,14 +213,16 @@ public fun MarketSegmentedControl(
 
         // This state is unchecked, so the per-segment background reflects press or hover only. The
         // selected look comes from the indicator drawn behind.
-        val segmentIndicationState = segmentInteractionSource.rememberVisualIndicationState(
-          enabled = enabled
+        val segmentIndicationState = rememberVisualIndicationState(
+          interactionSource = segmentInteractionSource,
+          isEnabled = enabled
         )
         // This state is checked only for the selected segment, and it picks the content and badge
         // colors.
-        val contentIndicationState = segmentInteractionSource.rememberVisualIndicationState(
-          enabled = enabled,
-          checked = segmentSelected
+        val contentIndicationState = rememberVisualIndicationState(
+          interactionSource = segmentInteractionSource,
+          isEnabled = enabled,
+          isChecked = segmentSelected
         )
 
         val wrappedBadgeAccessory = segmentType.badgeAccessory?.let { badge ->
@@ -300,7 +304,7 @@ private fun TextSegment(
   // The label color follows this segment's checked state, so selected and unselected text can
   // differ.
   val labelStyle = style.labelStyle.copy(
-    textColor = compatibleWrapperFor(textColors.currentColor(contentIndicationState))
+    textColor = textColors.currentColor(contentIndicationState).compatibleWrapperFor()
   )
   // The outer modifier goes on the Row when there is a badge, and otherwise on the label itself.
   // Either way the clickable and padding wrap the whole segment.
@@ -355,7 +359,7 @@ private fun IconSegment(
     height = style.iconStyle.height.toComposeDp()
   )
   // The tint follows this segment's checked state, like the text color does.
-  val iconTintColor = compatibleWrapperFor(iconTints.currentColor(contentIndicationState))
+  val iconTintColor = iconTints.currentColor(contentIndicationState).compatibleWrapperFor()
   if (badge != null) {
     Row(
       modifier = modifier,
@@ -366,7 +370,7 @@ private fun IconSegment(
         badge.Accessory()
       }
       MarketIcon(
-        tint = iconTintColor,
+        iconTints = iconTintColor,
         contentDescription = contentDescription,
         modifier = iconModifier,
         painter = painter
@@ -377,7 +381,7 @@ private fun IconSegment(
     }
   } else {
     MarketIcon(
-      tint = iconTintColor,
+      iconTints = iconTintColor,
       contentDescription = contentDescription,
       modifier = modifier.then(iconModifier),
       painter = painter
@@ -419,13 +423,13 @@ public fun MarketSegmentedControlDifferentIconColorsPreview() {
       icon(
         painter = { ColorPainter(Color.Gray) },
         contentDescription = "First",
-        colors = MarketStateColors(MarketColor(0xFFCC0023.toInt())),
+        iconTints = MarketStateColors(MarketColor(0xFFCC0023.toInt())),
         onClick = {}
       )
       icon(
         painter = { ColorPainter(Color.Gray) },
         contentDescription = "Second",
-        colors = MarketStateColors(MarketColor(0xFF00B23B.toInt())),
+        iconTints = MarketStateColors(MarketColor(0xFF00B23B.toInt())),
         onClick = {}
       )
     }
@@ -437,8 +441,8 @@ public fun MarketSegmentedControlDifferentIconColorsPreview() {
 public fun MarketSegmentedControlDifferentTextColorsPreview() {
   MarketPreviewWrapper(previewMarketThemes()) {
     MarketSegmentedControl(selectedIndex = 0) {
-      text(text = "Red", colors = MarketStateColors(MarketColor(0xFFCC0023.toInt())), onClick = {})
-      text(text = "Green", colors = MarketStateColors(MarketColor(0xFF00B23B.toInt())), onClick = {})
+      text(label = "Red", textColors = MarketStateColors(MarketColor(0xFFCC0023.toInt())), onClick = {})
+      text(label = "Green", textColors = MarketStateColors(MarketColor(0xFF00B23B.toInt())), onClick = {})
     }
   }
 }
@@ -448,7 +452,7 @@ public fun MarketSegmentedControlDifferentTextColorsPreview() {
 public fun MarketSegmentedControlOneSegmentPreview() {
   MarketPreviewWrapper(previewMarketThemes()) {
     MarketSegmentedControl(selectedIndex = 0) {
-      text(text = "One", onClick = {})
+      text(label = "One", onClick = {})
     }
   }
 }
@@ -458,8 +462,8 @@ public fun MarketSegmentedControlOneSegmentPreview() {
 public fun MarketSegmentedControlTwoSegmentsPreview() {
   MarketPreviewWrapper(previewMarketThemes()) {
     MarketSegmentedControl(selectedIndex = 0) {
-      text(text = "One", onClick = {})
-      text(text = "Two", onClick = {})
+      text(label = "One", onClick = {})
+      text(label = "Two", onClick = {})
     }
   }
 }
@@ -469,9 +473,9 @@ public fun MarketSegmentedControlTwoSegmentsPreview() {
 public fun MarketSegmentedControlThreeSegmentsPreview() {
   MarketPreviewWrapper(previewMarketThemes()) {
     MarketSegmentedControl(selectedIndex = 0) {
-      text(text = "One", onClick = {})
-      text(text = "Two", onClick = {})
-      text(text = "Three", onClick = {})
+      text(label = "One", onClick = {})
+      text(label = "Two", onClick = {})
+      text(label = "Three", onClick = {})
     }
   }
 }
@@ -481,7 +485,7 @@ public fun MarketSegmentedControlThreeSegmentsPreview() {
 public fun MarketSegmentedControlFiveSegmentsPreview() {
   MarketPreviewWrapper(previewMarketThemes()) {
     MarketSegmentedControl(selectedIndex = 0) {
-      repeat(5) { text(text = "${it + 1}", onClick = {}) }
+      repeat(5) { text(label = "${it + 1}", onClick = {}) }
     }
   }
 }
@@ -491,7 +495,7 @@ public fun MarketSegmentedControlFiveSegmentsPreview() {
 public fun MarketSegmentedControlTenSegmentsPreview() {
   MarketPreviewWrapper(previewMarketThemes()) {
     MarketSegmentedControl(selectedIndex = 0) {
-      repeat(10) { text(text = "${it + 1}", onClick = {}) }
+      repeat(10) { text(label = "${it + 1}", onClick = {}) }
     }
   }
 }
@@ -501,9 +505,9 @@ public fun MarketSegmentedControlTenSegmentsPreview() {
 public fun MarketSegmentedControlFirstSegmentSelected() {
   MarketPreviewWrapper(previewMarketThemes()) {
     MarketSegmentedControl(selectedIndex = 0) {
-      text(text = "One", onClick = {})
-      text(text = "Two", onClick = {})
-      text(text = "Three", onClick = {})
+      text(label = "One", onClick = {})
+      text(label = "Two", onClick = {})
+      text(label = "Three", onClick = {})
     }
   }
 }
@@ -513,9 +517,9 @@ public fun MarketSegmentedControlFirstSegmentSelected() {
 public fun MarketSegmentedControlSecondSegmentSelected() {
   MarketPreviewWrapper(previewMarketThemes()) {
     MarketSegmentedControl(selectedIndex = 1) {
-      text(text = "One", onClick = {})
-      text(text = "Two", onClick = {})
-      text(text = "Three", onClick = {})
+      text(label = "One", onClick = {})
+      text(label = "Two", onClick = {})
+      text(label = "Three", onClick = {})
     }
   }
 }
@@ -528,9 +532,9 @@ public fun MarketSegmentedControlSecondSegmentSelected() {
 public fun MarketSegmentedControlSmallOutOfBoundsSegmentSelectedPreview() {
   MarketPreviewWrapper(previewMarketThemes()) {
     MarketSegmentedControl(selectedIndex = -1) {
-      text(text = "One", onClick = {})
-      text(text = "Two", onClick = {})
-      text(text = "Three", onClick = {})
+      text(label = "One", onClick = {})
+      text(label = "Two", onClick = {})
+      text(label = "Three", onClick = {})
     }
   }
 }
@@ -543,9 +547,9 @@ public fun MarketSegmentedControlSmallOutOfBoundsSegmentSelectedPreview() {
 public fun MarketSegmentedControlLargeOutOfBoundsSegmentSelectedPreview() {
   MarketPreviewWrapper(previewMarketThemes()) {
     MarketSegmentedControl(selectedIndex = 5) {
-      text(text = "One", onClick = {})
-      text(text = "Two", onClick = {})
-      text(text = "Three", onClick = {})
+      text(label = "One", onClick = {})
+      text(label = "Two", onClick = {})
+      text(label = "Three", onClick = {})
     }
   }
 }
@@ -555,9 +559,9 @@ public fun MarketSegmentedControlLargeOutOfBoundsSegmentSelectedPreview() {
 public fun MarketSegmentedControlEnabledPreview() {
   MarketPreviewWrapper(previewMarketThemes()) {
     MarketSegmentedControl(selectedIndex = 0, enabled = true) {
-      text(text = "One", onClick = {})
-      text(text = "Two", onClick = {})
-      text(text = "Three", onClick = {})
+      text(label = "One", onClick = {})
+      text(label = "Two", onClick = {})
+      text(label = "Three", onClick = {})
     }
   }
 }
@@ -567,9 +571,9 @@ public fun MarketSegmentedControlEnabledPreview() {
 public fun MarketSegmentedControlDisabledPreview() {
   MarketPreviewWrapper(previewMarketThemes()) {
     MarketSegmentedControl(selectedIndex = 0, enabled = false) {
-      text(text = "One", onClick = {})
-      text(text = "Two", onClick = {})
-      text(text = "Three", onClick = {})
+      text(label = "One", onClick = {})
+      text(label = "Two", onClick = {})
+      text(label = "Three", onClick = {})
     }
   }
 }
@@ -582,9 +586,9 @@ public fun MarketSegmentedControlDefaultStylePreview() {
       selectedIndex = 0,
       style = MarketContext.marketStylesheet().segmentedControlStyle()
     ) {
-      text(text = "One", onClick = {})
-      text(text = "Two", onClick = {})
-      text(text = "Three", onClick = {})
+      text(label = "One", onClick = {})
+      text(label = "Two", onClick = {})
+      text(label = "Three", onClick = {})
     }
   }
 }
@@ -600,9 +604,9 @@ public fun MarketSegmentedControlCustomStylePreview() {
         segmentBackgroundColor = MarketStateColors(MarketColor(0xFF006AFF.toInt()))
       )
     ) {
-      text(text = "One", onClick = {})
-      text(text = "Two", onClick = {})
-      text(text = "Three", onClick = {})
+      text(label = "One", onClick = {})
+      text(label = "Two", onClick = {})
+      text(label = "Three", onClick = {})
     }
   }
 }
@@ -612,9 +616,9 @@ public fun MarketSegmentedControlCustomStylePreview() {
 public fun MarketSegmentedControlLargeMinWidthPreview() {
   MarketPreviewWrapper(previewMarketThemes()) {
     MarketSegmentedControl(selectedIndex = 0, modifier = Modifier.widthIn(min = 400.dp)) {
-      text(text = "One", onClick = {})
-      text(text = "Two", onClick = {})
-      text(text = "Three", onClick = {})
+      text(label = "One", onClick = {})
+      text(label = "Two", onClick = {})
+      text(label = "Three", onClick = {})
     }
   }
 }
@@ -625,9 +629,9 @@ public fun MarketSegmentedControlSmallMaxWidthPreview() {
   MarketPreviewWrapper(previewMarketThemes()) {
     // With a 100 dp max width, three segments share roughly 33 dp each and the labels ellipsize.
     MarketSegmentedControl(selectedIndex = 0, modifier = Modifier.widthIn(max = 100.dp)) {
-      text(text = "One", onClick = {})
-      text(text = "Two", onClick = {})
-      text(text = "Three", onClick = {})
+      text(label = "One", onClick = {})
+      text(label = "Two", onClick = {})
+      text(label = "Three", onClick = {})
     }
   }
 }
@@ -639,9 +643,9 @@ public fun MarketSegmentedControlLargeMinHeightPreview() {
     // With a 100 dp min height, the container grows and the segments stay centered at their
     // natural height.
     MarketSegmentedControl(selectedIndex = 0, modifier = Modifier.heightIn(min = 100.dp)) {
-      text(text = "One", onClick = {})
-      text(text = "Two", onClick = {})
-      text(text = "Three", onClick = {})
+      text(label = "One", onClick = {})
+      text(label = "Two", onClick = {})
+      text(label = "Three", onClick = {})
     }
   }
 }
@@ -653,9 +657,9 @@ public fun MarketSegmentedControlSmallMaxHeightPreview() {
     // With a 20 dp max height, segments that are taller than the container are centered and
     // overflow evenly.
     MarketSegmentedControl(selectedIndex = 0, modifier = Modifier.heightIn(max = 20.dp)) {
-      text(text = "One", onClick = {})
-      text(text = "Two", onClick = {})
-      text(text = "Three", onClick = {})
+      text(label = "One", onClick = {})
+      text(label = "Two", onClick = {})
+      text(label = "Three", onClick = {})
     }
   }
 }
@@ -665,9 +669,9 @@ public fun MarketSegmentedControlSmallMaxHeightPreview() {
 public fun MarketSegmentedControlLongTextTruncationPreview() {
   MarketPreviewWrapper(previewMarketThemes()) {
     MarketSegmentedControl(selectedIndex = 0, modifier = Modifier.widthIn(max = 300.dp)) {
-      text(text = "A segment with a very long label that does not fit", onClick = {})
-      text(text = "Another segment with a very long label", onClick = {})
-      text(text = "Short", onClick = {})
+      text(label = "A segment with a very long label that does not fit", onClick = {})
+      text(label = "Another segment with a very long label", onClick = {})
+      text(label = "Short", onClick = {})
     }
   }
 }
@@ -677,9 +681,9 @@ public fun MarketSegmentedControlLongTextTruncationPreview() {
 public fun MarketSegmentedControlSmallSystemFontSizePreview() {
   MarketPreviewWrapper(previewSystemFontSize(SystemFontSize.Small), previewMarketThemes()) {
     MarketSegmentedControl(selectedIndex = 0) {
-      text(text = "One", onClick = {})
-      text(text = "Two", onClick = {})
-      text(text = "Three", onClick = {})
+      text(label = "One", onClick = {})
+      text(label = "Two", onClick = {})
+      text(label = "Three", onClick = {})
     }
   }
 }
@@ -689,9 +693,9 @@ public fun MarketSegmentedControlSmallSystemFontSizePreview() {
 public fun MarketSegmentedControlDefaultSystemFontSizePreview() {
   MarketPreviewWrapper(previewSystemFontSize(SystemFontSize.Default), previewMarketThemes()) {
     MarketSegmentedControl(selectedIndex = 0) {
-      text(text = "One", onClick = {})
-      text(text = "Two", onClick = {})
-      text(text = "Three", onClick = {})
+      text(label = "One", onClick = {})
+      text(label = "Two", onClick = {})
+      text(label = "Three", onClick = {})
     }
   }
 }
@@ -701,9 +705,9 @@ public fun MarketSegmentedControlDefaultSystemFontSizePreview() {
 public fun MarketSegmentedControlLargestSystemFontSizePreview() {
   MarketPreviewWrapper(previewSystemFontSize(SystemFontSize.Largest), previewMarketThemes()) {
     MarketSegmentedControl(selectedIndex = 0) {
-      text(text = "One", onClick = {})
-      text(text = "Two", onClick = {})
-      text(text = "Three", onClick = {})
+      text(label = "One", onClick = {})
+      text(label = "Two", onClick = {})
+      text(label = "Three", onClick = {})
     }
   }
 }
@@ -713,9 +717,9 @@ public fun MarketSegmentedControlLargestSystemFontSizePreview() {
 public fun MarketSegmentedControlSmallSystemDisplaySizePreview() {
   MarketPreviewWrapper(previewSystemDisplaySize(SystemDisplaySize.Small), previewMarketThemes()) {
     MarketSegmentedControl(selectedIndex = 0) {
-      text(text = "One", onClick = {})
-      text(text = "Two", onClick = {})
-      text(text = "Three", onClick = {})
+      text(label = "One", onClick = {})
+      text(label = "Two", onClick = {})
+      text(label = "Three", onClick = {})
     }
   }
 }
@@ -725,9 +729,9 @@ public fun MarketSegmentedControlSmallSystemDisplaySizePreview() {
 public fun MarketSegmentedControlDefaultSystemDisplaySizePreview() {
   MarketPreviewWrapper(previewSystemDisplaySize(SystemDisplaySize.Default), previewMarketThemes()) {
     MarketSegmentedControl(selectedIndex = 0) {
-      text(text = "One", onClick = {})
-      text(text = "Two", onClick = {})
-      text(text = "Three", onClick = {})
+      text(label = "One", onClick = {})
+      text(label = "Two", onClick = {})
+      text(label = "Three", onClick = {})
     }
   }
 }
@@ -737,9 +741,9 @@ public fun MarketSegmentedControlDefaultSystemDisplaySizePreview() {
 public fun MarketSegmentedControlLargestSystemDisplaySizePreview() {
   MarketPreviewWrapper(previewSystemDisplaySize(SystemDisplaySize.Largest), previewMarketThemes()) {
     MarketSegmentedControl(selectedIndex = 0) {
-      text(text = "One", onClick = {})
-      text(text = "Two", onClick = {})
-      text(text = "Three", onClick = {})
+      text(label = "One", onClick = {})
+      text(label = "Two", onClick = {})
+      text(label = "Three", onClick = {})
     }
   }
 }
@@ -749,9 +753,9 @@ public fun MarketSegmentedControlLargestSystemDisplaySizePreview() {
 public fun MarketSegmentedControlLeftToRightPreview() {
   MarketPreviewWrapper(previewLayoutDirection(LayoutDirection.Ltr), previewMarketThemes()) {
     MarketSegmentedControl(selectedIndex = 0) {
-      text(text = "One", onClick = {})
-      text(text = "Two", onClick = {})
-      text(text = "Three", onClick = {})
+      text(label = "One", onClick = {})
+      text(label = "Two", onClick = {})
+      text(label = "Three", onClick = {})
     }
   }
 }
@@ -762,9 +766,9 @@ public fun MarketSegmentedControlRightToLeftSelectedIndex0Preview() {
   // In Rtl, index 0 is the rightmost segment, and the indicator starts there.
   MarketPreviewWrapper(previewLayoutDirection(LayoutDirection.Rtl), previewMarketThemes()) {
     MarketSegmentedControl(selectedIndex = 0) {
-      text(text = "One", onClick = {})
-      text(text = "Two", onClick = {})
-      text(text = "Three", onClick = {})
+      text(label = "One", onClick = {})
+      text(label = "Two", onClick = {})
+      text(label = "Three", onClick = {})
     }
   }
 }
@@ -774,9 +778,9 @@ public fun MarketSegmentedControlRightToLeftSelectedIndex0Preview() {
 public fun MarketSegmentedControlRightToLeftSelectedIndex1Preview() {
   MarketPreviewWrapper(previewLayoutDirection(LayoutDirection.Rtl), previewMarketThemes()) {
     MarketSegmentedControl(selectedIndex = 1) {
-      text(text = "One", onClick = {})
-      text(text = "Two", onClick = {})
-      text(text = "Three", onClick = {})
+      text(label = "One", onClick = {})
+      text(label = "Two", onClick = {})
+      text(label = "Three", onClick = {})
     }
   }
 }
@@ -787,9 +791,9 @@ public fun MarketSegmentedControlRightToLeftSelectedIndex2Preview() {
   MarketPreviewWrapper(previewLayoutDirection(LayoutDirection.Rtl), previewMarketThemes()) {
     // In Rtl, index 2 is the leftmost segment when there are three.
     MarketSegmentedControl(selectedIndex = 2) {
-      text(text = "One", onClick = {})
-      text(text = "Two", onClick = {})
-      text(text = "Three", onClick = {})
+      text(label = "One", onClick = {})
+      text(label = "Two", onClick = {})
+      text(label = "Three", onClick = {})
     }
   }
 }
@@ -801,9 +805,9 @@ public fun MarketSegmentedControlWithOtherComponentsPreview() {
     Column {
       MarketLabel(text = "Above the segmented control")
       MarketSegmentedControl(selectedIndex = 0) {
-        text(text = "One", onClick = {})
-        text(text = "Two", onClick = {})
-        text(text = "Three", onClick = {})
+        text(label = "One", onClick = {})
+        text(label = "Two", onClick = {})
+        text(label = "Three", onClick = {})
       }
       MarketLabel(text = "Below the segmented control")
     }
@@ -816,13 +820,13 @@ public fun MarketSegmentedControlTextWithBadgesPreview() {
   MarketPreviewWrapper(previewMarketThemes()) {
     MarketSegmentedControl(selectedIndex = 0) {
       text(
-        text = "One",
-        badgeAccessory = BadgeAccessory(text = "1", position = BadgeAccessory.Position.Leading),
+        label = "One",
+        badgeAccessory = BadgeAccessory(badgeValue = BadgeValue.Number(1), position = BadgeAccessory.Position.Leading),
         onClick = {}
       )
       text(
-        text = "Two",
-        badgeAccessory = BadgeAccessory(text = "2", position = BadgeAccessory.Position.Trailing),
+        label = "Two",
+        badgeAccessory = BadgeAccessory(badgeValue = BadgeValue.Number(2), position = BadgeAccessory.Position.Trailing),
         onClick = {}
       )
     }
@@ -837,13 +841,13 @@ public fun MarketSegmentedControlIconWithBadgesPreview() {
       icon(
         painter = { ColorPainter(Color.Gray) },
         contentDescription = "First",
-        badgeAccessory = BadgeAccessory(text = "1", position = BadgeAccessory.Position.Leading),
+        badgeAccessory = BadgeAccessory(badgeValue = BadgeValue.Number(1), position = BadgeAccessory.Position.Leading),
         onClick = {}
       )
       icon(
         painter = { ColorPainter(Color.Gray) },
         contentDescription = "Second",
-        badgeAccessory = BadgeAccessory(text = "2", position = BadgeAccessory.Position.Trailing),
+        badgeAccessory = BadgeAccessory(badgeValue = BadgeValue.Number(2), position = BadgeAccessory.Position.Trailing),
         onClick = {}
       )
     }

@@ -14,45 +14,45 @@ internal class NumpadPreviewConfigProvider : PreviewParameterProvider<NumpadPrev
   override val values: Sequence<NumpadPreviewConfig> =
     sequenceOf(
         NumpadPreviewConfig("Normal", MarketNumpad.Type.Normal(
-            onNumberClick = {},
-            onDeleteClick = {}
+            onDigit = {},
+            onBackspace = {}
         )),
         NumpadPreviewConfig("Normal+Done", MarketNumpad.Type.Normal(
-            onNumberClick = {},
-            onDeleteClick = {},
-            onDoneClick = {}
+            onDigit = {},
+            onBackspace = {},
+            onDone = {}
         )),
         NumpadPreviewConfig("Add", MarketNumpad.Type.Plus(
-            onNumberClick = {},
-            onDeleteClick = {},
-            onPlusClick = {}
+            onDigit = {},
+            onBackspace = {},
+            onAdd = {}
         )),
         NumpadPreviewConfig("Decimal", MarketNumpad.Type.Decimal(
-            onNumberClick = {},
-            onDeleteClick = {},
-            onDecimalClick = {}
+            onDigit = {},
+            onBackspace = {},
+            onDecimal = {}
         )),
         NumpadPreviewConfig("Decimal+Done", MarketNumpad.Type.Decimal(
-            onNumberClick = {},
-            onDeleteClick = {},
-            onDecimalClick = {},
-            onDoneClick = {},
+            onDigit = {},
+            onBackspace = {},
+            onDecimal = {},
+            onDone = {},
         )),
         NumpadPreviewConfig("DoubleZero", MarketNumpad.Type.DoubleZero(
-            onNumberClick = {},
-            onDeleteClick = {},
-            onDoubleZeroClick = {}
+            onDigit = {},
+            onBackspace = {},
+            onDoubleZero = {}
         )),
         NumpadPreviewConfig("Time", MarketNumpad.Type.Time(
-            onNumberClick = {},
-            onDeleteClick = {},
-            onRightButtonClick = {},
+            onDigit = {},
+            onBackspace = {},
+            onAMPMToggle = {},
         )),
         NumpadPreviewConfig("DoubleZero+Done", MarketNumpad.Type.DoubleZero(
-            onNumberClick = {},
-            onDeleteClick = {},
-            onDoubleZeroClick = {},
-            onDoneClick = {}
+            onDigit = {},
+            onBackspace = {},
+            onDoubleZero = {},
+            onDone = {}
         )),
     )
 }
