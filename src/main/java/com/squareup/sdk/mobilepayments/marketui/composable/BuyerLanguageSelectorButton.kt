@@ -30,7 +30,7 @@ fun buyerLanguageSelectorTrailingAccessory(
   ) {
     MarketHeader.TrailingAccessory.ButtonGroup {
       icon(
-        iconRenderable = { painter(MarketIcons.language) },
+        painter = { MarketIcons.language.painter() },
         onClick = buyerLanguageSelector.onLanguageSelectorClick,
         contentDescription = changeLanguageContentDescription
       )

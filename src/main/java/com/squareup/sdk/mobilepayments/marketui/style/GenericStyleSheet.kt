@@ -66,12 +66,12 @@ class GenericStyleSheet(
     // Starts from the base header style and overrides only the foreground and text style, so any
     // other header property set by the base stylesheet is kept.
     marketStylesheet.headerStyle.copy(
-      foreground = MarketStateColors(
-        enabled = marketStylesheet.colors.text10
+      textColor = MarketStateColors(
+        normal = marketStylesheet.colors.text10
       ),
-      style = (marketStylesheet.textStyles[MarketLabelType.HEADING_30] as MarketLabelStyle).textStyle.copy(
-        weight = marketStylesheet.fontWeights.semiBold,
-        textAlignment = MarketTextAlignment.Center
+      textStyle = (marketStylesheet.textStyles[MarketLabelType.HEADING_30] as MarketLabelStyle).textStyle.copy(
+        fontWeight = marketStylesheet.fontWeights.SemiBold,
+        textAlign = MarketTextAlignment.Center
       )
     )
   }

@@ -22,7 +22,7 @@ val genericMarketTheme: MarketTheme<
     GenericStyleSheet,
     > =
   MarketTheme.create(
-    styleSheet = GenericStyleSheet::class
+    stylesheetKClazz = GenericStyleSheet::class
   )
 
 /**

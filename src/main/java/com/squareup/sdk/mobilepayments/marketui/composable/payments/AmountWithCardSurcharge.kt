@@ -25,9 +25,9 @@ fun AmountWithCreditCardSurchargeText(
     MarketLabel(
         text = TextValue(
             phrase(
-                resources = stringResource(R.string.mpsdk_amount_with_credit_card_surcharging),
+                pattern = stringResource(R.string.mpsdk_amount_with_credit_card_surcharging),
                 context = LocalContext.current,
-                args = remember<PhraseScope.() -> Unit>(amountWithCreditCardSurcharge) {
+                block = remember<PhraseScope.() -> Unit>(amountWithCreditCardSurcharge) {
                     {
                         // The key must match the placeholder name in the surcharge string
                         // resource, or the amount is not substituted.

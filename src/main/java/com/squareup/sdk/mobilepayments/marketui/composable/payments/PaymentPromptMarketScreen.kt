@@ -26,7 +26,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
 import com.squareup.market.workflow.marketScreenComposableFactory
 import com.squareup.sdk.mobilepayments.builder.R
-import com.squareup.sdk.mobilepayments.marketui.composable.PaymentScreenFooter
+import com.squareup.sdk.mobilepayments.marketui.composable.PoweredBySquareMarketImage
 import com.squareup.sdk.mobilepayments.marketui.composable.buyerLanguageSelectorTrailingAccessory
 import com.squareup.sdk.mobilepayments.marketui.style.GenericStyleSheet
 import com.squareup.sdk.mobilepayments.marketui.style.genericMarketTheme
@@ -203,7 +203,7 @@ internal fun PaymentPromptFooter(
         )
       }
     }
-    PaymentScreenFooter()
+    PoweredBySquareMarketImage()
   }
 }
 

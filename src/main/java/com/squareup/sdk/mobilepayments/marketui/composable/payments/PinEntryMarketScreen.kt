@@ -23,7 +23,7 @@ import com.squareup.pinpad.dialog.PinViewApi
 import com.squareup.pinpad.dialog.SoftwarePinView
 import com.squareup.pinpad.dialog.TalkBackPinEntryBlockedScreen
 import com.squareup.sdk.mobilepayments.builder.R
-import com.squareup.sdk.mobilepayments.marketui.composable.PaymentScreenFooter
+import com.squareup.sdk.mobilepayments.marketui.composable.PoweredBySquareMarketImage
 import com.squareup.sdk.mobilepayments.marketui.style.genericMarketTheme
 import com.squareup.sdk.mobilepayments.marketui.style.withSafeDrawingInsetsPadding
 import com.squareup.sdk.mobilepayments.marketui.style.payments.PinEntryStyleSheet
@@ -44,13 +44,13 @@ import java.util.Locale
 /**
  * Binds PinEntryScreen to the Market composable renderer.
  */
-val PinEntryMarketScreenFactory: ScreenComposableFactory<MobilePaymentsSdkScreen.PinEntryScreen> =
+internal val PinEntryMarketScreenFactory: ScreenComposableFactory<MobilePaymentsSdkScreen.PinEntryScreen> =
   marketScreenComposableFactory<MobilePaymentsSdkScreen.PinEntryScreen> {
     PinEntryMarketScreenContainer(this)
   }
 
 @Composable
-fun PinEntryMarketScreenContainer(screen: MobilePaymentsSdkScreen.PinEntryScreen) {
+internal fun PinEntryMarketScreenContainer(screen: MobilePaymentsSdkScreen.PinEntryScreen) {
   WithLocale(locale = screen.buyerLocale) {
     // Color mode is pinned to light whatever the system setting is. The generic and PIN entry
     // themes are layered over the default theme.
@@ -78,7 +78,7 @@ fun PinEntryMarketScreenContainer(screen: MobilePaymentsSdkScreen.PinEntryScreen
 }
 
 @Composable
-fun PinEntryMarketScreenContent(
+internal fun PinEntryMarketScreenContent(
   pinDialogScreen: PinPadDialogScreen,
   pinEntryStyleSheet: PinEntryStyleSheet = MarketContext.stylesheet<PinEntryStyleSheet>()
 ) {
@@ -127,23 +127,23 @@ fun PinEntryMarketScreenContent(
       modifier = Modifier.weight(weight = 1.0f),
       update = { viewContainer ->
         val pinView = viewContainer.findViewById<SoftwarePinView>(R.id.software_pin_view)
-        pinView.title = pinDialogScreen.title
-        pinView.message = pinDialogScreen.message
-        pinView.errorMessage = pinDialogScreen.errorMessage
-        pinView.starsInfo = pinDialogScreen.starsInfo
-        pinView.digitsEnabled = pinDialogScreen.digitsEnabled
-        pinView.padlockVisible = pinDialogScreen.isPadlockVisible
-        pinView.accessibilityButtonVisible = pinDialogScreen.showAccessiblePinButton
-        pinView.pinPadLeftButtonState = pinDialogScreen.leftButton
-        pinView.pinPadRightButtonState = pinDialogScreen.rightButton
-        pinView.highContrastModeEnabled = pinDialogScreen.highContrastModeEnabled
-        pinView.showLetters = pinDialogScreen.useT9LetterLabels
+        pinView.setTitle(pinDialogScreen.title)
+        pinView.setMessage(pinDialogScreen.message)
+        pinView.setErrorMessage(pinDialogScreen.errorMessage)
+        pinView.setStarsInfo(pinDialogScreen.starsInfo)
+        pinView.setDigitsEnabled(pinDialogScreen.digitsEnabled)
+        pinView.setPadlockVisible(pinDialogScreen.isPadlockVisible)
+        pinView.setAccessibilityButtonVisible(pinDialogScreen.showAccessiblePinButton)
+        pinView.setPinPadLeftButtonState(pinDialogScreen.leftButton)
+        pinView.setPinPadRightButtonState(pinDialogScreen.rightButton)
+        pinView.setHighContrastModeEnabled(pinDialogScreen.highContrastModeEnabled)
+        pinView.setShowLetters(pinDialogScreen.useT9LetterLabels)
         pinView.updateResources(pinDialogScreen.buyerRes.resources)
-        pinView.listener = pinDialogScreen.asPinViewListener()
-        pinView.setOnOverlayDetected(pinDialogScreen.overlayDetected)
+        pinView.setListener(pinDialogScreen.asPinViewListener())
+        pinView.onOverlayDetected = pinDialogScreen.overlayDetected
       }
     )
-    PaymentScreenFooter()
+    PoweredBySquareMarketImage()
   }
 }
 
@@ -151,7 +151,7 @@ fun PinEntryMarketScreenContent(
  * Builds a fresh adapter on each call, so update always wires the current screen's callbacks.
  * onSubmit forwards to pinSubmitClicked despite the differing name.
  */
-fun PinPadDialogScreen.asPinViewListener(): PinViewApi.Listener = object : PinViewApi.Listener {
+internal fun PinPadDialogScreen.asPinViewListener(): PinViewApi.Listener = object : PinViewApi.Listener {
   override fun pinDigitEntered(digit: Secret<Int>) = pinDigitEntered.invoke(digit)
   override fun pinClearClicked() = pinClearClicked.invoke()
   override fun pinSkipClicked() = pinSkipClicked.invoke()

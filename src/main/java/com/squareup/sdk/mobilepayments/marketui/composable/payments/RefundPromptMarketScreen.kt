@@ -39,7 +39,7 @@ import com.squareup.workflow1.ui.compose.ScreenComposableFactory
  * Registers the prompt screen so workflow renderings of CardPresentRefundPromptScreen are drawn by
  * this composable.
  */
-val RefundPromptMarketScreenFactory :
+internal val RefundPromptMarketScreenFactory :
   ScreenComposableFactory<CardPresentRefundPromptScreen> =
     marketScreenComposableFactory(CardPresentRefundPromptScreen::class) { screen ->
       RefundPromptMarketScreenContainer(screen)
@@ -146,7 +146,7 @@ private fun RefundBody(
     MarketIcon(
       icon = icon,
       contentDescription = null,
-      tint = iconTint,
+      iconTints = iconTint,
       modifier =
               Modifier.size(statusBodyStyles.statusIconStyles.statusIconSize)
                       .padding(statusBodyStyles.statusIconStyles.statusIconPadding)
@@ -160,11 +160,11 @@ private fun RefundBody(
     ) {
       MarketLabel(
               text = title,
-              markdownStyle = statusBodyStyles.statusTitleStyle
+              style = statusBodyStyles.statusTitleStyle
       )
       MarketLabel(
               text = subtitle,
-              markdownStyle = statusBodyStyles.statusSubtitleStyle
+              style = statusBodyStyles.statusSubtitleStyle
       )
     }
   }

@@ -15,7 +15,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import com.squareup.market.workflow.marketScreenComposableFactory
 import com.squareup.sdk.mobilepayments.builder.R
-import com.squareup.sdk.mobilepayments.marketui.composable.PaymentScreenFooter
+import com.squareup.sdk.mobilepayments.marketui.composable.PoweredBySquareMarketImage
 import com.squareup.sdk.mobilepayments.marketui.composable.buyerLanguageSelectorTrailingAccessory
 import com.squareup.sdk.mobilepayments.marketui.style.GenericStyleSheet
 import com.squareup.sdk.mobilepayments.marketui.style.genericMarketTheme
@@ -42,14 +42,14 @@ import com.squareup.workflow1.ui.compose.ScreenComposableFactory
 import kotlinx.collections.immutable.toImmutableList
 import java.util.Locale
 
-val SelectionMarketScreenFactory: ScreenComposableFactory<MobilePaymentsSdkScreen.SelectionScreen> =
+internal val SelectionMarketScreenFactory: ScreenComposableFactory<MobilePaymentsSdkScreen.SelectionScreen> =
   marketScreenComposableFactory(MobilePaymentsSdkScreen.SelectionScreen::class) { screen ->
     SelectionMarketScreenContainer(screen)
   }
 
 // Applies the buyer's locale and the selection themes before drawing the screen.
 @Composable
-fun SelectionMarketScreenContainer(screen: MobilePaymentsSdkScreen.SelectionScreen) {
+internal fun SelectionMarketScreenContainer(screen: MobilePaymentsSdkScreen.SelectionScreen) {
   // The locale wraps everything else so that stringResource calls and evaluated option text
   // further down resolve in the buyer's language rather than the device's.
   WithLocale(screen.buyerLocale) {
@@ -60,7 +60,7 @@ fun SelectionMarketScreenContainer(screen: MobilePaymentsSdkScreen.SelectionScre
 }
 
 @Composable
-fun SelectionMarketScreenContent(screen: MobilePaymentsSdkScreen.SelectionScreen) {
+internal fun SelectionMarketScreenContent(screen: MobilePaymentsSdkScreen.SelectionScreen) {
   // The title and option strings are resolved here, inside WithLocale, so the composables below
   // only ever receive plain strings.
   SelectionMarketScreen(
@@ -101,7 +101,7 @@ fun SelectionMarketScreen(
     SelectionHeader(title, onCancel, buyerLanguageSelector, genericStyleSheet)
     SelectionBody(options, onOptionClick, selectionStyleSheet.optionsStyles)
 
-    PaymentScreenFooter()
+    PoweredBySquareMarketImage()
   }
 }
 
@@ -134,7 +134,7 @@ fun SelectionHeader(
 }
 
 @Composable
-fun SelectionBody(
+internal fun SelectionBody(
   options: List<String>,
   onOptionClick: (index: Int) -> Unit,
   optionsStyles: SelectionStyleSheet.OptionsStyles,
@@ -144,14 +144,14 @@ fun SelectionBody(
   // the options list. An empty list yields an empty group.
   val buttons = options.mapIndexed { index, option ->
     MarketButtonGroup.TextButtonData(
-      text = TextValue { option },
+      text = TextValue(option),
       style = optionsStyles.optionButtonStyle,
       onClick = { onOptionClick(index) }
     )
   }
 
   MarketButtonGroup(
-    buttons = buttons.toImmutableList(),
+    items = buttons,
     modifier = Modifier.widthIn(max = genericStyleSheet.maxButtonWidth.toComposeDp()).fillMaxWidth(),
     arrangement = MarketButtonGroup.StackArrangement
   )
@@ -166,7 +166,7 @@ fun AccountSelectionPreview() {
       options = listOf("VISA Credit **** 1234", "VISA Debit **** 5678", "Bank Account"),
       onOptionClick = {},
       onCancel = {},
-      buyerLanguageSelector = previewBuyerLanguageSelector()
+      buyerLanguageSelector = BuyerLanguageSelector()
     )
   }
 }
@@ -185,8 +185,8 @@ fun AccountSelectionWithBuyerLanguageButtonPreview() {
       onOptionClick = {},
       onCancel = {},
       buyerLanguageSelector = BuyerLanguageSelector(
-        buyerSelectedLocale = { Locale("ar") },
-        onLaunchBuyerLanguageSelectionScreen = {}
+        displaySelector = true,
+        onLanguageSelectorClick = {}
       )
     )
   }

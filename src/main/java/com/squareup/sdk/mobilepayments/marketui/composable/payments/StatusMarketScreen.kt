@@ -17,8 +17,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import com.squareup.market.workflow.PosBackHandler
 import com.squareup.market.workflow.marketScreenComposableFactory
 import com.squareup.sdk.mobilepayments.builder.R
-import com.squareup.sdk.mobilepayments.marketui.composable.BuyerLanguageSelectorIconButton
-import com.squareup.sdk.mobilepayments.marketui.composable.PaymentScreenFooter
+import com.squareup.sdk.mobilepayments.marketui.composable.PoweredBySquareMarketImage
 import com.squareup.sdk.mobilepayments.marketui.composable.buyerLanguageSelectorTrailingAccessory
 import com.squareup.sdk.mobilepayments.marketui.style.GenericStyleSheet
 import com.squareup.sdk.mobilepayments.marketui.style.genericMarketTheme
@@ -47,7 +46,7 @@ import com.squareup.ui.market.icons.MarketIcons
 import com.squareup.ui.market.layout.asComposePaddingValues
 import com.squareup.ui.market.text.TextValue
 import com.squareup.ui.market.text.evaluate
-import com.squareup.ui.model.resources.FixedText
+import com.squareup.textdata.TextData.FixedText
 import com.squareup.ui.preview.data.preview.PreviewMarketThemes
 import com.squareup.workflow1.ui.compose.ScreenComposableFactory
 
@@ -61,14 +60,14 @@ import com.squareup.workflow1.ui.compose.ScreenComposableFactory
   screen.buyerLocale,
 ) { MarketThemes(genericMarketTheme, statusMarketTheme) { StatusMarketScreenContent(screen) } }
 
-val GenericPaymentStatusMarketScreenFactory: ScreenComposableFactory<GenericStatusScreen> =
+internal val GenericPaymentStatusMarketScreenFactory: ScreenComposableFactory<GenericStatusScreen> =
   marketScreenComposableFactory(GenericStatusScreen::class) { StatusMarketScreenContainer(it) }
 
 /**
  * Title and subtitle are evaluated here, inside the locale and theme scope set up by the
  * container. Evaluating them earlier would resolve the text against the wrong locale.
  */
-@Composable fun StatusMarketScreenContent(screen: GenericStatusScreen) {
+@Composable internal fun StatusMarketScreenContent(screen: GenericStatusScreen) {
   StatusMarketScreen(
     amount = screen.amount,
     glyph = screen.glyph,
@@ -83,7 +82,7 @@ val GenericPaymentStatusMarketScreenFactory: ScreenComposableFactory<GenericStat
  * A null `cancel` removes both the cancel button and the back-press handler. With no cancel
  * action, back presses are not intercepted here.
  */
-@Composable fun StatusMarketScreen(
+@Composable internal fun StatusMarketScreen(
   amount: String,
   glyph: Glyph,
   title: String,
@@ -118,7 +117,7 @@ val GenericPaymentStatusMarketScreenFactory: ScreenComposableFactory<GenericStat
       subtitle = subtitle,
       cancel = cancel,
     )
-    PaymentScreenFooter()
+    PoweredBySquareMarketImage()
   }
 }
 
@@ -145,7 +144,7 @@ fun StatusHeader(
  * The style defaults come from MarketContext, so calling this outside the status and generic
  * themes needs explicit style arguments.
  */
-@Composable fun StatusBody(
+@Composable internal fun StatusBody(
   glyph: Glyph,
   title: String,
   subtitle: String,
@@ -191,7 +190,7 @@ fun StatusHeader(
   }
 }
 
-@Composable fun StatusGlyph(glyph: Glyph, statusGlyphStyles: StatusGlyphStyles) {
+@Composable internal fun StatusGlyph(glyph: Glyph, statusGlyphStyles: StatusGlyphStyles) {
   // Each glyph maps to exactly one indicator. A new Glyph value needs its own branch here. All
   // branches share `statusIconSize`, so switching between states does not shift the layout.
   when (glyph) {
@@ -202,7 +201,7 @@ fun StatusHeader(
         icon = MarketIcons.indicatorSuccess,
         contentDescription = null,
         modifier = Modifier.size(statusGlyphStyles.statusIconSize),
-        iconTint = statusGlyphStyles.statusIconSuccessTint,
+        iconTints = statusGlyphStyles.statusIconSuccessTint,
       )
     // Only the spinner carries a content description, the localized processing text, because it
     // has no accompanying icon meaning.
@@ -216,14 +215,14 @@ fun StatusHeader(
         icon = MarketIcons.dualRotatingArrows,
         contentDescription = null,
         modifier = Modifier.size(statusGlyphStyles.statusIconSize),
-        iconTint = statusGlyphStyles.statusIconRetryTint,
+        iconTints = statusGlyphStyles.statusIconRetryTint,
       )
     Glyph.ERROR ->
       MarketIcon(
         icon = MarketIcons.indicatorWarning,
         contentDescription = null,
         modifier = Modifier.size(statusGlyphStyles.statusIconSize),
-        iconTint = statusGlyphStyles.statusIconCriticalTint,
+        iconTints = statusGlyphStyles.statusIconCriticalTint,
       )
   }
 }
@@ -232,7 +231,7 @@ fun StatusHeader(
  * The label is evaluated at composition time, so it follows the locale set by the enclosing
  * WithLocale.
  */
-@Composable fun CancelPaymentButton(
+@Composable internal fun CancelPaymentButton(
   cancel: Cancel,
   cancelButtonStyles: CancelButtonStyles,
   genericStyleSheet: GenericStyleSheet = MarketContext.stylesheet<GenericStyleSheet>(),
@@ -263,7 +262,7 @@ fun AuthorizingStatusPreview() {
       title = "Authorizing",
       subtitle = "Checking with your bank",
       cancel = null,
-      buyerLanguageSelector = {},
+      buyerLanguageSelector = BuyerLanguageSelector(),
     )
   }
 }
@@ -277,9 +276,7 @@ fun AuthorizingStatusWithBuyerLanguageButtonPreview() {
       title = "Authorizing",
       subtitle = "Checking with your bank",
       cancel = null,
-      buyerLanguageSelector = {
-        BuyerLanguageSelectorIconButton(buyerLanguageSelectorVisible = true, onClick = {})
-      },
+      buyerLanguageSelector = BuyerLanguageSelector(displaySelector = true),
     )
   }
 }
@@ -293,7 +290,7 @@ fun ApprovedStatusPreview() {
       title = "Approved",
       subtitle = "Ready for receipt",
       cancel = null,
-      buyerLanguageSelector = {},
+      buyerLanguageSelector = BuyerLanguageSelector(),
     )
   }
 }
@@ -311,7 +308,7 @@ fun ErrorStatusPreview() {
           cancelLabel = FixedText("Cancel"),
           onCancel = {},
         ),
-      buyerLanguageSelector = {},
+      buyerLanguageSelector = BuyerLanguageSelector(),
     )
   }
 }
@@ -329,9 +326,7 @@ fun ErrorStatusWithBuyerLanguageButtonPreview() {
           cancelLabel = FixedText("Cancel"),
           onCancel = {},
         ),
-      buyerLanguageSelector = {
-        BuyerLanguageSelectorIconButton(buyerLanguageSelectorVisible = true, onClick = {})
-      },
+      buyerLanguageSelector = BuyerLanguageSelector(displaySelector = true),
     )
   }
 }
@@ -349,7 +344,7 @@ fun TryAgainStatusPreview() {
           cancelLabel = FixedText("Cancel"),
           onCancel = {},
         ),
-      buyerLanguageSelector = {},
+      buyerLanguageSelector = BuyerLanguageSelector(),
     )
   }
 }
@@ -367,9 +362,7 @@ fun TryAgainStatusWithBuyerLanguageButtonPreview() {
           cancelLabel = FixedText("Cancel"),
           onCancel = {},
         ),
-      buyerLanguageSelector = {
-        BuyerLanguageSelectorIconButton(buyerLanguageSelectorVisible = true, onClick = {})
-      },
+      buyerLanguageSelector = BuyerLanguageSelector(displaySelector = true),
     )
   }
 }

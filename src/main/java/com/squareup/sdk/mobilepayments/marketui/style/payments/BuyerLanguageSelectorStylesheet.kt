@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import com.squareup.ui.market.components.headerContainerStyle
 import com.squareup.ui.market.components.headerStyle
 import com.squareup.ui.market.core.text.MarketTextAlignment
+import com.squareup.ui.market.core.components.properties.ScreenContent
 import com.squareup.ui.market.core.theme.MarketStylesheet
 import com.squareup.ui.market.core.theme.SlicingContext
 import com.squareup.ui.market.core.theme.Stylesheet
@@ -44,15 +45,16 @@ class BuyerLanguageSelectorStylesheet(
    * therefore comes from marketHeaderContainerPadding instead.
    */
   val marketHeaderContainerStyle: MarketHeaderContainerStyle by lazy {
-    marketStylesheet.headerContainerStyle().copy(
-      header = marketStylesheet.headerStyle().copy(
+    marketStylesheet.headerContainerStyle[ScreenContent.ContentWidth.Regular].copy(
+      headerStyle = marketStylesheet.headerStyle.copy(
         textStyle = marketStylesheet.textStyles[MarketLabelType.HEADING_20].textStyle
           .copy(
-            fontWeight = marketStylesheet.fontWeights.semiBold,
-            alignment = MarketTextAlignment.Left
+            fontWeight = marketStylesheet.fontWeights.SemiBold,
+            textAlign = MarketTextAlignment.Left
           ),
         layout = marketStylesheet.headerStyle.layout.copy(
-          padding = 0.mdp
+          topPadding = 0.mdp,
+          bottomPadding = 0.mdp
         )
       )
     )

@@ -12,9 +12,4 @@ import com.squareup.ui.market.designtokens.market.MarketStyleDictionary.Typograp
  * Theme built from the Market design-token dictionaries, with this stylesheet as its own
  * stylesheet type, so the buyer language selector can look it up by class.
  */
-val buyerLanguageSelectorMarketTheme = MarketTheme.create<
-  Colors,
-  Dimensions,
-  Animations,
-  Typographies,
-  BuyerLanguageSelectorStylesheet>(BuyerLanguageSelectorStylesheet::class)
+val buyerLanguageSelectorMarketTheme = MarketTheme.create(BuyerLanguageSelectorStylesheet::class)

@@ -113,17 +113,17 @@ public class CardPresentRefundStyleSheet(
 
   private val statusTitleStyle: MarketLabelStyle by lazy {
     MarketLabelStyle(
-      typography = marketStylesheet.typographies.display10,
-      color = MarketStateColors(marketStylesheet.colors.text10),
-      alignment = MarketTextAlignment.Center
+      textStyle = marketStylesheet.typographies.display10,
+      textColor = MarketStateColors(marketStylesheet.colors.text10),
+      textAlignment = MarketTextAlignment.Center
     )
   }
 
   private val statusSubtitleStyle: MarketLabelStyle by lazy {
     MarketLabelStyle(
-      typography = marketStylesheet.typographies.paragraph30,
-      color = MarketStateColors(marketStylesheet.colors.text20),
-      alignment = MarketTextAlignment.Center
+      textStyle = marketStylesheet.typographies.paragraph30,
+      textColor = MarketStateColors(marketStylesheet.colors.text20),
+      textAlignment = MarketTextAlignment.Center
     )
   }
 

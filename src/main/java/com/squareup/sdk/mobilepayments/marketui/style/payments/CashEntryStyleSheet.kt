@@ -60,9 +60,7 @@ class CashEntryStyleSheet(
     /** The style for a cash entry pill style. */
     val changeBackPillStyle: MarketPillStyle by lazy {
         // Medium normal pill taken from the shared pill style rather than defined here.
-        pillStyle(
-            marketStylesheet,
-            Pill.Size.MEDIUM,
+        marketStylesheet.pillStyle(Pill.Size.MEDIUM,
             Pill.Variant.NORMAL
         )
     }
@@ -77,9 +75,7 @@ class CashEntryStyleSheet(
     /** The style for a cash entry form button. */
     val completePaymentButtonStyle: MarketButtonStyle by lazy {
         // Large primary button so the payment action stands out as the main call to action.
-        buttonStyle(
-            marketStylesheet,
-            Button.Size.LARGE,
+        marketStylesheet.buttonStyle(Button.Size.LARGE,
             Button.Rank.PRIMARY,
             Button.Variant.NORMAL
         )
@@ -91,7 +87,7 @@ class CashEntryStyleSheet(
         // single color.
         MarketLabelStyle(
             textStyle = marketStylesheet.typographies.heading30,
-            overrideTextColor = MarketStateColors(marketStylesheet.colors.text10),
+            textColor = MarketStateColors(marketStylesheet.colors.text10),
             textAlignment = MarketTextAlignment.Left
         )
     }
@@ -101,7 +97,7 @@ class CashEntryStyleSheet(
         // Same color and alignment as the amount header, with the smaller paragraph20 typography.
         MarketLabelStyle(
             textStyle = marketStylesheet.typographies.paragraph20,
-            overrideTextColor = MarketStateColors(marketStylesheet.colors.text10),
+            textColor = MarketStateColors(marketStylesheet.colors.text10),
             textAlignment = MarketTextAlignment.Left
         )
     }

@@ -46,14 +46,10 @@ class ManualCardEntryStyleSheet(
   val marketNumpadStyle: MarketNumpadStyle by lazy {
     // Compact widths get a tall, small numpad; every other width class gets a wide, regular one.
     when (marketStylesheet.sizeClass.horizontal) {
-      MarketHorizontalSizeClass.COMPACT -> numpadStyle(
-        marketStylesheet,
-        Numpad.Layout.Tall,
+      MarketHorizontalSizeClass.COMPACT -> marketStylesheet.numpadStyle(Numpad.Layout.Tall,
         Numpad.Size.Small
       )
-      else -> numpadStyle(
-        marketStylesheet,
-        Numpad.Layout.Wide,
+      else -> marketStylesheet.numpadStyle(Numpad.Layout.Wide,
         Numpad.Size.Regular
       )
     }
@@ -106,9 +102,7 @@ class ManualCardEntryStyleSheet(
 
   // Only the size is given, so rank and variant come from the buttonStyle defaults.
   val chargeButtonStyle: MarketButtonStyle by lazy {
-    buttonStyle(
-      marketStylesheet,
-      size = Button.Size.LARGE
+    marketStylesheet.buttonStyle(size = Button.Size.LARGE
     )
   }
 
@@ -126,7 +120,7 @@ class ManualCardEntryStyleSheet(
   val amountTextStyle: MarketLabelStyle by lazy {
     MarketLabelStyle(
       textStyle = marketStylesheet.typographies.heading30,
-      overrideTextColor = MarketStateColors(marketStylesheet.colors.text10),
+      textColor = MarketStateColors(marketStylesheet.colors.text10),
       textAlignment = MarketTextAlignment.Left
     )
   }
@@ -136,7 +130,7 @@ class ManualCardEntryStyleSheet(
     // Same color and alignment as the amount header, with the smaller paragraph20 typography.
     MarketLabelStyle(
       textStyle = marketStylesheet.typographies.paragraph20,
-      overrideTextColor = MarketStateColors(marketStylesheet.colors.text10),
+      textColor = MarketStateColors(marketStylesheet.colors.text10),
       textAlignment = MarketTextAlignment.Left
     )
   }

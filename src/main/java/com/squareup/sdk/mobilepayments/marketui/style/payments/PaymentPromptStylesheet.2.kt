@@ -41,7 +41,7 @@ internal class PaymentPromptStylesheet(
     MarketStyleDictionary.Animations,
     MarketStyleDictionary.Typographies
   > {
-  private val marketStylesheet = slicingContext.stylesheet<MarketStylesheet>()
+  private val marketStylesheet = slicingContext.stylesheet(MarketStylesheet::class)
 
   data class PaymentPromptBodyStyles(
     val paymentPromptScreenPadding: DimenModel,
@@ -88,43 +88,43 @@ internal class PaymentPromptStylesheet(
       textStyle = MarketTextStyle(
         fontFamily = squareSansDisplayMarketFontFamily,
         fontSize = MarketFontSize(64.msp),
-        fontWeight = marketStylesheet.fontWeights.medium,
-        alignment = MarketTextAlignment.Center,
+        fontWeight = marketStylesheet.fontWeights.Medium,
+        textAlign = MarketTextAlignment.Center,
         lineHeight = MarketLineHeight(56.msp),
       ),
-      colors = MarketStateColors(text = marketStylesheet.colors.text10)
+      textColor = MarketStateColors(normal = marketStylesheet.colors.text10)
     )
   }
 
   private val amountWithCardSurchargeTextStyle by lazy {
     MarketLabelStyle(
       textStyle = marketStylesheet.textStyles[MarketLabelType.PARAGRAPH_30].textStyle.copy(
-        fontWeight = marketStylesheet.fontWeights.normal,
-        alignment = MarketTextAlignment.Center
+        fontWeight = marketStylesheet.fontWeights.Normal,
+        textAlign = MarketTextAlignment.Center
       ),
-      colors = MarketStateColors(text = marketStylesheet.colors.text10)
+      textColor = MarketStateColors(normal = marketStylesheet.colors.text10)
     )
   }
 
   private val connectHardwarePromptTextStyle by lazy {
     MarketLabelStyle(
       textStyle = marketStylesheet.textStyles[MarketLabelType.DISPLAY_10].textStyle.copy(
-        fontWeight = marketStylesheet.fontWeights.semiBold,
-        alignment = MarketTextAlignment.Center,
+        fontWeight = marketStylesheet.fontWeights.SemiBold,
+        textAlign = MarketTextAlignment.Center,
         lineBreak = MarketLineBreak.HEADING,
       ),
-      colors = MarketStateColors(text = marketStylesheet.colors.text20)
+      textColor = MarketStateColors(normal = marketStylesheet.colors.text20)
     )
   }
 
   private val cardPromptTextStyle by lazy {
     MarketLabelStyle(
       textStyle = marketStylesheet.textStyles[MarketLabelType.DISPLAY_10].textStyle.copy(
-        fontWeight = marketStylesheet.fontWeights.semiBold,
-        alignment = MarketTextAlignment.Center,
+        fontWeight = marketStylesheet.fontWeights.SemiBold,
+        textAlign = MarketTextAlignment.Center,
         lineBreak = MarketLineBreak.HEADING,
       ),
-      colors = MarketStateColors(text = marketStylesheet.colors.text10)
+      textColor = MarketStateColors(normal = marketStylesheet.colors.text10)
     )
   }
 
@@ -145,10 +145,10 @@ internal class PaymentPromptStylesheet(
   private val payAnotherWayLabelStyle by lazy {
     MarketLabelStyle(
       textStyle = marketStylesheet.textStyles[MarketLabelType.PARAGRAPH_30].textStyle.copy(
-        fontWeight = marketStylesheet.fontWeights.medium,
-        alignment = MarketTextAlignment.Center,
+        fontWeight = marketStylesheet.fontWeights.Medium,
+        textAlign = MarketTextAlignment.Center,
       ),
-      colors = MarketStateColors(text = marketStylesheet.colors.text10)
+      textColor = MarketStateColors(normal = marketStylesheet.colors.text10)
     )
   }
 
@@ -183,10 +183,10 @@ internal class PaymentPromptStylesheet(
       cornerShape = RoundedCornerShape(48.dp),
       promptTextStyle = MarketLabelStyle(
         textStyle = marketStylesheet.textStyles[MarketLabelType.PARAGRAPH_30].textStyle.copy(
-          fontWeight = marketStylesheet.fontWeights.medium,
-          alignment = MarketTextAlignment.Center,
+          fontWeight = marketStylesheet.fontWeights.Medium,
+          textAlign = MarketTextAlignment.Center,
         ),
-        colors = MarketStateColors(text = marketStylesheet.colors.textInverse)
+        textColor = MarketStateColors(normal = marketStylesheet.colors.textInverse)
       ),
       promptTextMaxWidth = 200.dp,
       spacingBetweenItems = marketStylesheet.spacings.spacing150,

@@ -10,6 +10,7 @@ import com.squareup.ui.market.core.text.MarketLineBreak
 import com.squareup.ui.market.core.text.MarketTextAlignment
 import com.squareup.ui.market.core.theme.MarketStylesheet
 import com.squareup.ui.market.core.theme.SlicingContext
+import com.squareup.ui.market.core.theme.LazyMap
 import com.squareup.ui.market.core.theme.Stylesheet
 import com.squareup.ui.market.core.theme.styles.MarketButtonStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
@@ -68,8 +69,8 @@ class StatusStylesheet(
   val statusTitleStyle: MarketLabelStyle by lazy {
     MarketLabelStyle(
       textStyle = marketStylesheet.typographies.heading30,
-      textColor = MarketStateColors(enabled = marketStylesheet.colors.text10),
-      textAlign = MarketTextAlignment.Center
+      textColor = MarketStateColors(normal = marketStylesheet.colors.text10),
+      textAlignment = MarketTextAlignment.Center
     )
   }
 
@@ -82,8 +83,8 @@ class StatusStylesheet(
       textStyle = marketStylesheet.typographies.paragraph30.copy(
         lineBreak = MarketLineBreak.HEADING
       ),
-      textColor = MarketStateColors(enabled = marketStylesheet.colors.text10),
-      textAlign = MarketTextAlignment.Center
+      textColor = MarketStateColors(normal = marketStylesheet.colors.text10),
+      textAlignment = MarketTextAlignment.Center
     )
   }
 
@@ -113,17 +114,17 @@ class StatusStylesheet(
   private val statusIconSize: Dp by lazy { 48.dp }
   private val statusIconSuccessTint: MarketStateColors by lazy {
     MarketStateColors(
-      enabled = marketStylesheet.colors.successFill
+      normal = marketStylesheet.colors.successFill
     )
   }
   private val statusIconRetryTint: MarketStateColors by lazy {
     MarketStateColors(
-      enabled = marketStylesheet.colors.fill10
+      normal = marketStylesheet.colors.fill10
     )
   }
   private val statusIconCriticalTint: MarketStateColors by lazy {
     MarketStateColors(
-      enabled = marketStylesheet.colors.criticalFill
+      normal = marketStylesheet.colors.criticalFill
     )
   }
   private val cancelButtonStyles: CancelButtonStyles by lazy {
@@ -133,7 +134,7 @@ class StatusStylesheet(
     )
   }
   private val cancelButtonStyle: MarketButtonStyle by lazy {
-    buttonStyle(marketStylesheet, Button.Size.LARGE, Button.Rank.PRIMARY, Button.Variant.NORMAL)
+    marketStylesheet.buttonStyle(Button.Size.LARGE, Button.Rank.PRIMARY, Button.Variant.NORMAL)
   }
 
   /**
@@ -153,11 +154,11 @@ class StatusStylesheet(
   val statusHeaderStyle: MarketLabelStyle by lazy {
     MarketLabelStyle(
       textStyle = (marketStylesheet.textStyles[MarketLabelType.HEADING_30]).textStyle.copy(
-        fontWeight = marketStylesheet.fontWeights.semiBold,
-        textAlignment = MarketTextAlignment.Center
+        fontWeight = marketStylesheet.fontWeights.SemiBold,
+        textAlign = MarketTextAlignment.Center
       ),
       textColor = MarketStateColors(
-        enabled = marketStylesheet.colors.text10
+        normal = marketStylesheet.colors.text10
       )
     )
   }
@@ -166,13 +167,13 @@ class StatusStylesheet(
    * Overridden only to fix the type parameters to the Market dictionaries; behaviour is the
    * inherited one.
    */
-  override fun <T> lazyStyle(block: (MarketStyleDictionary.Colors, MarketStyleDictionary.Dimensions, MarketStyleDictionary.Animations, MarketStyleDictionary.Typographies) -> T) =
+  override fun <T : Any> lazyStyle(block: (MarketStyleDictionary.Colors, MarketStyleDictionary.Dimensions, MarketStyleDictionary.Animations, MarketStyleDictionary.Typographies) -> T): Lazy<T> =
     super.lazyStyle(block)
 
   /**
    * Same as lazyStyle, with an extra key argument passed through to the block.
    */
-  override fun <K, T> lazyMap(block: (MarketStyleDictionary.Colors, MarketStyleDictionary.Dimensions, MarketStyleDictionary.Animations, MarketStyleDictionary.Typographies, K) -> T) =
+  override fun <K : Any, T : Any> lazyMap(block: (MarketStyleDictionary.Colors, MarketStyleDictionary.Dimensions, MarketStyleDictionary.Animations, MarketStyleDictionary.Typographies, K) -> T): LazyMap<K, T> =
     super.lazyMap(block)
 
   data class CancelButtonStyles(

@@ -73,7 +73,7 @@ class SettingScreenStyleSheet(
   val devicesRowStyles: DevicesRowStyles by lazyStyle { _, _, _, _ ->
     DevicesRowStyles(
       defaultRowStyle = marketStylesheet.rowStyle(),
-      rowWithoutDividerStyle = marketStylesheet.rowStyle(dividerStyle = null)
+      rowWithoutDividerStyle = marketStylesheet.rowStyle(dividerThickness = null)
     )
   }
 
@@ -84,7 +84,7 @@ class SettingScreenStyleSheet(
    */
   val devicesListStyle: DevicesListStyle by lazyStyle { colors, _, _, _ ->
     DevicesListStyle(
-      deviceListPadding = FourDimenModel.absolute(
+      deviceListPadding = FourDimenModel.relative(
         start = marketStylesheet.spacings.spacing200,
         end = marketStylesheet.spacings.spacing200,
         bottom = marketStylesheet.spacings.spacing200
@@ -92,13 +92,13 @@ class SettingScreenStyleSheet(
       chevronColor = MarketColor(colors.coreTokens.coreFill20Color),
       errorRowStyle = marketStylesheet.rowStyle().copy(
         elementsStyle = marketStylesheet.rowStyle().elementsStyle.copy(
-          primaryTextColor = MarketStateColors(marketStylesheet.colors.criticalText),
+          titleTextColor = MarketStateColors(marketStylesheet.colors.criticalText),
           secondaryTextColor = MarketStateColors(marketStylesheet.colors.criticalText)
         )
       ),
-      errorRowWithoutDividerStyle = marketStylesheet.rowStyle(dividerStyle = null).copy(
+      errorRowWithoutDividerStyle = marketStylesheet.rowStyle(dividerThickness = null).copy(
         elementsStyle = marketStylesheet.rowStyle().elementsStyle.copy(
-          primaryTextColor = MarketStateColors(marketStylesheet.colors.criticalText),
+          titleTextColor = MarketStateColors(marketStylesheet.colors.criticalText),
           secondaryTextColor = MarketStateColors(marketStylesheet.colors.criticalText)
         )
       )
@@ -114,15 +114,15 @@ class SettingScreenStyleSheet(
       imageVerticalSpacing = marketStylesheet.spacings.spacing400,
       primaryTextStyle = MarketLabelStyle(
         marketStylesheet.textStyles.get(MarketLabelType.HEADING_20).textStyle.copy(
-          fontWeight = marketStylesheet.fontWeights.semiBold,
-          alignment = MarketTextAlignment.Center
+          fontWeight = marketStylesheet.fontWeights.SemiBold,
+          textAlign = MarketTextAlignment.Center
         ),
         MarketStateColors(marketStylesheet.colors.text10)
       ),
       secondaryTextStyle = MarketLabelStyle(
         marketStylesheet.textStyles.get(MarketLabelType.PARAGRAPH_30).textStyle.copy(
           lineBreak = MarketLineBreak.HEADING,
-          alignment = MarketTextAlignment.Center
+          textAlign = MarketTextAlignment.Center
         ),
         MarketStateColors(marketStylesheet.colors.text10)
       ),
@@ -139,8 +139,8 @@ class SettingScreenStyleSheet(
     NotLoggedInStyle(
       primaryTextStyle = MarketLabelStyle(
         marketStylesheet.textStyles.get(MarketLabelType.HEADING_20).textStyle.copy(
-          fontWeight = marketStylesheet.fontWeights.semiBold,
-          alignment = MarketTextAlignment.Center
+          fontWeight = marketStylesheet.fontWeights.SemiBold,
+          textAlign = MarketTextAlignment.Center
         ),
         MarketStateColors(marketStylesheet.colors.text10)
       ),
@@ -192,7 +192,7 @@ class SettingScreenStyleSheet(
    */
   val aboutScreenStyles: AboutScreenStyles by lazyStyle { _, _, _, _ ->
     AboutScreenStyles(
-      aboutHeaderPadding = FourDimenModel.absolute(
+      aboutHeaderPadding = FourDimenModel.relative(
         start = marketStylesheet.spacings.spacing200,
         end = marketStylesheet.spacings.spacing200,
         bottom = marketStylesheet.spacings.spacing100
@@ -201,7 +201,7 @@ class SettingScreenStyleSheet(
         marketStylesheet.spacings.spacing200
       ),
       aboutTitleStyle = marketStylesheet.labelStyle(MarketLabelType.HEADING_20),
-      rowWithoutDividerStyle = marketStylesheet.rowStyle(dividerStyle = null),
+      rowWithoutDividerStyle = marketStylesheet.rowStyle(dividerThickness = null),
       defaultRowStyle = marketStylesheet.rowStyle(),
       consentSubtextLinkStyle = marketStylesheet.labelStyle(MarketLabelType.SEMIBOLD_20)
         .copy(
