@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context.AUDIO_SERVICE
 import android.content.Context.MODE_PRIVATE
 import android.content.SharedPreferences
+import android.content.res.Resources
 import android.media.AudioManager
 
 import com.squareup.appengine.namespacing.GlobalFileProvider
@@ -25,6 +26,7 @@ import dev.zacsweers.metro.BindingContainer
 import dev.zacsweers.metro.Provides
 import dev.zacsweers.metro.SingleIn
 
+import java.util.Locale
 import java.util.concurrent.Executor
 
 import shadow.com.f2prateek.rx.preferences2.Preference
@@ -125,6 +127,13 @@ object MobilePaymentsSdkAndroidProviders {
   @Provides
   fun provideAudioManager(app: Application): AudioManager =
     app.getSystemService(AUDIO_SERVICE) as AudioManager
+
+  @Provides
+  fun provideResources(app: Application): Resources = app.resources
+
+  /** Unscoped, so each read takes the device's current locale. */
+  @Provides
+  fun provideLocale(): Locale = Locale.getDefault()
 
   /**
    * Renaming any of these keys leaves values stored under the old name unread.

@@ -182,7 +182,7 @@ internal interface MobilePaymentsSdkCoreProviders {
     @SingleIn(AppScope::class)
     fun provideSwipeBus(
       environment: Environment,
-    ) = environment.provideSwipeBus() ?: SwipeBus()
+    ): SwipeBus = environment.provideSwipeBus() ?: SwipeBus()
 
     /**
      * Provides a single poster on the main looper for anything asking for UiThreadHandler.
@@ -283,7 +283,7 @@ internal interface MobilePaymentsSdkCoreProviders {
 
     @SingleIn(AppScope::class)
     @Provides
-    fun provideFailureMessageFactory(res: Res) = FailureMessageFactory(res)
+    fun provideFailureMessageFactory(res: Res): FailureMessageFactory = FailureMessageFactory(res)
 
     @Provides
     @MaybeMerchantToken

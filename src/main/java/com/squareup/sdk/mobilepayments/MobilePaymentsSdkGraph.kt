@@ -3,6 +3,7 @@ package com.squareup.sdk.mobilepayments
 import android.app.Application
 import com.squareup.ReaderSdkApplicationId
 import com.squareup.android.util.PosBuildProviders
+import com.squareup.cardreaders.RealCardreaders
 import com.squareup.crash.CrashReporter
 import com.squareup.deviceid.RealDeviceIdProvider
 import com.squareup.mortar.AppServiceProvider
@@ -28,6 +29,7 @@ import dev.zacsweers.metro.SingleIn
     InstallationIdProviders::class,
     DefaultSessionExpiredHandler::class,
     RealDeviceIdProvider::class,
+    RealCardreaders::class,
   ],
   bindingContainers = [
     MobilePaymentsSdkCoreProviders::class,

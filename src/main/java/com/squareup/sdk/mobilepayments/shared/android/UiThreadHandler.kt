@@ -1,8 +1,5 @@
 package com.squareup.sdk.mobilepayments.shared.android
 
-import dev.zacsweers.metro.Qualifier
-
-/** Qualifies the [MessagePoster] of the main thread. */
-@Qualifier
+/** Marks the [MessagePoster] of the main thread, the one [MessagePoster] the SDK binds. */
 @Retention(AnnotationRetention.RUNTIME)
 annotation class UiThreadHandler
