@@ -101,12 +101,15 @@ class RealFeatureFlagReads(
     }
     flagUpdates.forEach { updates.tryEmit(it) }
   }
+}
 
-  /** Enters [RealFeatureFlagReads] with the app scope, so the batches go out. */
-  @BindingContainer
-  @ContributesTo(AppScope::class)
-  interface ScopedContribution {
-    @Binds @IntoSet @ForScope(AppScope::class)
-    fun bindsRealFeatureFlagReads(realFeatureFlagReads: RealFeatureFlagReads): Scoped
-  }
+/**
+ * Enters [RealFeatureFlagReads] with the app scope, so the batches go out. Top level, as Metro
+ * drops the class's own bindings when a container is nested in it.
+ */
+@BindingContainer
+@ContributesTo(AppScope::class)
+interface RealFeatureFlagReadsScopedContribution {
+  @Binds @IntoSet @ForScope(AppScope::class)
+  fun bindsRealFeatureFlagReads(realFeatureFlagReads: RealFeatureFlagReads): Scoped
 }
