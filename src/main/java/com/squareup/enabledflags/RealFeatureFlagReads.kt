@@ -6,13 +6,11 @@ import com.squareup.thread.Computation
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.BindingContainer
 import dev.zacsweers.metro.Binds
-import dev.zacsweers.metro.ContributesBinding
 import dev.zacsweers.metro.ContributesTo
 import dev.zacsweers.metro.ForScope
 import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.IntoSet
 import dev.zacsweers.metro.SingleIn
-import dev.zacsweers.metro.binding
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -29,8 +27,6 @@ import mortar.Scoped
  * are reported, and a prioritized flag takes the place of the oldest one that isn't.
  */
 @SingleIn(AppScope::class)
-@ContributesBinding(AppScope::class, binding = binding<FeatureFlagReads>())
-@ContributesBinding(AppScope::class, binding = binding<BugsnagFlagsObserver>())
 @Inject
 class RealFeatureFlagReads(
   @Computation private val computationContext: CoroutineContext,
@@ -101,12 +97,18 @@ class RealFeatureFlagReads(
     }
     flagUpdates.forEach { updates.tryEmit(it) }
   }
+}
 
-  /** Enters [RealFeatureFlagReads] with the app scope, so the batches go out. */
-  @BindingContainer
-  @ContributesTo(AppScope::class)
-  interface ScopedContribution {
-    @Binds @IntoSet @ForScope(AppScope::class)
-    fun bindsRealFeatureFlagReads(realFeatureFlagReads: RealFeatureFlagReads): Scoped
-  }
+/** Binds [RealFeatureFlagReads] as both interfaces, and enters it with the app scope. */
+@BindingContainer
+@ContributesTo(AppScope::class)
+interface RealFeatureFlagReadsBindings {
+  @Binds
+  fun bindsFeatureFlagReads(realFeatureFlagReads: RealFeatureFlagReads): FeatureFlagReads
+
+  @Binds
+  fun bindsBugsnagFlagsObserver(realFeatureFlagReads: RealFeatureFlagReads): BugsnagFlagsObserver
+
+  @Binds @IntoSet @ForScope(AppScope::class)
+  fun bindsRealFeatureFlagReads(realFeatureFlagReads: RealFeatureFlagReads): Scoped
 }
