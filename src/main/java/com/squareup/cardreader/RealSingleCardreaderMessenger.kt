@@ -23,10 +23,7 @@ class RealSingleCardreaderMessenger(
    */
   override val responses: Observable<ReaderMessage.ReaderOutput> = readerMessenger.responses(connectionId)
 
-  /**
-   * Null is passed through from the underlying messenger unchanged.
-   */
-  override suspend fun submit(message: ReaderMessage.ReaderInput): ReaderMessage.ReaderOutput? {
+  override suspend fun submit(message: ReaderMessage.ReaderInput): ReaderMessage.ReaderOutput {
     return readerMessenger.submit(ReaderPayload(connectionId, message))
   }
 }

@@ -159,8 +159,8 @@ class SecureTouchFeatureV2(
         orientation = CRS_STM_PINPAD_CONFIG_REGULAR
         val stmScreenConfig = secureTouchConfigFactory.createScreenConfig(
             event.orientation.toStmOrientation().swigValue().toShort(),
-            event.screenWidth,
-            event.screenHeight
+            event.screenWidth.toLong(),
+            event.screenHeight.toLong()
         )
         notifyLcrIfAllowedToSendReaderEvents("regular_set_screen_config") {
           nativeFeature.cr_secure_touch_mode_feature_set_screen_configs(featurePointer, stmScreenConfig)
@@ -170,8 +170,8 @@ class SecureTouchFeatureV2(
         orientation = CRS_STM_PINPAD_CONFIG_ACCESS
         val stmScreenConfig = secureTouchConfigFactory.createScreenConfig(
             event.orientation.toStmOrientation().swigValue().toShort(),
-            event.screenWidth,
-            event.screenHeight
+            event.screenWidth.toLong(),
+            event.screenHeight.toLong()
         )
         notifyLcrIfAllowedToSendReaderEvents("set_accessibility_configs") {
           nativeFeature.cr_secure_touch_mode_feature_set_screen_configs(featurePointer, stmScreenConfig)

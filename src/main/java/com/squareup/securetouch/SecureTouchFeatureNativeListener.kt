@@ -8,5 +8,5 @@ interface SecureTouchFeatureNativeListener {
 
   fun hardwarePinRequested(data: SecureTouchPinRequestData)
 
-  fun secureTouchFeatureEvent(event: SecureTouchKeyPressEvent)
+  fun secureTouchFeatureEvent(event: SecureTouchFeatureEvent)
 }

@@ -91,7 +91,7 @@ public class RealHostIdController(
    * host id emit nothing, so the flow can stay silent.
    */
   internal fun readerHostIdFlow(identifier: BleCardreaderIdentifier): Flow<HostId> {
-    return bleScanner.discoverReaders(includeBondedDevices = true)
+    return bleScanner.discoverReaders()
       .filterIsInstance<BtOperationResult.Success<*>>()
       .map { it.results }
       .filterIsInstance<DiscoveryResult.DiscoveredDevices>()
@@ -148,7 +148,7 @@ public class RealHostIdController(
           // Checked before the null case; the null guard keeps a null myHostId from matching a
           // null excludedHostId.
           myHostId != null && myHostId == excludedHostId ->
-            HostIdArbitration.DoNotConnectAsHostId.AlreadyPaired(isTransferPairing = true)
+            HostIdArbitration.DoNotConnectAsHostId.AlreadyPaired(isExcludedMru = true)
 
           // Never paired, always connect for pairing
           myHostId == null -> HostIdArbitration.ConnectAsHostId
@@ -156,7 +156,7 @@ public class RealHostIdController(
           // Reconnection: check feature flag and allowed readers list
           isPairingModeReconnectionAllowed -> HostIdArbitration.ConnectAsHostId
 
-          else -> HostIdArbitration.DoNotConnectAsHostId.AlreadyPaired(isTransferPairing = false)
+          else -> HostIdArbitration.DoNotConnectAsHostId.AlreadyPaired(isExcludedMru = false)
         }
       }
     }
