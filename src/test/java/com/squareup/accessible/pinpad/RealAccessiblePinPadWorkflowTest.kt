@@ -23,8 +23,11 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
 /** PIN entry (job 3) on the accessible pad: zones selected and confirmed by double taps. */
+@RunWith(RobolectricTestRunner::class)
 class RealAccessiblePinPadWorkflowTest {
   /** No sound here: the pad's own rules are under test. */
   private object SilentAudio : StatelessWorkflow<AccessiblePinPadAudioProps, AccessiblePinPadAudioOutput, Unit>(),
