@@ -3,18 +3,9 @@
 package com.squareup.sdk.mobilepayments.marketui.style.payments
 
 import com.squareup.ui.market.core.theme.MarketTheme
-import com.squareup.ui.market.designtokens.market.MarketStyleDictionary.Animations
-import com.squareup.ui.market.designtokens.market.MarketStyleDictionary.Colors
-import com.squareup.ui.market.designtokens.market.MarketStyleDictionary.Dimensions
-import com.squareup.ui.market.designtokens.market.MarketStyleDictionary.Typographies
 
 /**
  * Theme built from the Market design-token dictionaries, with this stylesheet as its own
  * stylesheet type, so the buyer language selector can look it up by class.
  */
-val buyerLanguageSelectorMarketTheme = MarketTheme.create<
-  Colors,
-  Dimensions,
-  Animations,
-  Typographies,
-  BuyerLanguageSelectorStylesheet>(BuyerLanguageSelectorStylesheet::class)
+val buyerLanguageSelectorMarketTheme = MarketTheme.create(BuyerLanguageSelectorStylesheet::class)
