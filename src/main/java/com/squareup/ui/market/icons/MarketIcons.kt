@@ -484,6 +484,9 @@ object MarketIcons {
   private val ClockFill = MarketIcon(R.drawable.market_clock_fill, false)
   val clockFill: MarketIcon get() = ClockFill
 
+  private val Close = MarketIcon(R.drawable.market_close, false)
+  val close: MarketIcon get() = Close
+
   private val ClothesHanger = MarketIcon(R.drawable.market_clothes_hanger, false)
   val clothesHanger: MarketIcon get() = ClothesHanger
 
@@ -934,8 +937,35 @@ object MarketIcons {
   private val ICircleFill = MarketIcon(R.drawable.market_i_circle_fill, false)
   val iCircleFill: MarketIcon get() = ICircleFill
 
+  private val IndicatorSuccess = MarketIcon(R.drawable.market_indicator_success, false)
+  val indicatorSuccess: MarketIcon get() = IndicatorSuccess
+
+  private val IndicatorWarning = MarketIcon(R.drawable.market_indicator_warning, false)
+  val indicatorWarning: MarketIcon get() = IndicatorWarning
+
+  private val Language = MarketIcon(R.drawable.market_language, false)
+  val language: MarketIcon get() = Language
+
   private val LightningBolt = MarketIcon(R.drawable.market_lightning_bolt, false)
   val lightningBolt: MarketIcon get() = LightningBolt
+
+  private val ReaderTap = MarketIcon(R.drawable.market_reader_tap, false)
+  val readerTap: MarketIcon get() = ReaderTap
+
+  private val SignDollar = MarketIcon(R.drawable.market_sign_dollar, false)
+  val signDollar: MarketIcon get() = SignDollar
+
+  private val SignEur = MarketIcon(R.drawable.market_sign_eur, false)
+  val signEur: MarketIcon get() = SignEur
+
+  private val SignGbp = MarketIcon(R.drawable.market_sign_gbp, false)
+  val signGbp: MarketIcon get() = SignGbp
+
+  private val SignJpy = MarketIcon(R.drawable.market_sign_jpy, false)
+  val signJpy: MarketIcon get() = SignJpy
+
+  private val SquareReaderMagstripe = MarketIcon(R.drawable.market_square_reader_magstripe, false)
+  val squareReaderMagstripe: MarketIcon get() = SquareReaderMagstripe
 
   private val SquareStand = MarketIcon(R.drawable.market_square_stand, false)
   val squareStand: MarketIcon get() = SquareStand

@@ -466,9 +466,8 @@ internal class AnchoredDialogRunner private constructor(
     scaleX = animations.sizeStart
     scaleY = animations.sizeStart
     alpha = animations.alphaStart
-    // springScale receives the stiffness value as its damping ratio. Alpha follows the scale
-    // linearly: at the midpoint between sizeStart and sizeEnd, alpha is halfway between alphaStart
-    // and alphaEnd. If sizeStart equals sizeEnd, the division yields NaN.
+    // Alpha follows the scale linearly: at the midpoint between sizeStart and sizeEnd, alpha is
+    // halfway between alphaStart and alphaEnd. If sizeStart equals sizeEnd, the division yields NaN.
     enterAnimation = springScale(
         stiffness = animations.enterAnimation.springSpec.stiffness.value,
         from = animations.sizeStart,
