@@ -67,6 +67,7 @@ public fun MarketDataRow(
       // spacing is applied only between the children that are present.
       leadingAccessory?.apply {
         Accessory(
+          onClick = null,
           modifier = null,
           enabled = enabled,
           interactionSource = interactionSource,
@@ -85,9 +86,7 @@ public fun MarketDataRow(
           modifier = Modifier.marketId(MarketDataRowId.Label),
           style = MarketLabelStyle(
             textStyle = style.elementsStyle.titleTextStyle,
-            wrapper = compatibleWrapperFor(
-              style.elementsStyle.titleTextColor.currentColor(visualIndicationState)
-            )
+            textColor = style.elementsStyle.titleTextColor.currentColor(visualIndicationState).compatibleWrapperFor()
           )
         )
         // Data on second line, if Vertical alignment is selected
@@ -100,9 +99,7 @@ public fun MarketDataRow(
             modifier = Modifier.marketId(MarketDataRowId.Data),
             style = MarketLabelStyle(
               textStyle = style.elementsStyle.secondaryTextStyle,
-              wrapper = compatibleWrapperFor(
-                style.elementsStyle.secondaryTextColor.currentColor(visualIndicationState)
-              )
+              textColor = style.elementsStyle.secondaryTextColor.currentColor(visualIndicationState).compatibleWrapperFor()
             )
           )
         }
@@ -120,15 +117,14 @@ public fun MarketDataRow(
             .marketId(MarketDataRowId.Data),
           style = MarketLabelStyle(
             textStyle = style.elementsStyle.sideTextStyle,
-            wrapper = compatibleWrapperFor(
-              style.elementsStyle.sideTextColor.currentColor(visualIndicationState)
-            )
+            textColor = style.elementsStyle.sideTextColor.currentColor(visualIndicationState).compatibleWrapperFor()
           )
         )
       }
 
       trailingAccessory?.apply {
         Accessory(
+          onClick = null,
           modifier = null,
           enabled = enabled,
           interactionSource = interactionSource,
@@ -152,22 +148,24 @@ public fun MarketStylesheet.dataRowStyle(): MarketRowStyle {
     elementsStyle = rowStyle.elementsStyle.copy(
       titleTextStyle = typographies.medium30,
       titleTextColor = MarketStateColors(
-        activeColor = colors.text10,
-        disabledColor = colors.text30
+        normal = colors.text10,
+        disabled = colors.text30
       ),
       secondaryTextStyle = typographies.paragraph30,
       secondaryTextColor = MarketStateColors(
-        activeColor = colors.text10,
-        disabledColor = colors.text30
+        normal = colors.text10,
+        disabled = colors.text30
       ),
       sideTextStyle = typographies.paragraph30,
       sideTextColor = MarketStateColors(
-        activeColor = colors.text10,
-        disabledColor = colors.text30
+        normal = colors.text10,
+        disabled = colors.text30
       ),
+    ),
+    rowBlockStyle = rowStyle.rowBlockStyle.copy(
       dividerColor = MarketStateColors(
-        activeColor = colors.fill10,
-        disabledColor = colors.fill20
+        normal = colors.fill10,
+        disabled = colors.fill20
       ),
     )
   )
@@ -185,4 +183,10 @@ fun MarketDataRowPreview() {
       onClick = {},
     )
   }
+}
+
+/** The properties of a [MarketDataRow]. */
+public object MarketDataRow {
+  /** Where the data stands: at the end of the row, or below the label. */
+  public enum class Arrangement { Horizontal, Vertical }
 }
