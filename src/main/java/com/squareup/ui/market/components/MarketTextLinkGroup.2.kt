@@ -157,8 +157,8 @@ fun SingleLinkPreview() = MarketPreviewWrapper(previewMarketThemes()) {
       .border(1.dp, color = Color.Magenta)
   ) {
     MarketTextLinkGroup(
-      textLinks = listOf("One").links {
-        MarketTextLink(it, style = previewTextLinkGroupStyle().textLinkStyle) {}
+      textLinks = listOf("One").map {
+        TextLinkData(it, {}, previewTextLinkGroupStyle().textLinkStyle)
       }.toPersistentList(),
       style = previewTextLinkGroupStyle(),
       overflow = MarketTextLinkGroup.ArrangementOverflow.Stack(MarketTextLinkGroup.HorizontalAlignment.End)
@@ -176,8 +176,8 @@ fun FitsInOneLinePreview() = MarketPreviewWrapper(previewMarketThemes()) {
       .border(1.dp, color = Color.Magenta)
   ) {
     MarketTextLinkGroup(
-      textLinks = listOf("One", "Two", "Three").links {
-        MarketTextLink(it, style = previewTextLinkGroupStyle().textLinkStyle) {}
+      textLinks = listOf("One", "Two", "Three").map {
+        TextLinkData(it, {}, previewTextLinkGroupStyle().textLinkStyle)
       }.toPersistentList(),
       style = previewTextLinkGroupStyle(),
       overflow = MarketTextLinkGroup.ArrangementOverflow.Stack(MarketTextLinkGroup.HorizontalAlignment.End)
@@ -211,8 +211,8 @@ fun VeryLongAlignedToStartPreview() = MarketPreviewWrapper(previewMarketThemes()
         "Eight",
         "Nine",
         "Ten",
-      ).links {
-        MarketTextLink(it, style = previewTextLinkGroupStyle().textLinkStyle) {}
+      ).map {
+        TextLinkData(it, {}, previewTextLinkGroupStyle().textLinkStyle)
       }.toPersistentList(),
       overflow = MarketTextLinkGroup.ArrangementOverflow.Stack(MarketTextLinkGroup.HorizontalAlignment.Start)
     )
@@ -245,8 +245,8 @@ fun VeryLongAlignedToEndPreview() = MarketPreviewWrapper(previewMarketThemes()) 
         "Eight",
         "Nine",
         "Ten",
-      ).links {
-        MarketTextLink(it, style = previewTextLinkGroupStyle().textLinkStyle) {}
+      ).map {
+        TextLinkData(it, {}, previewTextLinkGroupStyle().textLinkStyle)
       }.toPersistentList(),
       overflow = MarketTextLinkGroup.ArrangementOverflow.Stack(MarketTextLinkGroup.HorizontalAlignment.End)
     )
@@ -268,8 +268,8 @@ fun VerySmallMaxConstraintsOneLinkPreview() = MarketPreviewWrapper(previewMarket
   ) {
     MarketTextLinkGroup(
       style = previewTextLinkGroupStyle(),
-      textLinks = listOf("One").links {
-        MarketTextLink(it, style = previewTextLinkGroupStyle().textLinkStyle) {}
+      textLinks = listOf("One").map {
+        TextLinkData(it, {}, previewTextLinkGroupStyle().textLinkStyle)
       }.toPersistentList(),
       overflow = MarketTextLinkGroup.ArrangementOverflow.Stack(MarketTextLinkGroup.HorizontalAlignment.Start)
     )
@@ -291,8 +291,8 @@ fun VerySmallMaxConstraintsTwoLinksPreview() = MarketPreviewWrapper(previewMarke
   ) {
     MarketTextLinkGroup(
       style = previewTextLinkGroupStyle(),
-      textLinks = listOf("One", "Two").links {
-        MarketTextLink(it, style = previewTextLinkGroupStyle().textLinkStyle) {}
+      textLinks = listOf("One", "Two").map {
+        TextLinkData(it, {}, previewTextLinkGroupStyle().textLinkStyle)
       }.toPersistentList(),
       overflow = MarketTextLinkGroup.ArrangementOverflow.Stack(MarketTextLinkGroup.HorizontalAlignment.Start)
     )
@@ -308,8 +308,8 @@ fun VerySmallMaxConstraintsTwoLinksPreview() = MarketPreviewWrapper(previewMarke
 fun VeryBigMinConstraintsTwoLinksPreview() = MarketPreviewWrapper(previewMarketThemes()) {
   MarketTextLinkGroup(
     style = previewTextLinkGroupStyle(),
-    textLinks = listOf("One", "Two").links {
-      MarketTextLink(it, style = previewTextLinkGroupStyle().textLinkStyle) {}
+    textLinks = listOf("One", "Two").map {
+      TextLinkData(it, {}, previewTextLinkGroupStyle().textLinkStyle)
     }.toPersistentList(),
     overflow = MarketTextLinkGroup.ArrangementOverflow.Stack(MarketTextLinkGroup.HorizontalAlignment.Start)
   )
@@ -332,7 +332,7 @@ internal fun previewTextLinkGroupStyle(): MarketTextLinkGroupStyle {
   // neighbouring links on a row, and rows are twelve apart.
   return MarketTextLinkGroupStyle(
     textLinkStyle = textLinkStyle.copy(
-      textColor = MarketStateColors(MarketColor(stylesheet.colorTokens.coreTokens.coreEmphasisTextColor)),
+      textColors = MarketStateColors(MarketColor(stylesheet.colorTokens.coreTokens.coreEmphasisTextColor)),
       padding = FourDimenModel.of(0.mdp),
       textAlignment = MarketTextAlignment.Start,
       minHeight = 0.mdp,
