@@ -34,6 +34,9 @@ import com.squareup.ui.market.core.components.properties.Banner
 import com.squareup.ui.market.core.graphics.MarketStateColors
 import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.MarketStylesheet
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.unit.LayoutDirection
 import com.squareup.ui.market.core.theme.MarketThemes
 import com.squareup.ui.market.core.theme.marketStylesheet
 import com.squareup.ui.market.core.theme.environment.MarketTraits
@@ -63,7 +66,7 @@ public fun MarketBanner(
   title: String? = null,
   onDismiss: (() -> Unit)? = null,
   action: ClickableText? = null,
-  style: MarketBannerStyle = MarketContext.marketStylesheet.bannerStyle()
+  style: MarketBannerStyle = MarketContext.marketStylesheet().bannerStyle()
 ) {
   // A null action becomes an empty list, so this overload and the list overload render the same
   // banner.
@@ -77,7 +80,7 @@ public fun MarketBanner(
   modifier: Modifier = Modifier,
   title: String? = null,
   onDismiss: (() -> Unit)? = null,
-  style: MarketBannerStyle = MarketContext.marketStylesheet.bannerStyle()
+  style: MarketBannerStyle = MarketContext.marketStylesheet().bannerStyle()
 ) {
   MarketBanner(
     TextValue(text),
@@ -96,7 +99,7 @@ public fun MarketBanner(
   modifier: Modifier = Modifier,
   title: TextValue? = null,
   onDismiss: (() -> Unit)? = null,
-  style: MarketBannerStyle = MarketContext.marketStylesheet.bannerStyle()
+  style: MarketBannerStyle = MarketContext.marketStylesheet().bannerStyle()
 ) {
   // The measure policy needs the text line height in px, so the banner's text style must set a
   // line height; an unspecified one fails the non-null assertion here.
@@ -114,7 +117,7 @@ public fun MarketBanner(
   Layout(
     content = {
       MarketIcon(
-        iconColor = MarketStateColors(style.iconColor),
+        iconTints = MarketStateColors(style.iconColor),
         contentDescription = stringResourceOrNull(style.iconContentDescriptionId),
         painter = {
           painterResource(id = style.iconResourceId)
@@ -150,7 +153,7 @@ public fun MarketBanner(
         // Dismiss is rendered only when a callback is given, so banners without onDismiss take no
         // space for it and expose no button to accessibility.
         MarketIcon(
-          iconColor = style.dismissColor,
+          iconTints = style.dismissColor,
           contentDescription = stringResource(R.string.market_banner_dismiss),
           painter = { MarketIcons.x() },
           modifier = Modifier
@@ -235,7 +238,7 @@ public fun MarketStylesheet.bannerStyle(
 @Paparazzi(excludes = [PreviewType.T2, PreviewType.Bran, PreviewType.K1Light, PreviewType.K1Dark])
 @Preview(group = "MarketBanner", showBackground = true)
 @Composable
-fun MarketBannerPreview(
+internal fun MarketBannerPreview(
   @PreviewParameter(BannerPreviewProvider::class)
   data: BannerPreviewData
 ) {
@@ -270,14 +273,14 @@ private fun CommonPreview(
       MarketBanner(
         text = TextValue(message),
         modifier = modifier,
-        actions = actionTexts.map { text -> ClickableText(text) { } }.toImmutableList(),
+        actions = actionTexts.map { text -> ClickableText(text, onClick = { }) }.toImmutableList(),
         title = title?.let { TextValue(title) },
         onDismiss = if (onDismiss) {
           {}
         } else {
           null
         },
-        style = MarketContext.marketStylesheet.bannerStyle(
+        style = MarketContext.marketStylesheet().bannerStyle(
           type = type
         )
       )
@@ -343,7 +346,7 @@ private fun CommonPreview(
 
       // Rendering one banner with positional RTL checks that icon, text and dismiss mirror their
       // sides.
-      MarketThemes(MarketTraits(positionalRtl = true)) {
+      CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
         BannerWith(
           message = message,
           modifier = modifier,
