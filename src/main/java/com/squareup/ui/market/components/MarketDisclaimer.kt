@@ -92,10 +92,10 @@ public fun MarketStylesheet.disclaimerStyle(
   return rowStyle.copy(
     rowBlockStyle =
       rowBlockStyle.copy(
-        backgroundColor = MarketStateColors(MarketColor.TRANSPARENT),
-        margin = 0.mdp,
+        background = rowBlockStyle.background.copy(color = MarketStateColors(MarketColor.TRANSPARENT)),
+        horizontalOutsetPadding = 0.mdp,
         padding = FourDimenModel.of(0.mdp, spacings.spacing150),
-        paddingToContent = spacings.spacing150
+        horizontalSpacing = spacings.spacing150
       )
   )
 }
