@@ -3,10 +3,6 @@
 package com.squareup.sdk.mobilepayments.marketui.style.payments
 
 import com.squareup.ui.market.core.theme.MarketTheme
-import com.squareup.ui.market.designtokens.market.MarketStyleDictionary.Animations
-import com.squareup.ui.market.designtokens.market.MarketStyleDictionary.Colors
-import com.squareup.ui.market.designtokens.market.MarketStyleDictionary.Dimensions
-import com.squareup.ui.market.designtokens.market.MarketStyleDictionary.Typographies
 
 /**
  * Theme built from the Market design-token dictionaries, with this stylesheet as its own
