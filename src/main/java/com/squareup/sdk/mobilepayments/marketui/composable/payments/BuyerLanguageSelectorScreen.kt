@@ -33,7 +33,7 @@ import com.squareup.workflow1.ui.compose.ScreenComposableFactory
  * Registers the container so the workflow renders BuyerLanguageSelectorScreen with the buyer
  * locale and theme applied.
  */
-val BuyerLanguageSelectorScreenFactory: ScreenComposableFactory<MobilePaymentsSdkScreen.BuyerLanguageSelectorScreen> =
+internal val BuyerLanguageSelectorScreenFactory: ScreenComposableFactory<MobilePaymentsSdkScreen.BuyerLanguageSelectorScreen> =
   marketScreenComposableFactory<MobilePaymentsSdkScreen.BuyerLanguageSelectorScreen> {
     BuyerLanguageSelectorScreenContainer(it)
   }
@@ -45,7 +45,7 @@ val BuyerLanguageSelectorScreenFactory: ScreenComposableFactory<MobilePaymentsSd
  * @param screen The data object at the root of the screen.
  */
 @Composable
-fun BuyerLanguageSelectorScreenContainer(
+internal fun BuyerLanguageSelectorScreenContainer(
   screen: MobilePaymentsSdkScreen.BuyerLanguageSelectorScreen,
 ) {
   // The locale wraps the theme so that stringResource calls inside the content, such as the header
@@ -63,7 +63,7 @@ fun BuyerLanguageSelectorScreenContainer(
  * @param screen The data object at the root of the screen.
  */
 @Composable
-fun BuyerLanguageSelectorScreenContent(
+internal fun BuyerLanguageSelectorScreenContent(
   screen: MobilePaymentsSdkScreen.BuyerLanguageSelectorScreen,
 ) {
   // Header padding and style come from the stylesheet provided by
@@ -84,13 +84,13 @@ fun BuyerLanguageSelectorScreenContent(
     modifier = Modifier
       .withSafeDrawingInsetsPaddingForOverlays()
       .padding(bottom = stylesheet.marketHeaderContainerPadding.toComposeDp()),
-    headerContainerStyle = stylesheet.marketHeaderContainerStyle
+    style = stylesheet.marketHeaderContainerStyle
   ) {
     // One full-width row per entry, in the order of screen.languages; an empty list shows only the
     // header.
     items(screen.languages) { language ->
       MarketRow(
-        title = language.displayLanguage,
+        primaryText = language.displayLanguage,
         modifier = Modifier.fillMaxWidth(),
         onClick = {
           screen.onLocaleSelected(language.locale)
@@ -112,8 +112,8 @@ fun BuyerLanguageSelectorScreenLightPreview() {
   // The buyer theme is listed after the default theme so its stylesheet is available when the
   // content is rendered without the container.
   PreviewMarketThemes(
-    themes = arrayOf(defaultTheme(), buyerLanguageSelectorMarketTheme),
-    traits = MarketTraits(colorMode = ColorModeChoice.Apply(ColorMode.LIGHT))
+    themes = listOf(defaultTheme(), buyerLanguageSelectorMarketTheme),
+    traits = MarketTraits(colorModeChoice = ColorModeChoice.Apply(ColorMode.LIGHT))
   ) {
     // Previews call the content directly, skipping WithLocale, so strings render in the preview's
     // default locale.
@@ -130,8 +130,8 @@ fun BuyerLanguageSelectorScreenLightPreview() {
 @Composable
 fun BuyerLanguageSelectorScreenDarkPreview() {
   PreviewMarketThemes(
-    themes = arrayOf(defaultTheme(), buyerLanguageSelectorMarketTheme),
-    traits = MarketTraits(colorMode = ColorModeChoice.Apply(ColorMode.DARK))
+    themes = listOf(defaultTheme(), buyerLanguageSelectorMarketTheme),
+    traits = MarketTraits(colorModeChoice = ColorModeChoice.Apply(ColorMode.DARK))
   ) {
     BuyerLanguageSelectorScreenContent(MobilePaymentsSdkScreens.BUYER_LANGUAGE_SELECTOR_SCREEN)
   }

@@ -67,7 +67,7 @@ private const val CANCEL_PAYMENT_PROMPT_TEST_TAG = "cancel_payment_prompt_test_t
  */
 public const val TAP_TO_PAY_LABEL_TAG: String = "Tap to pay label"
 
-public val PaymentPromptMarketScreenFactory: ScreenComposableFactory<PaymentPromptScreen> =
+internal val PaymentPromptMarketScreenFactory: ScreenComposableFactory<PaymentPromptScreen> =
   marketScreenComposableFactory { screen ->
     PaymentPromptMarketScreenContainer(screen = screen)
   }
@@ -77,7 +77,7 @@ public val PaymentPromptMarketScreenFactory: ScreenComposableFactory<PaymentProm
  * the buyer's locale.
  */
 @Composable
-public fun PaymentPromptMarketScreenContainer(screen: PaymentPromptScreen) {
+internal fun PaymentPromptMarketScreenContainer(screen: PaymentPromptScreen) {
   // Use the buyer's locales to provide them with localized text
   WithLocale(screen.buyerLocale) {
     // Both themes must be in scope because the screen reads GenericStyleSheet and
@@ -325,7 +325,7 @@ internal fun AdditionalPaymentMethodButton(
   }
 
   MarketButton(
-    title = buttonTitle,
+    text = buttonTitle,
     onClick = onClick,
     modifier = buttonModifier,
     style = buttonStyle,
@@ -397,7 +397,7 @@ internal fun SwipeDipOrTapAndAdditionalMethodsPreview() {
         InternalAdditionalPaymentMethod.CashMethod {}
       ),
       useEcr = false,
-      buyerLanguageSelector = BuyerLanguageSelector.enabled()
+      buyerLanguageSelector = BuyerLanguageSelector(displaySelector = true)
     )
   }
 }
@@ -418,7 +418,7 @@ internal fun ConnectHardwareAndAdditionalPaymentMethodsPreview() {
       onCancel = {},
       additionalPaymentMethods = listOf(),
       useEcr = false,
-      buyerLanguageSelector = BuyerLanguageSelector.enabled()
+      buyerLanguageSelector = BuyerLanguageSelector(displaySelector = true)
     )
   }
 }
@@ -439,7 +439,7 @@ internal fun SwipeOnlyPreview() {
       onCancel = {},
       additionalPaymentMethods = listOf(),
       useEcr = false,
-      buyerLanguageSelector = BuyerLanguageSelector.enabled()
+      buyerLanguageSelector = BuyerLanguageSelector(displaySelector = true)
     )
   }
 }
@@ -456,7 +456,7 @@ internal fun BuyerLanguageSelectorEnabledPreview() {
       onCancel = {},
       additionalPaymentMethods = listOf(),
       useEcr = false,
-      buyerLanguageSelector = BuyerLanguageSelector.enabled()
+      buyerLanguageSelector = BuyerLanguageSelector(displaySelector = true)
     )
   }
 }
@@ -470,8 +470,8 @@ internal fun TapToPayPreview() {
     defaultTheme(),
     genericMarketTheme,
     paymentPromptMarketTheme,
-    marketTraits = MarketTraits(
-      colorMode = ColorModeChoice.Apply(ColorMode.LIGHT)
+    traits = MarketTraits(
+      colorModeChoice = ColorModeChoice.Apply(ColorMode.LIGHT)
     )
   ) {
     PaymentPromptMarketScreen(
@@ -482,7 +482,7 @@ internal fun TapToPayPreview() {
       onCancel = {},
       additionalPaymentMethods = listOf(),
       useEcr = true,
-      buyerLanguageSelector = BuyerLanguageSelector.enabled()
+      buyerLanguageSelector = BuyerLanguageSelector(displaySelector = true)
     )
   }
 }
@@ -499,7 +499,7 @@ internal fun BuyerLanguageSelectorDisabledPreview() {
       onCancel = {},
       additionalPaymentMethods = listOf(),
       useEcr = false,
-      buyerLanguageSelector = BuyerLanguageSelector.disabled()
+      buyerLanguageSelector = BuyerLanguageSelector()
     )
   }
 }

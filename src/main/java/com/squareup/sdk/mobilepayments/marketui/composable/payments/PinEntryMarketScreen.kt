@@ -13,12 +13,11 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.viewinterop.AndroidView
-import com.squareup.buyer.language.SingleLocaleBuyerRes
 import com.squareup.market.workflow.marketScreenComposableFactory
 import com.squareup.pinpad.dialog.AccessiblePinPadScreen
-import com.squareup.pinpad.dialog.PinPadButtonState.Clear
-import com.squareup.pinpad.dialog.PinPadButtonState.Submit
+import com.squareup.padlock.Padlock
 import com.squareup.pinpad.dialog.PinPadDialogScreen
+import com.squareup.pinpad.dialog.PinStarsState
 import com.squareup.pinpad.dialog.PinViewApi
 import com.squareup.pinpad.dialog.SoftwarePinView
 import com.squareup.pinpad.dialog.TalkBackPinEntryBlockedScreen
@@ -36,7 +35,9 @@ import com.squareup.ui.market.core.theme.environment.ColorModeChoice
 import com.squareup.ui.market.core.theme.environment.MarketTraits
 import com.squareup.ui.market.core.theme.stylesheet
 import com.squareup.ui.market.designtokens.core.ColorMode
+import com.squareup.ui.model.resources.FixedText
 import com.squareup.ui.preview.data.preview.PreviewMarketThemes
+import com.squareup.util.Res
 import com.squareup.util.Secret
 import com.squareup.workflow1.ui.compose.ScreenComposableFactory
 import java.util.Locale
@@ -46,7 +47,7 @@ import java.util.Locale
  */
 internal val PinEntryMarketScreenFactory: ScreenComposableFactory<MobilePaymentsSdkScreen.PinEntryScreen> =
   marketScreenComposableFactory<MobilePaymentsSdkScreen.PinEntryScreen> {
-    PinEntryMarketScreenContainer(this)
+    PinEntryMarketScreenContainer(it)
   }
 
 @Composable
@@ -56,10 +57,10 @@ internal fun PinEntryMarketScreenContainer(screen: MobilePaymentsSdkScreen.PinEn
     // themes are layered over the default theme.
     MarketThemes(
       traits = MarketTraits(
-        colorMode = ColorModeChoice.Apply(ColorMode.LIGHT)
+        colorModeChoice = ColorModeChoice.Apply(ColorMode.LIGHT)
       ),
-      baseTheme = defaultTheme(),
-      nextTheme = arrayOf(
+      theme = defaultTheme(),
+      themes = *arrayOf(
         genericMarketTheme,
         pinEntryMarketTheme
       )
@@ -126,7 +127,7 @@ internal fun PinEntryMarketScreenContent(
       },
       modifier = Modifier.weight(weight = 1.0f),
       update = { viewContainer ->
-        val pinView = viewContainer.findViewById<SoftwarePinView>(R.id.software_pin_view)
+        val pinView = viewContainer.findViewById<SoftwarePinView>(R.id.software_pin_view)!!
         pinView.setTitle(pinDialogScreen.title)
         pinView.setMessage(pinDialogScreen.message)
         pinView.setErrorMessage(pinDialogScreen.errorMessage)
@@ -172,21 +173,21 @@ fun PinEntryScreenPreview() {
     genericMarketTheme,
     pinEntryMarketTheme
   ) {
-    // Shows 4 of 8 stars entered, with Clear on the left and Submit on the right.
+    // Shows 4 stars entered, with Clear on the left and a valid check on the right.
     PinEntryMarketScreenContent(
       pinDialogScreen = PinPadDialogScreen(
-        title = "Enter your passcode",
-        starsInfo = PinPadDialogScreen.StarInfo(maxStarsDisplayed = 8, enteredStarDisplayedCount = 4),
+        title = FixedText("Enter your passcode"),
+        starsInfo = PinStarsState.ShowingStars(starCount = 4),
         message = null,
         errorMessage = null,
         digitsEnabled = true,
         isPadlockVisible = true,
         showAccessiblePinButton = true,
-        leftButton = Clear,
-        rightButton = Submit,
+        leftButton = Padlock.PinPadLeftButtonState.CLEAR,
+        rightButton = Padlock.PinPadRightButtonState.CHECK_VALID,
         highContrastModeEnabled = true,
         useT9LetterLabels = true,
-        buyerRes = SingleLocaleBuyerRes(LocalContext.current, Locale("en")),
+        buyerRes = Res.RealRes(LocalContext.current.resources),
         overlayDetected = { },
         pinDigitEntered = { },
         pinClearClicked = { },

@@ -23,7 +23,7 @@ import com.squareup.ui.market.core.theme.stylesheet
 import com.squareup.workflow1.ui.compose.ScreenComposableFactory
 
 /** Explains what sharing usage data means; back returns to the about screen. */
-val ConsentDetailsMarketScreenFactory: ScreenComposableFactory<ConsentDetailsScreen> =
+internal val ConsentDetailsMarketScreenFactory: ScreenComposableFactory<ConsentDetailsScreen> =
   marketScreenComposableFactory<ConsentDetailsScreen> { ConsentDetailsMarketScreenContainer(it) }
 
 @Composable
@@ -46,7 +46,7 @@ internal fun ConsentDetailsMarketScreen(screen: ConsentDetailsScreen) {
     MarketHeaderContainer(
       headerData = HeaderContainer.HeaderData.Child(
         title = stringResource(R.string.mpsdk_consent),
-        onCancel = screen.onCancel,
+        onBackClick = screen.onCancel,
       )
     ) {
       MarketLabel(text = stringResource(R.string.mpsdk_consent_request_body))
