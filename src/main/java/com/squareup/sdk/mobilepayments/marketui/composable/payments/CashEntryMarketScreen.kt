@@ -67,7 +67,7 @@ import com.squareup.ui.preview.data.preview.PreviewMarketThemes
 import com.squareup.workflow1.ui.compose.ScreenComposableFactory
 import java.math.BigDecimal
 
-val CashEntryScreenFactory: ScreenComposableFactory<CashEntryScreen> =
+internal val CashEntryScreenFactory: ScreenComposableFactory<CashEntryScreen> =
   marketScreenComposableFactory<CashEntryScreen> {
     CashEntryMarketScreenContainer(it)
   }
@@ -78,7 +78,7 @@ private const val CENTS_IN_A_DOLLAR = 100
 private const val FIVE_CENTS = 5L
 
 @Composable
-fun CashEntryMarketScreenContainer(screen: CashEntryScreen) {
+internal fun CashEntryMarketScreenContainer(screen: CashEntryScreen) {
   // Use the buyer's locale for the screen contents.
   WithLocale(screen.buyerLocale) {
     // Wrap in MarketThemes provider so that components within cash entry screen can access the
@@ -97,7 +97,7 @@ fun CashEntryMarketScreenContainer(screen: CashEntryScreen) {
  *   payment with selected value.
  */
 @Composable
-fun CashEntryMarketScreenContent(screen: CashEntryScreen) {
+internal fun CashEntryMarketScreenContent(screen: CashEntryScreen) {
   // The entered text and error flag are held here so the inner content can be driven directly with
   // explicit state.
   var cashAmount by remember { mutableStateOf(TextFieldValue("")) }
@@ -124,7 +124,7 @@ fun CashEntryMarketScreenContent(screen: CashEntryScreen) {
  */
 @VisibleForTesting
 @Composable
-fun CashEntryMarketScreenContent(
+internal fun CashEntryMarketScreenContent(
   screen: CashEntryScreen,
   cashAmount: TextFieldValue,
   onCashAmountChange: (TextFieldValue) -> Unit,
@@ -181,7 +181,7 @@ fun CashEntryScreenHeader(onCancel: () -> Unit) {
       onClick = onCancel,
       contentDescription = stringResource(R.string.market_header_navigation_back_content_description),
     ),
-    stylesheet = genericStyleSheet.headerStyle
+    style = genericStyleSheet.headerStyle
   )
 }
 
@@ -358,7 +358,7 @@ fun CashEntryForm(
                   }
                 }
       },
-      isEnabled = true,
+      enabled = true,
       style = cashEntryStyleSheet.completePaymentButtonStyle
     )
   }

@@ -83,7 +83,7 @@ import shadow.com.squareup.CardBrandGuesser
 /**
  * A [ScreenComposableFactory] responsible for drawing [ManualEntryScreen]s.
  */
-public val ManualCardEntryScreenFactory: ScreenComposableFactory<ManualEntryScreen> =
+internal val ManualCardEntryScreenFactory: ScreenComposableFactory<ManualEntryScreen> =
   marketScreenComposableFactory<ManualEntryScreen> { ManualCardEntryMarketScreenContainer(it) }
 
 /**
@@ -93,7 +93,7 @@ const val MANUAL_CARD_ENTRY_TEST_TAG = "manual_card_entry_test_tag"
 private const val CANCEL_MANUAL_ENTRY_TEST_TAG = "cancel_manual_entry_test_tag"
 
 @Composable
-fun ManualCardEntryMarketScreenContainer(
+internal fun ManualCardEntryMarketScreenContainer(
   screen: ManualEntryScreen
 ) {
   // The buyer's locale is applied before theming, so the strings below resolve in that locale.
@@ -108,7 +108,7 @@ fun ManualCardEntryMarketScreenContainer(
 }
 
 @Composable
-fun ManualCardEntryMarketScreenContent(screen: ManualEntryScreen) {
+internal fun ManualCardEntryMarketScreenContent(screen: ManualEntryScreen) {
   val manualCardEntryStyleSheet = MarketContext.stylesheet<ManualCardEntryStyleSheet>()
   val genericStyleSheet = MarketContext.stylesheet<GenericStyleSheet>()
   val cardNumberValidator = CardNumberValidator()
@@ -219,8 +219,8 @@ fun ManualCardEntryMarketScreenContent(screen: ManualEntryScreen) {
       keyboardController?.hide()
       MarketNumpad(
         type = MarketNumpad.Type.Normal(
-          onDigitClick = { cardState.onMarketNumpadDigit(it) },
-          onBackspaceClick = { cardState.onMarketNumpadBackspace() }
+          onDigit = { cardState.onMarketNumpadDigit(it) },
+          onBackspace = { cardState.onMarketNumpadBackspace() }
         ),
         modifier = Modifier
           .background(manualCardEntryStyleSheet.marketNumpadSurfaceColor)
@@ -437,8 +437,8 @@ fun ManualCardEntryAmountHeader(
         )
       )
       AmountWithCreditCardSurchargeText(
-        amount = amountWithCreditCardSurcharge,
-        amountWithCardSurchargingTextStyle = manualCardEntryStyleSheet
+        amountWithCreditCardSurcharge = amountWithCreditCardSurcharge,
+        marketLabelStyle = manualCardEntryStyleSheet
           .amountWithCardSurchargingTextStyle
       )
     }

@@ -59,7 +59,7 @@ import com.squareup.workflow1.ui.compose.ScreenComposableFactory
  * A design for the mobile settings screen.
  * This screen can be used to retry connection, forget or identify a device.
  */
-val DeviceDetailsMarketScreenFactory: ScreenComposableFactory<MobileSettingsSdkScreen.DeviceDetailsScreen> =
+internal val DeviceDetailsMarketScreenFactory: ScreenComposableFactory<MobileSettingsSdkScreen.DeviceDetailsScreen> =
   marketScreenComposableFactory<MobileSettingsSdkScreen.DeviceDetailsScreen> {
     DeviceDetailsMarketScreenContainer(screen = it)
   }
@@ -99,7 +99,7 @@ internal fun DeviceDetailsMarketScreen(screen: MobileSettingsSdkScreen.DeviceDet
     MarketHeaderContainer(
       headerData = HeaderContainer.HeaderData.Child(
         title = screen.device.model.toHumanName(),
-        onCancel = screen.onCancel,
+        onBackClick = screen.onCancel,
       )
     ) {
       Column(
@@ -155,7 +155,7 @@ fun DeviceDetailsBody(device: ReaderInfo, firmwareUpdateTime: String?) {
       ),
       DeviceDetailRow(
         primaryText = stringResource(R.string.mpsdk_settings_details_firmware),
-        sideText = device.firmwareInfo.version,
+        sideText = device.firmwareInfo.firmwareVersion,
         secondaryText = firmwareUpdateTime
       ),
       DeviceDetailRow(
@@ -182,7 +182,7 @@ fun DeviceDetailsBody(device: ReaderInfo, firmwareUpdateTime: String?) {
     rows.forEachIndexed { i, row ->
       if (row.sideText != null) {
         MarketRow(
-          text = row.primaryText,
+          primaryText = row.primaryText,
           modifier = Modifier
             .widthIn(max = genericStyleSheet.maxLayoutWidth.toComposeDp())
             .fillMaxWidth(),
@@ -205,7 +205,7 @@ fun ReaderButtons(
   val marketStyleSheet = MarketContext.marketStylesheet()
   val genericStyleSheet = MarketContext.stylesheet<GenericStyleSheet>()
 
-  val showIdentifyButton = device.isBlinkable
+  val showIdentifyButton = device.isIdentifiable
   val showForgetButton = device.isForgettable
   val unavailableReader = device.status as? ReaderUnavailable
   // Retry is offered only for the two secure-connection failure reasons; every other unavailable

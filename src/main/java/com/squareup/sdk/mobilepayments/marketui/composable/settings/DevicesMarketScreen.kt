@@ -75,11 +75,11 @@ import com.squareup.ui.market.layout.asComposePaddingValues
         modifier = Modifier
           .width(largeIconStyle.iconSize)
           .padding(vertical = noHardwareConnectedStyle.imageVerticalSpacing.toComposeDp()),
-        tint = largeIconStyle.iconColor,
+        iconTints = largeIconStyle.iconColor,
         contentDescription = stringResource(R.string.mpsdk_settings_no_hardware_primary),
         contentScale = ContentScale.FillWidth,
       ) {
-        painter(MarketIcons.readerTap)
+        MarketIcons.readerTap.painter()
       }
     }
     item {
@@ -124,11 +124,11 @@ import com.squareup.ui.market.layout.asComposePaddingValues
         modifier = Modifier
           .width(largeIconStyle.iconSize)
           .padding(vertical = notLoggedInStyle.verticalSpacing.toComposeDp()),
-        tint = largeIconStyle.iconColor,
+        iconTints = largeIconStyle.iconColor,
         contentDescription = stringResource(R.string.mpsdk_settings_not_authorized_primary),
         contentScale = ContentScale.FillWidth,
       ) {
-        painter(MarketIcons.exclamationTriangle)
+        MarketIcons.exclamationTriangle.painter()
       }
     }
     item {
@@ -205,9 +205,9 @@ private fun DevicesList(
   MarketRow.LeadingAccessory.Icon({
     // This `when` must stay in step with `toHumanName`, so each model has both an icon and a name.
     when (this) {
-      ReaderInfo.Model.MAGSTRIPE -> invoke(MarketIcons.squareReaderMagstripe)
-      ReaderInfo.Model.CONTACTLESS_AND_CHIP -> invoke(MarketIcons.cardContactless)
-      ReaderInfo.Model.TAP_TO_PAY -> invoke(MarketIcons.wireless)
+      ReaderInfo.Model.MAGSTRIPE -> MarketIcons.squareReaderMagstripe()
+      ReaderInfo.Model.CONTACTLESS_AND_CHIP -> MarketIcons.cardContactless()
+      ReaderInfo.Model.TAP_TO_PAY -> MarketIcons.wireless()
     }
   }, toHumanName())
 

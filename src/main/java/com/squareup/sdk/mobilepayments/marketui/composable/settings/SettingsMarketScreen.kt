@@ -41,18 +41,18 @@ import com.squareup.workflow1.ui.compose.ScreenComposableFactory
  * Devices and About share one container, so both get the same header, back handling and segmented
  * control and differ only in the body.
  */
-val DevicesMarketScreenFactoryScreen: ScreenComposableFactory<DevicesScreen> =
-    DevicesScreen::class.marketScreenComposableFactory { _, screen ->
+internal val DevicesMarketScreenFactoryScreen: ScreenComposableFactory<DevicesScreen> =
+    marketScreenComposableFactory(DevicesScreen::class) { screen ->
         SettingsMarketScreenContainer(screen)
     }
 
-val AboutMarketScreenFactoryScreen: ScreenComposableFactory<AboutScreen> =
-    AboutScreen::class.marketScreenComposableFactory { _, screen ->
+internal val AboutMarketScreenFactoryScreen: ScreenComposableFactory<AboutScreen> =
+    marketScreenComposableFactory(AboutScreen::class) { screen ->
         SettingsMarketScreenContainer(screen)
     }
 
 @Composable
-fun SettingsMarketScreenContainer(
+internal fun SettingsMarketScreenContainer(
     screen: SettingsScreen,
 ) {
     // Applies the generic theme and then the settings theme, so the body can read both
@@ -64,7 +64,7 @@ fun SettingsMarketScreenContainer(
 }
 
 @Composable
-fun SettingsMarketScreen(
+internal fun SettingsMarketScreen(
     screen: SettingsScreen,
 ) {
     val genericStyleSheet: GenericStyleSheet = MarketContext.stylesheet()
@@ -108,7 +108,7 @@ fun SettingsHeader(
 }
 
 @Composable
-fun SettingsBody(
+internal fun SettingsBody(
     screen: SettingsScreen,
     segmentStyles: SettingScreenStyleSheet.SegmentStyles = MarketContext.stylesheet<SettingScreenStyleSheet>().segmentStyles,
     genericStyleSheet: GenericStyleSheet = MarketContext.stylesheet()
@@ -131,7 +131,7 @@ fun SettingsBody(
                 .padding(segmentStyles.padding.asComposePaddingValues()),
         ) {
             text(
-                text = deviceSegmentLabel,
+                label = deviceSegmentLabel,
                 onClick = when (screen) {
                     is DevicesScreen -> ({})
                     is AboutScreen -> screen.onDevicesSelected
@@ -139,7 +139,7 @@ fun SettingsBody(
             )
 
             text(
-                text = aboutSegmentLabel,
+                label = aboutSegmentLabel,
                 onClick = when (screen) {
                     is AboutScreen -> ({})
                     is DevicesScreen -> screen.onAboutSelected
@@ -164,13 +164,10 @@ fun SettingsBody(
     }
 }
 
-/**
- * The sheet ignores its rendering and takes nothing from it; PairReaderMarketSheet draws the same
- * content every time.
- */
-val PairReaderMarketSheetFactory: ScreenComposableFactory<PairingReaderSheet> =
-    PairingReaderSheet::class.marketScreenComposableFactory { _, _ ->
-        PairReaderMarketSheet()
+/** The sheet draws the pairing state, failure description and cancel of its rendering. */
+internal val PairReaderMarketSheetFactory: ScreenComposableFactory<PairingReaderSheet> =
+    marketScreenComposableFactory(PairingReaderSheet::class) { screen ->
+        PairReaderMarketSheetContainer(screen)
     }
 
 @Preview(
