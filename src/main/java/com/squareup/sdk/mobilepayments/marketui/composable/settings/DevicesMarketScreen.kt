@@ -201,7 +201,7 @@ private fun DevicesList(
  * The icon's accessibility text is the same human-readable model name used elsewhere, so both stay
  * in step.
  */
-@Composable private fun ReaderInfo.Model.icon(): MarketRow.LeadingAccessory.Icon =
+@Composable internal fun ReaderInfo.Model.icon(): MarketRow.LeadingAccessory.Icon =
   MarketRow.LeadingAccessory.Icon({
     // This `when` must stay in step with `toHumanName`, so each model has both an icon and a name.
     when (this) {
