@@ -1,6 +1,6 @@
 package com.squareup.ui.market.components
 
-internal sealed interface LoadingState {
+sealed interface LoadingState {
   data object Loading : LoadingState
 
   /**

@@ -304,3 +304,8 @@ public data class TextValue internal constructor(
     )
   }
 }
+
+/**
+ * This string as a [TextValue].
+ */
+fun String.asTextValue(): TextValue = TextValue(this)

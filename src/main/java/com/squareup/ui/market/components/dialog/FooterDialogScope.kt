@@ -14,7 +14,7 @@ import kotlinx.collections.immutable.toImmutableList
 /**
  * Scope for a dialog's footer content
  */
-internal class FooterDialogScope(private val columnScope: ColumnScope) : ColumnScope by columnScope {
+class FooterDialogScope(private val columnScope: ColumnScope) : ColumnScope by columnScope {
   /**
    * Every argument is optional; with all three null the group gets an empty list.
    */
@@ -24,7 +24,7 @@ internal class FooterDialogScope(private val columnScope: ColumnScope) : ColumnS
     primaryButtonData: MarketButtonGroup.ButtonData? = null,
     secondaryButtonData: MarketButtonGroup.ButtonData? = null,
     ternaryButtonData: MarketButtonGroup.ButtonData? = null,
-    style: MarketDialogContentStyle = dialogContentStyle(MarketContext.marketStylesheet())
+    style: MarketDialogContentStyle = MarketContext.marketStylesheet().dialogContentStyle()
   ) {
     // Null slots are skipped, so the list holds zero to three buttons in primary, secondary,
     // ternary order.
@@ -43,10 +43,10 @@ internal class FooterDialogScope(private val columnScope: ColumnScope) : ColumnS
       arrangement = when {
         // Exactly two buttons share one row; zero, one or three buttons fall back to a vertical
         // stack.
-        buttons.size == 2 -> MarketButtonGroup.RowArrangement.fluid
+        buttons.size == 2 -> MarketButtonGroup.RowArrangement.Fluid
         else -> MarketButtonGroup.StackArrangement
       },
-      buttonGroupStyle = style.buttonGroupStyle
+      style = style.buttonGroupStyle
     )
   }
 }

@@ -5,8 +5,8 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TransformedText
 import androidx.compose.ui.text.input.VisualTransformation
-import com.squareup.ui.market.input.hour
-import com.squareup.ui.market.input.minute
+import com.squareup.ui.market.input.getHour
+import com.squareup.ui.market.input.getMinute
 
 /**
  * Transforms raw time input to time format
@@ -21,10 +21,10 @@ class TimeVisualTransformation(
     // Empty input passes through unchanged, so no colon or meridiem is shown.
     return if (text.isNotEmpty()) {
       val formattedString = AnnotatedString(
-          "${text.text.hour}:${text.text.minute}" +
+          "${text.text.getHour()}:${text.text.getMinute()}" +
               if (text.isNotEmpty() && !is24hr) " $meridiemDisplayString" else ""
       )
-      TransformedText(formattedString, TimeOffsetMapping(text.text.hour.length, text.text.length))
+      TransformedText(formattedString, TimeOffsetMapping(text.text.getHour().length, text.text.length))
     } else {
       TransformedText(text, OffsetMapping.Identity)
     }
