@@ -19,6 +19,16 @@ fun OutputStream.sink(): Sink = object : Sink {
 /** Buffers writes to this sink: bytes reach it on [BufferedSink.emit], flush and close. */
 fun Sink.buffer(): BufferedSink = RealBufferedSink(this)
 
+/** A buffered source holding all of this source's bytes; closing it closes this source. */
+fun Source.buffer(): BufferedSource {
+  val source = this
+  val all = Buffer()
+  while (source.read(all, 8192L) != -1L) Unit
+  return object : BufferedSource by all {
+    override fun close() = source.close()
+  }
+}
+
 private class RealBufferedSink(private val sink: Sink) : BufferedSink {
   override val buffer = Buffer()
   private var closed = false
