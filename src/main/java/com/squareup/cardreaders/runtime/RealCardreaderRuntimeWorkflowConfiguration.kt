@@ -19,6 +19,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.ExecutorCoroutineDispatcher
 
+@OptIn(ExperimentalStdlibApi::class)
 @ContributesBinding(AppScope::class)
 @SingleIn(AppScope::class)
 class RealCardreaderRuntimeWorkflowConfiguration @Inject constructor(
