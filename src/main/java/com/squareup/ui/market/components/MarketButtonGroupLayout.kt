@@ -1,6 +1,7 @@
 package com.squareup.ui.market.components
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
@@ -12,8 +13,10 @@ import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.window.Popup
+import com.squareup.sdk.mobilepayments.builder.R
 import com.squareup.ui.market.components.core.MarketButtonGroupId
 import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.marketStylesheet
@@ -93,16 +96,19 @@ private fun MoreButton(
   state: ButtonGroupState,
   style: MarketButtonGroupStyle,
 ) {
-  MarketIconButton(
-    icon = { MarketIcons.ellipsisHorizontal.painter() },
-    onClick = { state.isOpen = !state.isOpen },
-    contentDescription = null,
-    style = style.secondaryIconButton,
-  )
-  if (state.isOpen) {
-    Popup(onDismissRequest = { state.isOpen = false }) {
-      Column {
-        items.drop(state.visibleButtonsCount).forEach { it.Content(Modifier.fillMaxWidth()) }
+  // One box, so the popup's anchor does not count as another child of the row.
+  Box {
+    MarketIconButton(
+      icon = { MarketIcons.ellipsisHorizontal.painter() },
+      onClick = { state.isOpen = !state.isOpen },
+      contentDescription = stringResource(R.string.market_overflow_menu_title),
+      style = style.secondaryIconButton,
+    )
+    if (state.isOpen) {
+      Popup(onDismissRequest = { state.isOpen = false }) {
+        Column {
+          items.drop(state.visibleButtonsCount).forEach { it.Content(Modifier.fillMaxWidth()) }
+        }
       }
     }
   }

@@ -111,7 +111,7 @@ fun MarketHeaderContainer(
     MarketScreenContent(
       lazyListState = lazyListState,
       verticalArrangement = verticalArrangement,
-      marketScreenContentStyle = style.contentStyle,
+      style = style.contentStyle,
       listContent = remember(
         headerAccessory,
         headerData,
@@ -398,7 +398,7 @@ fun MarketHeaderContainer(
         verticalArrangement = contentVerticalArrangement,
         horizontalAlignment = contentHorizontalAlignment,
         scrollState = scrollState,
-        marketScreenContentStyle = style.contentStyle
+        style = style.contentStyle
       ) {
         MarketHeaderBottomContent(
           headerData.hasBottomTitle,

@@ -24,9 +24,9 @@ import com.squareup.ui.market.core.theme.styles.MarketScreenContentStyle
 import com.squareup.ui.market.dimension.toComposeDp
 
 /**
- * The content area of a Market screen: a column padded at the sides and bottom by
- * [marketScreenContentStyle], kept to the style's maximum width and centred when it has one. With
- * a [scrollState] the column scrolls.
+ * The content area of a Market screen: a column padded at the sides and bottom by [style], kept
+ * to the style's maximum width and centred when it has one. With a [scrollState] the column
+ * scrolls.
  */
 @Composable
 fun MarketScreenContent(
@@ -34,11 +34,10 @@ fun MarketScreenContent(
   verticalArrangement: Arrangement.Vertical = Arrangement.Top,
   horizontalAlignment: Alignment.Horizontal = Alignment.Start,
   scrollState: ScrollState? = null,
-  marketScreenContentStyle: MarketScreenContentStyle =
+  style: MarketScreenContentStyle =
     MarketContext.marketStylesheet().screenContentStyle(ScreenContent.ContentWidth.Regular),
   content: @Composable ColumnScope.() -> Unit,
 ) {
-  val style = marketScreenContentStyle
   val horizontalPadding = style.contentHorizontalPadding.toComposeDp()
   val width = style.maxWidth?.let { Modifier.widthIn(max = it.toComposeDp()) } ?: Modifier
   Box(modifier, contentAlignment = Alignment.TopCenter) {
@@ -63,11 +62,10 @@ fun MarketScreenContent(
   lazyListState: LazyListState,
   modifier: Modifier = Modifier,
   verticalArrangement: Arrangement.Vertical = Arrangement.Top,
-  marketScreenContentStyle: MarketScreenContentStyle =
+  style: MarketScreenContentStyle =
     MarketContext.marketStylesheet().screenContentStyle(ScreenContent.ContentWidth.Regular),
   listContent: MarketContainerListScope.() -> Unit,
 ) {
-  val style = marketScreenContentStyle
   val horizontalPadding = style.contentHorizontalPadding.toComposeDp()
   val width = style.maxWidth?.let { Modifier.widthIn(max = it.toComposeDp()) } ?: Modifier
   Box(modifier, contentAlignment = Alignment.TopCenter) {
