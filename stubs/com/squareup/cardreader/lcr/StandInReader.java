@@ -23,6 +23,19 @@ public final class StandInReader {
   static volatile boolean loggingEnabled;
   /** The reader is whole: its tamper status is normal until something says otherwise. */
   static volatile CrTamperStatus tamperStatus = CrTamperStatus.CR_TAMPER_STATUS_NORMAL;
+  /** What the reader tells of itself when it is identified. */
+  static final CrCardreaderType READER_TYPE = CrCardreaderType.CR_CARDREADER_READER_TYPE_R12;
+  static final String FIRMWARE_VERSION = "1.0.0";
+  static final String HARDWARE_SERIAL_NUMBER = "STANDIN000000001";
+  /** Its protocol versions (transport, app, endpoint), the host's own, so that they match. */
+  static final int TRANSPORT_PROTOCOL_VERSION = 2;
+  static final int APP_PROTOCOL_VERSION = 11;
+  static final int EP_PROTOCOL_VERSION = 5;
+  /** Its battery: charged, idle, at room temperature. */
+  static final int BATTERY_PERCENT = 100;
+  static final int BATTERY_CURRENT_MA = 0;
+  static final int BATTERY_VOLTAGE_MV = 4150;
+  static final int BATTERY_TEMPERATURE_C = 25;
 
   private StandInReader() {}
 
@@ -72,6 +85,12 @@ public final class StandInReader {
       timerActions.remove(methodPtr);
       throw new IllegalStateException("No timer api", e);
     }
+  }
+
+  /** Runs the action as the reader's next message: through the host's timer api once it has one. */
+  static void later(Runnable action) {
+    if (timerApi == null) action.run();
+    else startTimer(1, action);
   }
 
   static void timerExpired(long methodPtr) {

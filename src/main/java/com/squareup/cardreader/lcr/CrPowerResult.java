@@ -2,7 +2,7 @@ package com.squareup.cardreader.lcr;
 
 /** Native result/value codes of the reader core library (CrPowerResult); the constants its callers name, numbered in order. */
 public enum CrPowerResult {
-;
+  CR_POWER_RESULT_SUCCESS;
 
   /** Returns the constant with the given native value. */
   public static CrPowerResult swigToEnum(int swigValue) {
