@@ -123,13 +123,18 @@ public final class StandInReader {
 
   /** The value of EMV tag 5A (the PAN) in BER-TLV data, searching constructed tags; else null. */
   static byte[] findPan(byte[] tlv, int from, int to) {
+    return findTag(tlv, from, to, 0x5A);
+  }
+
+  /** The value of a one-byte EMV tag in BER-TLV data, searching constructed tags; else null. */
+  static byte[] findTag(byte[] tlv, int from, int to, int tag) {
     int i = from;
     while (i < to) {
       int tagStart = i;
       if ((tlv[i] & 0xFF) == 0x00 || (tlv[i] & 0xFF) == 0xFF) { i++; continue; }
       boolean constructed = (tlv[i] & 0x20) != 0;
       if ((tlv[i++] & 0x1F) == 0x1F) while (i < to && (tlv[i++] & 0x80) != 0) {}
-      boolean isPan = i - tagStart == 1 && tlv[tagStart] == 0x5A;
+      boolean isTag = i - tagStart == 1 && (tlv[tagStart] & 0xFF) == tag;
       if (i >= to) return null;
       int length = tlv[i++] & 0xFF;
       if (length > 0x80) {
@@ -138,12 +143,12 @@ public final class StandInReader {
         for (int k = 0; k < count && i < to; k++) length = length << 8 | (tlv[i++] & 0xFF);
       }
       if (length < 0 || i + length > to) return null;
-      if (isPan) {
+      if (isTag) {
         return java.util.Arrays.copyOfRange(tlv, i, i + length);
       }
       if (constructed) {
-        byte[] pan = findPan(tlv, i, i + length);
-        if (pan != null) return pan;
+        byte[] value = findTag(tlv, i, i + length, tag);
+        if (value != null) return value;
       }
       i += length;
     }

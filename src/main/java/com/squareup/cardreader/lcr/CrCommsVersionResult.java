@@ -2,7 +2,7 @@ package com.squareup.cardreader.lcr;
 
 /** Native result/value codes of the reader core library (CrCommsVersionResult); the constants its callers name, numbered in order. */
 public enum CrCommsVersionResult {
-;
+  CR_COMMS_VERSION_RESULT_OK;
 
   /** Returns the constant with the given native value. */
   public static CrCommsVersionResult swigToEnum(int swigValue) {

@@ -2,7 +2,7 @@ package com.squareup.cardreader.lcr;
 
 /** Native result/value codes of the reader core library (CrPaymentCardAction); the constants its callers name, numbered in order. */
 public enum CrPaymentCardAction {
-;
+  CR_PAYMENT_CARD_ACTION_NONE;
 
   /** Returns the constant with the given native value. */
   public static CrPaymentCardAction swigToEnum(int swigValue) {
