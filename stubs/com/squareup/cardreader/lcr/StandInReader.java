@@ -23,6 +23,19 @@ public final class StandInReader {
   static volatile boolean loggingEnabled;
   /** The reader is whole: its tamper status is normal until something says otherwise. */
   static volatile CrTamperStatus tamperStatus = CrTamperStatus.CR_TAMPER_STATUS_NORMAL;
+  /** What the reader tells of itself when it is identified. */
+  static final CrCardreaderType READER_TYPE = CrCardreaderType.CR_CARDREADER_READER_TYPE_R12;
+  static final String FIRMWARE_VERSION = "1.0.0";
+  static final String HARDWARE_SERIAL_NUMBER = "STANDIN000000001";
+  /** Its protocol versions (transport, app, endpoint), the host's own, so that they match. */
+  static final int TRANSPORT_PROTOCOL_VERSION = 2;
+  static final int APP_PROTOCOL_VERSION = 11;
+  static final int EP_PROTOCOL_VERSION = 5;
+  /** Its battery: charged, idle, at room temperature. */
+  static final int BATTERY_PERCENT = 100;
+  static final int BATTERY_CURRENT_MA = 0;
+  static final int BATTERY_VOLTAGE_MV = 4150;
+  static final int BATTERY_TEMPERATURE_C = 25;
 
   private StandInReader() {}
 
@@ -74,6 +87,12 @@ public final class StandInReader {
     }
   }
 
+  /** Runs the action as the reader's next message: through the host's timer api once it has one. */
+  static void later(Runnable action) {
+    if (timerApi == null) action.run();
+    else startTimer(1, action);
+  }
+
   static void timerExpired(long methodPtr) {
     Runnable action = timerActions.remove(methodPtr);
     if (action != null) action.run();
@@ -104,13 +123,18 @@ public final class StandInReader {
 
   /** The value of EMV tag 5A (the PAN) in BER-TLV data, searching constructed tags; else null. */
   static byte[] findPan(byte[] tlv, int from, int to) {
+    return findTag(tlv, from, to, 0x5A);
+  }
+
+  /** The value of a one-byte EMV tag in BER-TLV data, searching constructed tags; else null. */
+  static byte[] findTag(byte[] tlv, int from, int to, int tag) {
     int i = from;
     while (i < to) {
       int tagStart = i;
       if ((tlv[i] & 0xFF) == 0x00 || (tlv[i] & 0xFF) == 0xFF) { i++; continue; }
       boolean constructed = (tlv[i] & 0x20) != 0;
       if ((tlv[i++] & 0x1F) == 0x1F) while (i < to && (tlv[i++] & 0x80) != 0) {}
-      boolean isPan = i - tagStart == 1 && tlv[tagStart] == 0x5A;
+      boolean isTag = i - tagStart == 1 && (tlv[tagStart] & 0xFF) == tag;
       if (i >= to) return null;
       int length = tlv[i++] & 0xFF;
       if (length > 0x80) {
@@ -119,12 +143,12 @@ public final class StandInReader {
         for (int k = 0; k < count && i < to; k++) length = length << 8 | (tlv[i++] & 0xFF);
       }
       if (length < 0 || i + length > to) return null;
-      if (isPan) {
+      if (isTag) {
         return java.util.Arrays.copyOfRange(tlv, i, i + length);
       }
       if (constructed) {
-        byte[] pan = findPan(tlv, i, i + length);
-        if (pan != null) return pan;
+        byte[] value = findTag(tlv, i, i + length, tag);
+        if (value != null) return value;
       }
       i += length;
     }
