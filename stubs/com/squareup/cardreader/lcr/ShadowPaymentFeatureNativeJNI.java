@@ -16,7 +16,8 @@ import shadow.com.squareup.Card;
  * Stand-in for the card reader's native core library (libregister), which cannot be had: a
  * Robolectric shadow of PaymentFeatureNativeJNI's natives. Asked for a card, the stand-in reader
  * has one inserted: it tells the card is present, starts processing and asks for authorisation
- * with the card's EMV data (PAN, expiry, amount, currency, date, type, a fresh cryptogram). The
+ * with the card's EMV data (PAN, expiry, amount, currency, date, type, a fresh cryptogram), in a
+ * PIN-only payment after asking for the PIN and with its PIN block (tag 99). The
  * server's answer completes the payment with the card's final cryptogram: approved when the
  * server's response code (tag 8A) is "00", declined otherwise. A cancel ends the payment as terminated.
  */
@@ -33,16 +34,21 @@ public class ShadowPaymentFeatureNativeJNI {
   private static final SecureRandom random = new SecureRandom();
   /** The payments in progress, by feature handle. */
   private static final Map<Long, Boolean> inProgress = new ConcurrentHashMap<>();
+  /** The reader of each payment feature. */
+  private static final Map<Long, Long> readers = new ConcurrentHashMap<>();
   private static int transactionCounter;
 
   @Implementation
   protected static long payment_initialize(long cardreader, Object callback, int mcc, int currencyCode) {
-    return StandInReader.open(callback);
+    long payment = StandInReader.open(callback);
+    readers.put(payment, cardreader);
+    return payment;
   }
 
   @Implementation
   protected static void cleanup_jni_resources_payment(long payment) {
     inProgress.remove(payment);
+    readers.remove(payment);
     StandInReader.close(payment);
   }
 
@@ -59,6 +65,18 @@ public class ShadowPaymentFeatureNativeJNI {
   @Implementation
   protected static int payment_start_payment_interaction(long payment, long amount, int currencyCode,
       int transactionType, int year, int month, int day, int hour, int minute, int second) {
+    return start(payment, amount, currencyCode, transactionType, year, month, day, false);
+  }
+
+  /** As a payment, the card asking for its PIN (through the reader's secure session) first. */
+  @Implementation
+  protected static int payment_start_pin_only_payment_interaction(long payment, long amount,
+      int currencyCode, int transactionType, int year, int month, int day, int hour, int minute, int second) {
+    return start(payment, amount, currencyCode, transactionType, year, month, day, true);
+  }
+
+  private static int start(long payment, long amount, int currencyCode, int transactionType,
+      int year, int month, int day, boolean pinRequired) {
     if (inProgress.putIfAbsent(payment, true) != null) return CALL_UNEXPECTED;
     ByteArrayOutputStream tlv = new ByteArrayOutputStream();
     tlv(tlv, 0x5A, bcd(PAN, 8));
@@ -68,13 +86,23 @@ public class ShadowPaymentFeatureNativeJNI {
     tlv(tlv, 0x9A, bcd(String.format(Locale.US, "%02d%02d%02d", year % 100, month, day), 3));
     tlv(tlv, 0x9C, new byte[] {(byte) transactionType});
     tlv(tlv, 0x9F27, new byte[] {(byte) 0x80});
-    tlv(tlv, 0x9F36, new byte[] {(byte) (transactionCounter >> 8), (byte) ++transactionCounter});
+    int counter = ++transactionCounter;
+    tlv(tlv, 0x9F36, new byte[] {(byte) (counter >> 8), (byte) counter});
     tlv(tlv, 0x9F37, randomBytes(4));
     tlv(tlv, 0x9F26, randomBytes(8));
     StandInReader.later(() -> {
       StandInReader.callBack(payment, "onCardPresenceChanged", true, true, false);
       StandInReader.callBack(payment, "onPaymentProcessingStarted");
-      StandInReader.callBack(payment, "onEmvAuthRequest", tlv.toByteArray(), true, card());
+      Long session = StandInReader.secureSessions.get(readers.get(payment));
+      if (!pinRequired || session == null) {
+        StandInReader.callBack(payment, "onEmvAuthRequest", tlv.toByteArray(), true, card());
+        return;
+      }
+      StandInReader.pinRequests.put(session, pinBlock -> {
+        if (pinBlock != null) tlv(tlv, 0x99, pinBlock);
+        StandInReader.callBack(payment, "onEmvAuthRequest", tlv.toByteArray(), true, card());
+      });
+      StandInReader.callBack(session, "onPinRequested", false, card(), false, false);
     });
     return SUCCESS;
   }
@@ -99,6 +127,8 @@ public class ShadowPaymentFeatureNativeJNI {
   @Implementation
   protected static int cr_payment_cancel_payment(long payment) {
     if (inProgress.remove(payment) != null) {
+      Long session = StandInReader.secureSessions.get(readers.get(payment));
+      if (session != null) StandInReader.pinRequests.remove(session);
       complete(payment, new byte[0], CrPaymentPaymentResult.CR_PAYMENT_PAYMENT_RESULT_TERMINATED,
           CrPaymentStandardMessage.CR_PAYMENT_STD_MSG_NONE);
     }
@@ -118,7 +148,7 @@ public class ShadowPaymentFeatureNativeJNI {
         message.swigValue(), new PaymentTiming[0], NO_CARD_ACTION);
   }
 
-  private static CardInfo card() {
+  static CardInfo card() {
     return new CardInfo(Card.Brand.VISA.ordinal(), 0, PAN.substring(0, 6), PAN.substring(12),
         EXPIRY_MONTH, EXPIRY_YEAR, "STAND IN/CARD", new EmvApplication(VISA_AID, "VISA CREDIT"), 0,
         CrCardholderVerificationPerformed.CR_CARDHOLDER_VERIFICATION_PERFORMED_SIGNATURE.swigValue());

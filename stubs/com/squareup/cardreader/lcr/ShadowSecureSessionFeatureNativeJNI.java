@@ -1,6 +1,10 @@
 package com.squareup.cardreader.lcr;
 
+import java.io.ByteArrayOutputStream;
 import java.security.SecureRandom;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Consumer;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
@@ -9,7 +13,8 @@ import org.robolectric.annotation.Implements;
  * Robolectric shadow of SecureSessionFeatureNativeJNI's natives. To establish a session the
  * stand-in reader sends the server one random opening packet; the server's answer makes the
  * session valid (the stand-in has no keys to check it against) and the result it hands back is a
- * success.
+ * success. PIN digits entered are kept until submitted: a PIN of 4 to 12 digits goes on as a
+ * format 4 PIN block to what asked for it (an inserted card), another asks again as a retry.
  */
 @Implements(className = "com.squareup.cardreader.lcr.SecureSessionFeatureNativeJNI")
 public class ShadowSecureSessionFeatureNativeJNI {
@@ -19,15 +24,57 @@ public class ShadowSecureSessionFeatureNativeJNI {
       CrSecureSessionServerError.CR_SECURESESSION_FEATURE_SERVER_ERROR_NOT_DENIED.swigValue();
   private static final SecureRandom random = new SecureRandom();
   private static long transactionCount;
+  private static final Map<Long, ByteArrayOutputStream> pinDigits = new ConcurrentHashMap<>();
 
   @Implementation
   protected static long securesession_initialize(long cardreader, Object callback, Object ticket, int offlineMode) {
-    return StandInReader.open(callback);
+    long session = StandInReader.open(callback);
+    StandInReader.secureSessions.put(cardreader, session);
+    return session;
   }
 
   @Implementation
   protected static void cleanup_jni_resources_securesession(long session) {
+    StandInReader.secureSessions.values().remove(session);
+    StandInReader.pinRequests.remove(session);
+    pinDigits.remove(session);
     StandInReader.close(session);
+  }
+
+  @Implementation
+  protected static boolean pin_add_digit(long session, int digit) {
+    ByteArrayOutputStream digits = pinDigits.computeIfAbsent(session, key -> new ByteArrayOutputStream());
+    if (digit < 0 || digit > 9 || digits.size() == 12) return false;
+    digits.write(digit);
+    return true;
+  }
+
+  @Implementation
+  protected static void pin_reset(long session) {
+    pinDigits.remove(session);
+  }
+
+  @Implementation
+  protected static int pin_submit(long session) {
+    ByteArrayOutputStream digits = pinDigits.remove(session);
+    byte[] pinBlock = StandInReader.format4PinBlock(digits == null ? null : digits.toByteArray());
+    Consumer<byte[]> request = StandInReader.pinRequests.get(session);
+    if (request == null) return SUCCESS;
+    if (pinBlock == null) {
+      StandInReader.callBack(session, "onPinRequested", false, ShadowPaymentFeatureNativeJNI.card(), false, true);
+    } else {
+      StandInReader.pinRequests.remove(session);
+      request.accept(pinBlock);
+    }
+    return SUCCESS;
+  }
+
+  @Implementation
+  protected static int cr_securesession_feature_pin_bypass(long session) {
+    pinDigits.remove(session);
+    Consumer<byte[]> request = StandInReader.pinRequests.remove(session);
+    if (request != null) request.accept(null);
+    return SUCCESS;
   }
 
   @Implementation

@@ -5,6 +5,7 @@ import java.security.SecureRandom;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.function.Consumer;
 
 /**
  * Stand-in for the card reader device and its native core library (libregister), which cannot be
@@ -23,6 +24,10 @@ public final class StandInReader {
   static volatile boolean loggingEnabled;
   /** The reader is whole: its tamper status is normal until something says otherwise. */
   static volatile CrTamperStatus tamperStatus = CrTamperStatus.CR_TAMPER_STATUS_NORMAL;
+  /** Each reader's secure session feature (by reader handle), which takes the PIN entry. */
+  static final Map<Long, Long> secureSessions = new ConcurrentHashMap<>();
+  /** What waits for each secure session's PIN block (null when the PIN is bypassed). */
+  static final Map<Long, Consumer<byte[]>> pinRequests = new ConcurrentHashMap<>();
   /** What the reader tells of itself when it is identified. */
   static final CrCardreaderType READER_TYPE = CrCardreaderType.CR_CARDREADER_READER_TYPE_R12;
   static final String FIRMWARE_VERSION = "1.0.0";
