@@ -19,7 +19,8 @@ import shadow.com.squareup.Card;
  * with the card's EMV data (PAN, expiry, amount, currency, date, type, a fresh cryptogram), in a
  * PIN-only payment after asking for the PIN and with its PIN block (tag 99). The
  * server's answer completes the payment with the card's final cryptogram: approved when the
- * server's response code (tag 8A) is "00", declined otherwise. A cancel ends the payment as terminated.
+ * server's response code (tag 8A) is "00", declined otherwise; with no answer at all (offline)
+ * the card approves offline (Y3). A cancel ends the payment as terminated.
  */
 @Implements(className = "com.squareup.cardreader.lcr.PaymentFeatureNativeJNI")
 public class ShadowPaymentFeatureNativeJNI {
@@ -110,15 +111,17 @@ public class ShadowPaymentFeatureNativeJNI {
   @Implementation
   protected static int payment_process_server_response(long payment, byte[] arpc) {
     if (inProgress.remove(payment) == null) return CALL_UNEXPECTED;
-    byte[] responseCode = arpc == null ? null : StandInReader.findTag(arpc, 0, arpc.length, 0x8A);
-    boolean approved = responseCode != null && responseCode.length == 2 && responseCode[0] == '0' && responseCode[1] == '0';
+    boolean offline = arpc == null || arpc.length == 0;
+    byte[] responseCode = offline ? null : StandInReader.findTag(arpc, 0, arpc.length, 0x8A);
+    boolean approved = offline || responseCode != null && responseCode.length == 2
+        && responseCode[0] == '0' && responseCode[1] == '0';
     ByteArrayOutputStream data = new ByteArrayOutputStream();
     tlv(data, 0x9F27, new byte[] {(byte) (approved ? 0x40 : 0x00)});
     tlv(data, 0x9F26, randomBytes(8));
-    if (responseCode != null) tlv(data, 0x8A, responseCode);
+    tlv(data, 0x8A, responseCode != null ? responseCode : new byte[] {approved ? (byte) 'Y' : (byte) 'Z', '3'});
     StandInReader.later(() -> complete(payment, data.toByteArray(), approved
         ? CrPaymentPaymentResult.CR_PAYMENT_PAYMENT_RESULT_SUCCESS_ICC_APPROVE
-        : CrPaymentPaymentResult.CR_PAYMENT_PAYMENT_RESULT_FAILURE_ICC_DECLINE, approved
+        : CrPaymentPaymentResult.CR_PAYMENT_PAYMENT_RESULT_FAILURE_ICC_DECLINE, offline, approved
         ? CrPaymentStandardMessage.CR_PAYMENT_STD_MSG_APPROVED
         : CrPaymentStandardMessage.CR_PAYMENT_STD_MSG_DECLINED));
     return SUCCESS;
@@ -130,7 +133,7 @@ public class ShadowPaymentFeatureNativeJNI {
       Long session = StandInReader.secureSessions.get(readers.get(payment));
       if (session != null) StandInReader.pinRequests.remove(session);
       complete(payment, new byte[0], CrPaymentPaymentResult.CR_PAYMENT_PAYMENT_RESULT_TERMINATED,
-          CrPaymentStandardMessage.CR_PAYMENT_STD_MSG_NONE);
+          false, CrPaymentStandardMessage.CR_PAYMENT_STD_MSG_NONE);
     }
     return SUCCESS;
   }
@@ -143,8 +146,8 @@ public class ShadowPaymentFeatureNativeJNI {
   }
 
   private static void complete(long payment, byte[] data, CrPaymentPaymentResult result,
-      CrPaymentStandardMessage message) {
-    StandInReader.callBack(payment, "onPaymentComplete", data, result.swigValue(), false, card(),
+      boolean approvedOffline, CrPaymentStandardMessage message) {
+    StandInReader.callBack(payment, "onPaymentComplete", data, result.swigValue(), approvedOffline, card(),
         message.swigValue(), new PaymentTiming[0], NO_CARD_ACTION);
   }
 
