@@ -16,9 +16,11 @@ import shadow.com.squareup.Card;
  * Stand-in for the card reader's native core library (libregister), which cannot be had: a
  * Robolectric shadow of PaymentFeatureNativeJNI's natives. Asked for a card, the stand-in reader
  * has one inserted: it tells the card is present, starts processing and asks for authorisation
- * with the card's EMV data (PAN, expiry, amount, currency, date, type, a fresh cryptogram). The
+ * with the card's EMV data (PAN, expiry, amount, currency, date, type, a fresh cryptogram), in a
+ * PIN-only payment after asking for the PIN and with its PIN block (tag 99). The
  * server's answer completes the payment with the card's final cryptogram: approved when the
- * server's response code (tag 8A) is "00", declined otherwise. A cancel ends the payment as terminated.
+ * server's response code (tag 8A) is "00", declined otherwise; with no answer at all (offline)
+ * the card approves offline (Y3). A cancel ends the payment as terminated.
  */
 @Implements(className = "com.squareup.cardreader.lcr.PaymentFeatureNativeJNI")
 public class ShadowPaymentFeatureNativeJNI {
@@ -33,16 +35,21 @@ public class ShadowPaymentFeatureNativeJNI {
   private static final SecureRandom random = new SecureRandom();
   /** The payments in progress, by feature handle. */
   private static final Map<Long, Boolean> inProgress = new ConcurrentHashMap<>();
+  /** The reader of each payment feature. */
+  private static final Map<Long, Long> readers = new ConcurrentHashMap<>();
   private static int transactionCounter;
 
   @Implementation
   protected static long payment_initialize(long cardreader, Object callback, int mcc, int currencyCode) {
-    return StandInReader.open(callback);
+    long payment = StandInReader.open(callback);
+    readers.put(payment, cardreader);
+    return payment;
   }
 
   @Implementation
   protected static void cleanup_jni_resources_payment(long payment) {
     inProgress.remove(payment);
+    readers.remove(payment);
     StandInReader.close(payment);
   }
 
@@ -59,6 +66,18 @@ public class ShadowPaymentFeatureNativeJNI {
   @Implementation
   protected static int payment_start_payment_interaction(long payment, long amount, int currencyCode,
       int transactionType, int year, int month, int day, int hour, int minute, int second) {
+    return start(payment, amount, currencyCode, transactionType, year, month, day, false);
+  }
+
+  /** As a payment, the card asking for its PIN (through the reader's secure session) first. */
+  @Implementation
+  protected static int payment_start_pin_only_payment_interaction(long payment, long amount,
+      int currencyCode, int transactionType, int year, int month, int day, int hour, int minute, int second) {
+    return start(payment, amount, currencyCode, transactionType, year, month, day, true);
+  }
+
+  private static int start(long payment, long amount, int currencyCode, int transactionType,
+      int year, int month, int day, boolean pinRequired) {
     if (inProgress.putIfAbsent(payment, true) != null) return CALL_UNEXPECTED;
     ByteArrayOutputStream tlv = new ByteArrayOutputStream();
     tlv(tlv, 0x5A, bcd(PAN, 8));
@@ -68,13 +87,23 @@ public class ShadowPaymentFeatureNativeJNI {
     tlv(tlv, 0x9A, bcd(String.format(Locale.US, "%02d%02d%02d", year % 100, month, day), 3));
     tlv(tlv, 0x9C, new byte[] {(byte) transactionType});
     tlv(tlv, 0x9F27, new byte[] {(byte) 0x80});
-    tlv(tlv, 0x9F36, new byte[] {(byte) (transactionCounter >> 8), (byte) ++transactionCounter});
+    int counter = ++transactionCounter;
+    tlv(tlv, 0x9F36, new byte[] {(byte) (counter >> 8), (byte) counter});
     tlv(tlv, 0x9F37, randomBytes(4));
     tlv(tlv, 0x9F26, randomBytes(8));
     StandInReader.later(() -> {
       StandInReader.callBack(payment, "onCardPresenceChanged", true, true, false);
       StandInReader.callBack(payment, "onPaymentProcessingStarted");
-      StandInReader.callBack(payment, "onEmvAuthRequest", tlv.toByteArray(), true, card());
+      Long session = StandInReader.secureSessions.get(readers.get(payment));
+      if (!pinRequired || session == null) {
+        StandInReader.callBack(payment, "onEmvAuthRequest", tlv.toByteArray(), true, card());
+        return;
+      }
+      StandInReader.pinRequests.put(session, pinBlock -> {
+        if (pinBlock != null) tlv(tlv, 0x99, pinBlock);
+        StandInReader.callBack(payment, "onEmvAuthRequest", tlv.toByteArray(), true, card());
+      });
+      StandInReader.callBack(session, "onPinRequested", false, card(), false, false);
     });
     return SUCCESS;
   }
@@ -82,15 +111,17 @@ public class ShadowPaymentFeatureNativeJNI {
   @Implementation
   protected static int payment_process_server_response(long payment, byte[] arpc) {
     if (inProgress.remove(payment) == null) return CALL_UNEXPECTED;
-    byte[] responseCode = arpc == null ? null : StandInReader.findTag(arpc, 0, arpc.length, 0x8A);
-    boolean approved = responseCode != null && responseCode.length == 2 && responseCode[0] == '0' && responseCode[1] == '0';
+    boolean offline = arpc == null || arpc.length == 0;
+    byte[] responseCode = offline ? null : StandInReader.findTag(arpc, 0, arpc.length, 0x8A);
+    boolean approved = offline || responseCode != null && responseCode.length == 2
+        && responseCode[0] == '0' && responseCode[1] == '0';
     ByteArrayOutputStream data = new ByteArrayOutputStream();
     tlv(data, 0x9F27, new byte[] {(byte) (approved ? 0x40 : 0x00)});
     tlv(data, 0x9F26, randomBytes(8));
-    if (responseCode != null) tlv(data, 0x8A, responseCode);
+    tlv(data, 0x8A, responseCode != null ? responseCode : new byte[] {approved ? (byte) 'Y' : (byte) 'Z', '3'});
     StandInReader.later(() -> complete(payment, data.toByteArray(), approved
         ? CrPaymentPaymentResult.CR_PAYMENT_PAYMENT_RESULT_SUCCESS_ICC_APPROVE
-        : CrPaymentPaymentResult.CR_PAYMENT_PAYMENT_RESULT_FAILURE_ICC_DECLINE, approved
+        : CrPaymentPaymentResult.CR_PAYMENT_PAYMENT_RESULT_FAILURE_ICC_DECLINE, offline, approved
         ? CrPaymentStandardMessage.CR_PAYMENT_STD_MSG_APPROVED
         : CrPaymentStandardMessage.CR_PAYMENT_STD_MSG_DECLINED));
     return SUCCESS;
@@ -99,8 +130,10 @@ public class ShadowPaymentFeatureNativeJNI {
   @Implementation
   protected static int cr_payment_cancel_payment(long payment) {
     if (inProgress.remove(payment) != null) {
+      Long session = StandInReader.secureSessions.get(readers.get(payment));
+      if (session != null) StandInReader.pinRequests.remove(session);
       complete(payment, new byte[0], CrPaymentPaymentResult.CR_PAYMENT_PAYMENT_RESULT_TERMINATED,
-          CrPaymentStandardMessage.CR_PAYMENT_STD_MSG_NONE);
+          false, CrPaymentStandardMessage.CR_PAYMENT_STD_MSG_NONE);
     }
     return SUCCESS;
   }
@@ -113,12 +146,12 @@ public class ShadowPaymentFeatureNativeJNI {
   }
 
   private static void complete(long payment, byte[] data, CrPaymentPaymentResult result,
-      CrPaymentStandardMessage message) {
-    StandInReader.callBack(payment, "onPaymentComplete", data, result.swigValue(), false, card(),
+      boolean approvedOffline, CrPaymentStandardMessage message) {
+    StandInReader.callBack(payment, "onPaymentComplete", data, result.swigValue(), approvedOffline, card(),
         message.swigValue(), new PaymentTiming[0], NO_CARD_ACTION);
   }
 
-  private static CardInfo card() {
+  static CardInfo card() {
     return new CardInfo(Card.Brand.VISA.ordinal(), 0, PAN.substring(0, 6), PAN.substring(12),
         EXPIRY_MONTH, EXPIRY_YEAR, "STAND IN/CARD", new EmvApplication(VISA_AID, "VISA CREDIT"), 0,
         CrCardholderVerificationPerformed.CR_CARDHOLDER_VERIFICATION_PERFORMED_SIGNATURE.swigValue());
