@@ -36,7 +36,7 @@ import com.squareup.storeandforward.isEligibleForR12StoreAndForward
 import com.squareup.textdata.TextData
 import com.squareup.textdata.TextData.ResourceString
 import com.squareup.user.MerchantCountryCodeProvider
-import com.squareup.util.HexStrings
+import com.squareup.util.toHexString
 
 /**
  * Returns null when no reader in the current state has an identifier equal to
@@ -175,9 +175,8 @@ fun Cardreaders.CardreadersState.hasOfflineCapableCardreader(
   features: Features,
   merchantCountryCodeProvider: MerchantCountryCodeProvider
 ): Boolean {
-  // Throws a NullPointerException if the feature flag has no value yet. When the flag is off, no
-  // reader counts as offline capable, whatever its type.
-  if (!features.latest<Boolean>(SUPPORTS_STORE_AND_FORWARD_PAYMENTS).value!!) {
+  // When the flag is off, no reader counts as offline capable, whatever its type.
+  if (!features.latest(SUPPORTS_STORE_AND_FORWARD_PAYMENTS).value) {
     return false
   }
   // Returns false when there are no readers at all.
@@ -211,7 +210,7 @@ private fun supportsOfflinePayments(
 }
 
 fun CardDescription.getEmvApplicationIdAsString(): String? =
-  emvApplicationId?.let { HexStrings.toHexString(it, "", "", "", "%02X") }
+  emvApplicationId?.let { it.toHexString("", "", "", "%02X") }
 
 /**
  * Only BLE and USB identifiers can have an alternative identifier.
