@@ -321,3 +321,13 @@ fun MarketStylesheet.radialActivityIndicatorStyle(
     )
   }
 }
+
+private val small: MarketRadialProgressMeterStyle
+  @Composable get() = MarketContext.marketStylesheet.radialProgressMeterStyle(RadialProgressMeter.Size.SMALL)
+
+private val large: MarketRadialProgressMeterStyle
+  @Composable get() = MarketContext.marketStylesheet.radialProgressMeterStyle(RadialProgressMeter.Size.LARGE)
+
+private val xLarge: MarketRadialProgressMeterStyle
+  @Composable get() =
+    MarketContext.marketStylesheet.radialProgressMeterStyle(RadialProgressMeter.Size.EXTRA_LARGE)

@@ -188,6 +188,10 @@ private fun getColorMode(wrapper: MarketContextWrapper): ColorMode {
 @ReadOnlyComposable
 fun MarketContext.Companion.marketStylesheet(): MarketStylesheet = stylesheet()
 
+/** The current [MarketStylesheet], read as a property, as style defaults read it. */
+val MarketContext.Companion.marketStylesheet: MarketStylesheet
+  @Composable @ReadOnlyComposable get() = stylesheet()
+
 /**
  * Gets the current style of the given [S] type from this [MarketContext]
  *
