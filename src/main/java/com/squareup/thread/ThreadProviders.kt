@@ -30,6 +30,9 @@ internal object ThreadProviders {
   @Provides @IO
   fun provideIoContext(): CoroutineContext = Dispatchers.IO
 
+  @Provides @Unconfined
+  fun provideUnconfinedContext(): CoroutineContext = Dispatchers.Unconfined
+
   /** One instance, so everything on it runs one at a time, in the order it was dispatched. */
   @Provides @SerialComputation @SingleIn(AppScope::class)
   fun provideSerialComputationContext(): CoroutineContext = Dispatchers.Default.limitedParallelism(1)
