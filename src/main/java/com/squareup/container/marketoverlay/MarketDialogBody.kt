@@ -141,7 +141,7 @@ data class MarketDialogBody(
 
   @Composable
   override fun Content() {
-    val marketStylesheet = MarketContext.marketStylesheet
+    val marketStylesheet = MarketContext.marketStylesheet()
 
     val tapGestureModifier = dialogClicks?.let { dialogClicks ->
       // The tap handler is rebuilt only when this rendering changes.
@@ -180,10 +180,10 @@ data class MarketDialogBody(
         val marketDialogTextFieldDetails = @Composable {
           MarketTextField(
             label = dialogTextField.label.evaluate(),
-            value = dialogTextField.textFieldValue,
-            onValueChanged = dialogTextField.onValueUpdated,
+            textFieldValue = dialogTextField.textFieldValue,
+            onValueChange = dialogTextField.onValueUpdated,
             keyboardOptions = dialogTextField.keyboardOptions,
-            textFormat = dialogTextField.textFormatter
+            textFormatter = dialogTextField.textFormatter
           )
         }
         marketDialogTextFieldDetails
@@ -208,10 +208,10 @@ data class MarketDialogBody(
     // row with the close icon above the default header.
     if (onClosePress == null) {
       MarketDialogContent(
-        headerText = headerTextValue,
+        headerTextValue = headerTextValue,
         modifier = clickableModifier,
-        bodyText = bodyTextValue,
-        marketDialogTextField = marketDialogTextField,
+        bodyTextValue = bodyTextValue,
+        textFieldInput = marketDialogTextField,
         primaryButtonData = primaryButtonData,
         secondaryButtonData = secondaryButtonData,
         ternaryButtonData = ternaryButtonData,
@@ -227,20 +227,20 @@ data class MarketDialogBody(
           ) {
             MarketIconButton(
               onClick = onClosePress,
-              iconContentDescription = closeIconContentDescription!!.evaluate(),
+              contentDescription = closeIconContentDescription!!.evaluate(),
               icon = { MarketIcons.close.painter() }
             )
           }
           Spacer(Modifier.height(marketStylesheet.spacings.spacing300.toComposeDp()))
-          DefaultHeader(headerText = headerTextValue, loading = loading)
+          DefaultHeader(title = headerTextValue, loading = loading)
         },
         body = {
           DefaultBody(
-            bodyText = bodyTextValue,
-            marketDialogTextField = marketDialogTextField
+            bodyTextValue = bodyTextValue,
+            textFieldInput = marketDialogTextField
           )
         },
-        buttons = {
+        footer = {
           DefaultButtonGroup(
             primaryButtonData = primaryButtonData,
             secondaryButtonData = secondaryButtonData,

@@ -49,11 +49,11 @@ data class MarketDialogLoadingBody(
       bodyTextValue = bodyTextValue,
       loading = loading,
       style = MarketContext.marketStylesheet().dialogContentStyle.let {
-        // Copies the stylesheet's dialog style with the scaffold dimension set to zero, leaving
+        // Copies the stylesheet's dialog style with the scaffold's content padding set to zero, leaving
         // all other style values as they are.
         it.copy(
           scaffoldStyle = it.scaffoldStyle.copy(
-            dimenModel = 0.mdp
+            contentPadding = 0.mdp
           )
         )
       },

@@ -3,7 +3,7 @@ package com.squareup.container.marketoverlay
 /**
  * Each gesture handler is optional; a null entry means that gesture has no handler.
  */
-internal data class MarketDialogTapGestures(
+data class MarketDialogTapGestures(
   val onTap: (() -> Unit)? = null,
   val onLongPress: (() -> Unit)? = null,
   val onDoubleTap: (() -> Unit)? = null

@@ -8,7 +8,7 @@ import com.squareup.ui.market.core.text.formatters.MarketTextFormatter
  * The text is kept by the caller: this holds the current value and reports edits through
  * onValueUpdated.
  */
-internal data class MarketDialogTextField(
+data class MarketDialogTextField(
   val label: com.squareup.ui.model.resources.TextModel<String>,
   val textFieldValue: androidx.compose.ui.text.input.TextFieldValue,
   val onValueUpdated: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,

@@ -46,7 +46,7 @@ public fun rememberMarketDialog(
         .apply {
           // The cover area is computed once per runner from the current context, so a later screen
           // size change needs a new runner to take effect.
-          coverAreaLocation = calculateTotalScreenArea(ctx)
+          setCoverAreaLocation(ctx.calculateTotalScreenArea())
         }
     }
   }
@@ -57,7 +57,6 @@ public fun rememberMarketDialog(
     shouldShow = shouldShow,
     dismissHandler = dismissHandler,
     content = content,
-    show = null,
-    dialogRunnerProvider = runnerForDialog
+    marketDialogRunner = runnerForDialog
   )
 }

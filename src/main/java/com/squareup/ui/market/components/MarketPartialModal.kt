@@ -35,7 +35,7 @@ public fun rememberMarketPartialModal(
   shouldShow: Boolean,
   dismissHandler: () -> Unit,
   sizeWidthToContent: Boolean = false,
-  style: MarketModalStyle? = MarketContext.marketStylesheet.partialModalStyle(
+  style: MarketModalStyle? = MarketContext.marketStylesheet().partialModalStyle(
     PartialModalInput(sizeWidthToContent)
   ),
   content: @Composable (PaddingValues) -> Unit
@@ -50,12 +50,12 @@ public fun rememberMarketPartialModal(
     // change.
     val runner = remember(context, fullHeight, sizeWidthToContent, style) {
       {
-        composeRunnerForPartialModal(
-          context,
-          fullHeight,
-          sizeWidthToContent,
-          style
-        )
+        // A null style takes the runner's own default, the stylesheet's partial modal style.
+        if (style == null) {
+          composeRunnerForPartialModal(context, fullHeight, sizeWidthToContent)
+        } else {
+          composeRunnerForPartialModal(context, fullHeight, sizeWidthToContent, style)
+        }
       }
     }
     rememberMarketModal(
@@ -78,7 +78,7 @@ public fun rememberMarketPartialModal(
 public fun rememberMarketFullModal(
   shouldShow: Boolean,
   dismissHandler: () -> Unit,
-  style: MarketModalStyle? = MarketContext.marketStylesheet.fullModalStyle,
+  style: MarketModalStyle? = MarketContext.marketStylesheet().fullModalStyle,
   content: @Composable (PaddingValues) -> Unit
 ): MarketDialogRunnerLink? {
   val context = LocalContext.current
@@ -86,10 +86,8 @@ public fun rememberMarketFullModal(
   // mode to switch between.
   val runner = remember(context, style) {
     {
-      composeRunnerForFullModal(
-        context,
-        style
-      )
+      // A null style takes the runner's own default, the stylesheet's full modal style.
+      if (style == null) composeRunnerForFullModal(context) else composeRunnerForFullModal(context, style)
     }
   }
   return rememberMarketModal(

@@ -11,16 +11,16 @@ import androidx.compose.ui.platform.LocalSoftwareKeyboardController
  */
 internal object KeyboardDefaults {
   /**
-   * Options is a function rather than a value, so each call site asks for the defaults when it
+   * options is a function rather than a value, so each call site asks for the defaults when it
    * runs.
    */
   @Suppress("MemberVisibilityCanBePrivate")
-  val Options: () -> KeyboardOptions = {
+  val options: () -> KeyboardOptions = {
     KeyboardOptions.Default
   }
 
   // Hides the software keyboard when the "done" action is triggered.
-  val Actions: @Composable () -> KeyboardActions = {
+  val actions: @Composable () -> KeyboardActions = {
     val controller = LocalSoftwareKeyboardController.current
     KeyboardActions(
       onDone = remember(controller) { { controller?.hide() } }

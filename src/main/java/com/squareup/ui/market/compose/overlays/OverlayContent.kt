@@ -14,7 +14,7 @@ import com.squareup.ui.market.core.theme.styles.overlays.MarketOverlayManagerSty
  * Renders one overlay as a composable lambda, wrapping each overlay kind in a Scrim with its own
  * alpha source and tap handling.
  */
-private class OverlayContent(
+internal class OverlayContent(
   private val overlay: ComposeOverlay,
   private val isTopMostOverlay: Boolean,
   private val anchoredOverlays: SnapshotStateList<AnchoredOverlay>,

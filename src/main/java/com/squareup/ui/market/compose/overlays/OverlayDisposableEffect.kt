@@ -8,7 +8,7 @@ import androidx.compose.runtime.saveable.SaveableStateHolder
  * Disposal callback that drops the saved state for this overlay's key, so state is not kept after
  * the overlay leaves composition.
  */
-private class OverlayDisposableEffect(
+internal class OverlayDisposableEffect(
   private val holder: SaveableStateHolder,
   private val overlay: ComposeOverlay
 ) : (DisposableEffectScope) -> DisposableEffectResult {
