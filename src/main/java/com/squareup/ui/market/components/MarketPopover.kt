@@ -184,17 +184,22 @@ import com.squareup.ui.market.modal.compose.composeRunnerForPopover
   } else {
     // The factory is remembered per context, type and styles, so a change to any of them yields a
     // new runner factory.
+    val stylesheet = MarketContext.marketStylesheet()
     val factory: () -> ComposeMarketDialogRunner =
     // ComposeMarketAnchoredDialogRunner differentiates between Popover/Sheets/Modals
       // Popovers are used when deviceType == PHONE, modals otherwise
       // We only show Sheets in the wide viewport if they are explicitly requested
       remember(context, popoverType, popoverStyle, sheetStyle) {
         {
-          composeRunnerForPopover(
-              context = context,
-              popoverType = popoverType,
-              popoverStyle = popoverStyle,
-              sheetStyle = sheetStyle
+          // A null type or style takes the runner's own default.
+          context.composeRunnerForPopover(
+              popoverType = popoverType ?: MarketPopoverType.RESPONSIVE,
+              popoverStyle = popoverStyle ?: stylesheet.wideViewportPopoverStyle,
+              sheetStyle = sheetStyle ?: if (context.viewportSize == ViewportSize.NARROW) {
+                stylesheet.narrowViewportSheetStyle
+              } else {
+                stylesheet.wideViewportSheetStyle
+              }
           )
         }
       }
