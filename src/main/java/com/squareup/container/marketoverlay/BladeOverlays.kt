@@ -45,7 +45,7 @@ public fun composeRunnerForBlade(
 ): ComposeMarketDialogRunner =
   if (context.stylesheet<MarketStylesheet>().sizeClass.horizontal == MarketHorizontalSizeClass.COMPACT) {
     // Compact width shows a bottom sheet, and styleTransform is dropped on this branch.
-    composeRunnerForSheet(context)
+    context.composeRunnerForSheet()
   } else {
     runnerForBlade(context, styleTransform).asComposeMarketDialogRunner(context)
   }
