@@ -13,17 +13,16 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.viewinterop.AndroidView
-import com.squareup.buyer.language.SingleLocaleBuyerRes
 import com.squareup.market.workflow.marketScreenComposableFactory
 import com.squareup.pinpad.dialog.AccessiblePinPadScreen
-import com.squareup.pinpad.dialog.PinPadButtonState.Clear
-import com.squareup.pinpad.dialog.PinPadButtonState.Submit
+import com.squareup.padlock.Padlock
 import com.squareup.pinpad.dialog.PinPadDialogScreen
+import com.squareup.pinpad.dialog.PinStarsState
 import com.squareup.pinpad.dialog.PinViewApi
 import com.squareup.pinpad.dialog.SoftwarePinView
 import com.squareup.pinpad.dialog.TalkBackPinEntryBlockedScreen
 import com.squareup.sdk.mobilepayments.builder.R
-import com.squareup.sdk.mobilepayments.marketui.composable.PaymentScreenFooter
+import com.squareup.sdk.mobilepayments.marketui.composable.PoweredBySquareMarketImage
 import com.squareup.sdk.mobilepayments.marketui.style.genericMarketTheme
 import com.squareup.sdk.mobilepayments.marketui.style.withSafeDrawingInsetsPadding
 import com.squareup.sdk.mobilepayments.marketui.style.payments.PinEntryStyleSheet
@@ -36,7 +35,9 @@ import com.squareup.ui.market.core.theme.environment.ColorModeChoice
 import com.squareup.ui.market.core.theme.environment.MarketTraits
 import com.squareup.ui.market.core.theme.stylesheet
 import com.squareup.ui.market.designtokens.core.ColorMode
+import com.squareup.ui.model.resources.FixedText
 import com.squareup.ui.preview.data.preview.PreviewMarketThemes
+import com.squareup.util.Res
 import com.squareup.util.Secret
 import com.squareup.workflow1.ui.compose.ScreenComposableFactory
 import java.util.Locale
@@ -44,22 +45,22 @@ import java.util.Locale
 /**
  * Binds PinEntryScreen to the Market composable renderer.
  */
-val PinEntryMarketScreenFactory: ScreenComposableFactory<MobilePaymentsSdkScreen.PinEntryScreen> =
+internal val PinEntryMarketScreenFactory: ScreenComposableFactory<MobilePaymentsSdkScreen.PinEntryScreen> =
   marketScreenComposableFactory<MobilePaymentsSdkScreen.PinEntryScreen> {
-    PinEntryMarketScreenContainer(this)
+    PinEntryMarketScreenContainer(it)
   }
 
 @Composable
-fun PinEntryMarketScreenContainer(screen: MobilePaymentsSdkScreen.PinEntryScreen) {
+internal fun PinEntryMarketScreenContainer(screen: MobilePaymentsSdkScreen.PinEntryScreen) {
   WithLocale(locale = screen.buyerLocale) {
     // Color mode is pinned to light whatever the system setting is. The generic and PIN entry
     // themes are layered over the default theme.
     MarketThemes(
       traits = MarketTraits(
-        colorMode = ColorModeChoice.Apply(ColorMode.LIGHT)
+        colorModeChoice = ColorModeChoice.Apply(ColorMode.LIGHT)
       ),
-      baseTheme = defaultTheme(),
-      nextTheme = arrayOf(
+      theme = defaultTheme(),
+      themes = *arrayOf(
         genericMarketTheme,
         pinEntryMarketTheme
       )
@@ -78,7 +79,7 @@ fun PinEntryMarketScreenContainer(screen: MobilePaymentsSdkScreen.PinEntryScreen
 }
 
 @Composable
-fun PinEntryMarketScreenContent(
+internal fun PinEntryMarketScreenContent(
   pinDialogScreen: PinPadDialogScreen,
   pinEntryStyleSheet: PinEntryStyleSheet = MarketContext.stylesheet<PinEntryStyleSheet>()
 ) {
@@ -126,24 +127,24 @@ fun PinEntryMarketScreenContent(
       },
       modifier = Modifier.weight(weight = 1.0f),
       update = { viewContainer ->
-        val pinView = viewContainer.findViewById<SoftwarePinView>(R.id.software_pin_view)
-        pinView.title = pinDialogScreen.title
-        pinView.message = pinDialogScreen.message
-        pinView.errorMessage = pinDialogScreen.errorMessage
-        pinView.starsInfo = pinDialogScreen.starsInfo
-        pinView.digitsEnabled = pinDialogScreen.digitsEnabled
-        pinView.padlockVisible = pinDialogScreen.isPadlockVisible
-        pinView.accessibilityButtonVisible = pinDialogScreen.showAccessiblePinButton
-        pinView.pinPadLeftButtonState = pinDialogScreen.leftButton
-        pinView.pinPadRightButtonState = pinDialogScreen.rightButton
-        pinView.highContrastModeEnabled = pinDialogScreen.highContrastModeEnabled
-        pinView.showLetters = pinDialogScreen.useT9LetterLabels
+        val pinView = viewContainer.findViewById<SoftwarePinView>(R.id.software_pin_view)!!
+        pinView.setTitle(pinDialogScreen.title)
+        pinView.setMessage(pinDialogScreen.message)
+        pinView.setErrorMessage(pinDialogScreen.errorMessage)
+        pinView.setStarsInfo(pinDialogScreen.starsInfo)
+        pinView.setDigitsEnabled(pinDialogScreen.digitsEnabled)
+        pinView.setPadlockVisible(pinDialogScreen.isPadlockVisible)
+        pinView.setAccessibilityButtonVisible(pinDialogScreen.showAccessiblePinButton)
+        pinView.setPinPadLeftButtonState(pinDialogScreen.leftButton)
+        pinView.setPinPadRightButtonState(pinDialogScreen.rightButton)
+        pinView.setHighContrastModeEnabled(pinDialogScreen.highContrastModeEnabled)
+        pinView.setShowLetters(pinDialogScreen.useT9LetterLabels)
         pinView.updateResources(pinDialogScreen.buyerRes.resources)
-        pinView.listener = pinDialogScreen.asPinViewListener()
-        pinView.setOnOverlayDetected(pinDialogScreen.overlayDetected)
+        pinView.setListener(pinDialogScreen.asPinViewListener())
+        pinView.onOverlayDetected = pinDialogScreen.overlayDetected
       }
     )
-    PaymentScreenFooter()
+    PoweredBySquareMarketImage()
   }
 }
 
@@ -151,7 +152,7 @@ fun PinEntryMarketScreenContent(
  * Builds a fresh adapter on each call, so update always wires the current screen's callbacks.
  * onSubmit forwards to pinSubmitClicked despite the differing name.
  */
-fun PinPadDialogScreen.asPinViewListener(): PinViewApi.Listener = object : PinViewApi.Listener {
+internal fun PinPadDialogScreen.asPinViewListener(): PinViewApi.Listener = object : PinViewApi.Listener {
   override fun pinDigitEntered(digit: Secret<Int>) = pinDigitEntered.invoke(digit)
   override fun pinClearClicked() = pinClearClicked.invoke()
   override fun pinSkipClicked() = pinSkipClicked.invoke()
@@ -172,21 +173,21 @@ fun PinEntryScreenPreview() {
     genericMarketTheme,
     pinEntryMarketTheme
   ) {
-    // Shows 4 of 8 stars entered, with Clear on the left and Submit on the right.
+    // Shows 4 stars entered, with Clear on the left and a valid check on the right.
     PinEntryMarketScreenContent(
       pinDialogScreen = PinPadDialogScreen(
-        title = "Enter your passcode",
-        starsInfo = PinPadDialogScreen.StarInfo(maxStarsDisplayed = 8, enteredStarDisplayedCount = 4),
+        title = FixedText("Enter your passcode"),
+        starsInfo = PinStarsState.ShowingStars(starCount = 4),
         message = null,
         errorMessage = null,
         digitsEnabled = true,
         isPadlockVisible = true,
         showAccessiblePinButton = true,
-        leftButton = Clear,
-        rightButton = Submit,
+        leftButton = Padlock.PinPadLeftButtonState.CLEAR,
+        rightButton = Padlock.PinPadRightButtonState.CHECK_VALID,
         highContrastModeEnabled = true,
         useT9LetterLabels = true,
-        buyerRes = SingleLocaleBuyerRes(LocalContext.current, Locale("en")),
+        buyerRes = Res.RealRes(LocalContext.current.resources),
         overlayDetected = { },
         pinDigitEntered = { },
         pinClearClicked = { },
