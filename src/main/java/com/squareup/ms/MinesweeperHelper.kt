@@ -66,7 +66,7 @@ class MinesweeperHelper(
           result.handle({
             // Feed response frame into Ms
             if (it.ms_frame != null) {
-              minesweeper.passDataToMinesweeper(it.ms_frame.toByteArray())
+              minesweeper.passDataToMinesweeper(it.ms_frame!!.toByteArray())
             }
             // Save nonce used to create ticket.
             val nonce = minesweeper.nonce
@@ -83,14 +83,14 @@ class MinesweeperHelper(
               val localizedTicket = SealedTicket.Builder()
                   .creation(currentTime)
                   .expiration(currentTime + serverTtl)
-                  .ciphertext(it.new_ticket.ciphertext)
-                  .key_index(it.new_ticket.key_index)
+                  .ciphertext(ticket.ciphertext)
+                  .key_index(ticket.key_index)
                   .build()
 
               // The nonce is read after the response frame is fed in, so it reflects any update
               // from that frame.
               val ticketWithNonce = TicketWithNonce(localizedTicket, nonce)
-              minesweeperTicket.ticket = ticketWithNonce
+              minesweeperTicket.setTicket(ticketWithNonce)
             }
 
             // If neither a frame nor a new ticket came back, signal the ticket holder.

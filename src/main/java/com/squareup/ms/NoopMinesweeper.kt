@@ -1,7 +1,7 @@
 package com.squareup.ms
 
 /** [Minesweeper] that never initializes: it does nothing and holds no nonce. */
-internal object NoopMinesweeper : Minesweeper {
+object NoopMinesweeper : Minesweeper {
   override fun isInitialized(): Boolean = false
 
   override fun onResume() = Unit
