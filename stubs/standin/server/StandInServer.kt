@@ -3,7 +3,8 @@
  * 127.0.0.1 that computes its answers from the requests, from its own settings (the access tokens
  * it knows, their merchants' locations with currency and country) and from what it keeps in memory
  * (payments, proposals, refunds and queued offline payments). It answers account status, locations,
- * feature flags, Connect v2 payments (create, get, emv data, complete, cancel), payment proposals,
+ * feature flags, Connect v2 payments (create, with the issuer's answer for a chip card; get, emv
+ * data, complete, cancel), payment proposals,
  * refunds, the catalog list (the server's taxes and service charges), the payments health check and
  * the queue endpoints of offline payments; an unknown access token answers 401. The SDK reaches it through the system property com.squareup.environment.baseUrl,
  * which start() sets to this server's address.
@@ -218,7 +219,7 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
   private fun createPayment(merchant: Merchant, request: JsonObject): Pair<Int, JsonElement> {
     val key = request.string("idempotency_key")
       ?: return 400 to errors("INVALID_REQUEST_ERROR", "MISSING_REQUIRED_PARAMETER", "idempotency_key")
-    paymentsByKey[key]?.let { return paymentResponse(payments.getValue(it)) }
+    paymentsByKey[key]?.let { return createResponse(payments.getValue(it)) }
 
     val location = merchant.locations.firstOrNull { it.id == (request.string("location_id") ?: it.id) }
       ?: return 400 to errors("INVALID_REQUEST_ERROR", "NOT_FOUND", "location_id")
@@ -286,7 +287,17 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
     setStatus(payment, status)
     payments[payment.string("id")!!] = payment
     paymentsByKey[key] = payment.string("id")!!
-    return paymentResponse(payment)
+    return createResponse(payment)
+  }
+
+  /** A chip card's payment that waits for the card answers with the issuer's data for the card
+   * (EMV, Base64): its response code, tag 8A, "00" (approved). */
+  private fun createResponse(payment: JsonObject) = paymentResponse(payment).also { (_, body) ->
+    val entryMethod = payment.getAsJsonObject("card_details")?.string("entry_method")
+    if (payment.string("status") == "APPROVED" && (entryMethod == "EMV" || entryMethod == "CONTACTLESS")) {
+      val responseCode = byteArrayOf(0x8A.toByte(), 2, '0'.code.toByte(), '0'.code.toByte())
+      body.addProperty("encrypted_emv_data", Base64.getEncoder().encodeToString(responseCode))
+    }
   }
 
   private fun entryMethod(cardType: String, card: JsonObject) = when (cardType) {
