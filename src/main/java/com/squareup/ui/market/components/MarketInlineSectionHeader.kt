@@ -22,6 +22,9 @@ import com.squareup.sdk.mobilepayments.builder.R
 import com.squareup.ui.market.components.core.MarketInlineSectionHeaderId
 import com.squareup.ui.market.core.components.defaults.InlineSectionHeaderDefaults
 import com.squareup.ui.market.core.components.properties.InlineSectionHeader
+import com.squareup.ui.market.core.graphics.MarketColor
+import com.squareup.ui.market.core.graphics.MarketStateColors
+import com.squareup.ui.market.core.text.MarketTextAlignment
 import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.MarketStylesheet
 import com.squareup.ui.market.core.theme.marketStylesheet
@@ -94,7 +97,7 @@ public fun MarketInlineSectionHeader(
       // The link gets the same maxLines and overflow as the header texts, so a long link wraps or
       // truncates by the same rule as the labels beside it.
       MarketTextLink(
-        value = link.text,
+        text = link.text,
         onClick = link.onClick,
         enabled = link.enabled,
         maxLines = maxLines,
@@ -181,7 +184,7 @@ public fun MarketInlineSectionHeader(
     // maxLines defaults to Integer.MAX_VALUE, so text wraps without limit unless the caller passes
     // a cap; overflow only takes effect once that cap is reached.
     MarketLabel(
-      value = primaryText,
+      text = primaryText,
       modifier = primaryTextModifier,
       maxLines = maxLines,
       overflow = overflow,
@@ -195,7 +198,7 @@ public fun MarketInlineSectionHeader(
       Spacer(modifier = Modifier.width(style.horizontalSpacing.toComposeDp()))
 
       // Renders the accessory within this row.
-      trailingAccessory.Accessory(this)
+      with(trailingAccessory) { Accessory() }
     }
   }
 
@@ -208,7 +211,7 @@ public fun MarketInlineSectionHeader(
     // Secondary text sits below the Row at full width, never beside the accessory, so only the
     // primary text shares its width with the accessory.
     MarketLabel(
-      value = secondaryText,
+      text = secondaryText,
       modifier = Modifier
         .fillMaxWidth()
         .marketId(MarketInlineSectionHeaderId.SecondaryTextId),
@@ -222,7 +225,7 @@ public fun MarketInlineSectionHeader(
 /** Gets a [MarketInlineSectionHeaderStyle] from this stylesheet. */
 public fun MarketStylesheet.inlineSectionHeaderStyle(
   hasSecondaryText: Boolean,
-  variant: InlineSectionHeader.Variant = InlineSectionHeaderDefaults.Variant
+  variant: InlineSectionHeader.Variant = InlineSectionHeaderDefaults.variant
 ): MarketInlineSectionHeaderStyle = inlineSectionHeaderStyles[
   InlineSectionHeaderInputs(variant = variant, hasSecondaryText = hasSecondaryText)
 ]
@@ -250,7 +253,7 @@ public fun MarketStylesheet.inlineSectionHeaderStyle(
 @Composable
 internal fun MarketInlineSectionHeaderPreview(
   @PreviewParameter(InlineSectionHeaderPreviewProvider::class) data: InlineSectionHeaderPreviewData
-) = MarketPreviewWrapper(previewThemes = previewMarketThemes()) {
+) = MarketPreviewWrapper(previewMarketThemes()) {
   // Cases run from primary text only, to text link, to secondary text, to long texts, so wrapping
   // and overflow show up in the later rows.
   Column {
@@ -316,7 +319,7 @@ internal fun MarketInlineSectionHeaderPreview(
     // link alongside long text.
     val buttonGroup = TrailingAccessory.ButtonGroup {
       button(
-        value = buttonText,
+        text = buttonText,
         onClick = {},
         variant = MarketButtonGroup.ButtonVariant.Primary
       )
@@ -349,36 +352,23 @@ internal fun MarketInlineSectionHeaderPreview(
 )
 @Composable
 internal fun MarketInlineSectionHeaderCustomStylePreview() =
-  MarketPreviewWrapper(previewThemes = previewMarketThemes()) {
-    // The textLinkStyle comes from the style without secondary text and only its foreground colour
-    // is changed.
+  MarketPreviewWrapper(previewMarketThemes()) {
+    // Only the text colours change.
     MarketInlineSectionHeader(
       primaryText = PREVIEW_PRIMARY_TEXT_LONG,
       secondaryText = PREVIEW_SECONDARY_TEXT_LONG,
-      style = MarketContext.marketStylesheet().inlineSectionHeaderStyle(hasSecondaryText = true).copy(
-        primaryTextStyle = MarketContext.marketStylesheet().typography.headline.copy(
-          foreground = MarketStateColors(color = marketColors().foregroundAttention)
-        ),
-        secondaryTextStyle = MarketContext.marketStylesheet().typography.mediumLabel.copy(
-          foreground = MarketStateColors(color = marketColors().alertForegroundWarning)
-        ),
-        textLinkStyle = MarketContext.marketStylesheet().inlineSectionHeaderStyle(
-          hasSecondaryText = false
-        ).textLinkStyle.copy(
-          textStyle = MarketContext.marketStylesheet().inlineSectionHeaderStyle(
-            hasSecondaryText = false
-          ).textLinkStyle.textStyle.copy(
-            foreground = MarketContext.marketStylesheet().typography.baseLabel.foreground.copy(
-              color = marketColors().foregroundDecorative500
-            )
-          )
+      style = MarketContext.marketStylesheet().inlineSectionHeaderStyle(hasSecondaryText = true).let {
+        it.copy(
+          primaryTextStyle = it.primaryTextStyle.copy(textColor = MarketStateColors(MarketColor.BLUE)),
+          secondaryTextStyle = it.secondaryTextStyle.copy(textColor = MarketStateColors(MarketColor.BLACK)),
+          textLinkStyle = it.textLinkStyle.copy(textColors = MarketStateColors(MarketColor.BLUE))
         )
-      )
+      }
     )
   }
 
 /**
- * Center alignment is set on each text style's marketStyles. The primary label is width-weighted
+ * Center alignment is set on each text style's textAlignment. The primary label is width-weighted
  * beside the accessory, so its text is centered within that narrower space.
  */
 @Suppress("unused")
@@ -389,39 +379,21 @@ internal fun MarketInlineSectionHeaderCustomStylePreview() =
 )
 @Composable
 internal fun MarketInlineSectionHeaderCenterAlignedPreview() =
-  MarketPreviewWrapper(previewThemes = previewMarketThemes()) {
-    // Nested copies change only the alignment and keep every other typography value.
+  MarketPreviewWrapper(previewMarketThemes()) {
+    // The copies change only the alignment and keep every other text style value.
     MarketInlineSectionHeader(
-      primaryText = PREVIEW_PRIMARY_TEXT_LONG,
+      primaryText = TextValue(PREVIEW_PRIMARY_TEXT_LONG),
       trailingAccessory = TrailingAccessory.Custom {
-        MarketTextLink(value = "Trailing accessory", onClick = {})
+        MarketTextLink(text = "Trailing accessory", onClick = {})
       },
-      secondaryText = PREVIEW_SECONDARY_TEXT_LONG,
-      style = MarketContext.marketStylesheet().inlineSectionHeaderStyle(hasSecondaryText = true).copy(
-        primaryTextStyle = MarketContext.marketStylesheet().typography.headline.copy(
-          marketStyles = MarketContext.marketStylesheet().typography.headline.marketStyles.copy(
-            alignment = ContentAlignment.CENTER
-          )
-        ),
-        secondaryTextStyle = MarketContext.marketStylesheet().typography.baseLabel.copy(
-          marketStyles = MarketContext.marketStylesheet().typography.baseLabel.marketStyles.copy(
-            alignment = ContentAlignment.CENTER
-          )
-        ),
-        textLinkStyle = MarketContext.marketStylesheet().inlineSectionHeaderStyle(
-          hasSecondaryText = false
-        ).textLinkStyle.copy(
-          textStyle = MarketContext.marketStylesheet().inlineSectionHeaderStyle(
-            hasSecondaryText = false
-          ).textLinkStyle.textStyle.copy(
-            marketStyles = MarketContext.marketStylesheet().inlineSectionHeaderStyle(
-              hasSecondaryText = false
-            ).textLinkStyle.textStyle.marketStyles.copy(
-              alignment = ContentAlignment.CENTER
-            )
-          )
+      secondaryText = TextValue(PREVIEW_SECONDARY_TEXT_LONG),
+      style = MarketContext.marketStylesheet().inlineSectionHeaderStyle(hasSecondaryText = true).let {
+        it.copy(
+          primaryTextStyle = it.primaryTextStyle.copy(textAlignment = MarketTextAlignment.Center),
+          secondaryTextStyle = it.secondaryTextStyle.copy(textAlignment = MarketTextAlignment.Center),
+          textLinkStyle = it.textLinkStyle.copy(textAlignment = MarketTextAlignment.Center)
         )
-      )
+      }
     )
   }
 
@@ -436,40 +408,22 @@ internal fun MarketInlineSectionHeaderCenterAlignedPreview() =
 )
 @Composable
 internal fun MarketInlineSectionHeaderEndAlignedPreview() =
-  MarketPreviewWrapper(previewThemes = previewMarketThemes()) {
+  MarketPreviewWrapper(previewMarketThemes()) {
     // With the accessory present, end-aligned primary text lines up against the spacer, not the
     // row edge.
     MarketInlineSectionHeader(
-      primaryText = PREVIEW_PRIMARY_TEXT_LONG,
+      primaryText = TextValue(PREVIEW_PRIMARY_TEXT_LONG),
       trailingAccessory = TrailingAccessory.Custom {
-        MarketTextLink(value = "Trailing accessory", onClick = {})
+        MarketTextLink(text = "Trailing accessory", onClick = {})
       },
-      secondaryText = PREVIEW_SECONDARY_TEXT_LONG,
-      style = MarketContext.marketStylesheet().inlineSectionHeaderStyle(hasSecondaryText = true).copy(
-        primaryTextStyle = MarketContext.marketStylesheet().typography.headline.copy(
-          marketStyles = MarketContext.marketStylesheet().typography.headline.marketStyles.copy(
-            alignment = ContentAlignment.END
-          )
-        ),
-        secondaryTextStyle = MarketContext.marketStylesheet().typography.baseLabel.copy(
-          marketStyles = MarketContext.marketStylesheet().typography.baseLabel.marketStyles.copy(
-            alignment = ContentAlignment.END
-          )
-        ),
-        textLinkStyle = MarketContext.marketStylesheet().inlineSectionHeaderStyle(
-          hasSecondaryText = false
-        ).textLinkStyle.copy(
-          textStyle = MarketContext.marketStylesheet().inlineSectionHeaderStyle(
-            hasSecondaryText = false
-          ).textLinkStyle.textStyle.copy(
-            marketStyles = MarketContext.marketStylesheet().inlineSectionHeaderStyle(
-              hasSecondaryText = false
-            ).textLinkStyle.textStyle.marketStyles.copy(
-              alignment = ContentAlignment.END
-            )
-          )
+      secondaryText = TextValue(PREVIEW_SECONDARY_TEXT_LONG),
+      style = MarketContext.marketStylesheet().inlineSectionHeaderStyle(hasSecondaryText = true).let {
+        it.copy(
+          primaryTextStyle = it.primaryTextStyle.copy(textAlignment = MarketTextAlignment.End),
+          secondaryTextStyle = it.secondaryTextStyle.copy(textAlignment = MarketTextAlignment.End),
+          textLinkStyle = it.textLinkStyle.copy(textAlignment = MarketTextAlignment.End)
         )
-      )
+      }
     )
   }
 
@@ -484,7 +438,7 @@ internal fun MarketInlineSectionHeaderEndAlignedPreview() =
 )
 @Composable
 internal fun MarketInlineSectionHeaderTextOverflowClipPreview() =
-  MarketPreviewWrapper(previewThemes = previewMarketThemes()) {
+  MarketPreviewWrapper(previewMarketThemes()) {
     // The short link also uses maxLines = 1 and the clip overflow, because the String overload
     // passes both on to MarketTextLink.
     MarketInlineSectionHeader(
@@ -492,7 +446,7 @@ internal fun MarketInlineSectionHeaderTextOverflowClipPreview() =
       secondaryText = PREVIEW_SECONDARY_TEXT_LONG,
       textLink = previewTextLinkShort,
       maxLines = 1,
-      overflow = MarketText.DefaultOverflowClip
+      overflow = TextOverflow.Clip
     )
   }
 
@@ -508,13 +462,13 @@ internal fun MarketInlineSectionHeaderTextOverflowClipPreview() =
 )
 @Composable
 internal fun MarketInlineSectionHeaderTextOverflowVisiblePreview() =
-  MarketPreviewWrapper(previewThemes = previewMarketThemes()) {
+  MarketPreviewWrapper(previewMarketThemes()) {
     MarketInlineSectionHeader(
       primaryText = PREVIEW_PRIMARY_TEXT_LONG,
       secondaryText = PREVIEW_SECONDARY_TEXT_LONG,
       textLink = previewTextLinkShort,
       maxLines = Int.MAX_VALUE,
-      overflow = MarketText.DefaultOverflowVisible
+      overflow = TextOverflow.Visible
     )
   }
 

@@ -3,7 +3,7 @@ package com.squareup.ui.market.components
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 
-internal sealed class TrailingAccessory {
+sealed class TrailingAccessory {
   @Composable
   internal abstract fun RowScope.Accessory()
 
@@ -25,7 +25,7 @@ internal sealed class TrailingAccessory {
     @Composable
     override fun RowScope.Accessory() {
       // Buttons are aligned to the row's end, matching a trailing position.
-      MarketButtonGroup(rowAlignment = MarketButtonGroup.RowArrangement.alignEnd) {
+      MarketButtonGroup(arrangement = MarketButtonGroup.RowArrangement.AlignEnd) {
         buttons()
       }
     }
