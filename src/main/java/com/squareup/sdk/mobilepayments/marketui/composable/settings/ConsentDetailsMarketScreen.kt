@@ -47,9 +47,8 @@ internal fun ConsentDetailsMarketScreen(screen: ConsentDetailsScreen) {
       headerData = HeaderContainer.HeaderData.Child(
         title = stringResource(R.string.mpsdk_consent),
         onBackClick = screen.onCancel,
-      )
-    ) {
-      MarketLabel(text = stringResource(R.string.mpsdk_consent_request_body))
-    }
+      ),
+      content = { MarketLabel(text = stringResource(R.string.mpsdk_consent_request_body)) },
+    )
   }
 }

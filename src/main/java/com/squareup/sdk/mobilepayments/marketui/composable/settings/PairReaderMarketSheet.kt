@@ -128,7 +128,7 @@ internal fun PairReaderHeader(
   }
 
   MarketInlineSectionHeader(
-    value = pairReaderTitle,
+    primaryText = pairReaderTitle,
     trailingAccessory = TrailingAccessory.ButtonGroup(trailingAccessory),
     style = devicePairingSheetStyles.inlineSectionHeaderStyle
   )
