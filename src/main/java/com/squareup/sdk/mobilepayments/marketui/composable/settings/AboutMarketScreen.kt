@@ -24,6 +24,7 @@ import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.defaultTheme
 import com.squareup.ui.market.core.theme.stylesheet
 import com.squareup.ui.market.layout.asComposePaddingValues
+import com.squareup.ui.market.text.TextValue
 import com.squareup.ui.market.theme.styles.toComposeTextStyle
 import com.squareup.ui.preview.data.preview.PreviewMarketThemes
 
@@ -31,7 +32,7 @@ import com.squareup.ui.preview.data.preview.PreviewMarketThemes
  * Shows a fixed header above a scrolling list of about rows, filling the available space.
  */
 @Composable
-fun AboutMarketScreen(
+internal fun AboutMarketScreen(
     aboutInfoRows: List<MobileSettingsSdkScreen.SettingsScreen.AboutScreen.AboutScreenRow>
 ) = Column(Modifier.fillMaxSize()) {
     AboutHeader()
@@ -46,12 +47,12 @@ fun AboutHeader(
     MarketLabel(
         text = stringResource(R.string.mpsdk_sdk_information),
         modifier = Modifier.padding(aboutPageStyle.aboutHeaderPadding.asComposePaddingValues()),
-        labelStyle = aboutPageStyle.aboutTitleStyle
+        style = aboutPageStyle.aboutTitleStyle
     )
 }
 
 @Composable
-fun AboutBody(
+internal fun AboutBody(
     aboutInfoRows: List<MobileSettingsSdkScreen.SettingsScreen.AboutScreen.AboutScreenRow>,
     aboutPageStyle: SettingScreenStyleSheet.AboutScreenStyles =
         MarketContext.stylesheet<SettingScreenStyleSheet>().aboutScreenStyles
@@ -75,7 +76,7 @@ fun AboutBody(
 }
 
 @Composable
-fun MobileSettingsSdkScreen.SettingsScreen.AboutScreen.SideTextRow.toMarketRow(
+internal fun MobileSettingsSdkScreen.SettingsScreen.AboutScreen.SideTextRow.toMarketRow(
     aboutInfoRows: List<MobileSettingsSdkScreen.SettingsScreen.AboutScreen.AboutScreenRow>,
     aboutPageStyle: SettingScreenStyleSheet.AboutScreenStyles
 ) {
@@ -94,21 +95,21 @@ fun MobileSettingsSdkScreen.SettingsScreen.AboutScreen.SideTextRow.toMarketRow(
 }
 
 @Composable
-fun MobileSettingsSdkScreen.SettingsScreen.AboutScreen.ConsentToggleRow.toMarketRow(
+internal fun MobileSettingsSdkScreen.SettingsScreen.AboutScreen.ConsentToggleRow.toMarketRow(
     aboutInfoRows: List<MobileSettingsSdkScreen.SettingsScreen.AboutScreen.AboutScreenRow>,
     aboutPageStyle: SettingScreenStyleSheet.AboutScreenStyles
 ) {
     // The "read_more_link" key must match the placeholder in the consent subtext string, or the
     // link text is not made clickable.
     val consentSubText = clickableLinkTextValue(
-        textResId = R.string.mpsdk_consent_subtext,
-        clickableLinks = mapOf(
+        template = R.string.mpsdk_consent_subtext,
+        links = mapOf(
             "read_more_link" to ClickableLink(
                 text = stringResource(R.string.mpsdk_consent_read_more),
                 onClick = onConsentDetailsClicked
             )
         ),
-        linkStyle = aboutPageStyle.consentSubtextLinkStyle.toComposeTextStyle().toSpanStyle()
+        spanStyle = aboutPageStyle.consentSubtextLinkStyle.toComposeTextStyle().toSpanStyle()
             .copy(textDecoration = TextDecoration.Underline)
     )
 
@@ -118,7 +119,7 @@ fun MobileSettingsSdkScreen.SettingsScreen.AboutScreen.ConsentToggleRow.toMarket
         modifier = Modifier.fillMaxWidth(),
         trailingAccessory = MarketRow.TrailingAccessory.Toggle(
             checked = checked,
-            onCheckedChanged = onCheckedChange
+            onCheckedChange = onCheckedChange
         ),
         style = if (aboutInfoRows.indexOf(this) == aboutInfoRows.lastIndex) {
             // We don't want to show the divider for the last row in the about page
@@ -140,12 +141,12 @@ fun AboutMarketScreenPreview() {
         AboutMarketScreen(
             listOf(
                 MobileSettingsSdkScreen.SettingsScreen.AboutScreen.SideTextRow(
-                    primaryText = "Version",
-                    sideText = "v1.0.0"
+                    primaryText = TextValue("Version"),
+                    sideText = TextValue("v1.0.0")
                 ),
                 MobileSettingsSdkScreen.SettingsScreen.AboutScreen.SideTextRow(
-                    primaryText = "Epoch ID",
-                    sideText = "1743083061.153"
+                    primaryText = TextValue("Epoch ID"),
+                    sideText = TextValue("1743083061.153")
                 )
             )
         )
@@ -167,11 +168,11 @@ fun AboutMarketScreenWithConsentPreview() {
         AboutMarketScreen(
             listOf(
                 MobileSettingsSdkScreen.SettingsScreen.AboutScreen.SideTextRow(
-                    primaryText = "Version",
-                    sideText = "v1.0.0"
+                    primaryText = TextValue("Version"),
+                    sideText = TextValue("v1.0.0")
                 ),
                 MobileSettingsSdkScreen.SettingsScreen.AboutScreen.ConsentToggleRow(
-                    primaryText = "Enable Consent",
+                    primaryText = TextValue("Enable Consent"),
                     checked = true,
                     onCheckedChange = {},
                     onConsentDetailsClicked = {}

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -155,13 +155,9 @@ private fun DevicesList(
   ) {
     // Keying by reader id keeps each row's state tied to its reader when the list reorders or
     // changes. Compose throws if two readers share an id, so ids must be unique in the list.
-    items(items = devices, key = { it.id }) { device ->
-      DevicesListItem(
-        device = device,
-        devicesListStyle = devicesListStyle,
-        devicesRowStyles = devicesRowStyles,
-        onDeviceClick = onDeviceClick
-      )
+    val deviceRow = DevicesListItemContent(devices, devices, devicesListStyle, devicesRowStyles, onDeviceClick)
+    itemsIndexed(items = devices, key = { _, device -> device.id }) { index, _ ->
+      deviceRow.invoke(this, index)
     }
     // The pair button is the last item of the same lazy list, so it scrolls with the readers
     // rather than staying pinned.
@@ -194,6 +190,7 @@ private fun DevicesList(
     ReaderInfo.Model.MAGSTRIPE -> R.string.mpsdk_settings_device_magstripe
     ReaderInfo.Model.CONTACTLESS_AND_CHIP -> R.string.mpsdk_settings_device_contactless
     ReaderInfo.Model.TAP_TO_PAY -> R.string.mpsdk_settings_device_tap_to_pay_on_android
+    ReaderInfo.Model.STAND -> R.string.mpsdk_settings_device_stand
   }
 )
 
@@ -208,6 +205,7 @@ private fun DevicesList(
       ReaderInfo.Model.MAGSTRIPE -> MarketIcons.squareReaderMagstripe()
       ReaderInfo.Model.CONTACTLESS_AND_CHIP -> MarketIcons.cardContactless()
       ReaderInfo.Model.TAP_TO_PAY -> MarketIcons.wireless()
+      ReaderInfo.Model.STAND -> MarketIcons.squareStand()
     }
   }, toHumanName())
 

@@ -23,6 +23,7 @@ import com.squareup.sdk.mobilepayments.marketui.style.withSafeDrawingInsetsPaddi
 import com.squareup.sdk.mobilepayments.marketui.style.settings.SettingScreenStyleSheet
 import com.squareup.sdk.mobilepayments.marketui.style.settings.settingScreenMarketTheme
 import com.squareup.sdk.mobilepayments.settings.MobileSettingsSdkSheet
+import com.squareup.sdk.mobilepayments.settings.MobileSettingsSdkSheet.PairingReaderSheet.PairingState
 import com.squareup.ui.market.components.MarketButtonGroupScope
 import com.squareup.ui.market.components.MarketInlineSectionHeader
 import com.squareup.ui.market.components.MarketLabel
@@ -37,6 +38,11 @@ import com.squareup.ui.market.icons.MarketIcons
 import com.squareup.ui.market.layout.asComposePaddingValues
 import com.squareup.ui.market.text.TextValue
 import com.squareup.ui.preview.data.preview.PreviewMarketThemes
+
+// The sheet's pairingState is the ordinal of a PairingReaderSheet.PairingState.
+private val PAIRING_DEFAULT_STATE = PairingState.START_PAIRING_DEFAULT.ordinal
+private val PAIRING_SUCCESSFUL = PairingState.PAIRING_SUCCESS.ordinal
+private val PAIRING_FAILED = PairingState.PAIRING_FAILED.ordinal
 
 /**
  * Shows the Pair Reader sheet for the given [screen] within the generic and settings market themes.
@@ -120,7 +126,7 @@ internal fun PairReaderHeader(
   val trailingAccessory = remember(trailingAccessoryDescription, onCloseClick) {
     { buttonGroup: MarketButtonGroupScope ->
       buttonGroup.icon(
-        icon = { MarketIcons.close() },
+        painter = { MarketIcons.close() },
         onClick = onCloseClick,
         contentDescription = trailingAccessoryDescription
       )
@@ -185,7 +191,7 @@ internal fun PairReaderBody(
     // The column centers its children, so the label is explicitly aligned to the start to keep
     // multi-line instructions left-aligned under a centered image.
     MarketLabel(
-      value = readerPairingInstructions,
+      text = readerPairingInstructions,
       style = devicePairingSheetStyles.pairingDescriptionStyle,
       modifier = Modifier.align(Alignment.Start)
     )
