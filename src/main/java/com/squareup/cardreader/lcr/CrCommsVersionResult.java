@@ -2,7 +2,9 @@ package com.squareup.cardreader.lcr;
 
 /** Native result/value codes of the reader core library (CrCommsVersionResult); the constants its callers name, numbered in order. */
 public enum CrCommsVersionResult {
-  CR_COMMS_VERSION_RESULT_OK;
+  CR_COMMS_VERSION_RESULT_OK,
+  CR_COMMS_VERSION_RESULT_ADER_UPDATE_REQUIRED,
+  CR_COMMS_VERSION_RESULT_RE_UPDATE_REQUIRED;
 
   /** Returns the constant with the given native value. */
   public static CrCommsVersionResult swigToEnum(int swigValue) {

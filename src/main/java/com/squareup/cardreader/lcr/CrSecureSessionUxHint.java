@@ -2,7 +2,11 @@ package com.squareup.cardreader.lcr;
 
 /** Native result/value codes of the reader core library (CrSecureSessionUxHint); the constants its callers name, numbered in order. */
 public enum CrSecureSessionUxHint {
-;
+  CR_SECURESESSION_FEATURE_UX_HINT_NO_SUGGESTED_ACTION,
+  CR_SECURESESSION_FEATURE_UX_HINT_SUGGEST_RETRY,
+  CR_SECURESESSION_FEATURE_UX_HINT_SUGGEST_ACTIVATION,
+  CR_SECURESESSION_FEATURE_UX_HINT_SUGGEST_CONTACT_SUPPORT,
+  CR_SECURESESSION_FEATURE_UX_HINT_HINT_COUNT;
 
   /** Returns the constant with the given native value. */
   public static CrSecureSessionUxHint swigToEnum(int swigValue) {

@@ -2,7 +2,11 @@ package com.squareup.cardreader.lcr;
 
 /** Native result/value codes of the reader core library (CrsNotificationAction); the constants its callers name, numbered in order. */
 public enum CrsNotificationAction {
-;
+  CRS_NOTIFICATION_ACTION_NONE,
+  CRS_NOTIFICATION_ACTION_REQUEST_USB_UNPLUG,
+  CRS_NOTIFICATION_ACTION_REQUEST_FWUP,
+  CRS_NOTIFICATION_ACTION_DISABLE_PINPAD,
+  CRS_NOTIFICATION_ACTION_CHECK_PINPAD;
 
   /** Returns the constant with the given native value. */
   public static CrsNotificationAction swigToEnum(int swigValue) {

@@ -2,7 +2,11 @@ package com.squareup.cardreader.lcr;
 
 /** Native result/value codes of the reader core library (CrsNotificationIdType); the constants its callers name, numbered in order. */
 public enum CrsNotificationIdType {
-;
+  CRS_NOTIFICATION_TYPE_UNKNOWN,
+  CRS_NOTIFICATION_TYPE_INFORMATIONAL,
+  CRS_NOTIFICATION_TYPE_ACTION_REQUIRED,
+  CRS_NOTIFICATION_TYPE_FATAL,
+  CRS_NOTIFICATION_TYPE_DISCONNECT;
 
   /** Returns the constant with the given native value. */
   public static CrsNotificationIdType swigToEnum(int swigValue) {
