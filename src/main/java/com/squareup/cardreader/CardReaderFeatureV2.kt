@@ -19,7 +19,9 @@ import com.squareup.cardreader.CardReaderFeatureOutput.OnCardReaderFeatureFailed
 import com.squareup.cardreader.CardReaderFeatureOutput.OnCardReaderFeatureInitialized
 import com.squareup.cardreader.CardReaderFeatureOutput.OnConnectFailed
 import com.squareup.cardreader.CardReaderFeatureOutput.OnConnectSuccess
+import com.squareup.cardreader.LcrEnumUtilities.toPosEnum
 import com.squareup.cardreader.ReaderMessage.ReaderOutput
+import com.squareup.cardreader.lcr.CardreaderNativeConstants
 import com.squareup.cardreader.lcr.CardreaderNativeInterface
 import com.squareup.cardreader.lcr.CrCardreaderResult
 import com.squareup.cardreader.lcr.CrCardreaderResult.CR_CARDREADER_RESULT_SUCCESS
@@ -100,8 +102,8 @@ class CardReaderFeatureV2(
         val names = cardreaderNative.cardreader_get_lcr_feature_flag_default_names()
         val values = cardreaderNative.cardreader_get_lcr_feature_flag_default_values()
         LcrFeatureFlagDefaultsReceived(
-          lcrFeatureFlagNames = names.toList(),
-          lcrFeatureFlagValues = values.toList()
+          names = names.toList(),
+          defaults = values.toList()
         ).apply {
           posSender.sendResponseToPos(this)
         }
@@ -413,4 +415,13 @@ class CardReaderFeatureV2(
     const val RPC_SOCKET_CONNECTION_RETRY_COUNT = 5
     const val RPC_SOCKET_CONNECTION_SLEEP_MS = 300L
   }
+}
+
+/** The reader core's trace id constant as the POS trace id type; an id it doesn't name is Unknown. */
+private fun Int.toPosTraceIdEnum(): CardReaderFeatureOutput.TraceIdType = when (this) {
+  CardreaderNativeConstants.CRS_TRACE_ID_NONE -> CardReaderFeatureOutput.TraceIdType.None
+  CardreaderNativeConstants.CRS_TRACE_ID_CONNECTION_COUNTER -> CardReaderFeatureOutput.TraceIdType.ConnectionCounter
+  CardreaderNativeConstants.CRS_TRACE_ID_CONNECTION_SESSION -> CardReaderFeatureOutput.TraceIdType.ConnectionSession
+  CardreaderNativeConstants.CRS_TRACE_ID_CHECKOUT -> CardReaderFeatureOutput.TraceIdType.Checkout
+  else -> CardReaderFeatureOutput.TraceIdType.Unknown
 }

@@ -199,10 +199,10 @@ class SecureSessionFeatureV2(
   ) {
     // The application name fields are null when cardInfo has no application.
     val cardDescription = CardDescription(
-      toCardBrand(cardInfo.brand),
+      cardInfo.brand.toCardBrand(),
       cardInfo.last4,
       cardInfo.name,
-      toCardIssuerBank(cardInfo.issuerBank),
+      cardInfo.issuerBank.toCardIssuerBank(),
       cardInfo.issuerIdNumber,
       cardInfo.expirationMonth,
       cardInfo.expirationYear,

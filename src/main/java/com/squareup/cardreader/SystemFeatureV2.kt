@@ -1,5 +1,6 @@
 package com.squareup.cardreader
 
+import com.squareup.cardreader.LcrEnumUtilities.toPosEnum
 import com.squareup.cardreader.SystemFeatureMessage.CrashLcrDevOnly
 import com.squareup.cardreader.SystemFeatureMessage.GetReaderFeatureFlag
 import com.squareup.cardreader.SystemFeatureMessage.GetReaderFeatureFlagDefaults
@@ -189,7 +190,7 @@ internal class SystemFeatureV2(
   override fun onFirmwareVersionReceived(firmwareVersion: String) = posSender.sendResponseToPos(
     FirmwareVersionReceived(firmwareVersion).also {
       logcat(LogPriority.INFO, "SystemFeatureV2") {
-        String.format(Locale.US, "Firmware version: %s", it.firmwareVersion)
+        String.format(Locale.US, "Firmware version: %s", it.fwVersion)
       }
     }
   )
