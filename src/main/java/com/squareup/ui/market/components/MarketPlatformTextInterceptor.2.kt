@@ -2,6 +2,7 @@ package com.squareup.ui.market.components
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.InterceptPlatformTextInput
 import androidx.compose.ui.platform.PlatformTextInputInterceptor
 import kotlinx.coroutines.awaitCancellation
@@ -11,6 +12,7 @@ import kotlinx.coroutines.awaitCancellation
  *
  * Disables spellcheck and suggestions on input fields when [suggestionsEnabled] is false.
  */
+@OptIn(ExperimentalComposeUiApi::class)
 @Composable
 fun ConfigurePlatformText(
   suggestionsEnabled: Boolean?,
@@ -36,6 +38,7 @@ fun ConfigurePlatformText(
 /**
  * Keeps the software keyboard from showing up when any text field in [content] gets focus.
  */
+@OptIn(ExperimentalComposeUiApi::class)
 @Composable
 fun DisableSoftKeyboard(content: @Composable () -> Unit) {
   InterceptPlatformTextInput(

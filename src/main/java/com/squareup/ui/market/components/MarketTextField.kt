@@ -42,7 +42,7 @@ public fun MarketTextField(
     visualTransformation: VisualTransformation = VisualTransformation.None,
     readOnly: Boolean = false,
     interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
-    style: MarketTextFieldStyle = marketStylesheet(MarketContext).textFieldStyle()
+    style: MarketTextFieldStyle = MarketContext.marketStylesheet().textFieldStyle()
 ) {
   // An empty label is rejected at composition time with an IllegalArgumentException.
   require(label.isNotEmpty()) { "Label shouldn't be empty." }
@@ -59,8 +59,8 @@ public fun MarketTextField(
   // matches the errorState passed below.
   val indicationState = rememberVisualIndicationState(
       interactionSource = interactionSource,
-      enabled = enabled,
-      error = calculatedError
+      isEnabled = enabled,
+      isError = calculatedError
   )
 
   // The label floats above the field once there is text or focus; it stays inline only when the
@@ -97,7 +97,7 @@ public fun MarketTextField(
         indicationState = indicationState,
         style = style.fieldStyle,
         leadingAccessory = leadingAccessory,
-        isEmptyText = textFieldValue.text.isEmpty(),
+        isTextFieldEmpty = textFieldValue.text.isEmpty(),
         onClearClick = onClearClick,
         trailingAccessory = trailingAccessory,
         hint = if (showsHint) hint else null,

@@ -4,6 +4,7 @@ import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import com.squareup.ui.market.core.text.MarketSelectableText
 import com.squareup.ui.market.core.text.MarketTextSelectionRange
+import com.squareup.ui.market.core.text.formatters.MarketTextFormatter
 import com.squareup.ui.market.core.text.state.MarketFieldState
 import kotlin.math.min
 
@@ -165,3 +166,7 @@ internal operator fun TextFieldValue.dec(): TextFieldValue {
     selection = newSelection
   )
 }
+
+/** Formats [replacement], an edit of [changeFrom], through this formatter. */
+fun MarketTextFormatter.format(changeFrom: TextFieldValue, replacement: TextFieldValue): TextFieldValue =
+  format(changeFrom.toMarketSelectableText(), replacement.toMarketSelectableText()).toTextFieldValue()

@@ -62,10 +62,10 @@ private val HORIZONTAL_SPACING = 16.dp
     MarketTextFieldInnerDecorationBox(
         modifier = Modifier.weight(1f),
         label = label,
-        isTextFieldEmpty = isLabelFloating,
+        floating = isLabelFloating,
         style = style,
         hint = hint,
-        hintLines = hintMaxLines,
+        hintMaxLines = hintMaxLines,
         indicationState = indicationState,
         content = content
     )
@@ -144,14 +144,14 @@ private fun TextFieldDecorationBox(
         // The clear label string is used for both the content description and the click label, so
         // screen readers announce it as a button named by that string.
         MarketIcon(
-            iconColors = style.clearIconColors,
+            iconTints = style.clearIconColors,
             contentDescription = clearDescription,
             modifier = Modifier.clickable(
                 onClickLabel = clearClickLabel,
                 role = Role.Button,
                 onClick = { onClearClick() }
             ),
-            icon = { MarketIcons.x() }
+            icon = MarketIcons.x
         )
       }
 

@@ -26,7 +26,7 @@ internal fun MarketTextFormatter?.mapToOnValueChangeWithOptionalFormatting(
   // we default to the user's change if a formatter isn't set.
   return if (this == null) preFormatOnValueChange
   else { updatedTextValue ->
-    preFormatOnValueChange(format(this, textFieldValue, updatedTextValue))
+    preFormatOnValueChange(format(textFieldValue, updatedTextValue))
   }
 }
 

@@ -42,7 +42,8 @@ import com.squareup.ui.market.dimension.toComposePx
 import com.squareup.ui.market.graphics.currentColor
 import com.squareup.ui.market.layout.findById
 import com.squareup.ui.market.modifiers.marketId
-import com.squareup.ui.market.theme.marketStylesheet
+import com.squareup.ui.market.core.theme.MarketContext
+import com.squareup.ui.market.core.theme.marketStylesheet
 import com.squareup.ui.preview.data.preview.MarketPreviewWrapper
 import com.squareup.ui.preview.data.preview.previewLayoutDirection
 import com.squareup.ui.preview.data.preview.previewMarketThemes
@@ -85,7 +86,7 @@ fun MarketTextFieldInnerDecorationBox(
   enabled: Boolean = true,
   leadingHintAccessory: (@Composable () -> Unit)? = null,
   indicationState: VisualIndicationState = rememberVisualIndicationState(
-    interactionSource = MutableInteractionSource(), enabled = enabled
+    interactionSource = MutableInteractionSource(), isEnabled = enabled
   ),
   content: @Composable () -> Unit
 ) {
@@ -216,7 +217,7 @@ fun MarketTextFieldInnerDecorationBox(
           },
         maxLines = 2,
         overflow = TextOverflow.Ellipsis,
-        textStyle = style.titleStyle.floatingLabelTextStyle(indicationState = indicationState)
+        style = style.titleStyle.floatingLabelTextStyle(indicationState = indicationState)
       )
       MarketLabel(
         text = label,
@@ -232,7 +233,7 @@ fun MarketTextFieldInnerDecorationBox(
           },
         maxLines = 2,
         overflow = TextOverflow.Ellipsis,
-        textStyle = style.titleStyle.nonFloatingLabelTextStyle(indicationState = indicationState)
+        style = style.titleStyle.nonFloatingLabelTextStyle(indicationState = indicationState)
       )
 
       leadingHintAccessory?.let { leadingAccessory ->
@@ -287,10 +288,10 @@ fun TextFieldHintText(
     modifier = modifier.layoutId(HINT_ID),
     maxLines = maxLines,
     overflow = TextOverflow.Ellipsis,
-    textStyle = MarketLabelStyle(
+    style = MarketLabelStyle(
       textStyle = style.hintStyle,
-      labelColors = MarketStateColors { normal(style.hintColor) },
-      alignment = style.hintStyle.textAlign ?: MarketTextAlignment.Start,
+      textColor = MarketStateColors { normal(style.hintColor) },
+      textAlignment = style.hintStyle.textAlign ?: MarketTextAlignment.Start,
     )
   )
 }
@@ -339,7 +340,7 @@ private fun PreviewDecorationBox(floating: Boolean, hint: String? = null) {
   MarketTextFieldInnerDecorationBox(
     label = "Label",
     floating = floating,
-    style = marketStylesheet().fieldStyle,
+    style = MarketContext.marketStylesheet().fieldStyles.textFieldStyle.fieldStyle,
     hint = hint,
   ) {
     // A fixed 24dp-high filler stands in for the input so the labels can be previewed.
@@ -354,7 +355,7 @@ private fun MarketFieldStyle.TitleStyle.floatingLabelTextStyle(
   indicationState: VisualIndicationState,
 ): MarketLabelStyle = MarketLabelStyle(
   textStyle = floatingTextStyle,
-  labelColors = MarketStateColors { normal(floatingTextColors.currentColor(indicationState)) }
+  textColor = MarketStateColors { normal(floatingTextColors.currentColor(indicationState)) }
 )
 
 @Composable
@@ -362,6 +363,6 @@ private fun MarketFieldStyle.TitleStyle.nonFloatingLabelTextStyle(
   indicationState: VisualIndicationState,
 ): MarketLabelStyle = MarketLabelStyle(
   textStyle = expandedTextStyle,
-  labelColors = MarketStateColors { normal(expandedTextColors.currentColor(indicationState)) }
+  textColor = MarketStateColors { normal(expandedTextColors.currentColor(indicationState)) }
 )
 // endregion
