@@ -24,19 +24,19 @@ class TalkBackPinEntryBlockedScreen(
     // Cancel is wired to both the primary button and closing the dialog, so dismissing always
     // counts as cancel.
     return MarketDialogBody(
-        title = TextValue(R.string.talkback_pin_entry_blocked_title),
-        message = TextValue(R.string.talkback_pin_entry_blocked_message),
-        primaryButton = MarketDialogButton(
-            text = TextValue(R.string.talkback_pin_entry_cancel),
+        headerTextValue = TextValue(R.string.talkback_pin_entry_blocked_title),
+        bodyTextValue = TextValue(R.string.talkback_pin_entry_blocked_message),
+        primaryButtonData = MarketDialogButton(
+            title = TextValue(R.string.talkback_pin_entry_cancel),
             onClick = onCancel
         ),
-        secondaryButton = MarketDialogButton(
-            text = TextValue(R.string.talkback_pin_entry_go_to_settings),
+        secondaryButtonData = MarketDialogButton(
+            title = TextValue(R.string.talkback_pin_entry_go_to_settings),
             onClick = onGoToSettings
         ),
-        onClose = onCancel,
-        tag = "talkback_pin_entry_blocked_dialog",
-        loadingState = LoadingState.Completed(isSuccess = false)
+        onBackPress = onCancel,
+        renderingName = "talkback_pin_entry_blocked_dialog",
+        loading = LoadingState.Completed(isSuccess = false)
     )
   }
 
