@@ -22,23 +22,23 @@ internal class RealConsentRequestModal(
 ) : ConsentRequestModal {
   /**
    * Both buttons record the user's choice before calling onDismiss, so the choice is stored even
-   * if dismissing tears down the overlay. A scrim tap only dismisses and records nothing.
+   * if dismissing tears down the overlay. A back press only dismisses and records nothing.
    */
   override fun createConsentRequestModal(onDismiss: () -> Unit): MarketOverlay<*> {
     val dialogBody = MarketDialogBody(
-      titleText = TextValue(R.string.mpsdk_consent_manage),
-      onScrimClick = onDismiss,
-      screenTags = "consentRequestModalDialog",
-      bodyText = TextValue(R.string.mpsdk_consent_request_body),
-      centerButton = MarketDialogButton(
-        text = TextValue(R.string.mpsdk_consent),
+      headerTextValue = TextValue(R.string.mpsdk_consent_manage),
+      onBackPress = onDismiss,
+      renderingName = "consentRequestModalDialog",
+      bodyTextValue = TextValue(R.string.mpsdk_consent_request_body),
+      primaryButtonData = MarketDialogButton(
+        title = TextValue(R.string.mpsdk_consent),
         onClick = {
           consentStatus.updateTrackingConsent(true)
           onDismiss()
         },
       ),
-      centerSecondaryButton = MarketDialogButton(
-        text = TextValue(R.string.mpsdk_consent_reject),
+      secondaryButtonData = MarketDialogButton(
+        title = TextValue(R.string.mpsdk_consent_reject),
         onClick = {
           consentStatus.updateTrackingConsent(false)
           onDismiss()
