@@ -47,6 +47,7 @@ import com.squareup.workflow1.StatefulWorkflow
 import com.squareup.workflow1.Worker
 import com.squareup.workflow1.WorkflowAction
 import com.squareup.workflow1.action
+import com.squareup.workflow1.eventHandler
 import com.squareup.workflow1.runningWorker
 import com.squareup.workflow1.rx2.asWorker
 import dev.zacsweers.metro.ContributesBinding
