@@ -1,12 +1,11 @@
 package com.squareup.cardreaders
 
 import android.content.Context
-import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.Assert.assertTrue
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,7 +30,7 @@ class RealCardreaderStoreTest {
 
     store.setPaymentVolumePercent(-5)
     withTimeout(10_000) { store.paymentVolumePercent.first { it == 0 } }
-    assertTrue(File(app.filesDir, "datastore/reader_datastore_preferences.preferences_pb").length() > 0)
+    assertEquals(0, store.datastore.data.first()[store.paymentVolumeKey])
     store.onExitScope()
   }
 }
