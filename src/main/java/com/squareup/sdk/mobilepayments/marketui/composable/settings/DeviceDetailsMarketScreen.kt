@@ -51,7 +51,6 @@ import com.squareup.ui.market.core.theme.styles.MarketBannerStyle
 import com.squareup.ui.market.dimension.toComposeDp
 import com.squareup.ui.market.text.TextValue
 import com.squareup.ui.market.text.evaluate
-import com.squareup.ui.model.resources.TextModel
 import com.squareup.ui.preview.data.preview.PreviewMarketThemes
 import com.squareup.workflow1.ui.compose.ScreenComposableFactory
 
@@ -100,8 +99,8 @@ internal fun DeviceDetailsMarketScreen(screen: MobileSettingsSdkScreen.DeviceDet
       headerData = HeaderContainer.HeaderData.Child(
         title = screen.device.model.toHumanName(),
         onBackClick = screen.onCancel,
-      )
-    ) {
+      ),
+      content = {
       Column(
         modifier = Modifier.fillMaxSize(),
         verticalArrangement = Arrangement.spacedBy(deviceDetailsStyle.verticalSpacing.toComposeDp()),
@@ -121,7 +120,7 @@ internal fun DeviceDetailsMarketScreen(screen: MobileSettingsSdkScreen.DeviceDet
           onForgetDevice = screen.onForgetDevice
         )
       }
-    }
+    })
   }
 }
 
@@ -441,7 +440,7 @@ fun ContactlessReaderConnectingToSquarePreview() {
       onFindDevice = { },
       onForgetDevice = { _ -> },
       onRetryConnection = { },
-      expectedFirmwareUpdateTime = TextModel.Simple<Any>("5 minutes")
+      expectedFirmwareUpdateTime = TextData.FixedText("5 minutes")
     )
   )
   }
@@ -521,7 +520,7 @@ fun ContactlessReaderPendingFirmwareUpdatePreview() {
       onCancel = { },
       onFindDevice = { },
       onForgetDevice = { _ -> },
-      expectedFirmwareUpdateTime = TextModel.Simple<Any>("5 minutes"),
+      expectedFirmwareUpdateTime = TextData.FixedText("5 minutes"),
       onRetryConnection = { },
     )
   )

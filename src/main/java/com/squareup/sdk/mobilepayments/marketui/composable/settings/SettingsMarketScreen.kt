@@ -14,6 +14,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import com.squareup.market.workflow.marketScreenComposableFactory
 import com.squareup.sdk.mobilepayments.builder.R
+import com.squareup.sdk.mobilepayments.marketui.composable.contactlessAndChipConnectingToSquare
+import com.squareup.sdk.mobilepayments.marketui.composable.contactlessAndChipReaderFaulty
+import com.squareup.sdk.mobilepayments.marketui.composable.contactlessAndChipReady
+import com.squareup.sdk.mobilepayments.marketui.composable.magstripeReaderReady
 import com.squareup.sdk.mobilepayments.marketui.style.GenericStyleSheet
 import com.squareup.sdk.mobilepayments.marketui.style.genericMarketTheme
 import com.squareup.sdk.mobilepayments.marketui.style.withSafeDrawingInsetsPadding
@@ -34,6 +38,7 @@ import com.squareup.ui.market.dimension.toComposeDp
 import com.squareup.ui.market.graphics.invoke
 import com.squareup.ui.market.icons.MarketIcons
 import com.squareup.ui.market.layout.asComposePaddingValues
+import com.squareup.ui.market.text.TextValue
 import com.squareup.ui.preview.data.preview.PreviewMarketThemes
 import com.squareup.workflow1.ui.compose.ScreenComposableFactory
 
@@ -178,11 +183,11 @@ internal val PairReaderMarketSheetFactory: ScreenComposableFactory<PairingReader
 fun DevicesScreenPreview() {
     // Previews add defaultTheme after the two settings themes so Market components that read the
     // default stylesheet also resolve outside the app.
-    PreviewMarketThemes(arrayOf(genericMarketTheme, settingScreenMarketTheme, defaultTheme())) {
+    PreviewMarketThemes(genericMarketTheme, settingScreenMarketTheme, defaultTheme()) {
         DevicesMarketScreen(
-            connectedDevices = listOf(
-                ReaderDeviceState.DetectedMagstripeCapableDevice,
-                ReaderDeviceState.DetectedContactlessAndChipCapableDevice
+            devices = listOf(
+                magstripeReaderReady,
+                contactlessAndChipReady(isCharging = false)
             ),
             isLoggedIn = true,
         )
@@ -195,13 +200,13 @@ fun DevicesScreenPreview() {
 )
 @Composable
 fun DevicesScreenFailedToConnectPreview() {
-    PreviewMarketThemes(arrayOf(genericMarketTheme, settingScreenMarketTheme, defaultTheme())) {
+    PreviewMarketThemes(genericMarketTheme, settingScreenMarketTheme, defaultTheme()) {
         // Pairs a magstripe reader with a failed contactless reader, so one preview shows both a
         // healthy row and an error row.
         DevicesMarketScreen(
-            connectedDevices = listOf(
-                ReaderDeviceState.DetectedMagstripeCapableDevice,
-                ReaderDeviceState.FailedToConnect("4d212064m3345v000j0745994k3")
+            devices = listOf(
+                magstripeReaderReady,
+                contactlessAndChipReaderFaulty
             ),
             isLoggedIn = true
         )
@@ -214,11 +219,11 @@ fun DevicesScreenFailedToConnectPreview() {
 )
 @Composable
 fun DevicesScreenConnectingPreview() {
-    PreviewMarketThemes(arrayOf(genericMarketTheme, settingScreenMarketTheme, defaultTheme())) {
+    PreviewMarketThemes(genericMarketTheme, settingScreenMarketTheme, defaultTheme()) {
         DevicesMarketScreen(
-            connectedDevices = listOf(
-                ReaderDeviceState.DetectedMagstripeCapableDevice,
-                ReaderDeviceState.Connecting("4d212064m3345v000j0745994k3")
+            devices = listOf(
+                magstripeReaderReady,
+                contactlessAndChipConnectingToSquare
             ),
             isLoggedIn = true
         )
@@ -231,10 +236,10 @@ fun DevicesScreenConnectingPreview() {
 )
 @Composable
 fun DevicesScreenLoggedOutPreview() {
-    PreviewMarketThemes(arrayOf(genericMarketTheme, settingScreenMarketTheme, defaultTheme())) {
+    PreviewMarketThemes(genericMarketTheme, settingScreenMarketTheme, defaultTheme()) {
         // Logged out with no devices, so the not-authorized state is seen without any device rows.
         DevicesMarketScreen(
-            connectedDevices = emptyList(),
+            devices = emptyList(),
             isLoggedIn = false,
         )
     }
@@ -246,10 +251,10 @@ fun DevicesScreenLoggedOutPreview() {
 )
 @Composable
 fun NoDevicesPreview() {
-    PreviewMarketThemes(arrayOf(genericMarketTheme, settingScreenMarketTheme, defaultTheme())) {
+    PreviewMarketThemes(genericMarketTheme, settingScreenMarketTheme, defaultTheme()) {
         // Logged in with an empty list, to show the empty state apart from the logged-out one.
         DevicesMarketScreen(
-            connectedDevices = emptyList(),
+            devices = emptyList(),
             isLoggedIn = true,
         )
     }
@@ -258,7 +263,7 @@ fun NoDevicesPreview() {
 @Preview(name = "About Screen", showBackground = true)
 @Composable
 fun AboutPreview() {
-    PreviewMarketThemes(arrayOf(genericMarketTheme, settingScreenMarketTheme, defaultTheme())) {
+    PreviewMarketThemes(genericMarketTheme, settingScreenMarketTheme, defaultTheme()) {
         // A hashMapOf has no defined order, so the row order seen in this preview is not the order
         // written here.
         AboutMarketScreen(
@@ -268,7 +273,7 @@ fun AboutPreview() {
                 "Bundle Identifier" to "com.squareup.orderentrysdk.demo",
                 "SDK Version" to "1.6.0",
                 "Domain" to "Fake.com"
-            )
+            ).map { (name, value) -> AboutScreen.SideTextRow(primaryText = TextValue(name), sideText = TextValue(value)) }
         )
     }
 }
