@@ -12,7 +12,6 @@ import dev.zacsweers.metro.IntoSet
 import dev.zacsweers.metro.Origin
 import dev.zacsweers.metro.Provides
 import dev.zacsweers.metro.SingleIn
-import dev.zacsweers.metro.internal.ComptimeOnly
 import kotlin.coroutines.CoroutineContext
 import mortar.Scoped
 import shadow.com.f2prateek.rx.preferences2.Preference
@@ -31,12 +30,7 @@ public interface RealCardreaderStoreMultibindingScopedContributions {
     @IntoSet
     @Binds
     @ForScope(AppScope::class)
-    @ComptimeOnly
-    public fun bindsRealCardreaderStore(realCardreaderStore: RealCardreaderStore): Scoped {
-      // The function body is never run; the binding comes from the annotations alone, so any logic
-      // placed here would not take effect.
-      error("Never called")
-    }
+    public fun bindsRealCardreaderStore(realCardreaderStore: RealCardreaderStore): Scoped
   }
   
   public companion object {
