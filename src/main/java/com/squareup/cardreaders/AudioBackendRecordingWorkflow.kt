@@ -82,6 +82,7 @@ class AudioBackendRecordingWorkflow(
               // Only carrier detect events are forwarded; other audio backend outputs are ignored.
               eventDataListener.onReceiveEventData(message.eventData)
             }
+            else -> Unit
           }
         }
     }

@@ -24,6 +24,10 @@ internal class RealUsbHidStateMachine(
     const val HID_REPORT_ID_OFFSET = 0x00
     const val HID_REPORT_TYPE_OUTPUT = 0x02
     const val INTERFACE_NUMBER = 0x00
+
+    // The interface recipient of a control request (USB 2.0, bmRequestType bits 0-4); the
+    // platform's UsbConstants holds no recipient values.
+    const val USB_RECIP_INTERFACE = 0x01
   }
 
   /**
@@ -61,7 +65,7 @@ internal class RealUsbHidStateMachine(
           connection.controlTransfer(
             requestType = UsbConstants.USB_TYPE_CLASS or
               UsbConstants.USB_DIR_OUT or
-              UsbConstants.USB_RECIP_INTERFACE,
+              USB_RECIP_INTERFACE,
             request = HID_SET_REPORT,
             value = (HID_REPORT_TYPE_OUTPUT shl 8) or it[HID_REPORT_ID_OFFSET].toInt(),
             index = INTERFACE_NUMBER,
