@@ -20,7 +20,7 @@ import dev.zacsweers.metro.ContributesTo
 import dev.zacsweers.metro.Provides
 
 @BindingContainer @ContributesTo(AppScope::class)
-interface ExternalProviders {
+internal interface ExternalProviders {
   /**
    * Mag swipe failures are bound to a filter that never drops them.
    */
@@ -33,15 +33,15 @@ interface ExternalProviders {
   companion object {
     @Provides
     fun providesSupportedReaders(): SupportedCardreaders {
-      // Audio readers of every type and BLE scanning are enabled here, while pin pad and mag swipe
-      // readers are turned off.
+      // Audio readers of every type, BLE, the embedded (Tap to Pay) and USB readers are enabled
+      // here, while pin pad (SPE) readers are turned off.
       return SupportedCardreaders(
-        audioReader = AudioReaderSupportType.All,
-        reserVirgil = true,
-        supportedRobotron = true,
-        pinPad = CardreaderSupportType.UNSUPPORTED,
-        magSwipe = CardreaderSupportType.UNSUPPORTED,
-        bleScan = CardreaderSupportType.DEFAULT
+        audio = AudioReaderSupportType.All,
+        ble = true,
+        ecr = true,
+        internalSpe = CardreaderSupportType.UNSUPPORTED,
+        remoteSpe = CardreaderSupportType.UNSUPPORTED,
+        usb = CardreaderSupportType.DEFAULT
       )
     }
 
@@ -51,7 +51,7 @@ interface ExternalProviders {
       // The reader manifest is ignored and an empty asset list is always returned, so no firmware
       // update is ever built locally.
       override fun buildFirmwareUpdate(readerManifest: ByteArray): FirmwareUpdateAssets {
-        return FirmwareUpdateAssets(emptyList(), requireEncryption = false)
+        return FirmwareUpdateAssets(emptyList(), tmsUpdateNeeded = false)
       }
     }
   }
