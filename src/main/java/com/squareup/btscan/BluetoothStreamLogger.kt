@@ -36,13 +36,13 @@ class BluetoothStreamLogger(
    */
   internal fun bluetoothOnEvent(): BluetoothEvent.BluetoothOn {
     val bluetoothFeatures = bluetoothUtils.supportedBluetoothFeatures()
-    val isLe2MPhySupported = bluetoothFeatures.isLe2MPhySupported()
-    val isLeCodedPhySupported = bluetoothFeatures.isLeCodedPhySupported()
-    val isLeExtendedAdvertisingSupported = bluetoothFeatures.isLeExtendedAdvertisingSupported()
-    val isLePeriodicAdvertisingSupported = bluetoothFeatures.isLePeriodicAdvertisingSupported()
-    val isMultipleAdvertisementSupported = bluetoothFeatures.isMultipleAdvertisementSupported()
-    val isOffloadedFilteringSupported = bluetoothFeatures.isOffloadedFilteringSupported()
-    val isOffloadedScanBatchingSupported = bluetoothFeatures.isOffloadedScanBatchingSupported()
+    val isLe2MPhySupported = bluetoothFeatures.isLe2MPhySupported
+    val isLeCodedPhySupported = bluetoothFeatures.isLeCodedPhySupported
+    val isLeExtendedAdvertisingSupported = bluetoothFeatures.isLeExtendedAdvertisingSupported
+    val isLePeriodicAdvertisingSupported = bluetoothFeatures.isLePeriodicAdvertisingSupported
+    val isMultipleAdvertisementSupported = bluetoothFeatures.isMultipleAdvertisementSupported
+    val isOffloadedFilteringSupported = bluetoothFeatures.isOffloadedFilteringSupported
+    val isOffloadedScanBatchingSupported = bluetoothFeatures.isOffloadedScanBatchingSupported
 
     // Arguments are passed positionally in an order that differs from the locals above; keep it
     // matching the BluetoothOn parameter order.

@@ -48,7 +48,7 @@ internal fun buildBleScanResult(result: ScanResult, bleManufacturingDataMapper: 
 
   val manufacturingData = bleManufacturingDataMapper.map(name, scanRecord, readerInfo)
   if (manufacturingData == null) {
-    val flattenedManufacturingDataBytes = getFlattenManufacturerDataBytes(scanRecord)
+    val flattenedManufacturingDataBytes = scanRecord.flattenManufacturerDataBytes
     logcat("RealBleScanner", LogPriority.ERROR) {
       "Unable to parse side channel data: ${flattenedManufacturingDataBytes.contentToString()}"
     }
@@ -59,15 +59,15 @@ internal fun buildBleScanResult(result: ScanResult, bleManufacturingDataMapper: 
   }
 
   val bluetoothSideChannelInfo = BluetoothSideChannelInfo(
-    bondingFailureHciCode = manufacturingData.bondingFailureHciCode,
-    disconnectHciCode = manufacturingData.lastDisconnectReasonHciCode,
-    paHciCode = manufacturingData.crsBleDiagnosticStatusCode,
-    mustIdleMode = readerInfo[4].getBitAtIndexAsBoolean(0),
+    lastBondingFailureCode = manufacturingData.bondingFailureHciCode,
+    lastDisconnectReasonCode = manufacturingData.lastDisconnectReasonHciCode,
+    bleDiagnosticStatusCode = manufacturingData.crsBleDiagnosticStatusCode,
+    coreDumpPresent = readerInfo[4].getBitAtIndexAsBoolean(0),
     connectionSessionTraceId = manufacturingData.connectionSessionTraceId?.takeIf(String::isNotEmpty)
   )
   return BleScanResult(
     device = result.device,
-    btSideChannelInfo = bluetoothSideChannelInfo,
+    sideChannelInfo = bluetoothSideChannelInfo,
     lookingToPair = lookingToPair,
     hostId = HostId.from(lookingToPair, readerInfo[4])
   )

@@ -21,7 +21,7 @@ internal class RealBleManufacturingDataMapper(
   ): BleManufacturingData? {
     return parseNewBleSideChannelData(
       manufacturingDataNativeInterface = manufacturingDataNativeInterface,
-      manufacturingDataBytes = getFlattenManufacturerDataBytes(scanRecord),
+      manufacturingDataBytes = scanRecord.flattenManufacturerDataBytes,
       deviceName = deviceName
     )
   }

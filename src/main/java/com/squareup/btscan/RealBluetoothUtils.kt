@@ -39,17 +39,13 @@ import logcat.logcat
   /**
    * Read once at construction; every caller gets this same stream rather than a fresh one.
    */
-  private val permissionState = btPermissionHolder.btPermissionState
+  override val permissionState: Observable<Boolean> = btPermissionHolder.btPermissionState
 
-  override val isEnabled: Boolean
-    get() = supportsBluetooth() && bluetoothManager?.adapter?.isEnabled == true
+  override fun isEnabled(): Boolean =
+    supportsBluetooth() && bluetoothManager?.adapter?.isEnabled == true
 
   override fun hasPermission(): Boolean {
     return btPermissionHolder.hasBluetoothPermission()
-  }
-
-  override fun getPermissionState(): Observable<Boolean> {
-    return permissionState
   }
 
   /**
@@ -142,7 +138,7 @@ import logcat.logcat
     val bluetoothDevices = withAdapterLocked { it.bondedDevices }
     // Unpairing needs Bluetooth both supported and switched on; otherwise the bonded set is still
     // read but nothing is removed.
-    if (isEnabled && bluetoothDevices != null) {
+    if (isEnabled() && bluetoothDevices != null) {
       for (bluetoothDevice in bluetoothDevices) {
         if (bluetoothDevice.address == macAddress) {
           try {

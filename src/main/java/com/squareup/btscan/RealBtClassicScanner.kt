@@ -163,7 +163,7 @@ class RealBtClassicScanner(
     // The timeout calls stopSearch, which emits on stopSearchRelay and completes the device
     // stream, so the Timeout appended below is then delivered. The same end is reached when
     // stopSearch is called directly.
-    mainThread.executeDelayed(onTimeout, timeoutMillis)
+    mainThread.executeDelayed(onTimeout, timeoutMillis.toLong())
 
     // Timeout is emitted only after the device stream completes, so subscribers always see it
     // last, after every device.
@@ -288,15 +288,15 @@ class RealBtClassicScanner(
       // BLE connection type
       connectionAnalyticsLogger.logUnsupportedDeviceFound(
         DevicedDetectedAnalytics(
-          deviceId = event.wirelessConnection.address,
+          periphalDeviceId = event.wirelessConnection.address,
           connectionType = ConnectionType.BLE.connectionType,
-          deviceName = event.wirelessConnection.name ?: "",
-          deviceAdvName = event.wirelessConnection.name ?: ""
+          periphalModel = event.wirelessConnection.name ?: "",
+          peripheralManufacturer = event.wirelessConnection.name ?: ""
         )
       )
       btScanAnalytics.logFoundUnsupportedDevice(
-        deviceName = device.name.orEmpty(),
-        deviceAddress = device.address.orEmpty(),
+        name = device.name.orEmpty(),
+        address = device.address.orEmpty(),
         scanType = ScanType.Classic
       )
       // Returning null drops this event through mapNotNull.
@@ -314,15 +314,15 @@ class RealBtClassicScanner(
     // BLE connection type
     connectionAnalyticsLogger.logSupportedDeviceFound(
       DevicedDetectedAnalytics(
-        deviceId = event.wirelessConnection.address,
+        periphalDeviceId = event.wirelessConnection.address,
         connectionType = ConnectionType.BLE.connectionType,
-        deviceName = event.wirelessConnection.name ?: "",
-        deviceAdvName = event.wirelessConnection.name ?: ""
+        periphalModel = event.wirelessConnection.name ?: "",
+        peripheralManufacturer = event.wirelessConnection.name ?: ""
       )
     )
     btScanAnalytics.logFoundDevice(
-      deviceName = device.name.orEmpty(),
-      deviceAddress = device.address,
+      name = device.name.orEmpty(),
+      address = device.address,
       scanType = ScanType.Classic
     )
     // The address is already known to be non-blank here, so orEmpty never replaces it. The name

@@ -11,7 +11,7 @@ import dev.zacsweers.metro.ContributesTo
  */
 @ContributesTo(AppScope::class)
 @BindingContainer
-interface ReleaseBluetoothProviders {
+internal interface ReleaseBluetoothProviders {
   /**
    * Each binding maps an interface to its concrete type; swapping an implementation means changing
    * only the parameter type here.

@@ -11,7 +11,7 @@ internal fun Observable<out DiscoveredDevice>.accumulateDevices(): Observable<Di
   // Wrap discovered devices in list: emptyList() -> [a], [a] -> [a, b], ...
   val listOfDevices = map { listOf(it) }
       // Accumulate the device lists
-      .scan(emptyList()) { listA, listB ->
+      .scan(emptyList<DiscoveredDevice>()) { listA, listB ->
         listA + listB
       }
       // Ignore initial empty list

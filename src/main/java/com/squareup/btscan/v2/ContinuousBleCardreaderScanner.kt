@@ -136,10 +136,10 @@ class ContinuousBleCardreaderScanner(
               ConnectionAnalytics.ScanSuppressedAnalytics(
                 connectionType =
                     ConnectionAnalytics.ConnectionType.BLE.connectionType,
-                connectionTypeDetail = "Ble",
-                isPermissionRequirementSatisfied = hasPermission,
-                isBluetoothOn = bluetoothOn,
-                isPlatformRequirementSatisfied = supportsBle
+                manufacturer = "Ble",
+                hasPermission = hasPermission,
+                btEnabled = bluetoothOn,
+                supportsBle = supportsBle
               )
             )
           }
@@ -217,13 +217,13 @@ class ContinuousBleCardreaderScanner(
     }
     btScanAnalytics.logScanStartFailed(
       scanType = BtScanAnalytics.ScanType.Ble,
-      reason = analyticsReason
+      startFailureReason = analyticsReason
     )
     connectionAnalyticsLogger.logScanStartFailed(
       ConnectionAnalytics.ScanFailedAnalytics(
-        errorDetails = reason.toString(),
+        failureReason = reason.toString(),
         connectionType = ConnectionAnalytics.ConnectionType.BLE.connectionType,
-        connectionTypeDetail = "Ble"
+        manufacturer = "Ble"
       )
     )
   }
@@ -234,7 +234,7 @@ class ContinuousBleCardreaderScanner(
     connectionAnalyticsLogger.logScanStarted(
       ConnectionAnalytics.ScanAnalytics(
         connectionType = ConnectionAnalytics.ConnectionType.BLE.connectionType,
-        connectionTypeDetail = "Ble"
+        manufacturer = "Ble"
       )
     )
   }
@@ -245,7 +245,7 @@ class ContinuousBleCardreaderScanner(
     connectionAnalyticsLogger.logScanStopped(
       ConnectionAnalytics.ScanAnalytics(
         connectionType = ConnectionAnalytics.ConnectionType.BLE.connectionType,
-        connectionTypeDetail = "Ble"
+        manufacturer = "Ble"
       )
     )
   }
@@ -257,11 +257,11 @@ class ContinuousBleCardreaderScanner(
     val deviceName = squareReaderDevice.name
     connectionAnalyticsLogger.logSupportedDeviceFound(
       ConnectionAnalytics.DevicedDetectedAnalytics(
-        deviceId = deviceId,
+        periphalDeviceId = deviceId,
         connectionType = connectionType,
-        connectionTypeDetail = connectionTypeDetail,
-        deviceName = deviceName,
-        context =
+        peripheralManufacturer = connectionTypeDetail,
+        periphalModel = deviceName,
+        extraProperties =
             squareReaderDevice.sideChannelInfo?.run {
               // Extra context is attached only when sideChannelInfo is present; otherwise context
               // is null.
@@ -282,8 +282,8 @@ class ContinuousBleCardreaderScanner(
       )
     )
     btScanAnalytics.logFoundDevice(
-      deviceName = squareReaderDevice.name,
-      deviceAddress = squareReaderDevice.address,
+      name = squareReaderDevice.name,
+      address = squareReaderDevice.address,
       scanType = BtScanAnalytics.ScanType.Ble
     )
   }
@@ -296,15 +296,15 @@ class ContinuousBleCardreaderScanner(
     val connectionTypeDetail = deviceName
     connectionAnalyticsLogger.logUnsupportedDeviceFound(
       ConnectionAnalytics.DevicedDetectedAnalytics(
-        deviceId = deviceId,
+        periphalDeviceId = deviceId,
         connectionType = connectionType,
-        connectionTypeDetail = connectionTypeDetail,
-        deviceName = deviceName
+        peripheralManufacturer = connectionTypeDetail,
+        periphalModel = deviceName
       )
     )
     btScanAnalytics.logFoundUnsupportedDevice(
-      deviceName = deviceName,
-      deviceAddress = deviceId,
+      name = deviceName,
+      address = deviceId,
       scanType = BtScanAnalytics.ScanType.Ble
     )
   }
@@ -345,9 +345,9 @@ class ContinuousBleCardreaderScanner(
       }
       connectionAnalyticsLogger.logScanStartFailed(
         ConnectionAnalytics.ScanFailedAnalytics(
-          errorDetails = "onScanFailed errorCode=$errorCode",
+          failureReason = "onScanFailed errorCode=$errorCode",
           connectionType = ConnectionAnalytics.ConnectionType.BLE.connectionType,
-          connectionTypeDetail = "Ble"
+          manufacturer = "Ble"
         )
       )
       // SCAN_FAILED_ALREADY_STARTED means the callback is still registered, so no failure is

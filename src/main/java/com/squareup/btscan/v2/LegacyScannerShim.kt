@@ -32,7 +32,7 @@ internal fun Flow<BtOperationResult<DiscoveryResult>>.asLegacyScan(timeoutMillis
       .scan(emptyMap<String, SquareReaderDevice>(), ::updateDeviceMap)
       .distinctUntilChanged()
       .map { DiscoveredDevices(it.values.toList()) }
-      .asObservable()
+      .asObservable<DiscoveryResult>()
       .takeUntil(timer(timeoutMillis.toLong(), MILLISECONDS))
 }
 

@@ -18,7 +18,7 @@ class RealSquareReaderDeviceFactory(
    * Returns null when the scanned device reports no name, so callers get only named readers.
    */
   override fun createFromScanResult(result: ScanResult): SquareReaderDevice? {
-    val bleScanResult = result.buildBleScanResult(bleManufacturingDataMapper)
+    val bleScanResult = buildBleScanResult(result, bleManufacturingDataMapper)
     val bluetoothDevice = bleScanResult.device
     // A missing address becomes an empty string, so the device is still built.
     val address = bluetoothDevice.address ?: ""
@@ -28,8 +28,8 @@ class RealSquareReaderDeviceFactory(
     return SquareReaderDevice(
         address = address,
         name = name,
-        deviceType = bluetoothDevice.type,
-        lookingToPair = bleScanResult.lookingToPair,
+        type = bluetoothDevice.type,
+        isLookingToPair = bleScanResult.lookingToPair,
         sideChannelInfo = bleScanResult.sideChannelInfo,
         hostId = bleScanResult.hostId
     )
