@@ -118,6 +118,9 @@ abstract class ProtoAdapter<E>(
   /** A copy of [value] with its redacted fields and unknown fields removed. */
   abstract fun redact(value: E): E
 
+  /** A readable form of [value] for logs. */
+  open fun toString(value: E): String = value.toString()
+
   /** An adapter for a repeated field of this type: one tagged field per element. */
   fun asRepeated(): ProtoAdapter<List<E>> =
     repeatedAdapter ?: RepeatedProtoAdapter(this).also { repeatedAdapter = it }

@@ -2,7 +2,9 @@ package com.squareup.cardreader
 
 import com.squareup.cardreader.CardReaderFeatureOutput.CardreaderResult
 import com.squareup.cardreader.CardReaderFeatureOutput.CommsVersionResult
+import com.squareup.cardreader.PaymentFeatureMessage.PaymentTransactionType
 import com.squareup.cardreader.PaymentFeatureOutput.CardAction
+import com.squareup.cardreader.PaymentFeatureOutput.PaymentResult
 import com.squareup.cardreader.SecureSessionFeatureOutput.SecureSessionFeatureResult
 import com.squareup.cardreader.SecureSessionFeatureOutput.SecureSessionUxHint
 import com.squareup.cardreader.SystemFeatureOutput.ReaderCapability
@@ -15,7 +17,12 @@ import com.squareup.cardreader.TamperFeatureOutput.TamperStatus
 import com.squareup.cardreader.lcr.CrCardreaderResult
 import com.squareup.cardreader.lcr.CrCardreaderType
 import com.squareup.cardreader.lcr.CrCommsVersionResult
+import com.squareup.cardreader.lcr.CrPaymentAccountType
 import com.squareup.cardreader.lcr.CrPaymentCardAction
+import com.squareup.cardreader.lcr.CrPaymentNdefApplicationType
+import com.squareup.cardreader.lcr.CrPaymentRecordApplicationType
+import com.squareup.cardreader.lcr.CrPaymentResult
+import com.squareup.cardreader.lcr.CrPaymentTransactionType
 import com.squareup.cardreader.lcr.CrSecureSessionResult
 import com.squareup.cardreader.lcr.CrSecureSessionUxHint
 import com.squareup.cardreader.lcr.CrSystemResult
@@ -222,6 +229,71 @@ object LcrEnumUtilities {
       CrPaymentCardAction.CR_PAYMENT_CARD_ACTION_CONTACTLESS_LIMIT_EXCEEDED_INSERT_CARD -> CardAction.ContactlessLimitExceededInsertCard
       CrPaymentCardAction.CR_PAYMENT_CARD_ACTION_REQUEST_TAP -> CardAction.RequestTap
       CrPaymentCardAction.CR_PAYMENT_CARD_ACTION_ISSUER_REQUESTED_PRESENT_CARD_AGAIN -> CardAction.IssuerRequestedPresentCardAgain
+    }
+
+  fun CrPaymentResult.toPosEnum(): PaymentResult =
+    when (this) {
+      CrPaymentResult.CR_PAYMENT_RESULT_SUCCESS -> PaymentResult.Success
+      CrPaymentResult.CR_PAYMENT_RESULT_INVALID_PARAMETER -> PaymentResult.InvalidParameter
+      CrPaymentResult.CR_PAYMENT_RESULT_NOT_INITIALIZED -> PaymentResult.NotInitialized
+      CrPaymentResult.CR_PAYMENT_RESULT_ALREADY_INITIALIZED -> PaymentResult.AlreadyInitialized
+      CrPaymentResult.CR_PAYMENT_RESULT_NOT_TERMINATED -> PaymentResult.NotTerminated
+      CrPaymentResult.CR_PAYMENT_RESULT_ALREADY_TERMINATED -> PaymentResult.AlreadyTerminated
+      CrPaymentResult.CR_PAYMENT_RESULT_SESSION_ERROR -> PaymentResult.SessionError
+      CrPaymentResult.CR_PAYMENT_RESULT_CALL_UNEXPECTED -> PaymentResult.CallUnexpected
+      CrPaymentResult.CR_PAYMENT_RESULT_FATAL -> PaymentResult.Fatal
+      CrPaymentResult.CR_PAYMENT_RESULT_BAD_ADF_NAME -> PaymentResult.BadAdfName
+      CrPaymentResult.CR_PAYMENT_RESULT_INVALID_NOTIFICATION -> PaymentResult.InvalidNotification
+      CrPaymentResult.CR_PAYMENT_RESULT_NOT_FOUND -> PaymentResult.NotFound
+      CrPaymentResult.CR_PAYMENT_RESULT_INVALID_ACCOUNT_TYPE -> PaymentResult.InvalidAccountType
+      CrPaymentResult.CR_PAYMENT_RESULT_UNSUPPORTED_DEVICE -> PaymentResult.UnsupportedDevice
+      CrPaymentResult.CR_PAYMENT_RESULT_NOT_SUPPORTED -> PaymentResult.NotSupported
+    }
+
+  fun CrPaymentAccountType.toPosEnum(): PaymentAccountType =
+    when (this) {
+      CrPaymentAccountType.CR_PAYMENT_ACCOUNT_TYPE_DEFAULT -> PaymentAccountType.PAYMENT_ACCOUNT_TYPE_DEFAULT
+      CrPaymentAccountType.CR_PAYMENT_ACCOUNT_TYPE_SAVINGS -> PaymentAccountType.PAYMENT_ACCOUNT_TYPE_SAVINGS
+      CrPaymentAccountType.CR_PAYMENT_ACCOUNT_TYPE_DEBIT -> PaymentAccountType.PAYMENT_ACCOUNT_TYPE_DEBIT
+      CrPaymentAccountType.CR_PAYMENT_ACCOUNT_TYPE_CREDIT -> PaymentAccountType.PAYMENT_ACCOUNT_TYPE_CREDIT
+    }
+
+  fun CrPaymentRecordApplicationType.toPosEnum(): NdefApplicationType =
+    when (this) {
+      CrPaymentRecordApplicationType.CR_PAYMENT_RECORD_APPLICATION_TEAM_MANAGEMENT -> NdefApplicationType.NDEF_APPLICATION_TEAM_MANAGEMENT
+      CrPaymentRecordApplicationType.CR_PAYMENT_RECORD_APPLICATION_LOYALTY -> NdefApplicationType.NDEF_APPLICATION_LOYALTY
+      CrPaymentRecordApplicationType.CR_PAYMENT_RECORD_APPLICATION_GIFT -> NdefApplicationType.NDEF_APPLICATION_GIFT
+      CrPaymentRecordApplicationType.CR_PAYMENT_RECORD_APPLICATION_UNKNOWN -> NdefApplicationType.NDEF_APPLICATION_UNKNOWN
+    }
+
+  fun PaymentTransactionType.toSwigEnum(): CrPaymentTransactionType =
+    when (this) {
+      PaymentTransactionType.PURCHASE -> CrPaymentTransactionType.CR_PAYMENT_TRANSACTION_TYPE_PURCHASE
+      PaymentTransactionType.REFUND -> CrPaymentTransactionType.CR_PAYMENT_TRANSACTION_TYPE_REFUND
+    }
+
+  fun PaymentAccountType.toSwigEnum(): CrPaymentAccountType =
+    when (this) {
+      PaymentAccountType.PAYMENT_ACCOUNT_TYPE_DEFAULT -> CrPaymentAccountType.CR_PAYMENT_ACCOUNT_TYPE_DEFAULT
+      PaymentAccountType.PAYMENT_ACCOUNT_TYPE_SAVINGS -> CrPaymentAccountType.CR_PAYMENT_ACCOUNT_TYPE_SAVINGS
+      PaymentAccountType.PAYMENT_ACCOUNT_TYPE_DEBIT -> CrPaymentAccountType.CR_PAYMENT_ACCOUNT_TYPE_DEBIT
+      PaymentAccountType.PAYMENT_ACCOUNT_TYPE_CREDIT -> CrPaymentAccountType.CR_PAYMENT_ACCOUNT_TYPE_CREDIT
+    }
+
+  fun NdefApplicationType.toSwigEnum(): CrPaymentNdefApplicationType =
+    when (this) {
+      NdefApplicationType.NDEF_APPLICATION_TEAM_MANAGEMENT -> CrPaymentNdefApplicationType.CR_PAYMENT_NDEF_APPLICATION_TEAM_MANAGEMENT
+      NdefApplicationType.NDEF_APPLICATION_LOYALTY -> CrPaymentNdefApplicationType.CR_PAYMENT_NDEF_APPLICATION_LOYALTY
+      NdefApplicationType.NDEF_APPLICATION_GIFT -> CrPaymentNdefApplicationType.CR_PAYMENT_NDEF_APPLICATION_GIFT
+      NdefApplicationType.NDEF_APPLICATION_UNKNOWN -> CrPaymentNdefApplicationType.CR_PAYMENT_NDEF_APPLICATION_UNKNOWN
+    }
+
+  fun NdefApplicationType.toRecordLcrEnum(): CrPaymentRecordApplicationType =
+    when (this) {
+      NdefApplicationType.NDEF_APPLICATION_TEAM_MANAGEMENT -> CrPaymentRecordApplicationType.CR_PAYMENT_RECORD_APPLICATION_TEAM_MANAGEMENT
+      NdefApplicationType.NDEF_APPLICATION_LOYALTY -> CrPaymentRecordApplicationType.CR_PAYMENT_RECORD_APPLICATION_LOYALTY
+      NdefApplicationType.NDEF_APPLICATION_GIFT -> CrPaymentRecordApplicationType.CR_PAYMENT_RECORD_APPLICATION_GIFT
+      NdefApplicationType.NDEF_APPLICATION_UNKNOWN -> CrPaymentRecordApplicationType.CR_PAYMENT_RECORD_APPLICATION_UNKNOWN
     }
 
   /** Reader types the POS doesn't support map to UNKNOWN_OR_NOT_SUPPORTED; the K450 R12D is an R12D. */

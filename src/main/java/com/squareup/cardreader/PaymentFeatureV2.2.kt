@@ -547,12 +547,12 @@ internal class PaymentFeatureV2(
     val cardAction = CrPaymentCardAction.swigToEnum(cardActionCode)
     posSender.sendResponseToPos(
         EmvPaymentFeatureOutput.OnPaymentComplete(
-            data = data.asList(),
-            paymentResult = paymentResult,
+            paymentData = data.asList(),
+            onPaymentCompleteResult = paymentResult,
             approvedOffline = approvedOffline,
-            _cardDescription = cardInfo?.toCardDescription(),
+            cardDescription = cardInfo?.toCardDescription(),
             stdMsg = stdMsg,
-            paymentTimings = paymentTimingsArray.asList(),
+            paymentTimingsArray = paymentTimingsArray.asList(),
             cardAction = cardAction.toPosEnum()
         )
     )

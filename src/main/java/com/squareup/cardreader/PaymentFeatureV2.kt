@@ -2,6 +2,8 @@ package com.squareup.cardreader
 
 import androidx.annotation.VisibleForTesting
 
+import com.squareup.cardreader.LcrEnumUtilities.toSwigEnum
+
 import com.squareup.cardreader.lcr.CrsTmnAudio
 import com.squareup.cardreader.lcr.CrsTmnBrandId
 import com.squareup.cardreader.lcr.CrsTmnMessage
@@ -33,30 +35,28 @@ internal fun Long.asTime(): TransactionTime {
  * Resolves the SWIG enum through LcrEnumUtilities and returns its raw integer value for native
  * calls.
  */
-internal fun paymentTransactionSwigValue(
-  paymentTransactionType: PaymentFeatureMessage.PaymentTransactionType
-): Int =
-  LcrEnumUtilities.toSwigEnum(paymentTransactionType).swigValue()
+internal fun PaymentFeatureMessage.PaymentTransactionType.paymentTransactionSwigValue(): Int =
+  toSwigEnum().swigValue()
 
 /**
  * Null-safe on application: with no EMV application, emvAid and emvAppLabel are null.
  */
 internal fun CardInfo.toCardDescription() = CardDescription(
-  brand = toCardBrand(brand),
+  cardBrand = brand.toCardBrand(),
   last4 = last4,
   name = name,
-  issuerBank = toCardIssuerBank(issuerBank),
+  cardIssuerBank = issuerBank.toCardIssuerBank(),
   issuerIdNumber = issuerIdNumber,
   expirationMonth = expirationMonth,
   expirationYear = expirationYear,
-  emvAid = application?.adfName,
-  emvAppLabel = application?.label
+  emvApplicationId = application?.adfName,
+  emvApplicationName = application?.label
 )
 
 /**
  * Exhaustive when: a new native audio constant stops compilation until it is mapped here.
  */
-private fun CrsTmnAudio.toPosEnum(): TmnAudio {
+internal fun CrsTmnAudio.toPosEnum(): TmnAudio {
   return when (this) {
     CrsTmnAudio.TMN_AUDIO_QP_SUCCESS -> TmnAudio.TMN_AUDIO_QP_SUCCESS
     CrsTmnAudio.TMN_AUDIO_ID_SUCCESS -> TmnAudio.TMN_AUDIO_ID_SUCCESS
@@ -121,7 +121,7 @@ internal fun CrsTmnTransactionResult.toPosEnum(): TmnTransactionResult {
 /**
  * Maps native TMN display messages to the POS enum one to one by name.
  */
-private fun CrsTmnMessage.toPosEnum(): TmnMessage {
+internal fun CrsTmnMessage.toPosEnum(): TmnMessage {
   return when (this) {
     CrsTmnMessage.TMN_MSG_UNKNOWN_ERROR -> TmnMessage.TMN_MSG_UNKNOWN_ERROR
     CrsTmnMessage.TMN_MSG_WAITING -> TmnMessage.TMN_MSG_WAITING

@@ -42,7 +42,7 @@ class RealSimpleCardReadFeature(
           simpleCardReadFeatureNativeInterface.scr_start_tap_to_set_up(
               featurePointer,
               message.cardType.toSwigEnum(), message.cardPresenceTimeout,
-              exposed(message.privateKey), message.pubKey, message.issuerCert, message.iccCert,
+              message.privateKey.exposed(), message.pubKey, message.issuerCert, message.iccCert,
               message.payload
           )
       }
@@ -51,7 +51,7 @@ class RealSimpleCardReadFeature(
             featurePointer,
             message.cardType.toSwigEnum(), message.cardPresenceTimeout
         )
-      CancelReadCard -> crScrFeatureResult =
+      is CancelReadCard -> crScrFeatureResult =
         simpleCardReadFeatureNativeInterface.cr_scr_cancel(featurePointer)
       InitializeSimpleCardReadFeature -> {
         // Passing this lets native code call onReadCardComplete on this instance.

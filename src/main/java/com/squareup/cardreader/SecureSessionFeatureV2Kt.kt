@@ -6,6 +6,7 @@ import com.squareup.cardreader.lcr.CrSecureSessionOfflineMode
 import com.squareup.cardreader.lcr.CrSecureSessionOfflineMode.*
 import com.squareup.cardreader.lcr.CrSecureSessionServerError
 import com.squareup.cardreader.lcr.CrSecureSessionServerError.*
+import com.squareup.cardreader.lcr.CrSecureSessionUxHint
 
 internal fun SecureSessionOfflineMode.toSwigEnum(): CrSecureSessionOfflineMode {
   // Every POS offline mode maps to exactly one native constant. A new value added to
@@ -43,5 +44,17 @@ fun CrSecureSessionServerError.toPosEnum(): SecureSessionFeatureOutput.SecureSes
     CR_SECURESESSION_FEATURE_SERVER_ERROR_DEVICE_IN_ACCESSIBILITY_MODE -> SecureSessionFeatureOutput.SecureSessionServerError.DeviceInAccessibilityMode
     CR_SECURESESSION_FEATURE_SERVER_ERROR_SELLER_NOT_ACTIVATED -> SecureSessionFeatureOutput.SecureSessionServerError.SellerNotActivated
     CR_SECURESESSION_FEATURE_SERVER_ERROR_NONE -> SecureSessionFeatureOutput.SecureSessionServerError.ServerErrorNone
+  }
+}
+
+fun CrSecureSessionUxHint.toPosEnum(): SecureSessionFeatureOutput.SecureSessionUxHint = LcrEnumUtilities.toPosEnum(this)
+
+internal fun SecureSessionFeatureOutput.SecureSessionUxHint.toSwigEnum(): CrSecureSessionUxHint {
+  return when (this) {
+    SecureSessionFeatureOutput.SecureSessionUxHint.NoSuggestedAction -> CrSecureSessionUxHint.CR_SECURESESSION_FEATURE_UX_HINT_NO_SUGGESTED_ACTION
+    SecureSessionFeatureOutput.SecureSessionUxHint.SuggestRetry -> CrSecureSessionUxHint.CR_SECURESESSION_FEATURE_UX_HINT_SUGGEST_RETRY
+    SecureSessionFeatureOutput.SecureSessionUxHint.SuggestActivation -> CrSecureSessionUxHint.CR_SECURESESSION_FEATURE_UX_HINT_SUGGEST_ACTIVATION
+    SecureSessionFeatureOutput.SecureSessionUxHint.SuggestContactSupport -> CrSecureSessionUxHint.CR_SECURESESSION_FEATURE_UX_HINT_SUGGEST_CONTACT_SUPPORT
+    SecureSessionFeatureOutput.SecureSessionUxHint.HintCount -> CrSecureSessionUxHint.CR_SECURESESSION_FEATURE_UX_HINT_HINT_COUNT
   }
 }

@@ -68,7 +68,7 @@ internal class SecureSessionRevocationFeatureV2(
 
       is LocalSecureSessionFeature.CheckLocalSecureSessionRevokedStatus -> {
         // Re-send every remembered revoked state to the POS.
-        for (revocationState in globalRevocationState.revokedStates) {
+        for (revocationState in globalRevocationState.getRevokedStates()) {
           // One response is sent per remembered revocation type; if nothing has been revoked,
           // nothing is sent.
           posSender.sendResponseToPos(revocationState.asOnSecureSessionResult())

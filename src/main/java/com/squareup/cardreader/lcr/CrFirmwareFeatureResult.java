@@ -2,7 +2,14 @@ package com.squareup.cardreader.lcr;
 
 /** Native result/value codes of the reader core library (CrFirmwareFeatureResult); the constants its callers name, numbered in order. */
 public enum CrFirmwareFeatureResult {
-  CR_FIRMWARE_FEATURE_RESULT_SUCCESS;
+  CR_FIRMWARE_FEATURE_RESULT_SUCCESS,
+  CR_FIRMWARE_FEATURE_RESULT_ERROR,
+  CR_FIRMWARE_FEATURE_RESULT_INVALID_PARAMETER,
+  CR_FIRMWARE_FEATURE_RESULT_MISSING_MANIFEST,
+  CR_FIRMWARE_FEATURE_RESULT_SESSION_ERROR,
+  CR_FIRMWARE_FEATURE_RESULT_NOT_INITIALIZED,
+  CR_FIRMWARE_FEATURE_RESULT_ALREADY_TERMINATED,
+  CR_FIRMWARE_FEATURE_RESULT_CALL_UNEXPECTED;
 
   /** Returns the constant with the given native value. */
   public static CrFirmwareFeatureResult swigToEnum(int swigValue) {

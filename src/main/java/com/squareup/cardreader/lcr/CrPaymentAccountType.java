@@ -2,7 +2,10 @@ package com.squareup.cardreader.lcr;
 
 /** Native result/value codes of the reader core library (CrPaymentAccountType); the constants its callers name, numbered in order. */
 public enum CrPaymentAccountType {
-;
+  CR_PAYMENT_ACCOUNT_TYPE_DEFAULT,
+  CR_PAYMENT_ACCOUNT_TYPE_SAVINGS,
+  CR_PAYMENT_ACCOUNT_TYPE_DEBIT,
+  CR_PAYMENT_ACCOUNT_TYPE_CREDIT;
 
   /** Returns the constant with the given native value. */
   public static CrPaymentAccountType swigToEnum(int swigValue) {

@@ -2,7 +2,10 @@ package com.squareup.cardreader.lcr;
 
 /** Native result/value codes of the reader core library (CrPaymentNdefApplicationType); the constants its callers name, numbered in order. */
 public enum CrPaymentNdefApplicationType {
-;
+  CR_PAYMENT_NDEF_APPLICATION_TEAM_MANAGEMENT,
+  CR_PAYMENT_NDEF_APPLICATION_LOYALTY,
+  CR_PAYMENT_NDEF_APPLICATION_GIFT,
+  CR_PAYMENT_NDEF_APPLICATION_UNKNOWN;
 
   /** Returns the constant with the given native value. */
   public static CrPaymentNdefApplicationType swigToEnum(int swigValue) {

@@ -2,7 +2,10 @@ package com.squareup.cardreader.lcr;
 
 /** Native result/value codes of the reader core library (CrPaymentRecordApplicationType); the constants its callers name, numbered in order. */
 public enum CrPaymentRecordApplicationType {
-;
+  CR_PAYMENT_RECORD_APPLICATION_TEAM_MANAGEMENT,
+  CR_PAYMENT_RECORD_APPLICATION_LOYALTY,
+  CR_PAYMENT_RECORD_APPLICATION_GIFT,
+  CR_PAYMENT_RECORD_APPLICATION_UNKNOWN;
 
   /** Returns the constant with the given native value. */
   public static CrPaymentRecordApplicationType swigToEnum(int swigValue) {

@@ -2,7 +2,8 @@ package com.squareup.cardreader.lcr;
 
 /** Native result/value codes of the reader core library (CrPaymentTransactionType); the constants its callers name, numbered in order. */
 public enum CrPaymentTransactionType {
-  CR_PAYMENT_TRANSACTION_TYPE_PURCHASE;
+  CR_PAYMENT_TRANSACTION_TYPE_PURCHASE,
+  CR_PAYMENT_TRANSACTION_TYPE_REFUND;
 
   /** Returns the constant with the given native value. */
   public static CrPaymentTransactionType swigToEnum(int swigValue) {

@@ -21,8 +21,7 @@ public enum TmnTransactionResult {
   TMN_RESULT_ONLINE_PROCESSING_FAILURE,
   TMN_RESULT_MIRYO_RESOLUTION_FAILURE,
   TMN_RESULT_MIRYO_RESULT_FAILURE,
-  TMN_RESULT_OTHER,
-  ADAPTER;
+  TMN_RESULT_OTHER;
 
   /** Returns the constant with the given native value. */
   public static TmnTransactionResult swigToEnum(int swigValue) {
