@@ -27,7 +27,7 @@ sealed class CardreaderFeatureHolder {
    */
   abstract fun onSpeRestarted()
 
-  data class LocalCardreaderFeatureHolder(
+  internal data class LocalCardreaderFeatureHolder(
     val cardreaderId: CardreaderConnectionId,
     val holderScope: CoroutineScope,
     val lcrContext: CoroutineContext,
@@ -186,7 +186,7 @@ sealed class CardreaderFeatureHolder {
     @Volatile private var tornDown = false
 
     init {
-      remoteCardreaderMessenger.setPosSender(posSender)
+      remoteCardreaderMessenger.posSender = posSender
     }
 
     override fun initializeTimerApi() {  }
@@ -213,7 +213,7 @@ sealed class CardreaderFeatureHolder {
      */
     override fun resetAllFeatures() {
       sendToMessageHandler(Lifecycle.CleanupFeatures)
-      remoteCardreaderMessenger.setPosSender(null)
+      remoteCardreaderMessenger.posSender = null
       tornDown = true
     }
 

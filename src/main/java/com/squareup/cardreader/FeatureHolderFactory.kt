@@ -123,7 +123,7 @@ class FeatureHolderFactory(
       // card reader feature all share it, so cancelling the scope stops every timer they
       // scheduled.
       val timerApi =
-          TimerApiV2(installedTimer = timerNativeInterface, cardreaderScope = cardreaderScope)
+          TimerApiV2(timerNative = timerNativeInterface, lcrScope = cardreaderScope)
 
       val backend =
           when (message) {
@@ -131,7 +131,7 @@ class FeatureHolderFactory(
               val bleBackend =
                   BleBackendV2(
                       posSender = PosSender(cardreaderId, messenger),
-                      installedBleBackend = bleBackendNativeInterface,
+                      bleBackendNative = bleBackendNativeInterface,
                       tmnTimings = tmnTimings
                   )
               BackendHolder.Ble(bleBackend)
@@ -140,8 +140,8 @@ class FeatureHolderFactory(
               val audioBackend =
                   AudioBackendV2(
                       posSender = PosSender(cardreaderId, messenger),
-                      bleScheduledExecutorApi = timerApi,
-                      installedAudioBackend = audioBackendNativeInterface
+                      timerProvider = timerApi,
+                      audioBackendNative = audioBackendNativeInterface
                   )
               BackendHolder.Audio(audioBackend)
             }
@@ -149,8 +149,8 @@ class FeatureHolderFactory(
               val usbBackend =
                   UsbBackend(
                       posSender = PosSender(cardreaderId, messenger),
-                      bleScheduledExecutorApi = timerApi,
-                      installedUsbBackend = usbBackendNativeInterface
+                      timerProvider = timerApi,
+                      usbBackendNative = usbBackendNativeInterface
                   )
               BackendHolder.Usb(usbBackend)
             }
@@ -165,19 +165,19 @@ class FeatureHolderFactory(
       val cardReaderFeature =
           CardReaderFeatureV2(
               cardreaderIdentifier = cardreaderId.cardreaderIdentifier,
-              lcrSender = PosSender(cardreaderId, messenger),
-              bleTimerApi = timerApi,
+              posSender = PosSender(cardreaderId, messenger),
+              timerProvider = timerApi,
               backendProvider = backend.pointerProvider(),
-              cardreaderNativeInterface = cardreaderNativeInterface,
-              logNativeInterface = logNativeInterface,
+              cardreaderNative = cardreaderNativeInterface,
+              logNative = logNativeInterface,
               installationId = installationId,
               environmentResolver = environmentResolver,
-              cardreaderScope = cardreaderScope,
-              buyerFeatures = features,
+              lcrScope = cardreaderScope,
+              features = features,
               ecrCustomTmsCache = ecrCustomTmsCache,
-              shouldReinitializeSquidKeyAgree = squidKeyAgreeSessionPolicy.shouldReinitializeSquidKeyAgree,
+              reinitializeSquidKeyAgree = squidKeyAgreeSessionPolicy.shouldReinitializeSquidKeyAgree,
               ecrAudioPlayer = ecrAudioPlayer,
-              speInitResetFeatureFlag =
+              resetSpe =
                   featureFlagsClient.isEnabled(
                       SpeInitResetFeatureFlag
                   ),
@@ -187,7 +187,7 @@ class FeatureHolderFactory(
       // that delegateProvider currently holds for this reader's identifier.
       val singleReaderDelegateProvider =
           object : SingleReaderLegacyDelegateProvider {
-            override fun delegate(): LegacyDelegates =
+            override fun delegate(): LegacyDelegates? =
                 delegateProvider().delegate(cardreaderId.cardreaderIdentifier)
           }
 
@@ -195,10 +195,10 @@ class FeatureHolderFactory(
       val ecrFeature =
           if (message is CreateFeatures.CreateEcrFeatures) {
             EcrFeatureV2(
-                lcrSender = PosSender(cardreaderId, messenger),
-                cardReaderFeature = cardReaderFeature,
-                legacyDelegateProvider = singleReaderDelegateProvider,
-                installedEcrFeature = ecrFeatureNativeInterface,
+                posSender = PosSender(cardreaderId, messenger),
+                cardreaderProvider = cardReaderFeature,
+                legacyDelegate = singleReaderDelegateProvider,
+                ecrFeatureNativeInterface = ecrFeatureNativeInterface,
                 hieroglyphKeyEncryptor = hieroglyphKeyEncryptor
             )
           } else {
@@ -210,11 +210,11 @@ class FeatureHolderFactory(
       val secureSessionFeature: SecureSessionFeatureV2? =
           if (message.needsSecureSessionFeature()) {
             SecureSessionFeatureV2(
-                lcrSender = PosSender(cardreaderId, messenger),
-                cardReaderFeature = cardReaderFeature,
-                isReaderSdk = isReaderSdk,
+                posSender = PosSender(cardreaderId, messenger),
+                cardreaderProvider = cardReaderFeature,
+                isReaderSdkApp = isReaderSdk,
                 minesweeperTicket = minesweeperTicket,
-                installedSecureSessionFeature = secureSessionFeatureNativeInterface
+                secureSessionFeatureNative = secureSessionFeatureNativeInterface
             )
           } else null
 
@@ -229,9 +229,9 @@ class FeatureHolderFactory(
 
       val systemFeature =
           SystemFeatureV2(
-              lcrSender = PosSender(cardreaderId, messenger),
-              cardReaderFeature = cardReaderFeature,
-              installedSystemFeature = systemFeatureNativeInterface
+              posSender = PosSender(cardreaderId, messenger),
+              cardreaderProvider = cardReaderFeature,
+              systemFeatureNative = systemFeatureNativeInterface
           )
 
       // Only Bran internal readers get the X2 system feature; it wraps the ordinary system feature
@@ -239,8 +239,8 @@ class FeatureHolderFactory(
       val x2SystemFeature: X2SystemFeatureV2? =
           if (message is CreateFeatures.CreateInternalFeatures.Bran) {
             X2SystemFeatureV2(
-                systemFeature = systemFeature,
-                installedX2SystemFeature = systemFeatureNativeInterface
+                systemFeatureV2 = systemFeature,
+                systemFeatureNative = systemFeatureNativeInterface
             )
           } else {
             null
@@ -253,13 +253,13 @@ class FeatureHolderFactory(
             // other local reader.
             val paymentFeature =
                 PaymentFeatureV2(
-                    lcrSender = NoOpPosSender(),
-                    cardReaderFeature = cardReaderFeature,
-                    legacyDelegateProvider = singleReaderDelegateProvider,
-                    installedPaymentFeature = paymentFeatureNativeInterface,
+                    posSender = NoOpPosSender(),
+                    cardreaderProvider = cardReaderFeature,
+                    legacyDelegate = singleReaderDelegateProvider,
+                    paymentFeatureNative = paymentFeatureNativeInterface,
                     tmnTimings = tmnTimings,
-                    externalCoroutineScope = cardreaderScope,
-                    buyerFeatures = features
+                    lcrScope = cardreaderScope,
+                    features = features
                 )
 
             val localFirmwareUpdateBuilderFeature =
@@ -271,14 +271,14 @@ class FeatureHolderFactory(
             // local firmware update features; every other feature is null here even if it was
             // built above, such as secureSessionFeature and x2SystemFeature.
             LocalCardreaderFeatureHolder(
-                cardreaderIdentifier = cardreaderId,
-                cardreaderScope = cardreaderScope,
+                cardreaderId = cardreaderId,
+                holderScope = cardreaderScope,
                 lcrContext = lcrContext,
                 tmnContext = tmnContext,
-                buyerFeatures = features,
+                features = features,
                 timerApi = timerApi,
                 cardReaderFeature = cardReaderFeature,
-                backendHolder = backend,
+                backend = backend,
                 powerFeature = null,
                 systemFeature = systemFeature,
                 x2SystemFeature = null,
@@ -300,64 +300,64 @@ class FeatureHolderFactory(
           } else {
             val powerFeature =
                 PowerFeatureV2(
-                    lcrSender = PosSender(cardreaderId, messenger),
-                    cardReaderFeature = cardReaderFeature,
-                    installedPowerFeature = powerFeatureNativeInterface
+                    posSender = PosSender(cardreaderId, messenger),
+                    cardreaderProvider = cardReaderFeature,
+                    powerFeatureNative = powerFeatureNativeInterface
                 )
 
             val tamperFeature =
                 TamperFeatureV2(
-                    lcrSender = PosSender(cardreaderId, messenger),
-                    cardReaderFeature = cardReaderFeature,
-                    installedTamperFeature = tamperFeatureNativeInterface
+                    posSender = PosSender(cardreaderId, messenger),
+                    cardreaderProvider = cardReaderFeature,
+                    tamperFeatureNative = tamperFeatureNativeInterface
                 )
 
             val paymentFeature =
                 PaymentFeatureV2(
-                    lcrSender = PosSender(cardreaderId, messenger),
-                    cardReaderFeature = cardReaderFeature,
-                    legacyDelegateProvider = singleReaderDelegateProvider,
-                    installedPaymentFeature = paymentFeatureNativeInterface,
+                    posSender = PosSender(cardreaderId, messenger),
+                    cardreaderProvider = cardReaderFeature,
+                    legacyDelegate = singleReaderDelegateProvider,
+                    paymentFeatureNative = paymentFeatureNativeInterface,
                     tmnTimings = tmnTimings,
-                    externalCoroutineScope = cardreaderScope,
-                    buyerFeatures = features
+                    lcrScope = cardreaderScope,
+                    features = features
                 )
 
             val eventLogFeature =
                 EventLogFeatureV2(
-                    lcrSender = PosSender(cardreaderId, messenger),
-                    cardReaderFeature = cardReaderFeature,
-                    installedEventLogFeature = eventlogFeatureNativeInterface
+                    posSender = PosSender(cardreaderId, messenger),
+                    cardreaderProvider = cardReaderFeature,
+                    eventlogFeatureNative = eventlogFeatureNativeInterface
                 )
 
             // Unlike most features, revocation does not take the card reader feature; it takes the
             // shared global revocation state, which every reader built by this factory receives.
             val secureSessionRevocationFeature =
                 SecureSessionRevocationFeatureV2(
-                    lcrSender = PosSender(cardreaderId, messenger),
+                    posSender = PosSender(cardreaderId, messenger),
                     mineSweeperFactory = mineSweeperFactory,
                     globalRevocationState = globalRevocationState
                 )
 
             val firmwareUpdateFeature =
                 FirmwareUpdateFeatureV2(
-                    lcrSender = PosSender(cardreaderId, messenger),
-                    cardReaderFeature = cardReaderFeature,
-                    installedFirmwareUpdateFeature = firmwareUpdateFeatureNativeInterface
+                    posSender = PosSender(cardreaderId, messenger),
+                    cardreaderProvider = cardReaderFeature,
+                    firmwareUpdateFeatureNative = firmwareUpdateFeatureNativeInterface
                 )
 
             val coreDumpFeature =
                 CoreDumpFeatureV2(
-                    lcrSender = PosSender(cardreaderId, messenger),
-                    cardReaderFeature = cardReaderFeature,
-                    installedCoreDumpFeature = coredumpFeatureNativeInterface
+                    posSender = PosSender(cardreaderId, messenger),
+                    cardreaderProvider = cardReaderFeature,
+                    coredumpFeatureNative = coredumpFeatureNativeInterface
                 )
 
             val userInteractionFeature =
                 UserInteractionFeatureV2(
-                    lcrSender = PosSender(cardreaderId, messenger),
-                    cardReaderFeature = cardReaderFeature,
-                    installedUserInteractionFeature = userInteractionFeatureNativeInterface
+                    posSender = PosSender(cardreaderId, messenger),
+                    cardreaderProvider = cardReaderFeature,
+                    userInteractionFeatureNative = userInteractionFeatureNativeInterface
                 )
 
             val localFirmwareUpdateBuilderFeature =
@@ -368,7 +368,7 @@ class FeatureHolderFactory(
 
             // The native interfaces are passed as providers, so the factory chooses when to
             // resolve them.
-            val transportSecurityFeature: RealTransportSecurityFeature =
+            val transportSecurityFeature: RealTransportSecurityFeature? =
                 transportSecurityFeatureFactory.create(
                     PosSender(cardreaderId, messenger),
                     cardReaderFeature,
@@ -391,14 +391,14 @@ class FeatureHolderFactory(
                 )
 
             LocalCardreaderFeatureHolder(
-                cardreaderIdentifier = cardreaderId,
-                cardreaderScope = cardreaderScope,
+                cardreaderId = cardreaderId,
+                holderScope = cardreaderScope,
                 lcrContext = lcrContext,
                 tmnContext = tmnContext,
-                buyerFeatures = features,
+                features = features,
                 timerApi = timerApi,
                 cardReaderFeature = cardReaderFeature,
-                backendHolder = backend,
+                backend = backend,
                 powerFeature = powerFeature,
                 systemFeature = systemFeature,
                 x2SystemFeature = x2SystemFeature,
