@@ -59,8 +59,8 @@ internal data class RealReadNfcPayloadInteraction(
    */
   override fun sendAction(action: InteractionAction) {
     logger.logPaymentInteractionAction(
-      action = action as InteractionActionApi,
-      interactionType = this::class.java.simpleName
+      action as InteractionActionApi,
+      this::class.java.simpleName
     )
     actions.tryEmit(action)
   }
@@ -82,7 +82,7 @@ internal data class RealReadNfcPayloadInteraction(
   fun publishResult(interactionResult: ReadNfcPayloadInteractionResult) {
     logger.logPaymentInteractionEvent(
       interactionResult as InteractionEventApi,
-      interactionType = this::class.java.simpleName
+      this::class.java.simpleName
     )
     result.complete(interactionResult)
   }

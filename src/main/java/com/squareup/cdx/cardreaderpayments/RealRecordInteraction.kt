@@ -46,8 +46,8 @@ data class RealRecordInteraction(
 
   override fun sendAction(action: InteractionAction) {
     logger.logPaymentInteractionAction(
-      action = action as InteractionActionApi,
-      interactionType = this::class.java.simpleName
+      action as InteractionActionApi,
+      this::class.java.simpleName
     )
     actions.onNext(action)
   }
@@ -62,7 +62,7 @@ data class RealRecordInteraction(
   fun publishEvent(event: RecordInteractionEvent) {
     logger.logPaymentInteractionEvent(
       event as InteractionEventApi,
-      interactionType = this::class.java.simpleName
+      this::class.java.simpleName
     )
     // Once the subject has completed, further events are logged but not delivered.
     eventsSubject.onNext(event)

@@ -10,7 +10,7 @@ import com.squareup.cdx.payment.PaymentState
 internal fun InteractionWorkflow.setRenderedPaymentState(renderState: InteractionState) {
   // Each request kind maps to one PaymentState; the payment and PIN-only branches carry the
   // request itself into the new state.
-  v2PaymentState.paymentState = when ((renderState as InteractionState.Busy.InEmvPayment).interaction.request) {
+  v2PaymentState.setPaymentState(when ((renderState as InteractionState.Busy.InEmvPayment).interaction.request) {
     EmvPaymentInteractionRequest.NameOffDipInteraction -> PaymentState.InTransaction.NameOffDip
     is EmvPaymentInteractionRequest.PaymentInteraction -> PaymentState.InTransaction.Emv.EmvPayment(
       (renderState as InteractionState.Busy.InEmvPayment).interaction.request as EmvPaymentInteractionRequest.PaymentInteraction
@@ -21,5 +21,5 @@ internal fun InteractionWorkflow.setRenderedPaymentState(renderState: Interactio
     )
 
     is EmvPaymentInteractionRequest.VasPaymentInteraction -> PaymentState.InTransaction.VasPayment
-  }
+  })
 }

@@ -10,7 +10,7 @@ import com.squareup.cardreader.TmnTransactionResult
  */
 sealed interface CardreaderTmnPaymentOutput {
 
-    interface TmnPaymentFinished : CardreaderTmnPaymentOutput {
+    sealed interface TmnPaymentFinished : CardreaderTmnPaymentOutput {
         val miryoData: MiryoData?
 
         data class TmnPaymentCompletion(
