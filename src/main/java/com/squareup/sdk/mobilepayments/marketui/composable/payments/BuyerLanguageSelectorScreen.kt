@@ -79,13 +79,12 @@ internal fun BuyerLanguageSelectorScreenContent(
   MarketHeaderContainer(
     headerData = HeaderContainer.HeaderData.Parent(
       title = stringResource(R.string.mpsdk_choose_language),
-      isNavCloseIcon = true,
     ),
     modifier = Modifier
       .withSafeDrawingInsetsPaddingForOverlays()
       .padding(bottom = stylesheet.marketHeaderContainerPadding.toComposeDp()),
-    style = stylesheet.marketHeaderContainerStyle
-  ) {
+    style = stylesheet.marketHeaderContainerStyle,
+    listContent = {
     // One full-width row per entry, in the order of screen.languages; an empty list shows only the
     // header.
     items(screen.languages) { language ->
@@ -97,7 +96,7 @@ internal fun BuyerLanguageSelectorScreenContent(
         }
       )
     }
-  }
+  })
 }
 
 /**

@@ -314,13 +314,13 @@ fun CashEntryForm(
 
     val currencyIcon = getCurrencyMarketIcon(amountDue.currency)
     MarketFieldContainer(
-      errorMessage = errorMessage
+      errorText = errorMessage
     ) {
       val focusRequester = remember { FocusRequester() }
       MarketTextField(
         label = stringResource(R.string.mpsdk_cash_amount_label),
         modifier = Modifier.fillMaxWidth().focusRequester(focusRequester),
-        value = cashAmount,
+        textFieldValue = cashAmount,
         onValueChange = remember(onCashAmountChange, onShowErrorChange) {{ newValue: TextFieldValue ->
           val filteredText = newValue.text.filter { it.isDigit() }
           if (filteredText.length <= MAX_DIGITS) {
@@ -340,7 +340,7 @@ fun CashEntryForm(
                               )
         },
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-        isError = errorMessage != null,
+        error = errorMessage != null,
       )
       // Focus the input field when the form is first shown.
       LaunchedEffect(Unit) { focusRequester.requestFocus() }
