@@ -1,7 +1,9 @@
 package com.squareup.container.inversion
 
 import com.squareup.container.marketoverlay.DialogModal
+import com.squareup.container.marketoverlay.DialogModalFactory
 import com.squareup.container.marketoverlay.FullModal
+import com.squareup.container.marketoverlay.FullModalFactory
 import com.squareup.container.marketoverlay.MarinCard
 import com.squareup.container.marketoverlay.MarinOuterCard
 import com.squareup.container.marketoverlay.MarinSheet
@@ -9,6 +11,8 @@ import com.squareup.container.marketoverlay.MarketOverlay
 import com.squareup.container.marketoverlay.PartialModal
 import com.squareup.container.marketoverlay.SheetModal
 import com.squareup.container.marketoverlay.ViewBasedBladeOverlay
+import com.squareup.container.marketoverlay.ViewBasedBladeOverlayDialogFactory
+import com.squareup.container.marketoverlay.ViewBasedSheetModalDialogFactory
 import com.squareup.container.marketoverlay.noOpOnCancel
 import com.squareup.workflow.pos.MarketModalStyle
 import com.squareup.workflow.pos.ScreenHint
@@ -19,10 +23,17 @@ import com.squareup.workflow1.ui.ViewRegistry
 import com.squareup.workflow1.ui.navigation.BackStackScreen
 
 /**
- * A [ViewRegistry] holding the view factory for a [MarketStackScreen].
+ * A [ViewRegistry] holding the view factory for a [MarketStackScreen] and the dialog factories of
+ * the Market overlays that its view shows.
  */
 public val marketStackScreenViewRegistry: ViewRegistry =
-  ViewRegistry(MarketStackScreen.viewFactory)
+  ViewRegistry(
+    MarketStackScreen.viewFactory,
+    DialogModalFactory(),
+    FullModalFactory(),
+    ViewBasedSheetModalDialogFactory(),
+    ViewBasedBladeOverlayDialogFactory()
+  )
 
 /**
  * Returns this screen if it is already a [BackStackScreen],

@@ -21,7 +21,7 @@ internal class ViewBasedBladeOverlayDialogFactory : OverlayDialogFactory<ViewBas
 
     // The blade runner is resolved from the market-styled context built from the environment and
     // the given context.
-    val runner = initialEnvironment.marketContext(context).runnerForBlade()
+    val runner = runnerForBlade(initialEnvironment.marketContext(context))
 
     // The runner builds the dialog and its holder from the first rendering; later renderings
     // arrive through the holder.

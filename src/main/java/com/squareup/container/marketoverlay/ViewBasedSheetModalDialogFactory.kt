@@ -20,7 +20,7 @@ internal class ViewBasedSheetModalDialogFactory : OverlayDialogFactory<ViewBased
     var initialOverlay = initialRendering
 
     // Uses the sheet runner rather than the blade runner, so this dialog takes sheet presentation.
-    val runner = initialEnvironment.marketContext(context).runnerForSheet()
+    val runner = runnerForSheet(initialEnvironment.marketContext(context))
 
     return runner.createDialogInHolder(initialOverlay, initialEnvironment)
   }
