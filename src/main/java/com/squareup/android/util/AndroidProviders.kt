@@ -2,6 +2,7 @@ package com.squareup.android.util
 
 import android.annotation.SuppressLint
 import android.app.Application
+import android.content.Context.ACCESSIBILITY_SERVICE
 import android.content.Context.CONNECTIVITY_SERVICE
 import android.content.Context.LOCATION_SERVICE
 import android.content.Context.TELEPHONY_SERVICE
@@ -12,6 +13,7 @@ import android.net.ConnectivityManager
 import android.net.wifi.WifiManager
 import android.provider.Settings
 import android.telephony.TelephonyManager
+import android.view.accessibility.AccessibilityManager
 import android.view.WindowManager
 import com.squareup.util.AndroidId
 import com.squareup.util.Data
@@ -36,6 +38,10 @@ object AndroidProviders {
   @Provides @AndroidId
   fun provideAndroidId(application: Application): String =
     Settings.Secure.getString(application.contentResolver, Settings.Secure.ANDROID_ID).orEmpty()
+
+  @Provides
+  fun provideAccessibilityManager(application: Application): AccessibilityManager =
+    application.getSystemService(ACCESSIBILITY_SERVICE) as AccessibilityManager
 
   @Provides
   fun provideConnectivityManager(application: Application): ConnectivityManager =
