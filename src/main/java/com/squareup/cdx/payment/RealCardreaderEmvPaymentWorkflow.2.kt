@@ -750,7 +750,7 @@ class RealCardreaderEmvPaymentWorkflow @AssistedInject constructor(
         PaymentInteractionEvent.EcrPinEncrypted(
           readerOutput.encryptedPinblock,
           readerOutput.pseudoPanblock,
-          readerOutput.hmacPinblock,
+          readerOutput.keyId,
           reader.type
         )
       )
@@ -761,9 +761,9 @@ class RealCardreaderEmvPaymentWorkflow @AssistedInject constructor(
     readerOutput is EcrFeatureOutput.EncryptedEcrPanEntry ->
       publishEvent(
         PaymentInteractionEvent.EcrPanEncrypted(
-          readerOutput.encryptedPanblock,
+          readerOutput.encryptedPanDataBlock,
           readerOutput.encryptionIv,
-          readerOutput.hmacPan,
+          readerOutput.keyId,
           readerOutput.sealedTicket,
           readerOutput.nonce,
           readerOutput.pseudoPanblock,
@@ -858,6 +858,7 @@ class RealCardreaderEmvPaymentWorkflow @AssistedInject constructor(
                 )
               )
             }
+            else -> Unit
           }
         }
       }

@@ -1,5 +1,7 @@
 package com.squareup.cdx.payment
 
+import com.squareup.cardreader.CardDescription
+import com.squareup.cardreader.CardreaderType
 import com.squareup.cardreader.PaymentFeatureMessage
 import com.squareup.cardreader.PaymentFeatureMessage.GetCardInfo
 import com.squareup.cardreader.PaymentFeatureMessage.PaymentTransactionType.PURCHASE
@@ -10,6 +12,7 @@ import com.squareup.cardreader.PaymentFeatureMessage.StartStoreAndForwardEmvPaym
 import com.squareup.cardreader.PaymentFeatureMessage.StartVasPaymentInteraction
 import com.squareup.cardreader.PaymentFeatureOutput.EmvPaymentFeatureOutput
 import com.squareup.cardreader.PaymentFeatureOutput.EmvPaymentFeatureOutput.StandardPaymentMessage
+import com.squareup.cardreader.toV1Card
 import com.squareup.cardreaders.Cardreader
 import com.squareup.cardreaders.CardreaderFeatures
 import com.squareup.cardreaders.Cardreaders
@@ -34,7 +37,7 @@ import logcat.logcat
  * Returns the [Readiness] of given [Cardreader] that can process the card for an
  * [EmvPaymentInteraction].
  */
-private fun Cardreader.emvReadiness(): Readiness {
+internal fun Cardreader?.emvReadiness(): Readiness {
   // Only a connected smart reader has dip or tap readiness; anything else is reported as not
   // connected.
   if (this !is Cardreader.Connected.ConnectedSmart) return Readiness.NotReady.NotConnected
@@ -57,7 +60,7 @@ private fun Cardreader.emvReadiness(): Readiness {
  * @param readerFeatures the [CardreaderFeatures] that determine if this reader supports SPE-driven
  * payment volume
  */
-private fun EmvPaymentInteractionRequest.toEmvPaymentInteraction(
+internal fun EmvPaymentInteractionRequest.toEmvPaymentInteraction(
   cardreaders: Cardreaders,
   readerFeatures: CardreaderFeatures,
 ): PaymentFeatureMessage =
@@ -83,7 +86,7 @@ private fun EmvPaymentInteractionRequest.toEmvPaymentInteraction(
           StartStoreAndForwardEmvPaymentInteraction(
               amountAuthorized = amountAuthorized,
               transactionType = result,
-              currentTimeMillis = currentTimeMillis,
+              timeMillis = currentTimeMillis,
               paymentVolumePercent = paymentVolume,
               enableRestartForInsert = enableRestartForInsert,
               preAuth = preAuth
@@ -92,7 +95,7 @@ private fun EmvPaymentInteractionRequest.toEmvPaymentInteraction(
           StartEmvPaymentInteraction(
               amountAuthorized = amountAuthorized,
               transactionType = result,
-              currentTimeMillis = currentTimeMillis,
+              timeMillis = currentTimeMillis,
               paymentVolumePercent = paymentVolume,
               enableRestartForInsert = enableRestartForInsert,
               preAuth = preAuth
@@ -118,7 +121,7 @@ private fun EmvPaymentInteractionRequest.toEmvPaymentInteraction(
         )
       }
 
-      is NameOffDipInteraction -> GetCardInfo(currentTimeMillis = System.currentTimeMillis())
+      is NameOffDipInteraction -> GetCardInfo(timeMillis = System.currentTimeMillis())
 
       is PinOnlyInteraction -> {
         // Same volume gating as for a standard payment interaction.
@@ -134,7 +137,7 @@ private fun EmvPaymentInteractionRequest.toEmvPaymentInteraction(
         StartPinOnlyInteraction(
             amountAuthorized = amountAuthorized,
             transactionType = PURCHASE,
-            currentTimeMillis = currentTimeMillis,
+            timeMillis = currentTimeMillis,
             paymentVolumePercent = paymentVolume
         )
       }
@@ -143,7 +146,7 @@ private fun EmvPaymentInteractionRequest.toEmvPaymentInteraction(
 /**
  * Returns true if at least one of the readers in the [CardreadersState] supports swipes.
  */
-private fun Cardreaders.CardreadersState.hasSwipeReader(): Boolean {
+internal fun Cardreaders.CardreadersState.hasSwipeReader(): Boolean {
   // Returns false for an empty reader list.
   return allCardreaders.any(Cardreader::supportsSwipes)
 }
@@ -151,7 +154,7 @@ private fun Cardreaders.CardreadersState.hasSwipeReader(): Boolean {
 /**
  * Maps the reader's standard message to the reason shown when a payment interaction terminates.
  */
-private fun EmvPaymentFeatureOutput.StandardPaymentMessage.toTerminatedReason(): TerminatedReason {
+internal fun EmvPaymentFeatureOutput.StandardPaymentMessage.toTerminatedReason(): TerminatedReason {
   return when (this) {
     // None, Declined and ProcessingError all collapse to a generic decline, so the caller cannot
     // tell them apart.
@@ -171,4 +174,22 @@ private fun EmvPaymentFeatureOutput.StandardPaymentMessage.toTerminatedReason():
       GenericDecline
     }
   }
+}
+
+/**
+ * A swipe the reader read during a payment: the swiped bytes are both the card's track data and
+ * the swipe's card data.
+ */
+internal fun createSuccessfulSwipe(
+  swipeData: List<Byte>,
+  cardDescription: CardDescription,
+  cardreaderType: CardreaderType,
+): SwipeEvent.SuccessfulSwipe {
+  val cardData = swipeData.toByteArray()
+  return SwipeEvent.SuccessfulSwipe(
+    card = cardDescription.toV1Card(cardData),
+    cardDescription = cardDescription,
+    cardData = cardData,
+    cardreaderType = cardreaderType,
+  )
 }

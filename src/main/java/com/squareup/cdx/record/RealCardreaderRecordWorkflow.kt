@@ -6,6 +6,7 @@ import com.squareup.cardreader.PaymentFeatureMessage
 import com.squareup.cardreader.RecordData
 import com.squareup.cardreader.RecordInteraction
 import com.squareup.cardreader.RecordPaymentFeatureOutput
+import com.squareup.cardreader.SystemFeatureMessage
 import com.squareup.cardreader.SystemFeatureOutput
 import com.squareup.cardreader.lcr.CrPaymentRecordResult
 import com.squareup.cardreaders.Cardreader.Connected.ConnectedSmart
@@ -186,7 +187,7 @@ internal class RealCardreaderRecordWorkflow(
               action("on-empty-merchant-id-worker-completed") {
                 setOutput(
                   CardreaderRecordOutput(
-                    recordInteraction = RecordInteractionEvent.RecordError.MerchantIdNotFound
+                    event = RecordInteractionEvent.RecordError.MerchantIdNotFound
                   )
                 )
               }
@@ -240,7 +241,7 @@ internal class RealCardreaderRecordWorkflow(
             .onStart {
               // The request is sent in onStart, after the subscription exists, so that the result
               // message cannot be missed.
-              reader.requestGetFeatureFlag(ENABLE_RECORD_V2)
+              reader.sendMessage(SystemFeatureMessage.GetReaderFeatureFlag(ENABLE_RECORD_V2))
             }
             .asWorker(),
           key = "ReaderFeatureFlagWorker${reader.serialNumber}"
@@ -369,7 +370,7 @@ internal class RealCardreaderRecordWorkflow(
                 "event: $result"
             )
             logRecordInteraction(result, currentState.canUseSecureStorage, state.reader)
-            setOutput(CardreaderRecordOutput(recordInteraction = result))
+            setOutput(CardreaderRecordOutput(event = result))
           }
         }
         // The reader asks for a key partway through a secure request. Each OnMidRequest is
@@ -479,7 +480,7 @@ internal class RealCardreaderRecordWorkflow(
                 connectedSmart = currentState.reader
               )
               setOutput(
-                CardreaderRecordOutput(recordInteraction = RecordInteractionEvent.RecordError.Canceled)
+                CardreaderRecordOutput(event = RecordInteractionEvent.RecordError.Canceled)
               )
             }
           }
@@ -501,7 +502,7 @@ internal class RealCardreaderRecordWorkflow(
                 usingSecureStorage = currentState.didUseSecureStorage,
                 connectedSmart = currentState.reader
               )
-              setOutput(CardreaderRecordOutput(recordInteraction = event))
+              setOutput(CardreaderRecordOutput(event = event))
             }
           }
         }
@@ -559,7 +560,7 @@ internal class RealCardreaderRecordWorkflow(
           uid = uid,
           index = index,
           totalIndex = totalIndex,
-          recordData = recordData
+          record = recordData
         )
       CrPaymentRecordResult.RECORD_RESULT_CANCELED -> RecordInteractionEvent.RecordError.Canceled
       CrPaymentRecordResult.RECORD_RESULT_TIMEOUT -> RecordInteractionEvent.RecordError.Timeout
@@ -585,7 +586,7 @@ internal class RealCardreaderRecordWorkflow(
       CrPaymentRecordResult.RECORD_RESULT_FAILED,
       CrPaymentRecordResult.RECORD_RESULT_NA,
       CrPaymentRecordResult.RECORD_RESULT_UNKNOWN_ERROR ->
-        RecordInteractionEvent.RecordError.Failed(code = resultCode)
+        RecordInteractionEvent.RecordError.Failed(errorCode = resultCode)
     }
 
   /**
@@ -601,7 +602,7 @@ internal class RealCardreaderRecordWorkflow(
         connectedReader == null ->
           publishEvent(
             InteractionEvent.FatalError.ReaderBecameUnavailable(
-              readiness = Readiness.NotReady.NotConnected
+              reason = Readiness.NotReady.NotConnected
             )
           )
         else -> handler(connectedReader)
