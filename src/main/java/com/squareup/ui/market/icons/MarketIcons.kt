@@ -943,11 +943,23 @@ object MarketIcons {
   private val IndicatorWarning = MarketIcon(R.drawable.market_indicator_warning, false)
   val indicatorWarning: MarketIcon get() = IndicatorWarning
 
+  private val InteracMulticolor = MarketIcon(R.drawable.market_interac_multicolor, true)
+  val interacMulticolor: MarketIcon get() = InteracMulticolor
+
+  private val JcbMulticolor = MarketIcon(R.drawable.market_jcb_multicolor, true)
+  val jcbMulticolor: MarketIcon get() = JcbMulticolor
+
+  private val Keyboard = MarketIcon(R.drawable.market_keyboard, false)
+  val keyboard: MarketIcon get() = Keyboard
+
   private val Language = MarketIcon(R.drawable.market_language, false)
   val language: MarketIcon get() = Language
 
   private val LightningBolt = MarketIcon(R.drawable.market_lightning_bolt, false)
   val lightningBolt: MarketIcon get() = LightningBolt
+
+  private val MastercardMulticolor = MarketIcon(R.drawable.market_mastercard_multicolor, true)
+  val mastercardMulticolor: MarketIcon get() = MastercardMulticolor
 
   private val ReaderTap = MarketIcon(R.drawable.market_reader_tap, false)
   val readerTap: MarketIcon get() = ReaderTap
@@ -963,6 +975,12 @@ object MarketIcons {
 
   private val SignJpy = MarketIcon(R.drawable.market_sign_jpy, false)
   val signJpy: MarketIcon get() = SignJpy
+
+  private val SquareCard = MarketIcon(R.drawable.market_square_card, false)
+  val squareCard: MarketIcon get() = SquareCard
+
+  private val SquareGiftCard = MarketIcon(R.drawable.market_square_gift_card, false)
+  val squareGiftCard: MarketIcon get() = SquareGiftCard
 
   private val SquareReaderMagstripe = MarketIcon(R.drawable.market_square_reader_magstripe, false)
   val squareReaderMagstripe: MarketIcon get() = SquareReaderMagstripe

@@ -141,6 +141,18 @@ internal sealed class MobilePaymentsSdkScreen : Screen {
       val cvv: TextController,
       val postalCode: TextController
     )
+
+    companion object {
+      /** An empty form for previews: $24.00 with no surcharge, in English, callbacks doing nothing. */
+      fun PreviewEmptyScreen(): ManualEntryScreen = ManualEntryScreen(
+        onResult = {},
+        amount = "$24.00",
+        amountWithCreditCardSurcharge = null,
+        creditCardData = CreditCardData(TextController(), TextController(), TextController(), TextController()),
+        cancel = Cancel(TextData.FixedText("Cancel")) {},
+        buyerLocale = Locale.US,
+      )
+    }
   }
 
   /**

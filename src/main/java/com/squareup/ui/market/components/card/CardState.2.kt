@@ -77,7 +77,7 @@ internal fun rememberCardState(
         scanButtonFieldState,
         guessBrand,
         focusRequestQueue,
-        isPanInputComplete
+        isPanInputComplete ?: { true }
     )
   }
   // Runs on every recomposition, outside remember, so animation state follows the current

@@ -42,10 +42,11 @@ import com.squareup.ui.market.components.internal.MarketBorderlessField
 import com.squareup.ui.market.components.internal.blockingMaxLength
 import com.squareup.ui.market.components.internal.capitalize
 import com.squareup.ui.market.components.internal.guardedOnValueChange
-import com.squareup.ui.market.components.internal.onlyDigits
+import com.squareup.ui.market.components.internal.OnlyDigits
 import com.squareup.ui.market.components.internal.plus
 import com.squareup.ui.market.components.internal.truncatingMaxLength
 import com.squareup.ui.market.core.graphics.MarketStateColors
+import com.squareup.ui.market.core.stateful.normal
 import com.squareup.ui.market.core.theme.styles.MarketCardFormStyle
 import com.squareup.ui.market.dimension.toComposeDp
 import com.squareup.ui.market.graphics.invoke
@@ -76,7 +77,7 @@ internal fun CardState.CardLogoAndNumber(
     val tint by remember {
       derivedStateOf {
         if (cardIcon.icon == MarketIcons.cardOff) {
-          MarketStateColors { style.fieldStyle.textColor }
+          MarketStateColors { normal(style.unknownCardLogoTint) }
         } else {
           null
         }
@@ -84,7 +85,7 @@ internal fun CardState.CardLogoAndNumber(
     }
 
     MarketIcon(
-      iconColors = tint,
+      iconTints = tint,
       contentDescription = stringResource(id = cardIcon.contentDescription),
       modifier = Modifier
         .graphicsLayer {
@@ -129,10 +130,10 @@ internal fun CardState.CardLogoAndNumber(
           down = expiration.focusRequester
         },
       label = cardNumberLabel,
-      fieldState = textFieldValue,
+      textFieldValue = textFieldValue,
       onValueChange = { onPanValueChange(textFieldValue, it) },
       enabled = enabled,
-      showError = cardNumber.anyError,
+      error = cardNumber.anyError,
       keyboardOptions = KeyboardOptions(
         autoCorrect = false,
         keyboardType = KeyboardType.NumberPassword,
@@ -198,9 +199,9 @@ internal fun CardState.Expiration(
       .onEmptyBackspace(expiration.value.text, onEmptyBackspace),
     label = expirationLabel,
     onValueChange = { onExpirationValueChange(expiration.value, it) },
-    fieldState = expiration.value,
+    textFieldValue = expiration.value,
     enabled = enabled,
-    showError = expiration.anyError,
+    error = expiration.anyError,
     keyboardOptions = KeyboardOptions(
       autoCorrect = false,
       keyboardType = KeyboardType.NumberPassword,
@@ -269,9 +270,9 @@ internal fun CardState.CVV(
       .onEmptyBackspace(cvv.value.text, onEmptyBackspace),
     label = cvvLabel,
     onValueChange = { onCvvValueChange(cvv.value, it) },
-    fieldState = cvv.value,
+    textFieldValue = cvv.value,
     enabled = enabled,
-    showError = cvv.anyError,
+    error = cvv.anyError,
     keyboardOptions = KeyboardOptions(
       autoCorrect = false,
       keyboardType = KeyboardType.NumberPassword,
@@ -330,17 +331,17 @@ internal fun CardState.ZipCode(
         }
       }
       .onEmptyBackspace(zipCode.value.text, onEmptyBackspace),
-    label = config.zipCodeLabel.getValue().text,
+    label = config.zipCodeLabel.value.text,
     onValueChange = {
       zipCodeScrub(it).let { newValue ->
         zipCode.value = newValue
         onZipCodeChange(newValue)
       }
     },
-    fieldState = zipCode.value,
+    textFieldValue = zipCode.value,
     hint = config.zipCodeHint,
     enabled = enabled,
-    showError = zipCode.anyError,
+    error = zipCode.anyError,
     keyboardOptions = KeyboardOptions(
       capitalization = KeyboardCapitalization.Characters,
       autoCorrect = false,
@@ -388,7 +389,7 @@ internal fun CardState.ZipCodeKeyboardButton(
       alphaKeyboard = !alphaKeyboard
       zipCode.focusRequester.requestFocus()
     },
-    content = { MarketIcons.Keyboard.invoke() }
+    content = { MarketIcons.keyboard.invoke() }
   )
 }
 
@@ -411,7 +412,7 @@ internal fun CardState.ScanIcon(
     onClick = remember(onClick) {
       { onClick.invoke() }
     },
-    content = { MarketIcons.Camera.invoke() }
+    content = { MarketIcons.camera.invoke() }
   )
 }
 
@@ -439,7 +440,7 @@ internal fun CardState.onExpirationValueChange(
   current: TextFieldValue,
   new: TextFieldValue
 ) = guardedOnValueChange(current,
-  onlyDigits +
+  OnlyDigits +
     blockingMaxLength(current, 4) +
     CardExpirationFormat.scrub(current) +
     invokeIfCompleted(current, 4) {
@@ -457,7 +458,7 @@ internal fun CardState.onCvvValueChange(
 ) {
   val showsZipCode = config.showZipCode
   guardedOnValueChange(current,
-    onlyDigits +
+    OnlyDigits +
       blockingMaxLength(current, brand.cvvLength) +
       invokeIfCompleted(current, brand.cvvLength) {
         if (showsZipCode) {

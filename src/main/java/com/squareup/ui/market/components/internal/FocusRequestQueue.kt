@@ -11,6 +11,8 @@ import androidx.compose.ui.focus.FocusRequester
  */
 internal interface FocusRequestQueue {
   fun add(focusRequester: FocusRequester)
+
+  operator fun plusAssign(focusRequester: FocusRequester) = add(focusRequester)
 }
 
 @Composable

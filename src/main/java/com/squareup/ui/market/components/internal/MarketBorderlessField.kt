@@ -64,9 +64,10 @@ fun MarketBorderlessField(
 ) {
   // Focus, enabled and error are combined into one state that drives background, text style and
   // decoration together.
-  val indicationState = interactionSource.rememberVisualIndicationState(
-    enabled = enabled,
-    error = error
+  val indicationState = rememberVisualIndicationState(
+    interactionSource,
+    isEnabled = enabled,
+    isError = error
   )
 
   val textFieldValueHasText = textFieldValue.text.isNotEmpty()
@@ -102,7 +103,7 @@ fun MarketBorderlessField(
     val backgroundStyle = style.currentBackground(indicationState)
     BasicTextField(
       value = textFieldValue,
-      onValueChange = onValueChangeListener.interactionAwareOnValueChange(),
+      onValueChange = interactionAwareOnValueChange(onValueChangeListener),
       modifier = modifier
         .onFocusChanged(onFocusChanged)
         .background(
@@ -128,7 +129,7 @@ fun MarketBorderlessField(
       decorationBox = { innerTextField ->
         MarketTextFieldInnerDecorationBox(
           label = label,
-          isLabelFloating = isLabelFloating,
+          floating = isLabelFloating,
           style = style,
           hint = if (showHint) hint else null,
           enabled = enabled,

@@ -73,7 +73,7 @@ import com.squareup.ui.model.resources.DimenModel
 import com.squareup.ui.model.resources.FourDimenModel
 import com.squareup.ui.preview.data.preview.PreviewMarketThemes
 import com.squareup.workflow1.ui.compose.ScreenComposableFactory
-import com.squareup.workflow1.ui.compose.asMutableTextFieldValueState
+import com.squareup.compose.utilities.asMutableTextFieldValueState
 
 import java.util.Calendar
 
@@ -154,13 +154,12 @@ internal fun ManualCardEntryMarketScreenContent(screen: ManualEntryScreen) {
     zipCode = newZipCode
   }
   val cardState = rememberCardState(
-    cardConfig = zipCodeConfig,
-    cardBrandGuesser = ::cardInputToMarketBrand,
-    marketPan = marketPan,
-    focusOnPanInput = true,
-    expTextFieldValue = expiration,
-    cvvTextFieldValue = cvv,
-    zipCodeTextFieldValue = zipCode
+    config = zipCodeConfig,
+    guessBrand = CharSequence::cardInputToMarketBrand,
+    pan = marketPan,
+    initialExpiration = expiration,
+    initialCvv = cvv,
+    initialZipCode = zipCode
   )
   Column(
     modifier = Modifier
@@ -319,7 +318,7 @@ private fun ManualCardEntryForm(
           }
 
         MarketFieldContainer(
-          maybeErrorText = maybeErrorText,
+          errorText = maybeErrorText,
           style = errorRowStyle
         ) {
           val focusRequester = remember { FocusRequester() }
@@ -347,7 +346,7 @@ private fun ManualCardEntryForm(
               }
             )
             // This applies the same condition as shouldMarkPanForError, written out inline.
-            cardState.cardNumber.setError(
+            cardState.cardNumber.error = (
               when {
                 !cardState.cardNumber.isFocused &&
                   !cardState.pan.isBlank() &&
@@ -360,7 +359,7 @@ private fun ManualCardEntryForm(
               }
             )
 
-            cardState.expiration.setError(
+            cardState.expiration.error = (
               when {
                 cardState.expiration.shouldMarkForError(expirationDateValidator) ->
                   ErrorState.Error(stringResource(R.string.market_card_expiration_error))
@@ -369,7 +368,7 @@ private fun ManualCardEntryForm(
               }
             )
 
-            cardState.cvv.setError(
+            cardState.cvv.error = (
               when {
                 cardState.cvv.shouldMarkForError(cvvValidator) ->
                   ErrorState.Error(stringResource(R.string.market_card_cvv_error))
@@ -378,7 +377,7 @@ private fun ManualCardEntryForm(
               }
             )
 
-            cardState.zipCode.setError(
+            cardState.zipCode.error = (
               when {
                 cardState.zipCode.shouldMarkForError(postalCodeValidator) ->
                   ErrorState.Error(stringResource(R.string.market_card_zipcode_error))
