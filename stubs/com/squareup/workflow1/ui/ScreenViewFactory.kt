@@ -49,9 +49,8 @@ private class RealScreenViewHolder<ScreenT : Screen>(
     private set
 
   override val runner: ScreenViewRunner<ScreenT> = ScreenViewRunner { rendering, env ->
-    val withShowing = env + (ScreenViewHolder.Showing to rendering)
-    environment = withShowing
-    viewRunner.showRendering(rendering, withShowing)
+    environment = env
+    viewRunner.showRendering(rendering, env)
   }
 }
 
@@ -64,10 +63,13 @@ internal object ViewTags {
 public fun <ScreenT : Screen> ScreenViewHolder<ScreenT>.canShow(rendering: ScreenT): Boolean =
   environment.map[ScreenViewHolder.Showing]?.let { compatible(it, rendering) } ?: true
 
-/** Shows [rendering] in this holder's view. */
+/**
+ * Shows [rendering] in this holder's view, its environment saying that it shows [rendering]; a
+ * holder that wraps another hands that environment on, so both say what the outer one shows.
+ */
 public fun <ScreenT : Screen> ScreenViewHolder<ScreenT>.show(rendering: ScreenT, environment: ViewEnvironment) {
   ViewTags.holders[view] = this
-  runner.showRendering(rendering, environment)
+  runner.showRendering(rendering, environment + (ScreenViewHolder.Showing to rendering))
 }
 
 /** The environment of the rendering this view shows, if it was built by a [ScreenViewFactory]. */
