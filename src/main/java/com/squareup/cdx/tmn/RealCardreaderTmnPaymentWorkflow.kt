@@ -122,14 +122,14 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
   @Assisted override val identifier: CardreaderIdentifier,
   private val cardreaders: Cardreaders,
   loggerFactory: StateLoggerFactory,
-  private val tmnAudioPlayer: TmnAudioPlayer,
+  internal val tmnAudioPlayer: TmnAudioPlayer,
   private val felicaShortTimeoutService: FelicaShortTimeoutService,
-  private val felicaMediumTimeoutService: FelicaMediumTimeoutService,
+  internal val felicaMediumTimeoutService: FelicaMediumTimeoutService,
   private val felicaLongTimeoutService: FelicaLongTimeoutService,
-  private val timings: TmnTimings,
-  private val miryoWorkerDelayer: MiryoWorkerDelayer,
+  internal val timings: TmnTimings,
+  internal val miryoWorkerDelayer: MiryoWorkerDelayer,
   private val tmnTransactionIdGenerator: TmnTransactionIdGenerator,
-  private val emoneyAnalyticsLogger: EmoneyAnalyticsLogger,
+  internal val emoneyAnalyticsLogger: EmoneyAnalyticsLogger,
   private val workflowStuckAnalyticsLogger: WorkflowStuckAnalyticsLogger,
   private val features: Features,
 ) :
@@ -150,7 +150,7 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
     return when (val action = props.action) {
       is CardreaderTmnPaymentAction.StartTmnPayment -> {
         CardreaderTmnPaymentState.StartingTmnPayment(
-          action = StartTmnPaymentData(
+          startTmnPaymentData = StartTmnPaymentData(
             paymentType = props.tmnPaymentType,
             brandId = props.brandId,
             amountAuthorized = props.amountAuthorized,
@@ -198,7 +198,7 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
           "Illegal state: $state - Unable to start a payment in any state other than WaitingToStart."
         }
         StartingTmnPayment(
-          action = StartTmnPaymentData(
+          startTmnPaymentData = StartTmnPaymentData(
             paymentType = new.tmnPaymentType,
             brandId = new.brandId,
             amountAuthorized = new.amountAuthorized,
@@ -234,15 +234,7 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
     context: RenderContext<CardreaderTmnPaymentInput, CardreaderTmnPaymentState, CardreaderTmnPaymentOutput>
   ) {
     logger.onRendered(renderState)
-    context.runningWorker(
-      object : LifecycleWorker() {
-        override fun onStopped() {
-          this@RealCardreaderTmnPaymentWorkflow.logcat(INFO) {
-            "TMN payment workflow stopped in state $renderState"
-          }
-        }
-      }
-    )
+    context.runningWorker(RenderLifecycleWorker(renderState, this))
 
     // When the workflow is rendered, look for the connected smart reader and run the TMN
     // audio worker for it.
@@ -328,7 +320,7 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
               val newTransactionId = tmnTransactionIdGenerator.generateTransactionId()
 
               emoneyAnalyticsLogger.addStartingPaymentOnReader(
-                paymentAnalyticsData = TmnAnalytics(
+                tmnAnalytics = TmnAnalytics(
                   transactionId = newTransactionId,
                 )
               )
@@ -411,7 +403,7 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
               // before this worker is listening. The worker's key is unchanged across renders, so
               // the bytes are sent once per entry into this state, not on every render.
               renderState.reader.sendMessage(
-                TmnSendBytesToReader(data = renderState.proxyServerResponse)
+                TmnSendBytesToReader(tmnBytes = renderState.proxyServerResponse)
               )
             }
 
@@ -523,7 +515,7 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
                 // After the old transaction is marked failed, the new payment starts using the
                 // current props.
                 state = StartingTmnPayment(
-                  action = StartTmnPaymentData(
+                  startTmnPaymentData = StartTmnPaymentData(
                     paymentType = props.tmnPaymentType,
                     brandId = props.brandId,
                     amountAuthorized = props.amountAuthorized,
@@ -656,7 +648,7 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
       CardreaderTmnPaymentType.Miryo ->
         reader.sendMessage(
           StartTmnMiryo(
-            miryoBytes = miryoData!!.afterWriteNotifyData.miryoBytes,
+            miryoData = miryoData!!.afterWriteNotifyData.miryoBytes,
             miryoTransactionId = miryoData.miryoTransactionId
           )
         )
@@ -731,13 +723,9 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
     transactionId: String
   ): TmnPaymentFinished.Failed = when (receivedResponse) {
     is ReceivedResponse.Okay.Rejected -> {
-      val error = receivedResponse.response.error
-
-      // The server's error wins over the other reasons. Next, null packet data is told apart from
-      // a generic rejection, so logs can show which case occurred.
-      if (error != null) {
-        error.toString()
-      } else if (receivedResponse.response.packet_data == null) {
+      // Null packet data is told apart from a generic rejection, so logs can show which case
+      // occurred.
+      if (receivedResponse.response.packet_data == null) {
         NULL_PACKET_DATA_RESPONSE
       } else {
         REJECTED_SERVER_CALL
@@ -768,7 +756,7 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
       context.logcat(INFO) { "TMN: playing audio ${it.audioMessage}" }
       timings.complete(transactionId)
       emoneyAnalyticsLogger.addPlayedAudioMessage(
-        paymentAnalyticsData = TmnAudioMessageAnalytics(
+        tmnAudioMessageAnalytics = TmnAudioMessageAnalytics(
           audioMessage = it.audioMessage.name
         )
       )
@@ -794,7 +782,7 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
   private fun handlePaymentMessage(readerOutput: TmnPaymentTransactionOutput) = when (readerOutput) {
     is OnTmnAuthRequest -> publishEvent(
       output = CardreaderTmnPaymentOutput.TmnEvent.TmnAuthRequest(
-        tmnData = readerOutput.tmnData,
+        data = readerOutput.tmnData,
       ),
     )
 
@@ -832,7 +820,7 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
       val miryoData = MiryoData(
         afterWriteNotifyData = AfterWriteNotifyData(
           balanceBefore = readerOutput.balanceBefore,
-          balanceAfter = readerOutput.amount,
+          amount = readerOutput.amount,
           miryoBytes = readerOutput.miryoData
         ),
         miryoTransactionId = tmnTransactionIdGenerator.generateMiryoTransactionId()
@@ -844,7 +832,7 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
       // When the immediate-ack feature is on, the write notify is acknowledged elsewhere; sending
       // it here as well would ack twice, and leaving both paths off would leave the reader waiting
       // for an ack.
-      if (!features.latest<Boolean>(Features.Feature.ENABLE_IMMEDIATE_TMN_WRITE_NOTIFY_ACK).value) {
+      if (!features.latest(Features.Feature.ENABLE_IMMEDIATE_TMN_WRITE_NOTIFY_ACK).value) {
         // If we are NOT sending an immediate ACK then we must be sending it here
         currentState.reader.sendMessage(AckTmnWriteNotify)
       }
@@ -854,7 +842,7 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
 
       logcat(INFO) { "Received TMN write notify" }
       emoneyAnalyticsLogger.addTmnCardWriteStarted(
-        paymentAnalyticsData = TmnMiryoAnalytics(
+        tmnMiryoAnalytics = TmnMiryoAnalytics(
           transactionId = currentState.transactionId,
           connectionId = currentState.connectionId,
           miryoTransactionId = miryoData.miryoTransactionId,
@@ -862,8 +850,8 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
       )
       setOutput(
         output = CardreaderTmnPaymentOutput.TmnEvent.AfterWriteNotify(
-          serverId = currentState.connectionId,
-          transactionId = currentState.transactionId,
+          connectionId = currentState.connectionId,
+          transactionid = currentState.transactionId,
           miryoTransactionId = miryoData.miryoTransactionId
         )
       )
@@ -875,8 +863,8 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
   private fun handleTmnCompletion(readerOutput: OnTmnTransactionComplete) =
     safeAction(name = "on-tmn-transaction-complete") { currentState: WaitingForTmnDataFromLcr ->
       val completionEventOutput = TmnPaymentFinished.TmnPaymentCompletion(
-        result = readerOutput.tmnTransactionResult,
-        timings = readerOutput.paymentTimings,
+        transactionResult = readerOutput.tmnTransactionResult,
+        paymentTimings = readerOutput.paymentTimings,
         amount = currentState.displayRequest?.amount,
         balance = currentState.displayRequest?.balance,
         serverId = currentState.serverId,
@@ -937,7 +925,7 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
     if (shouldOutputDisplayRequest) {
       setOutput(
         output = CardreaderTmnPaymentOutput.TmnEvent.DisplayRequest(
-          message = displayRequest.displayMessage,
+          displayMessage = displayRequest.displayMessage,
           amount = displayRequest.amount,
           balance = displayRequest.balance,
         )
@@ -953,7 +941,7 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
       setOutput(currentState.eventOutput)
 
       emoneyAnalyticsLogger.addTmnNetworkSuccess(
-        paymentAnalyticsData = TmnToTmnAnalytics(
+        tmnToTmnAnalytics = TmnToTmnAnalytics(
           transactionId = currentState.transactionId,
           isSuccess = true,
           serverUid = currentState.connectionId
@@ -998,15 +986,9 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
     clientId: String
   ): Worker<SuccessOrFailure<ProxyMessageResponse>> {
     return Worker.from {
-      val request = ProxyMessageRequest.Builder()
-        .packet_data(tmnData.toByteString())
-        .connection_id(connectionId)
-        .transaction_id(transactionId)
-        .client_id(clientId)
-        .build()
-      felicaServiceProxyMessage(request, transactionId, displayRequest)
-        .successOrFailure()
-        .await()
+      RealCardreaderTmnPaymentWorkflowSendProxyMessageToServer1(
+        tmnData, connectionId, transactionId, clientId, this, displayRequest
+      ).invoke()
     }
   }
 
@@ -1014,27 +996,20 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
     connId: String?,
     status: Status,
     transactionId: String,
-    clientId: String,
+    clientId: String?,
     miryoTransactionId: String?
   ): Worker<SuccessOrFailure<SetTransactionStatusResponse>> {
     return Worker.from {
-      val request = SetTransactionStatusRequest.Builder()
-        .connection_id(connId)
-        .status(status)
-        .transaction_id(transactionId)
-        .client_id(clientId)
-        .miryo_transaction_id(miryoTransactionId)
-        .build()
-      felicaMediumTimeoutService.setTransactionStatus(request)
-        .successOrFailure()
-        .await()
+      RealCardreaderTmnPaymentWorkflowSendTransactionStatusToServer1(
+        connId, status, transactionId, clientId, miryoTransactionId, this
+      ).invoke()
     }
   }
 
   // The display message picks the timeout. Waiting and online processing, or no message yet, get
   // the long one. Terminal results and polling timeouts get the medium one, and card errors the
   // short one.
-  private fun felicaServiceProxyMessage(
+  internal fun felicaServiceProxyMessage(
     request: ProxyMessageRequest,
     transactionId: String,
     displayRequest: OnDisplayRequest?
@@ -1107,7 +1082,7 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
       // send the waiting tmn data back to the reader and pass it the ID
       // of the waiting connection on the server.
       emoneyAnalyticsLogger.addSendingReaderTmnData(
-        paymentAnalyticsData = TmnCommunicationAnalytics(
+        tmnCommunicationAnalytics = TmnCommunicationAnalytics(
           transactionId = currentState.transactionId, connectionId = currentState.connectionId
         )
       )
@@ -1124,7 +1099,7 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
       )
 
       emoneyAnalyticsLogger.addTmnNetworkSuccess(
-        paymentAnalyticsData = TmnToTmnAnalytics(
+        tmnToTmnAnalytics = TmnToTmnAnalytics(
           transactionId = currentState.transactionId,
           isSuccess = true,
           serverUid = currentState.connectionId
@@ -1132,7 +1107,7 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
       )
 
       emoneyAnalyticsLogger.addSentPacketData(
-        paymentAnalyticsData = TmnToTmnAnalytics(
+        tmnToTmnAnalytics = TmnToTmnAnalytics(
           transactionId = currentState.transactionId,
           isSuccess = true,
           serverUid = currentState.connectionId

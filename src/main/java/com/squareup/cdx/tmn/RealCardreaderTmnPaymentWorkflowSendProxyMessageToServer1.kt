@@ -12,11 +12,11 @@ import okio.ByteString.Companion.toByteString
 
 internal class RealCardreaderTmnPaymentWorkflowSendProxyMessageToServer1(
   private val tmnData: ByteArray,
-  private val connectionId: String,
+  private val connectionId: String?,
   private val transactionId: String,
   private val clientId: String,
   private val workflow: RealCardreaderTmnPaymentWorkflow,
-  private val displayRequest: TmnPaymentFeatureOutput.TmnPaymentUiOutput.OnDisplayRequest
+  private val displayRequest: TmnPaymentFeatureOutput.TmnPaymentUiOutput.OnDisplayRequest?
 ) {
   /**
    * Builds a proxy request from the reader's encrypted bytes, records timing and analytics, then

@@ -11,11 +11,11 @@ import logcat.logcat
  * Sends a transaction status, with the Miryo transaction id, through the medium-timeout service.
  */
 internal class RealCardreaderTmnPaymentWorkflowSendTransactionStatusToServer1(
-  private val connId: String,
+  private val connId: String?,
   private val status: Status,
   private val transactionId: String,
-  private val clientId: String,
-  private val miryoTransactionId: String,
+  private val clientId: String?,
+  private val miryoTransactionId: String?,
   private val workflow: RealCardreaderTmnPaymentWorkflow
 ) {
   suspend fun invoke(): SuccessOrFailure<SetTransactionStatusResponse> {
