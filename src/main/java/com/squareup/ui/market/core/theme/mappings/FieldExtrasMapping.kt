@@ -15,9 +15,12 @@ import com.squareup.ui.market.core.theme.styles.MarketTimePickerStyle
 import com.squareup.ui.market.core.theme.styles.RectangleStyle
 import com.squareup.ui.model.resources.mdp
 
-/** A text area is a text field that shows several lines. */
+/**
+ * A text area is a text field that shows several lines. Its text field style is mapped here, not
+ * read from [MarketStylesheet.fieldStyles], which is still being built when this runs.
+ */
 internal fun MarketStylesheet.mapTextAreaStyle(): MarketTextAreaStyle =
-  MarketTextAreaStyle(textFieldStyle = fieldStyles.textFieldStyle, lines = 4)
+  MarketTextAreaStyle(textFieldStyle = mapTextFieldStyle(this), lines = 4)
 
 /** A time picker types its time on a numpad into a text field and picks AM/PM from a select field. */
 internal fun MarketStylesheet.mapTimePickerStyle(): MarketTimePickerStyle =
