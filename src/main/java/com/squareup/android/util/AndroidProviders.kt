@@ -6,8 +6,10 @@ import android.content.Context.ACCESSIBILITY_SERVICE
 import android.content.Context.CONNECTIVITY_SERVICE
 import android.content.Context.LOCATION_SERVICE
 import android.content.Context.TELEPHONY_SERVICE
+import android.content.Context.USB_SERVICE
 import android.content.Context.WIFI_SERVICE
 import android.content.Context.WINDOW_SERVICE
+import android.hardware.usb.UsbManager
 import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.wifi.WifiManager
@@ -54,6 +56,10 @@ object AndroidProviders {
   @Provides
   fun provideTelephonyManager(application: Application): TelephonyManager =
     application.getSystemService(TELEPHONY_SERVICE) as TelephonyManager
+
+  @Provides
+  fun provideUsbManager(application: Application): UsbManager =
+    application.getSystemService(USB_SERVICE) as UsbManager
 
   @Provides
   fun provideWifiManager(application: Application): WifiManager =
