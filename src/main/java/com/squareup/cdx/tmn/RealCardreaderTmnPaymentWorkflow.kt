@@ -150,7 +150,7 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
     return when (val action = props.action) {
       is CardreaderTmnPaymentAction.StartTmnPayment -> {
         CardreaderTmnPaymentState.StartingTmnPayment(
-          action = StartTmnPaymentData(
+          startTmnPaymentData = StartTmnPaymentData(
             paymentType = props.tmnPaymentType,
             brandId = props.brandId,
             amountAuthorized = props.amountAuthorized,
@@ -198,7 +198,7 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
           "Illegal state: $state - Unable to start a payment in any state other than WaitingToStart."
         }
         StartingTmnPayment(
-          action = StartTmnPaymentData(
+          startTmnPaymentData = StartTmnPaymentData(
             paymentType = new.tmnPaymentType,
             brandId = new.brandId,
             amountAuthorized = new.amountAuthorized,
@@ -328,7 +328,7 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
               val newTransactionId = tmnTransactionIdGenerator.generateTransactionId()
 
               emoneyAnalyticsLogger.addStartingPaymentOnReader(
-                paymentAnalyticsData = TmnAnalytics(
+                tmnAnalytics = TmnAnalytics(
                   transactionId = newTransactionId,
                 )
               )
@@ -411,7 +411,7 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
               // before this worker is listening. The worker's key is unchanged across renders, so
               // the bytes are sent once per entry into this state, not on every render.
               renderState.reader.sendMessage(
-                TmnSendBytesToReader(data = renderState.proxyServerResponse)
+                TmnSendBytesToReader(tmnBytes = renderState.proxyServerResponse)
               )
             }
 
@@ -523,7 +523,7 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
                 // After the old transaction is marked failed, the new payment starts using the
                 // current props.
                 state = StartingTmnPayment(
-                  action = StartTmnPaymentData(
+                  startTmnPaymentData = StartTmnPaymentData(
                     paymentType = props.tmnPaymentType,
                     brandId = props.brandId,
                     amountAuthorized = props.amountAuthorized,
@@ -656,7 +656,7 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
       CardreaderTmnPaymentType.Miryo ->
         reader.sendMessage(
           StartTmnMiryo(
-            miryoBytes = miryoData!!.afterWriteNotifyData.miryoBytes,
+            miryoData = miryoData!!.afterWriteNotifyData.miryoBytes,
             miryoTransactionId = miryoData.miryoTransactionId
           )
         )
@@ -731,13 +731,9 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
     transactionId: String
   ): TmnPaymentFinished.Failed = when (receivedResponse) {
     is ReceivedResponse.Okay.Rejected -> {
-      val error = receivedResponse.response.error
-
-      // The server's error wins over the other reasons. Next, null packet data is told apart from
-      // a generic rejection, so logs can show which case occurred.
-      if (error != null) {
-        error.toString()
-      } else if (receivedResponse.response.packet_data == null) {
+      // Null packet data is told apart from a generic rejection, so logs can show which case
+      // occurred.
+      if (receivedResponse.response.packet_data == null) {
         NULL_PACKET_DATA_RESPONSE
       } else {
         REJECTED_SERVER_CALL
@@ -768,7 +764,7 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
       context.logcat(INFO) { "TMN: playing audio ${it.audioMessage}" }
       timings.complete(transactionId)
       emoneyAnalyticsLogger.addPlayedAudioMessage(
-        paymentAnalyticsData = TmnAudioMessageAnalytics(
+        tmnAudioMessageAnalytics = TmnAudioMessageAnalytics(
           audioMessage = it.audioMessage.name
         )
       )
@@ -794,7 +790,7 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
   private fun handlePaymentMessage(readerOutput: TmnPaymentTransactionOutput) = when (readerOutput) {
     is OnTmnAuthRequest -> publishEvent(
       output = CardreaderTmnPaymentOutput.TmnEvent.TmnAuthRequest(
-        tmnData = readerOutput.tmnData,
+        data = readerOutput.tmnData,
       ),
     )
 
@@ -832,7 +828,7 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
       val miryoData = MiryoData(
         afterWriteNotifyData = AfterWriteNotifyData(
           balanceBefore = readerOutput.balanceBefore,
-          balanceAfter = readerOutput.amount,
+          amount = readerOutput.amount,
           miryoBytes = readerOutput.miryoData
         ),
         miryoTransactionId = tmnTransactionIdGenerator.generateMiryoTransactionId()
@@ -844,7 +840,7 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
       // When the immediate-ack feature is on, the write notify is acknowledged elsewhere; sending
       // it here as well would ack twice, and leaving both paths off would leave the reader waiting
       // for an ack.
-      if (!features.latest<Boolean>(Features.Feature.ENABLE_IMMEDIATE_TMN_WRITE_NOTIFY_ACK).value) {
+      if (!features.latest(Features.Feature.ENABLE_IMMEDIATE_TMN_WRITE_NOTIFY_ACK).value) {
         // If we are NOT sending an immediate ACK then we must be sending it here
         currentState.reader.sendMessage(AckTmnWriteNotify)
       }
@@ -854,7 +850,7 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
 
       logcat(INFO) { "Received TMN write notify" }
       emoneyAnalyticsLogger.addTmnCardWriteStarted(
-        paymentAnalyticsData = TmnMiryoAnalytics(
+        tmnMiryoAnalytics = TmnMiryoAnalytics(
           transactionId = currentState.transactionId,
           connectionId = currentState.connectionId,
           miryoTransactionId = miryoData.miryoTransactionId,
@@ -862,8 +858,8 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
       )
       setOutput(
         output = CardreaderTmnPaymentOutput.TmnEvent.AfterWriteNotify(
-          serverId = currentState.connectionId,
-          transactionId = currentState.transactionId,
+          connectionId = currentState.connectionId,
+          transactionid = currentState.transactionId,
           miryoTransactionId = miryoData.miryoTransactionId
         )
       )
@@ -875,8 +871,8 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
   private fun handleTmnCompletion(readerOutput: OnTmnTransactionComplete) =
     safeAction(name = "on-tmn-transaction-complete") { currentState: WaitingForTmnDataFromLcr ->
       val completionEventOutput = TmnPaymentFinished.TmnPaymentCompletion(
-        result = readerOutput.tmnTransactionResult,
-        timings = readerOutput.paymentTimings,
+        transactionResult = readerOutput.tmnTransactionResult,
+        paymentTimings = readerOutput.paymentTimings,
         amount = currentState.displayRequest?.amount,
         balance = currentState.displayRequest?.balance,
         serverId = currentState.serverId,
@@ -937,7 +933,7 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
     if (shouldOutputDisplayRequest) {
       setOutput(
         output = CardreaderTmnPaymentOutput.TmnEvent.DisplayRequest(
-          message = displayRequest.displayMessage,
+          displayMessage = displayRequest.displayMessage,
           amount = displayRequest.amount,
           balance = displayRequest.balance,
         )
@@ -953,7 +949,7 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
       setOutput(currentState.eventOutput)
 
       emoneyAnalyticsLogger.addTmnNetworkSuccess(
-        paymentAnalyticsData = TmnToTmnAnalytics(
+        tmnToTmnAnalytics = TmnToTmnAnalytics(
           transactionId = currentState.transactionId,
           isSuccess = true,
           serverUid = currentState.connectionId
@@ -1014,7 +1010,7 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
     connId: String?,
     status: Status,
     transactionId: String,
-    clientId: String,
+    clientId: String?,
     miryoTransactionId: String?
   ): Worker<SuccessOrFailure<SetTransactionStatusResponse>> {
     return Worker.from {
@@ -1025,7 +1021,7 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
         .client_id(clientId)
         .miryo_transaction_id(miryoTransactionId)
         .build()
-      felicaMediumTimeoutService.setTransactionStatus(request)
+      felicaMediumTimeoutService.setTransactionStatus(request, transactionId)
         .successOrFailure()
         .await()
     }
@@ -1107,7 +1103,7 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
       // send the waiting tmn data back to the reader and pass it the ID
       // of the waiting connection on the server.
       emoneyAnalyticsLogger.addSendingReaderTmnData(
-        paymentAnalyticsData = TmnCommunicationAnalytics(
+        tmnCommunicationAnalytics = TmnCommunicationAnalytics(
           transactionId = currentState.transactionId, connectionId = currentState.connectionId
         )
       )
@@ -1124,7 +1120,7 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
       )
 
       emoneyAnalyticsLogger.addTmnNetworkSuccess(
-        paymentAnalyticsData = TmnToTmnAnalytics(
+        tmnToTmnAnalytics = TmnToTmnAnalytics(
           transactionId = currentState.transactionId,
           isSuccess = true,
           serverUid = currentState.connectionId
@@ -1132,7 +1128,7 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
       )
 
       emoneyAnalyticsLogger.addSentPacketData(
-        paymentAnalyticsData = TmnToTmnAnalytics(
+        tmnToTmnAnalytics = TmnToTmnAnalytics(
           transactionId = currentState.transactionId,
           isSuccess = true,
           serverUid = currentState.connectionId
