@@ -2,16 +2,20 @@ package com.squareup.android.util
 
 import android.annotation.SuppressLint
 import android.app.Application
+import android.content.Context.ACCESSIBILITY_SERVICE
 import android.content.Context.CONNECTIVITY_SERVICE
 import android.content.Context.LOCATION_SERVICE
 import android.content.Context.TELEPHONY_SERVICE
+import android.content.Context.USB_SERVICE
 import android.content.Context.WIFI_SERVICE
 import android.content.Context.WINDOW_SERVICE
+import android.hardware.usb.UsbManager
 import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.net.wifi.WifiManager
 import android.provider.Settings
 import android.telephony.TelephonyManager
+import android.view.accessibility.AccessibilityManager
 import android.view.WindowManager
 import com.squareup.util.AndroidId
 import com.squareup.util.Data
@@ -38,6 +42,10 @@ object AndroidProviders {
     Settings.Secure.getString(application.contentResolver, Settings.Secure.ANDROID_ID).orEmpty()
 
   @Provides
+  fun provideAccessibilityManager(application: Application): AccessibilityManager =
+    application.getSystemService(ACCESSIBILITY_SERVICE) as AccessibilityManager
+
+  @Provides
   fun provideConnectivityManager(application: Application): ConnectivityManager =
     application.getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
 
@@ -48,6 +56,10 @@ object AndroidProviders {
   @Provides
   fun provideTelephonyManager(application: Application): TelephonyManager =
     application.getSystemService(TELEPHONY_SERVICE) as TelephonyManager
+
+  @Provides
+  fun provideUsbManager(application: Application): UsbManager =
+    application.getSystemService(USB_SERVICE) as UsbManager
 
   @Provides
   fun provideWifiManager(application: Application): WifiManager =

@@ -1,4 +1,4 @@
 package com.squareup.cardreader.felica
 
-/** The FeliCa proxy's speed test service; only its provider names it. */
+/** The FeliCa speed test service FelicaServiceReleaseProviders creates; nothing here calls it yet. */
 interface FelicaSpeedTestService

@@ -3,12 +3,9 @@ package com.squareup.cardreader.felica
 import com.squareup.protos.client.felica.ProxyMessageResponse
 import com.squareup.server.StandardResponse
 
-/**
- * The FeliCa proxy's answer to a proxy message: it succeeds when it carries packet data for the
- * reader.
- */
+/** The server's answer to a proxied FeliCa packet; only an answer with packet data succeeds. */
 class ProxyMessageStandardResponse(
-  factory: StandardResponse.Factory<ProxyMessageResponse>
+  factory: Factory<ProxyMessageResponse>,
 ) : StandardResponse<ProxyMessageResponse>(factory) {
   override fun isSuccessful(response: ProxyMessageResponse): Boolean = response.packet_data != null
 }

@@ -122,14 +122,14 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
   @Assisted override val identifier: CardreaderIdentifier,
   private val cardreaders: Cardreaders,
   loggerFactory: StateLoggerFactory,
-  private val tmnAudioPlayer: TmnAudioPlayer,
+  internal val tmnAudioPlayer: TmnAudioPlayer,
   private val felicaShortTimeoutService: FelicaShortTimeoutService,
-  private val felicaMediumTimeoutService: FelicaMediumTimeoutService,
+  internal val felicaMediumTimeoutService: FelicaMediumTimeoutService,
   private val felicaLongTimeoutService: FelicaLongTimeoutService,
-  private val timings: TmnTimings,
-  private val miryoWorkerDelayer: MiryoWorkerDelayer,
+  internal val timings: TmnTimings,
+  internal val miryoWorkerDelayer: MiryoWorkerDelayer,
   private val tmnTransactionIdGenerator: TmnTransactionIdGenerator,
-  private val emoneyAnalyticsLogger: EmoneyAnalyticsLogger,
+  internal val emoneyAnalyticsLogger: EmoneyAnalyticsLogger,
   private val workflowStuckAnalyticsLogger: WorkflowStuckAnalyticsLogger,
   private val features: Features,
 ) :
@@ -234,15 +234,7 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
     context: RenderContext<CardreaderTmnPaymentInput, CardreaderTmnPaymentState, CardreaderTmnPaymentOutput>
   ) {
     logger.onRendered(renderState)
-    context.runningWorker(
-      object : LifecycleWorker() {
-        override fun onStopped() {
-          this@RealCardreaderTmnPaymentWorkflow.logcat(INFO) {
-            "TMN payment workflow stopped in state $renderState"
-          }
-        }
-      }
-    )
+    context.runningWorker(RenderLifecycleWorker(renderState, this))
 
     // When the workflow is rendered, look for the connected smart reader and run the TMN
     // audio worker for it.
@@ -994,15 +986,9 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
     clientId: String
   ): Worker<SuccessOrFailure<ProxyMessageResponse>> {
     return Worker.from {
-      val request = ProxyMessageRequest.Builder()
-        .packet_data(tmnData.toByteString())
-        .connection_id(connectionId)
-        .transaction_id(transactionId)
-        .client_id(clientId)
-        .build()
-      felicaServiceProxyMessage(request, transactionId, displayRequest)
-        .successOrFailure()
-        .await()
+      RealCardreaderTmnPaymentWorkflowSendProxyMessageToServer1(
+        tmnData, connectionId, transactionId, clientId, this, displayRequest
+      ).invoke()
     }
   }
 
@@ -1014,23 +1000,16 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
     miryoTransactionId: String?
   ): Worker<SuccessOrFailure<SetTransactionStatusResponse>> {
     return Worker.from {
-      val request = SetTransactionStatusRequest.Builder()
-        .connection_id(connId)
-        .status(status)
-        .transaction_id(transactionId)
-        .client_id(clientId)
-        .miryo_transaction_id(miryoTransactionId)
-        .build()
-      felicaMediumTimeoutService.setTransactionStatus(request, transactionId)
-        .successOrFailure()
-        .await()
+      RealCardreaderTmnPaymentWorkflowSendTransactionStatusToServer1(
+        connId, status, transactionId, clientId, miryoTransactionId, this
+      ).invoke()
     }
   }
 
   // The display message picks the timeout. Waiting and online processing, or no message yet, get
   // the long one. Terminal results and polling timeouts get the medium one, and card errors the
   // short one.
-  private fun felicaServiceProxyMessage(
+  internal fun felicaServiceProxyMessage(
     request: ProxyMessageRequest,
     transactionId: String,
     displayRequest: OnDisplayRequest?
