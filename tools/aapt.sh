@@ -2,11 +2,13 @@
 # usage: aapt.sh MANIFEST APP_RES OUT_DIR AARS_DIR...   (AARS_DIR holds one unpacked AAR per subdirectory)
 # The app's own R entries also go to the packages the code reads them under (the first pkgs).
 # -> OUT_DIR/r/**/R.java (app package + every AAR package that has resources) and OUT_DIR/resources.ap_
+# (with the AARs' assets, e.g. threetenabp's time zone database)
 set -euo pipefail
 manifest=$1 res=$2 out=$3; shift 3
-dirs=() sargs=() pkgs=(com.squareup.ui.market.components com.squareup.ui.market.icons com.squareup.workflow1.ui)
+dirs=() sargs=() aargs=() pkgs=(com.squareup.ui.market.components com.squareup.ui.market.icons com.squareup.workflow1.ui)
 app=(); [ -d "$res" ] && app=(-S "$res")
 for d in "$@"; do for a in "$d"/*/; do
+  [ -d "$a/assets" ] && aargs+=(-A "${a%/}/assets")
   [ -d "$a/res" ] && [ -n "$(ls -A "$a/res")" ] || continue
   dirs+=("${a%/}/res"); sargs+=(-S "${a%/}/res")
   pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$a/AndroidManifest.xml" | head -1)")
@@ -27,6 +29,6 @@ for x in $(grep -rhoE '(name="android:[A-Za-z0-9_]+"|[[:space:]]android:[A-Za-z0
     -e "/<item name=\"android:$x\"/d" -e "s# android:$x=\"[^\"]*\"##g"
 done
 rm -rf "$out/r"; mkdir -p "$out/r"
-aapt package -f -m --auto-add-overlay -M "$manifest" "${app[@]}" "${sargs[@]}" \
+aapt package -f -m --auto-add-overlay -M "$manifest" "${app[@]}" "${sargs[@]}" "${aargs[@]}" \
   -I "$fw" \
   --extra-packages "$(IFS=:; echo "${pkgs[*]}")" -J "$out/r" -F "$out/resources.ap_"
