@@ -14,10 +14,11 @@ interface StandardResponseHelper {
     StandardResponse::class.java.isAssignableFrom(type.getRawTypeHelper())
 
   fun findResponseType(returnType: Type): Type {
-    if (returnType !is ParameterizedType) {
-      fail("$returnType must be parameterized as ${returnType.getRawTypeHelper().simpleName}<ResponseType>.")
-    }
-    return returnType.getParameterUpperBound()
+    // A subclass names T in its superclass, StandardResponse<T>.
+    val parameterized = returnType as? ParameterizedType
+      ?: (returnType as? Class<*>)?.genericSuperclass as? ParameterizedType
+      ?: fail("$returnType must be parameterized as ${returnType.getRawTypeHelper().simpleName}<ResponseType>.")
+    return parameterized.getParameterUpperBound()
   }
 
   fun fail(message: String): Nothing = throw IllegalArgumentException(message)

@@ -204,7 +204,7 @@ class BootstrapHelper(
       appDelegate
     } else {
       // A name the app scope does not have returns null instead of letting getService throw.
-      appMortarScope?.takeIf { it.hasService(name) }?.getService(name)
+      appMortarScope?.takeIf { it.hasService(name) }?.getService<Any>(name)
     }
   }
 
