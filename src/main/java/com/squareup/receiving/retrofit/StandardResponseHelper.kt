@@ -14,10 +14,12 @@ interface StandardResponseHelper {
     StandardResponse::class.java.isAssignableFrom(type.getRawTypeHelper())
 
   fun findResponseType(returnType: Type): Type {
-    if (returnType !is ParameterizedType) {
+    // A subclass (FeatureFlagsResponse : StandardResponse<GetFlagsResponse>) names T in its supertype.
+    val declared = (returnType as? Class<*>)?.genericSuperclass ?: returnType
+    if (declared !is ParameterizedType) {
       fail("$returnType must be parameterized as ${returnType.getRawTypeHelper().simpleName}<ResponseType>.")
     }
-    return returnType.getParameterUpperBound()
+    return declared.getParameterUpperBound()
   }
 
   fun fail(message: String): Nothing = throw IllegalArgumentException(message)
