@@ -64,6 +64,10 @@ internal class RealCall(
       } catch (e: IOException) {
         responseCallback.onFailure(this, e)
         return@execute
+      } catch (e: RuntimeException) {
+        // As OkHttp does: the caller hears of the call's end before the fault goes on.
+        responseCallback.onFailure(this, IOException("canceled due to $e", e))
+        throw e
       }
       responseCallback.onResponse(this, response)
     }
