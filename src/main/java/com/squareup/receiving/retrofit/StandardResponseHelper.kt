@@ -14,7 +14,7 @@ interface StandardResponseHelper {
     StandardResponse::class.java.isAssignableFrom(type.getRawTypeHelper())
 
   fun findResponseType(returnType: Type): Type {
-    // A subclass names T in its superclass, StandardResponse<T>.
+    // A subclass (FeatureFlagsResponse : StandardResponse<GetFlagsResponse>) names T in its superclass.
     val parameterized = returnType as? ParameterizedType
       ?: (returnType as? Class<*>)?.genericSuperclass as? ParameterizedType
       ?: fail("$returnType must be parameterized as ${returnType.getRawTypeHelper().simpleName}<ResponseType>.")
