@@ -622,14 +622,14 @@ fun String.stripSquarePackage(): String {
 fun String.capitalize() =
   if (isNotEmpty()) StringBuilder().apply {
     // titlecaseChar differs from uppercase for digraphs such as "ǆ", which becomes "ǅ".
-    append(get(0).titlecaseChar())
-    append(substring(1))
+    append(this@capitalize[0].titlecaseChar())
+    append(this@capitalize.substring(1))
   }.toString() else this
 
 fun String.decapitalize() =
   if (isNotEmpty()) StringBuilder().apply {
-    append(get(0).lowercaseChar())
-    append(substring(1))
+    append(this@decapitalize[0].lowercaseChar())
+    append(this@decapitalize.substring(1))
   }.toString() else this
 
 /**
