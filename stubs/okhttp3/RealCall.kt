@@ -61,8 +61,10 @@ internal class RealCall(
     DISPATCHER.execute {
       val response = try {
         execute()
-      } catch (e: IOException) {
-        responseCallback.onFailure(this, e)
+      } catch (e: Throwable) {
+        // As OkHttp does: any failure reaches the callback (a non-I/O one is rethrown after).
+        responseCallback.onFailure(this, e as? IOException ?: IOException("canceled due to $e", e))
+        if (e !is IOException) throw e
         return@execute
       }
       responseCallback.onResponse(this, response)
