@@ -66,10 +66,6 @@ internal class RealCall(
         responseCallback.onFailure(this, e as? IOException ?: IOException("canceled due to $e", e))
         if (e !is IOException) throw e
         return@execute
-      } catch (e: RuntimeException) {
-        // As OkHttp does: the caller hears of the call's end before the fault goes on.
-        responseCallback.onFailure(this, IOException("canceled due to $e", e))
-        throw e
       }
       responseCallback.onResponse(this, response)
     }
