@@ -33,12 +33,14 @@ class ReverseProtoWriter {
 
   fun writeBytes(value: ByteString) {
     val bytes = value.data
-    bytes.copyInto(array, reserve(bytes.size))
+    val at = reserve(bytes.size) // before array is read: reserve may replace it
+    bytes.copyInto(array, at)
   }
 
   fun writeString(value: String) {
     val bytes = value.toByteArray(Charsets.UTF_8)
-    bytes.copyInto(array, reserve(bytes.size))
+    val at = reserve(bytes.size) // before array is read: reserve may replace it
+    bytes.copyInto(array, at)
   }
 
   fun writeTag(fieldNumber: Int, fieldEncoding: FieldEncoding) {
