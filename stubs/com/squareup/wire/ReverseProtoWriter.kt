@@ -33,13 +33,13 @@ class ReverseProtoWriter {
 
   fun writeBytes(value: ByteString) {
     val bytes = value.data
-    val at = reserve(bytes.size) // before array is read: reserve may replace it
+    val at = reserve(bytes.size) // before `array` is read: reserve may replace it
     bytes.copyInto(array, at)
   }
 
   fun writeString(value: String) {
     val bytes = value.toByteArray(Charsets.UTF_8)
-    val at = reserve(bytes.size) // before array is read: reserve may replace it
+    val at = reserve(bytes.size)
     bytes.copyInto(array, at)
   }
 

@@ -14,11 +14,12 @@ interface StandardResponseHelper {
     StandardResponse::class.java.isAssignableFrom(type.getRawTypeHelper())
 
   fun findResponseType(returnType: Type): Type {
-    // A subclass names T in its superclass, StandardResponse<T>.
-    val parameterized = returnType as? ParameterizedType
-      ?: (returnType as? Class<*>)?.genericSuperclass as? ParameterizedType
-      ?: fail("$returnType must be parameterized as ${returnType.getRawTypeHelper().simpleName}<ResponseType>.")
-    return parameterized.getParameterUpperBound()
+    // A subclass (FeatureFlagsResponse : StandardResponse<GetFlagsResponse>) names T in its supertype.
+    val declared = (returnType as? Class<*>)?.genericSuperclass ?: returnType
+    if (declared !is ParameterizedType) {
+      fail("$returnType must be parameterized as ${returnType.getRawTypeHelper().simpleName}<ResponseType>.")
+    }
+    return declared.getParameterUpperBound()
   }
 
   fun fail(message: String): Nothing = throw IllegalArgumentException(message)
