@@ -3,7 +3,7 @@
  * 127.0.0.1 that computes its answers from the requests, from its own settings (the access tokens
  * it knows, their merchants' locations with currency and country) and from what it keeps in memory
  * (payments, proposals, refunds and queued offline payments). It answers account status, locations,
- * feature flags, Connect v2 payments (create, with the issuer's answer for a chip card; get, emv
+ * feature flags and analytics events (these two in protobuf, as the SDK sends them), Connect v2 payments (create, with the issuer's answer for a chip card; get, emv
  * data, complete, cancel), payment proposals,
  * refunds, the catalog list (the server's taxes and service charges), the payments health check and
  * the queue endpoints of offline payments; an unknown access token answers 401. The SDK reaches it through the system property com.squareup.environment.baseUrl,
@@ -16,8 +16,13 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoReader
+import com.squareup.wire.ProtoWriter
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import okio.Buffer
+import okio.ByteString
 import java.io.Closeable
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -26,6 +31,7 @@ import java.time.Instant
 import java.util.Base64
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
+import java.util.zip.GZIPInputStream
 
 class StandInServer(val settings: Settings = Settings()) : Closeable {
 
@@ -81,14 +87,15 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
   fun start(): StandInServer {
     val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
     http.createContext("/") { exchange ->
-      val (status, body) = try {
-        answer(exchange)
+      val protobuf = exchange.requestHeaders.getFirst("Content-Type").orEmpty().startsWith(PROTOBUF)
+      val (status, bytes) = try {
+        if (protobuf) protobufAnswer(exchange)
+        else answer(exchange).let { (status, body) -> status to Gson().toJson(body).toByteArray() }
       } catch (e: Exception) {
-        400 to errors("INVALID_REQUEST_ERROR", "BAD_REQUEST", e.toString())
+        400 to Gson().toJson(errors("INVALID_REQUEST_ERROR", "BAD_REQUEST", e.toString())).toByteArray()
       }
-      val bytes = Gson().toJson(body).toByteArray()
-      exchange.responseHeaders.add("Content-Type", "application/json")
-      exchange.sendResponseHeaders(status, bytes.size.toLong())
+      exchange.responseHeaders.add("Content-Type", if (protobuf && status == 200) PROTOBUF else "application/json")
+      exchange.sendResponseHeaders(status, if (bytes.isEmpty()) -1L else bytes.size.toLong())
       exchange.responseBody.use { it.write(bytes) }
     }
     http.start()
@@ -109,9 +116,6 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
     val body = if (text.isBlank()) JsonObject() else JsonParser.parseString(text)
     val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }
       .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
-
-    // Feature flags are read before a session exists, without an access token.
-    if (path.startsWith("/1.0/features/")) return 200 to flags(body.asJsonObject)
 
     val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
     val merchant = settings.merchants[token]
@@ -191,30 +195,101 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
     addProperty("status", "ACTIVE")
   }
 
-  /** Answers each requested flag from the server's flags; flags it does not hold are not found. */
-  private fun flags(request: JsonObject): JsonElement {
-    val answers = JsonArray()
-    request.getAsJsonArray("flag_requests")?.forEach { flagRequest ->
-      val name = flagRequest.asJsonObject.get("flag_name")?.asString ?: return@forEach
-      val value = settings.flags[name]
-      answers.add(JsonObject().apply {
-        addProperty("flag_name", name)
-        addProperty("status", if (value == null) "NOT_FOUND" else "SUCCESS")
-        if (value != null && value.isJsonPrimitive) {
-          val primitive = value.asJsonPrimitive
-          when {
-            primitive.isBoolean -> add("bool_value", primitive)
-            primitive.isNumber -> add("int_value", primitive)
-            else -> add("string_value", primitive)
-          }
-        }
-      })
-    }
-    return JsonObject().apply {
-      addProperty("status", "SUCCESS")
-      add("flag_responses", answers)
+  /** The calls the SDK sends as Wire protobuf, before a session exists and without an access token. */
+  private fun protobufAnswer(exchange: HttpExchange): Pair<Int, ByteArray> {
+    val gzip = exchange.requestHeaders.getFirst("Content-Encoding") == "gzip"
+    val body = exchange.requestBody.let { if (gzip) GZIPInputStream(it) else it }.readBytes()
+    return when (exchange.requestURI.path) {
+      "/1.0/features/get-flags" -> 200 to flags(body, exchange)
+      // An AnalyticsEventResponse with no field set encodes to no bytes.
+      "/1.0/log/analyticsEvent" -> 200 to ByteArray(0)
+      else -> 404 to ByteArray(0)
     }
   }
+
+  /**
+   * Answers a GetFlagsRequest with a GetFlagsResponse: each requested flag, with its type and user
+   * context as asked (a multipass session's resolved into its users), has the server's value, or
+   * NOT_FOUND where the server holds none (the SDK's default then applies).
+   */
+  private fun flags(request: ByteArray, exchange: HttpExchange): ByteArray {
+    val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
+    val merchant = settings.merchants[token]
+    val location = merchant?.locations?.firstOrNull { it.id == exchange.requestHeaders.getFirst("X-Location-Id") }
+    val response = Buffer()
+    val writer = ProtoWriter(response)
+    ProtoAdapter.INT32.encodeWithTag(writer, 1, STATUS_SUCCESS)
+    val reader = ProtoReader(Buffer().write(request))
+    reader.forEachTag { tag ->
+      if (tag != 1) return@forEachTag reader.readUnknownField(tag)
+      val asked = HashMap<Int, Any>() // GetFlagRequest: flag_name 2, flag_type 3, user contexts 8 to 10
+      reader.forEachTag { field ->
+        when (field) {
+          2 -> asked[field] = ProtoAdapter.STRING.decode(reader)
+          3 -> asked[field] = ProtoAdapter.INT32.decode(reader)
+          8, 9, 10 -> asked[field] = ProtoAdapter.BYTES.decode(reader)
+          else -> reader.readUnknownField(field)
+        }
+      }
+      val name = asked[2] as String?
+      val value = settings.flags[name]?.takeIf { it.isJsonPrimitive }?.asJsonPrimitive
+      val answer = Buffer()
+      ProtoWriter(answer).apply {
+        ProtoAdapter.INT32.encodeWithTag(this, 1, if (value == null) STATUS_NOT_FOUND else STATUS_SUCCESS)
+        ProtoAdapter.STRING.encodeWithTag(this, 3, name)
+        ProtoAdapter.INT32.encodeWithTag(this, 4, asked[3] as Int?)
+        when {
+          value == null -> Unit
+          value.isBoolean -> ProtoAdapter.BOOL.encodeWithTag(this, 9, value.asBoolean)
+          value.isNumber -> ProtoAdapter.INT32.encodeWithTag(this, 8, value.asInt)
+          else -> ProtoAdapter.STRING.encodeWithTag(this, 7, value.asString)
+        }
+        ProtoAdapter.BYTES.encodeWithTag(this, 13, asked[8] as ByteString?)
+        val multipass = (asked[10] as ByteString?)?.let { sessionUsers(it, merchant, location) }
+        ProtoAdapter.BYTES.encodeWithTag(this, 14, asked[9] as ByteString? ?: multipass)
+      }
+      ProtoAdapter.BYTES.encodeWithTag(writer, 2, answer.readByteString())
+    }
+    return response.readByteArray()
+  }
+
+  /** The MultiUserContext a MultipassSessionUserContext stands for: its device, the session's merchant
+   * and the location it names. */
+  private fun sessionUsers(multipass: ByteString, merchant: Merchant?, location: Location?): ByteString {
+    val reader = ProtoReader(Buffer().write(multipass))
+    var type: Int? = null
+    var device: ByteString? = null
+    reader.forEachTag { tag ->
+      when (tag) {
+        1 -> type = ProtoAdapter.INT32.decode(reader)
+        2 -> device = ProtoAdapter.BYTES.decode(reader)
+        else -> reader.readUnknownField(tag)
+      }
+    }
+    val users = Buffer()
+    ProtoWriter(users).apply {
+      ProtoAdapter.INT32.encodeWithTag(this, 1, type)
+      userContext(this, USER_DEVICE, device)
+      userContext(this, USER_MERCHANT, merchant?.let { tokenContext(it.token) })
+      userContext(this, USER_UNIT, location?.let { tokenContext(it.id) })
+    }
+    return users.readByteString()
+  }
+
+  /** A UserContext of [type], whose context is the field numbered after the type. */
+  private fun userContext(writer: ProtoWriter, type: Int, context: ByteString?) {
+    if (context == null) return
+    val user = Buffer()
+    ProtoWriter(user).apply {
+      ProtoAdapter.INT32.encodeWithTag(this, 1, type)
+      ProtoAdapter.BYTES.encodeWithTag(this, type + 2, context)
+    }
+    ProtoAdapter.BYTES.encodeWithTag(writer, 2, user.readByteString())
+  }
+
+  /** A MerchantContext or UnitContext: its token is field 1. */
+  private fun tokenContext(token: String): ByteString =
+    Buffer().also { ProtoAdapter.STRING.encodeWithTag(ProtoWriter(it), 1, token) }.readByteString()
 
   private fun createPayment(merchant: Merchant, request: JsonObject): Pair<Int, JsonElement> {
     val key = request.string("idempotency_key")
@@ -451,5 +526,11 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
 
   companion object {
     const val BASE_URL_PROPERTY = "com.squareup.environment.baseUrl"
+    private const val PROTOBUF = "application/x-protobuf"
+    private const val STATUS_SUCCESS = 1
+    private const val STATUS_NOT_FOUND = 2
+    private const val USER_DEVICE = 0
+    private const val USER_MERCHANT = 1
+    private const val USER_UNIT = 2
   }
 }
