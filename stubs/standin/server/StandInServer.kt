@@ -493,6 +493,7 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
       addProperty("payment_id", payment.string("id"))
       addProperty("location_id", payment.string("location_id"))
       addProperty("created_at", Instant.now().toString())
+      addProperty("updated_at", string("created_at"))
     }
     payment.getAsJsonArray("refund_ids")?.add(refund.string("id"))
       ?: payment.add("refund_ids", JsonArray().apply { add(refund.string("id")) })
