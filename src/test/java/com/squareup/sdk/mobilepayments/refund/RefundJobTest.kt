@@ -1,0 +1,94 @@
+package com.squareup.sdk.mobilepayments.refund
+
+import android.app.Application
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonParser
+import com.squareup.dagger.component
+import com.squareup.mortar.AppContextWrapper
+import com.squareup.protos.wire.connect.v2.common.Currency
+import com.squareup.protos.wire.connect.v2.common.Money
+import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
+import com.squareup.sdk.mobilepayments.core.Result
+import com.squareup.sdk.mobilepayments.refund.engine.RefundEngineOutput
+import com.squareup.sdk.mobilepayments.refund.engine.RefundEngineProperties
+import com.squareup.sdk.mobilepayments.refund.engine.RefundParameters
+import com.squareup.sdk.mobilepayments.refund.thirdpartyapi.MobilePaymentsSdkRefundActivity
+import com.squareup.sdk.mobilepayments.refund.thirdpartyapi.RefundLoggedInComponent
+import com.squareup.sdk.mobilepayments.shared.android.AppDelegate
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+import java.util.Locale
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.server.StandInServer
+
+/**
+ * Job 12: after initialize and authorize, a host refunds part of a completed payment through the
+ * logged-in scope's refund runner, which shows the refund activity and hands back the refund.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RefundJobTest {
+  private val application = ApplicationProvider.getApplicationContext<Application>()
+
+  @Test fun aPaymentIsRefundedThroughTheRefundActivity() {
+    StandInServer().start().use { server ->
+      MobilePaymentsSdk.initialize("sandbox-sq0idb-test-application", application)
+      var authorized: Result<*, *>? = null
+      MobilePaymentsSdk.authorizationManager().authorize("test-access-token", "LOCATION1") { authorized = it }
+      awaitMain { authorized }.let { assertTrue(it.toString(), it is Result.Success) }
+      val paymentId = createCashPayment(server, amount = 500)
+
+      val appDelegate = AppContextWrapper.appContext().getSystemService(AppDelegate::class.java.name) as AppDelegate
+      val runner = appDelegate.getLoggedInScope().component<RefundLoggedInComponent>().refundWorkflowRunner()
+      var refunded: RefundEngineOutput? = null
+      val amount = Money.Builder().amount(200).currency(Currency.USD).build()
+      val parameters = RefundParameters.builderForCashRefund("refund-1", amount, paymentId, null).build()
+      runner.startRefund(application, RefundEngineProperties(listOf(parameters), Locale.US)) { refunded = it }
+      // Not made visible: the loading glyph's endless animation would keep the looper from idling.
+      val activity = awaitMain { shadowOf(application).nextStartedActivity }.let {
+        Robolectric.buildActivity(MobilePaymentsSdkRefundActivity::class.java, it).create().start().resume()
+      }
+
+      val finished = awaitMain { refunded } as RefundEngineOutput.Result.Finished
+      assertTrue(activity.get().isFinishing)
+      activity.pause().stop().destroy()
+      shadowOf(Looper.getMainLooper()).idle()
+      assertEquals(paymentId, finished.result.values.single().payment_id)
+      assertEquals(200L, server.payment(paymentId)!!.getAsJsonObject("refunded_money")["amount"].asLong)
+    }
+  }
+
+  /** Runs the main looper (its clock too, for the result screen's delay) until [value] is set. */
+  private fun <T> awaitMain(value: () -> T?): T {
+    val end = System.currentTimeMillis() + 30_000
+    while (System.currentTimeMillis() < end) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+      value()?.let { return it }
+      Thread.sleep(20)
+    }
+    error("Timed out")
+  }
+
+  /** The payment the host took earlier, made on the server directly. */
+  private fun createCashPayment(server: StandInServer, amount: Long): String {
+    val connection = URL("${server.baseUrl}/v2/payments").openConnection() as HttpURLConnection
+    connection.requestMethod = "POST"
+    connection.doOutput = true
+    connection.setRequestProperty("Authorization", "Bearer test-access-token")
+    connection.outputStream.use {
+      it.write(
+        """{"idempotency_key":"payment-1","source_id":"CASH","amount_money":{"amount":$amount,"currency":"USD"}}"""
+          .toByteArray()
+      )
+    }
+    val body = connection.inputStream.use { it.readBytes().decodeToString() }
+    return JsonParser.parseString(body).asJsonObject.getAsJsonObject("payment")["id"].asString
+  }
+}
