@@ -21,17 +21,20 @@ import java.net.URL
 import java.time.Duration
 import java.util.Locale
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
 
 /**
  * Job 12: after initialize and authorize, a host refunds part of a completed payment through the
- * logged-in scope's refund runner, which shows the refund activity and hands back the refund.
+ * logged-in scope's refund runner, which shows the refund activity and hands back the refund; a
+ * refund the server refuses is canceled by leaving the activity.
  */
 @RunWith(RobolectricTestRunner::class)
 class RefundJobTest {
@@ -39,30 +42,58 @@ class RefundJobTest {
 
   @Test fun aPaymentIsRefundedThroughTheRefundActivity() {
     StandInServer().start().use { server ->
-      MobilePaymentsSdk.initialize("sandbox-sq0idb-test-application", application)
-      var authorized: Result<*, *>? = null
-      MobilePaymentsSdk.authorizationManager().authorize("test-access-token", "LOCATION1") { authorized = it }
-      awaitMain { authorized }.let { assertTrue(it.toString(), it is Result.Success) }
       val paymentId = createCashPayment(server, amount = 500)
+      val (activity, refunded) = startRefund(paymentId, amount = 200)
 
-      val appDelegate = AppContextWrapper.appContext().getSystemService(AppDelegate::class.java.name) as AppDelegate
-      val runner = appDelegate.getLoggedInScope().component<RefundLoggedInComponent>().refundWorkflowRunner()
-      var refunded: RefundEngineOutput? = null
-      val amount = Money.Builder().amount(200).currency(Currency.USD).build()
-      val parameters = RefundParameters.builderForCashRefund("refund-1", amount, paymentId, null).build()
-      runner.startRefund(application, RefundEngineProperties(listOf(parameters), Locale.US)) { refunded = it }
-      // Not made visible: the loading glyph's endless animation would keep the looper from idling.
-      val activity = awaitMain { shadowOf(application).nextStartedActivity }.let {
-        Robolectric.buildActivity(MobilePaymentsSdkRefundActivity::class.java, it).create().start().resume()
-      }
-
-      val finished = awaitMain { refunded } as RefundEngineOutput.Result.Finished
+      val finished = awaitMain(refunded) as RefundEngineOutput.Result.Finished
       assertTrue(activity.get().isFinishing)
       activity.pause().stop().destroy()
       shadowOf(Looper.getMainLooper()).idle()
       assertEquals(paymentId, finished.result.values.single().payment_id)
       assertEquals(200L, server.payment(paymentId)!!.getAsJsonObject("refunded_money")["amount"].asLong)
     }
+  }
+
+  @Test fun aRefundOverThePaymentFailsAndLeavingTheActivityCancelsIt() {
+    StandInServer().start().use { server ->
+      val paymentId = createCashPayment(server, amount = 500)
+      val (activity, refunded) = startRefund(paymentId, amount = 600)
+
+      // The failure screen gives the activity its cancel; leaving the activity uses it.
+      awaitMain { activity.get().refundActivityController.cancelHandler }
+      activity.get().finish()
+      activity.pause().stop().destroy()
+      val canceled = awaitMain(refunded) as RefundEngineOutput.Result.Canceled
+      shadowOf(Looper.getMainLooper()).idle()
+      assertEquals(RefundEngineOutput.Result.Canceled.CanceledReason.UserCanceled, canceled.reason)
+      assertNull(server.payment(paymentId)!!.get("refunded_money"))
+    }
+  }
+
+  /**
+   * Initializes and authorizes the SDK, then refunds [amount] of [paymentId] through the logged-in
+   * scope's refund runner; returns the refund activity it starts and the refund's output so far.
+   */
+  private fun startRefund(
+    paymentId: String,
+    amount: Long,
+  ): Pair<ActivityController<MobilePaymentsSdkRefundActivity>, () -> RefundEngineOutput?> {
+    MobilePaymentsSdk.initialize("sandbox-sq0idb-test-application", application)
+    var authorized: Result<*, *>? = null
+    MobilePaymentsSdk.authorizationManager().authorize("test-access-token", "LOCATION1") { authorized = it }
+    awaitMain { authorized }.let { assertTrue(it.toString(), it is Result.Success) }
+
+    val appDelegate = AppContextWrapper.appContext().getSystemService(AppDelegate::class.java.name) as AppDelegate
+    val runner = appDelegate.getLoggedInScope().component<RefundLoggedInComponent>().refundWorkflowRunner()
+    var refunded: RefundEngineOutput? = null
+    val money = Money.Builder().amount(amount).currency(Currency.USD).build()
+    val parameters = RefundParameters.builderForCashRefund("refund-1", money, paymentId, null).build()
+    runner.startRefund(application, RefundEngineProperties(listOf(parameters), Locale.US)) { refunded = it }
+    // Not made visible: the loading glyph's endless animation would keep the looper from idling.
+    val activity = awaitMain { shadowOf(application).nextStartedActivity }.let {
+      Robolectric.buildActivity(MobilePaymentsSdkRefundActivity::class.java, it).create().start().resume()
+    }
+    return activity to { refunded }
   }
 
   /** Runs the main looper (its clock too, for the result screen's delay) until [value] is set. */
