@@ -296,7 +296,8 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
       ?: return 400 to errors("INVALID_REQUEST_ERROR", "MISSING_REQUIRED_PARAMETER", "idempotency_key")
     paymentsByKey[key]?.let { return createResponse(payments.getValue(it)) }
 
-    val location = merchant.locations.firstOrNull { it.id == (request.string("location_id") ?: it.id) }
+    // A blank location id (the sandbox's account status has none) means the merchant's main one.
+    val location = merchant.locations.firstOrNull { it.id == (request.string("location_id")?.ifBlank { null } ?: it.id) }
       ?: return 400 to errors("INVALID_REQUEST_ERROR", "NOT_FOUND", "location_id")
     val amount = request.getAsJsonObject("amount_money")
     val tip = request.getAsJsonObject("tip_money")
@@ -350,7 +351,8 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
         payment.addProperty("source_type", "CARD")
         payment.add("card_details", JsonObject().apply {
           addProperty("entry_method", entryMethod(card.key, card.value.asJsonObject))
-          add("card", JsonObject().apply { addProperty("card_brand", "OTHER_BRAND") })
+          // The card number is encrypted for the payment servers' key, which this stand-in lacks.
+          add("card", JsonObject().apply { addProperty("card_brand", "OTHER_BRAND"); addProperty("last_4", "") })
         })
         card.key
       }
