@@ -28,6 +28,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.time.Instant
+import java.time.temporal.ChronoUnit
 import java.util.Base64
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
@@ -159,7 +160,7 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
     val supported = location.country in settings.supportedCountries
     val json = """
       {"success": true,
-       "server_time": "${Instant.now()}",
+       "server_time": "${Instant.now().truncatedTo(ChronoUnit.MILLIS)}",
        "store_and_forward_key": null,
        "store_and_forward_user_credential": null,
        "features": {
