@@ -1,15 +1,32 @@
 package com.squareup.sdk.mobilepayments.settings
 
+import android.Manifest.permission.ACCESS_FINE_LOCATION
+import android.Manifest.permission.BLUETOOTH_CONNECT
+import android.Manifest.permission.BLUETOOTH_SCAN
 import android.app.Application
+import android.bluetooth.BluetoothManager
+import android.content.pm.PackageManager.FEATURE_BLUETOOTH
+import android.content.pm.PackageManager.FEATURE_BLUETOOTH_LE
+import android.location.LocationManager
 import android.os.Looper
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonPrimitive
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
 import com.squareup.sdk.mobilepayments.builder.R
 import com.squareup.sdk.mobilepayments.core.Result
+import com.squareup.sdk.mobilepayments.payment.PaymentSettings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -20,10 +37,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
 
-/** Job 11: the settings screen as a host app opens it, after initializing and authorizing. */
+/**
+ * Job 11: the settings screen as a host app opens it, after initializing and authorizing: its devices
+ *, the pair-reader sheet, about with the tracking consent
+ * toggle, and the settings the manager reports.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobTest {
   @get:Rule val compose = createEmptyComposeRule()
+  private val application = ApplicationProvider.getApplicationContext<Application>()
 
   private fun idleUntil(done: () -> Boolean) {
     val end = System.currentTimeMillis() + 20_000
@@ -34,27 +56,60 @@ class SettingsJobTest {
     }
   }
 
-  @Test fun showsTheSettingsScreenAndReportsItsClosing() {
-    StandInServer().start().use {
-      val application = ApplicationProvider.getApplicationContext<Application>()
+  @Test fun showsDevicesAPairingSheetAboutAndConsentAndReportsItsClosing() {
+    val flags = mapOf(
+      "mpsdk-consent-tracking-required" to JsonPrimitive(true),
+    )
+    StandInServer(StandInServer.Settings(flags = flags)).start().use {
       fun text(id: Int) = compose.onNodeWithText(application.getString(id))
+      val close = application.getString(R.string.market_header_navigation_close_content_description)
+      // Bluetooth on, so the pairing sheet scans rather than failing at once.
+      shadowOf(application).grantPermissions(ACCESS_FINE_LOCATION, BLUETOOTH_SCAN, BLUETOOTH_CONNECT)
+      shadowOf(application.getSystemService(LocationManager::class.java)).setLocationEnabled(true)
+      shadowOf(application.packageManager).setSystemFeature(FEATURE_BLUETOOTH, true)
+      shadowOf(application.packageManager).setSystemFeature(FEATURE_BLUETOOTH_LE, true)
+      shadowOf(application.getSystemService(BluetoothManager::class.java)!!.adapter).setEnabled(true)
       MobilePaymentsSdk.initialize("sandbox-sq0idb-test-application", application)
       var authorized: Result<*, *>? = null
       MobilePaymentsSdk.authorizationManager().authorize("test-access-token", "LOCATION1") { authorized = it }
       idleUntil { authorized != null }
       assertTrue("$authorized", authorized is Result.Success)
+      val settings = MobilePaymentsSdk.settingsManager()
+      assertEquals(Environment.SANDBOX, settings.sdkSettings.buildType)
+      assertEquals(PaymentSettings(false, null, null), settings.getPaymentSettings())
 
       var closed: Result<SettingsClosed, SettingsErrorCode>? = null
-      MobilePaymentsSdk.settingsManager().showSettings { closed = it }
+      settings.showSettings { closed = it }
       idleUntil { shadowOf(application).peekNextStartedActivity() != null }
       val activity = Robolectric.buildActivity(
         MobilePaymentsSdkSettingsActivity::class.java,
         shadowOf(application).nextStartedActivity,
       ).setup()
       text(R.string.mpsdk_settings_screen_title).assertExists()
+      var again: Result<SettingsClosed, SettingsErrorCode>? = null
+      settings.showSettings { again = it }
+      assertEquals(SettingsErrorCode.USAGE_ERROR, (again as Result.Failure).errorCode)
 
-      compose.onNodeWithContentDescription(application.getString(R.string.market_header_navigation_close_content_description))
-        .performClick()
+      // Devices: none yet.
+      compose.onNodeWithContentDescription(application.getString(R.string.mpsdk_settings_no_hardware_primary)).assertExists()
+
+      // The pair-reader sheet, in its own dialog window, and its close button.
+      text(R.string.mpsdk_settings_pair_reader).performScrollTo().performClick()
+      val sheetTitle = hasText(application.getString(R.string.mpsdk_settings_pair_a_reader_sheet_default_title))
+      compose.onNode(sheetTitle).assertExists()
+      compose.onNode(hasContentDescription(close) and hasAnyAncestor(hasAnyDescendant(sheetTitle))).performClick()
+      compose.onNode(sheetTitle).assertDoesNotExist()
+
+      // About, with the consent toggle.
+      text(R.string.mpsdk_settings_tab_about).performClick()
+      text(R.string.mpsdk_sdk_version).assertExists()
+      assertEquals(TrackingConsentState.PENDING, settings.trackingConsentState)
+      val consentSwitch = isToggleable() and hasAnyAncestor(hasText(application.getString(R.string.mpsdk_consent)))
+      compose.onNode(hasScrollToNodeAction()).performScrollToNode(consentSwitch)
+      compose.onNode(consentSwitch).performClick()
+      idleUntil { settings.trackingConsentState == TrackingConsentState.GRANTED }
+
+      compose.onNodeWithContentDescription(close).performClick()
       idleUntil { closed != null }
       assertEquals(Result.Success<SettingsClosed, SettingsErrorCode>(SettingsClosed), closed)
       activity.close()
