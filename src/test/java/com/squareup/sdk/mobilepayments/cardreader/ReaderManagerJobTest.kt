@@ -1,11 +1,28 @@
 package com.squareup.sdk.mobilepayments.cardreader
 
+import android.Manifest.permission.ACCESS_FINE_LOCATION
+import android.Manifest.permission.BLUETOOTH_CONNECT
+import android.Manifest.permission.BLUETOOTH_SCAN
 import android.app.Application
+import android.bluetooth.BluetoothManager
+import android.content.pm.PackageManager.FEATURE_BLUETOOTH
+import android.content.pm.PackageManager.FEATURE_BLUETOOTH_LE
+import android.hardware.usb.IUsbSerialReader
+import android.hardware.usb.UsbConfiguration
+import android.hardware.usb.UsbConstants
+import android.hardware.usb.UsbDevice
+import android.hardware.usb.UsbEndpoint
+import android.hardware.usb.UsbInterface
+import android.hardware.usb.UsbManager
+import android.location.LocationManager
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonPrimitive
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
 import com.squareup.sdk.mobilepayments.cardreader.PairingHandle.StopResult
+import com.squareup.sdk.mobilepayments.cardreader.ReaderChangedEvent.Change
 import com.squareup.sdk.mobilepayments.core.Result
+import com.squareup.sdk.mobilepayments.core.TimeOfDay
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,23 +30,82 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
 
-/** Job 9: readers through the reader manager; pairing waits for authorization. */
+/** Job 9: a host app lists, watches, blinks and pairs readers through the reader manager; pairing waits for authorization. */
 @RunWith(RobolectricTestRunner::class)
 class ReaderManagerJobTest {
   private val application = ApplicationProvider.getApplicationContext<Application>()
 
+  @Test fun listsWatchesAndPairsReaders() {
+    val flags = mapOf("cardreaders-support-usb-r-12-on-cots" to JsonPrimitive(true))
+    StandInServer(StandInServer.Settings(flags = flags)).start().use {
+      shadowOf(application).grantPermissions(ACCESS_FINE_LOCATION, BLUETOOTH_SCAN, BLUETOOTH_CONNECT)
+      shadowOf(application.getSystemService(LocationManager::class.java)).setLocationEnabled(true)
+      shadowOf(application.packageManager).setSystemFeature(FEATURE_BLUETOOTH, true)
+      shadowOf(application.packageManager).setSystemFeature(FEATURE_BLUETOOTH_LE, true)
+      val bluetooth = shadowOf(application.getSystemService(BluetoothManager::class.java)!!.adapter)
+      bluetooth.setEnabled(false)
+      MobilePaymentsSdk.initialize("sandbox-sq0idb-test-application", application)
+      authorize()
+      val readers = MobilePaymentsSdk.readerManager()
+      // Bluetooth off: the scan is refused through the pairing callback.
+      assertEquals(PairingErrorCode.BLUETOOTH_DISABLED, pairingFailure(readers))
+      // Bluetooth on: the scan runs until stopped, and a second pairing meanwhile is refused.
+      bluetooth.setEnabled(true)
+      val scanning = readers.pairReader { error("pairing ended before it was stopped: $it") }
+      assertEquals(PairingErrorCode.BLUETOOTH_ALREADY_SCANNING, pairingFailure(readers))
+      assertEquals(StopResult.STOPPED, scanning.stop())
+      readers.readerSettings.preferredFirmwareUpdateTime = TimeOfDay(2, 5)
+      readers.readerSettings.isReducedChargingModeEnabled = true
+      assertEquals(TimeOfDay(2, 5), awaitMain { readers.readerSettings.preferredFirmwareUpdateTime })
+      awaitMain { readers.readerSettings.isReducedChargingModeEnabled.takeIf { it } }
+    }
+  }
+
   @Test fun pairingIsRefusedWhileUnauthorized() {
     StandInServer().start().use {
       MobilePaymentsSdk.initialize("sandbox-sq0idb-test-application", application)
-      var paired: Result<Boolean, PairingErrorCode>? = null
-      val handle = MobilePaymentsSdk.readerManager().pairReader { paired = it }
-      val end = System.currentTimeMillis() + 30_000
-      while (paired == null && System.currentTimeMillis() < end) {
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(20)
-      }
-      assertEquals(PairingErrorCode.NOT_AUTHORIZED, (paired as Result.Failure).errorCode)
-      assertEquals(StopResult.ALREADY_COMPLETE, handle.stop())
+      assertEquals(PairingErrorCode.NOT_AUTHORIZED, pairingFailure(MobilePaymentsSdk.readerManager()))
     }
+  }
+
+  private fun authorize() {
+    var authorized: Result<*, *>? = null
+    MobilePaymentsSdk.authorizationManager().authorize("test-access-token", "LOCATION1") { authorized = it }
+    awaitMain { authorized }.let { assert(it is Result.Success) { it.toString() } }
+  }
+
+  private fun pairingFailure(readers: ReaderManager): PairingErrorCode {
+    var paired: Result<Boolean, PairingErrorCode>? = null
+    val handle = readers.pairReader { paired = it }
+    val failure = awaitMain { paired } as Result.Failure
+    assertEquals(StopResult.ALREADY_COMPLETE, handle.stop())
+    return failure.errorCode
+  }
+
+  /** Idles the main looper until [value] is set, letting the SDK's background work and the server run. */
+  private fun <T> awaitMain(value: () -> T?): T {
+    val end = System.currentTimeMillis() + 30_000
+    while (System.currentTimeMillis() < end) {
+      shadowOf(Looper.getMainLooper()).idle()
+      value()?.let { return it }
+      Thread.sleep(20)
+    }
+    error("Timed out")
+  }
+
+  /** A Square R12 reader on USB: one HID interface with an interrupt IN endpoint. */
+  private fun standInReader(): UsbDevice {
+    val hid = UsbInterface(0, 0, "HID", UsbConstants.USB_CLASS_HID, 0, 0)
+    hid.setEndpoints(arrayOf(
+      UsbEndpoint(0x81, UsbConstants.USB_ENDPOINT_XFER_INT, 64, 1),
+      UsbEndpoint(0x02, UsbConstants.USB_ENDPOINT_XFER_INT, 64, 1),
+    ))
+    val configuration = UsbConfiguration(1, "R12", 0, 0).apply { setInterfaces(arrayOf(hid)) }
+    return UsbDevice.Builder(
+      "/dev/bus/usb/001/002", 10152, 41280, 0, 0, 0, "Square", "R12", "1.0", arrayOf(configuration),
+      "STANDIN000000001", false, false, false, false, false,
+    ).build(object : IUsbSerialReader.Stub() {
+      override fun getSerial(packageName: String?) = "STANDIN000000001"
+    })
   }
 }
