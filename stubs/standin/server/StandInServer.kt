@@ -79,6 +79,10 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
   /** Payments the server holds, by id. */
   fun payment(id: String): JsonObject? = payments[id]
 
+  /** How often the SDK listed the catalog. */
+  @Volatile var catalogLists = 0
+    private set
+
   /** Offline payments the SDK uploaded, by their client id. */
   fun queuedPayment(clientId: String): JsonObject? = queued[clientId]
 
@@ -129,6 +133,7 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
         add("locations", JsonArray().apply { merchant.locations.forEach { add(location(it)) } })
       }
       path == "/v2/catalog/list" -> 200 to JsonObject().apply {
+        catalogLists++
         val types = query["types"].orEmpty().split(',')
         add("objects", JsonArray().apply {
           settings.catalogObjects.filter { it.string("type") in types }.forEach { add(it) }
@@ -309,9 +314,10 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
     if (currency != location.currency || (tip != null && tip.string("currency") != currency)) {
       return 400 to errors("INVALID_REQUEST_ERROR", "INVALID_CURRENCY", "currency $currency")
     }
+    // A card surcharge the SDK proposes is applied as proposed and added to the total.
+    val surcharge = request.getAsJsonObject("card_details")?.getAsJsonObject("proposed_card_surcharge_details")
     val total = amountValue + (tip?.get("amount")?.asLong ?: 0L) +
-      (request.getAsJsonObject("card_details")?.getAsJsonObject("card_surcharge_money")
-        ?.get("amount")?.asLong ?: 0L)
+      (surcharge?.getAsJsonObject("card_surcharge_money")?.get("amount")?.asLong ?: 0L)
 
     val sourceId = request.string("source_id")
       ?: return 400 to errors("INVALID_REQUEST_ERROR", "MISSING_REQUIRED_PARAMETER", "source_id")
@@ -351,6 +357,7 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
         payment.addProperty("source_type", "CARD")
         payment.add("card_details", JsonObject().apply {
           addProperty("entry_method", entryMethod(card.key, card.value.asJsonObject))
+          surcharge?.let { add("applied_card_surcharge_details", it) }
           add("card", JsonObject().apply { addProperty("card_brand", "OTHER_BRAND") })
         })
         card.key
