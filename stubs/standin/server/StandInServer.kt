@@ -6,7 +6,8 @@
  * feature flags and analytics events (these two in protobuf, as the SDK sends them), Connect v2 payments (create, with the issuer's answer for a chip card; get, emv
  * data, complete, cancel), payment proposals,
  * refunds, the catalog list (the server's taxes and service charges), the payments health check and
- * the queue endpoints of offline payments; an unknown access token answers 401. The SDK reaches it through the system property com.squareup.environment.baseUrl,
+ * the queue endpoints of offline payments and the device's Tap to Pay key provisioning (Hieroglyph
+ * refresh-key); an unknown access token answers 401. The SDK reaches it through the system property com.squareup.environment.baseUrl,
  * which start() sets to this server's address.
  */
 package standin.server
@@ -23,15 +24,29 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import okio.Buffer
 import okio.ByteString
+import org.bouncycastle.asn1.ASN1Encodable
+import org.bouncycastle.asn1.ASN1Integer
+import org.bouncycastle.asn1.DEROctetString
+import org.bouncycastle.asn1.DERSequence
+import org.bouncycastle.asn1.DERTaggedObject
 import java.io.Closeable
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.security.KeyFactory
+import java.security.PublicKey
+import java.security.SecureRandom
+import java.security.spec.MGF1ParameterSpec
+import java.security.spec.X509EncodedKeySpec
 import java.time.Instant
 import java.util.Base64
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.zip.GZIPInputStream
+import javax.crypto.Cipher
+import javax.crypto.spec.OAEPParameterSpec
+import javax.crypto.spec.PSource
+import javax.crypto.spec.SecretKeySpec
 
 class StandInServer(val settings: Settings = Settings()) : Closeable {
 
@@ -48,6 +63,8 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
     val name: String,
     val locations: List<Location>,
     val cardProcessing: Boolean = true,
+    /** Whether the account may take Tap to Pay on its devices. */
+    val tapToPay: Boolean = false,
   )
 
   /** The server's own data: which access token belongs to which merchant, and the countries where
@@ -138,6 +155,7 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
       path == "/1.0/v2payments/get-v2-payments-status" -> queueStatus(body.asJsonObject)
       path == "/1.0/v2payments/get-v2-payments-service-status" -> 200 to JsonObject()
       path == "/v2/refunds" && method == "POST" -> refund(body.asJsonObject)
+      path == "/1.0/hieroglyph/refresh-key" -> refreshKey(body.asJsonObject)
       path == "/v2/payments/proposals" && method == "POST" -> createProposal(body.asJsonObject)
       segments.size == 4 && path.startsWith("/v2/payments/proposals/") ->
         proposals[segments[3]]?.let { 200 to JsonObject().apply { add("payment_proposal", it) } }
@@ -165,7 +183,7 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
        "features": {
          "eligible_for_square_card_processing": ${merchant.cardProcessing},
          "paymentflow": {"can_play_mastercard_emv_tones": false, "emv_store_and_forward": $supported},
-         "cardreaders": {"can_discover_and_connect_to_usb_r12": true, "can_use_ecr": false,
+         "cardreaders": {"can_discover_and_connect_to_usb_r12": true, "can_use_ecr": ${merchant.tapToPay},
            "ecr_enable_interac": false, "disable_magstripe_processing": false,
            "send_disconnect_notification_to_lcr": false, "show_order_reader_status_in_app": false},
          "pos": {"check_eventstream_queue_integrity": false},
@@ -500,6 +518,63 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
     return 200 to JsonObject().apply { add("refund", refund) }
   }
 
+  /**
+   * Provisions the device's Tap to Pay keys: for each scope asked a new random key (AES-128 for PAN
+   * and PIN, HMAC-SHA256 for their HMAC scopes), wrapped to the device's public key in Android's
+   * secure key import form, with its time to live.
+   */
+  private fun refreshKey(request: JsonObject): Pair<Int, JsonElement> {
+    val publicKey = request.getAsJsonObject("client_key")?.getAsJsonObject("public_key")?.bytes()
+      ?: return 400 to errors("INVALID_REQUEST_ERROR", "MISSING_REQUIRED_PARAMETER", "client_key")
+    val deviceKey = KeyFactory.getInstance("RSA").generatePublic(X509EncodedKeySpec(publicKey))
+    val keys = JsonArray()
+    request.getAsJsonArray("scopes")?.forEach { scope ->
+      val hmac = scope.asString.endsWith("_HMAC")
+      val key = ByteArray(if (hmac) 32 else 16).also(random::nextBytes)
+      keys.add(JsonObject().apply {
+        addProperty("key_scope", scope.asString)
+        add("key_ciphertext", bytesJson(wrapKey(deviceKey, key, if (hmac) KM_ALGORITHM_HMAC else KM_ALGORITHM_AES)))
+        addProperty("key_ttl_millis", KEY_TTL_MILLIS)
+      })
+    }
+    return 200 to JsonObject().apply { add("keys", keys) }
+  }
+
+  /**
+   * Android's secure key import form: the key sealed by AES-GCM under a new transport key, the
+   * transport key under the device's RSA key (OAEP, SHA-256, MGF1 SHA-1), and the key's description
+   * (raw, its algorithm and size) as the sealed data's associated data.
+   */
+  private fun wrapKey(deviceKey: PublicKey, key: ByteArray, algorithm: Long): ByteArray {
+    val transportKey = ByteArray(32).also(random::nextBytes)
+    val authorizations = arrayOf<ASN1Encodable>(
+      DERTaggedObject(true, 2, ASN1Integer(algorithm)),
+      DERTaggedObject(true, 3, ASN1Integer(key.size * 8L)),
+    )
+    val description = DERSequence(arrayOf<ASN1Encodable>(ASN1Integer(KM_KEY_FORMAT_RAW), DERSequence(authorizations)))
+    val aes = Cipher.getInstance("AES/GCM/NoPadding")
+    aes.init(Cipher.ENCRYPT_MODE, SecretKeySpec(transportKey, "AES"))
+    aes.updateAAD(description.encoded)
+    val sealed = aes.doFinal(key)
+    val rsa = Cipher.getInstance("RSA/ECB/OAEPPadding")
+    rsa.init(Cipher.ENCRYPT_MODE, deviceKey, OAEPParameterSpec("SHA-256", "MGF1", MGF1ParameterSpec.SHA1, PSource.PSpecified.DEFAULT))
+    return DERSequence(arrayOf<ASN1Encodable>(
+      ASN1Integer(0),
+      DEROctetString(rsa.doFinal(transportKey)),
+      DEROctetString(aes.iv),
+      description,
+      DEROctetString(sealed.copyOfRange(0, sealed.size - 16)),
+      DEROctetString(sealed.copyOfRange(sealed.size - 16, sealed.size)),
+    )).encoded
+  }
+
+  /** Bytes as the SDK's Gson writes and reads a ByteString: its field data. */
+  private fun bytesJson(bytes: ByteArray) = JsonObject().apply {
+    add("data", JsonArray().apply { bytes.forEach { add(it) } })
+  }
+
+  private fun JsonObject.bytes(): ByteArray? = getAsJsonArray("data")?.map { it.asByte }?.toByteArray()
+
   private fun newId() = UUID.randomUUID().toString().replace("-", "")
 
   private fun paymentResponse(payment: JsonObject) = 200 to JsonObject().apply { add("payment", payment) }
@@ -524,6 +599,8 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
   private fun JsonObject.string(name: String): String? =
     get(name)?.takeUnless { it.isJsonNull }?.asString
 
+  private val random = SecureRandom()
+
   companion object {
     const val BASE_URL_PROPERTY = "com.squareup.environment.baseUrl"
     private const val PROTOBUF = "application/x-protobuf"
@@ -532,5 +609,9 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
     private const val USER_DEVICE = 0
     private const val USER_MERCHANT = 1
     private const val USER_UNIT = 2
+    private const val KM_ALGORITHM_AES = 32L
+    private const val KM_ALGORITHM_HMAC = 128L
+    private const val KM_KEY_FORMAT_RAW = 3L
+    private const val KEY_TTL_MILLIS = 24 * 60 * 60 * 1000L
   }
 }

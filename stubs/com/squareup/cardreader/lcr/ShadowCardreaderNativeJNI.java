@@ -7,7 +7,8 @@ import org.robolectric.annotation.Implements;
  * Stand-in for the card reader's native core library (libregister), which cannot be had: a
  * Robolectric shadow of CardreaderNativeJNI's natives. Plugged in (or connected over RPC), the
  * stand-in reader agrees on the host's protocol versions and reports itself ready, through the
- * callback object given at initialisation. Natives not written here answer Robolectric's
+ * callback object given at initialisation; so does the phone's own NFC as an embedded reader (ECR,
+ * Tap to Pay) once connected. Natives not written here answer Robolectric's
  * defaults (zero, null).
  */
 @Implements(className = "com.squareup.cardreader.lcr.CardreaderNativeJNI")
@@ -17,6 +18,8 @@ public class ShadowCardreaderNativeJNI {
   private static final int COMMS_VERSION_OK = 0;
   /** The reader that RPC connects, which names no handle. */
   private static volatile long rpcReader;
+  /** The embedded reader (ECR), which connects naming no handle either. */
+  private static volatile long ecrReader;
 
   @Implementation
   protected static int CRS_TRANSPORT_PROTOCOL_VERSION_get() {
@@ -49,14 +52,39 @@ public class ShadowCardreaderNativeJNI {
     return rpcReader != 0 && cr_cardreader_notify_reader_plugged(rpcReader) == SUCCESS;
   }
 
-  /** The reader answers as it connects: its comms versions, then that it is ready. */
+  @Implementation
+  protected static long cardreader_initialize_ecr(long timerApi, Object caller, int countryCode,
+      String uniqueId, boolean isProduction, boolean interac) {
+    ecrReader = StandInReader.open(caller);
+    return ecrReader;
+  }
+
+  @Implementation
+  protected static long cardreader_initialize_ecr_with_tms(long timerApi, Object caller,
+      String uniqueId, String tmsName, byte[] tmsData) {
+    ecrReader = StandInReader.open(caller);
+    return ecrReader;
+  }
+
+  @Implementation
+  protected static boolean cardreader_connect_ecr() {
+    if (ecrReader == 0) return false;
+    ready(ecrReader, CrCardreaderType.CR_CARDREADER_READER_TYPE_ECR);
+    return true;
+  }
+
   @Implementation
   protected static int cr_cardreader_notify_reader_plugged(long cardreader) {
+    ready(cardreader, StandInReader.READER_TYPE);
+    return SUCCESS;
+  }
+
+  /** The reader answers as it connects: its comms versions, then that it is ready. */
+  private static void ready(long cardreader, CrCardreaderType type) {
     StandInReader.callBack(cardreader, "onCommsVersionAcquired", COMMS_VERSION_OK,
         StandInReader.TRANSPORT_PROTOCOL_VERSION, StandInReader.APP_PROTOCOL_VERSION,
         StandInReader.EP_PROTOCOL_VERSION);
-    StandInReader.callBack(cardreader, "onReaderReady", StandInReader.READER_TYPE.swigValue());
-    return SUCCESS;
+    StandInReader.callBack(cardreader, "onReaderReady", type.swigValue());
   }
 
   @Implementation

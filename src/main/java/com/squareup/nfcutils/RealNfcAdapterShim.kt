@@ -11,10 +11,12 @@ import android.nfc.cardemulation.CardEmulation
 import android.nfc.cardemulation.HostApduService
 import android.os.Bundle
 import dev.zacsweers.metro.AppScope
+import dev.zacsweers.metro.ContributesBinding
 import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
 
 @SingleIn(AppScope::class)
+@ContributesBinding(AppScope::class, replaces = [NoOpNfcAdapterShim::class])
 @Inject
 internal class RealNfcAdapterShim(application: Application) : NfcAdapterShim {
   // Null when the device has no NFC service or no default adapter.
