@@ -12,7 +12,7 @@ class BannerCheckoutFlowLargeDesignTokensImpl : BannerDesignTokens {
    * itself.
    */
   val lightColors: BannerDesignTokens.Colors = BannerCheckoutFlowLargeLightColors()
-  val darkColors: BannerDesignTokens.Colors = BannerCheckoutFlowLargeLightColors()
+  val darkColors: BannerDesignTokens.Colors = BannerCheckoutFlowLargeDesignTokensImplDarkColors()
   val animations: BannerDesignTokens.Animations = BannerCheckoutFlowLargeDesignTokensImplAnimations()
 
   /**

@@ -235,7 +235,7 @@ class ButtonCheckoutFlowLargeDesignTokensImpl : ButtonDesignTokens {
    * declared by ButtonDesignTokens.
    */
   val lightColors: ButtonDesignTokens.Colors = ButtonCheckoutFlowLargeDesignTokensImplLightColors()
-  val darkColors: ButtonDesignTokens.Colors = ButtonCheckoutFlowLargeDesignTokensImplLightColors()
+  val darkColors: ButtonDesignTokens.Colors = ButtonCheckoutFlowLargeDarkColors()
   val animations: ButtonDesignTokens.Animations = ButtonCheckoutFlowLargeDesignTokensImplAnimations()
 
   /**

@@ -10,7 +10,7 @@ public class ButtonGroupMarketDesignTokensImpl : ButtonGroupDesignTokens {
    * These objects override nothing, so every color comes from the interface's own members.
    */
   public val lightColors: ButtonGroupDesignTokens.Colors = ButtonGroupMarketDesignTokensImplLightColors()
-  public val darkColors: ButtonGroupDesignTokens.Colors = ButtonGroupMarketDesignTokensImplLightColors()
+  public val darkColors: ButtonGroupDesignTokens.Colors = ButtonGroupMarketDesignTokensImplDarkColors()
   public val animations: ButtonGroupDesignTokens.Animations = object : ButtonGroupDesignTokens.Animations { }
 
   /**

@@ -12,7 +12,7 @@ import com.squareup.ui.market.designtokens.market.TextStyleToken
  * the tree; tokens that have none take a plain value that fits their name.
  */
 class DropdownButtonMonochromeDesignTokensImpl : DropdownButtonDesignTokens {
-  val lightColors: DropdownButtonDesignTokens.Colors = LightColors()
+  val lightColors: DropdownButtonDesignTokens.Colors = DropdownButtonMonochromeLightColors()
 
   val darkColors: DropdownButtonDesignTokens.Colors = DropdownButtonMonochromeDesignTokensImplDarkColors()
 
@@ -149,53 +149,5 @@ class DropdownButtonMonochromeDesignTokensImpl : DropdownButtonDesignTokens {
     override val dropdownButtonSmallSizeText: TextStyleToken = TextStyleToken(FontFamilyToken.SQUARE_SANS_TEXT, 14, 22, 0.0f, 400, scaledRamp, scaledRamp)
     override val dropdownButtonMediumSizeText: TextStyleToken = TextStyleToken(FontFamilyToken.SQUARE_SANS_TEXT, 14, 22, 0.0f, 400, scaledRamp, scaledRamp)
     override val dropdownButtonLargeSizeText: TextStyleToken = TextStyleToken(FontFamilyToken.SQUARE_SANS_TEXT, 14, 22, 0.0f, 400, scaledRamp, scaledRamp)
-  }
-
-  private class LightColors : DropdownButtonDesignTokens.Colors {
-    override val dropdownButtonNormalVariantPrimaryRankDisabledStateBackgroundColor: Long = 218103808L
-    override val dropdownButtonNormalVariantPrimaryRankDisabledStateBorderColor: Long = 0L
-    override val dropdownButtonNormalVariantPrimaryRankDisabledStateLabelColor: Long = 1291845632L
-    override val dropdownButtonNormalVariantPrimaryRankHoverStateBackgroundColor: Long = 4278214629L
-    override val dropdownButtonNormalVariantPrimaryRankHoverStateBorderColor: Long = 0L
-    override val dropdownButtonNormalVariantPrimaryRankHoverStateLabelColor: Long = 4294967295L
-    override val dropdownButtonNormalVariantPrimaryRankFocusStateBackgroundColor: Long = 4278217471L
-    override val dropdownButtonNormalVariantPrimaryRankFocusStateBorderColor: Long = 0L
-    override val dropdownButtonNormalVariantPrimaryRankFocusStateLabelColor: Long = 4294967295L
-    override val dropdownButtonNormalVariantPrimaryRankPressedStateBackgroundColor: Long = 4278212044L
-    override val dropdownButtonNormalVariantPrimaryRankPressedStateBorderColor: Long = 0L
-    override val dropdownButtonNormalVariantPrimaryRankPressedStateLabelColor: Long = 4294967295L
-    override val dropdownButtonNormalVariantPrimaryRankNormalStateBackgroundColor: Long = 4278217471L
-    override val dropdownButtonNormalVariantPrimaryRankNormalStateBorderColor: Long = 0L
-    override val dropdownButtonNormalVariantPrimaryRankNormalStateLabelColor: Long = 4294967295L
-    override val dropdownButtonNormalVariantSecondaryRankDisabledStateBackgroundColor: Long = 218103808L
-    override val dropdownButtonNormalVariantSecondaryRankDisabledStateBorderColor: Long = 0L
-    override val dropdownButtonNormalVariantSecondaryRankDisabledStateLabelColor: Long = 1291845632L
-    override val dropdownButtonNormalVariantSecondaryRankHoverStateBackgroundColor: Long = 4293325055L
-    override val dropdownButtonNormalVariantSecondaryRankHoverStateBorderColor: Long = 0L
-    override val dropdownButtonNormalVariantSecondaryRankHoverStateLabelColor: Long = 4278213337L
-    override val dropdownButtonNormalVariantSecondaryRankFocusStateBackgroundColor: Long = 4293325055L
-    override val dropdownButtonNormalVariantSecondaryRankFocusStateBorderColor: Long = 0L
-    override val dropdownButtonNormalVariantSecondaryRankFocusStateLabelColor: Long = 4278213337L
-    override val dropdownButtonNormalVariantSecondaryRankPressedStateBackgroundColor: Long = 4291617279L
-    override val dropdownButtonNormalVariantSecondaryRankPressedStateBorderColor: Long = 0L
-    override val dropdownButtonNormalVariantSecondaryRankPressedStateLabelColor: Long = 4278213337L
-    override val dropdownButtonNormalVariantSecondaryRankNormalStateBackgroundColor: Long = 218103808L
-    override val dropdownButtonNormalVariantSecondaryRankNormalStateBorderColor: Long = 0L
-    override val dropdownButtonNormalVariantSecondaryRankNormalStateLabelColor: Long = 4278213337L
-    override val dropdownButtonNormalVariantTertiaryRankDisabledStateBackgroundColor: Long = 0L
-    override val dropdownButtonNormalVariantTertiaryRankDisabledStateBorderColor: Long = 0L
-    override val dropdownButtonNormalVariantTertiaryRankDisabledStateLabelColor: Long = 1291845632L
-    override val dropdownButtonNormalVariantTertiaryRankHoverStateBackgroundColor: Long = 4293325055L
-    override val dropdownButtonNormalVariantTertiaryRankHoverStateBorderColor: Long = 0L
-    override val dropdownButtonNormalVariantTertiaryRankHoverStateLabelColor: Long = 4278213337L
-    override val dropdownButtonNormalVariantTertiaryRankFocusStateBackgroundColor: Long = 0L
-    override val dropdownButtonNormalVariantTertiaryRankFocusStateBorderColor: Long = 0L
-    override val dropdownButtonNormalVariantTertiaryRankFocusStateLabelColor: Long = 4278213337L
-    override val dropdownButtonNormalVariantTertiaryRankPressedStateBackgroundColor: Long = 4291617279L
-    override val dropdownButtonNormalVariantTertiaryRankPressedStateBorderColor: Long = 0L
-    override val dropdownButtonNormalVariantTertiaryRankPressedStateLabelColor: Long = 4278213337L
-    override val dropdownButtonNormalVariantTertiaryRankNormalStateBackgroundColor: Long = 0L
-    override val dropdownButtonNormalVariantTertiaryRankNormalStateBorderColor: Long = 0L
-    override val dropdownButtonNormalVariantTertiaryRankNormalStateLabelColor: Long = 4278213337L
   }
 }

@@ -13,7 +13,7 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
  */
 class EmptyStateBuyerFacingDesignTokensImpl : EmptyStateDesignTokens {
   val lightColors: EmptyStateDesignTokens.Colors = EmptyStateBuyerFacingDesignTokensImplLightColors()
-  val darkColors: EmptyStateDesignTokens.Colors = EmptyStateBuyerFacingDesignTokensImplLightColors()
+  val darkColors: EmptyStateDesignTokens.Colors = EmptyStateBuyerFacingDesignTokensImplDarkColors()
 
   /**
    * Every ramp-backed size is a getter, so it is recomputed from the sizeRamp fixed at

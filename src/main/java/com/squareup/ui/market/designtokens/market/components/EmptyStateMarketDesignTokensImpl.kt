@@ -8,7 +8,7 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
 
 class EmptyStateMarketDesignTokensImpl : EmptyStateDesignTokens {
   val lightColors: EmptyStateDesignTokens.Colors = EmptyStateMarketDesignTokensImplLightColors()
-  val darkColors: EmptyStateDesignTokens.Colors = EmptyStateMarketDesignTokensImplLightColors()
+  val darkColors: EmptyStateDesignTokens.Colors = EmptyStateMarketDesignTokensImplDarkColors()
   val animations: EmptyStateDesignTokens.Animations = object : EmptyStateDesignTokens.Animations {}
 
   // Each ramp holds one multiplier per size ramp step; it scales the base value of its token.

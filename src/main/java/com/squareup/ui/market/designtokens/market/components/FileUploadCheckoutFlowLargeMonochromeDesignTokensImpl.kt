@@ -7,7 +7,7 @@ import com.squareup.ui.market.designtokens.market.MarketVerticalSizeClass
 import com.squareup.ui.market.designtokens.market.SizeRamp
 
 class FileUploadCheckoutFlowLargeMonochromeDesignTokensImpl : FileUploadDesignTokens {
-  val lightColors: FileUploadDesignTokens.Colors = LightColors()
+  val lightColors: FileUploadDesignTokens.Colors = FileUploadCheckoutFlowLargeMonochromeLightColors()
 
   val darkColors: FileUploadDesignTokens.Colors = FileUploadCheckoutFlowLargeMonochromeDesignTokensImplDarkColors()
 
@@ -1447,66 +1447,5 @@ class FileUploadCheckoutFlowLargeMonochromeDesignTokensImpl : FileUploadDesignTo
     override val fileUploadUploadItemSuccessStateTextSizeRamp: MarketRamp = MarketRamp(0.813f, 0.875f, 0.938f, 1f, 1.125f, 1.250f, 1.375f, 1.500f, 1.813f, 2.188f, 2.625f, 3.000f)
     override val fileUploadUploadItemSuccessStateTextTracking: Float = 0.0f
     override val fileUploadUploadItemSuccessStateTextWeight: Int = 400
-  }
-
-  private class LightColors : FileUploadDesignTokens.Colors {
-    override val fileUploadDropzoneNormalStateBorderColor: Long = 0x6B000000L
-    override val fileUploadDropzoneNormalStateBackgroundColor: Long = 0xFFFFFFFFL
-    override val fileUploadDropzoneNormalStateTextColor: Long = 0xE6000000L
-    override val fileUploadDropzoneNormalStateSubtextColor: Long = 0x8C000000L
-    override val fileUploadDropzoneNormalStateIconColor: Long = 0xE6000000L
-    override val fileUploadDropzoneHoverStateBorderColor: Long = 0xFF006AFFL
-    override val fileUploadDropzoneHoverStateBackgroundColor: Long = 0xFFE6F0FFL
-    override val fileUploadDropzoneHoverStateTextColor: Long = 0xE6000000L
-    override val fileUploadDropzoneHoverStateSubtextColor: Long = 0x8C000000L
-    override val fileUploadDropzoneHoverStateIconColor: Long = 0xE6000000L
-    override val fileUploadDropzonePressedStateBorderColor: Long = 0xFF006AFFL
-    override val fileUploadDropzonePressedStateBackgroundColor: Long = 0xFFCCE1FFL
-    override val fileUploadDropzonePressedStateTextColor: Long = 0xE6000000L
-    override val fileUploadDropzonePressedStateSubtextColor: Long = 0x8C000000L
-    override val fileUploadDropzonePressedStateIconColor: Long = 0xE6000000L
-    override val fileUploadDropzoneDisabledStateBorderColor: Long = 0x0D000000L
-    override val fileUploadDropzoneDisabledStateBackgroundColor: Long = 0x08000000L
-    override val fileUploadDropzoneDisabledStateTextColor: Long = 0xE6000000L
-    override val fileUploadDropzoneDisabledStateSubtextColor: Long = 0x8C000000L
-    override val fileUploadDropzoneDisabledStateIconColor: Long = 0x4D000000L
-    override val fileUploadUploadItemSingleValueBorderColorColor: Long = 0x26000000L
-    override val fileUploadUploadItemMultipleValueSeparatorColor: Long = 0x0D000000L
-    override val fileUploadUploadItemNormalStateBackgroundColor: Long = 0xFFFFFFFFL
-    override val fileUploadUploadItemNormalStateTextColor: Long = 0xE6000000L
-    override val fileUploadUploadItemNormalStateSubtextColor: Long = 0x8C000000L
-    override val fileUploadUploadItemNormalStateLeadingAccessoryIconColor: Long = 0xE6000000L
-    override val fileUploadUploadItemNormalStateLeadingAccessoryBackgroundColor: Long = 0x0D000000L
-    override val fileUploadUploadItemNormalStateTrailingAccessoryIconColor: Long = 0x6B000000L
-    override val fileUploadUploadItemHoverStateBackgroundColor: Long = 0xFFE6F0FFL
-    override val fileUploadUploadItemHoverStateTextColor: Long = 0xE6000000L
-    override val fileUploadUploadItemHoverStateSubtextColor: Long = 0x8C000000L
-    override val fileUploadUploadItemHoverStateLeadingAccessoryIconColor: Long = 0xE6000000L
-    override val fileUploadUploadItemHoverStateLeadingAccessoryBackgroundColor: Long = 0x0D000000L
-    override val fileUploadUploadItemHoverStateTrailingAccessoryIconColor: Long = 0x6B000000L
-    override val fileUploadUploadItemPressedStateBackgroundColor: Long = 0xFFCCE1FFL
-    override val fileUploadUploadItemPressedStateTextColor: Long = 0xE6000000L
-    override val fileUploadUploadItemPressedStateSubtextColor: Long = 0x8C000000L
-    override val fileUploadUploadItemPressedStateLeadingAccessoryIconColor: Long = 0xE6000000L
-    override val fileUploadUploadItemPressedStateLeadingAccessoryBackgroundColor: Long = 0x0D000000L
-    override val fileUploadUploadItemPressedStateTrailingAccessoryIconColor: Long = 0x6B000000L
-    override val fileUploadUploadItemLoadingStateBackgroundColor: Long = 0xFFFFFFFFL
-    override val fileUploadUploadItemLoadingStateTextColor: Long = 0xE6000000L
-    override val fileUploadUploadItemLoadingStateSubtextColor: Long = 0x8C000000L
-    override val fileUploadUploadItemLoadingStateLeadingAccessoryIconColor: Long = 0xE6000000L
-    override val fileUploadUploadItemLoadingStateLeadingAccessoryBackgroundColor: Long = 0xFFFFFFFFL
-    override val fileUploadUploadItemLoadingStateTrailingAccessoryIconColor: Long = 0x6B000000L
-    override val fileUploadUploadItemSuccessStateBackgroundColor: Long = 0xFFFFFFFFL
-    override val fileUploadUploadItemSuccessStateTextColor: Long = 0xE6000000L
-    override val fileUploadUploadItemSuccessStateSubtextColor: Long = 0x8C000000L
-    override val fileUploadUploadItemSuccessStateLeadingAccessoryIconColor: Long = 0xE6000000L
-    override val fileUploadUploadItemSuccessStateLeadingAccessoryBackgroundColor: Long = 0xFFFFFFFFL
-    override val fileUploadUploadItemSuccessStateTrailingAccessoryIconColor: Long = 0xFF00B23BL
-    override val fileUploadUploadItemErrorStateBackgroundColor: Long = 0xFFFFFFFFL
-    override val fileUploadUploadItemErrorStateTextColor: Long = 0xE6000000L
-    override val fileUploadUploadItemErrorStateSubtextColor: Long = 0xFFBF0020L
-    override val fileUploadUploadItemErrorStateLeadingAccessoryIconColor: Long = 0xE6000000L
-    override val fileUploadUploadItemErrorStateLeadingAccessoryBackgroundColor: Long = 0xFFFFFFFFL
-    override val fileUploadUploadItemErrorStateTrailingAccessoryIconColor: Long = 0xFFCC0023L
   }
 }

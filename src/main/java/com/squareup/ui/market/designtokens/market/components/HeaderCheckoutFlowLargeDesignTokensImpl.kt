@@ -14,7 +14,7 @@ import com.squareup.ui.market.designtokens.market.VerticalSizeClassToken
  */
 class HeaderCheckoutFlowLargeDesignTokensImpl: HeaderDesignTokens {
   val lightColors: HeaderDesignTokens.Colors = HeaderCheckoutFlowLargeLightColors()
-  val darkColors: HeaderDesignTokens.Colors = HeaderCheckoutFlowLargeLightColors()
+  val darkColors: HeaderDesignTokens.Colors = HeaderCheckoutFlowLargeDarkColors()
   val animations: HeaderDesignTokens.Animations = HeaderCheckoutFlowLargeAnimations()
   /**
    * All values are fixed when the instance is built from sizeRamp and the two size classes.

@@ -15,7 +15,7 @@ import com.squareup.ui.market.designtokens.market.VerticalSizeClassToken
 internal class ModalDialogBuyerFacingDesignTokensImpl : ModalDialogDesignTokens {
 
   val lightColors: ModalDialogDesignTokens.Colors = ModalDialogBuyerFacingLightColors()
-  val darkColors: ModalDialogDesignTokens.Colors = ModalDialogBuyerFacingLightColors()
+  val darkColors: ModalDialogDesignTokens.Colors = ModalDialogBuyerFacingDesignTokensImplDarkColors()
   val animations: ModalDialogDesignTokens.Animations = ModalDialogBuyerFacingAnimations()
 
   /**

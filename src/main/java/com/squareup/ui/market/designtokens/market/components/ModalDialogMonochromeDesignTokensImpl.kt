@@ -788,6 +788,6 @@ class ModalDialogMonochromeDesignTokensImpl : ModalDialogDesignTokens {
    * These objects override nothing, so every member comes from the interface's defaults.
    */
   val lightColors: ModalDialogDesignTokens.Colors = ModalDialogMonochromeLightColors()
-  val darkColors: ModalDialogDesignTokens.Colors = ModalDialogMonochromeLightColors()
+  val darkColors: ModalDialogDesignTokens.Colors = ModalDialogMonochromeDarkColors()
   val animations: ModalDialogDesignTokens.Animations = ModalDialogMonochromeAnimations()
 }

@@ -630,7 +630,7 @@ public class TabbarCheckoutFlowLargeMonochromeDesignTokensImpl : TabbarDesignTok
    * Light and dark therefore behave the same here.
    */
   val lightColors: TabbarDesignTokens.Colors = TabbarCheckoutFlowLargeMonochromeDesignTokensImplLightColors()
-  val darkColors: TabbarDesignTokens.Colors = TabbarCheckoutFlowLargeMonochromeDesignTokensImplLightColors()
+  val darkColors: TabbarDesignTokens.Colors = TabbarCheckoutFlowLargeMonochromeDesignTokensImplDarkColors()
 
   val animations: TabbarDesignTokens.Animations = object : TabbarDesignTokens.Animations {}
   /**

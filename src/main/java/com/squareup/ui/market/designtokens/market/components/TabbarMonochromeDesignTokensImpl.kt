@@ -21,7 +21,7 @@ class TabbarMonochromeDesignTokensImpl : TabbarDesignTokens {
    * defaults and the two modes do not differ here.
    */
   val lightColors: TabbarDesignTokens.Colors = TabbarMonochromeLightColors()
-  val darkColors: TabbarDesignTokens.Colors = TabbarMonochromeLightColors()
+  val darkColors: TabbarDesignTokens.Colors = TabbarMonochromeDarkColors()
 
   /**
    * Every text value below is worked out once, when the object is built, from the sizeRamp passed

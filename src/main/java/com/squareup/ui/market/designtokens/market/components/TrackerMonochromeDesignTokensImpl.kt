@@ -10,7 +10,7 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
  * the tree; tokens that have none take a plain value that fits their name.
  */
 class TrackerMonochromeDesignTokensImpl : TrackerDesignTokens {
-  val lightColors: TrackerDesignTokens.Colors = LightColors()
+  val lightColors: TrackerDesignTokens.Colors = TrackerMonochromeLightColors()
 
   val darkColors: TrackerDesignTokens.Colors = TrackerMonochromeDesignTokensImplDarkColors()
 
@@ -253,44 +253,5 @@ class TrackerMonochromeDesignTokensImpl : TrackerDesignTokens {
     override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepLabelLeading: Int = 16
     override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepLabelWeight: Int = 450
     override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepLabelTracking: Float = 0.125f
-  }
-
-  private class LightColors : TrackerDesignTokens.Colors {
-    override val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateColor: Long = 0xE6000000
-    override val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long = 0xF2FFFFFF
-    override val trackerHorizontalOrientationCompactDensityLargeSizeCurrentStateColor: Long = 0xE6000000
-    override val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateColor: Long = 0x8C000000
-    override val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateColor: Long = 0xE6000000
-    override val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long = 0xF2FFFFFF
-    override val trackerHorizontalOrientationCompactDensityMediumSizeCurrentStateColor: Long = 0xE6000000
-    override val trackerHorizontalOrientationCompactDensityMediumSizeInProgressStateColor: Long = 0x8C000000
-    override val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateColor: Long = 0xE6000000
-    override val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long = 0xF2FFFFFF
-    override val trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateColor: Long = 0xE6000000
-    override val trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateColor: Long = 0x8C000000
-    override val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateColor: Long = 0xE6000000
-    override val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long = 0xF2FFFFFF
-    override val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateColor: Long = 0xE6000000
-    override val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateColor: Long = 0x8C000000
-    override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateColor: Long = 0xE6000000
-    override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long = 0xF2FFFFFF
-    override val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateColor: Long = 0xE6000000
-    override val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateColor: Long = 0x8C000000
-    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateColor: Long = 0xE6000000
-    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long = 0xF2FFFFFF
-    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateColor: Long = 0xE6000000
-    override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateColor: Long = 0x8C000000
-    override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateColor: Long = 0xE6000000
-    override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long = 0xF2FFFFFF
-    override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateColor: Long = 0xE6000000
-    override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateColor: Long = 0x8C000000
-    override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateColor: Long = 0xE6000000
-    override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long = 0xF2FFFFFF
-    override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateColor: Long = 0xE6000000
-    override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateColor: Long = 0x8C000000
-    override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateColor: Long = 0xE6000000
-    override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long = 0xF2FFFFFF
-    override val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateColor: Long = 0xE6000000
-    override val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateColor: Long = 0x8C000000
   }
 }

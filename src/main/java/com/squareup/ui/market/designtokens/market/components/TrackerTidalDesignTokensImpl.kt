@@ -10,7 +10,7 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
  * the tree; tokens that have none take a plain value that fits their name.
  */
 class TrackerTidalDesignTokensImpl : TrackerDesignTokens {
-  val lightColors: TrackerDesignTokens.Colors = LightColors()
+  val lightColors: TrackerDesignTokens.Colors = TrackerTidalDesignTokensImplLightColors()
 
   val darkColors: TrackerDesignTokens.Colors = TrackerTidalDesignTokensImplDarkColors()
 
@@ -253,44 +253,5 @@ class TrackerTidalDesignTokensImpl : TrackerDesignTokens {
     override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepLabelLeading: Int = 16
     override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepLabelWeight: Int = 500
     override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepLabelTracking: Float = 0.125f
-  }
-
-  private class LightColors : TrackerDesignTokens.Colors {
-    override val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateColor: Long = 0xFF101010
-    override val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long = 0xFFFFFFFF
-    override val trackerHorizontalOrientationCompactDensityLargeSizeCurrentStateColor: Long = 0xFF101010
-    override val trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateColor: Long = 0xFF666666
-    override val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateColor: Long = 0xFF101010
-    override val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long = 0xFFFFFFFF
-    override val trackerHorizontalOrientationCompactDensityMediumSizeCurrentStateColor: Long = 0xFF101010
-    override val trackerHorizontalOrientationCompactDensityMediumSizeInProgressStateColor: Long = 0xFF666666
-    override val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateColor: Long = 0xFF101010
-    override val trackerHorizontalOrientationCompactDensitySmallSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long = 0xFFFFFFFF
-    override val trackerHorizontalOrientationCompactDensitySmallSizeCurrentStateColor: Long = 0xFF101010
-    override val trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateColor: Long = 0xFF666666
-    override val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateColor: Long = 0xFF101010
-    override val trackerHorizontalOrientationConnectorsDensityLargeSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long = 0xFFFFFFFF
-    override val trackerHorizontalOrientationConnectorsDensityLargeSizeCurrentStateColor: Long = 0xFF101010
-    override val trackerHorizontalOrientationConnectorsDensityLargeSizeInProgressStateColor: Long = 0xFF666666
-    override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateColor: Long = 0xFF101010
-    override val trackerHorizontalOrientationConnectorsDensityMediumSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long = 0xFFFFFFFF
-    override val trackerHorizontalOrientationConnectorsDensityMediumSizeCurrentStateColor: Long = 0xFF101010
-    override val trackerHorizontalOrientationConnectorsDensityMediumSizeInProgressStateColor: Long = 0xFF666666
-    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateColor: Long = 0xFF101010
-    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long = 0xFFFFFFFF
-    override val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateColor: Long = 0xFF101010
-    override val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateColor: Long = 0xFF666666
-    override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateColor: Long = 0xFF101010
-    override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long = 0xFFFFFFFF
-    override val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateColor: Long = 0xFF101010
-    override val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateColor: Long = 0xFF666666
-    override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateColor: Long = 0xFF101010
-    override val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long = 0xFFFFFFFF
-    override val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateColor: Long = 0xFF101010
-    override val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateColor: Long = 0xFF666666
-    override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateColor: Long = 0xFF101010
-    override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateIndicatorCheckmarkVariantCustomTintColor: Long = 0xFFFFFFFF
-    override val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateColor: Long = 0xFF101010
-    override val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateColor: Long = 0xFF666666
   }
 }

@@ -12,7 +12,7 @@ import com.squareup.ui.market.designtokens.market.TextStyleToken
  * the tree; tokens that have none take a plain value that fits their name.
  */
 class VerticalTrackerBuyerFacingDesignTokensImpl : VerticalTrackerDesignTokens {
-  val lightColors: VerticalTrackerDesignTokens.Colors = LightColors()
+  val lightColors: VerticalTrackerDesignTokens.Colors = VerticalTrackerBuyerFacingLightColors()
 
   val darkColors: VerticalTrackerDesignTokens.Colors = VerticalTrackerBuyerFacingDesignTokensImplDarkColors()
 
@@ -214,53 +214,5 @@ class VerticalTrackerBuyerFacingDesignTokensImpl : VerticalTrackerDesignTokens {
     override val verticalTrackerLargeSizeStepLabel: TextStyleToken = TextStyleToken(FontFamilyToken.SQUARE_SANS_TEXT, 14, 22, 0.0f, 400, scaledRamp, scaledRamp)
     override val verticalTrackerLargeSizeStepSecondaryLabel: TextStyleToken = TextStyleToken(FontFamilyToken.SQUARE_SANS_TEXT, 14, 22, 0.0f, 400, scaledRamp, scaledRamp)
     override val verticalTrackerLargeSizeStepParagraphLabel: TextStyleToken = TextStyleToken(FontFamilyToken.SQUARE_SANS_TEXT, 14, 22, 0.0f, 400, scaledRamp, scaledRamp)
-  }
-
-  private class LightColors : VerticalTrackerDesignTokens.Colors {
-    override val verticalTrackerSmallSizeActiveStateBarColor: Long = 0x26000000L
-    override val verticalTrackerSmallSizeActiveStateStepTextColor: Long = 0xE6000000L
-    override val verticalTrackerSmallSizeActiveStateStepParagraphColor: Long = 0xE6000000L
-    override val verticalTrackerSmallSizeActiveStateStepSecondaryTextColor: Long = 0x8C000000L
-    override val verticalTrackerSmallSizeActiveStateIndicatorColor: Long = 0xFF006AFFL
-    override val verticalTrackerSmallSizeCompleteStateBarColor: Long = 0xFF006AFFL
-    override val verticalTrackerSmallSizeCompleteStateStepTextColor: Long = 0xE6000000L
-    override val verticalTrackerSmallSizeCompleteStateStepParagraphColor: Long = 0xE6000000L
-    override val verticalTrackerSmallSizeCompleteStateStepSecondaryTextColor: Long = 0x8C000000L
-    override val verticalTrackerSmallSizeCompleteStateIndicatorColor: Long = 0xFF006AFFL
-    override val verticalTrackerSmallSizeIncompleteStateBarColor: Long = 0x26000000L
-    override val verticalTrackerSmallSizeIncompleteStateStepTextColor: Long = 0xE6000000L
-    override val verticalTrackerSmallSizeIncompleteStateStepParagraphColor: Long = 0xE6000000L
-    override val verticalTrackerSmallSizeIncompleteStateStepSecondaryTextColor: Long = 0x8C000000L
-    override val verticalTrackerSmallSizeIncompleteStateIndicatorColor: Long = 0x26000000L
-    override val verticalTrackerMediumSizeActiveStateBarColor: Long = 0x26000000L
-    override val verticalTrackerMediumSizeActiveStateStepTextColor: Long = 0xE6000000L
-    override val verticalTrackerMediumSizeActiveStateStepParagraphColor: Long = 0xE6000000L
-    override val verticalTrackerMediumSizeActiveStateStepSecondaryTextColor: Long = 0x8C000000L
-    override val verticalTrackerMediumSizeActiveStateIndicatorColor: Long = 0xFF006AFFL
-    override val verticalTrackerMediumSizeCompleteStateBarColor: Long = 0xFF006AFFL
-    override val verticalTrackerMediumSizeCompleteStateStepTextColor: Long = 0xE6000000L
-    override val verticalTrackerMediumSizeCompleteStateStepParagraphColor: Long = 0xE6000000L
-    override val verticalTrackerMediumSizeCompleteStateStepSecondaryTextColor: Long = 0x8C000000L
-    override val verticalTrackerMediumSizeCompleteStateIndicatorColor: Long = 0xFF006AFFL
-    override val verticalTrackerMediumSizeIncompleteStateBarColor: Long = 0x26000000L
-    override val verticalTrackerMediumSizeIncompleteStateStepTextColor: Long = 0xE6000000L
-    override val verticalTrackerMediumSizeIncompleteStateStepParagraphColor: Long = 0xE6000000L
-    override val verticalTrackerMediumSizeIncompleteStateStepSecondaryTextColor: Long = 0x8C000000L
-    override val verticalTrackerMediumSizeIncompleteStateIndicatorColor: Long = 0x26000000L
-    override val verticalTrackerLargeSizeActiveStateBarColor: Long = 0x26000000L
-    override val verticalTrackerLargeSizeActiveStateStepTextColor: Long = 0xE6000000L
-    override val verticalTrackerLargeSizeActiveStateStepParagraphColor: Long = 0xE6000000L
-    override val verticalTrackerLargeSizeActiveStateStepSecondaryTextColor: Long = 0x8C000000L
-    override val verticalTrackerLargeSizeActiveStateIndicatorColor: Long = 0xFF006AFFL
-    override val verticalTrackerLargeSizeCompleteStateBarColor: Long = 0xFF006AFFL
-    override val verticalTrackerLargeSizeCompleteStateStepTextColor: Long = 0xE6000000L
-    override val verticalTrackerLargeSizeCompleteStateStepParagraphColor: Long = 0xE6000000L
-    override val verticalTrackerLargeSizeCompleteStateStepSecondaryTextColor: Long = 0x8C000000L
-    override val verticalTrackerLargeSizeCompleteStateIndicatorColor: Long = 0xFF006AFFL
-    override val verticalTrackerLargeSizeIncompleteStateBarColor: Long = 0x26000000L
-    override val verticalTrackerLargeSizeIncompleteStateStepTextColor: Long = 0xE6000000L
-    override val verticalTrackerLargeSizeIncompleteStateStepParagraphColor: Long = 0xE6000000L
-    override val verticalTrackerLargeSizeIncompleteStateStepSecondaryTextColor: Long = 0x8C000000L
-    override val verticalTrackerLargeSizeIncompleteStateIndicatorColor: Long = 0x26000000L
   }
 }

@@ -18,7 +18,7 @@ public class VerticalTrackerCheckoutFlowLargeDesignTokensImpl : VerticalTrackerD
    * here.
    */
   public val lightColors: VerticalTrackerDesignTokens.Colors = VerticalTrackerCheckoutFlowLargeDesignTokensImplLightColors()
-  public val darkColors: VerticalTrackerDesignTokens.Colors = VerticalTrackerCheckoutFlowLargeDesignTokensImplLightColors()
+  public val darkColors: VerticalTrackerDesignTokens.Colors = VerticalTrackerCheckoutFlowLargeDesignTokensImplDarkColors()
   /**
    * Like the colors, this uses the Animations interface defaults unchanged.
    */

@@ -6,7 +6,7 @@ package com.squareup.ui.market.designtokens.market.components
  * opaque. All three sizes use identical values, so a color change must be repeated in each size
  * block to keep them matching.
  */
-internal class LightColors : VerticalTrackerDesignTokens.Colors {
+internal class VerticalTrackerCheckoutFlowLargeMonochromeLightColors : VerticalTrackerDesignTokens.Colors {
   /**
    * The bar is 0xFFDADADA in the active and incomplete states and switches to 0xFF101010 only in
    * the complete state. This matches the complete state's indicator.

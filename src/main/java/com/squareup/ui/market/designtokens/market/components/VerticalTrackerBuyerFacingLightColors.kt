@@ -3,7 +3,7 @@ package com.squareup.ui.market.designtokens.market.components
 /**
  * Description: Light color implementation for VerticalTracker.
  */
-public class LightColors : VerticalTrackerDesignTokens.Colors {
+public class VerticalTrackerBuyerFacingLightColors : VerticalTrackerDesignTokens.Colors {
    // Active State
    override val verticalTrackerMediumSizeActiveStateIndicatorColor = 4279242768
    /**

@@ -5,7 +5,7 @@ package com.squareup.ui.market.designtokens.market.components
  * the top byte, so the leading FF makes every color fully opaque. The type is Long because
  * 0xFF000000 and above do not fit in a signed Int, and Kotlin reads such a literal as a Long.
  */
-internal class LightColors : FileUploadDesignTokens.Colors {
+internal class FileUploadCheckoutFlowLargeMonochromeLightColors : FileUploadDesignTokens.Colors {
   /**
    * In the disabled state only the background, border and icon move to lighter greys. Text and
    * subtext keep their normal-state values.

@@ -3,7 +3,7 @@ package com.squareup.ui.market.designtokens.market.components
 /**
  * Light color tokens for the monochrome dropdown button, as ARGB values.
  */
-internal class LightColors : DropdownButtonDesignTokens.Colors {
+internal class DropdownButtonMonochromeLightColors : DropdownButtonDesignTokens.Colors {
   /**
    * Disabled colors are the same for primary and secondary: background 0xFFF0F0F0 with label
    * 0xFF959595. Keep the two in step if one changes.

@@ -5,7 +5,7 @@ package com.squareup.ui.market.designtokens.market.components
  * color for a single variant leaves the others unchanged. Each state has to be edited in all nine
  * places to keep the variants matching.
  */
-class LightColors : TrackerDesignTokens.Colors {
+class TrackerMonochromeLightColors : TrackerDesignTokens.Colors {
   /**
    * These values are declared as Long because they exceed Int.MAX_VALUE (2147483647). For example,
    * 4279242768 would not fit in an Int literal.

@@ -7,7 +7,7 @@ package com.squareup.ui.market.designtokens.market.components
  * literals unsigned: 0xFF1C1C1C exceeds Int.MAX_VALUE and would not compile as an Int literal
  * without conversion.
  */
-public class DarkColors() :
+public class ModalDialogMonochromeDarkColors() :
   ModalDialogDesignTokens.Colors {
   /**
    * Enter and exit opacities are both 0.0, so the dialog fades from fully transparent on entry and

@@ -5,7 +5,7 @@ package com.squareup.ui.market.designtokens.market.components
  * literals. Every value here has alpha 0xff, so all colors are fully opaque. The literals exceed
  * Int.MAX_VALUE, so Kotlin infers each property as Long.
  */
-internal class LightColors : FileUploadDesignTokens.Colors {
+internal class FileUploadMonochromeLightColors : FileUploadDesignTokens.Colors {
   /**
    * In the disabled state the border is lighter than the background border used in normal
    * (0xfff0f0f0 against 0xff959595).

@@ -6,7 +6,7 @@ package com.squareup.ui.market.designtokens.market.components
  * because opaque literals such as 0xFF000000 exceed Int.MAX_VALUE and would not fit a signed Int
  * literal without conversion.
  */
-public class LightColors : ButtonDesignTokens.Colors {
+public class ButtonBuyerFacingLightColors : ButtonDesignTokens.Colors {
   /**
    * The focus ring color is shared by every variant, rank and state, so changing it affects all
    * buttons at once.
