@@ -301,5 +301,5 @@ class EmptyStateBuyerFacingDesignTokensImpl : EmptyStateDesignTokens {
     override val emptyStateBorderWidth: Int get() = (emptyStateBorderWidthRamp.get(sizeRamp) * 1).toInt()
   }
 
-  val animations: EmptyStateDesignTokens.Animations = object : EmptyStateDesignTokens.Animations {}
+  val animations: EmptyStateDesignTokens.Animations = EmptyStateBuyerFacingDesignTokensImplAnimations()
 }

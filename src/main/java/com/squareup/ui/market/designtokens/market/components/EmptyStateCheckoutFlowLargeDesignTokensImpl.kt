@@ -108,7 +108,7 @@ public class EmptyStateCheckoutFlowLargeDesignTokensImpl : EmptyStateDesignToken
 
   val darkColors: EmptyStateDesignTokens.Colors = EmptyStateCheckoutFlowLargeDesignTokensImplDarkColors()
 
-  val animations: EmptyStateDesignTokens.Animations = object : EmptyStateDesignTokens.Animations {}
+  val animations: EmptyStateDesignTokens.Animations = EmptyStateCheckoutFlowLargeDesignTokensImplAnimations()
 
   /**
    * horizontalSizeClass and verticalSizeClass are held but never read here; only sizeRamp changes

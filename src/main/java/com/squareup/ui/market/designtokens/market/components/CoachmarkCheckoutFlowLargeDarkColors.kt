@@ -7,7 +7,7 @@ package com.squareup.ui.market.designtokens.market.components
  * heading, paragraph, dismiss and link colours are dark-on-light. The button and pill tokens use
  * light-on-dark values.
  */
-internal class DarkColors: CoachmarkDesignTokens.Colors {
+internal class CoachmarkCheckoutFlowLargeDarkColors : CoachmarkDesignTokens.Colors {
   override val coachmarkBackgroundColor: Long = 0xffffffff
   override val coachmarkDismissDisabledStateIconColor: Long = 0x4d000000
   override val coachmarkDismissNormalStateIconColor: Long = 0xe6000000

@@ -4,7 +4,7 @@ package com.squareup.ui.market.designtokens.market.components
  * Contains the dark color design tokens for the coachmark components. Color values are ARGB hex
  * codes stored as [Long].
  */
-internal class DarkColors : CoachmarkDesignTokens.Colors {
+internal class CoachmarkMarketDarkColors : CoachmarkDesignTokens.Colors {
 
   // Page Definition Color States
 
