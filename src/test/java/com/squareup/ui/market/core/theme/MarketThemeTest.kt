@@ -9,6 +9,7 @@ import com.squareup.ui.market.designtokens.market.darkMarketStyleDictionaryColor
 import com.squareup.ui.market.designtokens.market.lightMarketStyleDictionaryColors
 import kotlin.reflect.KClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,6 +39,12 @@ class MarketThemeTest {
   @Test fun colorModeChoosesTheLightOrDarkTokens() {
     assertSame(lightMarketStyleDictionaryColors, stylesheetFor(ColorMode.LIGHT).colorTokens)
     assertSame(darkMarketStyleDictionaryColors, stylesheetFor(ColorMode.DARK).colorTokens)
+    // A component's dark tokens come from its dark colour class, not its light one.
+    val icon = { mode: ColorMode ->
+      stylesheetFor(mode).colorTokens.emptyStateTokens
+        .emptyStateButtonGroupOverflowButtonDestructiveVariantPrimaryRankDisabledStateIconColor
+    }
+    assertNotEquals(icon(ColorMode.LIGHT), icon(ColorMode.DARK))
   }
 
   @Test fun viewportWidthChoosesTheHorizontalSizeClass() {
