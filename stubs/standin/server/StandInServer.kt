@@ -5,7 +5,7 @@
  * (payments, proposals, refunds and queued offline payments). It answers account status, locations,
  * feature flags and analytics events (these two in protobuf, as the SDK sends them), Connect v2 payments (create, with the issuer's answer for a chip card; get, emv
  * data, complete, cancel), payment proposals,
- * refunds, the catalog list (the server's taxes and service charges), the payments health check and
+ * refunds, a reader's secure session, the catalog list (the server's taxes and service charges), the payments health check and
  * the queue endpoints of offline payments; an unknown access token answers 401. The SDK reaches it through the system property com.squareup.environment.baseUrl,
  * which start() sets to this server's address.
  */
@@ -73,6 +73,7 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
   private val refunds = ConcurrentHashMap<String, JsonObject>()
   private val queued = ConcurrentHashMap<String, JsonObject>()
   private var server: HttpServer? = null
+  private val random = java.security.SecureRandom()
 
   val baseUrl: String get() = "http://127.0.0.1:${server!!.address.port}"
 
@@ -204,6 +205,8 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
       "/1.0/features/get-flags" -> 200 to flags(body, exchange)
       // An AnalyticsEventResponse with no field set encodes to no bytes.
       "/1.0/log/analyticsEvent" -> 200 to ByteArray(0)
+      // The server's half of a reader's secure session: as many fresh random bytes as it sent.
+      "/1.0/tarkin/secure-session" -> 200 to ByteArray(body.size).also { random.nextBytes(it) }
       else -> 404 to ByteArray(0)
     }
   }

@@ -10,8 +10,9 @@ import org.robolectric.annotation.Implements;
 
 /**
  * Stand-in for the card reader's native core library (libregister), which cannot be had: a
- * Robolectric shadow of SecureSessionFeatureNativeJNI's natives. To establish a session the
- * stand-in reader sends the server one random opening packet; the server's answer makes the
+ * Robolectric shadow of SecureSessionFeatureNativeJNI's natives. To establish a session (once
+ * the feature is initialised, and again when asked) the stand-in reader sends the server one
+ * random opening packet; the server's answer makes the
  * session valid (the stand-in has no keys to check it against) and the result it hands back is a
  * success. PIN digits entered are kept until submitted: a PIN of 4 to 12 digits goes on as a
  * format 4 PIN block to what asked for it (an inserted card), another asks again as a retry.
@@ -30,6 +31,8 @@ public class ShadowSecureSessionFeatureNativeJNI {
   protected static long securesession_initialize(long cardreader, Object callback, Object ticket, int offlineMode) {
     long session = StandInReader.open(callback);
     StandInReader.secureSessions.put(cardreader, session);
+    // As the reader's core does, it opens the session itself once the feature is up.
+    StandInReader.later(() -> cr_securesession_feature_establish_session(session));
     return session;
   }
 
