@@ -114,4 +114,15 @@ public class ShadowSecureSessionFeatureNativeJNI {
   protected static int CrSecureSessionResultError_error_get(long result, CrSecureSessionResultError self) {
     return NOT_DENIED;
   }
+
+  /** A session that is not denied has no message for the seller. */
+  @Implementation
+  protected static String CrSecureSessionResultError_localizedTitle_get(long result, CrSecureSessionResultError self) {
+    return "";
+  }
+
+  @Implementation
+  protected static String CrSecureSessionResultError_localizedDescription_get(long result, CrSecureSessionResultError self) {
+    return "";
+  }
 }
