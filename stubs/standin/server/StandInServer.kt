@@ -90,7 +90,6 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
   private val refunds = ConcurrentHashMap<String, JsonObject>()
   private val queued = ConcurrentHashMap<String, JsonObject>()
   private var server: HttpServer? = null
-  private val random = java.security.SecureRandom()
 
   val baseUrl: String get() = "http://127.0.0.1:${server!!.address.port}"
 
