@@ -15,6 +15,8 @@ import android.hardware.usb.UsbEndpoint
 import android.hardware.usb.UsbInterface
 import android.hardware.usb.UsbManager
 import android.location.LocationManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonPrimitive
@@ -28,6 +30,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import standin.keystore.StandInAndroidKeyStore
 import standin.server.StandInServer
 
 /** Job 9: a host app lists, watches, blinks and pairs readers through the reader manager; pairing waits for authorization. */
@@ -36,17 +40,27 @@ class ReaderManagerJobTest {
   private val application = ApplicationProvider.getApplicationContext<Application>()
 
   @Test fun listsWatchesAndPairsReaders() {
+    StandInAndroidKeyStore.install()
     val flags = mapOf("cardreaders-support-usb-r-12-on-cots" to JsonPrimitive(true))
     StandInServer(StandInServer.Settings(flags = flags)).start().use {
       shadowOf(application).grantPermissions(ACCESS_FINE_LOCATION, BLUETOOTH_SCAN, BLUETOOTH_CONNECT)
       shadowOf(application.getSystemService(LocationManager::class.java)).setLocationEnabled(true)
+      // The device is online, Bluetooth is there but off, and the R12 is plugged in.
+      val connectivity = application.getSystemService(ConnectivityManager::class.java)!!
+      val online = ShadowNetworkCapabilities.newInstance()
+      shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+      shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+      shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
       shadowOf(application.packageManager).setSystemFeature(FEATURE_BLUETOOTH, true)
       shadowOf(application.packageManager).setSystemFeature(FEATURE_BLUETOOTH_LE, true)
       val bluetooth = shadowOf(application.getSystemService(BluetoothManager::class.java)!!.adapter)
       bluetooth.setEnabled(false)
+      shadowOf(application.getSystemService(UsbManager::class.java)).addOrUpdateUsbDevice(standInReader(), true)
       MobilePaymentsSdk.initialize("sandbox-sq0idb-test-application", application)
-      authorize()
       val readers = MobilePaymentsSdk.readerManager()
+      val changes = mutableListOf<ReaderChangedEvent>()
+      readers.setReaderChangedCallback { changes += it }
+      authorize()
       // Bluetooth off: the scan is refused through the pairing callback.
       assertEquals(PairingErrorCode.BLUETOOTH_DISABLED, pairingFailure(readers))
       // Bluetooth on: the scan runs until stopped, and a second pairing meanwhile is refused.
@@ -58,6 +72,14 @@ class ReaderManagerJobTest {
       readers.readerSettings.isReducedChargingModeEnabled = true
       assertEquals(TimeOfDay(2, 5), awaitMain { readers.readerSettings.preferredFirmwareUpdateTime })
       awaitMain { readers.readerSettings.isReducedChargingModeEnabled.takeIf { it } }
+
+      val reader = awaitMain { readers.getReaders().firstOrNull { it.status == ReaderInfo.Status.Ready } }
+      assertEquals(ReaderInfo.ConnectionType.USB, reader.connectionType)
+      assertEquals(reader, readers.getReader(reader.id))
+      assertEquals(Change.ADDED, changes.first { it.reader.id == reader.id }.change)
+      readers.blink(reader)
+      readers.forget(reader)
+      assertEquals(RetryConnectionResult.STARTING_RECONNECTION, readers.retryConnection(reader))
     }
   }
 
