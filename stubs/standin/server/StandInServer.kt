@@ -5,7 +5,7 @@
  * (payments, proposals, refunds and queued offline payments). It answers account status, locations,
  * feature flags and analytics events (these two in protobuf, as the SDK sends them), Connect v2 payments (create, with the issuer's answer for a chip card; get, emv
  * data, complete, cancel), payment proposals,
- * refunds, the catalog list (the server's taxes and service charges), the payments health check and
+ * refunds, a reader's secure session, the catalog list (the server's taxes and service charges), the payments health check and
  * the queue endpoints of offline payments and the device's Tap to Pay key provisioning (Hieroglyph
  * refresh-key); an unknown access token answers 401. The SDK reaches it through the system property com.squareup.environment.baseUrl,
  * which start() sets to this server's address.
@@ -227,6 +227,8 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
       "/1.0/features/get-flags" -> 200 to flags(body, exchange)
       // An AnalyticsEventResponse with no field set encodes to no bytes.
       "/1.0/log/analyticsEvent" -> 200 to ByteArray(0)
+      // The server's half of a reader's secure session: as many fresh random bytes as it sent.
+      "/1.0/tarkin/secure-session" -> 200 to ByteArray(body.size).also { random.nextBytes(it) }
       else -> 404 to ByteArray(0)
     }
   }
