@@ -302,7 +302,8 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
       ?: return 400 to errors("INVALID_REQUEST_ERROR", "MISSING_REQUIRED_PARAMETER", "idempotency_key")
     paymentsByKey[key]?.let { return createResponse(payments.getValue(it)) }
 
-    val location = merchant.locations.firstOrNull { it.id == (request.string("location_id") ?: it.id) }
+    // A blank location id (the sandbox's account status has none) means the merchant's main one.
+    val location = merchant.locations.firstOrNull { it.id == (request.string("location_id")?.ifBlank { null } ?: it.id) }
       ?: return 400 to errors("INVALID_REQUEST_ERROR", "NOT_FOUND", "location_id")
     val amount = request.getAsJsonObject("amount_money")
     val tip = request.getAsJsonObject("tip_money")
@@ -358,7 +359,8 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
         payment.add("card_details", JsonObject().apply {
           addProperty("entry_method", entryMethod(card.key, card.value.asJsonObject))
           surcharge?.let { add("applied_card_surcharge_details", it) }
-          add("card", JsonObject().apply { addProperty("card_brand", "OTHER_BRAND") })
+          // The card number is encrypted for the payment servers' key, which this stand-in lacks.
+          add("card", JsonObject().apply { addProperty("card_brand", "OTHER_BRAND"); addProperty("last_4", "") })
         })
         card.key
       }
@@ -501,6 +503,7 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
       addProperty("payment_id", payment.string("id"))
       addProperty("location_id", payment.string("location_id"))
       addProperty("created_at", Instant.now().toString())
+      addProperty("updated_at", string("created_at"))
     }
     payment.getAsJsonArray("refund_ids")?.add(refund.string("id"))
       ?: payment.add("refund_ids", JsonArray().apply { add(refund.string("id")) })
