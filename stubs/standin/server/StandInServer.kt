@@ -166,8 +166,9 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
     val json = """
       {"success": true,
        "server_time": "${Instant.now().truncatedTo(ChronoUnit.MILLIS)}",
-       "store_and_forward_key": null,
-       "store_and_forward_user_credential": null,
+       "store_and_forward_key": {"bletchley_key_id": "offline-key-${merchant.token}",
+         "expiration": "${Instant.now().plusSeconds(5 * 24 * 3600).truncatedTo(ChronoUnit.MILLIS)}"},
+       "store_and_forward_user_credential": {"version": 1, "signed_logged_in_user": "${location.id}"},
        "features": {
          "eligible_for_square_card_processing": ${merchant.cardProcessing},
          "paymentflow": {"can_play_mastercard_emv_tones": false, "emv_store_and_forward": $supported},
