@@ -1,10 +1,10 @@
 /*
  * Stand-in for the device's hardware key store (the "AndroidKeyStore" security provider), which
  * Robolectric does not have: a software key store with what the Tap to Pay key checks and key
- * provisioning use. It generates RSA key pairs from a KeyGenParameterSpec, each under its alias with
- * a self-signed certificate that carries a software attestation record (KeyMaster 4), and imports
- * wrapped keys (WrappedKeyEntry, Android's secure key import form) by unwrapping them with the
- * named RSA key. Keys live in memory for the process. install() puts it in place, as the device's
+ * provisioning and the attested keys use. It generates RSA and EC key pairs from a
+ * KeyGenParameterSpec, each under its alias with a self-signed certificate that carries a software
+ * attestation record (KeyMaster 4), and imports wrapped keys (WrappedKeyEntry, Android's secure key
+ * import form) by unwrapping them with the named RSA key. Keys live in memory for the process. install() puts it in place, as the device's
  * framework does at start.
  */
 package standin.keystore
@@ -31,6 +31,7 @@ import org.bouncycastle.asn1.x509.Extensions
 import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo
 import org.bouncycastle.asn1.x509.Time
 import org.bouncycastle.asn1.x509.V3TBSCertificateGenerator
+import org.bouncycastle.asn1.x9.X9ObjectIdentifiers
 import java.io.InputStream
 import java.io.OutputStream
 import java.security.InvalidAlgorithmParameterException
@@ -65,9 +66,11 @@ class StandInAndroidKeyStore : Provider(NAME, "1.0", "Stand-in for the device's 
     putService(object : Service(this@StandInAndroidKeyStore, "KeyStore", NAME, Store::class.java.name, null, null) {
       override fun newInstance(constructorParameter: Any?) = Store()
     })
-    putService(object : Service(this@StandInAndroidKeyStore, "KeyPairGenerator", "RSA", RsaGenerator::class.java.name, null, null) {
-      override fun newInstance(constructorParameter: Any?) = RsaGenerator()
-    })
+    for (algorithm in listOf("RSA", "EC")) {
+      putService(object : Service(this@StandInAndroidKeyStore, "KeyPairGenerator", algorithm, Generator::class.java.name, null, null) {
+        override fun newInstance(constructorParameter: Any?) = Generator(algorithm)
+      })
+    }
   }
 
   /** The key store: its entries, and the import of wrapped keys. */
@@ -154,8 +157,8 @@ class StandInAndroidKeyStore : Provider(NAME, "1.0", "Stand-in for the device's 
     }
   }
 
-  /** Generates an RSA key pair into the store, under the KeyGenParameterSpec's alias. */
-  class RsaGenerator : KeyPairGeneratorSpi() {
+  /** Generates an RSA or EC key pair into the store, under the KeyGenParameterSpec's alias. */
+  class Generator(private val algorithm: String) : KeyPairGeneratorSpi() {
     private var spec: KeyGenParameterSpec? = null
 
     override fun initialize(keysize: Int, random: SecureRandom?) =
@@ -167,8 +170,8 @@ class StandInAndroidKeyStore : Provider(NAME, "1.0", "Stand-in for the device's 
 
     override fun generateKeyPair(): KeyPair {
       val spec = checkNotNull(spec) { "Not initialized" }
-      val keyPair = KeyPairGenerator.getInstance("RSA")
-        .apply { initialize(if (spec.keySize > 0) spec.keySize else 2048) }
+      val keyPair = KeyPairGenerator.getInstance(algorithm)
+        .apply { initialize(if (spec.keySize > 0) spec.keySize else if (algorithm == "EC") 256 else 2048) }
         .generateKeyPair()
       entries[spec.keystoreAlias] = KeyStore.PrivateKeyEntry(keyPair.private, arrayOf(certificate(keyPair, spec)))
       return keyPair
@@ -182,7 +185,8 @@ class StandInAndroidKeyStore : Provider(NAME, "1.0", "Stand-in for the device's 
         DEROctetString(spec.attestationChallenge ?: ByteArray(0)), DEROctetString(ByteArray(0)),
         DERSequence(), DERSequence(),
       ))
-      val signatureAlgorithm = AlgorithmIdentifier(PKCSObjectIdentifiers.sha256WithRSAEncryption, DERNull.INSTANCE)
+      val signatureAlgorithm = if (algorithm == "EC") AlgorithmIdentifier(X9ObjectIdentifiers.ecdsa_with_SHA256)
+        else AlgorithmIdentifier(PKCSObjectIdentifiers.sha256WithRSAEncryption, DERNull.INSTANCE)
       val name = X500Name("CN=Android Keystore Key")
       val start = spec.keyValidityStart ?: Date()
       val tbs = V3TBSCertificateGenerator().apply {
@@ -195,7 +199,7 @@ class StandInAndroidKeyStore : Provider(NAME, "1.0", "Stand-in for the device's 
         setSubjectPublicKeyInfo(SubjectPublicKeyInfo.getInstance(keyPair.public.encoded))
         setExtensions(Extensions(Extension(ASN1ObjectIdentifier(ATTESTATION_OID), false, DEROctetString(record))))
       }.generateTBSCertificate()
-      val signature = Signature.getInstance("SHA256withRSA").run {
+      val signature = Signature.getInstance(if (algorithm == "EC") "SHA256withECDSA" else "SHA256withRSA").run {
         initSign(keyPair.private)
         update(tbs.encoded)
         sign()
