@@ -2,7 +2,7 @@ package com.squareup.ui.market.components
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.painter.Painter
-import com.squareup.ui.market.graphics.backArrow
+import com.squareup.ui.market.graphics.BackArrow
 import com.squareup.ui.market.graphics.invoke
 import com.squareup.ui.market.icons.MarketIcons
 
@@ -11,5 +11,5 @@ import com.squareup.ui.market.icons.MarketIcons
  * composition time in the current theme.
  */
 private fun BackArrowIconPainter(): @Composable () -> Painter = @Composable {
-  MarketIcons.backArrow()
+  MarketIcons.BackArrow()
 }

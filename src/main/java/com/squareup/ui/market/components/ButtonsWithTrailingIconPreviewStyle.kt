@@ -10,5 +10,5 @@ import com.squareup.ui.market.core.theme.styles.MarketButtonStyle
  * composable.
  */
 internal object ButtonsWithTrailingIconPreviewStyle : @Composable () -> MarketButtonStyle {
-  @Composable override operator fun invoke(): MarketButtonStyle = buttonStyle(marketStylesheet(MarketContext))
+  @Composable override operator fun invoke(): MarketButtonStyle = MarketContext.marketStylesheet().buttonStyle()
 }

@@ -2,7 +2,7 @@ package com.squareup.ui.market.components
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.painter.Painter
-import com.squareup.ui.market.graphics.backArrow
+import com.squareup.ui.market.graphics.BackArrow
 import com.squareup.ui.market.graphics.invoke
 import com.squareup.ui.market.icons.MarketIcons
 
@@ -12,5 +12,5 @@ import com.squareup.ui.market.icons.MarketIcons
  */
 internal object CalendarHeaderBackArrowIcon : @Composable () -> Painter {
   @Composable
-  override fun invoke(): Painter = MarketIcons.backArrow()
+  override fun invoke(): Painter = MarketIcons.BackArrow()
 }

@@ -2,7 +2,7 @@ package com.squareup.ui.market.components
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.painter.Painter
-import com.squareup.ui.market.graphics.forwardArrow
+import com.squareup.ui.market.graphics.ForwardArrow
 import com.squareup.ui.market.graphics.invoke
 import com.squareup.ui.market.icons.MarketIcons
 
@@ -12,5 +12,5 @@ import com.squareup.ui.market.icons.MarketIcons
  */
 internal object CalendarHeaderForwardArrowIcon : @Composable () -> Painter {
   @Composable
-  override fun invoke(): Painter = MarketIcons.forwardArrow()
+  override fun invoke(): Painter = MarketIcons.ForwardArrow()
 }

@@ -6,5 +6,5 @@ import com.squareup.ui.market.graphics.painter
 import com.squareup.ui.market.icons.MarketIcons
 
 private object CellArrowDownIcon {
-  @Composable operator fun invoke(): Painter = painter(MarketIcons.arrowDown)
+  @Composable operator fun invoke(): Painter = MarketIcons.arrowDown.painter()
 }

@@ -6,5 +6,5 @@ import com.squareup.ui.market.graphics.painter
 import com.squareup.ui.market.icons.MarketIcons
 
 private object CellArrowUpIcon {
-  @Composable operator fun invoke(): Painter = painter(MarketIcons.arrowUp)
+  @Composable operator fun invoke(): Painter = MarketIcons.arrowUp.painter()
 }

@@ -6,5 +6,5 @@ import com.squareup.ui.market.graphics.painter
 import com.squareup.ui.market.icons.MarketIcons
 
 private object CellUpDownIcon {
-  @Composable operator fun invoke(): Painter = painter(MarketIcons.upDown)
+  @Composable operator fun invoke(): Painter = MarketIcons.upDown.painter()
 }

@@ -2,7 +2,7 @@ package com.squareup.ui.market.components
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.painter.Painter
-import com.squareup.ui.market.graphics.forwardArrow
+import com.squareup.ui.market.graphics.ForwardArrow
 import com.squareup.ui.market.graphics.invoke
 import com.squareup.ui.market.icons.MarketIcons
 
@@ -10,5 +10,5 @@ import com.squareup.ui.market.icons.MarketIcons
  * Wraps the shared forward-arrow icon so callers get a Painter from one place.
  */
 internal object ForwardArrowIcon {
-  @Composable fun painter(): Painter = MarketIcons.forwardArrow()
+  @Composable fun painter(): Painter = MarketIcons.ForwardArrow()
 }

@@ -13,8 +13,6 @@ internal class MarketLabellessSelectFieldChevron(
 ) : @Composable () -> Painter {
   @Composable
   override fun invoke(): Painter {
-    return painter(
-      icon = if (showDropdown) MarketIcons.chevronUp else MarketIcons.chevronDown,
-    )
+    return (if (showDropdown) MarketIcons.chevronUp else MarketIcons.chevronDown).painter()
   }
 }

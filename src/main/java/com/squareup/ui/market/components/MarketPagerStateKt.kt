@@ -27,6 +27,6 @@ public fun rememberMutableMarketPagerState(
     saver = MutableMarketPagerState.Saver,
     init = { MutableMarketPagerState(initialPage, initialPageOffsetFraction, pageCount) },
   ).also { state ->
-    state.setPageCountState(pageCount)
+    state.pageCountState = pageCount
   }
 }

@@ -18,8 +18,8 @@ public data class MarketTableSort(
      * Each sort type carries its own icon, so adding a type requires choosing one; the icon is
      * internal to this module.
      */
-    ASCENDING(MarketIcons.ArrowUp),
-    DESCENDING(MarketIcons.ArrowDown),
-    UNSORTED(MarketIcons.UpDown)
+    ASCENDING(MarketIcons.arrowUp),
+    DESCENDING(MarketIcons.arrowDown),
+    UNSORTED(MarketIcons.upDown)
   }
 }

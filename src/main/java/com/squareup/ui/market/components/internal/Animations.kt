@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
+import androidx.compose.ui.MotionDurationScale
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.EmptyCoroutineContext
 
@@ -71,4 +72,9 @@ internal fun <T, V : AnimationVector> animateValueAsState(
   }
   // This reads initialValue until the first frame runs.
   return animatable.asState()
+}
+
+/** A motion duration scale of 1, whatever the system's animator scale. */
+private object FixedMotionDurationScale : MotionDurationScale {
+  override val scaleFactor: Float get() = 1f
 }

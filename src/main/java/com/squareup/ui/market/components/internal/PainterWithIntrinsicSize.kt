@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.DpSize
 fun Painter.withIntrinsicSize(size: DpSize): Painter {
   val original = this
   val density = LocalDensity.current
-  val pxSize = density.toSize(size)
+  val pxSize = with(density) { size.toSize() }
   // Wraps the painter so its intrinsic size is the given size rather than its own, while drawing
   // it scaled to fill that size.
   return object : Painter() {

@@ -12,6 +12,6 @@ import com.squareup.ui.market.icons.MarketIcons
 private class CheckmarkCirclePainter : @Composable () -> Painter {
   @Composable
   override fun invoke(): Painter {
-    return painter(MarketIcons.check)
+    return MarketIcons.check.painter()
   }
 }
