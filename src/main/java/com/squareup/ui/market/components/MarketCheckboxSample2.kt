@@ -11,7 +11,7 @@ import androidx.compose.ui.tooling.preview.Preview
 @Composable
 internal fun MarketCheckboxSample2() {
   MarketCheckbox(
-      isChecked = true,
+      checked = true,
       onCheckedChange = {},
   )
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 @Composable
 internal fun MarketCheckboxSample4() {
   MarketCheckbox(
-      isChecked = true,
+      checked = true,
       onCheckedChange = {},
       modifier = Modifier.defaultMinSize(minWidth = 100.dp, minHeight = 5.dp),
   )

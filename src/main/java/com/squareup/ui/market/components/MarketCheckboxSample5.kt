@@ -10,7 +10,7 @@ import androidx.compose.ui.tooling.preview.Preview
 @Composable
 internal fun MarketCheckboxSample5() {
   MarketCheckbox(
-      isChecked = true,
+      checked = true,
       onCheckedChange = {},
   )
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.tooling.preview.Preview
 @Composable
 internal fun MarketCheckboxSample6() {
   MarketCheckbox(
-      isChecked = true,
+      checked = true,
       onCheckedChange = {},
   )
 }

@@ -193,17 +193,6 @@ fun MarketElevator(
 }
 
 /**
- * Market design system [MarketElevator] component sizes.
- */
-enum class MarketElevatorSize {
-  /** Small elevator size (default) */
-  Small,
-
-  /** Medium elevator size */
-  Medium,
-}
-
-/**
  * Returns a ready-to-use [MarketElevatorStyle] sized according to [size].
  */
 fun MarketStylesheet.elevatorStyle(size: MarketElevatorSize = MarketElevatorSize.Small): MarketElevatorStyle =
@@ -234,16 +223,16 @@ private fun ElevatorTabPill(
   // Color lookups use Android view state sets: selected adds state_selected to state_enabled. Tabs
   // are always treated as enabled.
   val borderSelectedColor = style.borderStateColors.colorFor(
-    intArrayOf(android.R.attr.state_enabled, android.R.attr.state_selected),
+    *intArrayOf(android.R.attr.state_enabled, android.R.attr.state_selected),
   ).toComposeColor()
   val borderUnselectedColor = style.borderStateColors.colorFor(
-    intArrayOf(android.R.attr.state_enabled),
+    *intArrayOf(android.R.attr.state_enabled),
   ).toComposeColor()
   val textSelectedColor = style.textStateColors.colorFor(
-    intArrayOf(android.R.attr.state_enabled, android.R.attr.state_selected),
+    *intArrayOf(android.R.attr.state_enabled, android.R.attr.state_selected),
   ).toComposeColor()
   val textUnselectedColor = style.textStateColors.colorFor(
-    intArrayOf(android.R.attr.state_enabled),
+    *intArrayOf(android.R.attr.state_enabled),
   ).toComposeColor()
 
   val targetBorderColor = if (isSelected) borderSelectedColor else borderUnselectedColor

@@ -10,9 +10,9 @@ internal object MarketRadioSelectedDisabled {
 
     val invoke: @Composable () -> Unit = {
         MarketRadio(
-            marketRadioSelected = true,
-            callback = {},
-            marketRadioEnabled = false,
+            checked = true,
+            onCheckedChange = {},
+            enabled = false,
         )
     }
 }

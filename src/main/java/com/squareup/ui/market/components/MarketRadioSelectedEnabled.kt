@@ -10,9 +10,9 @@ internal object MarketRadioSelectedEnabled {
 
     val invoke: @Composable () -> Unit = {
         MarketRadio(
-            marketRadioSelected = true,
-            callback = {},
-            marketRadioEnabled = true,
+            checked = true,
+            onCheckedChange = {},
+            enabled = true,
         )
     }
 }

@@ -10,9 +10,9 @@ internal object MarketRadioUnselectedDisabled {
 
     val invoke: @Composable () -> Unit = {
         MarketRadio(
-            marketRadioSelected = false,
-            callback = {},
-            marketRadioEnabled = false,
+            checked = false,
+            onCheckedChange = {},
+            enabled = false,
         )
     }
 }

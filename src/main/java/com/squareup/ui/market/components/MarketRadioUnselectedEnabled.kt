@@ -10,9 +10,9 @@ internal object MarketRadioUnselectedEnabled {
 
     val invoke: @Composable () -> Unit = {
         MarketRadio(
-            marketRadioSelected = false,
-            callback = {},
-            marketRadioEnabled = true,
+            checked = false,
+            onCheckedChange = {},
+            enabled = true,
         )
     }
 }

@@ -14,10 +14,10 @@ internal object MarketRadioUnselectedEnabledError {
      */
     val invoke: @Composable () -> Unit = {
         MarketRadio(
-            marketRadioSelected = false,
-            callback = {},
-            marketRadioEnabled = true,
-            error = ErrorState.Error(
+            checked = false,
+            onCheckedChange = {},
+            enabled = true,
+            errorState = ErrorState.Error(
                 stringResource(R.string.error_state_invalid_input),
             ),
         )

@@ -7,7 +7,7 @@ package com.squareup.ui.market.components
  * - Three
  */
 internal val MarketSegmentScopeThreeTexts: MarketSegmentScope.() -> Unit = {
-  text(text = "One", onSelected = ThreeTextsOptionOne)
-  text(text = "Two", onSelected = ThreeTextsOptionTwo)
-  text(text = "Three", onSelected = ThreeTextsOptionThree)
+  text(label = "One", onClick = ThreeTextsOptionOne)
+  text(label = "Two", onClick = ThreeTextsOptionTwo)
+  text(label = "Three", onClick = ThreeTextsOptionThree)
 }

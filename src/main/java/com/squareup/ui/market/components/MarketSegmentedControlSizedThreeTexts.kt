@@ -11,6 +11,6 @@ internal fun MarketSegmentedControlSizedThreeTexts() {
   MarketSegmentedControl(
     0,
     modifier = Modifier.sizeIn(maxHeight = 25.dp),
-    scope = MarketSegmentScopeThreeTexts
+    segments = MarketSegmentScopeThreeTexts
   )
 }

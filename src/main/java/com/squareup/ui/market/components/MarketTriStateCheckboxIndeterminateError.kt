@@ -11,8 +11,8 @@ import com.squareup.ui.market.core.components.error.ErrorState
 @Composable
 internal fun MarketTriStateCheckboxIndeterminateError() {
   MarketTriStateCheckbox(
-    triState = ToggleableState.Indeterminate,
+    state = ToggleableState.Indeterminate,
     onClick = {},
-    errorState = ErrorState.Error("Something went wrong"),
+    error = ErrorState.Error("Something went wrong"),
   )
 }

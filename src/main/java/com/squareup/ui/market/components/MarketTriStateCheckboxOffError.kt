@@ -10,8 +10,8 @@ import com.squareup.ui.market.core.components.error.ErrorState
 @Composable
 internal fun MarketTriStateCheckboxOffError() {
   MarketTriStateCheckbox(
-    triState = ToggleableState.Off,
+    state = ToggleableState.Off,
     onClick = {},
-    errorState = ErrorState.Error("Something went wrong"),
+    error = ErrorState.Error("Something went wrong"),
   )
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.state.ToggleableState
 @Composable
 internal fun MarketTriStateCheckboxOn() {
   MarketTriStateCheckbox(
-    triState = ToggleableState.On,
+    state = ToggleableState.On,
     onClick = {},
   )
 }

@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 @Composable
 internal fun MarketTriStateCheckboxOnMinSize() {
   MarketTriStateCheckbox(
-    triState = ToggleableState.On,
+    state = ToggleableState.On,
     onClick = {},
     modifier =
       Modifier

@@ -25,7 +25,7 @@ sealed class MeterType {
   data class Radial(
     val state: LoadingState = LoadingState.Loading,
     val completedPainter: @Composable () -> Painter = {
-      if (state is LoadingState.Completed && !state.isSuccess()) {
+      if (state is LoadingState.Completed && !state.isSuccess) {
         // Only a completed state that is not a success shows the error image; loading and
         // successful completion both fall through to the success image.
         painterResource(R.drawable.market_completed_error)

@@ -14,13 +14,12 @@ internal object GridScaffoldCellButtons {
       rowSpan: Int = 1,
       colSpan: Int = 1,
       text: String = "[$row, $column]",
-    ) = scope.cell(
-      modifier = Modifier,
-      row = row,
-      column = column,
+    ) = with(scope) { Modifier.cell(
+      rowIndex = row,
+      columnIndex = column,
       rowSpan = rowSpan,
-      colSpan = colSpan
-    ).let {
+      columnSpan = colSpan
+    ) }.let {
       MarketButton(
         text = text,
         onClick = {},

@@ -11,11 +11,10 @@ internal object GridScaffoldCellLabels {
     // 1-based, and the indices passed to the cell are 0-based.
     for (row in 1..<4 + 1) {
       for (column in 1..<3 + 1) {
-        scope.cell(
-          modifier = Modifier,
-          row = row - 1,
-          column = column - 1
-        ).let {
+        with(scope) { Modifier.cell(
+          rowIndex = row - 1,
+          columnIndex = column - 1
+        ) }.let {
           MarketButton(
             text = "[$row, $column]",
             onClick = {},

@@ -10,7 +10,7 @@ internal object GridScaffoldPreviewFourRows {
     GridScaffold(
         rows = 4,
         columns = 3,
-        spacing = DpSize(4.dp, 4.dp)
+        dividerSize = DpSize(4.dp, 4.dp)
     ) {
       GridScaffoldRowLabels(this)
     }

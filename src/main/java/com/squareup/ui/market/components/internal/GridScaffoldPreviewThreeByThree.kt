@@ -10,7 +10,7 @@ internal object GridScaffoldPreviewThreeByThree {
     GridScaffold(
         rows = 3,
         columns = 3,
-        spacing = DpSize(4.dp, 4.dp)
+        dividerSize = DpSize(4.dp, 4.dp)
     ) {
       GridScaffoldCellButtons(this)
     }

@@ -11,11 +11,10 @@ internal object GridScaffoldRowLabels {
     // 1-based, and cell indices subtract 1 to stay 0-based.
     for (row in 1..<4 + 1) {
       for (column in 1..<3 + 1) {
-        scope.cell(
-          modifier = Modifier,
-          row = row - 1,
-          column = column - 1,
-        ).let {
+        with(scope) { Modifier.cell(
+          rowIndex = row - 1,
+          columnIndex = column - 1,
+        ) }.let {
           MarketButton(
             text = "[$row, $column]",
             onClick = {},

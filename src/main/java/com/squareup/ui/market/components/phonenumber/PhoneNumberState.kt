@@ -31,7 +31,7 @@ class PhoneNumberState(
   init {
     fieldState.apply {
       // Validate based on locale
-      setFormatErrorBlock {
+      formatErrorBlock = {
         val isInvalid = when {
           // An empty field is never flagged as a format error; only non-empty text is checked.
           value.text.isEmpty() -> false

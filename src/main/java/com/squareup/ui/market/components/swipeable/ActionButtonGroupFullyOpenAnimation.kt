@@ -10,7 +10,7 @@ internal class ActionButtonGroupFullyOpenAnimation(
 
   override suspend operator fun invoke(value: SwipeActionsPosition) {
     // Every position that is not fully open, including closed, animates back to 0.
-    if (value.isFullyOpen) {
+    if (value.isFullyOpen()) {
       fullyOpenAnimatable.animateTo(1f)
     } else {
       fullyOpenAnimatable.animateTo(0f)

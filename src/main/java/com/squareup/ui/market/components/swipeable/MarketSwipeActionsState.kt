@@ -79,6 +79,6 @@ public class MarketSwipeActionsState(
   }
 
   public companion object {
-    public val DefaultAnimationSpec: AnimationSpec<Float> = SwipeableDefaults.animationSpec
+    public val DefaultAnimationSpec: AnimationSpec<Float> = SwipeableDefaults.AnimationSpec
   }
 }

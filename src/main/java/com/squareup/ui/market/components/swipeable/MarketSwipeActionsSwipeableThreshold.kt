@@ -10,6 +10,6 @@ private object MarketSwipeActionsSwipeableThreshold : (SwipeActionsPosition, Swi
    * Opening fully takes only half the distance, while every other move takes the whole distance.
    */
   override fun invoke(from: SwipeActionsPosition, to: SwipeActionsPosition): ThresholdConfig =
-    if (to.isFullyOpen) FractionalThreshold(0.5f)
+    if (to.isFullyOpen()) FractionalThreshold(0.5f)
     else FractionalThreshold(1f)
 }
