@@ -1,7 +1,7 @@
 package com.squareup.ui.market.components
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.compose.ui.semantics.setText
+import androidx.compose.ui.semantics.text
 import androidx.compose.ui.text.AnnotatedString
 
 internal class DaysOfTheWeekHeaderText(
@@ -11,6 +11,6 @@ internal class DaysOfTheWeekHeaderText(
    * Throws if dayOfWeek is null, so callers must always supply a label.
    */
   override fun invoke(semantics: @JvmSuppressWildcards SemanticsPropertyReceiver) {
-    semantics.setText(AnnotatedString(dayOfWeek!!))
+    semantics.text = AnnotatedString(dayOfWeek!!)
   }
 }

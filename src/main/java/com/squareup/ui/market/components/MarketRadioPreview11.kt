@@ -14,8 +14,8 @@ internal val MarketRadioPreview11: @Composable () -> Unit = {
     checked = false,
     onCheckedChange = {},
     enabled = true,
-    state = ErrorState.Error(
-      message = stringResource(id = R.string.error_state_invalid_input)
+    errorState = ErrorState.Error(
+      errorMessage = stringResource(id = R.string.error_state_invalid_input)
     )
   )
 }

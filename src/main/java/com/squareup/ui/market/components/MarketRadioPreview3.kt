@@ -14,8 +14,8 @@ internal val MarketRadioPreview3: @Composable () -> Unit = {
     checked = true,
     onCheckedChange = {},
     enabled = false,
-    state = ErrorState.Error(
-      message = stringResource(id = R.string.error_state_invalid_input)
+    errorState = ErrorState.Error(
+      errorMessage = stringResource(id = R.string.error_state_invalid_input)
     )
   )
 }
