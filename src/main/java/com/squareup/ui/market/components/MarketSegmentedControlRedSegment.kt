@@ -21,8 +21,8 @@ internal val MarketSegmentedControlRedSegment:
       )
   )
   MarketSegmentedControl(
-      selectedItem = 0,
-      makeSegments = remember(redColor) {
+      selectedIndex = 0,
+      segments = remember(redColor) {
         {
           // Segment order sets the index, so selectedItem 0 is "One". The trailing empty lambda
           // does nothing when tapped. Keying remember on redColor rebuilds the segments when the

@@ -8,8 +8,8 @@ import androidx.compose.runtime.remember
 internal val MarketSegmentedControlSimple:
     @Composable @ComposableTarget(applier = "androidx.compose.ui.UiComposable") () -> Unit = {
   MarketSegmentedControl(
-      selectedItem = 0,
-      makeSegments = remember {
+      selectedIndex = 0,
+      segments = remember {
         {
           // Remembered without keys, so the segment list is built once per composition. Index 0 is
           // "One".
