@@ -512,6 +512,12 @@ class CardreaderWorkflow @AssistedInject constructor(
                   )
             }
 
+            // Messages sent to the connected reader (ConnectedSmartCardreader.sendMessage) go on to
+            // it for as long as it stays initialized.
+            context.runningSideEffect("forward outbound messages") {
+              forwardOutboundMessages(renderState)
+            }
+
             // With the bypass flag on, the dip slot is disabled once, and no override workflow is
             // ever created.
             if (featureFlagsClient.latest(CbotDipSlotBypass).value) {
