@@ -2,7 +2,7 @@ package com.squareup.securetouch
 
 import com.squareup.container.ContainerTreeKey
 import com.squareup.container.MaybePersistent
-import com.squareup.dagger.Components
+import com.squareup.dagger.component
 import com.squareup.ui.main.RegisterTreeKey
 
 import mortar.MortarScope
@@ -15,7 +15,7 @@ class SecureTouchWorkflowScope(
     // The runner comes from the parent scope's component, so it must already exist there before
     // this scope is built.
     return super.buildScope(parentScope).also { builder ->
-      Components.component(parentScope, ParentComponent::class.java)
+      parentScope.component(ParentComponent::class.java)
           .secureTouchWorkflowRunner()
           .registerServices(builder)
     }

@@ -43,8 +43,8 @@ data class LinkSpanModel(
           pattern(patternResId, key)
         }
       }
-      .clickableText(text = clickableText)
-      .linkColor(linkColorId = linkColor)
+      .clickableText(clickableTextId = clickableText)
+      .linkColor(linkColorResId = linkColor)
       .apply {
         if (url != null) {
           url(url)
@@ -54,7 +54,7 @@ data class LinkSpanModel(
         }
         // The lambda is wrapped, so the builder calls the model's onClick at click time.
         onClick?.also { onClick ->
-          onClick { onClick.invoke() }
+          this.onClick { onClick.invoke() }
         }
         // When linkSpanOnClick is set, a custom span takes the clicks, and its color is resolved
         // right here from the same linkColor resource.

@@ -12,11 +12,6 @@ import dev.zacsweers.metro.ContributesTo
 import dev.zacsweers.metro.IntoSet
 import dev.zacsweers.metro.Origin
 import dev.zacsweers.metro.Provides
-import dev.zacsweers.metro.internal.CallableMetadata
-import dev.zacsweers.metro.internal.ComptimeOnly
-import dev.zacsweers.metro.internal.Factory
-import kotlin.DeprecationLevel
-import kotlin.jvm.JvmStatic
 
 @ContributesFeatureFlag(
   description = "Enables forwarding R4 swipes from unidentified brands (EBT, Valutec, etc.) to a SPE reader for processing.",
@@ -42,35 +37,5 @@ object ForwardR4SwipeToSpe : BooleanFeatureFlag(
     @Provides
     @IntoSet
     public fun providesForwardR4SwipeToSpe(): FeatureFlag = ForwardR4SwipeToSpe
-
-    @Deprecated("This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
-    @CallableMetadata(
-      "providesForwardR4SwipeToSpe",
-      "",
-      -1,
-      -1,
-      newInstanceName = "providesForwardR4SwipeToSpe",
-    )
-    /**
-     * Stateless factory: create returns this same object, and each invoke returns the same flag
-     * singleton.
-     */
-    public object ProvidesForwardR4SwipeToSpeMetroFactory : Factory<FeatureFlag> {
-      public override operator fun invoke(): FeatureFlag = providesForwardR4SwipeToSpe()
-
-      @JvmStatic
-      public fun create(): Factory<FeatureFlag> = this
-
-      @JvmStatic
-      public fun providesForwardR4SwipeToSpe(): FeatureFlag =
-        FeatureFlagContribution.providesForwardR4SwipeToSpe()
-
-      /**
-       * Compile-time marker only; calling it throws.
-       */
-      @IntoSet
-      @ComptimeOnly
-      public fun mirrorFunction(): FeatureFlag = error("Never called")
-    }
   }
 }
