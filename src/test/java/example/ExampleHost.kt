@@ -1,12 +1,20 @@
 package example
 
+import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.app.Application
+import android.location.LocationManager
 import android.os.Looper
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
+import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
 import com.squareup.sdk.mobilepayments.builder.R
+import com.squareup.sdk.mobilepayments.payment.manager.MobilePaymentsSdkPaymentActivity
 import com.squareup.sdk.mobilepayments.settings.MobilePaymentsSdkSettingsActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
@@ -19,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.server.StandInServer
+import java.time.Duration
 
 /**
  * Starts the example host under Robolectric against the local stand-in server and drives it as its
@@ -33,8 +42,22 @@ class ExampleHost {
   @Test fun run() {
     Robolectric.buildActivity(ExampleHostActivity::class.java).setup().use { controller ->
       val host = controller.get()
+      // With a production id the payment screen stays blank yet (README), so the SDK runs in sandbox.
+      MobilePaymentsSdk.initialize("sandbox-sq0idb-test-application", application)
       host.authorize("test-access-token", "LOCATION1")
       assertTrue(awaitResult(host, "authorize").contains("Success"))
+
+      shadowOf(application).grantPermissions(ACCESS_FINE_LOCATION)
+      shadowOf(application.getSystemService(LocationManager::class.java)).setLocationEnabled(true)
+      host.takePayment(1234)
+      Robolectric.buildActivity(MobilePaymentsSdkPaymentActivity::class.java, shadowOf(application).nextStartedActivity).setup().use {
+        awaitMain { compose.onAllNodesWithText(text(R.string.mpsdk_pay_another_way)).fetchSemanticsNodes().firstOrNull() }
+        compose.onNodeWithText(text(R.string.mpsdk_pay_with_cash)).performClick()
+        awaitMain { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().firstOrNull() }
+        compose.onNode(hasSetTextAction()).performTextInput("2000")
+        compose.onNodeWithText(text(R.string.mpsdk_complete_payment_button_text)).performClick()
+        assertTrue(awaitResult(host, "payment").contains("COMPLETED"))
+      }
 
       host.showSettings()
       Robolectric.buildActivity(MobilePaymentsSdkSettingsActivity::class.java, shadowOf(application).nextStartedActivity).setup().use {
@@ -45,14 +68,14 @@ class ExampleHost {
     shadowOf(Looper.getMainLooper()).idle()
   }
 
-  /** Idles the main looper until the host has printed the result named [name]. */
+  /** Runs the main looper's clock on until the host has printed the result named [name]. */
   private fun awaitResult(host: ExampleHostActivity, name: String): String =
     awaitMain { host.results.lastOrNull { it.startsWith(name) } }
 
   private fun <T> awaitMain(value: () -> T?): T {
     val end = System.currentTimeMillis() + 30_000
     while (System.currentTimeMillis() < end) {
-      shadowOf(Looper.getMainLooper()).idle()
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
       value()?.let { return it }
       Thread.sleep(20)
     }
