@@ -3,6 +3,8 @@ package example
 import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.app.Application
 import android.location.LocationManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -12,7 +14,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
-import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
 import com.squareup.sdk.mobilepayments.builder.R
 import com.squareup.sdk.mobilepayments.payment.manager.MobilePaymentsSdkPaymentActivity
 import com.squareup.sdk.mobilepayments.settings.MobilePaymentsSdkSettingsActivity
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.server.StandInServer
 import java.time.Duration
 
@@ -42,8 +44,13 @@ class ExampleHost {
   @Test fun run() {
     Robolectric.buildActivity(ExampleHostActivity::class.java).setup().use { controller ->
       val host = controller.get()
-      // With a production id the payment screen stays blank yet (README), so the SDK runs in sandbox.
-      MobilePaymentsSdk.initialize("sandbox-sq0idb-test-application", application)
+      // The device is online: its network reaches the internet, as the system has checked.
+      val connectivity = application.getSystemService(ConnectivityManager::class.java)!!
+      val online = ShadowNetworkCapabilities.newInstance().also {
+        shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+      }
+      shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
       host.authorize("test-access-token", "LOCATION1")
       assertTrue(awaitResult(host, "authorize").contains("Success"))
 
