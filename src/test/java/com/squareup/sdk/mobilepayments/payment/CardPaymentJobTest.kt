@@ -1,0 +1,102 @@
+package com.squareup.sdk.mobilepayments.payment
+
+import android.Manifest.permission.ACCESS_FINE_LOCATION
+import android.app.Application
+import android.hardware.usb.IUsbSerialReader
+import android.hardware.usb.UsbConfiguration
+import android.hardware.usb.UsbConstants
+import android.hardware.usb.UsbDevice
+import android.hardware.usb.UsbEndpoint
+import android.hardware.usb.UsbInterface
+import android.hardware.usb.UsbManager
+import android.location.LocationManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.google.gson.JsonPrimitive
+import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
+import com.squareup.sdk.mobilepayments.core.Result
+import com.squareup.sdk.mobilepayments.payment.Payment.OnlinePayment
+import com.squareup.sdk.mobilepayments.payment.manager.MobilePaymentsSdkPaymentActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import standin.keystore.StandInAndroidKeyStore
+import standin.server.StandInServer
+
+/** Job 3: a host app takes a card payment through the payment activity; the stand-in reader is on USB. */
+@RunWith(RobolectricTestRunner::class)
+class CardPaymentJobTest {
+  private val application = ApplicationProvider.getApplicationContext<Application>()
+
+  @Test fun aDippedCardIsPaidThroughThePaymentActivity() {
+    StandInAndroidKeyStore.install()
+    val flags = mapOf("cardreaders-support-usb-r-12-on-cots" to JsonPrimitive(true))
+    StandInServer(StandInServer.Settings(flags = flags)).start().use { server ->
+      val reader = standInReader()
+      shadowOf(application).grantPermissions(ACCESS_FINE_LOCATION)
+      shadowOf(application.getSystemService(LocationManager::class.java)).setLocationEnabled(true)
+      // The device is online: its network has validated internet.
+      val connectivity = application.getSystemService(ConnectivityManager::class.java)!!
+      val online = ShadowNetworkCapabilities.newInstance()
+      shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+      shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+      shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+      shadowOf(application.getSystemService(UsbManager::class.java)).addOrUpdateUsbDevice(reader, true)
+
+      MobilePaymentsSdk.initialize("sandbox-sq0idb-test-application", application)
+      var authorized: Result<*, *>? = null
+      MobilePaymentsSdk.authorizationManager().authorize("test-access-token", "LOCATION1") { authorized = it }
+      awaitMain { authorized }.let { assert(it is Result.Success) { it.toString() } }
+
+      var paid: Result<Payment, PaymentErrorCode>? = null
+      MobilePaymentsSdk.paymentManager().startPaymentActivity(
+        PaymentParameters(Money(1234, CurrencyCode.USD), "attempt-1"),
+        PromptParameters(PromptMode.DEFAULT, emptyList()),
+      ) { paid = it }
+      awaitMain { shadowOf(application).peekNextStartedActivity() }
+      val started = shadowOf(application).nextStartedActivity
+      val activity = Robolectric.buildActivity(MobilePaymentsSdkPaymentActivity::class.java, started).setup()
+
+      val payment = (awaitMain { paid } as Result.Success).value as OnlinePayment
+      assertEquals(Payment.Status.COMPLETED, payment.status)
+      assertEquals(1234L, payment.amountMoney.amount)
+      assertNotNull(server.payment(payment.id))
+      activity.pause().stop().destroy()
+      shadowOf(Looper.getMainLooper()).idle()
+    }
+  }
+
+  /** Runs the main looper (and its clock, which the reader's timers use) until [value] is set. */
+  private fun <T> awaitMain(value: () -> T?): T {
+    val end = System.currentTimeMillis() + 30_000
+    while (System.currentTimeMillis() < end) {
+      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+      value()?.let { return it }
+      Thread.sleep(20)
+    }
+    error("Timed out")
+  }
+
+  /** A Square R12 reader on USB: one HID interface with an interrupt IN endpoint. */
+  private fun standInReader(): UsbDevice {
+    val hid = UsbInterface(0, 0, "HID", UsbConstants.USB_CLASS_HID, 0, 0)
+    hid.setEndpoints(arrayOf(
+      UsbEndpoint(0x81, UsbConstants.USB_ENDPOINT_XFER_INT, 64, 1),
+      UsbEndpoint(0x02, UsbConstants.USB_ENDPOINT_XFER_INT, 64, 1),
+    ))
+    val configuration = UsbConfiguration(1, "R12", 0, 0).apply { setInterfaces(arrayOf(hid)) }
+    return UsbDevice.Builder(
+      "/dev/bus/usb/001/002", 10152, 41280, 0, 0, 0, "Square", "R12", "1.0", arrayOf(configuration),
+      "STANDIN000000001", false, false, false, false, false,
+    ).build(object : IUsbSerialReader.Stub() {
+      override fun getSerial(packageName: String?) = "STANDIN000000001"
+    })
+  }
+}
