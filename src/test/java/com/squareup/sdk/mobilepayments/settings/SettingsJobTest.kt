@@ -7,6 +7,13 @@ import android.app.Application
 import android.bluetooth.BluetoothManager
 import android.content.pm.PackageManager.FEATURE_BLUETOOTH
 import android.content.pm.PackageManager.FEATURE_BLUETOOTH_LE
+import android.hardware.usb.IUsbSerialReader
+import android.hardware.usb.UsbConfiguration
+import android.hardware.usb.UsbConstants
+import android.hardware.usb.UsbDevice
+import android.hardware.usb.UsbEndpoint
+import android.hardware.usb.UsbInterface
+import android.hardware.usb.UsbManager
 import android.location.LocationManager
 import android.os.Looper
 import androidx.compose.ui.test.hasAnyAncestor
@@ -35,11 +42,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import standin.keystore.StandInAndroidKeyStore
 import standin.server.StandInServer
 
 /**
  * Job 11: the settings screen as a host app opens it, after initializing and authorizing: its devices
- *, the pair-reader sheet, about with the tracking consent
+ * (a stand-in reader on USB and its details), the pair-reader sheet, about with the tracking consent
  * toggle, and the settings the manager reports.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -57,8 +65,10 @@ class SettingsJobTest {
   }
 
   @Test fun showsDevicesAPairingSheetAboutAndConsentAndReportsItsClosing() {
+    StandInAndroidKeyStore.install()
     val flags = mapOf(
       "mpsdk-consent-tracking-required" to JsonPrimitive(true),
+      "cardreaders-support-usb-r-12-on-cots" to JsonPrimitive(true),
     )
     StandInServer(StandInServer.Settings(flags = flags)).start().use {
       fun text(id: Int) = compose.onNodeWithText(application.getString(id))
@@ -69,6 +79,7 @@ class SettingsJobTest {
       shadowOf(application.packageManager).setSystemFeature(FEATURE_BLUETOOTH, true)
       shadowOf(application.packageManager).setSystemFeature(FEATURE_BLUETOOTH_LE, true)
       shadowOf(application.getSystemService(BluetoothManager::class.java)!!.adapter).setEnabled(true)
+      shadowOf(application.getSystemService(UsbManager::class.java)).addOrUpdateUsbDevice(standInReader(), true)
       MobilePaymentsSdk.initialize("sandbox-sq0idb-test-application", application)
       var authorized: Result<*, *>? = null
       MobilePaymentsSdk.authorizationManager().authorize("test-access-token", "LOCATION1") { authorized = it }
@@ -90,8 +101,12 @@ class SettingsJobTest {
       settings.showSettings { again = it }
       assertEquals(SettingsErrorCode.USAGE_ERROR, (again as Result.Failure).errorCode)
 
-      // Devices: none yet.
-      compose.onNodeWithContentDescription(application.getString(R.string.mpsdk_settings_no_hardware_primary)).assertExists()
+      // Devices: the reader on USB, its details, back.
+      idleUntil { MobilePaymentsSdk.readerManager().getReaders().isNotEmpty() }
+      text(R.string.mpsdk_settings_device_contactless).performClick()
+      text(R.string.mpsdk_settings_details_connection_usb_label).assertExists()
+      compose.onNodeWithContentDescription(application.getString(R.string.market_header_navigation_back_content_description))
+        .performClick()
 
       // The pair-reader sheet, in its own dialog window, and its close button.
       text(R.string.mpsdk_settings_pair_reader).performScrollTo().performClick()
@@ -115,5 +130,21 @@ class SettingsJobTest {
       activity.close()
       shadowOf(Looper.getMainLooper()).idle()
     }
+  }
+
+  /** A Square R12 reader on USB: one HID interface with interrupt endpoints. */
+  private fun standInReader(): UsbDevice {
+    val hid = UsbInterface(0, 0, "HID", UsbConstants.USB_CLASS_HID, 0, 0)
+    hid.setEndpoints(arrayOf(
+      UsbEndpoint(0x81, UsbConstants.USB_ENDPOINT_XFER_INT, 64, 1),
+      UsbEndpoint(0x02, UsbConstants.USB_ENDPOINT_XFER_INT, 64, 1),
+    ))
+    val configuration = UsbConfiguration(1, "R12", 0, 0).apply { setInterfaces(arrayOf(hid)) }
+    return UsbDevice.Builder(
+      "/dev/bus/usb/001/002", 10152, 41280, 0, 0, 0, "Square", "R12", "1.0", arrayOf(configuration),
+      "STANDIN000000001", false, false, false, false, false,
+    ).build(object : IUsbSerialReader.Stub() {
+      override fun getSerial(packageName: String?) = "STANDIN000000001"
+    })
   }
 }
