@@ -73,6 +73,23 @@ class KeyedAndCashPaymentJobTest {
     }
   }
 
+  /** A harmless mistake: a payment in another currency than the location's is refused before any screen. */
+  @Test fun aPaymentInAnotherCurrencyThanTheLocationsIsRefused() {
+    val location = StandInServer.Location("LOCATION1", "Queen Street", "CAD", "CA")
+    val merchant = StandInServer.Merchant("MERCHANT1", "Test Merchant", listOf(location))
+    StandInServer(StandInServer.Settings(mapOf("test-access-token" to merchant))).start().use {
+      val host = PaymentJobHost(compose).apply { authorize() }
+      val (_, paid) = host.start(PaymentParameters(Money(1234, CurrencyCode.USD), "attempt-1"))
+      val failure = paid() as Result.Failure
+      assertEquals(PaymentErrorCode.USAGE_ERROR, failure.errorCode)
+      assertEquals("payment_invalid_parameters", failure.debugCode)
+      assertEquals(
+        "Invalid parameters The payment currency 840 (USD) does not match the location currency 124.",
+        failure.debugMessage,
+      )
+    }
+  }
+
   /** Types a whole card into the manual card entry screen and charges it. */
   private fun payKeyed(autocomplete: Boolean): OnlinePayment {
     val paid = startPayment(AdditionalPaymentMethod.Type.KEYED, autocomplete)
