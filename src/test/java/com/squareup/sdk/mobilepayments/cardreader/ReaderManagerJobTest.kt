@@ -7,12 +7,6 @@ import android.app.Application
 import android.bluetooth.BluetoothManager
 import android.content.pm.PackageManager.FEATURE_BLUETOOTH
 import android.content.pm.PackageManager.FEATURE_BLUETOOTH_LE
-import android.hardware.usb.IUsbSerialReader
-import android.hardware.usb.UsbConfiguration
-import android.hardware.usb.UsbConstants
-import android.hardware.usb.UsbDevice
-import android.hardware.usb.UsbEndpoint
-import android.hardware.usb.UsbInterface
 import android.hardware.usb.UsbManager
 import android.location.LocationManager
 import android.net.ConnectivityManager
@@ -55,7 +49,7 @@ class ReaderManagerJobTest {
       shadowOf(application.packageManager).setSystemFeature(FEATURE_BLUETOOTH_LE, true)
       val bluetooth = shadowOf(application.getSystemService(BluetoothManager::class.java)!!.adapter)
       bluetooth.setEnabled(false)
-      shadowOf(application.getSystemService(UsbManager::class.java)).addOrUpdateUsbDevice(standInReader(), true)
+      shadowOf(application.getSystemService(UsbManager::class.java)).addOrUpdateUsbDevice(standInUsbReader(), true)
       MobilePaymentsSdk.initialize("sandbox-sq0idb-test-application", application)
       val readers = MobilePaymentsSdk.readerManager()
       val changes = mutableListOf<ReaderChangedEvent>()
@@ -113,21 +107,5 @@ class ReaderManagerJobTest {
       Thread.sleep(20)
     }
     error("Timed out")
-  }
-
-  /** A Square R12 reader on USB: one HID interface with an interrupt IN endpoint. */
-  private fun standInReader(): UsbDevice {
-    val hid = UsbInterface(0, 0, "HID", UsbConstants.USB_CLASS_HID, 0, 0)
-    hid.setEndpoints(arrayOf(
-      UsbEndpoint(0x81, UsbConstants.USB_ENDPOINT_XFER_INT, 64, 1),
-      UsbEndpoint(0x02, UsbConstants.USB_ENDPOINT_XFER_INT, 64, 1),
-    ))
-    val configuration = UsbConfiguration(1, "R12", 0, 0).apply { setInterfaces(arrayOf(hid)) }
-    return UsbDevice.Builder(
-      "/dev/bus/usb/001/002", 10152, 41280, 0, 0, 0, "Square", "R12", "1.0", arrayOf(configuration),
-      "STANDIN000000001", false, false, false, false, false,
-    ).build(object : IUsbSerialReader.Stub() {
-      override fun getSerial(packageName: String?) = "STANDIN000000001"
-    })
   }
 }

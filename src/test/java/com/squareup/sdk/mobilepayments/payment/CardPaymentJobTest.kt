@@ -2,12 +2,6 @@ package com.squareup.sdk.mobilepayments.payment
 
 import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.app.Application
-import android.hardware.usb.IUsbSerialReader
-import android.hardware.usb.UsbConfiguration
-import android.hardware.usb.UsbConstants
-import android.hardware.usb.UsbDevice
-import android.hardware.usb.UsbEndpoint
-import android.hardware.usb.UsbInterface
 import android.hardware.usb.UsbManager
 import android.location.LocationManager
 import android.net.ConnectivityManager
@@ -16,6 +10,7 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonPrimitive
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
+import com.squareup.sdk.mobilepayments.cardreader.standInUsbReader
 import com.squareup.sdk.mobilepayments.core.Result
 import com.squareup.sdk.mobilepayments.payment.Payment.OnlinePayment
 import com.squareup.sdk.mobilepayments.payment.manager.MobilePaymentsSdkPaymentActivity
@@ -39,7 +34,7 @@ class CardPaymentJobTest {
     StandInAndroidKeyStore.install()
     val flags = mapOf("cardreaders-support-usb-r-12-on-cots" to JsonPrimitive(true))
     StandInServer(StandInServer.Settings(flags = flags)).start().use { server ->
-      val reader = standInReader()
+      val reader = standInUsbReader()
       shadowOf(application).grantPermissions(ACCESS_FINE_LOCATION)
       shadowOf(application.getSystemService(LocationManager::class.java)).setLocationEnabled(true)
       // The device is online: its network has validated internet.
@@ -82,21 +77,5 @@ class CardPaymentJobTest {
       Thread.sleep(20)
     }
     error("Timed out")
-  }
-
-  /** A Square R12 reader on USB: one HID interface with an interrupt IN endpoint. */
-  private fun standInReader(): UsbDevice {
-    val hid = UsbInterface(0, 0, "HID", UsbConstants.USB_CLASS_HID, 0, 0)
-    hid.setEndpoints(arrayOf(
-      UsbEndpoint(0x81, UsbConstants.USB_ENDPOINT_XFER_INT, 64, 1),
-      UsbEndpoint(0x02, UsbConstants.USB_ENDPOINT_XFER_INT, 64, 1),
-    ))
-    val configuration = UsbConfiguration(1, "R12", 0, 0).apply { setInterfaces(arrayOf(hid)) }
-    return UsbDevice.Builder(
-      "/dev/bus/usb/001/002", 10152, 41280, 0, 0, 0, "Square", "R12", "1.0", arrayOf(configuration),
-      "STANDIN000000001", false, false, false, false, false,
-    ).build(object : IUsbSerialReader.Stub() {
-      override fun getSerial(packageName: String?) = "STANDIN000000001"
-    })
   }
 }

@@ -7,12 +7,6 @@ import android.app.Application
 import android.bluetooth.BluetoothManager
 import android.content.pm.PackageManager.FEATURE_BLUETOOTH
 import android.content.pm.PackageManager.FEATURE_BLUETOOTH_LE
-import android.hardware.usb.IUsbSerialReader
-import android.hardware.usb.UsbConfiguration
-import android.hardware.usb.UsbConstants
-import android.hardware.usb.UsbDevice
-import android.hardware.usb.UsbEndpoint
-import android.hardware.usb.UsbInterface
 import android.hardware.usb.UsbManager
 import android.location.LocationManager
 import android.os.Looper
@@ -31,6 +25,7 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonPrimitive
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
+import com.squareup.sdk.mobilepayments.cardreader.standInUsbReader
 import com.squareup.sdk.mobilepayments.builder.R
 import com.squareup.sdk.mobilepayments.core.Result
 import com.squareup.sdk.mobilepayments.payment.PaymentSettings
@@ -79,7 +74,7 @@ class SettingsJobTest {
       shadowOf(application.packageManager).setSystemFeature(FEATURE_BLUETOOTH, true)
       shadowOf(application.packageManager).setSystemFeature(FEATURE_BLUETOOTH_LE, true)
       shadowOf(application.getSystemService(BluetoothManager::class.java)!!.adapter).setEnabled(true)
-      shadowOf(application.getSystemService(UsbManager::class.java)).addOrUpdateUsbDevice(standInReader(), true)
+      shadowOf(application.getSystemService(UsbManager::class.java)).addOrUpdateUsbDevice(standInUsbReader(), true)
       MobilePaymentsSdk.initialize("sandbox-sq0idb-test-application", application)
       var authorized: Result<*, *>? = null
       MobilePaymentsSdk.authorizationManager().authorize("test-access-token", "LOCATION1") { authorized = it }
@@ -130,21 +125,5 @@ class SettingsJobTest {
       activity.close()
       shadowOf(Looper.getMainLooper()).idle()
     }
-  }
-
-  /** A Square R12 reader on USB: one HID interface with interrupt endpoints. */
-  private fun standInReader(): UsbDevice {
-    val hid = UsbInterface(0, 0, "HID", UsbConstants.USB_CLASS_HID, 0, 0)
-    hid.setEndpoints(arrayOf(
-      UsbEndpoint(0x81, UsbConstants.USB_ENDPOINT_XFER_INT, 64, 1),
-      UsbEndpoint(0x02, UsbConstants.USB_ENDPOINT_XFER_INT, 64, 1),
-    ))
-    val configuration = UsbConfiguration(1, "R12", 0, 0).apply { setInterfaces(arrayOf(hid)) }
-    return UsbDevice.Builder(
-      "/dev/bus/usb/001/002", 10152, 41280, 0, 0, 0, "Square", "R12", "1.0", arrayOf(configuration),
-      "STANDIN000000001", false, false, false, false, false,
-    ).build(object : IUsbSerialReader.Stub() {
-      override fun getSerial(packageName: String?) = "STANDIN000000001"
-    })
   }
 }
