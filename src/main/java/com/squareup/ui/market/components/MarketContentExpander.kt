@@ -106,7 +106,7 @@ public fun MarketContentExpander(
   ) {
     MarketLabel(
       text = label,
-      marketLabelStyle = MarketLabelStyle(
+      style = MarketLabelStyle(
         textStyle = style.textStyle,
         textColor = textColors.currentColor(indicationState).compatibleWrapperFor(),
         textTransform = if (style.showUnderline) MarketTextTransform.UNDERLINE else MarketTextTransform.NONE
@@ -119,7 +119,7 @@ public fun MarketContentExpander(
       icon = if (isExpanded) MarketIcons.chevronUp else MarketIcons.chevronDown,
       contentDescription = null,
       modifier = Modifier.requiredSize(style.iconSize.toDpSize()),
-      iconColor = iconColors.currentColor(indicationState).compatibleWrapperFor()
+      iconTints = iconColors.currentColor(indicationState).compatibleWrapperFor()
     )
   }
 }

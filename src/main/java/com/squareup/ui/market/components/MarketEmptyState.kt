@@ -32,18 +32,21 @@ import com.squareup.ui.market.core.theme.environment.indication.rememberVisualIn
 import com.squareup.ui.market.core.theme.styles.MarketEmptyStateStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
 import com.squareup.ui.market.core.theme.styles.RectangleStyle
-import com.squareup.ui.market.core.theme.styles.getDefaultBorderWidth
+import com.squareup.ui.market.core.theme.styles.defaultBorderWidth
 import com.squareup.ui.market.dimension.toComposeDp
 import com.squareup.ui.market.dimension.toComposeShape
 import com.squareup.ui.market.dimension.toComposeSp
 import com.squareup.ui.market.graphics.currentComposeColor
+import com.squareup.ui.market.model.IconData
 import com.squareup.ui.market.modifiers.marketId
 import com.squareup.ui.market.modifiers.padding
 import com.squareup.ui.market.text.TextValue
+import com.squareup.ui.model.resources.FourDimenModel
 import com.squareup.ui.preview.data.preview.MarketPreviewWrapper
 import com.squareup.ui.preview.data.preview.SystemDisplaySize
 import com.squareup.ui.preview.data.preview.SystemFontSize
 import com.squareup.ui.preview.data.preview.previewColorModeBox
+import com.squareup.ui.preview.data.preview.previewCustomIcon
 import com.squareup.ui.preview.data.preview.previewLayoutDirection
 import com.squareup.ui.preview.data.preview.previewSystemDisplaySize
 import com.squareup.ui.preview.data.preview.previewSystemFontSize
@@ -187,7 +190,7 @@ import com.squareup.ui.preview.data.preview.previewSystemFontSize
   Column(
     modifier = modifier.fillMaxSize()
       .border(
-        width = getDefaultBorderWidth(style.background).toComposeDp(),
+        width = style.background.defaultBorderWidth.toComposeDp(),
         color = style.background.borderColor.currentComposeColor(indicationState),
         shape = style.background.shape.toComposeShape()
       )
@@ -253,7 +256,7 @@ import com.squareup.ui.preview.data.preview.previewSystemFontSize
       overflow = overflow,
       style = MarketLabelStyle(
         style.primaryTextStyle,
-        compatibleWrapperFor(style.primaryTextColor),
+        style.primaryTextColor.compatibleWrapperFor(),
         MarketTextAlignment.Center
       )
     )
@@ -268,7 +271,7 @@ import com.squareup.ui.preview.data.preview.previewSystemFontSize
         overflow = overflow,
         style = MarketLabelStyle(
           style.secondaryTextStyle,
-          compatibleWrapperFor(style.secondaryTextColor),
+          style.secondaryTextColor.compatibleWrapperFor(),
           MarketTextAlignment.Center
         )
       )
@@ -280,8 +283,8 @@ import com.squareup.ui.preview.data.preview.previewSystemFontSize
       // The buttons start at the leading edge of the group, and buttonsOverflow decides what
       // happens when they do not fit on one row.
       MarketButtonGroup(
-        arrangement = MarketButtonGroup.RowArrangement.alignStart.overflow(buttonsOverflow),
-        content = it
+        arrangement = MarketButtonGroup.RowArrangement.AlignStart.overflow(buttonsOverflow),
+        buttons = it
       )
     }
   }
@@ -352,7 +355,7 @@ fun MarketStylesheet.emptyStateStyle(borders: Boolean = true): MarketEmptyStateS
     PreviewMarketEmptyState(
       primaryText = PREVIEW_PRIMARY_TEXT,
       buttons = { previewOneButtonHorizontalButtonGroup() },
-      style = marketStylesheet.emptyStateStyle(borders = false)
+      style = MarketContext.marketStylesheet.emptyStateStyle(borders = false)
     )
   }
 }
@@ -415,17 +418,17 @@ fun MarketEmptyStateThreeButtonsInGroupPreview() {
       buttons = {
         previewOneButtonHorizontalButtonGroup()
       },
-      style = marketStylesheet.emptyStateStyle(
+      style = MarketContext.marketStylesheet.emptyStateStyle(
         borders = false
       ).copy(
-        padding = Token(
-          BoxSpacing(
-            top = Spacing.VERY_LARGE.asToken(),
-            start = Spacing.LARGE.asToken(),
-            end = Spacing.HUGE.asToken(),
-            bottom = Spacing.NORMAL.asToken()
+        padding = MarketContext.marketStylesheet.spacings.run {
+          FourDimenModel.relative(
+            top = spacing300,
+            start = spacing200,
+            end = spacing400,
+            bottom = spacing100
           )
-        )
+        }
       )
     )
   }
@@ -731,6 +734,27 @@ internal fun PreviewMarketEmptyState(
     customTopContent = customTopContent
   )
 }
+
+/** Two buttons, secondary (outlined) then primary, that do nothing when clicked. */
+private fun MarketButtonGroupScope.previewHorizontalButtonGroupWithOutline() {
+  button("Button", {}, MarketButtonGroup.ButtonVariant.Secondary)
+  button("Button", {}, MarketButtonGroup.ButtonVariant.Primary)
+}
+
+/** One secondary button that does nothing when clicked. */
+private fun MarketButtonGroupScope.previewOneButtonHorizontalButtonGroup() {
+  button("Button", {}, MarketButtonGroup.ButtonVariant.Secondary)
+}
+
+/** The two buttons of [previewHorizontalButtonGroupWithOutline] after a tertiary one. */
+private fun MarketButtonGroupScope.previewHorizontalButtonGroupWithTertiaryButton() {
+  button("Button", {}, MarketButtonGroup.ButtonVariant.Tertiary)
+  previewHorizontalButtonGroupWithOutline()
+}
+
+/** The placeholder icon of the top-content previews. */
+private val PLACEHOLDER_ICON_IMAGE = IconData(contentDescription = null, painter = { previewCustomIcon })
+private const val PREVIEW_CONTENT_DESCRIPTION = "Placeholder"
 
 /**
  * The short preview texts fit on one line.
