@@ -30,14 +30,14 @@ internal object ComposableSingletonsMarketEmptyStateKt14 {
     val style = MarketEmptyStateStyle(
       defaultStyle.primaryTextStyle.copy(
         fontSize = MarketFontSize(32.msp),
-        fontWeight = MarketContext.marketStylesheet().fontWeights.SemiBold,
+        fontWeight = MarketContext.marketStylesheet().fontWeights.semiBold,
         fontStyle = MarketFontStyle.ITALIC,
         lineHeight = MarketLineHeight(48.msp),
       ),
       previewGreenText,
       defaultStyle.secondaryTextStyle.copy(
         fontSize = MarketFontSize(8.msp),
-        fontWeight = MarketContext.marketStylesheet().fontWeights.Normal,
+        fontWeight = MarketContext.marketStylesheet().fontWeights.normal,
         lineHeight = MarketLineHeight(10.msp),
       ),
       previewRed10,

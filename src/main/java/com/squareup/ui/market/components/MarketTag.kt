@@ -18,9 +18,18 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.ui.unit.dp
 
 import com.squareup.ui.market.components.core.MarketTagId
 import com.squareup.ui.market.core.components.defaults.TagDefaults
@@ -46,6 +55,9 @@ import com.squareup.ui.preview.data.preview.previewSystemDisplaySize
 import com.squareup.ui.preview.data.preview.previewSystemFontSize
 import com.squareup.ui.preview.data.preview.SystemDisplaySize
 import com.squareup.ui.preview.data.preview.SystemFontSize
+import com.squareup.ui.preview.data.preview.previewBackgroundColors
+import com.squareup.ui.preview.data.preview.previewIconColors
+import com.squareup.ui.preview.data.preview.previewTextColors
 
 /**
  * These test tags let UI tests find each icon separately. The leading one is present only when
@@ -89,7 +101,7 @@ public fun MarketTag(
   // so a disabled tag is both greyed and not clickable.
   val indicationState = rememberVisualIndicationState(
     interactionSource = interactionSource,
-    enabled = enabled,
+    isEnabled = enabled,
   )
 
   val horizontalSpacing = style.horizontalSpacing.toComposeDp()
@@ -108,7 +120,7 @@ public fun MarketTag(
     modifier = modifier
       .marketId(MarketTagId)
       .background(
-        currentComposeColor(style.backgroundColors, indicationState),
+        style.backgroundColors.currentComposeColor(indicationState),
         RoundedCornerShape(style.containerRadius.toComposeDp()),
       )
       .padding(padding)
@@ -128,11 +140,11 @@ public fun MarketTag(
     // before the label, so the label sits exactly at the start padding.
     if (leadingIcon != null) {
       MarketIcon(
-        icon = { leadingIcon.painter() },
-        colors = style.leadingIconColors,
+        painter = { leadingIcon.painter() },
+        iconTints = style.leadingIconColors,
         contentDescription = leadingIcon.contentDescription ?: "",
         modifier = Modifier.testTag(TAG_LEADING_ICON_MODIFIER_TEST_TAG),
-        state = indicationState,
+        indicationState = indicationState,
       )
       // The same horizontalSpacing is used on both sides of the label, so with a leading icon the
       // label sits an equal distance from each icon.
@@ -144,14 +156,11 @@ public fun MarketTag(
       modifier = Modifier.weight(1f, false),
       maxLines = maxLines,
       overflow = overflow,
-      width = null,
-      maxWidth = null,
-      minHeight = null,
       style = MarketLabelStyle(
         textStyle = style.textStyle,
-        fontColorVariant = currentColor(style.textColors, indicationState).compatibleWrapperFor(),
-        alignment = MarketTextAlignment.Center,
-        transform = MarketTextTransform.NONE,
+        textColor = style.textColors.currentColor(indicationState).compatibleWrapperFor(),
+        textAlignment = MarketTextAlignment.Center,
+        textTransform = MarketTextTransform.NONE,
       ),
     )
 
@@ -161,15 +170,15 @@ public fun MarketTag(
     // from the painter's intrinsic size. This keeps every tag's trailing edge the same width,
     // whatever painter the style supplies.
     MarketIcon(
-      icon = {
+      painter = {
         style.trailingIconPainter()
       },
-      colors = style.trailingIconColors,
+      iconTints = style.trailingIconColors,
       contentDescription = "",
       modifier = Modifier
         .testTag(TAG_TRAILING_ICON_MODIFIER_TEST_TAG)
         .size(style.trailingIconWidth.toComposeDp(), style.trailingIconHeight.toComposeDp()),
-      state = indicationState,
+      indicationState = indicationState,
     )
   }
 }
@@ -516,5 +525,62 @@ internal val previewOnClickLabel: String
    */
   @Composable get() = stringResource(TagDefaults.onClickLabel)
 
-private val previewLeadingIcon: IconData
-  @Composable get() = IconData(painter = previewLeadingIconPainter)
+internal val previewLeadingIcon: IconData
+  @Composable get() = IconData(contentDescription = null, painter = previewLeadingIconPainter)
+
+/** A tag of the preview text, label and leading icon, with the given parameters. */
+@Composable
+private fun PreviewMarketTag(
+  text: String = PREVIEW_TEXT,
+  modifier: Modifier = Modifier,
+  leadingIcon: IconData? = previewLeadingIcon,
+  enabled: Boolean = true,
+  maxLines: Int = Int.MAX_VALUE,
+  overflow: TextOverflow = TextOverflow.Ellipsis,
+  style: MarketTagStyle = MarketContext.marketStylesheet().tagStyle(),
+) = MarketTag(text, {}, previewOnClickLabel, modifier, leadingIcon, enabled, maxLines, overflow, style = style)
+
+@Composable private fun MarketTagTextAndTrailingIconPreviewContent() = PreviewMarketTag(leadingIcon = null)
+@Composable private fun MarketTagLeadingIconAndTextAndTrailingIconPreviewContent() = PreviewMarketTag()
+@Composable private fun MarketTagDefaultStylePreviewContent() = PreviewMarketTag()
+@Composable private fun MarketTagCustomStylePreviewContent() = PreviewMarketTag(
+  style = MarketContext.marketStylesheet().tagStyle().copy(
+    textColors = previewTextColors,
+    backgroundColors = previewBackgroundColors,
+    leadingIconColors = previewIconColors,
+    trailingIconColors = previewIconColors,
+  )
+)
+@Composable private fun MarketTagEnabledPreviewContent() = PreviewMarketTag()
+@Composable private fun MarketTagDisabledPreviewContent() = PreviewMarketTag(enabled = false)
+@Composable private fun MarketTagMaxLines1PreviewContent() = PreviewMarketTag(PREVIEW_TEXT_LONG, maxLines = 1)
+@Composable private fun MarketTagMaxLines2PreviewContent() = MarketTagPreview1948808350()
+@Composable private fun MarketTagMaxLinesInfinitePreviewContent() = MarketTagLongMultilinePreview()
+@Composable private fun MarketTagTextOverflowClipPreviewContent() =
+  PreviewMarketTag(PREVIEW_TEXT_LONG, maxLines = 1, overflow = TextOverflow.Clip)
+@Composable private fun MarketTagTextOverflowEllipsisPreviewContent() = MarketTagLongEllipsisPreview()
+@Composable private fun MarketTagTextOverflowVisiblePreviewContent() = MarketTagLongVisiblePreview()
+@Composable private fun MarketTagAnnotatedStringContent() = MarketTag(
+  text = buildAnnotatedString {
+    withStyle(SpanStyle(textDecoration = TextDecoration.Underline)) { append("An") }
+    append(" ")
+    withStyle(SpanStyle(fontWeight = FontWeight.Bold)) { append("annotated") }
+    append(" ")
+    withStyle(SpanStyle(fontStyle = FontStyle.Italic)) { append("string") }
+  },
+  onClick = {},
+  onClickLabel = previewOnClickLabel,
+  leadingIcon = previewLeadingIcon,
+)
+@Composable private fun MarketTagLargeMinWidthPreviewContent() = PreviewMarketTag(modifier = Modifier.widthIn(min = 300.dp))
+@Composable private fun MarketTagSmallMaxWidthPreviewContent() = PreviewMarketTag(modifier = Modifier.widthIn(max = 64.dp))
+@Composable private fun MarketTagLargeMinHeightPreviewContent() = PreviewMarketTag(modifier = Modifier.heightIn(min = 96.dp))
+@Composable private fun MarketTagSmallMaxHeightPreviewContent() = PreviewMarketTag(modifier = Modifier.heightIn(max = 16.dp))
+@Composable private fun MarketTagSmallSystemFontSizePreviewContent() = PreviewMarketTag()
+@Composable private fun MarketTagDefaultSystemFontSizePreviewContent() = PreviewMarketTag()
+@Composable private fun MarketTagLargestSystemFontSizePreviewContent() = PreviewMarketTag()
+@Composable private fun MarketTagSmallSystemDisplaySizePreviewContent() = PreviewMarketTag()
+@Composable private fun MarketTagDefaultSystemDisplaySizePreviewContent() = PreviewMarketTag()
+@Composable private fun MarketTagLargestSystemDisplaySizePreviewContent() = PreviewMarketTag()
+@Composable private fun MarketTagLeftToRightPreviewContent() = PreviewMarketTag()
+@Composable private fun MarketTagRightToLeftPreviewContent() = PreviewMarketTag()

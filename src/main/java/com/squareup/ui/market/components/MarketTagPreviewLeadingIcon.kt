@@ -7,7 +7,7 @@ import com.squareup.ui.preview.data.preview.previewViewOnIcon
 /**
  * A getter returning a new lambda on each access, so callers read the icon only when invoking it.
  */
-private val previewLeadingIcon: @Composable () -> Painter
+internal val previewLeadingIconPainter: @Composable () -> Painter
   get() = {
     previewViewOnIcon
   }
