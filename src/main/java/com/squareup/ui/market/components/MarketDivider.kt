@@ -8,12 +8,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.tooling.preview.Preview
-import androidx.compose.ui.unit.dp
 import com.squareup.ui.market.components.core.MarketDividerId
 import com.squareup.ui.market.core.components.properties.Divider.Size
 import com.squareup.ui.market.core.components.properties.Divider.Thickness
+import com.squareup.ui.market.core.graphics.MarketColor
 import com.squareup.ui.market.core.theme.DividerStyleInputs
 import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.MarketStylesheet
@@ -22,6 +21,7 @@ import com.squareup.ui.market.core.theme.styles.MarketDividerStyle
 import com.squareup.ui.market.dimension.toComposeDp
 import com.squareup.ui.market.graphics.toComposeColor
 import com.squareup.ui.market.modifiers.marketId
+import com.squareup.ui.model.resources.mdp
 import com.squareup.ui.preview.data.preview.MarketPreviewWrapper
 import com.squareup.ui.preview.data.preview.previewColorModeBox
 import com.squareup.ui.preview.data.preview.previewMarketThemes
@@ -74,8 +74,7 @@ fun MarketDividerExtraSmallPreview() {
   MarketPreviewWrapper(previewMarketThemes(), previewColorModeBox()) {
     MarketDivider(
         style = MarketContext
-            .current
-            .stylesheet
+            .marketStylesheet
             .dividerStyle(size = Size.EXTRA_SMALL)
     )
   }
@@ -87,8 +86,7 @@ fun MarketDividerSmallPreview() {
   MarketPreviewWrapper(previewMarketThemes(), previewColorModeBox()) {
     MarketDivider(
         style = MarketContext
-            .current
-            .stylesheet
+            .marketStylesheet
             .dividerStyle(size = Size.SMALL)
     )
   }
@@ -100,8 +98,7 @@ fun MarketDividerMediumPreview() {
   MarketPreviewWrapper(previewMarketThemes(), previewColorModeBox()) {
     MarketDivider(
         style = MarketContext
-            .current
-            .stylesheet
+            .marketStylesheet
             .dividerStyle(size = Size.MEDIUM)
     )
   }
@@ -113,8 +110,7 @@ fun MarketDividerLargePreview() {
   MarketPreviewWrapper(previewMarketThemes(), previewColorModeBox()) {
     MarketDivider(
         style = MarketContext
-            .current
-            .stylesheet
+            .marketStylesheet
             .dividerStyle(size = Size.LARGE)
     )
   }
@@ -129,8 +125,7 @@ fun MarketDividerThinPreview() {
   MarketPreviewWrapper(previewMarketThemes(), previewColorModeBox()) {
     MarketDivider(
         style = MarketContext
-            .current
-            .stylesheet
+            .marketStylesheet
             .dividerStyle(
                 size = Size.EXTRA_SMALL,
                 thickness = Thickness.THIN
@@ -146,9 +141,10 @@ fun MarketDividerCustomStylePreview() {
   // theme.
   MarketPreviewWrapper(previewMarketThemes()) {
     val customStyle = MarketDividerStyle(
-        color = Color.Red,
-        height = 4.dp,
-        cornerRadius = CornerRadius()
+        color = MarketColor(0xFFFF0000),
+        height = 4.mdp,
+        cornerRadius = 0.mdp,
+        verticalPadding = 0.mdp
     )
 
     MarketDivider(style = customStyle)

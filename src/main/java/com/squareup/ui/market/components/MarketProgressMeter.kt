@@ -30,7 +30,7 @@ fun MarketProgressMeter(
   when (type) {
     is MeterType.Bar ->
       MarketBarActivityIndicator(
-        progress = UnitFraction(progress ?: 0f),
+        unitFraction = UnitFraction(progress ?: 0f),
         contentDescription = contentDescription,
         modifier = modifier,
         style = style.barProgressMeterStyle
