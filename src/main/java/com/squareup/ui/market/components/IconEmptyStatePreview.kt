@@ -8,6 +8,6 @@ object IconEmptyStatePreview : @Composable () -> Unit {
   @Composable
   override fun invoke() {
     // Same as the short preview, with an icon set as top content.
-    PreviewMarketEmptyState("Empty state", secondaryText = "This is the secondary text.", topContent = CustomTopContent.Icon(IconData("Icon", icon = IconEmptyStatePreviewIcon)), buttons = remember { IconEmptyStatePreviewButtons })
+    PreviewMarketEmptyState("Empty state", secondaryText = "This is the secondary text.", customTopContent = CustomTopContent.Icon(IconData("Icon", painter = IconEmptyStatePreviewIcon)), buttons = remember { IconEmptyStatePreviewButtons })
   }
 }

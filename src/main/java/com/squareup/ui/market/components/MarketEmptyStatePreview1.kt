@@ -16,7 +16,7 @@ internal object MarketEmptyStatePreview1 {
         // Calls MarketEmptyState directly rather than PreviewMarketEmptyState, so the sizeIn
         // modifier applies to the component itself.
         MarketEmptyState(
-          text = "Empty state",
+          primaryText = "Empty state",
           modifier = Modifier.sizeIn(maxHeight = 100.dp),
           secondaryText = "This is the secondary text.",
           buttons = {

@@ -11,7 +11,7 @@ internal object MarketEmptyStatePreview10 {
     @Composable
     operator fun invoke() {
         PreviewMarketEmptyState(
-          text = "Empty state",
+          primaryText = "Empty state",
           secondaryText = "This is the secondary text.",
           buttons = {
             button("Button", {}, variant = ButtonVariant.Secondary)

@@ -13,7 +13,7 @@ internal object MarketEmptyStatePreview12 {
         // With TextOverflow.Visible the text past the line limit is drawn rather than clipped or
         // ellipsized, and both buttons still show below.
         PreviewMarketEmptyState(
-          text = "This primary text is long. So long, in fact, that it's likely to activate our line-wrapping and text overflow logic.",
+          primaryText = "This primary text is long. So long, in fact, that it's likely to activate our line-wrapping and text overflow logic.",
           secondaryText = "This secondary text is long. So long, in fact, that it's likely to activate our line-wrapping and text overflow logic.",
           buttons = {
             button("Button", {}, variant = ButtonVariant.Secondary)
