@@ -3,8 +3,6 @@ package example
 import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.app.Application
 import android.location.LocationManager
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -14,8 +12,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
+import com.squareup.sdk.mobilepayments.awaitMain
 import com.squareup.sdk.mobilepayments.builder.R
 import com.squareup.sdk.mobilepayments.payment.manager.MobilePaymentsSdkPaymentActivity
+import com.squareup.sdk.mobilepayments.setDeviceOnline
 import com.squareup.sdk.mobilepayments.settings.MobilePaymentsSdkSettingsActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
@@ -27,9 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.server.StandInServer
-import java.time.Duration
 
 /**
  * Starts the example host under Robolectric against the local stand-in server and drives it as its
@@ -44,13 +42,7 @@ class ExampleHost {
   @Test fun run() {
     Robolectric.buildActivity(ExampleHostActivity::class.java).setup().use { controller ->
       val host = controller.get()
-      // The device is online: its network reaches the internet, as the system has checked.
-      val connectivity = application.getSystemService(ConnectivityManager::class.java)!!
-      val online = ShadowNetworkCapabilities.newInstance().also {
-        shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-      }
-      shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+      setDeviceOnline(application)
       host.authorize("test-access-token", "LOCATION1")
       assertTrue(awaitResult(host, "authorize").contains("Success"))
 
@@ -78,16 +70,6 @@ class ExampleHost {
   /** Runs the main looper's clock on until the host has printed the result named [name]. */
   private fun awaitResult(host: ExampleHostActivity, name: String): String =
     awaitMain { host.results.lastOrNull { it.startsWith(name) } }
-
-  private fun <T> awaitMain(value: () -> T?): T {
-    val end = System.currentTimeMillis() + 30_000
-    while (System.currentTimeMillis() < end) {
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-      value()?.let { return it }
-      Thread.sleep(20)
-    }
-    error("Timed out")
-  }
 
   private fun text(id: Int) = application.getString(id)
 

@@ -1,9 +1,9 @@
 package com.squareup.sdk.mobilepayments.authorization
 
 import android.app.Application
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
+import com.squareup.sdk.mobilepayments.awaitMain
 import com.squareup.sdk.mobilepayments.core.Result
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -11,7 +11,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
 
 /** Job 2: a host app authorizes the SDK at a location, watches the state, and deauthorizes. */
@@ -30,11 +29,11 @@ class AuthorizationJobTest {
       assertEquals("MERCHANT1", location.merchantId)
       assertEquals("LOCATION1", location.locationId)
       assertEquals("Main Street", location.locationDescription)
-      awaitMain { manager.authorizationState.isAuthorized.takeIf { it } }
+      awaitMain(stepMillis = 0) { manager.authorizationState.isAuthorized.takeIf { it } }
       assertTrue(AuthorizationState.newAuthorizedState() in states)
 
       manager.deauthorize()
-      awaitMain { states.lastOrNull()?.takeIf { !it.isAuthorized } }
+      awaitMain(stepMillis = 0) { states.lastOrNull()?.takeIf { !it.isAuthorized } }
       assertFalse(manager.authorizationState.isAuthorized)
     }
   }
@@ -59,17 +58,6 @@ class AuthorizationJobTest {
   private fun authorize(token: String, locationId: String): Result<AuthorizedLocation, AuthorizeErrorCode> {
     var result: Result<AuthorizedLocation, AuthorizeErrorCode>? = null
     MobilePaymentsSdk.authorizationManager().authorize(token, locationId) { result = it }
-    return awaitMain { result }
-  }
-
-  /** Idles the main looper until [value] is set, letting the SDK's background work and the server run. */
-  private fun <T> awaitMain(value: () -> T?): T {
-    val end = System.currentTimeMillis() + 30_000
-    while (System.currentTimeMillis() < end) {
-      shadowOf(Looper.getMainLooper()).idle()
-      value()?.let { return it }
-      Thread.sleep(20)
-    }
-    error("Timed out")
+    return awaitMain(stepMillis = 0) { result }
   }
 }

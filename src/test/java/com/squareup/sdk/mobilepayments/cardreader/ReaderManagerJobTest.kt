@@ -9,22 +9,20 @@ import android.content.pm.PackageManager.FEATURE_BLUETOOTH
 import android.content.pm.PackageManager.FEATURE_BLUETOOTH_LE
 import android.hardware.usb.UsbManager
 import android.location.LocationManager
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonPrimitive
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
+import com.squareup.sdk.mobilepayments.awaitMain
 import com.squareup.sdk.mobilepayments.cardreader.PairingHandle.StopResult
 import com.squareup.sdk.mobilepayments.cardreader.ReaderChangedEvent.Change
 import com.squareup.sdk.mobilepayments.core.Result
 import com.squareup.sdk.mobilepayments.core.TimeOfDay
+import com.squareup.sdk.mobilepayments.setDeviceOnline
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.keystore.StandInAndroidKeyStore
 import standin.server.StandInServer
 
@@ -40,11 +38,7 @@ class ReaderManagerJobTest {
       shadowOf(application).grantPermissions(ACCESS_FINE_LOCATION, BLUETOOTH_SCAN, BLUETOOTH_CONNECT)
       shadowOf(application.getSystemService(LocationManager::class.java)).setLocationEnabled(true)
       // The device is online, Bluetooth is there but off, and the R12 is plugged in.
-      val connectivity = application.getSystemService(ConnectivityManager::class.java)!!
-      val online = ShadowNetworkCapabilities.newInstance()
-      shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-      shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-      shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+      setDeviceOnline(application)
       shadowOf(application.packageManager).setSystemFeature(FEATURE_BLUETOOTH, true)
       shadowOf(application.packageManager).setSystemFeature(FEATURE_BLUETOOTH_LE, true)
       val bluetooth = shadowOf(application.getSystemService(BluetoothManager::class.java)!!.adapter)
@@ -64,10 +58,10 @@ class ReaderManagerJobTest {
       assertEquals(StopResult.STOPPED, scanning.stop())
       readers.readerSettings.preferredFirmwareUpdateTime = TimeOfDay(2, 5)
       readers.readerSettings.isReducedChargingModeEnabled = true
-      assertEquals(TimeOfDay(2, 5), awaitMain { readers.readerSettings.preferredFirmwareUpdateTime })
-      awaitMain { readers.readerSettings.isReducedChargingModeEnabled.takeIf { it } }
+      assertEquals(TimeOfDay(2, 5), awaitMain(stepMillis = 0) { readers.readerSettings.preferredFirmwareUpdateTime })
+      awaitMain(stepMillis = 0) { readers.readerSettings.isReducedChargingModeEnabled.takeIf { it } }
 
-      val reader = awaitMain { readers.getReaders().firstOrNull { it.status == ReaderInfo.Status.Ready } }
+      val reader = awaitMain(stepMillis = 0) { readers.getReaders().firstOrNull { it.status == ReaderInfo.Status.Ready } }
       assertEquals(ReaderInfo.ConnectionType.USB, reader.connectionType)
       assertEquals(reader, readers.getReader(reader.id))
       assertEquals(Change.ADDED, changes.first { it.reader.id == reader.id }.change)
@@ -87,25 +81,14 @@ class ReaderManagerJobTest {
   private fun authorize() {
     var authorized: Result<*, *>? = null
     MobilePaymentsSdk.authorizationManager().authorize("test-access-token", "LOCATION1") { authorized = it }
-    awaitMain { authorized }.let { assert(it is Result.Success) { it.toString() } }
+    awaitMain(stepMillis = 0) { authorized }.let { assert(it is Result.Success) { it.toString() } }
   }
 
   private fun pairingFailure(readers: ReaderManager): PairingErrorCode {
     var paired: Result<Boolean, PairingErrorCode>? = null
     val handle = readers.pairReader { paired = it }
-    val failure = awaitMain { paired } as Result.Failure
+    val failure = awaitMain(stepMillis = 0) { paired } as Result.Failure
     assertEquals(StopResult.ALREADY_COMPLETE, handle.stop())
     return failure.errorCode
-  }
-
-  /** Idles the main looper until [value] is set, letting the SDK's background work and the server run. */
-  private fun <T> awaitMain(value: () -> T?): T {
-    val end = System.currentTimeMillis() + 30_000
-    while (System.currentTimeMillis() < end) {
-      shadowOf(Looper.getMainLooper()).idle()
-      value()?.let { return it }
-      Thread.sleep(20)
-    }
-    error("Timed out")
   }
 }

@@ -3,9 +3,9 @@ package com.squareup.sdk.mobilepayments.cardreader
 import android.app.Application
 import android.content.pm.PackageManager.FEATURE_NFC
 import android.nfc.NfcAdapter
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
+import com.squareup.sdk.mobilepayments.awaitMain
 import com.squareup.sdk.mobilepayments.core.Result
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -35,7 +35,7 @@ class TapToPayJobTest {
       val readers = MobilePaymentsSdk.readerManager()
       authorize()
 
-      val reader = awaitMain { readers.getReaders().firstOrNull { it.model == ReaderInfo.Model.TAP_TO_PAY } }
+      val reader = awaitMain(stepMillis = 0) { readers.getReaders().firstOrNull { it.model == ReaderInfo.Model.TAP_TO_PAY } }
       assertEquals(ReaderInfo.ConnectionType.EMBEDDED, reader.connectionType)
       assertTrue(readers.tapToPaySettings.isDeviceCapable)
     }
@@ -44,17 +44,6 @@ class TapToPayJobTest {
   private fun authorize() {
     var authorized: Result<*, *>? = null
     MobilePaymentsSdk.authorizationManager().authorize("test-access-token", "LOCATION1") { authorized = it }
-    awaitMain { authorized }.let { assert(it is Result.Success) { it.toString() } }
-  }
-
-  /** Idles the main looper until [value] is set, letting the SDK's background work and the server run. */
-  private fun <T> awaitMain(value: () -> T?): T {
-    val end = System.currentTimeMillis() + 30_000
-    while (System.currentTimeMillis() < end) {
-      shadowOf(Looper.getMainLooper()).idle()
-      value()?.let { return it }
-      Thread.sleep(20)
-    }
-    error("Timed out")
+    awaitMain(stepMillis = 0) { authorized }.let { assert(it is Result.Success) { it.toString() } }
   }
 }

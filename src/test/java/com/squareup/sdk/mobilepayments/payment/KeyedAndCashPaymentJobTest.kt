@@ -13,6 +13,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
+import com.squareup.sdk.mobilepayments.awaitMain
 import com.squareup.sdk.mobilepayments.builder.R
 import com.squareup.sdk.mobilepayments.core.Result
 import com.squareup.sdk.mobilepayments.payment.Payment.OnlinePayment
@@ -28,7 +29,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import standin.server.StandInServer
-import java.time.Duration
 
 /** Jobs 4 and 5: a host app takes a cash or keyed payment through the payment activity. */
 @RunWith(RobolectricTestRunner::class)
@@ -122,16 +122,5 @@ class KeyedAndCashPaymentJobTest {
       compose.onAllNodesWithText(application.getString(R.string.mpsdk_pay_another_way)).fetchSemanticsNodes().firstOrNull()
     }
     return { paid }
-  }
-
-  /** Runs the main looper's clock on until [value] is set, letting the SDK's background work, its timers and the server run. */
-  private fun <T> awaitMain(value: () -> T?): T {
-    val end = System.currentTimeMillis() + 30_000
-    while (System.currentTimeMillis() < end) {
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-      value()?.let { return it }
-      Thread.sleep(20)
-    }
-    error("Timed out")
   }
 }

@@ -4,10 +4,7 @@ import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.app.Application
 import android.content.Intent
 import android.location.LocationManager
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
-import java.time.Duration
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -17,14 +14,15 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
+import com.squareup.sdk.mobilepayments.awaitMain
 import com.squareup.sdk.mobilepayments.builder.R
 import com.squareup.sdk.mobilepayments.core.Result
+import com.squareup.sdk.mobilepayments.setDeviceOnline
 import com.squareup.sdk.mobilepayments.payment.manager.MobilePaymentsSdkPaymentActivity
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** What a host app does to take a payment: initialize, authorize, start the payment activity, pay. */
 class PaymentJobHost(private val compose: ComposeTestRule) {
@@ -34,13 +32,7 @@ class PaymentJobHost(private val compose: ComposeTestRule) {
   fun authorize(applicationId: String = "sq0idp-test-application") {
     shadowOf(application).grantPermissions(ACCESS_FINE_LOCATION)
     shadowOf(application.getSystemService(LocationManager::class.java)).setLocationEnabled(true)
-    // The device is online: its network reaches the internet, as the system has checked.
-    val connectivity = application.getSystemService(ConnectivityManager::class.java)!!
-    val online = ShadowNetworkCapabilities.newInstance().also {
-      shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-      shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-    }
-    shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+    setDeviceOnline(application)
     MobilePaymentsSdk.initialize(applicationId, application)
     var authorized: Result<*, *>? = null
     MobilePaymentsSdk.authorizationManager().authorize("test-access-token", "LOCATION1") { authorized = it }
@@ -105,18 +97,6 @@ class PaymentJobHost(private val compose: ComposeTestRule) {
   fun close() {
     activity?.pause()?.stop()?.destroy()
     shadowOf(Looper.getMainLooper()).idle()
-  }
-
-  /** Idles the main looper until [value] is set, letting the SDK's background work and the server run. */
-  fun <T> awaitMain(value: () -> T?): T {
-    val end = System.currentTimeMillis() + 30_000
-    while (System.currentTimeMillis() < end) {
-      // The clock moves on too, for the SDK's own delays.
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-      value()?.let { return it }
-      Thread.sleep(20)
-    }
-    error("Timed out")
   }
 
   /** Lets the main looper and the SDK's background work run for [millis]. */

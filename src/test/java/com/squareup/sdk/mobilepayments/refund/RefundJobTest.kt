@@ -9,6 +9,7 @@ import com.squareup.mortar.AppContextWrapper
 import com.squareup.protos.wire.connect.v2.common.Currency
 import com.squareup.protos.wire.connect.v2.common.Money
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
+import com.squareup.sdk.mobilepayments.awaitMain
 import com.squareup.sdk.mobilepayments.core.Result
 import com.squareup.sdk.mobilepayments.refund.engine.RefundEngineOutput
 import com.squareup.sdk.mobilepayments.refund.engine.RefundEngineProperties
@@ -18,7 +19,6 @@ import com.squareup.sdk.mobilepayments.refund.thirdpartyapi.RefundLoggedInCompon
 import com.squareup.sdk.mobilepayments.shared.android.AppDelegate
 import java.net.HttpURLConnection
 import java.net.URL
-import java.time.Duration
 import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -45,7 +45,7 @@ class RefundJobTest {
       val paymentId = createCashPayment(server, amount = 500)
       val (activity, refunded) = startRefund(paymentId, amount = 200)
 
-      val finished = awaitMain(refunded) as RefundEngineOutput.Result.Finished
+      val finished = awaitMain(value = refunded) as RefundEngineOutput.Result.Finished
       assertTrue(activity.get().isFinishing)
       activity.pause().stop().destroy()
       shadowOf(Looper.getMainLooper()).idle()
@@ -63,7 +63,7 @@ class RefundJobTest {
       awaitMain { activity.get().refundActivityController.cancelHandler }
       activity.get().finish()
       activity.pause().stop().destroy()
-      val canceled = awaitMain(refunded) as RefundEngineOutput.Result.Canceled
+      val canceled = awaitMain(value = refunded) as RefundEngineOutput.Result.Canceled
       shadowOf(Looper.getMainLooper()).idle()
       assertEquals(RefundEngineOutput.Result.Canceled.CanceledReason.UserCanceled, canceled.reason)
       assertNull(server.payment(paymentId)!!.get("refunded_money"))
@@ -94,17 +94,6 @@ class RefundJobTest {
       Robolectric.buildActivity(MobilePaymentsSdkRefundActivity::class.java, it).create().start().resume()
     }
     return activity to { refunded }
-  }
-
-  /** Runs the main looper (its clock too, for the result screen's delay) until [value] is set. */
-  private fun <T> awaitMain(value: () -> T?): T {
-    val end = System.currentTimeMillis() + 30_000
-    while (System.currentTimeMillis() < end) {
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-      value()?.let { return it }
-      Thread.sleep(20)
-    }
-    error("Timed out")
   }
 
   /** The payment the host took earlier, made on the server directly. */

@@ -24,6 +24,7 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ApplicationProvider
 import com.google.gson.JsonPrimitive
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
+import com.squareup.sdk.mobilepayments.awaitMain
 import com.squareup.sdk.mobilepayments.builder.R
 import com.squareup.sdk.mobilepayments.core.Result
 import com.squareup.sdk.mobilepayments.payment.PaymentSettings
@@ -47,15 +48,6 @@ class SettingsJobTest {
   @get:Rule val compose = createEmptyComposeRule()
   private val application = ApplicationProvider.getApplicationContext<Application>()
 
-  private fun idleUntil(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 20_000
-    while (!done()) {
-      check(System.currentTimeMillis() < end) { "timed out" }
-      shadowOf(Looper.getMainLooper()).idle()
-      Thread.sleep(10)
-    }
-  }
-
   @Test fun showsDevicesAPairingSheetAboutAndConsentAndReportsItsClosing() {
     val flags = mapOf(
       "mpsdk-consent-tracking-required" to JsonPrimitive(true),
@@ -72,7 +64,7 @@ class SettingsJobTest {
       MobilePaymentsSdk.initialize("sandbox-sq0idb-test-application", application)
       var authorized: Result<*, *>? = null
       MobilePaymentsSdk.authorizationManager().authorize("test-access-token", "LOCATION1") { authorized = it }
-      idleUntil { authorized != null }
+      awaitMain(stepMillis = 0) { authorized }
       assertTrue("$authorized", authorized is Result.Success)
       val settings = MobilePaymentsSdk.settingsManager()
       assertEquals(Environment.SANDBOX, settings.sdkSettings.buildType)
@@ -80,7 +72,7 @@ class SettingsJobTest {
 
       var closed: Result<SettingsClosed, SettingsErrorCode>? = null
       settings.showSettings { closed = it }
-      idleUntil { shadowOf(application).peekNextStartedActivity() != null }
+      awaitMain(stepMillis = 0) { shadowOf(application).peekNextStartedActivity() }
       val activity = Robolectric.buildActivity(
         MobilePaymentsSdkSettingsActivity::class.java,
         shadowOf(application).nextStartedActivity,
@@ -107,10 +99,10 @@ class SettingsJobTest {
       val consentSwitch = isToggleable() and hasAnyAncestor(hasText(application.getString(R.string.mpsdk_consent)))
       compose.onNode(hasScrollToNodeAction()).performScrollToNode(consentSwitch)
       compose.onNode(consentSwitch).performClick()
-      idleUntil { settings.trackingConsentState == TrackingConsentState.GRANTED }
+      awaitMain(stepMillis = 0) { settings.trackingConsentState.takeIf { it == TrackingConsentState.GRANTED } }
 
       compose.onNodeWithContentDescription(close).performClick()
-      idleUntil { closed != null }
+      awaitMain(stepMillis = 0) { closed }
       assertEquals(Result.Success<SettingsClosed, SettingsErrorCode>(SettingsClosed), closed)
       activity.close()
       shadowOf(Looper.getMainLooper()).idle()

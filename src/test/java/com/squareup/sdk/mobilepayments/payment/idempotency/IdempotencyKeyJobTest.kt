@@ -2,6 +2,7 @@ package com.squareup.sdk.mobilepayments.payment.idempotency
 
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
+import com.squareup.sdk.mobilepayments.awaitMain
 import com.squareup.sdk.mobilepayments.core.Result
 import com.squareup.sdk.mobilepayments.payment.CurrencyCode.USD
 import com.squareup.sdk.mobilepayments.payment.Money
@@ -37,12 +38,12 @@ class IdempotencyKeyJobTest {
       assertEquals(Result.Success<String?, PaymentErrorCode>(null), paymentManager.getIdempotencyKey("attempt-2"))
       var all: Result<List<IdempotencyKeyData>, PaymentErrorCode>? = null
       paymentManager.getAllIdempotencyKeys { all = it }
-      val listed = (host.awaitMain { all } as Result.Success).value
+      val listed = (awaitMain { all } as Result.Success).value
       assertEquals(listOf("attempt-1" to key), listed.map { it.paymentAttemptId to it.idempotencyKey })
 
       // A second payment under the same attempt id is refused before it starts.
       val (_, refused) = host.start(PaymentParameters(Money(500, USD), "attempt-1"))
-      val failure = host.awaitMain { refused() } as Result.Failure
+      val failure = awaitMain { refused() } as Result.Failure
       assertEquals(PaymentErrorCode.USAGE_ERROR, failure.errorCode)
       assertTrue(failure.debugMessage, failure.debugMessage.contains("attempt-1"))
     }

@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import com.google.gson.JsonPrimitive
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
+import com.squareup.sdk.mobilepayments.awaitMain
 import com.squareup.sdk.mobilepayments.core.Result
 import com.squareup.sdk.mobilepayments.payment.CurrencyCode.USD
 import com.squareup.sdk.mobilepayments.payment.Money
@@ -45,14 +46,14 @@ class OfflinePaymentJobTest {
 
       // The SDK looks for queued payments every five minutes and uploads them.
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5))
-      host.awaitMain { server.queuedPayment(payment.localId) }
-      host.awaitMain { listed(queue).singleOrNull()?.takeIf { it.status == OfflineStatus.UPLOADED } }
+      awaitMain { server.queuedPayment(payment.localId) }
+      awaitMain { listed(queue).singleOrNull()?.takeIf { it.status == OfflineStatus.UPLOADED } }
     }
   }
 
   private fun listed(queue: com.squareup.sdk.mobilepayments.payment.OfflinePaymentQueue): List<OfflinePayment> {
     var listed: Result<List<OfflinePayment>, PaymentErrorCode>? = null
     queue.getPayments { listed = it }
-    return (host.awaitMain { listed } as Result.Success).value
+    return (awaitMain { listed } as Result.Success).value
   }
 }

@@ -3,6 +3,7 @@ package com.squareup.sdk.mobilepayments.payment.surcharge
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import com.google.gson.JsonParser
 import com.google.gson.JsonPrimitive
+import com.squareup.sdk.mobilepayments.awaitMain
 import com.squareup.sdk.mobilepayments.payment.CurrencyCode.USD
 import com.squareup.sdk.mobilepayments.payment.Money
 import com.squareup.sdk.mobilepayments.payment.Payment.OnlinePayment
@@ -32,7 +33,7 @@ class SurchargeJobTest {
     )
     StandInServer(settings).start().use { server ->
       host.authorize()
-      host.awaitMain { server.catalogLists.takeIf { it > 0 } }
+      awaitMain { server.catalogLists.takeIf { it > 0 } }
       host.idle(500)
 
       val parameters = PaymentParameters(Money(1234, USD), "surcharge-1", allowCardSurcharge = true)
