@@ -145,6 +145,8 @@ class InteractionWorkflow(
     // Idle starts from whatever reader state is current at creation time rather than from a
     // snapshot.
     val currentCardreadersState = cardreaders.currentCardreadersState
+    // A fresh random id is generated on every call, so each Idle state carries its own identifier
+    // and none is restored from the snapshot, which is ignored here.
     return InteractionState.Idle(currentCardreadersState, UUID.randomUUID().toString())
   }
 
@@ -565,8 +567,8 @@ class InteractionWorkflow(
         ?.sendMessage(
           PaymentFeatureMessage.CancelPayment("InteractionWorkflow.new-interaction-requested")
         )
-      // Idle gets a fresh random identifier, so its request worker restarts and takes the new
-      // request.
+      // Idle gets a fresh random identifier, so it differs from any earlier idle state.
+      // Its request worker restarts and takes the new request.
       state = InteractionState.Idle(
         state.readers,
         UUID.randomUUID().toString()
@@ -774,13 +776,16 @@ class InteractionWorkflow(
     // With a single reader there is no choice to make, so it becomes the active reader even before
     // the buyer touches the card.
     if (buyerHasInteracted || currentState.readerWorkflows.size == 1) {
+      val interaction = currentState.interaction
       val cardreadersState = cardreaders.currentCardreadersState
 
       // Prefer the cardreader this child workflow runs on; otherwise fall back to the only
       // connected cardreader.
-      currentState.interaction.activeReader =
+      val realCardreader: Cardreader? =
         cardreadersState.allCardreaders.firstOrNull { it.identifier == readerWorkflow.identifier }
           ?: cardreadersState.allCardreaders.singleOrNull()
+
+      interaction.activeReader = realCardreader
     }
 
     // Fatal errors and results end this reader's part of the payment; any other event means it is
@@ -804,6 +809,8 @@ class InteractionWorkflow(
     if (!isPaymentFinished || isLastReader) {
       currentState.interaction.publishEvent(event)
     }
+    // remainingReaders is empty only when the finishing reader was the last one left; otherwise
+    // the interaction stays busy on the readers that remain.
     if (remainingReaders.isEmpty()) {
       logcat(INFO) { "payment completed" }
       transitionToIdle()
@@ -820,6 +827,7 @@ class InteractionWorkflow(
             PaymentFeatureMessage.CancelPayment("InteractionWorkflow.emv-cancel-other-readers")
           )
       }
+      // Only the reader list changes; the interaction and its active reader carry over.
       state = currentState.copy(readerWorkflows = remainingReaders)
     }
   }
