@@ -20,6 +20,12 @@ import okio.ByteString.Companion.EMPTY
  * One message carrying sixteen optional action fields, tags 1 through 16, each null unless that
  * action was sent. The tag numbers are the wire identity: renumbering or reusing one breaks
  * decoding of messages encoded with the old numbers, while renaming a property does not.
+ *
+ * Each field carries a wire tag (1 to 16) and a schemaIndex (0 to 15) that set its place in the
+ * encoded form and the schema order. Every action field is nullable and defaults to null, so an
+ * instance built with no arguments encodes only its unknownFields. Changing a tag breaks decoding
+ * of bytes written with the old number. Unknown fields read from the wire are kept in
+ * unknownFields, so they survive a decode and re-encode round trip.
  */
 class CashAppLocalWrapperDisplayResponse(
   @field:WireField(
@@ -2032,7 +2038,11 @@ class CashAppLocalWrapperDisplayResponse(
 
   // Unknown fields are always passed as EMPTY to the superclass, so nothing unrecognised on decode
   // is carried along on re-encode through this constructor.
+  // ADAPTER is the codec passed to the AndroidMessage constructor and used by newBuilder's Builder
+  // type, and the field annotations point to the nested types' adapters by name.
   companion object {
+    // JvmField exposes ADAPTER as a static field, so Java callers and the reflection-based adapter
+    // lookups can reach it without a getter.
     /**
      * Single adapter shared by encoding, decoding, the parcel creator and the superclass
      * constructor. Its type URL is the name used when this message is packed into an Any, so
