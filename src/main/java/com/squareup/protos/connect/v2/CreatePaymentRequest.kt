@@ -24,6 +24,7 @@ import okio.ByteString
  * are kept in unknownFields, so they survive a decode and re-encode round trip and are not
  * dropped.
  */
+@JvmSuppressWildcards
 class CreatePaymentRequest(
   /**
    * The ID of the payment source to be charged.
