@@ -1,6 +1,7 @@
 package com.squareup.attestedkeys
 
 import com.squareup.protos.cash.security.mri.api.v1.AttestedKeySigningData
+import com.squareup.protos.common.signing.AttestedKeyClientError
 import com.squareup.protos.common.signing.SigningData
 import com.squareup.wire.Message
 import dev.zacsweers.metro.AppScope
@@ -31,7 +32,7 @@ class RealMessageSigner : MessageSigner {
         .getOrElse {
           if (it is CancellationException) throw it
           AttestedKeySigningData(
-            client_error = AttestedKeySigningData.ClientError(it.javaClass.name, it.message)
+            client_error = AttestedKeyClientError(it.javaClass.name, it.message)
           )
         }
       val builder = message.newBuilder()

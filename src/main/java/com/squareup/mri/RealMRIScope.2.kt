@@ -201,7 +201,7 @@ class RealMRIScope(
   private suspend fun buildSignedSerializedMRIContext(
     mriContext: MRIContext,
   ): SignedSerializedMRIContext {
-    val serializedMriContext = MRIContextSerialization.serialize(mriContext)
+    val serializedMriContext = with(MRIContextSerialization) { mriContext.serialize() }
 
     // If prepare/sign fails, the context is sent without signing data.
     val signingData = try {

@@ -1,6 +1,7 @@
 package com.squareup.protos.cash.security.mri.api.v1
 
 import android.os.Parcelable
+import com.squareup.protos.common.signing.AttestedKeyClientError
 import com.squareup.wire.AndroidMessage
 import com.squareup.wire.FieldEncoding
 import com.squareup.wire.Message
@@ -34,11 +35,11 @@ class AttestedKeySigningData(
   val signature: ByteString? = null,
   @field:WireField(
     tag = 4,
-    adapter = "com.squareup.protos.cash.security.mri.api.v1.AttestedKeySigningData${'$'}ClientError#ADAPTER",
+    adapter = "com.squareup.protos.common.signing.AttestedKeyClientError#ADAPTER",
     schemaIndex = 3
   )
   @JvmField
-  val client_error: ClientError? = null,
+  val client_error: AttestedKeyClientError? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<AttestedKeySigningData, AttestedKeySigningData.Builder>(ADAPTER, unknownFields) {
   @field:WireField(
@@ -97,7 +98,7 @@ class AttestedKeySigningData(
     alias: String? = this.alias,
     cert_chain: List<ByteString> = this.cert_chain,
     signature: ByteString? = this.signature,
-    client_error: ClientError? = this.client_error,
+    client_error: AttestedKeyClientError? = this.client_error,
     unknownFields: ByteString = this.unknownFields()
   ): AttestedKeySigningData =
     AttestedKeySigningData(alias, cert_chain, signature, client_error, unknownFields)
@@ -113,7 +114,7 @@ class AttestedKeySigningData(
     var signature: ByteString? = null
 
     @JvmField
-    var client_error: ClientError? = null
+    var client_error: AttestedKeyClientError? = null
 
     fun alias(alias: String?): Builder {
       this.alias = alias
@@ -140,92 +141,6 @@ class AttestedKeySigningData(
     )
   }
 
-  /** Why the client could not sign: the exception's class and message. */
-  class ClientError(
-    @field:WireField(tag = 1, adapter = "com.squareup.wire.ProtoAdapter#STRING", schemaIndex = 0)
-    @JvmField
-    val exception_class: String? = null,
-    @field:WireField(tag = 2, adapter = "com.squareup.wire.ProtoAdapter#STRING", schemaIndex = 1)
-    @JvmField
-    val message: String? = null,
-    unknownFields: ByteString = ByteString.EMPTY
-  ) : AndroidMessage<ClientError, ClientError.Builder>(ADAPTER, unknownFields) {
-    override fun newBuilder(): Builder {
-      val builder = Builder()
-      builder.exception_class = exception_class
-      builder.message = message
-      builder.addUnknownFields(unknownFields())
-      return builder
-    }
-
-    override fun equals(other: Any?): Boolean = other === this || other is ClientError &&
-      unknownFields() == other.unknownFields() && exception_class == other.exception_class &&
-      message == other.message
-
-    override fun hashCode(): Int =
-      (unknownFields().hashCode() * 37 + (exception_class?.hashCode() ?: 0)) * 37 +
-        (message?.hashCode() ?: 0)
-
-    override fun toString(): String = "ClientError{exception_class=$exception_class, message=$message}"
-
-    class Builder : Message.Builder<ClientError, Builder>() {
-      @JvmField
-      var exception_class: String? = null
-
-      @JvmField
-      var message: String? = null
-
-      override fun build(): ClientError = ClientError(exception_class, message, buildUnknownFields())
-    }
-
-    companion object {
-      @JvmField
-      val ADAPTER: ProtoAdapter<ClientError> = object : ProtoAdapter<ClientError>(
-        FieldEncoding.LENGTH_DELIMITED,
-        ClientError::class,
-        "type.googleapis.com/squareup.cash.security.mri.api.v1.AttestedKeySigningData.ClientError",
-        Syntax.PROTO_2,
-        null,
-        null
-      ) {
-        override fun encodedSize(value: ClientError): Int = value.unknownFields().size +
-          ProtoAdapter.STRING.encodedSizeWithTag(1, value.exception_class) +
-          ProtoAdapter.STRING.encodedSizeWithTag(2, value.message)
-
-        override fun encode(writer: ProtoWriter, value: ClientError) {
-          ProtoAdapter.STRING.encodeWithTag(writer, 1, value.exception_class)
-          ProtoAdapter.STRING.encodeWithTag(writer, 2, value.message)
-          writer.writeBytes(value.unknownFields())
-        }
-
-        override fun encode(writer: ReverseProtoWriter, value: ClientError) {
-          writer.writeBytes(value.unknownFields())
-          ProtoAdapter.STRING.encodeWithTag(writer, 2, value.message)
-          ProtoAdapter.STRING.encodeWithTag(writer, 1, value.exception_class)
-        }
-
-        override fun decode(reader: ProtoReader): ClientError {
-          var exceptionClass: String? = null
-          var message: String? = null
-          val unknownFields = reader.forEachTag { tag ->
-            when (tag) {
-              1 -> exceptionClass = ProtoAdapter.STRING.decode(reader)
-              2 -> message = ProtoAdapter.STRING.decode(reader)
-              else -> reader.readUnknownField(tag)
-            }
-          }
-          return ClientError(exceptionClass, message, unknownFields)
-        }
-
-        override fun redact(value: ClientError): ClientError =
-          ClientError(value.exception_class, value.message)
-      }
-
-      @JvmField
-      val CREATOR: Parcelable.Creator<ClientError> = AndroidMessage.newCreator(ADAPTER)
-    }
-  }
-
   companion object {
     @JvmField
     val ADAPTER: ProtoAdapter<AttestedKeySigningData> = object : ProtoAdapter<AttestedKeySigningData>(
@@ -241,7 +156,7 @@ class AttestedKeySigningData(
         size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.alias)
         size += ProtoAdapter.BYTES.asRepeated().encodedSizeWithTag(2, value.cert_chain)
         size += ProtoAdapter.BYTES.encodedSizeWithTag(3, value.signature)
-        size += ClientError.ADAPTER.encodedSizeWithTag(4, value.client_error)
+        size += AttestedKeyClientError.ADAPTER.encodedSizeWithTag(4, value.client_error)
         return size
       }
 
@@ -249,13 +164,13 @@ class AttestedKeySigningData(
         ProtoAdapter.STRING.encodeWithTag(writer, 1, value.alias)
         ProtoAdapter.BYTES.asRepeated().encodeWithTag(writer, 2, value.cert_chain)
         ProtoAdapter.BYTES.encodeWithTag(writer, 3, value.signature)
-        ClientError.ADAPTER.encodeWithTag(writer, 4, value.client_error)
+        AttestedKeyClientError.ADAPTER.encodeWithTag(writer, 4, value.client_error)
         writer.writeBytes(value.unknownFields())
       }
 
       override fun encode(writer: ReverseProtoWriter, value: AttestedKeySigningData) {
         writer.writeBytes(value.unknownFields())
-        ClientError.ADAPTER.encodeWithTag(writer, 4, value.client_error)
+        AttestedKeyClientError.ADAPTER.encodeWithTag(writer, 4, value.client_error)
         ProtoAdapter.BYTES.encodeWithTag(writer, 3, value.signature)
         ProtoAdapter.BYTES.asRepeated().encodeWithTag(writer, 2, value.cert_chain)
         ProtoAdapter.STRING.encodeWithTag(writer, 1, value.alias)
@@ -265,13 +180,13 @@ class AttestedKeySigningData(
         var alias: String? = null
         val cert_chain = mutableListOf<ByteString>()
         var signature: ByteString? = null
-        var client_error: ClientError? = null
+        var client_error: AttestedKeyClientError? = null
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             1 -> alias = ProtoAdapter.STRING.decode(reader)
             2 -> cert_chain.add(ProtoAdapter.BYTES.decode(reader))
             3 -> signature = ProtoAdapter.BYTES.decode(reader)
-            4 -> client_error = ClientError.ADAPTER.decode(reader)
+            4 -> client_error = AttestedKeyClientError.ADAPTER.decode(reader)
             else -> reader.readUnknownField(tag)
           }
         }
