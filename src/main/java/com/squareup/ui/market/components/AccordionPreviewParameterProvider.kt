@@ -56,8 +56,8 @@ class AccordionPreviewParameterProvider : PreviewParameterProvider<AccordionPrev
                             // and divider settings render the same badge and differ only in the
                             // accordion itself.
                             MarketBadge(
-                                content = BadgeValue.Number(10),
-                                style = badgeStyle(MarketContext.marketStylesheet()),
+                                value = BadgeValue.Number(10),
+                                style = MarketContext.marketStylesheet().badgeStyle,
                                 modifier = Modifier,
                             )
                         },
@@ -91,8 +91,8 @@ class AccordionPreviewParameterProvider : PreviewParameterProvider<AccordionPrev
                             // content and style identical to the others so the only difference
                             // between rows is the accordion state.
                             MarketBadge(
-                                content = BadgeValue.Number(10),
-                                style = badgeStyle(MarketContext.marketStylesheet()),
+                                value = BadgeValue.Number(10),
+                                style = MarketContext.marketStylesheet().badgeStyle,
                                 modifier = Modifier,
                             )
                         },
@@ -124,8 +124,8 @@ class AccordionPreviewParameterProvider : PreviewParameterProvider<AccordionPrev
                             // The badge matches the other Custom entries. This row covers Expanded
                             // without a divider at Small size.
                             MarketBadge(
-                                content = BadgeValue.Number(10),
-                                style = badgeStyle(MarketContext.marketStylesheet()),
+                                value = BadgeValue.Number(10),
+                                style = MarketContext.marketStylesheet().badgeStyle,
                                 modifier = Modifier,
                             )
                         },
@@ -157,8 +157,8 @@ class AccordionPreviewParameterProvider : PreviewParameterProvider<AccordionPrev
                             // The badge matches the other Custom entries. This row covers
                             // Collapsed without a divider, the last Small entry, at index 15.
                             MarketBadge(
-                                content = BadgeValue.Number(10),
-                                style = badgeStyle(MarketContext.marketStylesheet()),
+                                value = BadgeValue.Number(10),
+                                style = MarketContext.marketStylesheet().badgeStyle,
                                 modifier = Modifier,
                             )
                         },
@@ -191,8 +191,8 @@ class AccordionPreviewParameterProvider : PreviewParameterProvider<AccordionPrev
                             // Medium entry with a Custom accessory: Expanded with a divider, at
                             // index 19.
                             MarketBadge(
-                                content = BadgeValue.Number(10),
-                                style = badgeStyle(MarketContext.marketStylesheet()),
+                                value = BadgeValue.Number(10),
+                                style = MarketContext.marketStylesheet().badgeStyle,
                                 modifier = Modifier,
                             )
                         },
@@ -224,8 +224,8 @@ class AccordionPreviewParameterProvider : PreviewParameterProvider<AccordionPrev
                             // The badge matches the other Custom entries. This row covers
                             // Collapsed with a divider at Medium size, at index 23.
                             MarketBadge(
-                                content = BadgeValue.Number(10),
-                                style = badgeStyle(MarketContext.marketStylesheet()),
+                                value = BadgeValue.Number(10),
+                                style = MarketContext.marketStylesheet().badgeStyle,
                                 modifier = Modifier,
                             )
                         },
@@ -257,8 +257,8 @@ class AccordionPreviewParameterProvider : PreviewParameterProvider<AccordionPrev
                             // The badge matches the other Custom entries. This row covers Expanded
                             // without a divider at Medium size, at index 27.
                             MarketBadge(
-                                content = BadgeValue.Number(10),
-                                style = badgeStyle(MarketContext.marketStylesheet()),
+                                value = BadgeValue.Number(10),
+                                style = MarketContext.marketStylesheet().badgeStyle,
                                 modifier = Modifier,
                             )
                         },
@@ -290,8 +290,8 @@ class AccordionPreviewParameterProvider : PreviewParameterProvider<AccordionPrev
                             // The badge matches the other Custom entries. This row covers
                             // Collapsed without a divider, the last Medium entry, at index 31.
                             MarketBadge(
-                                content = BadgeValue.Number(10),
-                                style = badgeStyle(MarketContext.marketStylesheet()),
+                                value = BadgeValue.Number(10),
+                                style = MarketContext.marketStylesheet().badgeStyle,
                                 modifier = Modifier,
                             )
                         },
@@ -323,8 +323,8 @@ class AccordionPreviewParameterProvider : PreviewParameterProvider<AccordionPrev
                             // The badge matches the other Custom entries. This row covers Expanded
                             // with a divider at Large size, at index 35.
                             MarketBadge(
-                                content = BadgeValue.Number(10),
-                                style = badgeStyle(MarketContext.marketStylesheet()),
+                                value = BadgeValue.Number(10),
+                                style = MarketContext.marketStylesheet().badgeStyle,
                                 modifier = Modifier,
                             )
                         },
@@ -356,8 +356,8 @@ class AccordionPreviewParameterProvider : PreviewParameterProvider<AccordionPrev
                             // The badge matches the other Custom entries. This row covers
                             // Collapsed with a divider at Large size, at index 39.
                             MarketBadge(
-                                content = BadgeValue.Number(10),
-                                style = badgeStyle(MarketContext.marketStylesheet()),
+                                value = BadgeValue.Number(10),
+                                style = MarketContext.marketStylesheet().badgeStyle,
                                 modifier = Modifier,
                             )
                         },
@@ -389,8 +389,8 @@ class AccordionPreviewParameterProvider : PreviewParameterProvider<AccordionPrev
                             // The badge matches the other Custom entries. This row covers Expanded
                             // without a divider at Large size, at index 43.
                             MarketBadge(
-                                content = BadgeValue.Number(10),
-                                style = badgeStyle(MarketContext.marketStylesheet()),
+                                value = BadgeValue.Number(10),
+                                style = MarketContext.marketStylesheet().badgeStyle,
                                 modifier = Modifier,
                             )
                         },
@@ -422,8 +422,8 @@ class AccordionPreviewParameterProvider : PreviewParameterProvider<AccordionPrev
                             // The badge matches the other Custom entries. This row covers
                             // Collapsed without a divider and is the final entry, at index 47.
                             MarketBadge(
-                                content = BadgeValue.Number(10),
-                                style = badgeStyle(MarketContext.marketStylesheet()),
+                                value = BadgeValue.Number(10),
+                                style = MarketContext.marketStylesheet().badgeStyle,
                                 modifier = Modifier,
                             )
                         },

@@ -41,7 +41,7 @@ import com.squareup.ui.market.graphics.invoke
 import com.squareup.ui.market.icons.MarketIcons
 import com.squareup.ui.market.text.TextValue
 import com.squareup.ui.preview.data.preview.MarketPreviewWrapper
-import com.squareup.ui.preview.data.preview.previewColorModesVertical
+import com.squareup.ui.preview.data.preview.previewColorModeBox
 import com.squareup.ui.preview.data.preview.previewMarketThemes
 
 /**
@@ -62,7 +62,7 @@ import com.squareup.ui.preview.data.preview.previewMarketThemes
   val interactionSource = remember { mutableStateOf(MutableInteractionSource()) }
   val visualIndicationState = rememberVisualIndicationState(
       interactionSource = interactionSource.value,
-      enabled = enabled,
+      isEnabled = enabled,
   )
   // The same visual indication state goes to the title, side content, chevron and divider, so
   // every part changes color together when pressed or disabled.
@@ -72,7 +72,7 @@ import com.squareup.ui.preview.data.preview.previewMarketThemes
             text = title,
             style = MarketLabelStyle(
                 textStyle = style.titleTextStyle,
-                textColor = compatibleWrapperFor(style.titleTextColor.currentColor(visualIndicationState))
+                textColor = style.titleTextColor.currentColor(visualIndicationState).compatibleWrapperFor()
             )
         )
       },
@@ -91,11 +91,11 @@ import com.squareup.ui.preview.data.preview.previewMarketThemes
           Collapsed -> style.chevronSizeCollapsed.toDpSize()
         }
         MarketIcon(
-            iconWrapper = chevronColor,
+            iconTints = chevronColor,
             contentDescription = null,
             modifier = Modifier.requiredSize(iconSize),
             indicationState = visualIndicationState,
-            iconGetter = {
+            painter = {
               when (state) {
                 Expanded -> MarketIcons.chevronUp()
                 Collapsed -> MarketIcons.chevronDown()
@@ -212,14 +212,14 @@ public fun MarketStylesheet.accordionStyle(
       provider = AccordionPreviewParameterProvider::class
   ) data: AccordionPreviewData
 ) {
-  MarketPreviewWrapper(previewColorModesVertical) {
+  MarketPreviewWrapper(previewColorModeBox()) {
     val style = MarketContext.marketStylesheet.accordionStyle(data.size)
     MarketAccordion(
         title = TextValue("Accordion"),
         state = data.state,
         onStateChange = {},
         enabled = data.enabled,
-        sideAccessory = data.sideAccessory,
+        sideAccessory = data.accessory,
         style = style
     )
   }
@@ -236,7 +236,7 @@ public fun MarketStylesheet.accordionStyle(
         title = TextValue(LONG_TEXT),
         state = Expanded,
         onStateChange = {},
-        sideAccessory = PillAccessory(TextValue(LONG_TEXT)),
+        sideAccessory = Accordion.Pill(LONG_TEXT),
         style = MarketContext.marketStylesheet.accordionStyle()
     )
   }
@@ -249,7 +249,7 @@ public fun MarketStylesheet.accordionStyle(
         title = TextValue(LONG_TEXT),
         state = Collapsed,
         onStateChange = {},
-        sideAccessory = PillAccessory(TextValue("Side")),
+        sideAccessory = Accordion.Pill("Side"),
         style = MarketContext.marketStylesheet.accordionStyle()
     )
   }
@@ -262,7 +262,7 @@ public fun MarketStylesheet.accordionStyle(
         title = TextValue("Title"),
         state = Expanded,
         onStateChange = {},
-        sideAccessory = PillAccessory(TextValue(LONG_TEXT)),
+        sideAccessory = Accordion.Pill(LONG_TEXT),
         style = MarketContext.marketStylesheet.accordionStyle()
     )
   }
