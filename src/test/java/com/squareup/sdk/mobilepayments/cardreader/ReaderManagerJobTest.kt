@@ -5,6 +5,7 @@ import android.Manifest.permission.BLUETOOTH_CONNECT
 import android.Manifest.permission.BLUETOOTH_SCAN
 import android.app.Application
 import android.bluetooth.BluetoothManager
+import android.content.Intent
 import android.content.pm.PackageManager.FEATURE_BLUETOOTH
 import android.content.pm.PackageManager.FEATURE_BLUETOOTH_LE
 import android.hardware.usb.UsbManager
@@ -18,9 +19,11 @@ import com.squareup.sdk.mobilepayments.cardreader.ReaderChangedEvent.Change
 import com.squareup.sdk.mobilepayments.core.Result
 import com.squareup.sdk.mobilepayments.core.TimeOfDay
 import com.squareup.sdk.mobilepayments.setDeviceOnline
+import com.squareup.usb.UsbAttachedActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.keystore.StandInAndroidKeyStore
@@ -37,13 +40,12 @@ class ReaderManagerJobTest {
     StandInServer(StandInServer.Settings(flags = flags)).start().use {
       shadowOf(application).grantPermissions(ACCESS_FINE_LOCATION, BLUETOOTH_SCAN, BLUETOOTH_CONNECT)
       shadowOf(application.getSystemService(LocationManager::class.java)).setLocationEnabled(true)
-      // The device is online, Bluetooth is there but off, and the R12 is plugged in.
+      // The device is online and Bluetooth is there but off.
       setDeviceOnline(application)
       shadowOf(application.packageManager).setSystemFeature(FEATURE_BLUETOOTH, true)
       shadowOf(application.packageManager).setSystemFeature(FEATURE_BLUETOOTH_LE, true)
       val bluetooth = shadowOf(application.getSystemService(BluetoothManager::class.java)!!.adapter)
       bluetooth.setEnabled(false)
-      shadowOf(application.getSystemService(UsbManager::class.java)).addOrUpdateUsbDevice(standInUsbReader(), true)
       MobilePaymentsSdk.initialize("sandbox-sq0idb-test-application", application)
       val readers = MobilePaymentsSdk.readerManager()
       val changes = mutableListOf<ReaderChangedEvent>()
@@ -61,6 +63,11 @@ class ReaderManagerJobTest {
       assertEquals(TimeOfDay(2, 5), awaitMain(stepMillis = 0) { readers.readerSettings.preferredFirmwareUpdateTime })
       awaitMain(stepMillis = 0) { readers.readerSettings.isReducedChargingModeEnabled.takeIf { it } }
 
+      // The R12 is plugged in after start: the system hands its attach intent to UsbAttachedActivity.
+      val r12 = standInUsbReader()
+      shadowOf(application.getSystemService(UsbManager::class.java)).addOrUpdateUsbDevice(r12, true)
+      val attached = Intent(UsbManager.ACTION_USB_DEVICE_ATTACHED).putExtra(UsbManager.EXTRA_DEVICE, r12)
+      Robolectric.buildActivity(UsbAttachedActivity::class.java, attached).create().destroy()
       val reader = awaitMain(stepMillis = 0) { readers.getReaders().firstOrNull { it.status == ReaderInfo.Status.Ready } }
       assertEquals(ReaderInfo.ConnectionType.USB, reader.connectionType)
       assertEquals(reader, readers.getReader(reader.id))
