@@ -12,11 +12,13 @@ import com.squareup.cardreaders.CardreaderIdentifier.TcpCardreaderIdentifier
 import com.squareup.cardreaders.CardreaderIdentifier.UsbCardreaderIdentifier
 import com.squareup.coroutines.util.asFlow
 import com.squareup.workflow1.Worker
+import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.merge
+import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.take
 
@@ -25,7 +27,11 @@ class ConnectLcrClientWorker(
   private val cardreaderIdentifier: CardreaderIdentifier
 ) : Worker<LcrConnectClientResult> {
   override fun run(): Flow<LcrConnectClientResult> {
-    val messagesFromReader = readerMessenger.responses.asFlow()
+    // The reader's answers are kept from just before the connect message goes out, so the
+    // collectors below, which subscribe only later, miss none of them.
+    val responses = readerMessenger.responses.replay()
+    val messagesFromReader = responses.asFlow()
+    var connection: Disposable? = null
     // Either branch completes after one element, so whichever of success or failure comes first is
     // emitted; a worker collecting only the first result should stop there.
     return merge(
@@ -46,10 +52,9 @@ class ConnectLcrClientWorker(
               LcrConnectClientResult.Failure
             }
     ).onStart {
-      // Sent in onStart so the response flows are already being collected before the reader can
-      // answer; sending earlier could miss the replies.
+      connection = responses.connect()
       readerMessenger.send(connectLcrMessage())
-    }
+    }.onCompletion { connection?.dispose() }
   }
 
   private fun connectLcrMessage(): CardReaderFeatureMessage {
