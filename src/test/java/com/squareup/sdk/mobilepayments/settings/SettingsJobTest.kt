@@ -7,6 +7,7 @@ import android.app.Application
 import android.bluetooth.BluetoothManager
 import android.content.pm.PackageManager.FEATURE_BLUETOOTH
 import android.content.pm.PackageManager.FEATURE_BLUETOOTH_LE
+import android.hardware.usb.UsbManager
 import android.location.LocationManager
 import android.os.Looper
 import androidx.compose.ui.test.hasAnyAncestor
@@ -26,6 +27,7 @@ import com.google.gson.JsonPrimitive
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
 import com.squareup.sdk.mobilepayments.awaitMain
 import com.squareup.sdk.mobilepayments.builder.R
+import com.squareup.sdk.mobilepayments.cardreader.standInUsbReader
 import com.squareup.sdk.mobilepayments.core.Result
 import com.squareup.sdk.mobilepayments.payment.PaymentSettings
 import org.junit.Assert.assertEquals
@@ -36,11 +38,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import standin.keystore.StandInAndroidKeyStore
 import standin.server.StandInServer
 
 /**
  * Job 11: the settings screen as a host app opens it, after initializing and authorizing: its devices
- *, the pair-reader sheet, about with the tracking consent
+ * (a stand-in reader on USB and its details), the pair-reader sheet, about with the tracking consent
  * toggle, and the settings the manager reports.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -49,8 +52,10 @@ class SettingsJobTest {
   private val application = ApplicationProvider.getApplicationContext<Application>()
 
   @Test fun showsDevicesAPairingSheetAboutAndConsentAndReportsItsClosing() {
+    StandInAndroidKeyStore.install()
     val flags = mapOf(
       "mpsdk-consent-tracking-required" to JsonPrimitive(true),
+      "cardreaders-support-usb-r-12-on-cots" to JsonPrimitive(true),
     )
     StandInServer(StandInServer.Settings(flags = flags)).start().use {
       fun text(id: Int) = compose.onNodeWithText(application.getString(id))
@@ -61,6 +66,7 @@ class SettingsJobTest {
       shadowOf(application.packageManager).setSystemFeature(FEATURE_BLUETOOTH, true)
       shadowOf(application.packageManager).setSystemFeature(FEATURE_BLUETOOTH_LE, true)
       shadowOf(application.getSystemService(BluetoothManager::class.java)!!.adapter).setEnabled(true)
+      shadowOf(application.getSystemService(UsbManager::class.java)).addOrUpdateUsbDevice(standInUsbReader(), true)
       MobilePaymentsSdk.initialize("sandbox-sq0idb-test-application", application)
       var authorized: Result<*, *>? = null
       MobilePaymentsSdk.authorizationManager().authorize("test-access-token", "LOCATION1") { authorized = it }
@@ -82,8 +88,12 @@ class SettingsJobTest {
       settings.showSettings { again = it }
       assertEquals(SettingsErrorCode.USAGE_ERROR, (again as Result.Failure).errorCode)
 
-      // Devices: none yet.
-      compose.onNodeWithContentDescription(application.getString(R.string.mpsdk_settings_no_hardware_primary)).assertExists()
+      // Devices: the reader on USB, its details, back.
+      awaitMain(stepMillis = 0) { MobilePaymentsSdk.readerManager().getReaders().firstOrNull() }
+      text(R.string.mpsdk_settings_device_contactless).performClick()
+      text(R.string.mpsdk_settings_details_connection_usb_label).assertExists()
+      compose.onNodeWithContentDescription(application.getString(R.string.market_header_navigation_back_content_description))
+        .performClick()
 
       // The pair-reader sheet, in its own dialog window, and its close button.
       text(R.string.mpsdk_settings_pair_reader).performScrollTo().performClick()
