@@ -7,7 +7,7 @@
  * data, complete, cancel), payment proposals,
  * refunds, a reader's secure session, the catalog list (the server's taxes and service charges), the payments health check and
  * the queue endpoints of offline payments and the device's Tap to Pay key provisioning (Hieroglyph
- * refresh-key); an unknown access token answers 401. The SDK reaches it through the system property com.squareup.environment.baseUrl,
+ * refresh-key, with the Minesweeper ticket it asks for first); an unknown access token answers 401. The SDK reaches it through the system property com.squareup.environment.baseUrl,
  * which start() sets to this server's address.
  */
 package standin.server
@@ -161,7 +161,6 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
       path == "/1.0/v2payments/get-v2-payments-status" -> queueStatus(body.asJsonObject)
       path == "/1.0/v2payments/get-v2-payments-service-status" -> 200 to JsonObject()
       path == "/v2/refunds" && method == "POST" -> refund(body.asJsonObject)
-      path == "/1.0/hieroglyph/refresh-key" -> refreshKey(body.asJsonObject)
       path == "/v2/payments/proposals" && method == "POST" -> createProposal(body.asJsonObject)
       segments.size == 4 && path.startsWith("/v2/payments/proposals/") ->
         proposals[segments[3]]?.let { 200 to JsonObject().apply { add("payment_proposal", it) } }
@@ -230,6 +229,8 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
       "/1.0/log/analyticsEvent" -> 200 to ByteArray(0)
       // The server's half of a reader's secure session: as many fresh random bytes as it sent.
       "/1.0/tarkin/secure-session" -> 200 to ByteArray(body.size).also { random.nextBytes(it) }
+      "/1.0/hieroglyph/refresh-key" -> 200 to refreshKey(body)
+      "/1.0/flipper/get-ticket" -> 200 to ticket(body)
       else -> 404 to ByteArray(0)
     }
   }
@@ -533,25 +534,61 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
   }
 
   /**
-   * Provisions the device's Tap to Pay keys: for each scope asked a new random key (AES-128 for PAN
-   * and PIN, HMAC-SHA256 for their HMAC scopes), wrapped to the device's public key in Android's
-   * secure key import form, with its time to live.
+   * Provisions the device's Tap to Pay keys: answers a RefreshKeyRequest (client_key 1 {public_key 1},
+   * scopes 2) with a RefreshKeyResponse: for each scope asked (keys 1 {key_scope 1, key_ciphertext 2,
+   * key_ttl_millis 3}) a new random key (AES-128 for PAN and PIN, HMAC-SHA256 for their HMAC scopes),
+   * wrapped to the device's public key in Android's secure key import form, with its time to live.
    */
-  private fun refreshKey(request: JsonObject): Pair<Int, JsonElement> {
-    val publicKey = request.getAsJsonObject("client_key")?.getAsJsonObject("public_key")?.bytes()
-      ?: return 400 to errors("INVALID_REQUEST_ERROR", "MISSING_REQUIRED_PARAMETER", "client_key")
-    val deviceKey = KeyFactory.getInstance("RSA").generatePublic(X509EncodedKeySpec(publicKey))
-    val keys = JsonArray()
-    request.getAsJsonArray("scopes")?.forEach { scope ->
-      val hmac = scope.asString.endsWith("_HMAC")
-      val key = ByteArray(if (hmac) 32 else 16).also(random::nextBytes)
-      keys.add(JsonObject().apply {
-        addProperty("key_scope", scope.asString)
-        add("key_ciphertext", bytesJson(wrapKey(deviceKey, key, if (hmac) KM_ALGORITHM_HMAC else KM_ALGORITHM_AES)))
-        addProperty("key_ttl_millis", KEY_TTL_MILLIS)
-      })
+  private fun refreshKey(request: ByteArray): ByteArray {
+    var publicKey: ByteString? = null
+    val scopes = mutableListOf<Int>()
+    val reader = ProtoReader(Buffer().write(request))
+    reader.forEachTag { tag ->
+      when (tag) {
+        1 -> reader.forEachTag { if (it == 1) publicKey = ProtoAdapter.BYTES.decode(reader) else reader.readUnknownField(it) }
+        2 -> scopes += ProtoAdapter.INT32.decode(reader)
+        else -> reader.readUnknownField(tag)
+      }
     }
-    return 200 to JsonObject().apply { add("keys", keys) }
+    val deviceKey = KeyFactory.getInstance("RSA").generatePublic(X509EncodedKeySpec(publicKey!!.toByteArray()))
+    val response = Buffer()
+    val writer = ProtoWriter(response)
+    scopes.forEach { scope ->
+      val hmac = scope == SCOPE_PAN_HMAC || scope == SCOPE_PIN_HMAC
+      val key = ByteArray(if (hmac) 32 else 16).also(random::nextBytes)
+      val wrapped = Buffer()
+      ProtoWriter(wrapped).apply {
+        ProtoAdapter.INT32.encodeWithTag(this, 1, scope)
+        ProtoAdapter.BYTES.encodeWithTag(this, 2, ByteString.of(*wrapKey(deviceKey, key, if (hmac) KM_ALGORITHM_HMAC else KM_ALGORITHM_AES)))
+        ProtoAdapter.INT64.encodeWithTag(this, 3, KEY_TTL_MILLIS)
+      }
+      ProtoAdapter.BYTES.encodeWithTag(writer, 1, wrapped.readByteString())
+    }
+    return response.readByteArray()
+  }
+
+  /**
+   * Answers a device's Minesweeper frame (GetTicketRequest: ms_frame 1) with a new sealed ticket
+   * (GetTicketResponse: new_ticket 2 {expiration 1, ciphertext 2, creation 3, key_index 4}): the
+   * frame sealed by AES-GCM under the server's ticket key, valid for TICKET_TTL_MILLIS.
+   */
+  private fun ticket(request: ByteArray): ByteArray {
+    var frame = ByteString.EMPTY
+    val reader = ProtoReader(Buffer().write(request))
+    reader.forEachTag { if (it == 1) frame = ProtoAdapter.BYTES.decode(reader) else reader.readUnknownField(it) }
+    val aes = Cipher.getInstance("AES/GCM/NoPadding")
+    aes.init(Cipher.ENCRYPT_MODE, ticketKey)
+    val now = System.currentTimeMillis()
+    val ticket = Buffer()
+    ProtoWriter(ticket).apply {
+      ProtoAdapter.UINT64.encodeWithTag(this, 1, now + TICKET_TTL_MILLIS)
+      ProtoAdapter.BYTES.encodeWithTag(this, 2, ByteString.of(*aes.iv, *aes.doFinal(frame.toByteArray())))
+      ProtoAdapter.UINT64.encodeWithTag(this, 3, now)
+      ProtoAdapter.UINT64.encodeWithTag(this, 4, 1L)
+    }
+    val response = Buffer()
+    ProtoAdapter.BYTES.encodeWithTag(ProtoWriter(response), 2, ticket.readByteString())
+    return response.readByteArray()
   }
 
   /**
@@ -582,13 +619,6 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
     )).encoded
   }
 
-  /** Bytes as the SDK's Gson writes and reads a ByteString: its field data. */
-  private fun bytesJson(bytes: ByteArray) = JsonObject().apply {
-    add("data", JsonArray().apply { bytes.forEach { add(it) } })
-  }
-
-  private fun JsonObject.bytes(): ByteArray? = getAsJsonArray("data")?.map { it.asByte }?.toByteArray()
-
   private fun newId() = UUID.randomUUID().toString().replace("-", "")
 
   private fun paymentResponse(payment: JsonObject) = 200 to JsonObject().apply { add("payment", payment) }
@@ -614,6 +644,7 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
     get(name)?.takeUnless { it.isJsonNull }?.asString
 
   private val random = SecureRandom()
+  private val ticketKey = SecretKeySpec(ByteArray(16).also(random::nextBytes), "AES")
 
   companion object {
     const val BASE_URL_PROPERTY = "com.squareup.environment.baseUrl"
@@ -627,5 +658,8 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
     private const val KM_ALGORITHM_HMAC = 128L
     private const val KM_KEY_FORMAT_RAW = 3L
     private const val KEY_TTL_MILLIS = 24 * 60 * 60 * 1000L
+    private const val SCOPE_PAN_HMAC = 3
+    private const val SCOPE_PIN_HMAC = 4
+    private const val TICKET_TTL_MILLIS = 10 * 60 * 1000L
   }
 }
