@@ -7,6 +7,7 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
 import com.squareup.sdk.mobilepayments.core.Result
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,14 +18,14 @@ import standin.keystore.StandInAndroidKeyStore
 import standin.server.StandInServer
 
 /**
- * Job 10: on a device with NFC and a key store, Tap to Pay's embedded reader appears for a seller
- * whose account allows it, and the device counts as Tap to Pay capable.
+ * Job 10: on a device with NFC and a key store, Tap to Pay's embedded reader comes up ready (its keys
+ * provisioned) for a seller whose account allows it, and the device counts as Tap to Pay capable.
  */
 @RunWith(RobolectricTestRunner::class)
 class TapToPayJobTest {
   private val application = ApplicationProvider.getApplicationContext<Application>()
 
-  @Test fun embeddedReaderAppearsOnAnNfcDevice() {
+  @Test fun embeddedReaderIsReadyOnAnNfcDevice() {
     val location = StandInServer.Location("LOCATION1", "Main Street", "USD", "US")
     val merchant = StandInServer.Merchant("MERCHANT1", "Test Merchant", listOf(location), tapToPay = true)
     StandInServer(StandInServer.Settings(merchants = mapOf("test-access-token" to merchant))).start().use {
@@ -35,7 +36,9 @@ class TapToPayJobTest {
       val readers = MobilePaymentsSdk.readerManager()
       authorize()
 
-      val reader = awaitMain { readers.getReaders().firstOrNull { it.model == ReaderInfo.Model.TAP_TO_PAY } }
+      val reader = awaitMain {
+        readers.getReaders().firstOrNull { it.model == ReaderInfo.Model.TAP_TO_PAY && it.status == ReaderInfo.Status.Ready }
+      }
       assertEquals(ReaderInfo.ConnectionType.EMBEDDED, reader.connectionType)
       assertTrue(readers.tapToPaySettings.isDeviceCapable)
     }
@@ -51,7 +54,8 @@ class TapToPayJobTest {
   private fun <T> awaitMain(value: () -> T?): T {
     val end = System.currentTimeMillis() + 30_000
     while (System.currentTimeMillis() < end) {
-      shadowOf(Looper.getMainLooper()).idle()
+      // The clock moves on too, for the reader's timers.
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
       value()?.let { return it }
       Thread.sleep(20)
     }
