@@ -3,11 +3,10 @@ package com.squareup.sdk.mobilepayments.cardreader
 import android.app.Application
 import android.content.pm.PackageManager.FEATURE_NFC
 import android.nfc.NfcAdapter
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
+import com.squareup.sdk.mobilepayments.awaitMain
 import com.squareup.sdk.mobilepayments.core.Result
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -47,18 +46,6 @@ class TapToPayJobTest {
   private fun authorize() {
     var authorized: Result<*, *>? = null
     MobilePaymentsSdk.authorizationManager().authorize("test-access-token", "LOCATION1") { authorized = it }
-    awaitMain { authorized }.let { assert(it is Result.Success) { it.toString() } }
-  }
-
-  /** Idles the main looper until [value] is set, letting the SDK's background work and the server run. */
-  private fun <T> awaitMain(value: () -> T?): T {
-    val end = System.currentTimeMillis() + 30_000
-    while (System.currentTimeMillis() < end) {
-      // The clock moves on too, for the reader's timers.
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-      value()?.let { return it }
-      Thread.sleep(20)
-    }
-    error("Timed out")
+    awaitMain(stepMillis = 0) { authorized }.let { assert(it is Result.Success) { it.toString() } }
   }
 }
