@@ -362,16 +362,14 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
       request.string("delay_action")?.let { addProperty("delay_action", it) }
       addProperty("is_offline_payment", request.get("is_offline_request")?.asBoolean ?: false)
     }
-    val cardType = when {
+    when {
       sourceId == "CASH" -> {
         payment.addProperty("source_type", "CASH")
         payment.add("cash_details", request.getAsJsonObject("cash_details"))
-        null
       }
       sourceId == "EXTERNAL" -> {
         payment.addProperty("source_type", "EXTERNAL")
         payment.add("external_details", request.getAsJsonObject("external_details"))
-        null
       }
       sourceId.startsWith("ccet:") -> {
         val card = JsonParser.parseString(
@@ -384,24 +382,25 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
           // The card number is encrypted for the payment servers' key, which this stand-in lacks.
           add("card", JsonObject().apply { addProperty("card_brand", "OTHER_BRAND"); addProperty("last_4", "") })
         })
-        card.key
       }
       else -> return 400 to errors("INVALID_REQUEST_ERROR", "INVALID_CARD_DATA", "source_id")
     }
-    // A chip card's payment waits for the card's own approval (its EMV data) before it can
-    // complete; other sources complete at once when asked to autocomplete.
-    val status = if (autocomplete && cardType != "chip_card") "COMPLETED" else "APPROVED"
+    // An inserted chip card's payment waits for the card's own approval (its EMV data) before it
+    // can complete; a tapped card has left the reader by then, so its payment, like other sources',
+    // completes at once when asked to autocomplete.
+    val inserted = payment.getAsJsonObject("card_details")?.string("entry_method") == "EMV"
+    val status = if (autocomplete && !inserted) "COMPLETED" else "APPROVED"
     setStatus(payment, status)
     payments[payment.string("id")!!] = payment
     paymentsByKey[key] = payment.string("id")!!
     return createResponse(payment)
   }
 
-  /** A chip card's payment that waits for the card answers with the issuer's data for the card
-   * (EMV, Base64): its response code, tag 8A, "00" (approved). */
+  /** A tapped card's payment, and an inserted one's that waits for the card, answers with the
+   * issuer's data for the card (EMV, Base64): its response code, tag 8A, "00" (approved). */
   private fun createResponse(payment: JsonObject) = paymentResponse(payment).also { (_, body) ->
     val entryMethod = payment.getAsJsonObject("card_details")?.string("entry_method")
-    if (payment.string("status") == "APPROVED" && (entryMethod == "EMV" || entryMethod == "CONTACTLESS")) {
+    if (entryMethod == "CONTACTLESS" || payment.string("status") == "APPROVED" && entryMethod == "EMV") {
       val responseCode = byteArrayOf(0x8A.toByte(), 2, '0'.code.toByte(), '0'.code.toByte())
       body.addProperty("encrypted_emv_data", Base64.getEncoder().encodeToString(responseCode))
     }

@@ -92,6 +92,11 @@ public class ShadowPaymentFeatureNativeJNI {
     tlv(tlv, 0x9F37, randomBytes(4));
     tlv(tlv, 0x9F26, randomBytes(8));
     StandInReader.later(() -> {
+      // On the embedded reader the card is tapped on the phone: read contactless, never inserted.
+      if (readers.get(payment) == ShadowCardreaderNativeJNI.ecrReader) {
+        StandInReader.callBack(payment, "onContactlessEmvAuthRequest", tlv.toByteArray(), false, card());
+        return;
+      }
       StandInReader.callBack(payment, "onCardPresenceChanged", true, true, false);
       StandInReader.callBack(payment, "onPaymentProcessingStarted");
       Long session = StandInReader.secureSessions.get(readers.get(payment));
