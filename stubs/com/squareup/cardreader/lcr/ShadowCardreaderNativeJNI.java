@@ -19,7 +19,7 @@ public class ShadowCardreaderNativeJNI {
   /** The reader that RPC connects, which names no handle. */
   private static volatile long rpcReader;
   /** The embedded reader (ECR), which connects naming no handle either. */
-  static volatile long ecrReader;
+  private static volatile long ecrReader;
 
   @Implementation
   protected static int CRS_TRANSPORT_PROTOCOL_VERSION_get() {

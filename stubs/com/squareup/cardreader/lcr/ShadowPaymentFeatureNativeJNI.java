@@ -79,8 +79,11 @@ public class ShadowPaymentFeatureNativeJNI {
   private static int start(long payment, long amount, int currencyCode, int transactionType,
       int year, int month, int day, boolean pinRequired) {
     if (inProgress.putIfAbsent(payment, true) != null) return CALL_UNEXPECTED;
+    // On the embedded reader the card is tapped on the phone, never inserted: the phone's NFC is
+    // asked for a card, and the card number in its record goes into the contactless auth request.
+    Long ecr = StandInReader.ecrFeatures.get(readers.get(payment));
     ByteArrayOutputStream tlv = new ByteArrayOutputStream();
-    tlv(tlv, 0x5A, bcd(PAN, 8));
+    if (ecr == null) tlv(tlv, 0x5A, bcd(PAN, 8));
     tlv(tlv, 0x5F24, bcd(String.format(Locale.US, "%02d%02d31", EXPIRY_YEAR, EXPIRY_MONTH), 3));
     tlv(tlv, 0x9F02, bcd(Long.toString(amount), 6));
     tlv(tlv, 0x5F2A, bcd(Integer.toString(currencyCode), 2));
@@ -91,12 +94,15 @@ public class ShadowPaymentFeatureNativeJNI {
     tlv(tlv, 0x9F36, new byte[] {(byte) (counter >> 8), (byte) counter});
     tlv(tlv, 0x9F37, randomBytes(4));
     tlv(tlv, 0x9F26, randomBytes(8));
-    StandInReader.later(() -> {
-      // On the embedded reader the card is tapped on the phone: read contactless, never inserted.
-      if (readers.get(payment) == ShadowCardreaderNativeJNI.ecrReader) {
+    if (ecr != null) {
+      StandInReader.cardReads.put(ecr, record -> {
+        tlv(tlv, 0x5A, StandInReader.findPan(record, 0, record.length));
         StandInReader.callBack(payment, "onContactlessEmvAuthRequest", tlv.toByteArray(), false, card());
-        return;
-      }
+      });
+      StandInReader.later(() -> StandInReader.callBack(ecr, "detectCard"));
+      return SUCCESS;
+    }
+    StandInReader.later(() -> {
       StandInReader.callBack(payment, "onCardPresenceChanged", true, true, false);
       StandInReader.callBack(payment, "onPaymentProcessingStarted");
       Long session = StandInReader.secureSessions.get(readers.get(payment));

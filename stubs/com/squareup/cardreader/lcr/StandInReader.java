@@ -28,6 +28,10 @@ public final class StandInReader {
   static final Map<Long, Long> secureSessions = new ConcurrentHashMap<>();
   /** What waits for each secure session's PIN block (null when the PIN is bypassed). */
   static final Map<Long, Consumer<byte[]>> pinRequests = new ConcurrentHashMap<>();
+  /** The embedded reader's ECR feature (by reader handle), through which the phone's NFC reads cards. */
+  static final Map<Long, Long> ecrFeatures = new ConcurrentHashMap<>();
+  /** What waits for the card's answer on each ECR feature while a tapped card is read. */
+  static final Map<Long, Consumer<byte[]>> cardReads = new ConcurrentHashMap<>();
   /** What the reader tells of itself when it is identified. */
   static final CrCardreaderType READER_TYPE = CrCardreaderType.CR_CARDREADER_READER_TYPE_R12;
   static final String FIRMWARE_VERSION = "1.0.0";

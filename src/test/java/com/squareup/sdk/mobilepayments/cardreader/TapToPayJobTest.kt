@@ -2,6 +2,9 @@ package com.squareup.sdk.mobilepayments.cardreader
 
 import android.content.pm.PackageManager.FEATURE_NFC
 import android.nfc.NfcAdapter
+import android.nfc.Tag
+import android.nfc.tech.TagTechnology
+import android.os.Bundle
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import com.squareup.sdk.mobilepayments.MobilePaymentsSdk
 import com.squareup.sdk.mobilepayments.awaitMain
@@ -24,7 +27,7 @@ import standin.server.StandInServer
 
 /**
  * Job 10: on a device with NFC and a key store, Tap to Pay's embedded reader comes up ready for a
- * seller whose account allows it, and a card it reads contactless is paid through the payment activity.
+ * seller whose account allows it, and a contactless card tapped on the device pays.
  */
 @RunWith(RobolectricTestRunner::class)
 class TapToPayJobTest {
@@ -47,7 +50,10 @@ class TapToPayJobTest {
       assertTrue(readers.tapToPaySettings.isDeviceCapable)
 
       val (_, paid) = host.start(PaymentParameters(Money(1234, CurrencyCode.USD), "tap-1"))
-      val payment = (awaitMain { paid() }.also { assertTrue("$it", it is Result.Success) } as Result.Success).value as Payment.OnlinePayment
+      // The buyer holds the card (the stand-in card answers for its chip) to the phone until it is paid.
+      val nfc = shadowOf(NfcAdapter.getDefaultAdapter(host.application))
+      val card = Tag.createMockTag(byteArrayOf(1, 2, 3, 4), intArrayOf(TagTechnology.ISO_DEP), arrayOf(Bundle()), 0L)
+      val payment = (awaitMain { nfc.dispatchTagDiscovered(card); paid() }.also { assertTrue("$it", it is Result.Success) } as Result.Success).value as Payment.OnlinePayment
       assertEquals(Payment.Status.COMPLETED, payment.status)
       assertNotNull(server.payment(payment.id))
       host.close()
