@@ -344,7 +344,7 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
     val sourceId = request.string("source_id")
       ?: return 400 to errors("INVALID_REQUEST_ERROR", "MISSING_REQUIRED_PARAMETER", "source_id")
     val autocomplete = request.get("autocomplete")?.asBoolean ?: true
-    val now = Instant.now().toString()
+    val now = Instant.now().truncatedTo(ChronoUnit.MILLIS).toString()
     val payment = JsonObject().apply {
       addProperty("id", newId())
       addProperty("created_at", now)
@@ -432,7 +432,7 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
       }
       else -> return notFound("Action $action")
     }
-    payment.addProperty("updated_at", Instant.now().toString())
+    payment.addProperty("updated_at", Instant.now().truncatedTo(ChronoUnit.MILLIS).toString())
     return paymentResponse(payment)
   }
 
@@ -523,7 +523,7 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
       add("amount_money", amount)
       addProperty("payment_id", payment.string("id"))
       addProperty("location_id", payment.string("location_id"))
-      addProperty("created_at", Instant.now().toString())
+      addProperty("created_at", Instant.now().truncatedTo(ChronoUnit.MILLIS).toString())
       addProperty("updated_at", string("created_at"))
     }
     payment.getAsJsonArray("refund_ids")?.add(refund.string("id"))
