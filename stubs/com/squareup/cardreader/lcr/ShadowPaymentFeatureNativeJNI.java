@@ -20,7 +20,8 @@ import shadow.com.squareup.Card;
  * PIN-only payment after asking for the PIN and with its PIN block (tag 99). The
  * server's answer completes the payment with the card's final cryptogram: approved when the
  * server's response code (tag 8A) is "00", declined otherwise; with no answer at all (offline)
- * the card approves offline (Y3). A cancel ends the payment as terminated.
+ * the card approves offline (Y3). A cancel ends the payment as terminated. Once the
+ * payment ends, the inserted card is taken out.
  */
 @Implements(className = "com.squareup.cardreader.lcr.PaymentFeatureNativeJNI")
 public class ShadowPaymentFeatureNativeJNI {
@@ -160,6 +161,11 @@ public class ShadowPaymentFeatureNativeJNI {
       boolean approvedOffline, CrPaymentStandardMessage message) {
     StandInReader.callBack(payment, "onPaymentComplete", data, result.swigValue(), approvedOffline, card(),
         message.swigValue(), new PaymentTiming[0], NO_CARD_ACTION);
+    // Once the payment on an inserted card ends, the buyer takes the card out.
+    Long reader = readers.get(payment);
+    if (reader != null && !StandInReader.ecrFeatures.containsKey(reader)) {
+      StandInReader.later(() -> StandInReader.callBack(payment, "onCardPresenceChanged", false, false, false));
+    }
   }
 
   static CardInfo card() {

@@ -44,20 +44,23 @@ class CardPaymentJobTest {
       MobilePaymentsSdk.authorizationManager().authorize("test-access-token", "LOCATION1") { authorized = it }
       awaitMain { authorized }.let { assert(it is Result.Success) { it.toString() } }
 
-      var paid: Result<Payment, PaymentErrorCode>? = null
-      MobilePaymentsSdk.paymentManager().startPaymentActivity(
-        PaymentParameters(Money(1234, CurrencyCode.USD), "attempt-1"),
-        PromptParameters(PromptMode.DEFAULT, emptyList()),
-      ) { paid = it }
-      awaitMain { shadowOf(application).peekNextStartedActivity() }
-      val started = shadowOf(application).nextStartedActivity
-      val activity = Robolectric.buildActivity(MobilePaymentsSdkPaymentActivity::class.java, started).setup()
+      // A second payment with the reader still connected: the first card was taken out when its payment ended.
+      for (attempt in 1..2) {
+        var paid: Result<Payment, PaymentErrorCode>? = null
+        MobilePaymentsSdk.paymentManager().startPaymentActivity(
+          PaymentParameters(Money(1234, CurrencyCode.USD), "attempt-$attempt"),
+          PromptParameters(PromptMode.DEFAULT, emptyList()),
+        ) { paid = it }
+        awaitMain { shadowOf(application).peekNextStartedActivity() }
+        val started = shadowOf(application).nextStartedActivity
+        val activity = Robolectric.buildActivity(MobilePaymentsSdkPaymentActivity::class.java, started).setup()
 
-      val payment = (awaitMain { paid } as Result.Success).value as OnlinePayment
-      assertEquals(Payment.Status.COMPLETED, payment.status)
-      assertEquals(1234L, payment.amountMoney.amount)
-      assertNotNull(server.payment(payment.id))
-      activity.pause().stop().destroy()
+        val payment = (awaitMain { paid } as Result.Success).value as OnlinePayment
+        assertEquals(Payment.Status.COMPLETED, payment.status)
+        assertEquals(1234L, payment.amountMoney.amount)
+        assertNotNull(server.payment(payment.id))
+        activity.pause().stop().destroy()
+      }
       shadowOf(Looper.getMainLooper()).idle()
     }
   }
