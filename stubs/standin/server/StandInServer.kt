@@ -129,6 +129,7 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
   override fun close() {
     server?.stop(0)
     server = null
+    System.clearProperty(BASE_URL_PROPERTY)
   }
 
   private fun answer(exchange: HttpExchange): Pair<Int, JsonElement> {

@@ -10,11 +10,13 @@ import com.squareup.featureflags.FlatJsonFeatureFlag
 import com.squareup.metron.logger.MetronLogger
 import com.squareup.protos.hieroglyph.RefreshKeyRequest.CompatibilityTest
 import com.squareup.util.EmulatorDetector
+import java.security.Security
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,6 +27,12 @@ import org.robolectric.shadows.ShadowBuild
 @RunWith(RobolectricTestRunner::class)
 class RealKeyProvisionCompatibilityCheckerTest {
   private val flagValues = mutableMapOf<String, Any>()
+
+  /** A test that ran before may have put the stand-in Android key store in place and loaded it. */
+  @Before fun removeAndroidKeyStore() {
+    Security.removeProvider("AndroidKeyStore")
+    KeyStoreCipherUtilities.keyStore = null
+  }
 
   private val flags = object : FeatureFlagsClient {
     @Suppress("UNCHECKED_CAST")
