@@ -20,6 +20,9 @@ object MarketIcons {
   private val AccessibilityCircle = MarketIcon(R.drawable.market_accessibility_circle, false)
   val accessibilityCircle: MarketIcon get() = AccessibilityCircle
 
+  private val Add = MarketIcon(R.drawable.market_add, false)
+  val add: MarketIcon get() = Add
+
   private val Afterpay = MarketIcon(R.drawable.market_afterpay, false)
   val afterpay: MarketIcon get() = Afterpay
 
@@ -296,6 +299,9 @@ object MarketIcons {
   private val Camera = MarketIcon(R.drawable.market_camera, false)
   val camera: MarketIcon get() = Camera
 
+  private val Cancel = MarketIcon(R.drawable.market_cancel, false)
+  val cancel: MarketIcon get() = Cancel
+
   private val Car = MarketIcon(R.drawable.market_car, false)
   val car: MarketIcon get() = Car
 
@@ -544,6 +550,9 @@ object MarketIcons {
   private val Cup = MarketIcon(R.drawable.market_cup, false)
   val cup: MarketIcon get() = Cup
 
+  private val Custom = MarketIcon(R.drawable.market_custom, false)
+  val custom: MarketIcon get() = Custom
+
   private val CustomIcon = MarketIcon(R.drawable.market_custom_icon, false)
   val customIcon: MarketIcon get() = CustomIcon
 
@@ -670,11 +679,17 @@ object MarketIcons {
   private val EbtMulticolor = MarketIcon(R.drawable.market_ebt_multicolor, true)
   val ebtMulticolor: MarketIcon get() = EbtMulticolor
 
+  private val Edit = MarketIcon(R.drawable.market_edit, false)
+  val edit: MarketIcon get() = Edit
+
   private val EftposMulticolor = MarketIcon(R.drawable.market_eftpos_multicolor, true)
   val eftposMulticolor: MarketIcon get() = EftposMulticolor
 
   private val Ekg = MarketIcon(R.drawable.market_ekg, false)
   val ekg: MarketIcon get() = Ekg
+
+  private val Ellipsis = MarketIcon(R.drawable.market_ellipsis, false)
+  val ellipsis: MarketIcon get() = Ellipsis
 
   private val EllipsisHorizontal = MarketIcon(R.drawable.market_ellipsis_horizontal, false)
   val ellipsisHorizontal: MarketIcon get() = EllipsisHorizontal
@@ -943,8 +958,14 @@ object MarketIcons {
   private val IndicatorWarning = MarketIcon(R.drawable.market_indicator_warning, false)
   val indicatorWarning: MarketIcon get() = IndicatorWarning
 
+  private val Info = MarketIcon(R.drawable.market_info, false)
+  val info: MarketIcon get() = Info
+
   private val InteracMulticolor = MarketIcon(R.drawable.market_interac_multicolor, true)
   val interacMulticolor: MarketIcon get() = InteracMulticolor
+
+  private val ItalicsI = MarketIcon(R.drawable.market_italics_i, false)
+  val italicsI: MarketIcon get() = ItalicsI
 
   private val JcbMulticolor = MarketIcon(R.drawable.market_jcb_multicolor, true)
   val jcbMulticolor: MarketIcon get() = JcbMulticolor
@@ -958,11 +979,44 @@ object MarketIcons {
   private val LightningBolt = MarketIcon(R.drawable.market_lightning_bolt, false)
   val lightningBolt: MarketIcon get() = LightningBolt
 
+  private val Link = MarketIcon(R.drawable.market_link, false)
+  val link: MarketIcon get() = Link
+
+  private val MagnifyingGlass = MarketIcon(R.drawable.market_magnifying_glass, false)
+  val magnifyingGlass: MarketIcon get() = MagnifyingGlass
+
   private val MastercardMulticolor = MarketIcon(R.drawable.market_mastercard_multicolor, true)
   val mastercardMulticolor: MarketIcon get() = MastercardMulticolor
 
+  private val Minus = MarketIcon(R.drawable.market_minus, false)
+  val minus: MarketIcon get() = Minus
+
+  private val Multiply = MarketIcon(R.drawable.market_multiply, false)
+  val multiply: MarketIcon get() = Multiply
+
+  private val NumberList = MarketIcon(R.drawable.market_number_list, false)
+  val numberList: MarketIcon get() = NumberList
+
+  private val PencilWriting = MarketIcon(R.drawable.market_pencil_writing, false)
+  val pencilWriting: MarketIcon get() = PencilWriting
+
+  private val Percentage = MarketIcon(R.drawable.market_percentage, false)
+  val percentage: MarketIcon get() = Percentage
+
+  private val Plus = MarketIcon(R.drawable.market_plus, false)
+  val plus: MarketIcon get() = Plus
+
+  private val PlusMinus = MarketIcon(R.drawable.market_plus_minus, false)
+  val plusMinus: MarketIcon get() = PlusMinus
+
   private val ReaderTap = MarketIcon(R.drawable.market_reader_tap, false)
   val readerTap: MarketIcon get() = ReaderTap
+
+  private val Scan = MarketIcon(R.drawable.market_scan, false)
+  val scan: MarketIcon get() = Scan
+
+  private val Search = MarketIcon(R.drawable.market_search, false)
+  val search: MarketIcon get() = Search
 
   private val SignDollar = MarketIcon(R.drawable.market_sign_dollar, false)
   val signDollar: MarketIcon get() = SignDollar
@@ -975,6 +1029,12 @@ object MarketIcons {
 
   private val SignJpy = MarketIcon(R.drawable.market_sign_jpy, false)
   val signJpy: MarketIcon get() = SignJpy
+
+  private val SlidersHorizontal = MarketIcon(R.drawable.market_sliders_horizontal, false)
+  val slidersHorizontal: MarketIcon get() = SlidersHorizontal
+
+  private val Square = MarketIcon(R.drawable.market_square, false)
+  val square: MarketIcon get() = Square
 
   private val SquareCard = MarketIcon(R.drawable.market_square_card, false)
   val squareCard: MarketIcon get() = SquareCard
@@ -1014,6 +1074,9 @@ object MarketIcons {
 
   private val StoreAlt = MarketIcon(R.drawable.market_store_alt, false)
   val storeAlt: MarketIcon get() = StoreAlt
+
+  private val Subtract = MarketIcon(R.drawable.market_subtract, false)
+  val subtract: MarketIcon get() = Subtract
 
   private val SuvSpot = MarketIcon(R.drawable.market_suv_spot, false)
   val suvSpot: MarketIcon get() = SuvSpot

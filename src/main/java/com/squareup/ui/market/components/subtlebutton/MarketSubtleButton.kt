@@ -90,7 +90,7 @@ public fun MarketSubtleButtonPreview(
           onClick = {},
           contentDescription = stringResource(R.string.market_rich_text_edit_link),
           enabled = data.enabled,
-          painter = { MarketIcons.PencilWriting()}
+          painter = { MarketIcons.pencilWriting()}
       )
       // Passes a DESTRUCTIVE style explicitly, so the preview row shows both variants side by
       // side.
@@ -100,7 +100,7 @@ public fun MarketSubtleButtonPreview(
           enabled = data.enabled,
           style = MarketContext.marketStylesheet().subtleButtonStyle(
               IconButton.Variant.DESTRUCTIVE),
-          painter = { MarketIcons.Trashcan() }
+          painter = { MarketIcons.trashcan() }
       )
     }
   }
