@@ -2,6 +2,9 @@ package com.squareup.ui.market.components
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
+import com.squareup.ui.market.core.components.properties.IconButton
+import com.squareup.ui.market.core.theme.MarketContext
+import com.squareup.ui.market.core.theme.marketStylesheet
 import com.squareup.ui.preview.data.preview.previewBackButtonIcon
 
 /**
@@ -12,7 +15,7 @@ import com.squareup.ui.preview.data.preview.previewBackButtonIcon
 private fun BackIconButtonDefaultOnClick() {
   MarketIconButton(
       icon = { previewBackButtonIcon },
-      primary = false,
+      style = MarketContext.marketStylesheet().iconButtonStyle(rank = IconButton.Rank.SECONDARY),
       onClick = { },
       contentDescription = "Back"
   )

@@ -15,7 +15,6 @@ import com.squareup.ui.preview.data.preview.previewBackButtonIcon
 private fun BackIconButtonIntrinsicWidth() {
   MarketIconButton(
       icon = { previewBackButtonIcon },
-      primary = true,
       onClick = { },
       contentDescription = "Back",
       modifier = Modifier.width(IntrinsicSize.Min),
