@@ -3,7 +3,7 @@ package com.squareup.printers
 import com.squareup.coroutines.util.asFlow
 import com.squareup.sdk.mobilepayments.builder.R
 import com.squareup.textdata.TextData
-import com.squareup.util.Strings
+import com.squareup.util.nullIfBlank
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -28,7 +28,7 @@ val HardwarePrinter.isInternal
  * A null or blank uniqueAttribute falls back to id, so the result is never blank unless id is.
  */
 fun HardwarePrinter.HardwareInfo.uniqueAttributeForServerPrinter() =
-    Strings.nullIfBlank(uniqueAttribute) ?: id
+    uniqueAttribute.nullIfBlank() ?: id
 
 fun HardwarePrinter.HardwareInfo.displayableModel(): String? = firmwareModelName ?: model
 
@@ -43,7 +43,7 @@ fun removePrinterSerialPrefix(printerId: String) =
  * tracker's sort order.
  */
 fun HardwarePrinterTracker.sortedExternalPrinters(): Flow<List<HardwarePrinter>> =
-  availablePrinters.map { printers -> sortedPrinters(printers).filterNot { it.isInternal } }.asFlow()
+  getAvailablePrinters().map { printers -> printers.sortedPrinters().filterNot { it.isInternal } }.asFlow()
 
 val HardwarePrinterTracker.sortedExternalPrinters: List<HardwarePrinter>
-  get() = sortedPrinters(availablePrinters()).filterNot { it.isInternal }
+  get() = availablePrinters().sortedPrinters().filterNot { it.isInternal }

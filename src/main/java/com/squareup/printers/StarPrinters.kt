@@ -75,48 +75,48 @@ object StarPrinters {
    * and the print areas each one supports.
    */
   private val DEFAULT80 = DynamicPaperGeometry(
-      defaultPrintArea = Roll.RollWithAreaType.Star80mm,
-      supportedPrintAreas = listOf(Roll.RollWithAreaType.Star80mm)
+      defaultPaperGeometry = Roll.RollWithAreaType.Star80mm,
+      supportedPaperGeometries = listOf(Roll.RollWithAreaType.Star80mm)
   )
   /**
    * 58mm-only models have no alternate print area.
    */
   private val DEFAULT58 = DynamicPaperGeometry(
-      defaultPrintArea = Roll.RollWithAreaType.Star58mmStandard,
-      supportedPrintAreas = listOf(Roll.RollWithAreaType.Star58mmStandard)
+      defaultPaperGeometry = Roll.RollWithAreaType.Star58mmStandard,
+      supportedPaperGeometries = listOf(Roll.RollWithAreaType.Star58mmStandard)
   )
   private val DEFAULT80_SUPPORTS_58TYPE1 = DynamicPaperGeometry(
-      defaultPrintArea = Roll.RollWithAreaType.Star80mm,
-      supportedPrintAreas = listOf(
+      defaultPaperGeometry = Roll.RollWithAreaType.Star80mm,
+      supportedPaperGeometries = listOf(
           Roll.RollWithAreaType.Star80mm,
           Roll.RollWithAreaType.Star58mmType1
       )
   )
   private val DEFAULT80_SUPPORTS_58TYPE2 = DynamicPaperGeometry(
-      defaultPrintArea = Roll.RollWithAreaType.Star80mm,
-      supportedPrintAreas = listOf(
+      defaultPaperGeometry = Roll.RollWithAreaType.Star80mm,
+      supportedPaperGeometries = listOf(
           Roll.RollWithAreaType.Star80mm,
           Roll.RollWithAreaType.Star58mmType2
       )
   )
   private val DEFAULT80_SUPPORTS_58TYPE3 = DynamicPaperGeometry(
-      defaultPrintArea = Roll.RollWithAreaType.Star80mm,
-      supportedPrintAreas = listOf(
+      defaultPaperGeometry = Roll.RollWithAreaType.Star80mm,
+      supportedPaperGeometries = listOf(
           Roll.RollWithAreaType.Star80mm,
           Roll.RollWithAreaType.Star58mmType3
       )
   )
   private val DEFAULT80_SUPPORTS_58TYPE3_40TYPE1 = DynamicPaperGeometry(
-      defaultPrintArea = Roll.RollWithAreaType.Star80mm,
-      supportedPrintAreas = listOf(
+      defaultPaperGeometry = Roll.RollWithAreaType.Star80mm,
+      supportedPaperGeometries = listOf(
           Roll.RollWithAreaType.Star80mm,
           Roll.RollWithAreaType.Star58mmType3,
           Roll.RollWithAreaType.Star40mmType1
       )
   )
   private val DEFAULT80_SUPPORTS_58TYPE1_40TYPE2 = DynamicPaperGeometry(
-      defaultPrintArea = Roll.RollWithAreaType.Star80mm,
-      supportedPrintAreas = listOf(
+      defaultPaperGeometry = Roll.RollWithAreaType.Star80mm,
+      supportedPaperGeometries = listOf(
           Roll.RollWithAreaType.Star80mm,
           Roll.RollWithAreaType.Star58mmType1,
           Roll.RollWithAreaType.Star40mmType2
@@ -126,8 +126,8 @@ object StarPrinters {
    * Impact models get a different default width, with 70mm and 58mm as alternates.
    */
   private val IMPACT = DynamicPaperGeometry(
-      defaultPrintArea = Roll.RollWithAreaType.Star76mmImpact,
-      supportedPrintAreas = listOf(
+      defaultPaperGeometry = Roll.RollWithAreaType.Star76mmImpact,
+      supportedPaperGeometries = listOf(
           Roll.RollWithAreaType.Star76mmImpact,
           Roll.RollWithAreaType.Star70mmImpact,
           Roll.RollWithAreaType.Star58mmImpact

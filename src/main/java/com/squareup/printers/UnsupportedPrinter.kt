@@ -17,13 +17,13 @@ class UnsupportedPrinter(
   isStaticIpPrinter: Boolean = false,
   override val manufacturer: PrinterManufacturer
 ) : HardwarePrinter(
-  manufacturerName = manufacturerName,
+  manufacturer = manufacturerName,
   model = model,
   connectionType = connectionType,
   supportsRasterMode = false,
   supportsTextMode = false,
   supportsLabelMode = false,
-  manufacturer = manufacturer,
+  sdkManufacturer = manufacturer,
   uniqueAttribute = uniqueAttribute,
   ipAddress = ipAddress,
   address = address,
@@ -60,7 +60,7 @@ class UnsupportedPrinter(
    * catch the exception.
    */
   override fun close(force: Boolean): Unit = throw UnsupportedPrinterException
-  override val isOpen: Boolean get() = throw UnsupportedPrinterException
+  override fun isOpen(): Boolean = throw UnsupportedPrinterException
   override suspend fun printBitmap(
     bitmap: Bitmap,
     paperGeometry: PaperGeometry,
