@@ -165,7 +165,12 @@ sealed class PeripheralAnalytics {
     val manufacturerName: String,
     val modelName: String,
     val weightRecorded: String? = null,
-    val unitSelected: String? = null
+    val unitSelected: String? = null,
+    val rawWeight: String = "",
+    val rawWeightPrecision: String = "",
+    val netOrGross: String = "",
+    val protocol: String = "",
+    val description: String = ""
   ) : PeripheralAnalytics()
 
   @Serializable
@@ -183,6 +188,9 @@ sealed class PeripheralAnalytics {
 
   @Serializable
   class CashDrawerAnalytics : PeripheralAnalytics()
+
+  @Serializable
+  class ChangePrintWidthAnalytics : PeripheralAnalytics()
 
   /** Scanner-scale data as sent to Es2, for both its scans and its weight reads. */
   @Serializable

@@ -4,6 +4,7 @@ import dev.zacsweers.metro.Inject
 import com.squareup.analytics.Analytics
 import com.squareup.cdx.analytics.events.CashDrawerEs1Event
 import com.squareup.cdx.analytics.events.CashDrawerEs2Event
+import com.squareup.cdx.analytics.events.PeripheralEventValue
 import com.squareup.settings.server.Features
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesBinding
@@ -54,3 +55,12 @@ class RealCashDrawerAnalyticsLogger(
         logEvent(cashDrawerEs2Event(cashDrawerAnalytics))
     }
 }
+
+private fun cashDrawerConnectedEs1(cashDrawerAnalytics: PeripheralAnalytics.CashDrawerAnalytics) =
+  CashDrawerEs1Event(PeripheralEventValue.CASH_DRAWER_CONNECTED)
+
+private fun cashDrawerDisconnectedEs1(cashDrawerAnalytics: PeripheralAnalytics.CashDrawerAnalytics) =
+  CashDrawerEs1Event(PeripheralEventValue.CASH_DRAWER_DISCONNECTED)
+
+private fun cashDrawerOpenedEs1(cashDrawerAnalytics: PeripheralAnalytics.CashDrawerAnalytics) =
+  CashDrawerEs1Event(PeripheralEventValue.CASH_DRAWER_OPENED)

@@ -46,7 +46,7 @@ public class RealPrinterAnalyticsLogger(
     logPrintJob(
         analytics,
         printJobAnalytics,
-        PrintStatusEs1Event::logPrintJobEnqueuedEs1,
+        PrintStatusEs1Event::forPrintEnqueued,
         { PrinterEs2Event.forPrintEnqueued(it, station) }
     )
     // When there is a station, a second Es2 event with the station configuration follows the plain
@@ -58,8 +58,8 @@ public class RealPrinterAnalyticsLogger(
     logPrintJob(
         analytics,
         printJobAnalytics,
-        PrintFinishedEs1Event::logPrintSuccessEs1,
-        PrinterEs2Event::logPrintSuccessEs2
+        PrintFinishedEs1Event::forPrintSuccess,
+        PrinterEs2Event::forPrintSuccess
     )
   }
 
@@ -67,8 +67,8 @@ public class RealPrinterAnalyticsLogger(
     logPrintJob(
         analytics,
         printJobAnalytics,
-        PrintFinishedEs1Event::logPrintFailedEs1,
-        PrinterEs2Event::logPrintFailedEs2
+        PrintFinishedEs1Event::forPrintFailed,
+        PrinterEs2Event::forPrintFailed
     )
   }
 
@@ -78,9 +78,9 @@ public class RealPrinterAnalyticsLogger(
     logPrinterAndCashDrawer(
         analytics,
         printAttemptAnalytics,
-        PrintAttemptEs1Event::logPrinterDrivenCashDrawerOpenedEs1,
-        PrinterEs2Event::logPrinterDrivenCashDrawerOpenedEs2,
-        CashDrawerEs2Event::logPrinterDrivenCashDrawerOpenedCashDrawer
+        PrintAttemptEs1Event::forPrinterDrivenCashDrawerOpened,
+        PrinterEs2Event::forPrinterDrivenCashDrawerOpened,
+        CashDrawerEs2Event::forPrinterDrivenCashDrawerOpened
     )
   }
 
@@ -90,8 +90,8 @@ public class RealPrinterAnalyticsLogger(
     logPrintJob(
         analytics,
         printJobAnalytics,
-        PrintFinishedEs1Event::logTargetHardwarePrinterUnavailableEs1,
-        PrinterEs2Event::logTargetHardwarePrinterUnavailableEs2
+        PrintFinishedEs1Event::forTargetHardwarePrinterUnavailable,
+        PrinterEs2Event::forTargetHardwarePrinterUnavailable
     )
   }
 
@@ -101,8 +101,8 @@ public class RealPrinterAnalyticsLogger(
     logPrintJob(
         analytics,
         printJobAnalytics,
-        PrintFinishedEs1Event::logTargetHasNoHardwarePrinterEs1,
-        PrinterEs2Event::logTargetHasNoHardwarePrinterEs2
+        PrintFinishedEs1Event::forTargetHasNoHardwarePrinter,
+        PrinterEs2Event::forTargetHasNoHardwarePrinter
     )
   }
 
@@ -110,8 +110,8 @@ public class RealPrinterAnalyticsLogger(
     logPrintJob(
         analytics,
         printJobAnalytics,
-        PrintFinishedEs1Event::logTargetDoesNotExistEs1,
-        PrinterEs2Event::logTargetDoesNotExistEs2
+        PrintFinishedEs1Event::forTargetDoesNotExistError,
+        PrinterEs2Event::forTargetDoesNotExistError
     )
   }
 
@@ -123,8 +123,8 @@ public class RealPrinterAnalyticsLogger(
         analytics,
         printerAnalytics,
         associatedPrinterStationsAnalytics,
-        PrinterEs1Event::logPrintingServiceConnected,
-        PrinterEs2Event::logPrintingServiceConnected
+        PrinterEs1Event::forPrintingServiceConnected,
+        PrinterEs2Event::forPrintingServiceConnected
     )
   }
 
@@ -136,8 +136,8 @@ public class RealPrinterAnalyticsLogger(
         analytics,
         printerAnalytics,
         associatedPrinterStationsAnalytics,
-        PrinterEs1Event::logPrintingServiceDisconnected,
-        PrinterEs2Event::logPrintingServiceDisconnected
+        PrinterEs1Event::forPrintingServiceDisconnected,
+        PrinterEs2Event::forPrintingServiceDisconnected
     )
   }
 
@@ -149,8 +149,8 @@ public class RealPrinterAnalyticsLogger(
         analytics,
         printerAnalytics,
         pingHistory,
-        PrinterEs1Event::logPrinterDisconnectPingHistory,
-        PrinterEs2Event::logPrinterDisconnectPingHistory
+        PrinterEs1Event::forPrinterDisconnectPingHistory,
+        PrinterEs2Event::forPrinterDisconnectPingHistory
     )
   }
 
@@ -159,8 +159,8 @@ public class RealPrinterAnalyticsLogger(
         analytics,
         printedFromClick,
         previouslyPrinted,
-        PrinterSplitTicketPrintAllEs1Event::logSplitTicketPrintAll,
-        PrinterEs2Event::logSplitTicketPrintAll
+        PrinterSplitTicketPrintAllEs1Event::logSplitTicketPrintAllEs1Event,
+        PrinterEs2Event::forSplitTicketPrintAllEs1Event
     )
   }
 
@@ -206,8 +206,8 @@ public class RealPrinterAnalyticsLogger(
     logPrinterScout(
         analytics,
         scoutAnalytics,
-        PrinterEs1Event::logPrinterScout,
-        PrinterEs2Event::logPrinterScout
+        PrinterEs1Event::forPrinterScout,
+        PrinterEs2Event::forPrinterScout
     )
   }
 
@@ -217,8 +217,8 @@ public class RealPrinterAnalyticsLogger(
     logPrinterDiscovered(
         analytics,
         printerDiscoveryAnalytics,
-        PrinterEs1Event::logPrinterDiscovered,
-        PrinterEs2Event::logPrinterDiscovered
+        PrinterEs1Event::forPrinterDiscovered,
+        PrinterEs2Event::forPrinterDiscovered
     )
   }
 
@@ -228,8 +228,8 @@ public class RealPrinterAnalyticsLogger(
     logPrinterFetchedFromCache(
         analytics,
         printersAnalytics,
-        PrinterEs1Event::logPrintersFetchedFromCache,
-        PrinterEs2Event::logPrintersFetchedFromCache
+        PrinterEs1Event::forPrintersFetchedFromCache,
+        PrinterEs2Event::forPrintersFetchedFromCache
     )
   }
 
@@ -237,8 +237,8 @@ public class RealPrinterAnalyticsLogger(
     logPrinterAddedFromCache(
         analytics,
         printersAnalytics,
-        PrinterEs1Event::logPrinterAddedFromCache,
-        PrinterEs2Event::logPrinterAddedFromCache
+        PrinterEs1Event::forPrinterAddedFromCache,
+        PrinterEs2Event::forPrinterAddedFromCache
     )
   }
 
@@ -248,8 +248,8 @@ public class RealPrinterAnalyticsLogger(
     logPrinterAddedFromCache(
         analytics,
         printerAnalytics,
-        PrinterEs1Event::logPrinterAddedFromCacheAfterSuccessfulPrint,
-        PrinterEs2Event::logPrinterAddedFromCacheAfterSuccessfulPrint
+        PrinterEs1Event::forPrinterAddedFromCacheAfterSuccessfulPrint,
+        PrinterEs2Event::forPrinterAddedFromCacheAfterSuccessfulPrint
     )
   }
 
@@ -259,8 +259,8 @@ public class RealPrinterAnalyticsLogger(
     logCachedPrinterDiscovered(
         analytics,
         printersAnalytics,
-        PrinterEs1Event::logCachedPrinterDiscovered,
-        PrinterEs2Event::logCachedPrinterDiscovered
+        PrinterEs1Event::forCachedPrinterDiscovered,
+        PrinterEs2Event::forCachedPrinterDiscovered
     )
   }
 
@@ -315,7 +315,7 @@ public class RealPrinterAnalyticsLogger(
 
     // With truncation on, Es2 receives the shortened copy while Datadog receives the untruncated
     // event as the datadogEs2 argument. With it off, both sinks receive the same event.
-    if (printerImprovementFlags.shouldTruncatePrintingLogsForEs2) {
+    if (printerImprovementFlags.getShouldTruncatePrintingLogsForEs2()) {
       val messageSafeEs2Event = truncatePrintJobFieldsForEs2(fullEs2Event)
       logPrinterEvent(target, messageSafeEs2Event, printerEs1Event(printJobAnalytics), fullEs2Event)
     } else {
@@ -336,7 +336,7 @@ public class RealPrinterAnalyticsLogger(
 
     // Same split as in logPrintJob: null is passed for Es1 so that the Datadog event can still be
     // given by position.
-    if (printerImprovementFlags.shouldTruncatePrintingLogsForEs2) {
+    if (printerImprovementFlags.getShouldTruncatePrintingLogsForEs2()) {
       val messageSafeEs2Event = truncatePrintJobFieldsForEs2(fullEs2Event)
       logPrinterEvent(target, messageSafeEs2Event, null, fullEs2Event)
     } else {

@@ -31,7 +31,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logPrintersHomeViewed() {
     logToEs2AndDataDog(
       event = forPrinterProfilesView(
-        screenName = "Printers Home: displayed",
+        eventValue = "Printers Home: displayed",
       ),
     )
   }
@@ -39,7 +39,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logPrintersHomeHelpSupportedPrintersClicked() {
     logToEs2AndDataDog(
       event = forPrinterProfilesAction(
-        actionName = "Printers Home: supported printers link clicked",
+        eventValue = "Printers Home: supported printers link clicked",
       ),
     )
   }
@@ -47,7 +47,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logPrintersHomeHelpTroubleshootClicked() {
     logToEs2AndDataDog(
       event = forPrinterProfilesAction(
-        actionName = "Printers Home: troubleshooting link clicked",
+        eventValue = "Printers Home: troubleshooting link clicked",
       ),
     )
   }
@@ -55,7 +55,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logPrintersHomeHelpMigratingToProfilesClicked() {
     logToEs2AndDataDog(
       event = forPrinterProfilesAction(
-        actionName = "Printers Home: migrating to profiles link clicked",
+        eventValue = "Printers Home: migrating to profiles link clicked",
       ),
     )
   }
@@ -63,7 +63,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logPrintersHomeHelpLearnMoreProfilesClicked() {
     logToEs2AndDataDog(
       event = forPrinterProfilesAction(
-        actionName = "Printers Home: learn more link clicked",
+        eventValue = "Printers Home: learn more link clicked",
       ),
     )
   }
@@ -71,7 +71,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logPrinterAssignProfileClicked(printerId: String) {
     logToEs2AndDataDog(
       event = forPrinterProfilesAction(
-        actionName = "Printers Home: assign profile to printer clicked",
+        eventValue = "Printers Home: assign profile to printer clicked",
         printerId = printerId,
       ),
     )
@@ -83,7 +83,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   ) {
     logToEs2AndDataDog(
       event = forPrinterProfilesAction(
-        actionName = "Printers Home: assign printer to profile clicked",
+        eventValue = "Printers Home: assign printer to profile clicked",
         profileId = profileId,
         profileName = profileName,
       ),
@@ -97,7 +97,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   ) {
     logToEs2AndDataDog(
       event = forPrinterProfilesAction(
-        actionName = "Printers Home: reconnect printer to profile clicked",
+        eventValue = "Printers Home: reconnect printer to profile clicked",
         profileId = profileId,
         profileName = profileName,
         printerId = printerId,
@@ -108,7 +108,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logConnectPrinterClicked() {
     logToEs2AndDataDog(
       event = forPrinterProfilesAction(
-        actionName = "Printers Home: connect printer clicked",
+        eventValue = "Printers Home: connect printer clicked",
       ),
     )
   }
@@ -116,7 +116,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logCreateProfileClicked() {
     logToEs2AndDataDog(
       event = forPrinterProfilesAction(
-        actionName = "Printers Home: create profile clicked",
+        eventValue = "Printers Home: create profile clicked",
       ),
     )
   }
@@ -124,7 +124,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logProfileSetupViewed() {
     logToEs2AndDataDog(
       event = forPrinterProfilesView(
-        screenName = "Profile Setup: displayed",
+        eventValue = "Profile Setup: displayed",
       ),
     )
   }
@@ -132,7 +132,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logProfileSetupSaveClicked() {
     logToEs2AndDataDog(
       event = forPrinterProfilesAction(
-        actionName = "Profile Setup: save clicked",
+        eventValue = "Profile Setup: save clicked",
       ),
     )
   }
@@ -143,7 +143,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   ) {
     logToEs2AndDataDog(
       event = forPrinterProfilesView(
-        screenName = "Printers Setup success modal: displayed",
+        eventValue = "Printers Setup success modal: displayed",
         profileId = profileId,
         profileName = profileName,
       ),
@@ -156,7 +156,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   ) {
     logToEs2AndDataDog(
       event = forPrinterProfilesAction(
-        actionName = "Profile Setup success modal: assign printer clicked",
+        eventValue = "Profile Setup success modal: assign printer clicked",
         profileId = profileId,
         profileName = profileName,
       ),
@@ -166,7 +166,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logProfileSetupSuccessSkipClicked() {
     logToEs2AndDataDog(
       event = forPrinterProfilesAction(
-        actionName = "Profile Setup success modal: skip clicked",
+        eventValue = "Profile Setup success modal: skip clicked",
       ),
     )
   }
@@ -182,7 +182,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   ) {
     logToEs2AndDataDog(
       event = forPrinterProfilesView(
-        screenName = "Assign Printer: displayed",
+        eventValue = "Assign Printer: displayed",
         profileId = profileId,
         profileName = profileName,
         printerId = printerId,
@@ -197,7 +197,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   ) {
     logToEs2AndDataDog(
       event = forPrinterProfilesAction(
-        actionName = "Assign Printer: save clicked",
+        eventValue = "Assign Printer: save clicked",
         profileId = profileId,
         profileName = profileName,
         printerId = printerId,
@@ -212,7 +212,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   ) {
     logToEs2AndDataDog(
       event = forPrinterProfilesAction(
-        actionName = "Assign Printer: printer selected",
+        eventValue = "Assign Printer: printer selected",
         profileId = profileId,
         profileName = profileName,
         printerId = printerId,
@@ -227,7 +227,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   ) {
     logToEs2AndDataDog(
       event = forPrinterProfilesAction(
-        actionName = "Assign Printer: connect printer clicked",
+        eventValue = "Assign Printer: connect printer clicked",
         profileId = profileId,
         profileName = profileName,
         printerId = printerId,
@@ -241,7 +241,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
    */
   override fun logAssignPrinterToProfileStarted(origin: String) {
     logToEs2AndDataDog(
-      event = forPrinterProfilesApi(eventName = "$origin: create or update links request initiated"),
+      event = forPrinterProfilesApi(eventValue = "$origin: create or update links request initiated"),
     )
   }
 
@@ -251,7 +251,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   ) {
     logToEs2AndDataDog(
       event = forPrinterProfilesApi(
-        eventName = "$origin: create or update links request failed",
+        eventValue = "$origin: create or update links request failed",
         failureReason = failureReason,
       ),
     )
@@ -267,7 +267,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   ) {
     logToEs2AndDataDog(
       event = forPrinterProfilesApi(
-        eventName = "$origin: create or update links request succeeded",
+        eventValue = "$origin: create or update links request succeeded",
         profileIds = profileIds,
         removedProfileIds = removedProfileIds,
       ),
@@ -277,7 +277,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logAssignProfileViewed() {
     logToEs2AndDataDog(
       event = forPrinterProfilesView(
-        screenName = "Assign Profile: displayed",
+        eventValue = "Assign Profile: displayed",
       ),
     )
   }
@@ -285,7 +285,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logAssignProfileSaveClicked() {
     logToEs2AndDataDog(
       event = forPrinterProfilesAction(
-        actionName = "Assign Profile: save clicked",
+        eventValue = "Assign Profile: save clicked",
       ),
     )
   }
@@ -293,7 +293,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logAssignProfileCreateProfileClicked() {
     logToEs2AndDataDog(
       event = forPrinterProfilesAction(
-        actionName = "Assign Profile: create profile clicked",
+        eventValue = "Assign Profile: create profile clicked",
       ),
     )
   }
@@ -301,7 +301,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logProfileDetailsViewed() {
     logToEs2AndDataDog(
       event = forPrinterProfilesView(
-        screenName = "Profile Details: displayed",
+        eventValue = "Profile Details: displayed",
       ),
     )
   }
@@ -309,7 +309,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logProfileDetailsDismissClicked() {
     logToEs2AndDataDog(
       event = forPrinterProfilesAction(
-        actionName = "Profile Details: dismiss clicked",
+        eventValue = "Profile Details: dismiss clicked",
       ),
     )
   }
@@ -323,7 +323,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
     val toggleStatus = if (enabled) "on" else "off"
     logToEs2AndDataDog(
       event = forPrinterProfilesAction(
-        actionName = "Profile Details: status toggled $toggleStatus",
+        eventValue = "Profile Details: status toggled $toggleStatus",
         profileId = profileId,
       ),
     )
@@ -335,7 +335,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   ) {
     logToEs2AndDataDog(
       event = forPrinterProfilesAction(
-        actionName = "Profile Details: edit profile clicked",
+        eventValue = "Profile Details: edit profile clicked",
         profileId = profileId,
         profileName = profileName,
       ),
@@ -348,7 +348,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   ) {
     logToEs2AndDataDog(
       event = forPrinterProfilesAction(
-        actionName = "Profile Details: assign printer clicked",
+        eventValue = "Profile Details: assign printer clicked",
         profileId = profileId,
         profileName = profileName,
       ),
@@ -361,7 +361,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   ) {
     logToEs2AndDataDog(
       event = forPrinterProfilesAction(
-        actionName = "Profile Details: delete profile clicked",
+        eventValue = "Profile Details: delete profile clicked",
         profileId = profileId,
         profileName = profileName,
       ),
@@ -374,7 +374,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   ) {
     logToEs2AndDataDog(
       event = forPrinterProfilesAction(
-        actionName = "Profile Details: delete profile warning cancel clicked",
+        eventValue = "Profile Details: delete profile warning cancel clicked",
         profileId = profileId,
         profileName = profileName,
       ),
@@ -387,7 +387,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   ) {
     logToEs2AndDataDog(
       event = forPrinterProfilesAction(
-        actionName = "Profile Details: delete profile warning delete clicked",
+        eventValue = "Profile Details: delete profile warning delete clicked",
         profileId = profileId,
         profileName = profileName,
       ),
@@ -397,7 +397,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logProfileDetailsHelpSupportedPrintersClicked() {
     logToEs2AndDataDog(
       event = forPrinterProfilesAction(
-        actionName = "Profile Details: supported printers link clicked",
+        eventValue = "Profile Details: supported printers link clicked",
       ),
     )
   }
@@ -405,7 +405,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logProfileDetailsHelpTroubleshootClicked() {
     logToEs2AndDataDog(
       event = forPrinterProfilesAction(
-        actionName = "Profile Details: troubleshooting link clicked",
+        eventValue = "Profile Details: troubleshooting link clicked",
       ),
     )
   }
@@ -413,7 +413,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logProfileDetailsHelpMigratingToProfilesClicked() {
     logToEs2AndDataDog(
       event = forPrinterProfilesAction(
-        actionName = "Profile Details: migrating to profiles link clicked",
+        eventValue = "Profile Details: migrating to profiles link clicked",
       ),
     )
   }
@@ -425,7 +425,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logProfileDetailsHelpLearnMoreProfilesClicked() {
     logToEs2AndDataDog(
       event = forPrinterProfilesAction(
-        actionName = "Printers Details: learn more link clicked",
+        eventValue = "Printers Details: learn more link clicked",
       ),
     )
   }
@@ -433,7 +433,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logPrinterDetailsViewed(printerId: String) {
     logToEs2AndDataDog(
       event = forPrinterProfilesView(
-        screenName = "Printer Details: displayed",
+        eventValue = "Printer Details: displayed",
         printerId = printerId,
       ),
     )
@@ -442,7 +442,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logPrinterDetailsDismissClicked(printerId: String) {
     logToEs2AndDataDog(
       event = forPrinterProfilesAction(
-        actionName = "Printer Details: dismiss clicked",
+        eventValue = "Printer Details: dismiss clicked",
         printerId = printerId,
       ),
     )
@@ -451,7 +451,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logPrinterDetailsPrintTestClicked(printerId: String) {
     logToEs2AndDataDog(
       event = forPrinterProfilesAction(
-        actionName = "Printer Details: print test clicked",
+        eventValue = "Printer Details: print test clicked",
         printerId = printerId,
       ),
     )
@@ -460,7 +460,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logPrinterDetailsAssignProfileClicked(printerId: String) {
     logToEs2AndDataDog(
       event = forPrinterProfilesAction(
-        actionName = "Printer Details: assign profile clicked",
+        eventValue = "Printer Details: assign profile clicked",
         printerId = printerId,
       ),
     )
@@ -469,7 +469,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logPrinterDetailsEditProfileClicked(printerId: String, profileId: String) {
     logToEs2AndDataDog(
       event = forPrinterProfilesAction(
-        actionName = "Printer Details: edit profile clicked",
+        eventValue = "Printer Details: edit profile clicked",
         profileId = profileId,
         printerId = printerId,
       ),
@@ -481,7 +481,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
    */
   override fun logConvertStationToProfileStarted(origin: String) {
     logToEs2AndDataDog(
-      event = forPrinterProfilesApi(eventName = "$origin: convert station to profile request initiated"),
+      event = forPrinterProfilesApi(eventValue = "$origin: convert station to profile request initiated"),
     )
   }
 
@@ -491,7 +491,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   ) {
     logToEs2AndDataDog(
       event = forPrinterProfilesApi(
-        eventName = "$origin: convert station to profile request succeeded",
+        eventValue = "$origin: convert station to profile request succeeded",
         retryCount = retryCount,
       ),
     )
@@ -504,7 +504,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   ) {
     logToEs2AndDataDog(
       event = forPrinterProfilesApi(
-        eventName = "$origin: convert station to profile request failed",
+        eventValue = "$origin: convert station to profile request failed",
         retryCount = retryCount,
         failureReason = failureReason,
       ),
@@ -514,7 +514,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logPrinterDetailsPrintHistoryViewed(printerId: String) {
     logToEs2AndDataDog(
       event = forPrinterProfilesView(
-        screenName = "Printer Details print history: displayed",
+        eventValue = "Printer Details print history: displayed",
         printerId = printerId,
       ),
     )
@@ -523,7 +523,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logPrinterDetailsChangePrintWidthViewed() {
     logToEs2AndDataDog(
         event = forPrinterProfilesView(
-            screenName = "Printer Details change print width: displayed",
+            eventValue = "Printer Details change print width: displayed",
         ),
     )
   }
@@ -540,7 +540,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logPrinterDetailsPrintHistoryDismissClicked() {
     logToEs2AndDataDog(
       event = forPrinterProfilesAction(
-        actionName = "Printer Details print history: dismiss clicked",
+        eventValue = "Printer Details print history: dismiss clicked",
       ),
     )
   }
@@ -548,7 +548,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logPrinterDetailsReprintClicked() {
     logToEs2AndDataDog(
       event = forPrinterProfilesAction(
-        actionName = "Printer Details: reprint clicked",
+        eventValue = "Printer Details: reprint clicked",
       ),
     )
   }
@@ -556,7 +556,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logMatchingProfilesFoundViewed() {
     logToEs2AndDataDog(
       event = forPrinterProfilesView(
-        screenName = "Matching Profiles Found: displayed",
+        eventValue = "Matching Profiles Found: displayed",
       ),
     )
   }
@@ -564,7 +564,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logMatchingProfilesFoundConvertStationClicked() {
     logToEs2AndDataDog(
       event = forPrinterProfilesAction(
-        actionName = "Matching Profiles Found: convert station clicked",
+        eventValue = "Matching Profiles Found: convert station clicked",
       ),
     )
   }
@@ -572,7 +572,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logMatchingProfilesFoundDeleteStationClicked() {
     logToEs2AndDataDog(
       event = forPrinterProfilesAction(
-        actionName = "Matching Profiles Found: delete station clicked",
+        eventValue = "Matching Profiles Found: delete station clicked",
       ),
     )
   }
@@ -580,7 +580,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logMatchingProfilesFoundAssignToProfileClicked() {
     logToEs2AndDataDog(
       event = forPrinterProfilesAction(
-        actionName = "Matching Profiles Found: assign profile clicked",
+        eventValue = "Matching Profiles Found: assign profile clicked",
       ),
     )
   }
@@ -588,7 +588,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logMatchingProfilesFoundDismissClicked() {
     logToEs2AndDataDog(
       event = forPrinterProfilesAction(
-        actionName = "Matching Profiles Found: dismiss clicked",
+        eventValue = "Matching Profiles Found: dismiss clicked",
       ),
     )
   }
@@ -600,7 +600,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logUnassignPrinterFromProfileForRollbackSucceeded(profileId: String) {
     logToEs2AndDataDog(
       event = forPrinterProfilesApi(
-        eventName = "Rollback: Successfully deleted link for profile",
+        eventValue = "Rollback: Successfully deleted link for profile",
         profileIds = listOf(profileId),
       ),
     )
@@ -612,7 +612,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   ) {
     logToEs2AndDataDog(
       event = forPrinterProfilesApi(
-        eventName = "Rollback: Failed to delete link for profile",
+        eventValue = "Rollback: Failed to delete link for profile",
         profileIds = listOf(profileId),
         failureReason = failureReason,
       ),
@@ -622,7 +622,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logProfileCopyToStationForRollback(profileId: String) {
     logToEs2AndDataDog(
       event = forPrinterProfilesApi(
-        eventName = "Rollback: Copying profile to station",
+        eventValue = "Rollback: Copying profile to station",
         profileIds = listOf(profileId),
       ),
     )
@@ -631,7 +631,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logApplyOfflineCreateOrUpdateProfilesSucceeded() {
     logToEs2AndDataDog(
       event = forPrinterProfilesApi(
-        eventName = "Apply offline edits: successfully updated/created profiles and printers",
+        eventValue = "Apply offline edits: successfully updated/created profiles and printers",
       ),
     )
   }
@@ -639,7 +639,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logApplyOfflineCreateOrUpdateProfilesFailed(failureReason: String) {
     logToEs2AndDataDog(
       event = forPrinterProfilesApi(
-        eventName = "Apply offline edits: failed to update/create profiles and printers",
+        eventValue = "Apply offline edits: failed to update/create profiles and printers",
         failureReason = failureReason,
       ),
     )
@@ -648,7 +648,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logApplyOfflineDeleteProfilesSucceeded() {
     logToEs2AndDataDog(
       event = forPrinterProfilesApi(
-        eventName = "Apply offline edits: successfully deleted profiles and printers",
+        eventValue = "Apply offline edits: successfully deleted profiles and printers",
       ),
     )
   }
@@ -660,7 +660,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logApplyOfflineDeleteProfilesFailed(failureReason: String) {
     logToEs2AndDataDog(
       event = forPrinterProfilesApi(
-        eventName = "Apply offline edits: failed to delete profiles links",
+        eventValue = "Apply offline edits: failed to delete profiles links",
         failureReason = failureReason,
       ),
     )
@@ -669,7 +669,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logApplyOfflineCreateProfileLinksSucceeded() {
     logToEs2AndDataDog(
       event = forPrinterProfilesApi(
-        eventName = "Apply offline edits: successfully created profiles links",
+        eventValue = "Apply offline edits: successfully created profiles links",
       ),
     )
   }
@@ -677,7 +677,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logApplyOfflineCreateProfileLinksFailed(failureReason: String) {
     logToEs2AndDataDog(
       event = forPrinterProfilesApi(
-        eventName = "Apply offline edits: failed to create profiles links",
+        eventValue = "Apply offline edits: failed to create profiles links",
         failureReason = failureReason,
       ),
     )
@@ -686,7 +686,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logApplyOfflineDeleteProfileLinksSucceeded() {
     logToEs2AndDataDog(
       event = forPrinterProfilesApi(
-        eventName = "Apply offline edits: successfully deleted profiles links",
+        eventValue = "Apply offline edits: successfully deleted profiles links",
       ),
     )
   }
@@ -694,7 +694,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logApplyOfflineDeleteProfileLinksFailed(failureReason: String) {
     logToEs2AndDataDog(
       event = forPrinterProfilesApi(
-        eventName = "Apply offline edits: failed to delete profiles links",
+        eventValue = "Apply offline edits: failed to delete profiles links",
         failureReason = failureReason,
       ),
     )
@@ -703,7 +703,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logFetchProfilesAfterOfflineSucceeded() {
     logToEs2AndDataDog(
       event = forPrinterProfilesApi(
-        eventName = "Apply offline edits: successfully fetched printers and profiles",
+        eventValue = "Apply offline edits: successfully fetched printers and profiles",
       ),
     )
   }
@@ -711,7 +711,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logFetchProfilesAfterOfflineFailed(failureReason: String) {
     logToEs2AndDataDog(
       event = forPrinterProfilesApi(
-        eventName = "Apply offline edits: failed to fetch printers and profiles",
+        eventValue = "Apply offline edits: failed to fetch printers and profiles",
         failureReason = failureReason,
       ),
     )
@@ -719,14 +719,14 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
 
   override fun logDuplicateOnlineOrderBannerDismissed() {
     // This builds PrinterEs2Event directly instead of using a forPrinterProfiles* helper, tags it
-    // with the VIEW value, and sends an empty printerId because the banner is not tied to one
-    // printer.
+    // with the VIEW value, and sends empty raw data (no printer id) because the banner is not
+    // tied to one printer.
     val holder = PeripheralEventValue.VIEW
     logToEs2AndDataDog(
       event = PrinterEs2Event(
-        value = holder.value,
-        printerId = "",
-        screenName = "Duplicate online order banner: dismissed",
+        printer_events_eventname = holder.value,
+        printer_events_data_rawdata = "",
+        printer_events_eventvalue = "Duplicate online order banner: dismissed",
       ),
     )
   }
@@ -739,9 +739,9 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
     val holder = PeripheralEventValue.ACTION
     logToEs2AndDataDog(
       event = PrinterEs2Event(
-        value = holder.value,
-        printerId = "",
-        screenName = "Duplicate online order banner: troubleshooting guide clicked",
+        printer_events_eventname = holder.value,
+        printer_events_data_rawdata = "",
+        printer_events_eventvalue = "Duplicate online order banner: troubleshooting guide clicked",
       ),
     )
   }
@@ -749,7 +749,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logCategoryIdsMigrationNotNeeded() {
     logToEs2AndDataDog(
       event = forPrinterProfilesApi(
-        eventName = "Category IDs migration: not needed",
+        eventValue = "Category IDs migration: not needed",
       ),
     )
   }
@@ -757,7 +757,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logCategoryIdsMigrationSuccess(profileIds: List<String>) {
     logToEs2AndDataDog(
       event = forPrinterProfilesApi(
-        eventName = "Category IDs migration: success",
+        eventValue = "Category IDs migration: success",
         profileIds = profileIds,
       ),
     )
@@ -766,7 +766,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logCategoryIdsMigrationFailure(profileIds: List<String>, failureReason: String) {
     logToEs2AndDataDog(
       event = forPrinterProfilesApi(
-        eventName = "Category IDs migration: failure",
+        eventValue = "Category IDs migration: failure",
         failureReason = failureReason,
         profileIds = profileIds,
       ),
@@ -776,7 +776,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logMultipleMatchingPrinters(localPrinterIds: List<String>) {
     logToEs2AndDataDog(
       event = forPrinterProfilesError(
-        eventName = "Multiple matching local printers",
+        eventValue = "Multiple matching local printers",
         localPrinterIds = localPrinterIds,
       ),
     )
@@ -793,7 +793,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   ) {
     logToEs2AndDataDog(
       event = forPrinterProfilesApi(
-        eventName = "Refresh links: printer ID changed",
+        eventValue = "Refresh links: printer ID changed",
         profileIds = listOf(profileId),
         newPrinterId = newPrinterId,
         oldPrinterId = oldPrinterId,
@@ -804,7 +804,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logCategoriesToPrintLoadSuccessful(categoryCount: Int) {
     logToEs2AndDataDog(
       event = forPrinterProfilesApi(
-        eventName = "Categories to print: load successful",
+        eventValue = "Categories to print: load successful",
         categoryCount = categoryCount,
       ),
     )
@@ -812,7 +812,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logModifiersToPrintLoadSuccessful(modifierListCount: Int) {
     logToEs2AndDataDog(
       event = forPrinterProfilesApi(
-        eventName = "Modifiers to print: load successful",
+        eventValue = "Modifiers to print: load successful",
         modifierListCount = modifierListCount,
       ),
     )
@@ -825,7 +825,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logUnCategorizedItemsToPrintLoadSuccessful() {
     logToEs2AndDataDog(
       event = forPrinterProfilesApi(
-        eventName = "Categories to print: load successful",
+        eventValue = "Categories to print: load successful",
       ),
     )
   }
@@ -833,7 +833,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logCategoriesToPrintLoadFailed() {
     logToEs2AndDataDog(
       event = forPrinterProfilesApi(
-        eventName = "Categories to print: load failed",
+        eventValue = "Categories to print: load failed",
       ),
     )
   }
@@ -841,7 +841,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logUncategorizedItemsToPrintLoadFailed() {
     logToEs2AndDataDog(
       event = forPrinterProfilesApi(
-        eventName = "Uncategorized items to print: load failed",
+        eventValue = "Uncategorized items to print: load failed",
       ),
     )
   }
@@ -849,7 +849,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logCategoriesToPrintCatalogNotReady() {
     logToEs2AndDataDog(
       event = forPrinterProfilesApi(
-        eventName = "Categories to print: catalog not ready",
+        eventValue = "Categories to print: catalog not ready",
       ),
     )
   }
@@ -861,7 +861,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logFetchDeviceSourcesSuccess(deviceCount: Int) {
     logToEs2AndDataDog(
       event = forPrinterProfilesApi(
-        eventName = "Fetch device sources: success, count=$deviceCount",
+        eventValue = "Fetch device sources: success, count=$deviceCount",
       ),
     )
   }
@@ -869,7 +869,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logFetchDeviceSourcesFailed(failureReason: String) {
     logToEs2AndDataDog(
       event = forPrinterProfilesApi(
-        eventName = "Fetch device sources: failed",
+        eventValue = "Fetch device sources: failed",
         failureReason = failureReason,
       ),
     )
@@ -883,9 +883,9 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   ) {
     // The full event is built up front because Datadog receives it on both branches.
     val fullEvent = forPrinterProfilesApi(
-      eventName = "Fetch printer profiles success",
+      eventValue = "Fetch printer profiles success",
       profileIds = profileIds,
-      localPrinterIds = printerIds,
+      printerIds = printerIds,
       linkIds = linkIds,
       jobConfigurations = jobConfigurations
     )
@@ -893,7 +893,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
     // With the flag on, each job configuration string sent to ES2 is cut to its first 2000
     // characters, while Datadog still gets the full strings. With the flag off, both sinks receive
     // the same untruncated event.
-    if (printerImprovementFlags.shouldTruncatePrintingLogsForEs2) {
+    if (printerImprovementFlags.getShouldTruncatePrintingLogsForEs2()) {
       // ES2 gets shortened job configurations; Datadog still receives the full event.
       val truncatedJobConfigurations = jobConfigurations.mapValues {
         // take(2000) leaves shorter strings as they are: a 1500-character value stays 1500, a
@@ -904,9 +904,9 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
       // This event repeats every field of fullEvent except jobConfigurations, so a field added to
       // one builder call must be added to the other or the two sinks will drift apart.
       val es2Event = forPrinterProfilesApi(
-        eventName = "Fetch printer profiles success",
+        eventValue = "Fetch printer profiles success",
         profileIds = profileIds,
-        localPrinterIds = printerIds,
+        printerIds = printerIds,
         linkIds = linkIds,
         jobConfigurations = truncatedJobConfigurations
       )
@@ -924,7 +924,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logFetchPrinterProfilesRequestFailure(reason: String) {
     logToEs2AndDataDog(
       event = forPrinterProfilesApi(
-        eventName = "Fetch printer profiles failure: $reason",
+        eventValue = "Fetch printer profiles failure: $reason",
       ),
     )
   }
@@ -941,7 +941,7 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
     source: String,
     enabled: Boolean,
   ) {
-    metronLogger.log(ClickToggleDeclinedReceipts(enabled = enabled, source = source))
+    metronLogger.log(ClickToggleDeclinedReceipts(toggle_action = enabled, receipt_setting_source = source))
   }
 
   override fun logItemCategoryRoutingChanged(
@@ -956,13 +956,13 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
     // order whatever the Set's iteration order. An empty set logs as an empty list.
     logToEs2AndDataDog(
       event = forPrinterProfilesAction(
-        actionName = "Profile Setup: item category routing changed",
+        eventValue = "Profile Setup: item category routing changed",
         source = source,
-        jobType = jobTypeKey,
+        jobTypeKey = jobTypeKey,
         addedItemCategoryIds = addedCategoryIds.sorted(),
         removedItemCategoryIds = removedCategoryIds.sorted(),
-        includeUncategorizedItemsForReceipts = addedUncategorizedItems,
-        excludeUncategorizedItemsForReceipts = removedUncategorizedItems
+        addedUncategorizedItems = addedUncategorizedItems,
+        removedUncategorizedItems = removedUncategorizedItems
       ),
     )
   }
@@ -976,9 +976,9 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
     // The kitchen ID sets are sorted for the same reason, giving a stable order for equal sets.
     logToEs2AndDataDog(
       event = forPrinterProfilesAction(
-        actionName = "Profile Setup: kitchen category routing changed",
+        eventValue = "Profile Setup: kitchen category routing changed",
         source = source,
-        jobType = jobTypeKey,
+        jobTypeKey = jobTypeKey,
         addedKitchenCategoryIds = addedCategoryIds.sorted(),
         removedKitchenCategoryIds = removedCategoryIds.sorted()
       ),
@@ -999,9 +999,9 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
     // event fields.
     logToEs2AndDataDog(
       event = forPrinterProfilesAction(
-        actionName = "Profile Setup: modifier routing changed",
+        eventValue = "Profile Setup: modifier routing changed",
         source = source,
-        jobType = jobTypeKey,
+        jobTypeKey = jobTypeKey,
         addedModifierListIds = addedModifierListIds.sorted(),
         removedModifierListIds = removedModifierListIds.sorted(),
         addedModifierOptionIds = addedModifierOptionIds.sorted(),
@@ -1019,8 +1019,8 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
   override fun logNumberOfCopiesChanged(source: String, jobTypeKey: String, numberOfCopies: Int) {
     logToEs2AndDataDog(
       event = forPrinterProfilesAction(
-        actionName = "Profile Setup: number of copies changed",
-        jobType = jobTypeKey,
+        eventValue = "Profile Setup: number of copies changed",
+        jobTypeKey = jobTypeKey,
         numberOfCopies = numberOfCopies
       )
     )

@@ -229,9 +229,9 @@ class RealStaticIpPrinterAnalyticsLogger(
     val eventName = "$STATIC_IP_PRINTER_TAG $eventValue"
     val eventParams = Json.encodeToString(params)
     val logEvent = PrinterEs2Event(
-      event = eventName,
-      params = eventParams,
-      value = peripheralEventValue.value
+      printer_events_eventvalue = eventName,
+      printer_events_data_rawdata = eventParams,
+      printer_events_eventname = peripheralEventValue.value
     )
     logToEs2AndDataDog(logEvent)
   }
@@ -248,9 +248,9 @@ class RealStaticIpPrinterAnalyticsLogger(
     val eventName = "$STATIC_IP_PRINTER_TAG $eventValue"
     val eventParams = Json.encodeToString(params)
     val logEvent = PrinterEs2Event(
-      event = eventName,
-      params = eventParams,
-      value = peripheralEventValue.value
+      printer_events_eventvalue = eventName,
+      printer_events_data_rawdata = eventParams,
+      printer_events_eventname = peripheralEventValue.value
     )
     logToEs2AndDataDog(logEvent)
   }

@@ -65,9 +65,9 @@ fun forChangePrintWidth(rawData: PeripheralAnalytics.ChangePrintWidthAnalytics):
   val rawDataJson = Json.encodeToString(PeripheralAnalytics.serializer(), rawData)
 
   return PrinterEs2Event(
-    event = eventName,
-    rawData = rawDataJson,
-    eventValue = eventValue
+    printer_events_eventvalue = eventName,
+    printer_events_data_rawdata = rawDataJson,
+    printer_events_eventname = eventValue
   )
 }
 
@@ -140,9 +140,9 @@ fun forPrinterProfilesAction(
   val rawDataJson = Json.encodeToString(rawData)
 
   return PrinterEs2Event(
-    event = eventName,
-    rawData = rawDataJson,
-    eventValue = eventValue
+    printer_events_eventvalue = eventName,
+    printer_events_data_rawdata = rawDataJson,
+    printer_events_eventname = eventValue
   )
 }
 
@@ -164,9 +164,9 @@ fun forPrinterProfilesError(eventValue: String, localPrinterIds: List<String>): 
   )
   val rawDataJson = Json.encodeToString(rawData)
   return PrinterEs2Event(
-    event = eventName,
-    rawData = rawDataJson,
-    eventValue = value
+    printer_events_eventvalue = eventName,
+    printer_events_data_rawdata = rawDataJson,
+    printer_events_eventname = value
   )
 }
 
@@ -201,9 +201,9 @@ fun forPrinterProfilesView(
   val rawDataJson = Json.encodeToString(attributes)
 
   return PrinterEs2Event(
-    event = eventName,
-    rawData = rawDataJson,
-    eventValue = value
+    printer_events_eventvalue = eventName,
+    printer_events_data_rawdata = rawDataJson,
+    printer_events_eventname = value
   )
 }
 
@@ -268,9 +268,9 @@ fun forPrinterProfilesApi(
   val rawDataJson = Json.encodeToString(rawData)
 
   return PrinterEs2Event(
-    event = eventName,
-    rawData = rawDataJson,
-    eventValue = eventValue
+    printer_events_eventvalue = eventName,
+    printer_events_data_rawdata = rawDataJson,
+    printer_events_eventname = eventValue
   )
 }
 

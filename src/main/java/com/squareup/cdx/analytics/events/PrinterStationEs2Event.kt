@@ -47,7 +47,6 @@ class PrinterStationEs2Event(
         ))
     }
 
-    private fun Boolean.toYesNo(): String = if (this) "YES" else "NO"
 
     fun forPrinterProfileErrorLog(
       description: String,
@@ -87,3 +86,5 @@ class PrinterStationEs2Event(
     }
   }
 }
+
+internal fun Boolean.toYesNo(): String = if (this) "YES" else "NO"

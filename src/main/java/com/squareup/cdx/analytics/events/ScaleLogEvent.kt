@@ -37,8 +37,8 @@ sealed class ScaleLogEvent private constructor(
     eventValue: PeripheralEventValue,
     event: PeripheralAnalytics.ScaleAnalytics
   ) : ScaleLogEvent(eventValue, event) {
-    val unit_selected: String = event.unitSelected
-    val weight_recorded: String = event.weightRecorded
+    val unit_selected: String? = event.unitSelected
+    val weight_recorded: String? = event.weightRecorded
     val raw_weight: String = event.rawWeight
     val raw_weight_precision: String = event.rawWeightPrecision
     val net_or_gross: String = event.netOrGross
