@@ -141,11 +141,11 @@ internal class SecureTouchAnalyticsLogger(
   ) {
     logger.logEvent(
       SecureTouchAnalyticsEvent(
-        eventType = event.eventType.toString(),
-        consumerCountryCode = countryCode,
-        sessionToken = sessionToken,
-        secureTouchModeType = event.modeValue.toString(),
-        majorVersionNumber = versionNumber
+        squid_secure_touch_events_event_type = event.eventType.toString(),
+        squid_secure_touch_events_seller_locale = countryCode,
+        squid_secure_touch_events_session_id = sessionToken,
+        squid_secure_touch_events_mode = event.modeValue.toString(),
+        squid_secure_touch_events_version = versionNumber
       ).copyWith(event)
     )
   }

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import com.squareup.util.Contexts
+import com.squareup.util.safeRegisterReceiver
 import logcat.LogPriority
 import logcat.logcat
 
@@ -28,8 +28,7 @@ internal class MediaButtonDisabler(private val context: Context) {
   }
 
   fun onResume() {
-    Contexts.safeRegisterReceiver(
-        context,
+    context.safeRegisterReceiver(
         receiver,
         IntentFilter(Intent.ACTION_MEDIA_BUTTON).apply { priority = Int.MAX_VALUE }
     )

@@ -68,15 +68,6 @@ internal fun Modifier.accessibleKeypadGestures(
     }
   }
 
-/**
- * Internal sealed class representing the results of a stream of touch events. Possibilities
- * are: single tap, single tap with hold, and double tap.
- */
-private sealed class TapResult {
-  data class SingleTapHold(val position: Offset) : TapResult()
-  data class SingleTap(val position: Offset) : TapResult()
-  object DoubleTap : TapResult()
-}
 
 /**
  * Awaits the next stream of touch events and returns the touch event as a classified [TapResult].
