@@ -10,12 +10,15 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.tooling.preview.Preview
-
+import com.squareup.sdk.mobilepayments.builder.R
 import com.squareup.ui.market.ExperimentalMarketApi
 import com.squareup.ui.market.core.components.defaults.AvatarButtonDefaults
 import com.squareup.ui.market.core.components.properties.AvatarButton
+import com.squareup.ui.market.core.graphics.MarketStateColors
+import com.squareup.ui.market.core.stateful.normal
 import com.squareup.ui.market.core.text.MarketTextAlignment
 import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.MarketStylesheet
@@ -108,7 +111,7 @@ fun MarketAvatarButton(
         val modifierWithClickable = modifierWithBackground
             .clickable(
                 interactionSource = interactionSource,
-                indication = ripple(color = currentColor(textStateColors, indicationState).toComposeColor()),
+                indication = ripple(color = textStateColors.currentColor(indicationState).toComposeColor()),
                 enabled = indicationState.isEnabled,
                 role = Role.Button,
                 onClick = onClick,
@@ -177,9 +180,7 @@ internal fun MarketAvatarButtonStyle.labelStyle(
 ): MarketLabelStyle =
     MarketLabelStyle(
         textStyle = textStyle,
-        marketTextColor = currentColor(textStateColors, indicationState).let(
-            ::compatibleWrapperFor,
-        ),
+        textColor = MarketStateColors { normal(textStateColors.currentColor(indicationState)) },
         textAlignment = MarketTextAlignment.Start,
         textTransform = textTransform,
     )
@@ -214,9 +215,9 @@ fun MarketAvatarButtonWithIconPreview() {
                 text = "",
                 onClick = {},
                 modifier = Modifier,
-                leadingIcon = IconData.ResIcon(
-                    iconRes = MarketImages.Pen16,
-                    contentDescription = TextData.Empty,
+                leadingIcon = IconData(
+                    painter = painterResource(R.drawable.market_pencil),
+                    contentDescription = "",
                 ),
                 avatar = {},
                 style = MarketContext.marketStylesheet().avatarButtonStyle(),
@@ -235,9 +236,9 @@ fun MarketAvatarButtonWithBadgePreview() {
                 text = "",
                 onClick = {},
                 modifier = Modifier,
-                leadingIcon = IconData.ResIcon(
-                    iconRes = MarketImages.Pen16,
-                    contentDescription = TextData.Empty,
+                leadingIcon = IconData(
+                    painter = painterResource(R.drawable.market_pencil),
+                    contentDescription = "",
                 ),
                 avatar = {},
                 showBadge = true,

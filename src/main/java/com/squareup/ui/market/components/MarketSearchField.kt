@@ -15,6 +15,7 @@ import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.TextFieldValue
@@ -138,12 +139,10 @@ public fun MarketSearchField(
   val focusRequester = remember { FocusRequester() }
   val focusManager: FocusManager = LocalFocusManager.current
   val keyboardController = LocalSoftwareKeyboardController.current
-  val indicationState = interactionSource.rememberVisualIndicationState(
-    enabled = enabled
-  )
+  val indicationState = rememberVisualIndicationState(interactionSource, isEnabled = enabled)
   // Focus comes from the same interaction source handed to the content, so a caller-supplied
   // source drives the border and the focused flag below.
-  val isFocused by interactionSource.collectIsFocusedAsState()
+  val isFocused = interactionSource.collectIsFocusedAsState()
 
   // A caller-supplied keyboardActions replaces the whole default, so the search key then neither
   // clears focus, hides the keyboard nor calls onSearchKeyPress unless the caller does it.
@@ -182,16 +181,11 @@ public fun MarketSearchField(
     }
 
   // The border is recomputed on each focus change because isFocused is observed state.
-  val border = if (isFocused) {
+  val border = if (isFocused.value) {
     style.focusedBorderStyle
   } else {
     style.normalBorderStyle
   }
-
-  /**
-   * @return true when the search field has text input or leading content.
-   */
-  fun isEditing(): Boolean = query.text.length > 0 || leadingContent != null
 
   // Selection colours are provided inside the platform text configuration so both apply to the
   // text field in the content.
@@ -203,14 +197,14 @@ public fun MarketSearchField(
         modifier,
         query,
         leadingContent,
-        label,
+        label.orEmpty(),
         style,
         focusRequester,
         indicationState,
         onValueChangeWithOptionalFormatting,
         enabled,
         readOnly,
-        keyboardOptions,
+        keyboardOptions ?: KeyboardOptions.Default,
         optionalKeyboardActions,
         interactionSource,
         border,
@@ -221,10 +215,16 @@ public fun MarketSearchField(
         trailingAccessory,
         onCancelPressed,
         isFocused
-      )
+      )()
     }
   }
 }
+
+/**
+ * @return true when the search field has text input or leading content.
+ */
+internal fun TextFieldValue.isEditing(leadingContent: (@Composable () -> Unit)?): Boolean =
+  text.length > 0 || leadingContent != null
 
 /**
  * Styles are looked up by size from the stylesheet; MEDIUM is used when no size is given.
@@ -282,10 +282,10 @@ fun MarketSearchFieldSubtleButtonPreview() = PreviewMarketThemes {
     query = TextFieldValue("Burrito"),
     onValueChange = {},
     leadingContent = {
-      Icon(iconResId = R.drawable.market_search_16)
+      MarketIcon(iconTints = null, contentDescription = null) { painterResource(R.drawable.market_search_16) }
     },
     trailingAccessory = {
-      SubtleClearIconButton {}
+      MarketIconButton(icon = { painterResource(R.drawable.market_x) }, onClick = {}, contentDescription = null)
     }
   )
 }

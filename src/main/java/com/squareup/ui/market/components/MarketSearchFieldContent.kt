@@ -31,10 +31,10 @@ import com.squareup.ui.market.theme.styles.toComposeTextStyle
 /**
  * Rendered content of [MarketSearchField]: the text field together with its decoration.
  */
-private fun MarketSearchFieldContent(
+internal fun MarketSearchFieldContent(
   modifier: Modifier,
   query: TextFieldValue,
-  leadingContent: @Composable () -> Unit,
+  leadingContent: (@Composable () -> Unit)?,
   label: String,
   style: MarketSearchFieldStyle,
   focusRequester: FocusRequester,
@@ -50,14 +50,14 @@ private fun MarketSearchFieldContent(
   focusManager: FocusManager,
   keyboardController: SoftwareKeyboardController?,
   onBackArrowPress: (() -> Unit)?,
-  trailingAccessory: @Composable () -> Unit,
+  trailingAccessory: (@Composable () -> Unit)?,
   onCancelPressed: (() -> Unit)?,
   isFocused: State<Boolean>
 ): @Composable () -> Unit = {
   val modifierWithAccessibilityLabel =
     modifier.semantics {
       // The label is only used as content description while the field is being edited.
-      if (isEditing(query, leadingContent)) {
+      if (query.isEditing(leadingContent)) {
         // Setting the description only inside this branch leaves it unset otherwise, so it is not
         // announced whenever isEditing returns false for the current query and leading content.
         // The semantics block reads query on each recomposition, so the description follows the

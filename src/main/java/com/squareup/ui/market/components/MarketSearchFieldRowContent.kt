@@ -14,21 +14,27 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.SoftwareKeyboardController
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import com.squareup.sdk.mobilepayments.builder.R
 import com.squareup.ui.market.components.core.MarketSearchFieldId
 import com.squareup.ui.market.core.theme.environment.indication.VisualIndicationState
 import com.squareup.ui.market.core.theme.styles.MarketSearchFieldStyle
 import com.squareup.ui.market.core.theme.styles.RectangleStyle
-import com.squareup.ui.market.core.theme.styles.getDefaultBorderWidth
+import com.squareup.ui.market.core.theme.styles.defaultBorderWidth
 import com.squareup.ui.market.dimension.toComposeDp
 import com.squareup.ui.market.dimension.toComposeShape
 import com.squareup.ui.market.graphics.currentComposeColor
 import com.squareup.ui.market.modifiers.marketId
+import com.squareup.ui.market.graphics.BackArrow
+import com.squareup.ui.market.graphics.painter
+import com.squareup.ui.market.icons.MarketIcons
 import com.squareup.ui.market.modifiers.padding
 
 /**
@@ -59,7 +65,7 @@ internal class MarketSearchFieldRowContent(
     Row(
       modifier = Modifier
         .border(
-          border.getDefaultBorderWidth().toComposeDp(),
+          border.defaultBorderWidth.toComposeDp(),
           border.borderColor.currentComposeColor(indicationState),
           border.shape.toComposeShape()
         )
@@ -94,7 +100,7 @@ internal class MarketSearchFieldRowContent(
                 }
             ),
           indicationState = indicationState,
-          iconPainter = { widgetIconResource(WidgetIcon.BackArrow) }
+          painter = { widgetIconResource(WidgetIcon.BackArrow) }
         )
       } else {
         // This placeholder has a null content description and no click handler, so it is
@@ -103,7 +109,7 @@ internal class MarketSearchFieldRowContent(
           style.leadingIconColor,
           contentDescription = null,
           indicationState = indicationState,
-          iconPainter = { widgetIconResource(WidgetIcon.Placeholder) }
+          painter = { widgetIconResource(WidgetIcon.Placeholder) }
         )
       }
 
@@ -112,7 +118,7 @@ internal class MarketSearchFieldRowContent(
       leadingContent?.apply {
         invoke()
         Spacer(
-          Modifier.width(style.tagPadding.right(LocalContext.current)?.toComposeDp() ?: 0.dp)
+          Modifier.width(style.tagPadding.right(LocalLayoutDirection.current == LayoutDirection.Rtl)?.toComposeDp() ?: 0.dp)
         )
       }
 
@@ -162,9 +168,73 @@ internal class MarketSearchFieldRowContent(
               }
             ),
           indicationState = indicationState,
-          iconPainter = { widgetIconResource(WidgetIcon.Clear) }
+          painter = { widgetIconResource(WidgetIcon.Clear) }
         )
       }
     }
   }
+}
+
+/** Draws the search row of [MarketSearchField] around [innerTextField] (its decoration box). */
+@Composable
+internal fun MarketSearchFieldInner(
+  innerTextField: @Composable () -> Unit,
+  border: RectangleStyle,
+  indicationState: VisualIndicationState,
+  style: MarketSearchFieldStyle,
+  allowActiveMode: Boolean,
+  isEnabled: Boolean,
+  onValueChangeWithOptionalFormatting: (TextFieldValue) -> Unit,
+  focusManager: FocusManager,
+  keyboardController: SoftwareKeyboardController?,
+  onBackArrowPress: (() -> Unit)?,
+  leadingContent: @Composable (() -> Unit)?,
+  trailingAccessory: @Composable (() -> Unit)?,
+  onCancelPressed: (() -> Unit)?,
+  query: TextFieldValue,
+  label: String,
+  focusRequester: FocusRequester,
+  isFocused: State<Boolean>
+) {
+  MarketSearchFieldRowContent(
+    border, indicationState, style, allowActiveMode, isEnabled, onValueChangeWithOptionalFormatting,
+    focusManager, keyboardController, onBackArrowPress ?: {}, leadingContent, trailingAccessory,
+    onCancelPressed ?: {}, isFocused, query, label, focusRequester
+  )(innerTextField)
+}
+
+/** Back arrow: clears the query, leaves the field and hides the keyboard, then tells the caller. */
+private fun backIconClick(
+  onValueChange: (TextFieldValue) -> Unit,
+  focusManager: FocusManager,
+  keyboardController: SoftwareKeyboardController?,
+  onBackArrowPress: () -> Unit
+): () -> Unit = {
+  onValueChange(TextFieldValue())
+  focusManager.clearFocus()
+  keyboardController?.hide()
+  onBackArrowPress()
+}
+
+/** Clear icon: clears the query and keeps the field focused for new input, then tells the caller. */
+private fun clearIconClick(
+  onValueChange: (TextFieldValue) -> Unit,
+  onCancelPressed: () -> Unit,
+  focusRequester: FocusRequester,
+  keyboardController: SoftwareKeyboardController?
+): () -> Unit = {
+  onValueChange(TextFieldValue())
+  focusRequester.requestFocus()
+  keyboardController?.show()
+  onCancelPressed()
+}
+
+/** The icons that the search row draws. */
+private enum class WidgetIcon { BackArrow, Placeholder, Clear }
+
+@Composable
+private fun widgetIconResource(icon: WidgetIcon): Painter = when (icon) {
+  WidgetIcon.BackArrow -> MarketIcons.BackArrow.painter()
+  WidgetIcon.Placeholder -> painterResource(R.drawable.market_search_16)
+  WidgetIcon.Clear -> painterResource(R.drawable.market_x_circle_fill)
 }

@@ -68,7 +68,7 @@ public fun MarketSecureField(
     modifier = modifier,
     null,
     textFormatter = textFormatter,
-    trailingGlyph = {
+    trailingAccessory = {
       val description = if (isTextVisible) {
         // The description follows the state the icon switches away from: while text is visible it
         // reads as the show string and the eye icon is drawn, so keep the string and drawable
@@ -78,14 +78,14 @@ public fun MarketSecureField(
         stringResource(R.string.market_secure_field_obscure_text_input)
       }
       MarketIcon(
-        stylesheet = style.fieldStyle.textStateColors,
-        description = description,
+        iconTints = style.fieldStyle.textStateColors,
+        contentDescription = description,
         modifier = Modifier.clickable {
           // Only the local flag flips; textFieldValue and onValueChange are untouched, so toggling
           // never alters what the caller holds, only how it is drawn.
           isTextVisible = !isTextVisible
         },
-        icon = {
+        painter = {
           painterResource(if (isTextVisible) R.drawable.market_eye else R.drawable.market_eye_slash)
         }
       )

@@ -7,8 +7,8 @@ import androidx.compose.ui.text.input.TextFieldValue
 internal val StatelessPreview: @Composable () -> Unit = {
   MarketSecureField(
       label = "Password",
-      textFieldState = TextFieldValue("Initial text"),
-      onTextChange = {},
+      textFieldValue = TextFieldValue("Initial text"),
+      onValueChange = {},
       enabled = true)
 }
 // endregion

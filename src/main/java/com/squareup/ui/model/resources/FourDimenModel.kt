@@ -20,6 +20,12 @@ data class FourDimenModel private constructor(
 
   fun right(isRtl: Boolean): DimenModel? = if (isRelative && isRtl) first else second
 
+  /** These paddings with the start and end sides dropped. */
+  fun verticalOnly(): FourDimenModel = copy(first = null, second = null)
+
+  /** These paddings with the top and bottom sides dropped. */
+  fun horizontalOnly(): FourDimenModel = copy(top = null, bottom = null)
+
   companion object {
     fun of(all: DimenModel): FourDimenModel = FourDimenModel(all, all, all, all, false)
 

@@ -1,5 +1,6 @@
 package com.squareup.ui.market.core.theme.environment.indication
 
+import androidx.compose.foundation.IndicationNodeFactory
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.material.ripple.RippleAlpha
 import androidx.compose.material.ripple.createRippleModifierNode
@@ -13,6 +14,25 @@ import androidx.compose.ui.node.currentValueOf
 import androidx.compose.ui.node.observeReads
 import androidx.compose.ui.unit.Dp
 import com.squareup.ui.market.designtokens.core.isLightMode
+
+/**
+ * A ripple that follows the Market theme: [color] where given, else the ripple configuration's or the
+ * theme's default colour (see [DelegatingThemeAwareRippleNode]).
+ */
+fun ripple(
+  bounded: Boolean = true,
+  radius: Dp = Dp.Unspecified,
+  color: Color = Color.Unspecified,
+): IndicationNodeFactory = ThemeAwareRipple(bounded, radius, color)
+
+private data class ThemeAwareRipple(
+  private val bounded: Boolean,
+  private val radius: Dp,
+  private val color: Color,
+) : IndicationNodeFactory {
+  override fun create(interactionSource: InteractionSource): DelegatableNode =
+    DelegatingThemeAwareRippleNode(interactionSource, bounded, radius) { color }
+}
 
 /**
  * Moving "Indication" to a delegated node means that we have to also move the ripple
