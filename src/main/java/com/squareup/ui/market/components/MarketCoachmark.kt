@@ -17,6 +17,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Stable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -24,10 +25,14 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.layoutId
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.paneTitle
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.tooling.preview.Preview
 import com.squareup.sdk.mobilepayments.builder.R
@@ -46,6 +51,8 @@ import com.squareup.ui.market.core.theme.styles.MarketCoachmarkStyle
 import com.squareup.ui.market.core.theme.styles.MarketTextLinkGroupStyle
 import com.squareup.ui.market.dimension.roundToComposePx
 import com.squareup.ui.market.dimension.toComposeDp
+import com.squareup.ui.market.graphics.painter
+import com.squareup.ui.market.icons.MarketIcons
 import com.squareup.ui.market.modal.AnchorDialog
 import com.squareup.ui.market.modal.compose.composeRunnerForAnchoredDialog
 import com.squareup.ui.market.modifiers.background
@@ -73,7 +80,7 @@ fun Modifier.anchorMarketCoachmark(
       popoverLink.setAnchorOptions(anchorOptions)
       popoverLink.setAnchorLocation(it)
     }.semantics(mergeDescendants = false) {
-      set(marketDialogAnchorSemanticsProperty, popoverLink)
+      set(MarketDialogAnchorSemanticsProperty, popoverLink)
     }
   } else {
     this
@@ -99,15 +106,16 @@ fun rememberMarketCoachmark(
   content: @Composable () -> Unit
 ): MarketDialogRunnerLink? {
   val context = LocalContext.current
+  val anchoredDialogStyle = dialogStyle ?: MarketContext.marketStylesheet().coachmarkDialogStyle()
   // Dismissing from outside resets the state before the caller's onDismiss runs, so a later
-  // shouldShow check sees the reset state; each launch moves the cursor back with resetCursor.
+  // shouldShow check sees the reset state; once the dialog is gone resetCursor moves the cursor back.
   return rememberMarketModal(
-    isVisible = coachmarkState.shouldShow,
-    onDismissRequest = { coachmarkState.reset(); onDismiss() },
+    shouldShow = coachmarkState.shouldShow,
+    dismissHandler = { coachmarkState.reset(); onDismiss() },
     content = { content() },
-    onLaunch = { coachmarkState.resetCursor() },
-    dialogRunner =
-    { composeRunnerForAnchoredDialog(context, dialogStyle = dialogStyle) }
+    onDialogDismissed = { coachmarkState.resetCursor() },
+    marketDialogRunner =
+    { composeRunnerForAnchoredDialog(context, anchoredDialogStyle = anchoredDialogStyle) }
   )
 }
 
@@ -140,11 +148,8 @@ fun MarketCoachmark(
         maxWidth = style.width.toComposeDp(),
         maxHeight = style.maxHeight.toComposeDp()
       )
-      .background(
-        visualIndication = visualIndicationState,
-        backgroundField = style.background
-      )
-      .padding(paddingField = style.padding)
+      .background(style.background, visualIndicationState)
+      .padding(style.padding)
       .verticalScroll(scrollState)
       .semantics(mergeDescendants = true) { coachmarkSemantics() },
     verticalArrangement = Arrangement.spacedBy(style.verticalContentSpacing.toComposeDp())
@@ -189,8 +194,9 @@ fun MarketCoachmark(
           modifier = Modifier
             .marketId(MarketCoachmarkId.DismissButtonId)
             .requiredSize(style.headerStyle.dismissIconButtonStyle.minHeight.toComposeDp()),
-          style = style.headerStyle.dismissIconButtonStyle
-        ) { dismissButtonContent() }
+          style = style.headerStyle.dismissIconButtonStyle,
+          icon = { MarketIcons.x.painter() }
+        )
       }
     }
     // The image is optional; FillWidth together with the fixed aspect ratio scales it to the
@@ -252,9 +258,9 @@ internal fun CoachmarkFooter(
               coachmarkState.cursor.stepCount
             ),
             modifier = Modifier
-              .padding(paddingField = style.footerStyle.stepIndicatorPadding)
+              .padding(style.footerStyle.stepIndicatorPadding)
               .layoutId(CoachmarkLayoutIds.StepIndicatorId),
-            style = style.footerStyle.stepIndicatorLabelStyle
+            style = style.footerStyle.stepIndicatorStyle
           )
         }
       },
@@ -362,7 +368,7 @@ fun MarketCoachmarkSeriesContent(
       CoachmarkData.CoachmarkContentData(
         "Beginning",
         coachMarkDescription,
-        TextLink(TextValue(R.string.market_coachmark_next), onClick = { it.next() }),
+        TextLink(TextValue(R.string.market_coachmark_next), onClick = { it.moveToNext() }),
         title = "Beginning - New! Quick Access now updates automatically. "
       )
     )
@@ -370,8 +376,8 @@ fun MarketCoachmarkSeriesContent(
       CoachmarkData.CoachmarkContentData(
         "Middle",
         coachMarkDescription,
-        TextLink(TextValue("Click to move to previous"), onClick = { it.previous() }),
-        TextLink(TextValue("Click to move to next"), onClick = { it.next() }),
+        TextLink(TextValue("Click to move to previous"), onClick = { it.moveToPrevious() }),
+        TextLink(TextValue("Click to move to next"), onClick = { it.moveToNext() }),
         title = "Middle - New! Quick Access now updates automatically. "
       )
     )
@@ -379,7 +385,7 @@ fun MarketCoachmarkSeriesContent(
       CoachmarkData.CoachmarkContentData(
         "End",
         coachMarkDescription,
-        TextLink(TextValue(R.string.market_coachmark_previous), onClick = { it.previous() }),
+        TextLink(TextValue(R.string.market_coachmark_previous), onClick = { it.moveToPrevious() }),
         TextLink(TextValue(R.string.market_coachmark_done), onClick = { it.reset() }),
         title = "End - New! Quick Access now updates automatically. "
       )
@@ -418,7 +424,7 @@ fun MarketCoachmarkImageAccessoryPreview() {
   MarketPreviewWrapper(previewMarketThemes()) {
     MarketCoachmarkContent(
       primaryTextLink = null,
-      trailingHeaderAccessory = TrailingHeaderAccessory(Image(name = "Robin"))
+      trailingHeaderAccessory = TrailingHeaderAccessory(CoachmarkData.Image("Robin") { MarketIcons.human.painter() })
     )
   }
 }
@@ -454,4 +460,58 @@ fun MarketCoachmarkContent(
     trailingHeaderAccessory = trailingHeaderAccessory,
     modifier = modifier
   )
+}
+
+/** The coachmark's title reads as a heading. */
+private fun SemanticsPropertyReceiver.titleSemantics() = heading()
+
+/** The coachmark is announced as a pane of its own. */
+private fun SemanticsPropertyReceiver.coachmarkSemantics() {
+  paneTitle = "Coachmark"
+}
+
+/** Data and accessories of a [MarketCoachmark]. */
+object MarketCoachmark {
+
+  /** What a coachmark shows. */
+  object CoachmarkData {
+
+    /**
+     * One step of a coachmark (a series holds several, see [MarketCoachmarkState]): [id] names
+     * it, [textLinks] are the links of its footer, null ones left out.
+     */
+    @Stable
+    class CoachmarkContentData(
+      val id: String,
+      val description: String?,
+      vararg textLinks: TextLink?,
+      val title: String? = null,
+      val image: Image? = null
+    ) {
+      val textLinks: ImmutableList<TextLink> = textLinks.filterNotNull().toImmutableList()
+    }
+
+    /** A footer link; [onClick] gets the coachmark's state, e.g. to move to the next step. */
+    class TextLink(
+      val text: TextValue,
+      val onClick: (MarketCoachmarkState) -> Unit
+    )
+
+    /** An image, drawn by [painter]. */
+    class Image(
+      val contentDescription: String?,
+      val painter: @Composable () -> Painter
+    )
+  }
+
+  /** An image at the end of the coachmark's header, beside the dismiss button. */
+  class TrailingHeaderAccessory(private val image: CoachmarkData.Image) {
+    @Composable internal fun Accessory(style: MarketCoachmarkStyle) {
+      Image(
+        painter = image.painter(),
+        contentDescription = image.contentDescription,
+        modifier = Modifier.requiredSize(style.headerStyle.dismissIconButtonStyle.minHeight.toComposeDp())
+      )
+    }
+  }
 }

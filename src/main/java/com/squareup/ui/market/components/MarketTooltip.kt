@@ -23,6 +23,7 @@ import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.MarketStylesheet
 import com.squareup.ui.market.core.theme.marketStylesheet
 import com.squareup.ui.market.core.theme.environment.indication.rememberVisualIndicationState
+import com.squareup.ui.market.core.theme.styles.MarketTextLinkStyle
 import com.squareup.ui.market.core.theme.styles.MarketTooltipStyle
 import com.squareup.ui.market.dimension.toComposeDp
 import com.squareup.ui.market.modal.AnchorDialog
@@ -46,14 +47,14 @@ public fun Modifier.anchorMarketTooltip(
   // attached.
   popoverLink == null -> this
   else -> onGloballyPositioned { layoutCoordinates ->
-    setAnchorOptions(popoverLink, anchorOptions)
+    popoverLink.setAnchorOptions(anchorOptions)
     // Runs on every global layout pass, so the anchor follows the element whenever it moves or
     // resizes. Anchor options are applied before the location each time.
     popoverLink.setAnchorLocation(layoutCoordinates)
   }.semantics(
     mergeDescendants = false
   ) {
-    set(marketDialogAnchorSemanticsProperty, popoverLink)
+    set(MarketDialogAnchorSemanticsProperty, popoverLink)
   }
 }
 
@@ -107,9 +108,9 @@ public fun rememberMarketTooltip(
   }
 
   return rememberMarketModal(
-    isVisible = visible,
-    onDismiss = dismiss,
-    modalContent = {
+    shouldShow = visible,
+    dismissHandler = dismiss,
+    content = {
       // Adds a custom accessibility action that hides the tooltip.
       val dismissSemantics: SemanticsPropertyReceiver.() -> Unit =
         remember(tooltipDismissLabel, tooltipState) {
@@ -142,7 +143,7 @@ public fun rememberMarketTooltip(
         style = style,
       )
     },
-    dialogRunnerFactory = dialogRunnerFactory,
+    marketDialogRunner = dialogRunnerFactory,
   )
 }
 
@@ -168,16 +169,13 @@ public fun rememberMarketTooltip(
 ) {
   // Remembered so the same source, and the indication state built from it, survive recomposition.
   val interactionSource = remember { MutableInteractionSource() }
-  val indicationState = interactionSource.rememberVisualIndicationState()
+  val indicationState = rememberVisualIndicationState(interactionSource)
 
   // Width is capped at style.maxWidth, so long descriptions wrap instead of widening the tooltip.
   // Children are start-aligned and separated by style.verticalSpacing.
   Column(
     modifier = modifier
-      .background(
-        override = style.background,
-        indicationSurface = indicationState,
-      )
+      .background(style.background, indicationState)
       .padding(style.padding)
       .widthIn(max = style.maxWidth.toComposeDp()),
     verticalArrangement = Arrangement.spacedBy(style.verticalSpacing.toComposeDp()),
@@ -221,7 +219,7 @@ public fun rememberMarketTooltip(
   // to it do not replace the state.
   return remember {
     MarketTooltipState(
-      shouldShow = shouldShow,
+      showTooltip = shouldShow,
     )
   }
 }
@@ -235,7 +233,7 @@ public fun rememberMarketTooltip(
   MarketPreviewWrapper(previewMarketThemes()) {
     MarketTooltip(
       tooltipState = rememberMarketTooltipState(shouldShow = true),
-      description = "This is a tooltip".text(),
+      description = TextValue("This is a tooltip"),
     )
   }
 }
@@ -249,9 +247,9 @@ public fun rememberMarketTooltip(
   MarketPreviewWrapper(previewMarketThemes()) {
     MarketTooltip(
       tooltipState = rememberMarketTooltipState(shouldShow = true),
-      description = "This is a tooltip".text(),
+      description = TextValue("This is a tooltip"),
       primaryTextLink = OnClickTextLink(
-        text = "Text Link".text(),
+        text = TextValue("Text Link"),
         onClick = {},
       ),
     )
@@ -267,15 +265,47 @@ public fun rememberMarketTooltip(
   MarketPreviewWrapper(previewMarketThemes()) {
     MarketTooltip(
       tooltipState = rememberMarketTooltipState(shouldShow = true),
-      description = "This is a tooltip".text(),
+      description = TextValue("This is a tooltip"),
       primaryTextLink = OnClickTextLink(
-        text = "Text Link".text(),
+        text = TextValue("Text Link"),
         onClick = {},
       ),
       secondaryTextLink = OnClickTextLink(
-        text = "Secondary Text Link".text(),
+        text = TextValue("Secondary Text Link"),
         onClick = {},
       ),
     )
   }
 }
+
+/** Accessories of a [MarketTooltip]. */
+public object MarketTooltip {
+  public sealed class Accessory {
+    /** A link under the tooltip's description. */
+    public abstract class TextLink : Accessory() {
+      public abstract val text: TextValue
+      public abstract val onClick: () -> Unit
+    }
+  }
+}
+
+/** A tooltip link that calls [onClick]. */
+public class OnClickTextLink(
+  override val text: TextValue,
+  override val onClick: () -> Unit,
+) : TextLink()
+
+/** The link as the tooltip's text link group shows it: a click also hides the tooltip. */
+@Composable
+private fun TextLink.toTextLinkData(
+  textLinkStyle: MarketTextLinkStyle,
+  tooltipState: MarketTooltipState,
+): MarketTextLinkGroup.TextLinkData =
+  MarketTextLinkGroup.TextLinkData(
+    text = text.value.text,
+    onClick = {
+      onClick()
+      tooltipState.isVisible = false
+    },
+    style = textLinkStyle,
+  )

@@ -28,7 +28,7 @@ public fun MarketTooltipIconButton(
   secondaryTextLink: MarketTooltip.Accessory.TextLink? = null,
   enabled: Boolean = true,
   showTooltipInitially: Boolean = false,
-  tooltipAnchorOptions: AnchorDialog.AnchorOptions? = TooltipButtonDefaults.tooltipAnchorOptions,
+  tooltipAnchorOptions: AnchorDialog.AnchorOptions? = TooltipButtonDefaults.TooltipAnchorOptions,
   interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
   style: MarketTooltipIconButtonStyle = MarketContext.marketStylesheet().tooltipIconButtonStyle()
 ) {
@@ -42,7 +42,7 @@ public fun MarketTooltipIconButton(
   }
 
   val tooltip = rememberMarketTooltip(
-    state = tooltipState,
+    tooltipState = tooltipState,
     description = description,
     primaryTextLink = primaryTextLink,
     secondaryTextLink = secondaryTextLink,
@@ -59,7 +59,7 @@ public fun MarketTooltipIconButton(
     style.iconButtonStyle.copy(
       iconColor = MarketStateColors(
         style.iconButtonStyle.iconColor
-          .colorFor(intArrayOf(android.R.attr.state_selected))
+          .colorFor(android.R.attr.state_selected)
       )
     )
   } else {
@@ -70,7 +70,7 @@ public fun MarketTooltipIconButton(
   MarketIconButton(
     contentDescription = contentDescription,
     modifier = modifier.anchorMarketTooltip(
-      tooltip = tooltip,
+      popoverLink = tooltip,
       anchorOptions = tooltipAnchorOptions
     ),
     interactionSource = interactionSource,

@@ -16,6 +16,8 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.rememberTextMeasurer
 import com.squareup.ui.market.components.defaults.TooltipButtonDefaults
 import com.squareup.ui.market.core.graphics.MarketColor
+import com.squareup.ui.market.core.graphics.MarketStateColors
+import com.squareup.ui.market.core.stateful.normal
 import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.MarketStylesheet
 import com.squareup.ui.market.core.theme.marketStylesheet
@@ -46,7 +48,7 @@ import com.squareup.ui.market.theme.styles.toComposeTextStyle
   secondaryTextLink: MarketTooltip.Accessory.TextLink? = null,
   enabled: Boolean = true,
   showTooltipInitially: Boolean = false,
-  tooltipAnchorOptions: AnchorDialog.AnchorOptions = TooltipButtonDefaults.tooltipAnchorOptions,
+  tooltipAnchorOptions: AnchorDialog.AnchorOptions = TooltipButtonDefaults.TooltipAnchorOptions,
   interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
   style: MarketTooltipTextButtonStyle = MarketContext.marketStylesheet.tooltipTextButtonStyle()
 ) {
@@ -54,11 +56,11 @@ import com.squareup.ui.market.theme.styles.toComposeTextStyle
   // the tooltip and the text colour in step.
   val tooltipVisibilityState = rememberMarketTooltipState(showTooltipInitially)
   val tooltipLink = rememberMarketTooltip(
-    state = tooltipVisibilityState,
-    text = description,
+    tooltipState = tooltipVisibilityState,
+    description = description,
     primaryTextLink = primaryTextLink,
     secondaryTextLink = secondaryTextLink,
-    onDismissed = { tooltipVisibilityState.isVisible = false },
+    onDismiss = { tooltipVisibilityState.isVisible = false },
     style = style.tooltipStyle
   )
   // A visible tooltip is reported to the indication state as an open modal.
@@ -68,13 +70,13 @@ import com.squareup.ui.market.theme.styles.toComposeTextStyle
   // tooltip is shown, even after the press ends.
   val visualState = rememberVisualIndicationState(
     interactionSource = interactionSource,
-    enabled = enabled,
-    isModalOpen = isActive
+    isEnabled = enabled,
+    isSelected = isActive
   )
 
   val color = style.textColors.currentColor(visualState)
   val textStyle = style.textStyle.copy(
-    colors = color.compatibleWrapperFor()
+    textColor = MarketStateColors { normal(color) }
   )
 
   val textMeasurer = rememberTextMeasurer()
@@ -100,7 +102,7 @@ import com.squareup.ui.market.theme.styles.toComposeTextStyle
         onClick = { tooltipVisibilityState.isVisible = !tooltipVisibilityState.isVisible }
       )
       .anchorMarketTooltip(
-        tooltipLink = tooltipLink,
+        popoverLink = tooltipLink,
         anchorOptions = tooltipAnchorOptions
       )
       .underlineTextWithDashes(
