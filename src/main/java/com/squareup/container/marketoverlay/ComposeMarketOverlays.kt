@@ -50,14 +50,14 @@ import kotlinx.coroutines.flow.drop
  * each other to communicate certain behavior like promoting a sheet of one host to a higher
  * level host to avoid cutting off animation.
  */
-val LocalOverlayHostLayer = staticCompositionLocalOf<OverlayHostLayer?> { null }
+internal val LocalOverlayHostLayer = staticCompositionLocalOf<OverlayHostLayer?> { null }
 
 /**
  * Renders the body of [bodyAndOverlays] with its overlays on top, animating overlays in and out
  * and hosting dynamic sheets shown through [LocalComposeOverlayDynamicSheetHandler].
  */
 @Composable
-fun <ScreenT : MarketStackScreen<*, *>> ComposeOverlayContent(bodyAndOverlays: ScreenT) {
+internal fun <ScreenT : MarketStackScreen<*, *>> ComposeOverlayContent(bodyAndOverlays: ScreenT) {
   val env = LocalWorkflowEnvironment.current
   val localView = LocalView.current
   val window = remember { localView.getWindowOrNull() }
@@ -215,17 +215,17 @@ fun <ScreenT : MarketStackScreen<*, *>> ComposeOverlayContent(bodyAndOverlays: S
 
             when (overlay) {
               is ComposableWindowOverlay -> overlay.createWindow(
-                index = index,
-                isLastOverlay = isLastOverlay,
-                shouldAnimateOut = shouldAnimateOut,
-                onDismissedAnimation = {
+                id = index,
+                cancelable = isLastOverlay,
+                dimmed = !shouldAnimateOut,
+                onCancel = {
                   marketOverlays.value = marketOverlays.value.filterNot { it.isAnimatingOut }
                 },
               )
               is ComposableSheetOverlay -> overlay.createSheet(
-                index = index,
-                isFirstOverlay = isLastOverlay,
-                shouldAnimateOut = shouldAnimateOut,
+                id = index,
+                cancelable = isLastOverlay,
+                dimmed = !shouldAnimateOut,
                 onDismiss = {
                   marketOverlays.value = marketOverlays.value.map {
                     // This marks only this overlay as animating out. Every other overlay's flag is
@@ -233,7 +233,7 @@ fun <ScreenT : MarketStackScreen<*, *>> ComposeOverlayContent(bodyAndOverlays: S
                     it.copy(isAnimatingOut = overlay == it.overlay)
                   }
                 },
-                onDismissedAnimation = {
+                onCancel = {
                   marketOverlays.value = marketOverlays.value.filter {
                     // This removes this overlay and every overlay still flagged as animating out,
                     // whichever one finished first.
@@ -290,16 +290,16 @@ private fun rememberDynamicSheetHandler(
       }
 
       sheetModal = ComposeBasedSheetModal(
-        dismissOnExternalEvent = false,
-        screen = object : ComposeScreen {
+        isReadyForContent = true,
+        content = object : ComposeScreen {
           @Composable
           override fun Content() {
             BackHandler { disposeHandle.dispose() }
             content()
           }
         },
-        tag = sheetName,
-        dismiss = {
+        name = sheetName,
+        onCancel = {
           disposeHandle.dispose()
         },
       )
@@ -320,7 +320,7 @@ fun AnimateOverlay(
 ): ComposeOverlay {
   // This is keyed by index, so an overlay that moves to a new index gets a fresh Animatable at 0.
   val animationProgress = remember(index) { Animatable(0f) }
-  val modalLayout = chooseModalLayout(style, LocalContext.current)
+  val modalLayout = style.chooseModalLayout(LocalContext.current)
   LaunchedEffect(Unit) {
     animationProgress.animateTo(
       targetValue = 1f,
@@ -347,7 +347,7 @@ fun AnimateOverlay(
   return showOverlay.invoke(animationProgress.value, style)
 }
 
-fun List<OverlayState>.findTopRemovedOverlay(
+internal fun List<OverlayState>.findTopRemovedOverlay(
   newIncomingOverlays: List<MarketOverlay<out Screen>>,
 ): MarketOverlay<Screen>? {
   val overlayStatesToRemove = this
@@ -378,7 +378,7 @@ fun List<OverlayState>.findTopRemovedOverlay(
 private fun replaceLegacyScreenHint(state: OverlayState, env: ViewEnvironment): OverlayState {
   when (val overlay = state.overlay) {
     is MarinCard, is MarinOuterCard, is MarinSheet -> {
-      val newScreen = overlay.replacePerLegacyScreenHint(env, addPaddingForCard = true)
+      val newScreen = overlay.replacePerLegacyScreenHint(env)
       if (newScreen != null) {
         return state.copy(overlay = newScreen)
       }
@@ -389,6 +389,24 @@ private fun replaceLegacyScreenHint(state: OverlayState, env: ViewEnvironment): 
   // This is reached when a Marin card or sheet has no hint replacement, so the state is returned
   // unchanged.
   return state
+}
+
+/**
+ * Applies the dynamic inset once overlays become visible and removes an applied one once they are
+ * hidden (as [InsetVisibilityCollector] does); returns whether the inset is applied afterwards.
+ */
+private fun applyDynamicInsetsWhenVisible(
+  handler: DynamicInsetHandler,
+  overlaysVisible: Boolean,
+  softInputMode: Int,
+  isInsetApplied: Boolean?,
+): Boolean {
+  if (overlaysVisible) {
+    if (isInsetApplied != true) handler.handleInset(softInputMode)
+    return true
+  }
+  if (isInsetApplied == true) handler.removeInset()
+  return false
 }
 
 /**
