@@ -12,11 +12,11 @@ internal object ApproveButtonPreview : @Composable () -> Unit {
   @Composable
   override fun invoke() {
     MarketButton(
-      content = "Button",
+      text = "Button",
       onClick = remember { ApproveNoOpClick },
       leadingIcon = IconData(
-        content = "Approve",
-        iconPainter = ApproveIconPainter
+        contentDescription = "Approve",
+        painter = ApproveIconPainter
       )
     )
   }

@@ -14,12 +14,12 @@ internal class HeaderBottomItem(
   private val headerData: HeaderContainer.HeaderData,
   private val style: MarketHeaderContainerStyle,
   private val shouldShowCollapsedState: Boolean,
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
 
   @Composable override fun invoke(p1: LazyItemScope) {
     var modifier: Modifier = Modifier.fillMaxWidth()
     modifier = modifier.headingIf(
-      condition = remember(headerData, shouldShowCollapsedState) {
+      isHeading = remember(headerData, shouldShowCollapsedState) {
         HeadingCondition(headerData, shouldShowCollapsedState)
       }
     )

@@ -8,7 +8,7 @@ internal class HeaderListContent(
   private val listContent: MarketContainerListScope.() -> Unit,
   private val style: MarketHeaderContainerStyle,
   private val shouldShowCollapsedState: Boolean,
-) : MarketContainerListScope.() -> Unit {
+) : (MarketContainerListScope) -> Unit {
 
   /**
    * Order matters: the top accessory comes first, then the bottom header item, then caller

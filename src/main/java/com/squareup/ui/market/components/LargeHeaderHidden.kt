@@ -10,5 +10,5 @@ internal class LargeHeaderHidden(
    * Exact negation of LargeHeaderVisible: hidden whenever there is no bottom title.
    */
   override fun invoke(): Boolean =
-    !headerData.hasBottomTitle || !canSeeLargeHeader(scrollPositionData.value)
+    !headerData.hasBottomTitle || !scrollPositionData.value.second
 }

@@ -11,5 +11,5 @@ internal class LargeHeaderVisible(
    * Reads scroll state on each call so callers observing the state get updates.
    */
   override fun invoke(): Boolean =
-    headerData.hasBottomTitle && canSeeLargeHeader(scrollPositionData.value)
+    headerData.hasBottomTitle && scrollPositionData.value.second
 }

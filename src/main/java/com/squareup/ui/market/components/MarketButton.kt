@@ -31,15 +31,18 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.squareup.ui.market.core.components.defaults.ButtonDefaults
 import com.squareup.ui.market.core.components.properties.Button
+import com.squareup.ui.market.core.dimension.MarketScale
 import com.squareup.ui.market.core.graphics.MarketStateColors
 import com.squareup.ui.market.core.theme.ButtonStyleInputs
 import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.MarketStylesheet
 import com.squareup.ui.market.core.theme.environment.indication.VisualIndicationState
 import com.squareup.ui.market.core.theme.environment.indication.rememberVisualIndicationState
+import com.squareup.ui.market.core.theme.mappings.ButtonLayoutStyle
 import com.squareup.ui.market.core.theme.marketStylesheet
 import com.squareup.ui.market.core.theme.styles.MarketButtonStyle
 import com.squareup.ui.market.core.theme.styles.MarketRadialProgressMeterStyle
+import com.squareup.ui.market.dimension.roundToComposePx
 import com.squareup.ui.market.dimension.toComposeDp
 import com.squareup.ui.market.dimension.toComposePx
 import com.squareup.ui.market.graphics.currentComposeColor
@@ -48,6 +51,7 @@ import com.squareup.ui.market.model.IconData
 import com.squareup.ui.market.modifiers.background
 import com.squareup.ui.market.text.applyTo
 import com.squareup.ui.market.theme.styles.toComposeTextStyle
+import com.squareup.ui.model.resources.FixedDimen
 
 public object MarketButton {
 
@@ -162,3 +166,45 @@ fun MarketStylesheet.buttonStyle(
   rank: Button.Rank = ButtonDefaults.rank,
   variant: Button.Variant = ButtonDefaults.variant,
 ): MarketButtonStyle = buttonStyles[ButtonStyleInputs(size, rank, variant)]
+
+// Default button style whose minimum width-to-height ratio is scaled down to almost nothing.
+internal val previewNoMinWidthToHeightScaling: MarketButtonStyle
+  @Composable
+  get() {
+    // The base style is read from the current Market stylesheet, so the result depends on the
+    // theme supplied by the surrounding composition.
+    val style0 = MarketContext.marketStylesheet().buttonStyle()
+
+    var layoutStyle = style0.layoutStyle
+    // Near-zero rather than zero keeps the ratio positive while letting the button shrink to
+    // its content width in previews.
+    layoutStyle = layoutStyle.copy(minWidthToHeight = MarketScale.fromScalingPercentage(0.0001f))
+
+    val style = style0
+    return style.copy(layoutStyle = layoutStyle)
+  }
+
+// Rebuilds the layout style with horizontal and vertical padding scaled by [scalingFactor] as fixed pixel values.
+@Composable
+internal fun MarketButtonStyle.previewWithAdjustedPadding(scalingFactor: Float): MarketButtonStyle {
+  // Padding is resolved to whole pixels before scaling, and the product is truncated toward
+  // zero; for example 16 px at 1.5 gives 24, while 15 px at 0.5 gives 7, not 8.
+  val horizontalPadding = (layoutStyle.horizontalPadding.roundToComposePx() * scalingFactor).toInt()
+  val verticalPadding = (layoutStyle.verticalPadding.roundToComposePx() * scalingFactor).toInt()
+
+  val minHeight = layoutStyle.minHeight
+  val minWidthForHeight = layoutStyle.minWidthToHeight
+  val contentSpacing = layoutStyle.contentSpacing
+
+  // Only the two paddings change, and they become fixed PX values, so the result no longer
+  // follows density or font scaling; minimum height, width-to-height ratio and content spacing
+  // carry over unchanged.
+  val layoutStyle = ButtonLayoutStyle(
+    minHeight = minHeight,
+    minWidthToHeight = minWidthForHeight,
+    verticalPadding = FixedDimen(verticalPadding, FixedDimen.Unit.PX),
+    horizontalPadding = FixedDimen(horizontalPadding, FixedDimen.Unit.PX),
+    contentSpacing = contentSpacing
+  )
+  return copy(layoutStyle = layoutStyle)
+}

@@ -9,13 +9,14 @@ import com.squareup.ui.model.resources.FixedDimen
 internal fun MarketButtonCustomLayoutPreview() {
   // The minimum width-to-height scaling is removed first, so the 48dp minimum size and 8dp padding
   // below decide the button's size.
-  val noMinWidthToHeightRatioStyle = getPreviewNoMinWidthToHeightScaling()
+  val noMinWidthToHeightRatioStyle = previewNoMinWidthToHeightScaling
   // Here we adjust the layout style with a custom padding and minimum size
   val adjustedStyle =
     noMinWidthToHeightRatioStyle.copy(
       layoutStyle = noMinWidthToHeightRatioStyle.layoutStyle.copy(
-        minimumSize = FixedDimen(48, FixedDimen.Unit.DP),
-        padding = FixedDimen(8, FixedDimen.Unit.DP),
+        minHeight = FixedDimen(48, FixedDimen.Unit.DP),
+        verticalPadding = FixedDimen(8, FixedDimen.Unit.DP),
+        horizontalPadding = FixedDimen(8, FixedDimen.Unit.DP),
       )
     )
   // Only the layout style is replaced, so colors and text keep their values from the base style.

@@ -10,7 +10,7 @@ val marketButtonGroupOverflowPreview: @Composable() () -> Unit = {
   val arrangement = MarketButtonGroup.RowArrangement.AlignStart
     .overflow(
       MarketButtonGroup.ArrangementOverflow.Ellipsis(
-        overflowPolicy = MarketButtonGroup.OverflowPolicy.OverFlowAll
+        policy = MarketButtonGroup.OverflowPolicy.OverFlowAll
       )
     )
 

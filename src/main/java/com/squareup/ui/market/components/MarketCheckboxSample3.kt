@@ -2,6 +2,7 @@ package com.squareup.ui.market.components
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
+import com.squareup.ui.market.core.components.error.ErrorState
 
 /**
  * Shows an unchecked box in its invalid state; the empty callback keeps it fixed.
@@ -10,8 +11,8 @@ import androidx.compose.ui.tooling.preview.Preview
 @Composable
 internal fun MarketCheckboxSample3() {
   MarketCheckbox(
-      isChecked = false,
+      checked = false,
       onCheckedChange = {},
-      isInvalid = true,
+      error = ErrorState.Error(""),
   )
 }

@@ -442,7 +442,7 @@ fun MarketHeaderContainer(
  * be cheap and free of side effects. When it returns true, the node is merged into one heading for
  * accessibility and also tagged with MarketHeaderId.
  */
-private fun Modifier.headingIf(isHeading: () -> Boolean): Modifier =
+internal fun Modifier.headingIf(isHeading: () -> Boolean): Modifier =
   semantics(mergeDescendants = true) {
     if (isHeading()) heading()
   }

@@ -1,7 +1,7 @@
 package com.squareup.ui.market.components
 
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
@@ -25,9 +25,11 @@ import com.squareup.ui.market.core.theme.MarketStylesheet
 import com.squareup.ui.market.core.theme.environment.indication.rememberVisualIndicationState
 import com.squareup.ui.market.core.theme.marketStylesheet
 import com.squareup.ui.market.core.theme.styles.MarketIconButtonStyle
+import com.squareup.ui.market.dimension.roundToComposePx
 import com.squareup.ui.market.dimension.toComposeDp
 import com.squareup.ui.market.graphics.currentComposeColor
 import com.squareup.ui.market.modifiers.background
+import com.squareup.ui.model.resources.FixedDimen
 
 /**
  * A square-ish button around an icon: [style] gives its background, minimum height (the width
@@ -108,3 +110,8 @@ fun MarketStylesheet.iconButtonStyle(
 ): MarketIconButtonStyle = iconButtonStyles[IconButtonStyleInputs(size, rank, variant)]
 
 private fun com.squareup.ui.market.core.dimension.MarketScale.scale(height: Float) = (height * scalingFactor).dp
+
+// The style with its padding scaled by [scalingFactor], as a fixed pixel value (previews).
+@Composable
+internal fun MarketIconButtonStyle.previewWithAdjustedPadding(scalingFactor: Float): MarketIconButtonStyle =
+  copy(padding = FixedDimen((padding.roundToComposePx() * scalingFactor).toInt(), FixedDimen.Unit.PX))

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
 import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.marketStylesheet
+import com.squareup.ui.model.resources.mdp
 import com.squareup.ui.preview.data.preview.previewBackButtonIcon
 
 @Preview
@@ -13,15 +14,14 @@ private fun MarketIconButtonBackPreview() {
   // without the stylesheet's default content padding.
   val style = MarketContext.marketStylesheet()
     .iconButtonStyle()
-    .copy(contentPadding = null)
+    .copy(padding = 0.mdp)
 
   // onAction is a no-op because a preview is never clicked; semanticsLabel still gives the icon an
   // accessibility label.
   MarketIconButton(
-    onAction = {},
-    semanticsLabel = "Back",
-    style = style
-  ) {
-    previewBackButtonIcon
-  }
+    onClick = {},
+    contentDescription = "Back",
+    style = style,
+    icon = { previewBackButtonIcon },
+  )
 }

@@ -13,8 +13,6 @@ internal object MarketIconButtonDefaultStylePreview {
         // preview shows that size rather than whatever default the stylesheet supplies.
         val style = MarketContext.marketStylesheet().iconButtonStyle(IconButton.Size.MEDIUM)
 
-        MarketIconButton(onClick = { }, accessibilityLabel = "Back", style = style) {
-            previewBackButtonIcon
-        }
+        MarketIconButton(onClick = { }, contentDescription = "Back", style = style, icon = { previewBackButtonIcon })
     }
 }

@@ -11,11 +11,10 @@ internal object MarketIconButtonFullWidthPreview {
     operator fun invoke() {
         MarketIconButton(
             onClick = { },
-            accessibilityLabel = "Back",
+            contentDescription = "Back",
             modifier = Modifier.width(IntrinsicSize.Max),
-            enabled = true
-        ) {
-            previewBackButtonIcon
-        }
+            enabled = true,
+          icon = { previewBackButtonIcon },
+        )
     }
 }

@@ -9,9 +9,8 @@ import com.squareup.ui.preview.data.preview.previewBackButtonIcon
 private fun MarketIconButtonNoStylePreview() {
   // With no style argument, MarketIconButton falls back to its own default style.
   MarketIconButton(
-    onAction = {},
-    semanticsLabel = "Back"
-  ) {
-    previewBackButtonIcon
-  }
+    onClick = {},
+    contentDescription = "Back",
+    icon = { previewBackButtonIcon },
+  )
 }

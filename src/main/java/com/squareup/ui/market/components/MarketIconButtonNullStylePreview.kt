@@ -7,8 +7,6 @@ internal object MarketIconButtonNullStylePreview {
     @Composable
     operator fun invoke() {
         // No style argument is passed, so MarketIconButton falls back to its own default style.
-        MarketIconButton(onClick = { }, accessibilityLabel = "Back") {
-            previewBackButtonIcon
-        }
+        MarketIconButton(onClick = { }, contentDescription = "Back", icon = { previewBackButtonIcon })
     }
 }

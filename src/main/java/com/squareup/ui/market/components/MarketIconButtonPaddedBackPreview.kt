@@ -12,13 +12,12 @@ private fun MarketIconButtonPaddedPreview() {
   val base = MarketContext.marketStylesheet().iconButtonStyle()
   // Starts from the default icon button style and passes padding = 0.5f to
   // previewWithAdjustedPadding, so this preview can be compared against the unpadded one.
-  val style = base.previewWithAdjustedPadding(padding = 0.5f)
+  val style = base.previewWithAdjustedPadding(0.5f)
 
   MarketIconButton(
-    onAction = {},
-    semanticsLabel = "Back",
-    style = style
-  ) {
-    previewBackButtonIcon
-  }
+    onClick = {},
+    contentDescription = "Back",
+    style = style,
+    icon = { previewBackButtonIcon },
+  )
 }

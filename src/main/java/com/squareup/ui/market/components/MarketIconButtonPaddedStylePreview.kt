@@ -12,8 +12,6 @@ internal object MarketIconButtonPaddedStylePreview {
         // so the button renders with tighter padding than the unadjusted style.
         val style = MarketContext.marketStylesheet().iconButtonStyle().previewWithAdjustedPadding(-0.1f)
 
-        MarketIconButton(onClick = { }, accessibilityLabel = "Back", style = style) {
-            previewBackButtonIcon
-        }
+        MarketIconButton(onClick = { }, contentDescription = "Back", style = style, icon = { previewBackButtonIcon })
     }
 }

@@ -18,10 +18,9 @@ private fun MarketIconButtonSecondaryPreview() {
     )
 
   MarketIconButton(
-    onAction = {},
-    semanticsLabel = "Back",
-    style = style
-  ) {
-    previewBackButtonIcon
-  }
+    onClick = {},
+    contentDescription = "Back",
+    style = style,
+    icon = { previewBackButtonIcon },
+  )
 }

@@ -1,6 +1,7 @@
 package com.squareup.ui.market.components
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.PreviewLightDark
 import com.squareup.ui.market.core.dimension.MarketRoundedCornerShape
 import com.squareup.ui.market.core.stateful.StateValueSelector
 import com.squareup.ui.market.core.theme.MarketContext
@@ -26,11 +27,11 @@ private fun MarketIconButtonStyledPreview() {
     // fields keep their themed values.
     val style = defaultStyle
         .copy(
-            iconColorStyle = previewIconColors,
-            rectangleStyle = RectangleStyle(
-                cornerRadius = MarketRoundedCornerShape(FixedDimen(6, FixedDimen.Unit.DP)),
-                backgroundColorStyle = previewBackgroundColors,
-                borderColorStyle = previewBorderColors,
+            iconColor = previewIconColors,
+            background = RectangleStyle(
+                shape = MarketRoundedCornerShape(FixedDimen(6, FixedDimen.Unit.DP)),
+                color = previewBackgroundColors,
+                borderColor = previewBorderColors,
                 borderWidth = StateValueSelector<DimenModel>(FixedDimen(3, FixedDimen.Unit.DP)),
             ),
         )

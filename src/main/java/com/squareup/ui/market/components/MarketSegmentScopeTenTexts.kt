@@ -14,14 +14,14 @@ package com.squareup.ui.market.components
  * - Ten
  */
 internal val MarketSegmentScopeTenTexts: MarketSegmentScope.() -> Unit = {
-  text(text = "One", onSelected = TenTextsOptionOne)
-  text(text = "Two", onSelected = TenTextsOptionTwo)
-  text(text = "Three", onSelected = TenTextsOptionThree)
-  text(text = "Four", onSelected = TenTextsOptionFour)
-  text(text = "Five", onSelected = TenTextsOptionFive)
-  text(text = "Six", onSelected = TenTextsOptionSix)
-  text(text = "Seven", onSelected = TenTextsOptionSeven)
-  text(text = "Eight", onSelected = TenTextsOptionEight)
-  text(text = "Nine", onSelected = TenTextsOptionNine)
-  text(text = "Ten", onSelected = TenTextsOptionTen)
+  text(label = "One", onClick = {})
+  text(label = "Two", onClick = {})
+  text(label = "Three", onClick = {})
+  text(label = "Four", onClick = {})
+  text(label = "Five", onClick = {})
+  text(label = "Six", onClick = {})
+  text(label = "Seven", onClick = {})
+  text(label = "Eight", onClick = {})
+  text(label = "Nine", onClick = {})
+  text(label = "Ten", onClick = {})
 }

@@ -4,17 +4,17 @@ object MarketSegmentedControlLambda9Scope : (MarketSegmentScope) -> Unit {
   override fun invoke(scope: MarketSegmentScope) {
     // Only text segments are declared here, with no icons.
     scope.text(
-        text = "One",
+        label = "One",
         onClick = MarketSegmentedControlLambda9OneClick
     )
     scope.text(
-        text = "Two",
+        label = "Two",
         onClick = MarketSegmentedControlLambda9TwoClick
     )
     // If this third segment is removed, initialActiveIndex 2 in MarketSegmentedControlLambda9 must
     // change.
     scope.text(
-        text = "Three",
+        label = "Three",
         onClick = MarketSegmentedControlLambda9ThreeClick
     )
   }

@@ -5,5 +5,5 @@ import androidx.compose.runtime.Composable
 @Composable
 internal fun MarketSegmentedControlTenTexts() {
   // Index 0 selects "One", the first of the ten segments.
-  MarketSegmentedControl(0, scope = MarketSegmentScopeTenTexts)
+  MarketSegmentedControl(0, segments = MarketSegmentScopeTenTexts)
 }

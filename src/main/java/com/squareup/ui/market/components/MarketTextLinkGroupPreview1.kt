@@ -11,9 +11,9 @@ internal object MarketTextLinkGroupPreview1 {
     // applies, aligning them to the end.
     MarketTextLinkGroup(
         modifier = Modifier.sizeIn(maxWidth = 200.dp),
-        arrangementOverflow = MarketTextLinkGroup.ArrangementOverflow.Stack(MarketTextLinkGroup.HorizontalAlignment.End),
+        overflow = MarketTextLinkGroup.ArrangementOverflow.Stack(MarketTextLinkGroup.HorizontalAlignment.End),
         style = previewTextLinkGroupStyle(),
-        links = MarketTextLinkGroupLinks
+        textLinks = MarketTextLinkGroupLinks
     )
   }
 }

@@ -17,5 +17,5 @@ private fun MarketTextLinkGroupPreview() =
     modifier = Modifier.sizeIn(maxWidth = 40.dp, maxHeight = 80.dp),
     style = previewTextLinkGroupStyle(),
   ) {
-    link("Dismiss") {}
+    link("Dismiss", {})
   }

@@ -12,7 +12,7 @@ internal object MarketTextLinkGroupPreview2 {
     MarketTextLinkGroup(
         modifier = Modifier.sizeIn(minWidth = 300.dp, minHeight = 300.dp),
         style = previewTextLinkGroupStyle(),
-        links = {
+        textLinks = {
           link("Dismiss", {})
           link("Action", {})
         }

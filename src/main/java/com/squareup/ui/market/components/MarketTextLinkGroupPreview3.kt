@@ -11,9 +11,9 @@ internal object MarketTextLinkGroupPreview3 {
     // aligned to the start edge.
     MarketTextLinkGroup(
         modifier = Modifier.sizeIn(maxWidth = 200.dp),
-        arrangementOverflow = MarketTextLinkGroup.ArrangementOverflow.Stack(MarketTextLinkGroup.HorizontalAlignment.Start),
+        overflow = MarketTextLinkGroup.ArrangementOverflow.Stack(MarketTextLinkGroup.HorizontalAlignment.Start),
         style = previewTextLinkGroupStyle(),
-        links = {
+        textLinks = {
           link("Dismiss", {})
           link("Action", {})
           link("Action 2", {})

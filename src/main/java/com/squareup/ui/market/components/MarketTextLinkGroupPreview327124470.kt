@@ -10,6 +10,6 @@ import androidx.compose.ui.tooling.preview.Preview
 @Composable
 private fun MarketTextLinkGroupPreviewMultipleLinks() =
   MarketTextLinkGroup(style = previewTextLinkGroupStyle()) {
-    link("Dismiss") {}
-    link("Action") {}
+    link("Dismiss", {})
+    link("Action", {})
   }

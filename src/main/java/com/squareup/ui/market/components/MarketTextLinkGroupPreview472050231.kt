@@ -10,5 +10,5 @@ import androidx.compose.ui.tooling.preview.Preview
 @Composable
 private fun MarketTextLinkGroupPreviewSingleLink() =
   MarketTextLinkGroup(style = previewTextLinkGroupStyle()) {
-    link("Dismiss") {}
+    link("Dismiss", {})
   }

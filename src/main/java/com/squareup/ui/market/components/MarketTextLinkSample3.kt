@@ -23,14 +23,14 @@ fun MarketTextLinkSample3() {
   // Line height is set to 36msp with the 24msp font size, keeping a 1.5 ratio; changing one
   // without the other alters spacing.
   val customStyle = defaultStyle.copy(
-    colors = previewTextColors,
+    textColors = previewTextColors,
     textStyle = defaultStyle.textStyle.copy(
       fontSize = MarketFontSize(24.msp),
-      fontWeight = MarketContext.marketStylesheet().fontWeights.semiBold,
+      fontWeight = MarketContext.marketStylesheet().fontWeights.SemiBold,
       fontStyle = MarketFontStyle.ITALIC,
       lineHeight = MarketLineHeight(36.msp)
     ),
-    alignment = MarketTextAlignment.Left,
+    textAlignment = MarketTextAlignment.Left,
     padding = FourDimenModel.of(12.mdp)
   )
   // Passing the style replaces the default one entirely, so fields left out of the copy still come

@@ -20,3 +20,15 @@ private object MarketTextLinkSample4 {
     )
   }
 }
+
+/**
+ * A text link with the default style.
+ */
+@Composable
+fun MarketTextLinkSample4() {
+  // No style or modifier is given, so only the default look is shown.
+  MarketTextLink(
+    text = "Text link",
+    onClick = {},
+  )
+}

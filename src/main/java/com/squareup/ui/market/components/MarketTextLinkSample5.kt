@@ -1,7 +1,10 @@
 package com.squareup.ui.market.components
 
+import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 private object MarketTextLinkSample5 {
   @Composable
@@ -12,4 +15,17 @@ private object MarketTextLinkSample5 {
       onClick = remember { {} }
     )
   }
+}
+
+/**
+ * A text link with max width of 30dp.
+ */
+@Composable
+fun MarketTextLinkSample5() {
+  // The maximum width only bounds the size, so text wider than 30dp must wrap or be cut.
+  MarketTextLink(
+    text = "Text link",
+    onClick = {},
+    modifier = Modifier.sizeIn(maxWidth = 30.dp),
+  )
 }

@@ -9,8 +9,7 @@ import androidx.compose.ui.state.ToggleableState
 @Composable
 internal fun MarketTriStateCheckboxIndeterminate() {
   MarketTriStateCheckbox(
-    triState = ToggleableState.Indeterminate,
+    state = ToggleableState.Indeterminate,
     onClick = {},
-    progress = false,
   )
 }

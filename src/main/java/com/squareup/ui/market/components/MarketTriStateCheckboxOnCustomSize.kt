@@ -11,18 +11,18 @@ internal fun MarketTriStateCheckboxOnCustomSize() {
   // Starts from the themed tri-state style and changes only its size and icon size, keeping other
   // style values.
   MarketTriStateCheckbox(
-    triState = ToggleableState.On,
+    state = ToggleableState.On,
     onClick = {},
-    style = marketStylesheet(MarketContext)
+    style = MarketContext.marketStylesheet()
       .triStateCheckboxStyle.copy(
-        size =
+        width =
           FixedDimen(
-            amount = 24,
+            value = 24,
             unit = FixedDimen.Unit.DP,
           ),
-        iconSize =
+        height =
           FixedDimen(
-            amount = 24,
+            value = 24,
             unit = FixedDimen.Unit.DP,
           ),
       ),

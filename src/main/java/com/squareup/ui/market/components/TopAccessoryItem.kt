@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
  */
 internal class TopAccessoryItem(
   private val headerAccessory: HeaderContainer.Top
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
 
   @Composable override fun invoke(scope: LazyItemScope) {
     headerAccessory.content()
