@@ -4,17 +4,23 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.tooling.preview.Preview
 import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.marketStylesheet
 import com.squareup.ui.market.core.theme.styles.MarketRowStyle
 import com.squareup.ui.market.dimension.roundToComposePx
+import com.squareup.ui.market.text.TextValue
+import com.squareup.ui.preview.data.preview.MarketPreviewWrapper
+import com.squareup.ui.preview.data.preview.previewMarketThemes
 
 // Lays out a market row: its primary, secondary, tertiary and side content, its accessories
 // and its badge, and passes the result to the row container.
@@ -207,4 +213,128 @@ public fun MarketRowScaffold(
       measurePolicy = measurePolicy
     )
   }
+}
+
+// Previews of the row scaffold with different content placements: long or short primary
+// and side content, text sizes, and leading, trailing, bottom and combined accessories.
+// Each preview wraps its content in the market themes.
+
+@Preview(name = "Long primary short side content", showBackground = true, group = "MarketRowScaffold")
+@Composable
+fun MarketRowScaffoldLongPrimaryShortSideContentPreview() = MarketPreviewWrapper(previewMarketThemes()) {
+  // This keeps the primary text the same as in the next preview and changes only the side content,
+  // so the two renderings show how space is split when the primary text is long.
+  MarketRowScaffold(
+    primaryContent = {
+      Text(text = "Saturday Sundae - Speedtest Bun - Dine in")
+    },
+    sideContent = {
+      Text(text = "$21.99")
+    }
+  )
+}
+
+@Preview(name = "Short primary long side content", showBackground = true, group = "MarketRowScaffold")
+@Composable
+fun MarketRowScaffoldShortPrimaryLongSideContentPreview() = MarketPreviewWrapper(previewMarketThemes()) {
+  MarketRowScaffold(
+    primaryContent = {
+      Text(text = "Saturday Sundae - Speedtest Bun - Dine in")
+    },
+    sideContent = {
+      Column {
+        // The Column stacks two side lines, making the side content wider and taller than the
+        // single price in the previous preview.
+        Text("Affirm")
+        // A "$" followed by a digit is not a Kotlin string template, so "$21.99" prints literally
+        // with no escaping; a letter after "$" would be read as a variable reference.
+        Text("Credited $21.99")
+      }
+    }
+  )
+}
+
+@Preview(name = "Medium texts", showBackground = true, group = "MarketRowScaffold")
+@Composable
+fun MarketRowScaffoldMediumTextsPreview() = MarketPreviewWrapper(previewMarketThemes()) {
+  // Splitting the text into primary and secondary content gives two shorter lines in place of the
+  // one long line used above.
+  MarketRowScaffold(
+    primaryContent = {
+      Text(text = "Saturday Sundae")
+    },
+    secondaryContent = {
+      Text(text = "Speedtest Bun - Dine in")
+    },
+    sideContent = {
+      Text("$21.99")
+    }
+  )
+}
+
+@Preview(name = "Leading accessory", showBackground = true, group = "MarketRowScaffold")
+@Composable
+fun MarketRowScaffoldLeadingAccessoryPreview() = MarketPreviewWrapper(previewMarketThemes()) {
+  MarketRowScaffold(
+    primaryContent = {
+      Text(text = "Saturday Sundae")
+    },
+    secondaryContent = {
+      Text(text = "Speedtest Bun - Dine in")
+    },
+    leadingAccessory = MarketRow.LeadingAccessory.Custom {
+      Text("Leading")
+    }
+  )
+}
+
+@Preview(name = "Trailing accessory", showBackground = true, group = "MarketRowScaffold")
+@Composable
+fun MarketRowScaffoldTrailingAccessoryPreview() = MarketPreviewWrapper(previewMarketThemes()) {
+  MarketRowScaffold(
+    primaryContent = {
+      Text(text = "Saturday Sundae")
+    },
+    secondaryContent = {
+      Text(text = "Speedtest Bun - Dine in")
+    },
+    trailingAccessory = MarketRow.TrailingAccessory.Custom {
+      Text("Trailing")
+    }
+  )
+}
+
+@Preview(name = "Bottom accessory", showBackground = true, group = "MarketRowScaffold")
+@Composable
+fun MarketRowScaffoldBottomAccessoryPreview() = MarketPreviewWrapper(previewMarketThemes()) {
+  MarketRowScaffold(
+    primaryContent = {
+      Text(text = "Saturday Sundae")
+    },
+    secondaryContent = {
+      Text(text = "Speedtest Bun - Dine in")
+    },
+    bottomAccessory = MarketRow.BottomAccessory.InlineStatus(TextValue("Bottom"))
+  )
+}
+
+@Preview(name = "Leading and Trailing accessory", showBackground = true, group = "MarketRowScaffold")
+@Composable
+fun MarketRowScaffoldLeadingAndTrailingAccessoryPreview() = MarketPreviewWrapper(previewMarketThemes()) {
+  // This combines both side accessories in one row to show them together, while each of the three
+  // previews above sets a single accessory.
+  MarketRowScaffold(
+    primaryContent = {
+      Text(text = "Saturday Sundae")
+    },
+    secondaryContent = {
+      Text(text = "Speedtest Bun - Dine in")
+    },
+    leadingAccessory = MarketRow.LeadingAccessory.Custom {
+      Text("Leading")
+    },
+    trailingAccessory = MarketRow.TrailingAccessory.Custom {
+      Text("Trailing")
+    }
+  )
 }

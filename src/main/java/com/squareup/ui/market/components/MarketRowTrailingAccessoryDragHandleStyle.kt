@@ -1,7 +1,6 @@
 package com.squareup.ui.market.components
 
 import androidx.compose.runtime.Composable
-import com.squareup.ui.market.components.reorderable.dragHandleStyle
 import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.marketStylesheet
 import com.squareup.ui.market.core.theme.styles.MarketDragHandleStyle
@@ -12,5 +11,5 @@ import com.squareup.ui.market.core.theme.styles.MarketDragHandleStyle
  */
 private val MarketRowTrailingAccessoryDragHandleStyle: @Composable () -> MarketDragHandleStyle =
   {
-    marketStylesheet(MarketContext).dragHandleStyle()
+    MarketContext.marketStylesheet().dragHandleStyle
   }

@@ -21,17 +21,23 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.text.style.TextAlign
-
+import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.tooling.preview.PreviewParameter
 import com.squareup.sdk.mobilepayments.builder.R
 import com.squareup.ui.market.components.defaults.KeyboardDefaults
 import com.squareup.ui.market.components.internal.MarketLabellessTextFieldDecorationBox
 import com.squareup.ui.market.core.components.error.ErrorState
 import com.squareup.ui.market.core.text.formatters.MarketTextFormatter
+import com.squareup.ui.market.core.text.state.MarketFieldState
 import com.squareup.ui.market.core.theme.MarketContext
-import com.squareup.ui.market.core.theme.marketStylesheet
 import com.squareup.ui.market.core.theme.environment.indication.rememberVisualIndicationState
+import com.squareup.ui.market.core.theme.marketStylesheet
 import com.squareup.ui.market.core.theme.styles.MarketTextFieldStyle
 import com.squareup.ui.market.text.toComposeTextAlign
+import com.squareup.ui.preview.data.preview.MarketPreviewWrapper
+import com.squareup.ui.preview.data.preview.SystemDisplaySize
+import com.squareup.ui.preview.data.preview.previewMarketThemes
+import com.squareup.ui.preview.data.preview.previewSystemDisplaySize
 
 /**
  * A text field without a label. Its layout of the subcomponents differs from the one of `MarketTextField`
@@ -94,8 +100,8 @@ public fun MarketLabellessTextField(
     // colour and accessories all react to the same focus, enabled and error state.
     val indicationState = rememberVisualIndicationState(
         interactionSource = interactionSource,
-        enabledOrSelected = enabled,
-        error = calculatedError
+        isEnabled = enabled,
+        isError = calculatedError
     )
 
     // Remembered on description so the semantics lambda is rebuilt only when the description
@@ -111,7 +117,7 @@ public fun MarketLabellessTextField(
     // the whole field.
     MarketTextField(
         interactionSource = interactionSource,
-        indication = indicationState,
+        indicationState = indicationState,
         textFieldValue = textFieldValue,
         onValueChange = onValueChange,
         modifier = modifier
@@ -141,8 +147,8 @@ public fun MarketLabellessTextField(
             val endAligned = textAlign == TextAlign.End
             MarketLabellessTextFieldDecorationBox(
                 indicationState = indicationState,
-                fieldStyle = style.fieldStyle,
-                showHintOrPlaceholder = textFieldValue.text.isEmpty(),
+                style = style.fieldStyle,
+                isTextFieldEmpty = textFieldValue.text.isEmpty(),
                 leadingAccessory = leadingAccessory,
                 onClearClick = onClearClick,
                 trailingAccessory = trailingAccessory,
@@ -166,4 +172,67 @@ public fun MarketLabellessTextField(
             )
         }
     )
+}
+
+@Preview("Floating text field with input, largest system display size", group = "MarketTextField", showBackground = true)
+@Composable
+public fun MarketTextFieldPreviewLargestDisplay(
+  @PreviewParameter(PreviewLabelParameterProvider::class)
+  label: String?
+) {
+  // Each label from PreviewLabelParameterProvider is rendered at the largest system display size
+  // in every theme from previewMarketThemes.
+  MarketPreviewWrapper(previewSystemDisplaySize(SystemDisplaySize.Largest), previewMarketThemes()) {
+    PreviewMarketTextField(
+      label,
+      TextFieldValue("Input"),
+      onValueChange = {},
+      enabled = true,
+      style = MarketContext.marketStylesheet().fieldStyles.textFieldStyle
+    )
+  }
+}
+
+/**
+ * The empty TextFieldValue keeps the label expanded inside the field instead of floating it, which
+ * shows how the blank state fits at the largest display size.
+ */
+@Preview("Expanded blank text field, largest system display size", group = "MarketTextField", showBackground = true)
+@Composable
+public fun MarketTextFieldPreviewEmptyLargestDisplaySize(
+  @PreviewParameter(PreviewLabelParameterProvider::class)
+  label: String?
+) {
+  MarketPreviewWrapper(previewSystemDisplaySize(SystemDisplaySize.Largest), previewMarketThemes()) {
+    PreviewMarketTextField(
+      label,
+      TextFieldValue(""),
+      onValueChange = {},
+      enabled = true,
+      style = MarketContext.marketStylesheet().fieldStyles.textFieldStyle
+    )
+  }
+}
+
+/**
+ * Only this preview drives the field through a MarketFieldState with onFieldStateChange, while the
+ * other two use a plain TextFieldValue with onValueChange.
+ */
+@Preview("Floating Text field with input using a `MarketFieldState`", group = "MarketTextField", showBackground = true)
+@Composable
+public fun MarketTextFieldPreviewMarketFieldState(
+  @PreviewParameter(PreviewLabelParameterProvider::class)
+  label: String?
+) {
+  // No display size is passed here, so this preview renders only at the wrapper's default size,
+  // not the largest one.
+  MarketPreviewWrapper(previewMarketThemes()) {
+    PreviewMarketTextField(
+      label,
+      MarketFieldState(text = "Input"),
+      onFieldStateChange = {},
+      enabled = true,
+      style = MarketContext.marketStylesheet().fieldStyles.textFieldStyle
+    )
+  }
 }
