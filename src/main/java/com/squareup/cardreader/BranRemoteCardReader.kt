@@ -45,8 +45,12 @@ internal class BranRemoteCardReader(
    * The id and cardReaderInfo are fixed at construction; state changes mutate this cardReaderInfo
    * in place rather than replacing it.
    */
-  override val id: CardReaderId = id
-  override val cardReaderInfo: CardReaderInfo = cardReaderInfo
+  private val id: CardReaderId = id
+  private val cardReaderInfo: CardReaderInfo = cardReaderInfo
+
+  override fun getId(): CardReaderId = id
+
+  override fun getCardReaderInfo(): CardReaderInfo = cardReaderInfo
   /**
    * The relay starts with the initial info, so new subscribers immediately receive the current
    * state.
@@ -86,8 +90,7 @@ internal class BranRemoteCardReader(
     }
   }
 
-  override val isReady: Boolean
-    get() = isReadyInternal() == Ready
+  override fun isReady(): Boolean = isReadyInternal() == Ready
 
   /**
    * Disconnecting also clears the payment flag, so a new payment can start after reconnecting
@@ -125,18 +128,16 @@ internal class BranRemoteCardReader(
     }
   }
 
-  override val isCardPresent: Boolean
-    get() = cardReaderInfo.isCardPresent
+  override fun isCardPresent(): Boolean = cardReaderInfo.isCardPresent
 
-  override val isInPayment: Boolean
-    get() = cardReaderInfo.isInPayment
+  override fun isInPayment(): Boolean = cardReaderInfo.isInPayment
 
   override fun startPayment(amount: Long) {
     startPayment(amount, clock.currentTimeMillis)
   }
 
   override fun startPayment(amountAuthorized: Long, currentTimeMillis: Long) {
-    check(!isInPayment) { "Already in payment." }
+    check(!isInPayment()) { "Already in payment." }
     // The bound is compared against milliseconds, so any realistic epoch-millis value passes; it
     // rejects zero, negatives and very small values.
     check(currentTimeMillis > 946929600L) { "Must start payment in 21st century ($currentTimeMillis)." }
@@ -161,7 +162,7 @@ internal class BranRemoteCardReader(
     amountAuthorized: Long,
     currentTimeMillis: Long
   ) {
-    check(!isInPayment) { "Already in payment." }
+    check(!isInPayment()) { "Already in payment." }
     check(currentTimeMillis > 946929600L) { "Must start payment in 21st century ($currentTimeMillis)." }
 
     cardReaderInfo.setIsInPayment(amountAuthorized)
@@ -203,7 +204,7 @@ internal class BranRemoteCardReader(
     amountAuthorized: Long,
     currentTimeMillis: Long
   ) {
-    check(!isInPayment) { "Already in payment." }
+    check(!isInPayment()) { "Already in payment." }
     check(currentTimeMillis > 946929600L) { "Must start payment in 21st century ($currentTimeMillis)." }
 
     cardReaderInfo.setIsInPayment(amountAuthorized)
@@ -226,7 +227,7 @@ internal class BranRemoteCardReader(
   }
 
   override fun startVasOnly(merchantLoyaltyId: ByteArray) {
-    check(!isInPayment) { "Already in payment." }
+    check(!isInPayment()) { "Already in payment." }
 
     // VAS-only has no charge amount, so the payment is recorded with an authorized amount of 0 and
     // no time check is made.
@@ -243,7 +244,7 @@ internal class BranRemoteCardReader(
     amountAuthorized: Long,
     currentTimeMillis: Long
   ) {
-    check(!isInPayment) { "Already in payment." }
+    check(!isInPayment()) { "Already in payment." }
     check(currentTimeMillis > 946929600L) { "Must start payment in 21st century ($currentTimeMillis)." }
 
     cardReaderInfo.setIsInPayment(amountAuthorized)
@@ -395,7 +396,7 @@ internal class BranRemoteCardReader(
     // NotReady state is never re-emitted.
     return Observable
       .merge(onConnectionStatusChange, onCardReaderInfoChange)
-      .map { isReady }
+      .map { isReady() }
       .distinctUntilChanged()
   }
 

@@ -232,13 +232,13 @@ public class RealCardReaderListeners implements CardReaderListeners {
   public void publishDipperEvent(@NonNull DipperEvent event) {
     // Dipper events may be published only on the main thread; confine() enforces this before the
     // relay emits, so subscribers to dipperEvents() run on that thread.
-    threadEnforcer.confine();
+    threadEnforcer.confine(() -> "Expected to run on the main thread");
     dipperEventRelay.accept(event);
   }
 
   public void publishCardReaderDataEvent(@NonNull CardReaderDataEvent event) {
     // The same main-thread rule applies to card reader data events.
-    threadEnforcer.confine();
+    threadEnforcer.confine(() -> "Expected to run on the main thread");
     cardReaderDataEventRelay.accept(event);
   }
 

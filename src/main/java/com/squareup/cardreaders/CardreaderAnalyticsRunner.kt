@@ -70,7 +70,7 @@ class CardreaderAnalyticsRunner(
     // Payment messages run on the computation context, while reader state above runs on the
     // scope's default context.
     scope.asCoroutineScope(computationContext).launch {
-      cardreaderMessenger.responses.asFlow()
+      cardreaderMessenger.getResponses().asFlow()
         .mapNotNull { payload ->
           val cardreader = cardreaders.getCardreader(payload.readerId.cardreaderIdentifier)
           // Messages from readers that are unknown or not connected smart are dropped, since the
@@ -148,7 +148,7 @@ class CardreaderAnalyticsRunner(
             UsbCardreaderConnectionAnalytics(
               serialNumber = newReader.serialNumber,
               type = newReader.type.name,
-              firmwareVersion = newReader.getFirmwareVersion(),
+              firmwareVersion = newReader.firmwareVersion,
               transport = newReader.identifier.analyticsName(),
               identifierName = newReader.identifier.name
             )
@@ -178,8 +178,8 @@ class CardreaderAnalyticsRunner(
           errorName = readerError.id.name,
           readerType = newCardreader.type.toString(),
           transport = newCardreader.identifier.analyticsName(),
-          firmwareVersion = newCardreader.getFirmwareVersion(),
-          readerSerialNumber = newCardreader.getSerialNumber(),
+          firmwareVersion = newCardreader.firmwareVersion,
+          readerSerialNumber = newCardreader.serialNumber,
           cardreaderId = CardReaderId(newCardreader.cardreaderConnectionId.id).toString(),
           connectionSession = newCardreader.traceIdInfo.connectionSession
         )
@@ -250,8 +250,8 @@ class CardreaderAnalyticsRunner(
       eventName = eventName,
       readerType = type.name,
       transport = identifier.analyticsName(),
-      firmwareVersion = getFirmwareVersion(),
-      readerSerialNumber = getSerialNumber(),
+      firmwareVersion = firmwareVersion,
+      readerSerialNumber = serialNumber,
       null,
       "",
       "",

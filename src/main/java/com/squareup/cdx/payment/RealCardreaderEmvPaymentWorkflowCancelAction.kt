@@ -10,11 +10,11 @@ import kotlin.reflect.full.safeCast
  */
 class RealCardreaderEmvPaymentWorkflowCancelAction(
   private val name: String,
-  private val update: WorkflowAction.Updater.(CardreaderEmvPaymentState.Cancelling) -> Unit,
+  private val update: WorkflowAction<*, *, *>.Updater.(CardreaderEmvPaymentState.Cancelling) -> Unit,
   private val companion: StatefulWorkflow.Companion
-) : (WorkflowAction.Updater) -> Unit {
+) : (WorkflowAction<*, *, *>.Updater) -> Unit {
 
-  override fun invoke(updater: WorkflowAction.Updater) = with(updater) {
+  override fun invoke(updater: WorkflowAction<*, *, *>.Updater) = with(updater) {
     // safeCast yields null instead of throwing when the current state is not Cancelling, so a late
     // action after a state change is routed to the failed-cast handler.
     val matchedState = CardreaderEmvPaymentState.Cancelling::class.safeCast(state)

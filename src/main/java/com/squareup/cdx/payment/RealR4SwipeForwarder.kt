@@ -72,13 +72,13 @@ constructor(
     onBufferOverflow = BufferOverflow.DROP_OLDEST,
   )
 
-  override val unprocessedSwipes: Flow<SwipeEvent.SuccessfulSwipe> = _unprocessedSwipes
+  override fun getUnprocessedSwipes(): Flow<SwipeEvent.SuccessfulSwipe> = _unprocessedSwipes
 
   // The listener lives for the scope's lifetime on the IO context, and the scope's end stops
   // collection.
   override fun onEnterScope(scope: MortarScope) {
     scope.asCoroutineScope(ioContext).launch {
-      cardreaderMessenger.responses
+      cardreaderMessenger.getResponses()
         .asFlow()
         .filter { response ->
           response.message is PaymentFeatureOutput.EmvPaymentFeatureOutput.OnSwipeTranslationRequest
@@ -117,16 +117,16 @@ constructor(
               val translatedSwipeData = response.payload?.toByteArray() ?: byteArrayOf()
               if (translatedSwipeData.isNotEmpty()) {
                 metronLogger.log(LogEvent.R4SwipeForwardingEvent(
-                  outcome = "forwarding_success",
+                  name = "forwarding_success",
                   swipeHash = swipeHash,
-                  r4Model = cardreader.type.name
+                  readerType = cardreader.type.name
                 ))
                 cardreader.sendMessage(PaymentFeatureMessage.ProcessTranslatedSwipeData(translatedSwipeData))
               } else {
                 metronLogger.log(LogEvent.R4SwipeForwardingEvent(
-                  outcome = "forwarding_failed_empty_translated_data",
+                  name = "forwarding_failed_empty_translated_data",
                   swipeHash = swipeHash,
-                  r4Model = cardreader.type.name
+                  readerType = cardreader.type.name
                 ))
                 // Returning the swipe lets subscribers handle it another way. Nothing is emitted
                 // when no queued swipe was matched.
@@ -135,9 +135,9 @@ constructor(
             }
             is SuccessOrFailure.ShowFailure -> {
               metronLogger.log(LogEvent.R4SwipeForwardingEvent(
-                outcome = "forwarding_failed_translation_service_error",
+                name = "forwarding_failed_translation_service_error",
                 swipeHash = swipeHash,
-                r4Model = cardreader.type.name
+                readerType = cardreader.type.name
               ))
               if (originalSwipe != null) _unprocessedSwipes.emit(originalSwipe)
             }
@@ -163,9 +163,9 @@ constructor(
       val smartReader = findCapableSmartReader()
       if (smartReader != null) {
         metronLogger.log(LogEvent.R4SwipeForwardingEvent(
-          outcome = "forwarding_started",
+          name = "forwarding_started",
           swipeHash = swipe.hashCode().toString(),
-          r4Model = smartReader.type.name
+          readerType = smartReader.type.name
         ))
         // The swipe is queued before the message is sent, so a translation request that arrives
         // quickly always finds its swipe already waiting.

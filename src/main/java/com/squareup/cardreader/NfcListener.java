@@ -1,0 +1,7 @@
+package com.squareup.cardreader;
+
+/**
+ * Listener for contactless (NFC) payment events; {@link CardReaderListeners} keeps the latest one set active.
+ */
+public interface NfcListener {
+}

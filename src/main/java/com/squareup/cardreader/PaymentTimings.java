@@ -1,0 +1,7 @@
+package com.squareup.cardreader;
+
+/**
+ * The timings of a payment's steps, as {@link CardReaderDispatch}'s payment listeners receive them.
+ */
+public interface PaymentTimings {
+}

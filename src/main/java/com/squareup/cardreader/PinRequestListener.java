@@ -1,0 +1,7 @@
+package com.squareup.cardreader;
+
+/**
+ * Listener for PIN requests, held in its slot of {@link CardReaderListeners}.
+ */
+public interface PinRequestListener {
+}
