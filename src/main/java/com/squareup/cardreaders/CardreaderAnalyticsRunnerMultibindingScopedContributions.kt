@@ -13,7 +13,6 @@ import dev.zacsweers.metro.IntoSet
 import dev.zacsweers.metro.Origin
 import dev.zacsweers.metro.Provides
 import dev.zacsweers.metro.SingleIn
-import dev.zacsweers.metro.internal.ComptimeOnly
 import kotlin.coroutines.CoroutineContext
 import mortar.Scoped
 
@@ -37,7 +36,6 @@ interface CardreaderAnalyticsRunnerMultibindingScopedContributions {
     @Binds
     @IntoSet
     @ForScope(LoggedInScope::class)
-    @ComptimeOnly
     fun bindsCardreaderAnalyticsRunner(
       cardreaderAnalyticsRunner: CardreaderAnalyticsRunner,
     ): Scoped
