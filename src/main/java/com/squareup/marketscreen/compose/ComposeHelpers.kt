@@ -37,7 +37,7 @@ public fun Modifier.padding(
 ): Modifier {
   // Nullable arguments reach the converter directly, so its handling of null decides the padding;
   // the default of 0.mdp leaves that axis unpadded.
-  return padding(horizontal.toComposeDp(), vertical.toComposeDp())
+  return padding((horizontal ?: 0.mdp).toComposeDp(), (vertical ?: 0.mdp).toComposeDp())
 }
 
 @Composable

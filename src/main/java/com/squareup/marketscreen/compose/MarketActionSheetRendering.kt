@@ -1,5 +1,6 @@
 package com.squareup.marketscreen.compose
 
+import android.content.Context
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -100,7 +101,7 @@ class MarketActionSheetRendering(
             // Each button's style is built from the sheet's single buttonGroupSize plus that
             // button's own rank and variant, so all buttons in a sheet share one size.
             button(
-              text = TextValue { context -> it.text.evaluate(context).toString() },
+              text = TextValue(stringProvider = { context: Context -> it.text.evaluate(context).toString() }),
               onClick = it.onClick,
               variant = MarketButtonGroup.ButtonVariant.Custom(
                 stylesheet.buttonStyle(

@@ -44,22 +44,22 @@ internal class MarketActionSheetStylesheet(
   }
 
   val titleStyle: MarketLabelStyle by lazy {
-    labelStyle(marketStylesheet, type = MarketLabelType.HEADING_30)
+    marketStylesheet.labelStyle(MarketLabelType.HEADING_30)
   }
 
   val paragraphStyle: MarketLabelStyle by lazy {
-    labelStyle(marketStylesheet, type = MarketLabelType.PARAGRAPH_20)
+    marketStylesheet.labelStyle(MarketLabelType.PARAGRAPH_20)
   }
 
   /**
    * Only the variant is set here; size and rank stay at the defaults of buttonStyle.
    */
   val destructiveButtonGroupStyle: MarketButtonStyle by lazy {
-    buttonStyle(marketStylesheet, variant = Button.Variant.DESTRUCTIVE)
+    marketStylesheet.buttonStyle(variant = Button.Variant.DESTRUCTIVE)
   }
 
   val tertiaryButtonStyle: MarketButtonStyle by lazy {
-    buttonStyle(marketStylesheet, rank = Button.Rank.TERTIARY)
+    marketStylesheet.buttonStyle(rank = Button.Rank.TERTIARY)
   }
 
   /**
@@ -69,8 +69,8 @@ internal class MarketActionSheetStylesheet(
    */
   fun buttonGroupStyle(size: Button.Size): MarketButtonGroupStyle {
     return marketStylesheet.buttonGroupStyle.copy(
-      tertiaryButtonStyle = buttonStyle(marketStylesheet, size, Button.Rank.SECONDARY),
-      secondaryButtonStyle = buttonStyle(marketStylesheet, size, Button.Rank.PRIMARY)
+      tertiaryButton = marketStylesheet.buttonStyle(size, Button.Rank.SECONDARY),
+      secondaryButton = marketStylesheet.buttonStyle(size, Button.Rank.PRIMARY)
     )
   }
 
@@ -82,5 +82,5 @@ internal class MarketActionSheetStylesheet(
     size: Button.Size,
     rank: Button.Rank,
     variant: Button.Variant
-  ): MarketButtonStyle = buttonStyle(marketStylesheet, size, rank, variant)
+  ): MarketButtonStyle = marketStylesheet.buttonStyle(size, rank, variant)
 }

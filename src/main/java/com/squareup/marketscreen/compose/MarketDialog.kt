@@ -114,7 +114,7 @@ fun MarketDialog(
     MarketLabel(
       text = TextValue(title),
       modifier = Modifier.testTag(tag = TEST_TAG_MARKET_DIALOG_TITLE),
-      labelStyle = stylesheet.titleLabelStyle,
+      style = stylesheet.titleLabelStyle,
     )
     // The spacer is added only together with the body, so an absent body leaves no empty gap.
     if (body != null) {
@@ -122,7 +122,7 @@ fun MarketDialog(
       MarketLabel(
         text = body,
         modifier = Modifier.testTag(tag = TEST_TAG_MARKET_DIALOG_BODY),
-        labelStyle = stylesheet.bodyLabelStyle,
+        style = stylesheet.bodyLabelStyle,
       )
     }
     if (textField != null) {
@@ -133,16 +133,16 @@ fun MarketDialog(
       Spacer()
       MarketFieldContainer {
         MarketTextField(
-          text = textFieldValue,
-          onTextChange = {
+          textFieldValue = textFieldValue,
+          onValueChange = {
             textFieldValue = it
             textField.onValueChange(it)
           },
           modifier = Modifier.testTag(tag = TEST_TAG_MARKET_DIALOG_TEXT_FIELD),
-          placeholderText = textField.label.evaluate(),
+          label = textField.label.evaluate(),
           textFormatter = textField.textFormatter,
           keyboardOptions = textField.keyboardOptions,
-          textFieldStyle = stylesheet.textFieldStyle,
+          style = stylesheet.textFieldStyle,
         )
       }
     }
@@ -226,11 +226,11 @@ private fun Button(
   stylesheet: MarketDialogStylesheet = MarketContext.stylesheet<MarketDialogStylesheet>(),
 ) {
   MarketButton(
-    label = button.title.evaluate(),
+    text = button.title.evaluate(),
     onClick = button.onClick,
     modifier = modifier.testTag(tag = TEST_TAG_MARKET_DIALOG_BUTTON),
-    loadingStatus = if (button.isLoading) ButtonLoadingState.Loading() else ButtonLoadingState.None,
-    buttonStyle = stylesheet.buttonStyle(rank, button.variant),
+    loadingState = if (button.isLoading) ButtonLoadingState.Loading() else ButtonLoadingState.None,
+    style = stylesheet.buttonStyle(rank, button.variant),
   )
 }
 
@@ -335,7 +335,7 @@ private fun previewRendering() = MarketDialogRendering(
   ),
   primaryButton = MarketDialogButton(title = FixedText("Button")) {},
   secondaryButton = MarketDialogButton(title = FixedText("Button")) {},
-  key = "preview",
+  loggedNote = "preview",
 )
 
 /**

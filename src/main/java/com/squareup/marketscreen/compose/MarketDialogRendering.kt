@@ -127,7 +127,7 @@ public data class MarketDialogRendering(
       is AnnotatedString -> {
         // Every annotation range of the body is handed to the callback, so the caller picks which
         // ones it cares about.
-        TextValue(it, onAnnotationClick = onAnnotationClick)
+        TextValue(it, onClick = onAnnotationClick)
       }
       else -> this.toTextValueSupportingClickableText(
         stylesheet.bodyLabelLinkTextStyle.toComposeTextStyle().toSpanStyle()

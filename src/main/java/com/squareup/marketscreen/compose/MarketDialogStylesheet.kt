@@ -49,18 +49,18 @@ class MarketDialogStylesheet(
     // Starts from the standard indicator style and changes only its colour, keeping size and
     // stroke in line with other Market indicators.
     marketStylesheet.radialActivityIndicatorStyle().copy(
-      indicatorColor = marketStylesheet.colors.fill10
+      loadingTintColor = marketStylesheet.colors.fill10
     )
   }
   private val radialActivityIndicatorSuccessStyle: MarketRadialProgressMeterStyle by lazy {
     marketStylesheet.radialActivityIndicatorStyle().copy(
-      indicatorColor = marketStylesheet.colors.successFill,
+      successTintColor = marketStylesheet.colors.successFill,
     )
   }
 
   private val radialActivityIndicatorErrorStyle: MarketRadialProgressMeterStyle by lazy {
     marketStylesheet.radialActivityIndicatorStyle().copy(
-      indicatorColor = marketStylesheet.colors.criticalFill
+      errorTintColor = marketStylesheet.colors.criticalFill
     )
   }
   val backgroundColor: MarketColor by lazy { marketStylesheet.colors.surface5 }
@@ -71,8 +71,8 @@ class MarketDialogStylesheet(
    */
   val bodyLabelLinkTextStyle: MarketLabelStyle by lazy {
     (marketStylesheet.textStyles[MarketLabelType.MEDIUM_30] as MarketLabelStyle).copy(
-      color = MarketStateColors(
-        enabled = marketStylesheet.colors.emphasisFill,
+      textColor = MarketStateColors(
+        normal = marketStylesheet.colors.emphasisFill,
       ),
     )
   }
@@ -82,8 +82,8 @@ class MarketDialogStylesheet(
    */
   val bodyLabelDarkLinkTextStyle: MarketLabelStyle by lazy {
     (marketStylesheet.textStyles[MarketLabelType.SEMIBOLD_30] as MarketLabelStyle).copy(
-      color = MarketStateColors(
-        enabled = marketStylesheet.colors.emphasisText,
+      textColor = MarketStateColors(
+        normal = marketStylesheet.colors.emphasisText,
       ),
     )
   }

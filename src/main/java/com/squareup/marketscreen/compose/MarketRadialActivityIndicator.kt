@@ -34,7 +34,7 @@ import com.squareup.ui.market.core.theme.stylesheet
 
   MarketRadialActivityIndicator(
     contentDescription = stringResource(iconContentDescription),
-    visualState = if (dialogType == Loading) {
+    state = if (dialogType == Loading) {
       LoadingState.Loading
     } else {
       // Success and Error both show the completed state; only Success passes true, so Error

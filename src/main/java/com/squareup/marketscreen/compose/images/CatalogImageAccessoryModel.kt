@@ -53,7 +53,7 @@ public data class CatalogImageAccessoryModel(
 
     return baseStyle.copy(
       // Set the background color to the market color.
-      background = baseStyle.background.copy(colors = MarketStateColors(marketColor)),
+      background = baseStyle.background.copy(color = MarketStateColors(marketColor)),
       // Set the initials color to a color that contrasts with the background.
       initialsColor = textColor
     )

@@ -20,6 +20,7 @@ import com.squareup.ui.market.components.MarketDivider
 import com.squareup.ui.market.components.MarketHeader
 import com.squareup.ui.market.components.MarketScreenContent
 import com.squareup.ui.market.core.components.properties.Header
+import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.defaultTheme
 import com.squareup.ui.market.core.theme.stylesheet
 import com.squareup.ui.market.dimension.toComposeDp
@@ -42,7 +43,7 @@ public fun MarketTabbedLoadingPage(
   onTrailingAccessorySelected: (MarketTabbedPageHeaderAccessoryType) -> Unit,
   modifier: Modifier = Modifier,
   headerTrailingAccessories: ImmutableList<MarketTabbedPageHeaderAccessory>? = null,
-  style: MarketTabbedLoadingPageStyle = stylesheet<MarketTabbedPageStylesheet>().tabbedLoadingPageStyle
+  style: MarketTabbedLoadingPageStyle = MarketContext.stylesheet<MarketTabbedPageStylesheet>().tabbedLoadingPageStyle
 ) {
   // The modifier passed in by the caller is extended here, so the page always fills the available
   // size and paints the style's background behind the header and placeholders.
@@ -53,7 +54,7 @@ public fun MarketTabbedLoadingPage(
   ) {
     MarketHeader(
       title = title,
-      variant = Header.Variant.PARENT,
+      titleLayoutMode = Header.TitleLayoutMode.LARGE,
       trailingAccessory = headerTrailingAccessories?.toTrailingAccessory(onTrailingAccessorySelected)
     )
 
@@ -69,7 +70,7 @@ public fun MarketTabbedLoadingPage(
       Spacer(modifier = Modifier.height(style.spacing100.toComposeDp()))
 
       MarketDivider(
-        dividerStyle = style.dividerStyle
+        style = style.dividerStyle
       )
 
       // Two placeholder sections are drawn; the count is fixed, so this page never reflects how

@@ -12,19 +12,22 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.tooling.preview.Preview
 import com.squareup.marketscreen.compose.tabbedscreen.styles.MarketTabbedPageStyle
 import com.squareup.marketscreen.compose.tabbedscreen.styles.MarketTabbedPageStylesheet
-import com.squareup.marketscreen.compose.tabbedscreen.styles.getMarketTabbedPageTheme
+import com.squareup.marketscreen.compose.tabbedscreen.styles.marketTabbedPageTheme
 import com.squareup.ui.market.components.MarketButtonGroup
 import com.squareup.ui.market.components.MarketHeader
 import com.squareup.ui.market.components.MarketPage
 import com.squareup.ui.market.components.MarketPagingTabsWithPager
 import com.squareup.ui.market.components.MarketPopoverType
+import com.squareup.ui.market.components.MarketTab
 import com.squareup.ui.market.components.rememberMarketPagingTabsWithPagerState
 import com.squareup.ui.market.core.components.properties.Header
+import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.defaultTheme
 import com.squareup.ui.market.core.theme.stylesheet
 import com.squareup.ui.market.dimension.toComposeDp
 import com.squareup.ui.market.graphics.background
 import com.squareup.ui.market.graphics.painter
+import com.squareup.ui.market.text.TextValue
 import com.squareup.ui.preview.data.preview.PreviewMarketThemes
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
@@ -44,7 +47,7 @@ public fun MarketTabbedPage(
   onTrailingAccessorySelected: (MarketTabbedPageHeaderAccessoryType) -> Unit,
   modifier: Modifier = Modifier,
   headerTrailingAccessories: ImmutableList<MarketTabbedPageHeaderAccessory>? = null,
-  style: MarketTabbedPageStyle = stylesheet<MarketTabbedPageStylesheet>().tabbedPageStyle,
+  style: MarketTabbedPageStyle = MarketContext.stylesheet<MarketTabbedPageStylesheet>().tabbedPageStyle,
 ) {
   Column(
     modifier = modifier
@@ -55,11 +58,11 @@ public fun MarketTabbedPage(
   ) {
     MarketHeader(
       title,
-      variant = Header.Variant.PARENT,
+      titleLayoutMode = Header.TitleLayoutMode.LARGE,
       modifier = Modifier.padding(
         horizontal = style.headerHorizontalPadding.toComposeDp(),
       ),
-      trailingAccessories = if (headerTrailingAccessories != null) {
+      trailingAccessory = if (headerTrailingAccessories != null) {
         headerTrailingAccessories.toTrailingAccessory(onTrailingAccessorySelected)
       } else {
         null
@@ -83,10 +86,10 @@ public fun MarketTabbedPage(
     } else {
       MarketPagingTabsWithPager(
         modifier = pageModifier,
-        pagingTabsState = rememberMarketPagingTabsWithPagerState(
+        state = rememberMarketPagingTabsWithPagerState(
           pages = pages,
-          initialSelection = selectedTab,
-          onTabSelected = onSubTabSelected,
+          initialPage = selectedTab,
+          onPageSelected = onSubTabSelected,
         ),
         style = style.pagingTabsStyle,
       )
@@ -101,7 +104,7 @@ public fun MarketTabbedPage(
 public fun ImmutableList<MarketTabbedPageHeaderAccessory>.toTrailingAccessory(
   onTrailingAccessorySelected: (MarketTabbedPageHeaderAccessoryType) -> Unit,
 ): MarketHeader.TrailingAccessory = MarketHeader.TrailingAccessory.ButtonGroup(
-  arrangement = MarketButtonGroup.RowArrangement.alignEnd.overflow(
+  arrangement = MarketButtonGroup.RowArrangement.AlignEnd.overflow(
     MarketButtonGroup.ArrangementOverflow.Ellipsis(
       MarketPopoverType.DROPDOWN,
       MarketButtonGroup.OverflowPolicy.ShowAllFitting,
@@ -112,7 +115,7 @@ public fun ImmutableList<MarketTabbedPageHeaderAccessory>.toTrailingAccessory(
   // cannot be clicked.
   map {
     icon(
-      icon = { painter(it.icon) },
+      painter = { it.icon.painter() },
       onClick = { onTrailingAccessorySelected(it.type) },
       contentDescription = it.contentDescription,
       variant = MarketButtonGroup.IconVariant.Secondary,
@@ -125,7 +128,7 @@ public fun ImmutableList<MarketTabbedPageHeaderAccessory>.toTrailingAccessory(
 @Composable
 private fun PreviewMarketTabbedPage() {
   PreviewMarketThemes(
-    themes = arrayOf(defaultTheme(), getMarketTabbedPageTheme()),
+    themes = listOf(defaultTheme(), marketTabbedPageTheme),
   ) {
     MarketTabbedPage(
       title = "Title",
@@ -135,11 +138,11 @@ private fun PreviewMarketTabbedPage() {
           content = {
             Text("Page $i")
           },
-          title = "Tab $i"
+          tab = MarketTab(TextValue("Tab $i"))
         )
       }.toImmutableList(),
       modifier = Modifier.fillMaxSize(),
-      style = stylesheet<MarketTabbedPageStylesheet>().tabbedPageStyle,
+      style = MarketContext.stylesheet<MarketTabbedPageStylesheet>().tabbedPageStyle,
       onSubTabSelected = { },
       onTrailingAccessorySelected = { },
     )
@@ -153,15 +156,15 @@ private fun PreviewMarketTabbedPage() {
 @Composable
 fun PreviewMarketSinglePage() {
   PreviewMarketThemes(
-    themes = arrayOf(defaultTheme(), getMarketTabbedPageTheme()),
+    themes = listOf(defaultTheme(), marketTabbedPageTheme),
   ) {
     MarketTabbedPage(
       title = "Title",
       selectedTab = 0,
-      pages = persistentListOf(MarketPage({ Text("Single page") }, "Tab 1")),
+      pages = persistentListOf(MarketPage(MarketTab(TextValue("Tab 1"))) { Text("Single page") }),
       hideTabsIfSinglePage = true,
       modifier = Modifier.fillMaxSize(),
-      style = stylesheet<MarketTabbedPageStylesheet>().tabbedPageStyle,
+      style = MarketContext.stylesheet<MarketTabbedPageStylesheet>().tabbedPageStyle,
       onSubTabSelected = { },
       onTrailingAccessorySelected = { },
     )

@@ -720,7 +720,18 @@ public object HeaderContainer {
          * navigation button that matches the variant.
          */
         @Composable
-        internal fun leadingAccessory(): MarketHeader.LeadingAccessory.IconButton? {
+        internal fun leadingAccessory(): MarketHeader.LeadingAccessory.IconButton? =
+            navButtonForVariant(variant, onNavClick, navButtonEnabled)
+    }
+}
+
+/** The navigation button of a header of [variant], calling [onNavClick]. */
+@Composable
+internal fun navButtonForVariant(
+    variant: Header.Variant,
+    onNavClick: (() -> Unit)?,
+    navButtonEnabled: Boolean,
+): MarketHeader.LeadingAccessory.IconButton? {
             // Exhaustive over Variant, so every variant must choose either no button, a close
             // button or a back button.
             return when (variant) {
@@ -760,6 +771,4 @@ public object HeaderContainer {
                         enabled = navButtonEnabled,
                     )
             }
-        }
-    }
 }

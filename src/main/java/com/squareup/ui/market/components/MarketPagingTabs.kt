@@ -8,6 +8,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
@@ -20,13 +21,18 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.util.fastMap
+import com.squareup.ui.market.components.core.MarketPagingTabsId
+import com.squareup.ui.market.components.internal.Tab
 import com.squareup.ui.market.components.internal.TabType
+import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.MarketStylesheet
 import com.squareup.ui.market.core.theme.environment.indication.VisualIndicationState
+import com.squareup.ui.market.core.theme.marketStylesheet
 import com.squareup.ui.market.core.theme.styles.MarketPagingTabsStyle
 import com.squareup.ui.market.core.theme.styles.MarketPagingTabsStyleInputs
+import com.squareup.ui.market.modifiers.marketId
 import com.squareup.ui.market.text.TextValue
-import com.squareup.ui.market.theme.MarketTheme
+import com.squareup.ui.utils.compose.OneShotEffect
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.launch
@@ -57,7 +63,7 @@ import kotlinx.coroutines.launch
   style: MarketPagingTabsStyle? = null,
 ): Unit = MarketPagingTabs(
   selectedTab = selectedTab,
-  tabs = tabs.map { MarketTab(title = it) }.toImmutableList(),
+  tabs = tabs.map { MarketTab(text = it) }.toImmutableList(),
   onTabSelected = onTabSelected,
   modifier = modifier,
   pagerState = pagerState,
@@ -90,13 +96,13 @@ import kotlinx.coroutines.launch
   style: MarketPagingTabsStyle? = null,
 ) {
   // An explicit style takes precedence; otherwise the theme's default paging tabs style is used.
-  val pagingTabsStyle = style ?: MarketTheme.stylesheet.pagingTabsStyle()
+  val pagingTabsStyle = style ?: MarketContext.marketStylesheet().pagingTabsStyle()
   val indicatorVisualState =
     if (enabled) VisualIndicationState.Enabled else VisualIndicationState.Disabled
 
   // Uses a multiplier of 1, so each tab maps directly to the page with the same index.
   TabRow(
-    modifier = modifier.animateContentSize(MarketTheme.animator.defaultAnimation()),
+    modifier = modifier.animateContentSize(),
     tabContents = tabs,
     selectedTab = selectedTab,
     marketPagingTabsStyle = pagingTabsStyle,
@@ -109,21 +115,17 @@ import kotlinx.coroutines.launch
     tabIndexOffsetMultiplier = 1,
     animatePager = animatePager,
     tabs = {
-      fillEvenly(
-        indicatorVisualState = indicatorVisualState,
-        indicatorColor = pagingTabsStyle.indicatorColor,
-        onClickAtIndex = onTabSelected,
-      ) {
+      Row {
         // A tab shows as selected only when its index equals selectedTab, so an out-of-range
         // selection leaves no tab selected.
         tabs.forEachIndexed { index, marketTab ->
-          tab(selected = selectedTab == index) {
-            MarketLabel(
-              text = marketTab.title,
-              appearance = marketTab.toTabType().labelAppearance(),
-              auxiliaryContent = marketTab.auxiliaryContent,
-            )
-          }
+          Tab(
+            selected = selectedTab == index,
+            enabled = enabled,
+            tabType = marketTab.toTabType(),
+            tabStyle = pagingTabsStyle.tabStyle,
+            onTabSelected = { onTabSelected(index) },
+          )
         }
       }
     },
@@ -155,7 +157,7 @@ import kotlinx.coroutines.launch
   // Remembered once; it reads the pager through updated state so the lambda stays stable while
   // still targeting the current pager.
   val onAnimationSettled = remember<(Int) -> Unit> {
-    { page: Int -> scope.launch { pager.setCurrentPage(page) } }
+    { page: Int -> scope.launch { pager.scrollToPage(page) } }
   }
 
   Column {
@@ -174,15 +176,13 @@ import kotlinx.coroutines.launch
 
     // When aligned to the top the pager fills the remaining column height; for other alignments it
     // wraps its content so the alignment has space to take effect.
-    MarketPager(
+    MarketHorizontalPager(
       modifier = Modifier.fillMaxWidth()
         // let the enclosing layout determine the height of the pager
         .then(if (verticalAlignment == Alignment.Top) Modifier.weight(1f) else Modifier),
       state = pagerState,
-      overscrollEffect = null, // remove the edge glow effect when swiping left or right
       beyondViewportPageCount = 1,
-      userScrollable = scrollable,
-      onAnimationSettled = onAnimationSettled,
+      userScrollEnabled = scrollable,
       verticalAlignment = verticalAlignment,
     ) { page ->
       pages[page].content()
@@ -256,7 +256,7 @@ internal fun TabRow(
 
 public fun MarketStylesheet.pagingTabsStyle(
   inputs: MarketPagingTabsStyleInputs = MarketPagingTabsStyleInputs(),
-): MarketPagingTabsStyle = pagingTabsStyles[inputs]
+): MarketPagingTabsStyle = pagingTabsStyle[inputs]
 
 /** Emits [press] when [isPressed], otherwise the matching release. */
 internal fun MutableInteractionSource.tryEmitPress(
@@ -272,4 +272,77 @@ internal fun MutableInteractionSource.tryEmitPress(
  * Any auxiliary content switches the tab to the label appearance that has room for it.
  */
 internal fun MarketTab.toTabType(): TabType =
-  if (auxiliaryContent != null) TabType.WithAuxiliaryContent else TabType.Text
+  if (badgeValue != null) TabType.TextWithBadge(text, badgeValue) else TabType.Text(text)
+
+/**
+ * A [MarketTabRow] whose selection follows [selectedTab].
+ */
+@Composable
+public fun MarketPagingTabs(
+  selectedTab: Int,
+  tabs: List<MarketTab>,
+  onSelectTab: (tab: Int) -> Unit,
+  modifier: Modifier = Modifier,
+  enabled: Boolean = true,
+  style: MarketPagingTabsStyle = MarketContext.marketStylesheet().pagingTabsStyle(),
+  animate: Boolean = true
+) {
+  val scope = rememberCoroutineScope()
+  val state = rememberMarketPagingTabsState(
+    tabCount = tabs::size,
+    tab = remember(tabs) { tabs::get },
+    defaultAnimation = style.animation
+  )
+
+  // Whenever selectedTab changes, move the state to it, ignoring indices past the current tab count.
+  OneShotEffect(selectedTab) {
+    // State changes run in a coroutine because animateSelectTab suspends; selectTab is launched on
+    // the same scope too.
+    scope.launch {
+      // Only an upper bound is checked; a selectedTab at or past tabCount is dropped rather than
+      // clamped, leaving the previous selection in place.
+      if ((selectedTab) < (state.tabCount)) {
+        if (animate) state.animateSelectTab((selectedTab))
+        else state.selectTab((selectedTab))
+      }
+    }
+  }
+
+  // onSelectTab only reports the tap; the row moves when the caller feeds the new index back as
+  // selectedTab.
+  MarketPagingTabs(
+    state = state,
+    modifier = modifier,
+    enabled = enabled,
+    style = style,
+    onSelectTab = onSelectTab
+  )
+}
+
+/**
+ * A [MarketTabRow] driven by a [MarketPagingTabsState].
+ */
+@Composable
+public fun MarketPagingTabs(
+  state: MarketPagingTabsState,
+  modifier: Modifier = Modifier,
+  enabled: Boolean = true,
+  onSelectTab: (Int) -> Unit = defaultOnSelectTab(state),
+  style: MarketPagingTabsStyle = MarketContext.marketStylesheet().pagingTabsStyle()
+) {
+  MarketTabRow(
+    state = state,
+    enabled = enabled,
+    style = style,
+    modifier = modifier.marketId(MarketPagingTabsId),
+    onSelectTab = onSelectTab
+  )
+}
+
+@Composable
+public fun defaultOnSelectTab(state: MarketPagingTabsState): (Int) -> Unit {
+  val scope = rememberCoroutineScope()
+  // Launches on a scope remembered in the caller's composition, so the animation can run from a
+  // plain click callback and is cancelled when this composable leaves the composition.
+  return { tab -> scope.launch { state.animateSelectTab(tab) } }
+}

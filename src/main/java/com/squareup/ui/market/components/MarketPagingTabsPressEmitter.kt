@@ -12,6 +12,6 @@ internal class MarketPagingTabsPressEmitter(
   private val press: PressInteraction.Press
 ) : (Boolean) -> Unit {
   override fun invoke(pressed: Boolean) {
-    MarketPagingTabs.tryEmitPress(indicatorInteractionSource, pressed, press)
+    indicatorInteractionSource.tryEmitPress(pressed, press)
   }
 }

@@ -2,15 +2,21 @@ package com.squareup.ui.market.components
 
 import android.annotation.SuppressLint
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.spring
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.Stable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.geometry.Offset
+import com.squareup.ui.market.animation.toSpringFloatSpec
+import com.squareup.ui.market.components.internal.FloatPair
 import com.squareup.ui.market.components.internal.UnstyledTabRowState
+import com.squareup.ui.market.core.animation.MarketAnimation
+import com.squareup.ui.market.core.theme.MarketContext
+import com.squareup.ui.market.core.theme.marketStylesheet
 
 /**
  * Holds the state of a [MarketPagingTabs] and provides methods to control it.
@@ -33,7 +39,7 @@ public abstract class MarketPagingTabsState internal constructor(
 
   internal abstract val rowState: UnstyledTabRowState
 
-  internal abstract val indicatorBounds: Offset
+  internal abstract val indicatorBounds: FloatPair
 
   /**
    * The default `AnimationSpec<Float>` used for [animateSelectTab].
@@ -120,4 +126,54 @@ public abstract class MarketPagingTabsState internal constructor(
       "Expected page to be in [0, $tabCount) but was $page"
     }
   }
+}
+
+/**
+ * Creates and remembers a [MarketPagingTabsState]. Will update existing state if [tabs] changes.
+ */
+@Composable
+public fun rememberMarketPagingTabsState(
+  tabs: List<MarketTab>,
+  initialTab: Int = 0,
+  defaultAnimation: MarketAnimation? = MarketContext.marketStylesheet().pagingTabsStyle().animation,
+): MarketPagingTabsState = rememberMarketPagingTabsState(
+  tabs::size,
+  remember(tabs) { tabs::get },
+  initialTab,
+  defaultAnimation
+)
+
+/**
+ * Creates and remembers a [MarketPagingTabsState]. Will update existing state if [tabCount]
+ * or [tab] changes.
+ */
+@Composable
+public fun rememberMarketPagingTabsState(
+  tabCount: () -> Int,
+  tab: (page: Int) -> MarketTab,
+  initialTab: Int = 0,
+  defaultAnimation: MarketAnimation? = MarketContext.marketStylesheet().pagingTabsStyle().animation,
+): MarketPagingTabsState {
+  // The saver is built from the current lambdas and animation, so restored state uses them rather
+  // than saved ones.
+  val state = rememberSaveable(saver = SimpleMarketPagingTabsState.Saver(
+    tabCount,
+    tab,
+    (defaultAnimation?.toSpringFloatSpec() ?: spring())
+  )) {
+    SimpleMarketPagingTabsState(
+      tabCount,
+      tab,
+      (defaultAnimation?.toSpringFloatSpec() ?: spring()),
+      initialTab
+    )
+  }
+  // Runs on every recomposition so a remembered state picks up changed tab lambdas or animation
+  // without being recreated; the current tab survives.
+  state.update(
+    tabCount,
+    tab,
+    (defaultAnimation?.toSpringFloatSpec() ?: spring())
+  )
+  return state
 }

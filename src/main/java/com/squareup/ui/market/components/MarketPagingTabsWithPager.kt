@@ -57,7 +57,7 @@ fun MarketPagingTabsWithPager(
   modifier: Modifier = Modifier,
   enabled: Boolean = true,
   style: MarketPagingTabsStyle =
-    pagingTabsStyle(MarketContext.marketStylesheet()),
+    MarketContext.marketStylesheet().pagingTabsStyle(),
   pageSize: PageSize = PageSize.Fill,
   beyondViewportPageCount: Int = 0,
   verticalAlignment: Alignment.Vertical = Alignment.CenterVertically,
@@ -67,9 +67,9 @@ fun MarketPagingTabsWithPager(
   val scope = rememberCoroutineScope()
   val state = rememberMarketPagingTabsWithPagerState(
     pages = pages,
-    selectedPage = selectedPage,
-    onSelectPage = onSelectPage,
-    animation = style.animation
+    initialPage = selectedPage,
+    onPageSelected = onSelectPage,
+    defaultAnimation = style.animation
   )
   // Keyed on selectedPage, so the tab and pager move only when the caller's selection changes, not
   // on every recomposition. The move runs in the composition's coroutine scope because both
@@ -112,7 +112,7 @@ fun MarketPagingTabsWithPager(
   modifier: Modifier = Modifier,
   enabled: Boolean = true,
   style: MarketPagingTabsStyle =
-    pagingTabsStyle(MarketContext.marketStylesheet()),
+    MarketContext.marketStylesheet().pagingTabsStyle(),
   userScrollEnabled: Boolean = true,
   pageSize: PageSize = PageSize.Fill,
   beyondViewportPageCount: Int = 0,
@@ -130,13 +130,13 @@ fun MarketPagingTabsWithPager(
     // Swiping needs both userScrollEnabled and enabled, so a disabled component never changes page
     // from a swipe, even when the caller allows scrolling.
     MarketHorizontalPager(
-      state = state,
+      state = state.pagerState,
       modifier = Modifier.marketId(MarketPagerId),
       pageSize = pageSize,
       beyondViewportPageCount = beyondViewportPageCount,
       verticalAlignment = verticalAlignment,
       userScrollEnabled = userScrollEnabled && enabled,
       key = key
-    )
+    ) { page -> state.updatedPageContent(page) }
   }
 }

@@ -8,8 +8,15 @@ import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.sizeIn
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -24,6 +31,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.layout.positionInWindow
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
@@ -140,13 +148,13 @@ public fun MarketSkeletonLoader(
       if (item is SkeletonData.Header) {
         // Headers are rendered without the content-width wrapper, so they ignore the content max
         // width and keep their own layout.
-        item.Content(scope, style)
+        with(item) { scope.Content(style) }
       } else {
         // Every non-header item is wrapped in its own centered column whose min and max width both
         // equal the header container's content max width. When that style has no max width, the
         // constraint is left unspecified and the item is not limited.
         Column(contentWidthModifier) {
-          item.Content(scope, style)
+          with(item) { scope.Content(style) }
         }
       }
     }
@@ -154,10 +162,10 @@ public fun MarketSkeletonLoader(
 }
 
 /**
- * When a caller gives no content, the default is a single rectangle.
+ * When a caller gives no content, the default is a single row.
  */
 @Composable
-private fun defaultContent(): @Composable MarketSkeletonLoaderScope.() -> Unit = { rectangle() }
+private fun defaultContent(): @Composable MarketSkeletonLoaderScope.() -> Unit = { row() }
 
 /**
  * Renders a skeleton loader box sized exactly by it's [modifier].
@@ -336,34 +344,7 @@ public fun MarketSkeletonLoaderHeaderAndTextPreview(
       contentDescription = "cart items",
       modifier = Modifier.fillMaxWidth(),
       style = MarketContext.marketStylesheet().skeletonStyle(width),
-      content = {
-        header(
-          userMaxWidth = if (align) ContentWidth.REGULAR.width else null,
-          style =
-            skeletonContainerStyle {
-              noElevation()
-              content.maxWidth(ContentWidth.REGULAR.width)
-            },
-        )
-        paddingSpacer()
-        text(
-          startingTextEndingEmoji("Start") { addMoney() },
-          userMaxWidth = if (align) 120.dp else null,
-        )
-        spacer(10.dp)
-        text(
-          startingTextEndingEmoji("Start") { celebration() },
-          userMaxWidth = if (align) 240.dp else null,
-        )
-        paddingSpacer()
-        SectionHeader("Girl (12 items)")
-        spacer(10.dp)
-        SectionHeader("Person (3 items)")
-        text("More text")
-        text(shortTextWithActionableTextEmojis(emphasizedTrailingActionableEmoji {
-          addCircle()
-        }))
-      },
+      content = MarketSkeletonLoaderHeaderAndTextPreviewContent(align),
     )
   }
 }
@@ -390,32 +371,10 @@ public fun MarketSkeletonLoaderRowPreview() {
       contentDescription = "cart items",
       modifier = Modifier.fillMaxWidth(),
       content = {
-        paddingSpacer()
-        row(
-          style =
-            rowStyle {
-              top.title { body.medium() }
-              bottom.title { body.small.color(MarketColor.MarketColorRole.Text.Outline.Ghost) }
-              detail("X items")
-            },
-        )
-        row(trailingImage(painterResource(R.drawable.common__x_icon)))
-        row(
-          style =
-            rowStyle {
-              top.title { body.medium() }
-              bottom.title { body.small.color(MarketColor.MarketColorRole.Text.Outline.Ghost) }
-              trailingImage(painterResource(R.drawable.common__x_icon))
-            },
-        )
-        row(
-          style =
-            rowStyle {
-              top.title { body.large.color(MarketColor.MarketColorRole.Text.Outline.Default) }
-              bottom.title { body.medium.color(MarketColor.MarketColorRole.Text.Outline.Ghost) }
-              detail { AmountDisplay.currencyAmount(1000) { semanticAmount() } }
-            },
-        )
+        row()
+        row(leadingAccessory = true)
+        row(linesOfText = 2)
+        row(linesOfText = 2, leadingAccessory = true)
       },
     )
   }
@@ -433,27 +392,8 @@ public fun MarketSkeletonLoaderImagePreview() {
       contentDescription = "cart items",
       modifier = Modifier.fillMaxWidth(),
       content = {
-        image(
-          imageStyle =
-            marketThumbnailImageStyle {
-              marketImage.corners.circular()
-            },
-        )
-        spacer(10.dp)
-        image(
-          imageStyle =
-            marketFullImageStyle {
-              marketImage.corners.rounded()
-              marketImage.aspectRatio.set(4 / 5f)
-            },
-        )
-        spacer(10.dp)
-        image(
-          imageStyle =
-            marketThumbnailFullImageStyle {
-              marketImage.corners.rounded()
-            },
-        )
+        image(Modifier.size(40.dp).clip(CircleShape))
+        image(Modifier.fillMaxWidth().aspectRatio(4 / 5f).clip(RoundedCornerShape(8.dp)))
       },
     )
   }
@@ -472,55 +412,7 @@ public fun MarketSkeletonLoaderTablePreview() {
       modifier = Modifier.fillMaxWidth(),
       content = {
         table()
-        spacer(10.dp)
-        table(
-          userMinWidth = 10.dp,
-          style =
-            marketTableStyle {
-              width.fill()
-              columns.set(
-                columns(
-                  fixedWidthColumn(40.dp),
-                  flexibleColumn(),
-                  fixedWidthColumn(60.dp),
-                ),
-              )
-              rowDivider(divider())
-            },
-        )
-        spacer(10.dp)
-        table(
-          style =
-            marketTableStyle {
-              width.fill()
-              // The table fills only half of the available width and is centered.
-              fillWidthRatio.set(0.5f)
-              alignment.set(Alignment.Center)
-              columns.set(
-                columns(
-                  fixedWidthColumn(20.dp),
-                  flexibleColumn(),
-                ),
-              )
-            },
-        )
-        spacer(10.dp)
-        table(
-          style =
-            marketTableStyle {
-              width.unspecified()
-              alignment.set(Alignment.TopStart)
-              background.shape.rounded(all = 16.dp)
-              padding.uniform(16.dp)
-              columns.set(
-                columns(
-                  fixedWidthColumn(20.dp),
-                  flexibleColumn(),
-                ),
-              )
-              rowDivider(divider())
-            },
-        )
+        table(rows = 3, columns = 3)
       },
     )
   }
@@ -538,17 +430,15 @@ public fun MarketSkeletonLoaderCustomPreview() {
       contentDescription = "Custom Choose items",
       modifier = Modifier.fillMaxWidth(),
       content = {
-        paddingSpacer {
+        custom {
           androidx.compose.foundation.layout.Row(
-            modifier = it,
             verticalAlignment = Alignment.CenterVertically,
           ) {
-            spacer(60.dp)
+            Spacer(Modifier.width(60.dp))
             Column(Modifier.weight(1f)) {
-              spacer(10.dp)
-              rectangle()
-              spacer(10.dp)
-              rectangle(modifier = Modifier.fillMaxWidth(0.5f))
+              this@custom.SkeletonLoaderBox(Modifier.fillMaxWidth().height(16.dp))
+              Spacer(Modifier.height(10.dp))
+              this@custom.SkeletonLoaderBox(Modifier.fillMaxWidth(0.5f).height(16.dp))
             }
           }
         }
@@ -569,44 +459,9 @@ public fun MarketSkeletonLoaderAccessibilityPreview() {
       contentDescription = "cart items",
       modifier = Modifier.fillMaxWidth(),
       content = {
-        text(
-          paragraphText {
-            text("Start")
-            badge()
-          },
-        )
-        spacer()
-        text {
-          text("Start")
-          text("One")
-        }
-        spacer()
-        text {
-          text("Start")
-          text("One")
-          text("Two")
-        }
-        spacer()
-        text {
-          text("Start")
-          smallBadge()
-          badge()
-        }
-        spacer()
-        text {
-          text("Start")
-          // An empty set is passed, so this text is announced without any animated parts.
-          animatedText(emptySet())
-          text("One")
-          text("Of three")
-        }
-        spacer()
-        text {
-          text("Start")
-          emphasizedSmallBadge()
-          text("One")
-          emphasizedBadge()
-        }
+        row()
+        row(linesOfText = 2)
+        row(linesOfText = 3)
       },
     )
   }

@@ -35,7 +35,7 @@ object MarketTabBar {
             text = text,
             onClick = onClick,
             style = MarketContext.marketStylesheet().textLinkStyle().copy(
-                linkColor = style.accessoryStyle.contentColor,
+                textColors = style.accessoryStyle.contentColor,
                 minHeight = 0.mdp
             ))
       }
@@ -58,8 +58,8 @@ object MarketTabBar {
         MarketIcon(
             painter = { painter },
             contentDescription = contentDescription,
-            color = style.accessoryStyle.contentColor,
-            visualIndicationState = rememberVisualIndicationState(interactionSource, true),
+            iconTints = style.accessoryStyle.contentColor,
+            indicationState = rememberVisualIndicationState(interactionSource, true),
             modifier = Modifier.clickable(
                 interactionSource = interactionSource,
                 indication = null,
@@ -96,7 +96,7 @@ object MarketTabBar {
             text = text,
             onClick = onClick,
             style = MarketContext.marketStylesheet().textLinkStyle().copy(
-                linkColor = style.accessoryStyle.contentColor,
+                textColors = style.accessoryStyle.contentColor,
                 minHeight = 0.mdp
             ))
       }
@@ -116,8 +116,8 @@ object MarketTabBar {
         MarketIcon(
             painter = { painter },
             contentDescription = contentDescription,
-            color = style.accessoryStyle.contentColor,
-            visualIndicationState = rememberVisualIndicationState(interactionSource, true),
+            iconTints = style.accessoryStyle.contentColor,
+            indicationState = rememberVisualIndicationState(interactionSource, true),
             modifier = Modifier.clickable(
                 interactionSource = interactionSource,
                 indication = null,

@@ -30,13 +30,16 @@ import com.squareup.ui.market.animation.toSpringFloatSpec
 import com.squareup.ui.market.components.internal.FloatPair
 import com.squareup.ui.market.components.internal.Tab
 import com.squareup.ui.market.components.internal.UnstyledTabRow
+import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.environment.indication.rememberVisualIndicationState
+import com.squareup.ui.market.core.theme.marketStylesheet
 import com.squareup.ui.market.core.theme.styles.MarketPagingTabsStyle
 import com.squareup.ui.market.dimension.toComposeDp
 import com.squareup.ui.market.graphics.currentComposeColor
 import com.squareup.ui.market.graphics.drawGradients
 import com.squareup.ui.market.graphics.toComposeColor
 import com.squareup.ui.market.layout.asComposePaddingValues
+import com.squareup.ui.market.text.TextValue
 import com.squareup.ui.preview.data.preview.MarketPreviewWrapper
 import com.squareup.ui.preview.data.preview.previewMarketThemes
 
@@ -46,7 +49,7 @@ internal fun MarketTabRow(
   enabled: Boolean,
   style: MarketPagingTabsStyle,
   modifier: Modifier = Modifier,
-  onSelectTab: (Int) -> Unit = MarketPagingTabs.defaultOnSelectTab(state),
+  onSelectTab: (Int) -> Unit = defaultOnSelectTab(state),
 ) {
   // The interaction source is remembered so the indication state keeps tracking the same source
   // across recompositions.
@@ -103,11 +106,11 @@ internal fun MarketTabRow(
     tabs = {
       repeat(state.tabCount) { index ->
         Tab(
-          isSelected = state.selectedTab == index,
+          selected = state.selectedTab == index,
           enabled = enabled,
           tabType = state.tab(index).toTabType(),
           tabStyle = style.tabStyle,
-          onTabClick = { onSelectTab(index) },
+          onTabSelected = { onSelectTab(index) },
           modifier = Modifier.padding(
             start = style.tabStyle.horizontalPadding.toComposeDp(),
             top = style.rowStyle.topPadding.toComposeDp(),
@@ -170,10 +173,10 @@ private fun Modifier.scrollIndicators(
     // Gradients are drawn after the content so they fade the tabs at the overflowing edges.
     drawContent()
     drawGradients(
-      width = size.width,
-      height = size.height,
+      scrollableComponentWidth = size.width,
+      scrollableComponentHeight = size.height,
       scrollState = scrollState,
-      color = gradientColor,
+      gradientColor = gradientColor,
       gradientWidth = gradientWidth.toPx()
     )
   }
@@ -208,9 +211,10 @@ fun MarketTabRowPreview() {
       state = rememberMarketPagingTabsState(
         initialTab = 0,
         tabCount = { 3 },
+        tab = { MarketTab(TextValue("Tab ${it + 1}")) },
       ),
       enabled = true,
-      style = MarketPagingTabsStyle.Default,
+      style = MarketContext.marketStylesheet().pagingTabsStyle(),
     )
   }
 }

@@ -69,11 +69,9 @@ public sealed class SkeletonData {
 
       // Caps the width at the content style's max width and centres it; with no max width the cap
       // is Dp.Unspecified, which leaves the width unbounded.
-      val contentWidthModifier = this.align(
-        Modifier
-          .sizeIn(maxWidth = contentWidth?.toComposeDp() ?: Dp.Unspecified),
-        Alignment.CenterHorizontally,
-      )
+      val contentWidthModifier = Modifier
+        .sizeIn(maxWidth = contentWidth?.toComposeDp() ?: Dp.Unspecified)
+        .align(Alignment.CenterHorizontally)
 
       // The top row takes the content width cap only when alignToContent is set, while the text
       // column below always takes it.
@@ -95,7 +93,7 @@ public sealed class SkeletonData {
             true,
           )?.let { accessory ->
             with(accessory) { Accessory() }
-            Spacer(Modifier.width(resolvedHeaderStyle.layout.topTextHorizontalSpace.toComposeDp()))
+            Spacer(Modifier.width(resolvedHeaderStyle.layout.mainTextHorizontalPaddingStart.toComposeDp()))
 
             // MODAL_COMPACT and CHILD put the title bar inside the top row, centred in the space
             // left after the accessory.
@@ -104,7 +102,7 @@ public sealed class SkeletonData {
                 modifier = Modifier.weight(1f),
                 contentAlignment = Alignment.Center,
               ) {
-                SkeletonLoaderBox(
+                this@Content.SkeletonLoaderBox(
                   Modifier
                     .height(
                       resolvedHeaderStyle.textStyle.lineHeight?.value?.toComposeDp()
@@ -134,10 +132,10 @@ public sealed class SkeletonData {
         ) {
           // PARENT has no navigation row above, so it gets no gap before the title.
           if (variant != Variant.PARENT) {
-            Spacer(Modifier.height(resolvedHeaderStyle.layout.textNavButtonVerticalSpace.toComposeDp()))
+            Spacer(Modifier.height(resolvedHeaderStyle.layout.mainTextNavIconSpacing.toComposeDp()))
           }
 
-          SkeletonLoaderBox(
+          this@Content.SkeletonLoaderBox(
             Modifier
               .height(
                 resolvedHeaderStyle.textStyle.lineHeight?.value?.toComposeDp()
@@ -152,10 +150,10 @@ public sealed class SkeletonData {
         if (linesOfText > 0) {
           // The gap before the first line is added only when lines are shown, so linesOfText of
           // zero adds no trailing space to the header.
-          Spacer(Modifier.height(resolvedHeaderStyle.layout.textNavButtonVerticalSpace.toComposeDp()))
+          Spacer(Modifier.height(resolvedHeaderStyle.layout.mainTextNavIconSpacing.toComposeDp()))
 
           repeat(linesOfText) { index ->
-            SkeletonLoaderBox(
+            this@Content.SkeletonLoaderBox(
               Modifier
                 .height(
                   resolvedHeaderStyle.paragraphTextStyle.lineHeight?.value?.toComposeDp()
@@ -170,7 +168,7 @@ public sealed class SkeletonData {
 
             // This spacer follows every line, the last one included, so three lines give three
             // gaps below the header text.
-            Spacer(Modifier.height(resolvedHeaderStyle.layout.textSubTextVerticalSpace.toComposeDp()))
+            Spacer(Modifier.height(resolvedHeaderStyle.layout.navIconSubTextSpacing.toComposeDp()))
           }
         }
       }
@@ -206,7 +204,7 @@ public sealed class SkeletonData {
         // real row icon.
         if (leadingAccessory) {
           // Leading Icon.
-          SkeletonLoaderBox(
+          this@Content.SkeletonLoaderBox(
             modifier = Modifier.size(resolvedRowStyle.elementsStyle.accessoryStyle.size.toDpSize()),
             style = style,
           )
@@ -220,7 +218,7 @@ public sealed class SkeletonData {
           // A linesOfText of zero or less leaves the column empty, and only the optional accessory
           // is drawn.
           repeat(linesOfText) { index ->
-            SkeletonLoaderBox(
+            this@Content.SkeletonLoaderBox(
               modifier = Modifier
                 .height(
                   resolvedRowStyle.elementsStyle.titleTextStyle.lineHeight?.value?.toComposeDp()
@@ -254,7 +252,7 @@ public sealed class SkeletonData {
       GridScaffold(
         rows = rows,
         columns = columns,
-        spacing = DpSize(
+        dividerSize = DpSize(
           width = style.tableSpacingHorizontal.toComposeDp(),
           height = style.tableSpacingVertical.toComposeDp(),
         ),

@@ -40,7 +40,7 @@ internal fun MarketShimmeringRow(
 @Composable
 private fun ShimmeringRowPreview() {
   // Renders the row under the default theme and the tabbed page theme for side-by-side comparison.
-  PreviewMarketThemes(themes = arrayOf(defaultTheme(), marketTabbedPageTheme)) {
+  PreviewMarketThemes(themes = listOf(defaultTheme(), marketTabbedPageTheme)) {
     MarketShimmeringRow(modifier = Modifier.fillMaxWidth())
   }
 }

@@ -40,11 +40,11 @@ private const val SECTION_LINE_COUNT = 3
     MarketSkeletonLoader(
       "",
       Modifier.fillMaxWidth(),
-      contentContainer = { SkeletonLoaderBox(
+      content = { custom { SkeletonLoaderBox(
         Modifier
           .fillMaxWidth()
           .height(style.largeLoadingSectionHeight.toComposeDp())
-      ) }
+      ) } }
     )
     Spacer(Modifier.height(style.spacing400.toComposeDp()))
     Column(

@@ -10,7 +10,7 @@ import com.squareup.ui.model.resources.DimenModel
  * field is a value resolved from the stylesheet.
  */
 @Immutable
-internal data class MarketTabbedLoadingPageStyle(
+public data class MarketTabbedLoadingPageStyle(
   val dividerStyle: MarketDividerStyle,
   val backgroundColor: MarketColor,
   val largeLoadingSectionHeight: DimenModel,

@@ -10,7 +10,7 @@ import com.squareup.ui.model.resources.DimenModel
  * content.
  */
 @Immutable
-internal data class MarketTabbedPageStyle(
+public data class MarketTabbedPageStyle(
   val pagingTabsStyle: MarketPagingTabsStyle,
   val backgroundColor: MarketColor,
   val headerHorizontalPadding: DimenModel,

@@ -27,7 +27,7 @@ internal fun mapMarketTabbedPageStyle(
       style.copy(
         tabStyle = style.tabStyle.copy(
           labelStyle = stylesheet.labelStyle(labelType = MarketLabelType.MEDIUM_20).copy(
-            color = MarketStateColors {
+            textColor = MarketStateColors {
               // Pressed and selected tabs share text10, so a pressed tab looks the same as a
               // selected one; normal tabs use the lighter text20.
               pressed(stylesheet.colors.text10)

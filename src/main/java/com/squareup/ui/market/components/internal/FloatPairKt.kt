@@ -18,7 +18,7 @@ import kotlin.math.max
  * The default initialVelocity is the current velocity, so a retarget mid-flight keeps its
  * momentum.
  */
-suspend fun <V : AnimationVector> Animatable<FloatPair, V>.animateTo(
+internal suspend fun <V : AnimationVector> Animatable<FloatPair, V>.animateTo(
   targetValue: FloatPair,
   initialVelocity: FloatPair = this.velocity,
   animationSpec: AnimationSpec<Float> = spring()
@@ -35,7 +35,7 @@ suspend fun <V : AnimationVector> Animatable<FloatPair, V>.animateTo(
  * so values outside 0..1 extrapolate. For example, start (0, 10), end (10, 20) and fraction 0.5
  * give (5, 15).
  */
-fun lerp(
+internal fun lerp(
   start: FloatPair,
   end: FloatPair,
   fraction: Float
@@ -44,7 +44,7 @@ fun lerp(
   lerp(start.second, end.second, fraction)
 )
 
-fun floatPairArrayOf(vararg floats: Float): FloatPairArray {
+internal fun floatPairArrayOf(vararg floats: Float): FloatPairArray {
   // An odd count would leave a float with no partner, so it fails fast with
   // IllegalArgumentException. An empty call passes and gives a zero-length array.
   require(floats.size % 2 == 0) { "Expected an even number of arguments, but was ${floats.size}" }

@@ -71,8 +71,8 @@ internal fun Tab(
 ) {
   val interactionSource = remember { MutableInteractionSource() }
   val indicationState = rememberRippleVisualIndicationState(
-    enabled = enabled,
-    selected = selected
+    isEnabled = enabled,
+    isSelected = selected
   )
 
   // Only the border color comes from the tab style, resolved for the current indication state.
@@ -92,7 +92,7 @@ internal fun Tab(
     // The label color is resolved per indication state, so text color follows the selected,
     // pressed and disabled states.
     val style = tabStyle.labelStyle.let {
-      it.copy(textColor = compatibleWrapperFor(it.textColor.currentColor(indicationState)))
+      it.copy(textColor = it.textColor.currentColor(indicationState).compatibleWrapperFor())
     }
     MarketLabel(
       text = text,
@@ -115,13 +115,13 @@ internal fun Tab(
       val badgeStyle = tabBadge.toBadgeStyle(indicationState)
       MarketBadge(tabBadge, modifier, badgeStyle) {
         MarketIcon(
-          compatibleWrapperFor(tabStyle.labelStyle.textColor.currentColor(indicationState)),
+          tabStyle.labelStyle.textColor.currentColor(indicationState).compatibleWrapperFor(),
           iconData.contentDescription
         ) { iconData.painter() }
       }
     } else {
       MarketIcon(
-        compatibleWrapperFor(tabStyle.labelStyle.textColor.currentColor(indicationState)),
+        tabStyle.labelStyle.textColor.currentColor(indicationState).compatibleWrapperFor(),
         iconData.contentDescription,
         modifier
       ) { iconData.painter() }
@@ -492,3 +492,6 @@ internal val previewBadgeContent =
     BadgeValue.Number(100),
     BadgeValue.Alert(Badge.Urgency.INFO)
   )
+
+private val AddressSearch = IconData("") { MarketTabsCustomIconPainter() }
+private val AddressLong = IconData("") { MarketTabsCustomIconPainterAlt() }

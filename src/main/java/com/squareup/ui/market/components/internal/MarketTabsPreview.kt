@@ -14,8 +14,8 @@ internal fun MarketTabsPreview() =
     // Every tab shares the same custom icon.
     repeat(3) { pos ->
       add(TabType.TextAndIcon(
-        title = TextValue("Tab ${pos + 1}"),
-        icon = IconData("") { MarketIcons.customIcon.painter() }
+        textValue = TextValue("Tab ${pos + 1}"),
+        iconData = IconData("") { MarketIcons.customIcon.painter() }
       ))
     }
   }.build())

@@ -1,7 +1,24 @@
 package com.squareup.ui.market.components.internal
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.spring
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.CacheDrawScope
+import androidx.compose.ui.draw.DrawResult
+import androidx.compose.ui.draw.drawWithCache
+import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.layout.IntrinsicMeasurable
 import androidx.compose.ui.layout.IntrinsicMeasureScope
 import androidx.compose.ui.layout.Measurable
@@ -13,7 +30,58 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.constrainWidth
 import androidx.compose.ui.util.fastForEachIndexed
 import androidx.compose.ui.util.fastMapIndexed
+import kotlin.math.ceil
+import kotlin.math.floor
 import kotlin.math.max
+import kotlin.math.roundToInt
+
+/**
+ * A horizontally scrolling row of [tabs] with no styling of its own: it reports each tab's bounds
+ * to [state], scrolls to keep the tab at [UnstyledTabRowState.tabToKeepInViewHint] in view (with
+ * [indicatorOffset] of room on either side), and lets [drawTabRowContainer] draw over the whole
+ * row, in the row's own (scrolled) coordinates.
+ */
+@Composable
+internal fun UnstyledTabRow(
+  state: UnstyledTabRowState,
+  modifier: Modifier = Modifier,
+  horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+  scrollState: ScrollState = rememberScrollState(),
+  indicatorOffset: Dp = 0.dp,
+  indicatorAnimation: AnimationSpec<Float> = spring(),
+  drawTabRowContainer: CacheDrawScope.() -> DrawResult = { onDrawWithContent { drawContent() } },
+  tabs: @Composable () -> Unit,
+) {
+  val offsetPx = with(LocalDensity.current) { indicatorOffset.toPx() }
+  LaunchedEffect(state, scrollState, offsetPx) {
+    snapshotFlow {
+      val hint = state.tabToKeepInViewHint
+      val last = state.tabCount - 1
+      if (last < 0) return@snapshotFlow null
+      val lower = floor(hint).toInt().coerceIn(0, last)
+      val upper = ceil(hint).toInt().coerceIn(0, last)
+      lerp(state.getTabBounds(lower), state.getTabBounds(upper), hint - lower)
+    }.collect { bounds ->
+      if (bounds == null) return@collect
+      val start = bounds.first - offsetPx
+      val end = bounds.second + offsetPx
+      val target = when {
+        start < scrollState.value -> start
+        end > scrollState.value + scrollState.viewportSize -> end - scrollState.viewportSize
+        else -> return@collect
+      }
+      scrollState.animateScrollTo(target.roundToInt(), indicatorAnimation)
+    }
+  }
+  val measurePolicy = remember(state, horizontalArrangement) {
+    TabRowMeasurePolicy(state, horizontalArrangement, Alignment.CenterVertically)
+  }
+  Layout(
+    content = tabs,
+    modifier = modifier.horizontalScroll(scrollState).drawWithCache(drawTabRowContainer),
+    measurePolicy = measurePolicy,
+  )
+}
 
 /** Lays out tabs in a horizontal row and reports their bounds to [state]. */
 private class TabRowMeasurePolicy(

@@ -57,5 +57,7 @@ internal fun mapSkeletonLoaderStyle(
   defaultLineHeight = stylesheet.spacings.spacing200,
   skeletonContainerPadding = stylesheet.spacings.spacing300,
   headerContainerStyle = mapHeaderContainerStyle(stylesheet, inputs.contentWidth),
-  rowStyle = stylesheet.rowStyle.get(inputs.rowStyleInputs)
+  rowStyle = stylesheet.rowStyle.get(inputs.rowStyleInputs),
+  tableSpacingHorizontal = stylesheet.dimenTokens.skeletonLoaderTokens.skeletonLoaderTableColumnSpacing.mdp,
+  tableSpacingVertical = stylesheet.dimenTokens.skeletonLoaderTokens.skeletonLoaderTableRowSpacing.mdp
 )

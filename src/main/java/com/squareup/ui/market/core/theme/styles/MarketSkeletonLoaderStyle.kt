@@ -20,4 +20,6 @@ public data class MarketSkeletonLoaderStyle(
   val headerContainerStyleHeight: DimenModel,
   val skeletonContainerPadding: DimenModel,
   val rowStyle: MarketRowStyle,
+  val tableSpacingHorizontal: DimenModel,
+  val tableSpacingVertical: DimenModel,
 )

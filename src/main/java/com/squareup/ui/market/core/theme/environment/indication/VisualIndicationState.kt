@@ -1,6 +1,7 @@
 package com.squareup.ui.market.core.theme.environment.indication
 
 import android.view.ViewConfiguration
+import androidx.compose.foundation.Indication
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
@@ -14,8 +15,11 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.graphics.Color
+import com.squareup.ui.market.core.graphics.MarketColor
 import com.squareup.ui.model.resources.States
 import kotlinx.coroutines.delay
+import androidx.compose.material.ripple as materialRipple
 
 /**
  * The interaction and component states that pick a style's state value (colour, border width, ...).
@@ -43,7 +47,10 @@ public interface VisualIndicationState {
  * A [VisualIndicationState] whose pressed, focused, dragged and hovered states stay false: the
  * ripple shows those interactions.
  */
-public interface RippleVisualIndicationState : VisualIndicationState
+public interface RippleVisualIndicationState : VisualIndicationState {
+  /** The ripple that shows this state's interactions, in [color]. */
+  public fun ripple(color: MarketColor): Indication = materialRipple(color = Color(color.hex))
+}
 
 private class FixedVisualIndicationState(override val isEnabled: Boolean) : VisualIndicationState {
   override val isPressed: Boolean get() = false
