@@ -24,9 +24,9 @@ internal object MarketColorPicker {
    */
   internal sealed interface ColorPicker {
     @Immutable
-    internal data object Spectrum : ColorPicker
+    data object Spectrum : ColorPicker
     @Immutable
-    internal data object SwatchGrid : ColorPicker
+    data object SwatchGrid : ColorPicker
 
     /**
      * InputField can only be set on a [MarketColorPickerState]. To select a color using a
@@ -35,7 +35,7 @@ internal object MarketColorPicker {
      * color picker.
      */
     @Immutable
-    internal data object InputField : ColorPicker
+    data object InputField : ColorPicker
   }
 
   /**
@@ -51,11 +51,11 @@ internal object MarketColorPicker {
     // Linear map from 0..widthPx onto the hue range; with a 0..360 range and a width of 200, x =
     // 50 gives 90.
     return MathUtils.scaleBetweenRange(
-      value = x,
-      originStart = 0f,
-      originEnd = widthPx,
-      targetStart = ColorPickerDefaults.hueRange.start,
-      targetEnd = ColorPickerDefaults.hueRange.endInclusive,
+      unscaled = x,
+      srcRangeStart = 0f,
+      srcRangeEnd = widthPx,
+      dstRangeStart = ColorPickerDefaults.hueRange.start,
+      dstRangeEnd = ColorPickerDefaults.hueRange.endInclusive,
     )
   }
 
@@ -72,11 +72,11 @@ internal object MarketColorPicker {
   @VisibleForTesting
   internal fun calculateCursorOffsetFromHue(hue: Float, size: Size): IntOffset {
     val x = MathUtils.scaleBetweenRange(
-      value = hue,
-      originStart = ColorPickerDefaults.hueRange.start,
-      originEnd = ColorPickerDefaults.hueRange.endInclusive,
-      targetStart = 0f,
-      targetEnd = size.width
+      unscaled = hue,
+      srcRangeStart = ColorPickerDefaults.hueRange.start,
+      srcRangeEnd = ColorPickerDefaults.hueRange.endInclusive,
+      dstRangeStart = 0f,
+      dstRangeEnd = size.width
     ).roundToInt()
     // The hue cursor is always placed on the vertical center of the component.
     val y = (size.height / 2).roundToInt()
@@ -99,11 +99,11 @@ internal object MarketColorPicker {
     widthPx: Float
   ): Float {
     return MathUtils.scaleBetweenRange(
-      value = x,
-      originStart = 0f,
-      originEnd = widthPx,
-      targetStart = ColorPickerDefaults.saturationRange.start,
-      targetEnd = ColorPickerDefaults.saturationRange.endInclusive
+      unscaled = x,
+      srcRangeStart = 0f,
+      srcRangeEnd = widthPx,
+      dstRangeStart = ColorPickerDefaults.saturationRange.start,
+      dstRangeEnd = ColorPickerDefaults.saturationRange.endInclusive
     )
   }
 
@@ -119,11 +119,11 @@ internal object MarketColorPicker {
     heightPx: Float
   ): Float {
     val input = MathUtils.scaleBetweenRange(
-      value = y,
-      originStart = 0f,
-      originEnd = heightPx,
-      targetStart = ColorPickerDefaults.brightnessRange.start,
-      targetEnd = ColorPickerDefaults.brightnessRange.endInclusive
+      unscaled = y,
+      srcRangeStart = 0f,
+      srcRangeEnd = heightPx,
+      dstRangeStart = ColorPickerDefaults.brightnessRange.start,
+      dstRangeEnd = ColorPickerDefaults.brightnessRange.endInclusive
     )
     // Inverts the scale so the top edge, y = 0, is the brightest; this assumes the brightness
     // range is 0..1, so y = heightPx gives 0.
@@ -148,20 +148,20 @@ internal object MarketColorPicker {
     size: Size
   ): IntOffset {
     val x = MathUtils.scaleBetweenRange(
-      value = saturation,
-      originStart = ColorPickerDefaults.saturationRange.start,
-      originEnd = ColorPickerDefaults.saturationRange.endInclusive,
-      targetStart = 0f,
-      targetEnd = size.width
+      unscaled = saturation,
+      srcRangeStart = ColorPickerDefaults.saturationRange.start,
+      srcRangeEnd = ColorPickerDefaults.saturationRange.endInclusive,
+      dstRangeStart = 0f,
+      dstRangeEnd = size.width
     ).roundToInt()
     // Flipped with size.height minus the value to match calculateBrightnessFromCursorOffset;
     // brightness 1 lands at y = 0.
     val y = MathUtils.scaleBetweenRange(
-      value = brightness,
-      originStart = ColorPickerDefaults.brightnessRange.start,
-      originEnd = ColorPickerDefaults.brightnessRange.endInclusive,
-      targetStart = 0f,
-      targetEnd = size.height
+      unscaled = brightness,
+      srcRangeStart = ColorPickerDefaults.brightnessRange.start,
+      srcRangeEnd = ColorPickerDefaults.brightnessRange.endInclusive,
+      dstRangeStart = 0f,
+      dstRangeEnd = size.height
     ).let { size.height - it }
 
     // Both axes are rounded to whole pixels, so a round trip through the calculate functions can

@@ -65,11 +65,11 @@ internal class MarketSliderMeasurePolicy(
       // shifts back by the radius to get the left edge. Example: width 200, radius 10, fraction
       // 0.5 gives center 100, offset 90.
       val thumbXOffsetUnclamped = MathUtils.scaleBetweenRange(
-        value = (widthPx - (thumbRadiusPx * 2)) * animationState.sliderFraction,
-        minInput = 0f,
-        maxInput = widthPx - (thumbRadiusPx * 2),
-        minOutput = thumbRadiusPx,
-        maxOutput = widthPx - thumbRadiusPx
+        unscaled = (widthPx - (thumbRadiusPx * 2)) * animationState.sliderFraction,
+        srcRangeStart = 0f,
+        srcRangeEnd = widthPx - (thumbRadiusPx * 2),
+        dstRangeStart = thumbRadiusPx,
+        dstRangeEnd = widthPx - thumbRadiusPx
       ) - thumbRadiusPx
 
       // Clamping absorbs rounding and fractions outside 0 to 1 while an animation overshoots.

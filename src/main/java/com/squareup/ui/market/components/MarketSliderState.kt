@@ -131,9 +131,9 @@ public class MarketSliderState(
      */
     public var fraction: Float by mutableFloatStateOf(
       MathUtils.scaleToFraction(
-        value = initialValue,
-        minValue = range.start,
-        maxValue = range.endInclusive
+        unscaled = initialValue,
+        min = range.start,
+        max = range.endInclusive
       )
     )
       /**
@@ -172,11 +172,11 @@ public class MarketSliderState(
      */
     private fun offsetToFractionValue(offset: Float, minOffsetBound: Float, maxOffsetBound: Float): Float =
       MathUtils.scaleBetweenRange(
-        value = offset,
-        minInput = minOffsetBound,
-        maxInput = maxOffsetBound,
-        minOutput = 0f,
-        maxOutput = 1f
+        unscaled = offset,
+        srcRangeStart = minOffsetBound,
+        srcRangeEnd = maxOffsetBound,
+        dstRangeStart = 0f,
+        dstRangeEnd = 1f
       )
 
     /**
@@ -185,11 +185,11 @@ public class MarketSliderState(
     @VisibleForTesting
     public fun valueToFraction(value: Float, customValueRange: ClosedFloatingPointRange<Float>): Float =
       MathUtils.scaleBetweenRange(
-        value = value,
-        minInput = customValueRange.start,
-        maxInput = customValueRange.endInclusive,
-        minOutput = 0f,
-        maxOutput = 1f
+        unscaled = value,
+        srcRangeStart = customValueRange.start,
+        srcRangeEnd = customValueRange.endInclusive,
+        dstRangeStart = 0f,
+        dstRangeEnd = 1f
       )
 
     /**

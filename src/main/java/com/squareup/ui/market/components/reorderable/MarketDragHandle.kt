@@ -6,6 +6,7 @@ import androidx.compose.foundation.gestures.awaitTouchSlopOrCancellation
 import androidx.compose.foundation.gestures.drag
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -47,12 +48,12 @@ public fun MarketDragHandle(
   painter: @Composable () -> Painter = { MarketIcons.gripDotsVertical() }
 ) {
   val indicationState = rememberVisualIndicationState(
-    influencer = interactionSource,
+    interactionSource = interactionSource,
     isEnabled = enabled
   )
 
   MarketIcon(
-    colors = style.colors,
+    iconTints = style.colors,
     contentDescription = stringResource(R.string.market_drag_handle_content_description),
     modifier = modifier.then(
       if (enabled) {
@@ -67,7 +68,7 @@ public fun MarketDragHandle(
         Modifier
       }
     ),
-    visualIndicationState = indicationState,
+    indicationState = indicationState,
     painter = painter
   )
 }
@@ -89,7 +90,7 @@ public fun Modifier.dragHandle(
     onNoDrag = { down ->
       scope.launch { interactionSource.emit(PressInteraction.Release(down)) }
     },
-    onDragStart = { offset -> state.onDragStart(key, offset) },
+    onDragStart = { state.onDragStart(key) },
     onDragEnd = { down ->
       scope.launch {
         interactionSource.emit(PressInteraction.Release(down))
@@ -176,6 +177,6 @@ public fun MarketDragHandlePreview(): Unit = MarketPreviewWrapper(
 ) {
   MarketDragHandle(
     key = {},
-    reorderableListState = rememberReorderableListState {}
+    reorderableListState = rememberReorderableListState(rememberLazyListState(), MarketReorderableConfig(), null) { _, _, _ -> }
   )
 }

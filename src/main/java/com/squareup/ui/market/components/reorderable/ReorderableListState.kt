@@ -37,12 +37,12 @@ internal fun rememberReorderableListState(
   val state =
     remember(config, lazyListState) {
       ReorderableListState(
-        state = lazyListState,
+        lazyListState = lazyListState,
         scope = scope,
         reorderThreshold = config.reorderThreshold.value,
         disabledReorderArea = config.disabledReorderArea,
         enableXAxisOffset = config.enableXAxisOffset,
-        { _, _, _ -> },
+        onMerge = { _, _, _ -> },
         onReorder = onReorder,
         onReorderEnd = onReorderEnd,
       )

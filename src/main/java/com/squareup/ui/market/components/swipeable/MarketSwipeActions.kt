@@ -86,7 +86,7 @@ object MarketSwipeActions {
       // Must keep the same JvmName as the abstract getter so this override matches it on the JVM.
       @Suppress("INAPPLICABLE_JVM_NAME")
       @get:JvmName("getLabel")
-      @Composable override val label: String get() = contentDescription
+      @get:Composable override val label: String get() = contentDescription
 
       @Composable
       override fun Content(modifier: Modifier, style: MarketSwipeActionsButtonStyle) {
@@ -95,7 +95,7 @@ object MarketSwipeActions {
           contentDescription = contentDescription,
           modifier = modifier.clearAndSetSemantics {},
           style = style.iconButtonStyle,
-          iconPainter = painter,
+          icon = painter,
         )
       }
     }
@@ -138,12 +138,12 @@ object MarketSwipeActions {
        */
       @Suppress("INAPPLICABLE_JVM_NAME")
       @get:JvmName("getLabel")
-      @Composable override val label: String get() = textValue.value.text
+      @get:Composable override val label: String get() = textValue.value.text
 
       @Composable
       override fun Content(modifier: Modifier, style: MarketSwipeActionsButtonStyle) {
         MarketButton(
-          textValue = textValue,
+          text = textValue.value.text,
           onClick = onClick,
           modifier = modifier.clearAndSetSemantics {},
           style = style.textButtonStyle,

@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.util.lerp
+import com.squareup.ui.market.components.ExperimentalMarketComponentApi
 import com.squareup.ui.market.layout.findById
 import kotlin.math.max
 import kotlin.math.min
@@ -20,7 +21,7 @@ import kotlin.math.roundToInt
  * This measures the primary and optional secondary action buttons, and places them in the
  * background of the layout, within the space revealed by the swipe.
  */
-@OptIn(markerClass = [ExperimentalMarketComponent::class])
+@OptIn(markerClass = [ExperimentalMarketComponentApi::class])
 private class MarketSwipeActionsMeasurePolicy(
   private val state: MarketSwipeActionsState,
   private val layoutConfig: LayoutConfig,

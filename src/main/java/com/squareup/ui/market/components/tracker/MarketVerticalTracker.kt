@@ -150,8 +150,8 @@ public fun MarketStylesheet.verticalTrackerStyle(
   trackerVariantSize: TrackerVariantSize = TrackerVariantSize.Small
 ): MarketVerticalTrackerStyle {
   return mapVerticalTrackerStyle(
-    marketVerticalTrackerSize = trackerVariantSize,
-    marketStylesheet = this
+    trackerVariantSize = trackerVariantSize,
+    stylesheet = this
   )
 }
 
@@ -189,7 +189,7 @@ private fun VerticalStep(
     Column {
       Row(verticalAlignment = Alignment.CenterVertically) {
         MarketLabel(
-          textValue = steps[stepIndex].title,
+          text = steps[stepIndex].title,
           style = style.stepStyle.titleLabelStyle
         )
 
@@ -207,7 +207,7 @@ private fun VerticalStep(
 
       steps[stepIndex].secondary?.let {
         MarketLabel(
-          textValue = it,
+          text = it,
           style = style.stepStyle.secondaryLabelStyle,
         )
       }
@@ -239,7 +239,7 @@ private fun MarketVerticalStep(
   val indicationState = rememberVisualIndicationState(interactionSource, isEnabled = enabled)
 
   val stepStyle: MarketVerticalTrackerStepStyle = style.stepStyle
-  val stateDescription: String = getStateContentDescription(stepProgress)
+  val stateDescription: String = stepProgress.getStateContentDescription()
 
   // Max intrinsic height ensures this row's height is fit to content, so that the VerticalBar
   // (fillMaxHeight) fits to the full height of the tallest column (the content Column).

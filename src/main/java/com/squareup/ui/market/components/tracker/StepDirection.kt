@@ -3,7 +3,7 @@ package com.squareup.ui.market.components.tracker
 /**
  * Two possible orderings for the tracker's steps.
  */
-internal enum class StepDirection {
+public enum class StepDirection {
   ASCENDING,
   DESCENDING,
 }
