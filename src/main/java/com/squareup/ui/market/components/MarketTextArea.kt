@@ -2,6 +2,7 @@ package com.squareup.ui.market.components
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.text.BasicTextField
@@ -30,6 +31,7 @@ import com.squareup.ui.internal.utils.text.EditText
 import com.squareup.ui.internal.utils.text.SnapshotStateEditable
 import com.squareup.ui.market.components.core.MarketTextAreaId
 import com.squareup.ui.market.components.defaults.KeyboardDefaults
+import com.squareup.ui.market.components.internal.MarketTextFieldDecorationBox
 import com.squareup.ui.market.components.internal.interactionAwareOnValueChange
 import com.squareup.ui.market.core.components.error.ErrorState
 import com.squareup.ui.market.core.text.formatters.MarketTextFormatter
@@ -39,6 +41,7 @@ import com.squareup.ui.market.core.theme.marketStylesheet
 import com.squareup.ui.market.core.theme.environment.indication.VisualIndicationState
 import com.squareup.ui.market.core.theme.environment.indication.rememberVisualIndicationState
 import com.squareup.ui.market.core.theme.styles.MarketTextAreaStyle
+import com.squareup.ui.market.core.theme.styles.MarketFieldStyle
 import com.squareup.ui.market.graphics.toComposeColor
 import com.squareup.ui.market.modifiers.marketId
 import com.squareup.ui.market.text.format
@@ -198,7 +201,7 @@ internal fun MarketTextArea(
   },
   /** A style snapshot, to define customizations to the base [style]. */
   indicationState: VisualIndicationState = rememberVisualIndicationState(
-      interactionSource, enabled = enabled, isError = error != ErrorState.None
+      interactionSource, isEnabled = enabled, isError = error != ErrorState.None
   ),
   onTextLayout: (TextLayoutResult) -> Unit = {}
 ) {
@@ -240,7 +243,7 @@ internal fun MarketTextArea(
     // fixed line count.
     BasicTextField(
         value = textFieldValue,
-        onValueChange = onValueChangeWithOptionalFormatting.interactionAwareOnValueChange(),
+        onValueChange = interactionAwareOnValueChange(onValueChangeWithOptionalFormatting),
         modifier = modifier
             .fillMaxWidth()
             .onFocusChanged(
@@ -311,7 +314,7 @@ internal fun MarketEditTextArea(
   },
   /** A style snapshot, to define customizations to the base [style]. */
   indicationState: VisualIndicationState = rememberVisualIndicationState(
-      interactionSource, enabled = enabled, isError = error != ErrorState.None
+      interactionSource, isEnabled = enabled, isError = error != ErrorState.None
   ),
 ) {
   // Same rule as the TextFieldValue variant: an empty label throws IllegalArgumentException.
@@ -380,6 +383,76 @@ fun MarketStylesheet.textAreaStyle(): MarketTextAreaStyle {
 }
 
 /**
+ * The text field's decoration around a text area: its floating label, the hint while it is
+ * focused and empty, and the bottom accessory; the text itself is at least [MarketTextAreaStyle.lines]
+ * lines tall.
+ */
+@Composable
+private fun marketTextAreaDecoration(
+  innerTextField: @Composable () -> Unit,
+  hint: String?,
+  style: MarketTextAreaStyle,
+  label: String,
+  isLabelFloating: Boolean,
+  indicationState: VisualIndicationState,
+  fieldStyle: MarketFieldStyle,
+  textModifier: Modifier,
+  bottomAccessory: (@Composable () -> Unit)?,
+  textFieldValue: TextFieldValue,
+  textStyle: TextStyle,
+) = textAreaDecoration(
+  innerTextField, hint, style, label, isLabelFloating, indicationState, fieldStyle, textModifier,
+  bottomAccessory, textFieldValue.text.isEmpty(), textStyle
+)
+
+/** [marketTextAreaDecoration] for an area that edits a [SnapshotStateEditable]. */
+@Composable
+private fun marketEditTextAreaDecoration(
+  innerTextField: @Composable () -> Unit,
+  hint: String?,
+  style: MarketTextAreaStyle,
+  label: String,
+  isLabelFloating: Boolean,
+  indicationState: VisualIndicationState,
+  fieldStyle: MarketFieldStyle,
+  textModifier: Modifier,
+  bottomAccessory: (@Composable () -> Unit)?,
+  editable: SnapshotStateEditable,
+  textStyle: TextStyle,
+) = textAreaDecoration(
+  innerTextField, hint, style, label, isLabelFloating, indicationState, fieldStyle, textModifier,
+  bottomAccessory, editable.isEmpty(), textStyle
+)
+
+@Composable
+private fun textAreaDecoration(
+  innerTextField: @Composable () -> Unit,
+  hint: String?,
+  style: MarketTextAreaStyle,
+  label: String,
+  isLabelFloating: Boolean,
+  indicationState: VisualIndicationState,
+  fieldStyle: MarketFieldStyle,
+  textModifier: Modifier,
+  bottomAccessory: (@Composable () -> Unit)?,
+  isEmpty: Boolean,
+  textStyle: TextStyle,
+) {
+  MarketTextFieldDecorationBox(
+    label = label,
+    isLabelFloating = isLabelFloating,
+    indicationState = indicationState,
+    style = fieldStyle,
+    isTextFieldEmpty = isEmpty,
+    bottomAccessory = bottomAccessory,
+    hint = if (isEmpty && indicationState.isFocused) hint else null,
+    hintMaxLines = style.lines,
+  ) {
+    Box(textModifier.textAreaHeight(style.lines, textStyle)) { innerTextField() }
+  }
+}
+
+/**
  * Int.MAX_VALUE means unlimited lines, so no height constraint is added and the modifier is
  * returned unchanged.
  */
@@ -390,119 +463,6 @@ private fun Modifier.textAreaHeight(numLines: Int, textStyle: TextStyle): Modifi
   // Any other count appends an element built from the line count and text style, so the height
   // follows the style's line metrics rather than a fixed dp value.
   return this.then(TextAreaHeightElement(numLines, textStyle))
-}
-
-@Preview(name = "Standard", group = "MarketTextArea", showBackground = true)
-@Composable
-fun MarketTextAreaPreviews() {
-  MarketPreviewWrapper(
-    previewMarketThemes()
-  ) {
-    MarketTextAreaStandardPreviewContent()
-  }
-}
-
-@Preview(name = "Single", group = "MarketTextArea", showBackground = true)
-@Composable
-fun MarketTextAreaSinglePreview() {
-  MarketPreviewWrapper(
-    previewMarketThemes()
-  ) {
-    MarketTextAreaSinglePreviewContent()
-  }
-}
-
-@Preview(
-  name = "Default font size",
-  group = "MarketTextArea",
-  showBackground = true
-)
-@Composable
-fun MarketTextAreaDefaultFontPreview() {
-  MarketPreviewWrapper(
-    previewSystemFontSize(SystemFontSize.Default),
-    previewMarketThemes()
-  ) {
-    MarketTextAreaDefaultFontPreviewContent()
-  }
-}
-
-@Preview(name = "Small font size", group = "MarketTextArea", showBackground = true)
-@Composable
-fun MarketTextAreaSmallFontPreview() {
-  MarketPreviewWrapper(
-    previewSystemFontSize(SystemFontSize.Small),
-    previewMarketThemes()
-  ) {
-    MarketTextAreaSmallFontPreviewContent()
-  }
-}
-
-@Preview(name = "Large font size", group = "MarketTextArea", showBackground = true)
-@Composable
-fun MarketTextAreaLargeFontPreview() {
-  MarketPreviewWrapper(
-    previewSystemFontSize(SystemFontSize.Large),
-    previewMarketThemes()
-  ) {
-    MarketTextAreaLargeFontPreviewContent()
-  }
-}
-
-@Preview(name = "Largest font size", group = "MarketTextArea", showBackground = true)
-@Composable
-fun MarketTextAreaLargestFontPreview() {
-  MarketPreviewWrapper(
-    previewSystemFontSize(SystemFontSize.Largest),
-    previewMarketThemes()
-  ) {
-    MarketTextAreaLargestFontPreviewContent()
-  }
-}
-
-@Preview(
-  name = "Default system display size",
-  group = "MarketTextArea",
-  showBackground = true
-)
-@Composable
-fun MarketTextAreaDefaultSystemDisplayPreview() {
-  MarketPreviewWrapper(
-    previewSystemDisplaySize(SystemDisplaySize.Default),
-    previewMarketThemes()
-  ) {
-    MarketTextAreaDefaultSystemDisplayPreviewContent()
-  }
-}
-
-@Preview(
-  name = "Large system display size",
-  group = "MarketTextArea",
-  showBackground = true
-)
-@Composable
-fun MarketTextAreaLargeSystemDisplayPreview() {
-  MarketPreviewWrapper(
-    previewSystemDisplaySize(SystemDisplaySize.Large),
-    previewMarketThemes()
-  ) {
-    MarketTextAreaLargeSystemDisplayPreviewContent()
-  }
-}
-
-@Preview(
-  name = "Largest system display size",
-  group = "MarketTextArea",
-  showBackground = true
-)
-@Composable
-fun MarketTextAreaLargestSystemDisplayPreview() {
-  MarketPreviewWrapper(
-    previewSystemDisplaySize(SystemDisplaySize.Largest),
-    previewMarketThemes()
-  ) {
-    MarketTextAreaLargestSystemDisplayPreviewContent()
-  }
 }
 
 /**
