@@ -32,7 +32,7 @@ internal fun HyperlinkButtonGroupContent(
   onDeleteLink: (RichText.ElementRange.Link) -> Unit
 ): MarketButtonGroupScope.() -> Unit = {
   button(
-    text = TextValue({ context: Context -> context.getString(R.string.market_rich_text_save_link) }),
+    text = TextValue(stringProvider = { context: Context -> context.getString(R.string.market_rich_text_save_link) }),
     onClick = {
       // A blank or valid link is saved; saving a non-blank invalid link only records the attempt
       // so that the hyperlink errors are shown
@@ -65,7 +65,7 @@ internal fun HyperlinkButtonGroupContent(
   if (editing) {
     // Deleting passes the unchanged link element and ignores any edits made in the fields.
     button(
-      text = TextValue({ context: Context -> context.getString(R.string.market_rich_text_delete_link) }),
+      text = TextValue(stringProvider = { context: Context -> context.getString(R.string.market_rich_text_delete_link) }),
       onClick = {
         onDeleteLink(linkElement)
         onDismiss()

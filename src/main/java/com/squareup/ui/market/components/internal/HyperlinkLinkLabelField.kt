@@ -24,7 +24,7 @@ internal fun HyperlinkLinkLabelField(
   // change handler until a different state is passed.
   MarketTextField(
     label = linkTextLabel,
-    value = hyperlink.value,
+    textFieldValue = hyperlink.value,
     onValueChange = remember(hyperlink) { { it: TextFieldValue -> hyperlink.value = it } }
   )
 }

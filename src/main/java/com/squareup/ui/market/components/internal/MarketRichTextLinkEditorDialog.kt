@@ -21,6 +21,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.squareup.sdk.mobilepayments.builder.R
+import com.squareup.ui.market.components.MarketButtonGroup
 import com.squareup.ui.market.components.MarketDisclaimer
 import com.squareup.ui.market.components.MarketFieldContainer
 import com.squareup.ui.market.components.MarketHeader
@@ -34,6 +35,8 @@ import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.marketStylesheet
 import com.squareup.ui.market.core.theme.styles.MarketRichTextLinkPopoverStyle
 import com.squareup.ui.market.dimension.toComposeDp
+import com.squareup.ui.market.graphics.painter
+import com.squareup.ui.market.icons.MarketIcons
 import com.squareup.ui.market.layout.override
 import com.squareup.ui.market.text.TextValue
 import com.squareup.ui.market.text.richtext.MarketRichTextState
@@ -90,7 +93,7 @@ internal fun MarketRichTextLinkEditorDialog(
   // The model is read once per dialog composition and cached by remember with no keys, so later
   // changes to the link state do not reset fields the user is editing; a fresh model is read only
   // when the dialog content is recreated.
-  rememberMarketDialog(show = show, onDismiss = onDismiss) { contentPadding ->
+  rememberMarketDialog(shouldShow = show, dismissHandler = onDismiss) { contentPadding ->
     val model = remember {
       modelProvider()
     }
@@ -172,28 +175,31 @@ internal fun HyperlinkDialogContent(
     val dangerButtonStyle = MarketContext.marketStylesheet().buttonStyle(variant = Button.Variant.DESTRUCTIVE)
 
     MarketHeader(
-      text = if (editing) {
+      title = if (editing) {
         stringResource(R.string.market_rich_text_edit_link)
       } else {
         stringResource(R.string.market_rich_text_add_link)
       },
-      variant = Header.Variant.MODAL,
-      onClose = onDismiss,
-      accessoryRight = MarketHeader.TrailingAccessory.ButtonGroup(contents = {
+      titleLayoutMode = Header.TitleLayoutMode.COMPACT,
+      leadingAccessory = MarketHeader.LeadingAccessory.IconButton(
+        MarketIcons.x.painter(), onDismiss, stringResource(R.string.market_header_navigation_close_content_description)
+      ),
+      trailingAccessory = MarketHeader.TrailingAccessory.ButtonGroup(buttons = {
         if (editing) {
           // Removing is offered only when editing, since a link being added has no existing
           // element to delete.
-          add(
+          button(
             text = TextValue(R.string.market_rich_text_remove_link),
-            style = dangerButtonStyle,
+            variant = MarketButtonGroup.ButtonVariant.Custom(dangerButtonStyle),
             onClick = {
               onDeleteLink(linkElement)
               onDismiss()
             }
           )
         }
-        add(
+        button(
           text = TextValue(R.string.market_rich_text_save_link),
+          variant = MarketButtonGroup.ButtonVariant.Primary,
           enabled = !linkHasBeenFocused || isLinkValid(hyperlink.text) !is ErrorState.Error,
           onClick = {
             attemptedSave = true
@@ -211,20 +217,21 @@ internal fun HyperlinkDialogContent(
     // Shown disabled so the linked text can be seen but not changed here; only the URL and the
     // new-tab flag are editable.
     MarketTextField(
-      header = stringResource(R.string.market_rich_text_text_label),
-      value = TextFieldValue(text = linkText),
+      label = stringResource(R.string.market_rich_text_text_label),
+      textFieldValue = TextFieldValue(text = linkText),
       onValueChange = { /* No-op, the link text is read-only */ },
       enabled = false
     )
     MarketFieldContainer(
-      errorMessage = if (linkHasBeenFocused || attemptedSave) {
+      errorText = if (linkHasBeenFocused || attemptedSave) {
         (isLinkValid(hyperlink.text) as? ErrorState.Error)?.errorMessage
       } else {
         null
       },
       content = {
-        MarketTextInput(
-          value = hyperlink,
+        MarketTextField(
+          label = stringResource(R.string.market_rich_text_link_label),
+          textFieldValue = hyperlink,
           keyboardOptions = KeyboardOptions(
             autoCorrect = false,
             keyboardType = KeyboardType.Uri,
@@ -232,11 +239,8 @@ internal fun HyperlinkDialogContent(
             imeAction = ImeAction.Default
           ),
           onValueChange = { hyperlink = it },
-          singleLine = true,
-          maxLines = 1,
           modifier = Modifier,
-          textStyle = null,
-          hintTextStyle = null
+          interactionSource = linkHasFocus,
         )
       }
     )
@@ -244,8 +248,8 @@ internal fun HyperlinkDialogContent(
     // Each check change flips the stored flag instead of using the reported value, so the flag
     // relies on one callback per toggle.
     MarketDisclaimer(
-      text = TextValue(R.string.market_rich_text_open_link_in_new_tab_label),
-      checkedChange = {
+      label = TextValue(R.string.market_rich_text_open_link_in_new_tab_label),
+      onClick = {
         openInNewTab = !openInNewTab
       },
       checked = openInNewTab,
@@ -298,19 +302,18 @@ internal fun HyperlinkDialogContentPreview() {
   MarketPreviewWrapper(previewMarketThemes()) {
     HyperlinkDialogContent(
       linkElement = RichText.ElementRange.Link(
-        text = "http://www.link.example",
         start = 0,
-        end = 0,
+        endInclusive = 0,
         link = "http://www.link.example"
       ),
       linkText = "test link",
-      isLinkValid = { ErrorState.NoError },
+      isLinkValid = { ErrorState.None },
       onSaveLinkChanges = { _, _ -> },
       onDismiss = {},
       editing = false,
       paddingValues = PaddingValues(0.dp),
       onDeleteLink = {},
-      style = previewRichTextLinkPopoverStyle(),
+      style = MarketContext.marketStylesheet().richTextAreaStyle.popoverStyle,
     )
   }
 }
