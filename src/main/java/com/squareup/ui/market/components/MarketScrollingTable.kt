@@ -115,7 +115,7 @@ fun MarketScrollingTable(
     }
   }.build(),
   horizontalScrollState: ScrollState = rememberScrollState(),
-  style: MarketScrollingTableStyle = marketStylesheet(MarketContext).scrollingTableStyle(),
+  style: MarketScrollingTableStyle = MarketContext.marketStylesheet().scrollingTableStyle(),
   content: @Composable MarketScrollingTableScope.() -> Unit,
 ) {
   Column(
@@ -147,9 +147,9 @@ fun MarketScrollingTableScope.HeaderRow(
     modifier = modifier
       .fillMaxWidth()
       .drawHorizontalDivider(
-        alignment = Alignment.Bottom,
-        thickness = dividerStyle.height.toComposePx(),
-        color = dividerStyle.color.toComposeColor()
+        verticalAlignment = Alignment.Bottom,
+        dividerThickness = dividerStyle.height.toComposePx(),
+        dividerColor = dividerStyle.color.toComposeColor()
       )
   ) { index ->
     with(MarketTableHeaderRowScope) {
@@ -215,8 +215,8 @@ private fun FrozenAwareRow(
               TableFreezeType.FIRST_COLUMN -> Alignment.Start
               TableFreezeType.LAST_COLUMN -> Alignment.End
             },
-            thickness = frozenDividerWidth,
-            color = frozenDividerColor
+            dividerThickness = frozenDividerWidth,
+            dividerColor = frozenDividerColor
           )
           .horizontalScroll(scrollState)
         // When freezeType is set, the frozen cell sits outside the scrolling Row, so it stays in
@@ -248,32 +248,3 @@ private fun FrozenAwareRow(
 }
 
 fun MarketStylesheet.scrollingTableStyle(): MarketScrollingTableStyle = scrollingTableStyle
-
-@Preview(group = "MarketScrollingTable")
-@Composable
-fun PreviewMarketScrollingTable() = MarketPreviewWrapper(
-  previewMarketThemes()
-) {
-  // Remembered so that recomposition keeps the same random rows and does not generate new ones.
-  val rows = remember { generateRandomScrollingTableRows() }
-  // The column count comes from the first row, so every generated row must have at least that many
-  // entries.
-  MarketScrollingTable(columns = rows.first().size) {
-    HeaderRow { index, modifier ->
-      BasicText(
-        "Col $index",
-        modifier = modifier.padding(8.dp)
-      )
-    }
-
-    rows.forEach {
-      DataRow { index, modifier ->
-        BasicText(
-          it[index],
-          overflow = TextOverflow.Ellipsis,
-          modifier = modifier.padding(8.dp)
-        )
-      }
-    }
-  }
-}
