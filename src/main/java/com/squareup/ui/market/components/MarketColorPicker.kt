@@ -1,16 +1,61 @@
 package com.squareup.ui.market.components
 
 import androidx.annotation.VisibleForTesting
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.FlowRowOverflow
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.requiredSize
+import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Immutable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TransformedText
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.IntOffset
+import com.squareup.ui.market.components.colorpicker.ColorPickerState
+import com.squareup.ui.market.components.colorpicker.EditedColor
+import com.squareup.ui.market.components.colorpicker.commit
 import com.squareup.ui.market.core.components.defaults.ColorPickerDefaults
+import com.squareup.ui.market.core.graphics.MarketColor
+import com.squareup.ui.market.core.theme.MarketContext
+import com.squareup.ui.market.core.theme.environment.indication.rememberVisualIndicationState
+import com.squareup.ui.market.core.theme.marketStylesheet
+import com.squareup.ui.market.core.theme.styles.MarketColorPickerCursorStyle
+import com.squareup.ui.market.core.theme.styles.MarketColorPickerHuePickerStyle
+import com.squareup.ui.market.core.theme.styles.MarketColorPickerSaturationBrightnessPickerStyle
+import com.squareup.ui.market.core.theme.styles.MarketColorPickerSpectrumStyle
+import com.squareup.ui.market.core.theme.styles.MarketColorPickerSwatchGridStyle
+import com.squareup.ui.market.dimension.roundToComposePx
+import com.squareup.ui.market.dimension.toComposeDp
+import com.squareup.ui.market.dimension.toComposePx
+import com.squareup.ui.market.graphics.toComposeColor
 import com.squareup.ui.market.math.MathUtils
+import com.squareup.ui.market.modifiers.pointerInputForGestures
 import kotlin.math.roundToInt
+import kotlinx.collections.immutable.ImmutableList
 
 /**
  * Hue maps to x across the full width, while the saturation/brightness component maps saturation
@@ -220,4 +265,404 @@ internal object MarketColorPicker {
    * Counts hex digits only, without ColorHexPrefix.
    */
   internal const val HexColorStringLength = 6
+}
+
+private fun <C : EditedColor> ColorPickerState<C>.updateTarget(
+    value: C,
+    onColorChange: ((MarketColor) -> Unit)?,
+) {
+    // Moves only the target, which marks an edit still in progress, and reports it through
+    // onColorChange alone; onColorChangeEnded is never called here.
+    target = value
+    onColorChange?.invoke(value.toMarketColor())
+}
+
+private fun <C : EditedColor> ColorPickerState<C>.updateCurrent(
+    value: C,
+    onColorChange: ((MarketColor) -> Unit)?,
+    onColorChangeEnded: ((MarketColor) -> Unit)?
+) {
+    // Commits the value as the current color, then reports it both as a change and as the end of a
+    // change, so a single discrete pick closes out any ongoing edit.
+    commit(value)
+    onColorChange?.invoke(value.toMarketColor())
+    onColorChangeEnded?.invoke(value.toMarketColor())
+}
+
+/**
+ * A swatch grid of colors that can be selected.
+ *
+ * @param color The currently selected [MarketColor].
+ * @param readOnly Whether the color picker is read-only.
+ * @param onColorChanged A callback that is invoked when the selected color changes.
+ * @param palette The list of colors in the grid.
+ * @param style The style configuration for the color picker swatch grid.
+ * @param modifier The modifier for the color picker swatch grid.
+ */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun MarketColorPickerSwatchGrid(
+    color: MarketColor?,
+    readOnly: Boolean,
+    onColorChanged: (MarketColor) -> Unit,
+    palette: ImmutableList<GridColor>,
+    style: MarketColorPickerSwatchGridStyle,
+    modifier: Modifier = Modifier,
+) = FlowRow(
+    modifier = modifier,
+    horizontalArrangement = Arrangement.spacedBy(style.horizontalSpacing.toComposeDp()),
+    verticalArrangement = Arrangement.spacedBy(style.verticalSpacing.toComposeDp()),
+    overflow = FlowRowOverflow.Clip,
+) ClipDotsRow@{
+    // Only a color that is part of the palette counts as selected.
+    val selectedColor = palette.firstOrNull { it.color == color }?.color
+    palette.forEachIndexed { index, dot ->
+        // One interaction source per dot, used for both the pressed state and the selection.
+        val interactionSource = remember(index) { MutableInteractionSource() }
+        // Pressed state is read from the same source that the selectable modifier feeds, and
+        // indication is null there, so this is the only press feedback.
+        val dotState = rememberVisualIndicationState(
+            interactionSource = interactionSource,
+        )
+        val dotStyle = style.swatchStyle
+        Dot(
+            color = dot.color,
+            selected = selectedColor == dot.color,
+            pressed = dotState.isPressed,
+            sizeDp = dotStyle.size.toComposeDp(),
+            selectedIconSizeDp = dotStyle.selectedIconSize.toComposeDp(),
+            pressedIconSizeDp = dotStyle.pressedIconSize.toComposeDp(),
+            iconTints = dotStyle.iconTints,
+            modifier = Modifier.then(
+                if (!readOnly) {
+                    // Clicks are wired only when not read-only; a read-only grid still draws the
+                    // selection but ignores taps.
+                    Modifier.selectable(
+                        selected = selectedColor == dot.color,
+                        interactionSource = interactionSource,
+                        indication = null,
+                        onClick = remember(onColorChanged, dot) {
+                            { onColorChanged(dot.color) }
+                        },
+                    )
+                } else {
+                    // Plain Modifier leaves the dot without click handling or semantics for
+                    // selection.
+                    Modifier
+                },
+            ),
+            name = dot.name,
+        )
+    }
+}
+
+// The spectrum picker composable, which stacks the hue picker and the
+// saturation-brightness picker in a column.
+@Composable
+public fun MarketColorPickerSpectrum(
+  hue: Float,
+  saturation: Float,
+  brightness: Float,
+  showCursor: Boolean,
+  isRtl: Boolean,
+  readOnly: Boolean,
+  onHueChange: (Float) -> Unit,
+  onHueChangeEnded: (Float) -> Unit,
+  onSaturationBrightnessChange: (Float, Float) -> Unit,
+  onSaturationBrightnessChangeEnded: (Float, Float) -> Unit,
+  spectrumColors: ImmutableList<Color>,
+  modifier: Modifier = Modifier,
+  style: MarketColorPickerSpectrumStyle = MarketContext.marketStylesheet().colorPickerSpectrumStyle(),
+) {
+  // Only the outer modifier reaches the column; each child gets a fresh Modifier carrying just its
+  // test tag, so size or padding passed by the caller never applies to the pickers directly.
+  Column(
+      modifier = modifier,
+      verticalArrangement = Arrangement.spacedBy(style.verticalSpacing.toComposeDp()),
+      horizontalAlignment = Alignment.Start,
+  ) {
+    // The test tags "HuePicker" and "SaturationBrightnessPicker" are how tests find each picker;
+    // renaming them breaks those lookups.
+    HuePicker(
+        modifier = Modifier.testTag("HuePicker"),
+        readOnly = readOnly,
+        showCursor = showCursor,
+        hue = hue,
+        isRtl = isRtl,
+        onHueChange = onHueChange,
+        onHueChangeEnded = onHueChangeEnded,
+        spectrumColors = spectrumColors,
+        style = style.huePickerStyle,
+        cursorStyle = style.cursorStyle,
+    )
+    // Hue is passed here as well as to the hue picker, so the saturation-brightness area follows
+    // the current hue; both pickers share one cursor style and the same readOnly, showCursor and
+    // isRtl flags.
+    SaturationBrightnessPicker(
+        modifier = Modifier.testTag("SaturationBrightnessPicker"),
+        readOnly = readOnly,
+        showCursor = showCursor,
+        hue = hue,
+        saturation = saturation,
+        brightness = brightness,
+        isRtl = isRtl,
+        onSaturationBrightnessChange = onSaturationBrightnessChange,
+        onSaturationBrightnessChangeEnded = onSaturationBrightnessChangeEnded,
+        style = style.saturationBrightnessPickerStyle,
+        cursorStyle = style.cursorStyle,
+    )
+  }
+}
+
+// Hue slider: a gradient track with an optional cursor, driven by press, tap and drag-end gestures.
+@Composable
+private fun HuePicker(
+  hue: Float,
+  showCursor: Boolean,
+  isRtl: Boolean,
+  readOnly: Boolean,
+  onHueChange: (hue: Float) -> Unit,
+  onHueChangeEnded: (hue: Float) -> Unit,
+  spectrumColors: ImmutableList<Color>,
+  style: MarketColorPickerHuePickerStyle,
+  cursorStyle: MarketColorPickerCursorStyle,
+  modifier: Modifier = Modifier,
+) {
+  // The brush is keyed only on isRtl, so a new spectrumColors list passed in without a direction
+  // change keeps the old gradient. Reversing the colors for RTL keeps the track matching the
+  // mirrored hue mapping.
+  val foregroundBrush = remember(isRtl) {
+    Brush.horizontalGradient(if (isRtl) spectrumColors.reversed() else spectrumColors)
+  }
+  val cursorSize = cursorStyle.size.toComposePx()
+  val scope = rememberCoroutineScope()
+  val interactionSource = remember { MutableInteractionSource() }
+
+  // When read-only, no pointer input is attached at all, so the slider neither reports hue changes
+  // nor emits interactions.
+  val gestureModifier = if (readOnly) {
+    Modifier
+  } else {
+    // The first two handlers report the hue via onHueChange and the last via onHueChangeEnded, so
+    // only the final handler marks the end of a change. Each handler is remembered on its callback
+    // so a recomposition with the same callback passes the same lambda.
+    Modifier
+      .pointerInputForGestures(
+        interactionSource,
+        true,
+        isRtl,
+        scope,
+        interactionSource,
+        remember(onHueChange) {
+          { offset, scope ->
+            onHueChange(
+              MarketColorPicker.calculateHueFromCursorOffset(
+                offset.x,
+                scope.size.width
+              )
+            )
+          }
+        },
+        remember(onHueChange) {
+          { offset, scope ->
+            onHueChange(
+              MarketColorPicker.calculateHueFromCursorOffset(
+                offset.x,
+                scope.size.width
+              )
+            )
+          }
+        },
+        remember(onHueChangeEnded) {
+          { offset, scope ->
+            onHueChangeEnded(
+              MarketColorPicker.calculateHueFromCursorOffset(
+                offset.x,
+                scope.size.width
+              )
+            )
+          }
+        },
+      )
+  }
+
+  // The cursor is the only possible child. With showCursor false the layout holds just the drawn
+  // gradient.
+  Layout(
+    content = {
+      if (showCursor) {
+        // The test tag "Cursor" lets tests find the cursor, so renaming it breaks those lookups.
+        ColorPickerCursor(
+          style = cursorStyle,
+          modifier = Modifier.testTag("Cursor")
+        )
+      }
+    },
+    modifier = modifier
+      .fillMaxWidth()
+      .height(style.height.toComposeDp())
+      .clip(RoundedCornerShape(style.cornerRadius.toComposeDp()))
+      .drawBehind { drawRect(foregroundBrush) }
+      .then(gestureModifier),
+    measurePolicy = CursorMeasurePolicy(
+      cursorSize,
+      style.cursorPadding.roundToComposePx(),
+      remember(hue) {
+        { containerSize: Size ->
+          MarketColorPicker.calculateCursorOffsetFromHue(hue, containerSize)
+        }
+      },
+    ),
+  )
+}
+
+/**
+ * Draws the saturation/brightness square for the given hue and reports the picked values during a
+ * press or drag, and again once the gesture ends.
+ */
+@Composable
+private fun SaturationBrightnessPicker(
+    hue: Float,
+    saturation: Float,
+    brightness: Float,
+    showCursor: Boolean,
+    isRtl: Boolean,
+    readOnly: Boolean,
+    onSaturationBrightnessChange: (saturation: Float, brightness: Float) -> Unit,
+    onSaturationBrightnessChangeEnded: (saturation: Float, brightness: Float) -> Unit,
+    style: MarketColorPickerSaturationBrightnessPickerStyle,
+    cursorStyle: MarketColorPickerCursorStyle,
+    modifier: Modifier = Modifier,
+) {
+    // Darkening gradient
+    val gradientBrushDarken = remember {
+        // No keys because both colors are constant, so one brush serves for the life of the
+        // composable.
+        Brush.verticalGradient(listOf(MarketColor.WHITE.toComposeColor(), MarketColor.BLACK.toComposeColor()))
+    }
+
+    // Saturation gradient
+    val gradientBrushSaturation = remember(hue, isRtl) {
+        // Full saturation and brightness give the pure hue that the saturation gradient fades to
+        // from white.
+        val fullSaturationColor = MarketColor.fromHsv(
+            hue,
+            ColorPickerDefaults.saturationRange.endInclusive,
+            ColorPickerDefaults.brightnessRange.endInclusive
+        )
+        val colors = listOf(MarketColor.WHITE, fullSaturationColor).map { it.toComposeColor() }
+        // In RTL the gradient is reversed so full saturation sits on the left; the gesture
+        // modifier is given reverseDirection for the same isRtl so touch input maps onto the same
+        // side.
+        Brush.horizontalGradient(if (isRtl) colors.reversed() else colors)
+    }
+
+    // Cursor
+    val cursorSize = cursorStyle.size.toComposePx()
+    val cursorPadding = style.cursorPadding.roundToComposePx()
+
+    val coroutineScope = rememberCoroutineScope()
+    val interactionSource = remember { MutableInteractionSource() }
+
+    // When read-only, no pointer handling is attached, so the change callbacks are never invoked;
+    // the cursor is still drawn.
+    val gestureModifier = if (readOnly) {
+        Modifier
+    } else {
+        Modifier.pointerInputForGestures(
+            key1 = interactionSource,
+            enabled = true,
+            reverseDirection = isRtl,
+            coroutineScope = coroutineScope,
+            interactionSource = interactionSource,
+
+            onPress = { input, scope ->
+                onSaturationBrightnessChange(
+                    MarketColorPicker.calculateSaturationFromCursorOffset(input.x, scope.size.width),
+                    MarketColorPicker.calculateBrightnessFromCursorOffset(input.y, scope.size.height)
+                )
+            },
+
+            onDrag = { input, scope ->
+                onSaturationBrightnessChange(
+                    MarketColorPicker.calculateSaturationFromCursorOffset(input.x, scope.size.width),
+                    MarketColorPicker.calculateBrightnessFromCursorOffset(input.y, scope.size.height)
+                )
+            },
+
+            onRelease = { input, scope ->
+                onSaturationBrightnessChangeEnded(
+                    MarketColorPicker.calculateSaturationFromCursorOffset(input.x, scope.size.width),
+                    MarketColorPicker.calculateBrightnessFromCursorOffset(input.y, scope.size.height)
+                )
+            }
+        )
+    }
+
+    // The cursor offset is derived from saturation and brightness against the measured container
+    // size, so the cursor follows the current values rather than the last touch point.
+    val measurePolicy = CursorMeasurePolicy(
+        cursorSize = cursorSize,
+        cursorPadding = cursorPadding,
+        calculateCursorOffset = { containerSize: Size ->
+            MarketColorPicker.calculateCursorOffsetFromSaturationBrightness(saturation, brightness, containerSize)
+        }
+    )
+
+    Layout(
+        modifier = modifier
+            .fillMaxWidth()
+            .height(style.height.toComposeDp())
+            .clip(RoundedCornerShape(style.cornerRadius.toComposeDp()))
+            .drawBehind {
+                drawRect(brush = gradientBrushDarken)
+                // Modulate multiplies the two layers per channel: the vertical white-to-black
+                // layer sets brightness and the horizontal white-to-hue layer sets saturation, so
+                // the top row shows the saturation gradient and the bottom row is always black.
+                drawRect(brush = gradientBrushSaturation, blendMode = BlendMode.Modulate)
+            }
+            .then(gestureModifier),
+        measurePolicy = measurePolicy,
+        content = {
+            if (showCursor) ColorPickerCursor(cursorStyle, Modifier.testTag("Cursor"))
+        }
+    )
+}
+
+// Circular cursor with an inner and an outer border ring and an elevation shadow.
+@Composable
+internal fun ColorPickerCursor(
+  style: MarketColorPickerCursorStyle, modifier: Modifier = Modifier
+) {
+  val size = style.size.toComposeDp()
+  // Drawing works in pixels while requiredSize takes Dp, so the same size is converted both ways.
+  val sizePx = style.size.toComposePx()
+  val innerBorderWidth = style.innerBorderWidth.toComposePx()
+  val outerBorderWidth = style.outerBorderWidth.toComposePx()
+  val shape = CircleShape
+
+  Spacer(
+    modifier = modifier
+      .requiredSize(size)
+      .drawBehind {
+        // The stroke is centred on the radius, so half the inner ring's width falls outside the
+        // laid-out bounds.
+        drawCircle(
+          color = style.innerBorderColor.toComposeColor(),
+          radius = sizePx / 2f,
+          style = Stroke(innerBorderWidth),
+        )
+        // This ring is drawn beyond the required size. For example, a size of 20px and an outer
+        // width of 2px give a radius of 12px.
+        drawCircle(
+          color = style.outerBorderColor.toComposeColor(),
+          radius = (sizePx + outerBorderWidth * 2) / 2f,
+          style = Stroke(outerBorderWidth),
+        )
+      }
+      .shadow(
+        elevation = style.elevation.toComposeDp(),
+        shape = shape,
+      ),
+  )
 }

@@ -1,7 +1,11 @@
 package com.squareup.ui.market.components.colorpicker
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Stable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import com.squareup.ui.market.core.graphics.MarketColor
 
 /**
@@ -65,4 +69,11 @@ public fun rememberAsHSB(
       default,
       { targetColor -> targetColor.toHSB() })
   }
+}
+
+/** The state of a colour picker: its colour, starting at [initialColor] (none when null). */
+@Stable
+public class MarketColorPickerState(initialColor: MarketColor?) : ColorPickerState<EditedColor> {
+  override var target: EditedColor? by mutableStateOf(initialColor?.let { EditedColor.RGB(it) })
+  override var current: EditedColor? by mutableStateOf(target)
 }
