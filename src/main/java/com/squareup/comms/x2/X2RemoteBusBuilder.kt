@@ -32,10 +32,10 @@ internal class X2RemoteBusBuilder private constructor(private val remoteBusBuild
     // Copied to a local so the null check smart-casts; a mutable property cannot be smart-cast.
     val maxReconnectTimeout = maxReconnectTimeoutMs
 
-    remoteBusBuilder.setHealthCheckerProvider(healthCheckerProvider)
+    remoteBusBuilder.healthCheckerProvider = healthCheckerProvider
     // When unset, the wrapped builder keeps its own reconnect timeout.
     if (maxReconnectTimeout != null) {
-      remoteBusBuilder.setMaxReconnectTimeoutMs(maxReconnectTimeout)
+      remoteBusBuilder.maxReconnectTimeoutMs = maxReconnectTimeout
     }
 
     return remoteBusBuilder.build()

@@ -14,7 +14,7 @@ import java.util.concurrent.Executor
  * configurations based on the parameters.
  */
 @Inject
-class X2RemoteBusBuilders(
+internal class X2RemoteBusBuilders(
   private val x2RemoteBusBuilderFactory: X2RemoteBusBuilder.X2RemoteBusBuilderFactory,
 ) {
   /**
@@ -56,8 +56,8 @@ class X2RemoteBusBuilders(
   ): X2RemoteBusBuilder =
     x2RemoteBusBuilderFactory.forClient(
       remoteHost = remoteHost,
-      port = PORT,
-      hostname = null,
+      remotePort = PORT,
+      localHost = null,
       socketConnectionFailureListener = SocketConnectionFailureListener.NoSocketConnectionErrorListener(),
       reconnectionRequestRetryTrackerFactory = reconnectionRequestRetryTrackerFactory
     )
@@ -68,7 +68,7 @@ class X2RemoteBusBuilders(
    */
   fun createServerIpBus(): X2RemoteBusBuilder =
     x2RemoteBusBuilderFactory.forServer(
-      hostname = null,
+      localHost = null,
       port = PORT
     )
 
@@ -81,8 +81,8 @@ class X2RemoteBusBuilders(
   ): X2RemoteBusBuilder =
     x2RemoteBusBuilderFactory.forClient(
       remoteHost = USB_BFD_HOSTNAME,
-      port = PORT,
-      hostname = USB_SFD_HOSTNAME,
+      remotePort = PORT,
+      localHost = USB_SFD_HOSTNAME,
 
       socketConnectionFailureListener = socketConnectionFailureListener!!,
       reconnectionRequestRetryTrackerFactory = NoOpReconnectionRequestRetryTrackerFactory
@@ -93,7 +93,7 @@ class X2RemoteBusBuilders(
    */
   fun createServerUsbBus(): X2RemoteBusBuilder =
     x2RemoteBusBuilderFactory.forServer(
-      hostname = USB_BFD_HOSTNAME,
+      localHost = USB_BFD_HOSTNAME,
       port = PORT
     )
 }
