@@ -85,7 +85,7 @@ import okio.ByteString
     return UploadTransactionLedgerRequest.Builder()
       .id_pair(randomId())
       .entries(entries)
-      .diagnostics_data(diagnosticData)
+      .diagnostics_data(diagnosticData?.utf8())
       .build()
   }
 
@@ -130,10 +130,10 @@ import okio.ByteString
 
     private const val RETRY_DELAY_SECONDS: Int = 2
 
-    private fun toDiagnosticsResponse(uploadTransactionLedgerResponse: SuccessOrFailure): DiagnosticsResponse {
+    private fun toDiagnosticsResponse(uploadTransactionLedgerResponse: SuccessOrFailure<*>): DiagnosticsResponse {
       // Only HandleSuccess counts as success; the message is the result's toString().
       return DiagnosticsResponse(
-        uploadTransactionLedgerResponse is SuccessOrFailure.HandleSuccess,
+        uploadTransactionLedgerResponse is SuccessOrFailure.HandleSuccess<*>,
         uploadTransactionLedgerResponse.toString()
       )
     }

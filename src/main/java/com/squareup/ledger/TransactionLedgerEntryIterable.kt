@@ -1,0 +1,9 @@
+package com.squareup.ledger
+
+import com.squareup.protos.client.transaction_ledger.TransactionLedgerEntry
+import java.io.Closeable
+
+/**
+ * The ledger's entries, read one at a time while an upload writes them; closed once written.
+ */
+interface TransactionLedgerEntryIterable : Iterable<TransactionLedgerEntry>, Closeable
