@@ -12,7 +12,10 @@ interface DuplicateOnlineOrderAnalyticsLogger {
   fun logAssignPrinterDuplicateOnlineOrderModalContinueClicked(profileId: String, devicesCount: Int)
   fun logAssignPrinterDuplicateOnlineOrderModalCancelClicked(profileId: String, devicesCount: Int)
   fun logAssignPrinterDuplicateOnlineOrderBannerViewed(profileId: String, devicesCount: Int)
-  fun logAssignPrinterDuplicateOnlineOrderBannerSetupGuidelinesTapped(profileId: String, devicesCount: Int)
+  fun logAssignPrinterDuplicateOnlineOrderBannerSetupGuidelinesTapped(
+    profileId: String,
+    devicesCount: Int
+  )
   fun logAssignProfileDismissed()
   fun logAssignProfileDuplicateOnlineOrderModalViewed()
   fun logAssignProfileDuplicateOnlineOrderModalContinueClicked()
@@ -20,9 +23,18 @@ interface DuplicateOnlineOrderAnalyticsLogger {
   fun logAssignProfileDuplicateOnlineOrderBannerViewed()
   fun logAssignProfileDuplicateOnlineOrderBannerSetupGuidelinesTapped()
   fun logProfileDetailsDuplicateOnlineOrderBannerViewed(profileId: String, devicesCount: Int)
-  fun logProfileDetailsDuplicateOnlineOrderBannerSetupGuidelinesTapped(profileId: String, devicesCount: Int)
-  fun logProfileSetupDuplicateOnlineOrderBannerSetupGuidelinesTapped(profileId: String, devicesCount: Int)
-  fun logJobTypeSettingsDuplicateOnlineOrderBannerSetupGuidelinesTapped(profileId: String, devicesCount: Int)
+  fun logProfileDetailsDuplicateOnlineOrderBannerSetupGuidelinesTapped(
+    profileId: String,
+    devicesCount: Int
+  )
+  fun logProfileSetupDuplicateOnlineOrderBannerSetupGuidelinesTapped(
+    profileId: String,
+    devicesCount: Int
+  )
+  fun logJobTypeSettingsDuplicateOnlineOrderBannerSetupGuidelinesTapped(
+    profileId: String,
+    devicesCount: Int
+  )
   fun logPrinterDetailsDuplicateOnlineOrderBannerViewed()
   fun logPrinterDetailsDuplicateOnlineOrderBannerSetupGuidelinesTapped()
 }

@@ -59,8 +59,9 @@ class RealCashDrawerAnalyticsLogger(
 private fun cashDrawerConnectedEs1(cashDrawerAnalytics: PeripheralAnalytics.CashDrawerAnalytics) =
   CashDrawerEs1Event(PeripheralEventValue.CASH_DRAWER_CONNECTED)
 
-private fun cashDrawerDisconnectedEs1(cashDrawerAnalytics: PeripheralAnalytics.CashDrawerAnalytics) =
-  CashDrawerEs1Event(PeripheralEventValue.CASH_DRAWER_DISCONNECTED)
+private fun cashDrawerDisconnectedEs1(
+  cashDrawerAnalytics: PeripheralAnalytics.CashDrawerAnalytics
+) = CashDrawerEs1Event(PeripheralEventValue.CASH_DRAWER_DISCONNECTED)
 
 private fun cashDrawerOpenedEs1(cashDrawerAnalytics: PeripheralAnalytics.CashDrawerAnalytics) =
   CashDrawerEs1Event(PeripheralEventValue.CASH_DRAWER_OPENED)

@@ -8,8 +8,17 @@ interface StaticIpPrinterAnalyticsLogger {
   fun logEnterPrinterIpViewed(selectedManufacturer: String)
   fun logHowToFindIpViewed(selectedManufacturer: String)
   fun logSearchingForPrinterViewed(selectedManufacturer: String, ipAddress: String)
-  fun logSuccessfulPrinterSearchViewed(selectedManufacturer: String, printerId: String, ipAddress: String, timeSpentInSearchScreen: Long)
-  fun logFailedPrinterSearchViewed(selectedManufacturer: String, ipAddress: String, timeSpentInSearchScreen: Long)
+  fun logSuccessfulPrinterSearchViewed(
+    selectedManufacturer: String,
+    printerId: String,
+    ipAddress: String,
+    timeSpentInSearchScreen: Long
+  )
+  fun logFailedPrinterSearchViewed(
+    selectedManufacturer: String,
+    ipAddress: String,
+    timeSpentInSearchScreen: Long
+  )
   fun logPrinterManufacturerSelected(selectedManufacturer: String)
   fun logSelectPrinterDismissClicked()
   fun logInlineSupportCenterLinkClicked()
@@ -19,7 +28,19 @@ interface StaticIpPrinterAnalyticsLogger {
   fun logGetHelpSupportCenterClicked(selectedManufacturer: String)
   fun logGetHelpTroubleshootCenterClicked(selectedManufacturer: String)
   fun logHowToFindIpDismissClicked(selectedManufacturer: String)
-  fun logSearchingForPrinterCancelClicked(selectedManufacturer: String, ipAddress: String, timeSpentInSearchScreen: Long)
-  fun logPrinterSearchResultDismissClicked(selectedManufacturer: String, ipAddress: String, timeSpentInSearchScreen: Long)
-  fun logPrinterSearchResultDoneClicked(selectedManufacturer: String, ipAddress: String, timeSpentInSearchScreen: Long)
+  fun logSearchingForPrinterCancelClicked(
+    selectedManufacturer: String,
+    ipAddress: String,
+    timeSpentInSearchScreen: Long
+  )
+  fun logPrinterSearchResultDismissClicked(
+    selectedManufacturer: String,
+    ipAddress: String,
+    timeSpentInSearchScreen: Long
+  )
+  fun logPrinterSearchResultDoneClicked(
+    selectedManufacturer: String,
+    ipAddress: String,
+    timeSpentInSearchScreen: Long
+  )
 }

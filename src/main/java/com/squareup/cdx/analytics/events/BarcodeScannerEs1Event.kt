@@ -11,8 +11,8 @@ import com.squareup.eventstream.v1.EventStream
 import com.squareup.eventstream.v1.EventStreamEvent
 
 /**
- * Event stream event for a barcode scanner, with the same scanner fields as BarcodeScannerEs2Event's
- * raw data.
+ * Event stream event for a barcode scanner, with the same scanner fields as the raw data of
+ * BarcodeScannerEs2Event.
  */
 class BarcodeScannerEs1Event(
   eventValue: PeripheralEventValue,

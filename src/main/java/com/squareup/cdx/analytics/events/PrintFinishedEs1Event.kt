@@ -36,6 +36,8 @@ class PrintFinishedEs1Event(
       PrintFinishedEs1Event(Name.ERROR, PRINT_SPOOLER_NO_HARDWARE_PRINTER_ERROR, printJob)
 
     fun forTargetHardwarePrinterUnavailable(printJob: PrintJobAnalytics) =
-      PrintFinishedEs1Event(Name.ERROR, PRINT_SPOOLER_TARGET_HARDWARE_PRINTER_UNAVAILABLE_ERROR, printJob)
+      PrintFinishedEs1Event(
+        Name.ERROR, PRINT_SPOOLER_TARGET_HARDWARE_PRINTER_UNAVAILABLE_ERROR, printJob
+      )
   }
 }
