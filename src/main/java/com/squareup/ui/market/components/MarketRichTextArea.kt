@@ -79,7 +79,7 @@ import com.squareup.ui.preview.data.preview.previewMarketThemes
  */
 @ExperimentalMarketApi(message = "UI-4285")
 @Composable
-public fun MarketRichTextArea(
+internal fun MarketRichTextArea(
   label: String,
   state: MarketRichTextState,
   modifier: Modifier = Modifier,
@@ -118,8 +118,8 @@ public fun MarketRichTextArea(
   val indicationState =
     rememberVisualIndicationState(
       interactionSource = interactionSource,
-      enabled = enabled,
-      error = error,
+      isEnabled = enabled,
+      isError = error,
     )
   val isFocused by interactionSource.collectIsFocusedAsState()
   val popoverStyle = style.popoverStyle
@@ -129,9 +129,9 @@ public fun MarketRichTextArea(
   MarketRichTextLinkEditorDialog(
     state = state,
     show = showHyperlinkDialog,
-    popoverStyle = popoverStyle,
+    style = popoverStyle,
     isLinkValid = isLinkValid,
-    hideDialog = { showHyperlinkDialog = false },
+    onDismiss = { showHyperlinkDialog = false },
   )
 
   // The composition-local flag selects between two implementations: an editable-backed text area,
@@ -145,10 +145,10 @@ public fun MarketRichTextArea(
       enabled = enabled,
       error = if (calculatedError) ErrorState.Error(errorStateDescription) else ErrorState.None,
       readOnly = readOnly,
-      options = keyboardOptions,
-      actions = keyboardActions,
+      keyboardOptions = keyboardOptions,
+      keyboardActions = keyboardActions,
       onFocusChanged = onFocusChanged,
-      toolbar = {
+      bottomAccessory = {
         Column {
           // Formatting is read from the editable's current selection, so the toolbar buttons show
           // what is applied at the cursor or selection.
@@ -175,7 +175,7 @@ public fun MarketRichTextArea(
         }
       },
       style = style.textAreaStyle,
-      drawModifier =
+      textModifier =
         Modifier.semantics(mergeDescendants = true) { text = state.textFieldValue.annotatedString }
           .drawRichSpanStyle(
             state = state,
@@ -190,19 +190,19 @@ public fun MarketRichTextArea(
   } else {
     MarketTextArea(
       label = label,
-      value = state.textFieldValue,
+      textFieldValue = state.textFieldValue,
       onValueChange = state::updateRichText,
       modifier = modifier,
       hint = hint,
-      formatter = textFormatter,
+      textFormatter = textFormatter,
       enabled = enabled,
       error = if (calculatedError) ErrorState.Error(errorStateDescription) else ErrorState.None,
       readOnly = readOnly,
-      options = keyboardOptions,
-      actions = keyboardActions,
+      keyboardOptions = keyboardOptions,
+      keyboardActions = keyboardActions,
       onFocusChanged = onFocusChanged,
-      transformation = state.visualTransformation,
-      toolbar = {
+      visualTransformation = state.visualTransformation,
+      bottomAccessory = {
         Column {
           MarketDivider(style = style.toolbarStyle.dividerStyle)
           // In this branch the toolbar state is derived from the style ranges that overlap the
@@ -229,7 +229,7 @@ public fun MarketRichTextArea(
         }
       },
       style = style.textAreaStyle,
-      drawModifier =
+      textModifier =
         Modifier.semantics(mergeDescendants = true) { text = state.textFieldValue.annotatedString }
           .verticalScroll(state.scrollState)
           .drawRichSpanStyle(
@@ -252,83 +252,6 @@ public fun MarketRichTextArea(
  */
 public fun MarketStylesheet.richTextAreaStyle(): MarketRichTextAreaStyle =
   richTextAreaStyle
-
-@Preview(group = "MarketRichTextArea", name = "Editable", showBackground = true)
-@Composable
-public fun MarketRichTextAreaPreview() {
-  MarketPreviewWrapper(
-    previewMarketThemes()
-  ) {
-    MarketRichTextArea(
-      label = "Rich Text Area",
-      state = rememberMarketRichTextState(initialRichText = sampleHtml),
-      textFormatter = plainTextFormat(),
-    )
-  }
-}
-
-@Preview(group = "MarketRichTextArea", name = "Non-editable", showBackground = true)
-@Composable
-public fun MarketRichTextAreaNonEditablePreview() {
-  MarketPreviewWrapper(
-    previewMarketThemes()
-  ) {
-    MarketRichTextArea(
-      label = "Rich Text Area",
-      state =
-        rememberMarketRichTextState(
-          initialRichText = sampleHtml,
-        ),
-      textFormatter = plainTextFormat(),
-    )
-  }
-}
-
-@Preview(group = "MarketRichTextArea", name = "Disabled", showBackground = true)
-@Composable
-public fun MarketRichTextAreaDisabledPreview() {
-  MarketPreviewWrapper(
-    previewMarketThemes()
-  ) {
-    MarketRichTextArea(
-      label = "Rich Text Area",
-      state = rememberMarketRichTextState(initialRichText = sampleHtml),
-      textFormatter = plainTextFormat(),
-      enabled = false
-    )
-  }
-}
-
-@Preview(group = "MarketRichTextArea", name = "Error", showBackground = true)
-@Composable
-public fun MarketRichTextAreaErrorPreview() {
-  MarketPreviewWrapper(
-    previewMarketThemes()
-  ) {
-    MarketRichTextArea(
-      label = "Rich Text Area",
-      hint = "error message",
-      state = rememberMarketRichTextState(initialRichText = sampleHtml),
-      textFormatter = plainTextFormat(),
-      error = true
-    )
-  }
-}
-
-@Preview(group = "MarketRichTextArea", name = "Empty", showBackground = true)
-@Composable
-public fun MarketRichTextAreaEmptyPreview() {
-  MarketPreviewWrapper(
-    previewMarketThemes()
-  ) {
-    MarketRichTextArea(
-      label = "Rich Text Area",
-      state = rememberMarketRichTextState(initialRichText = RichText.EMPTY),
-      textFormatter = plainTextFormat(),
-      error = true
-    )
-  }
-}
 
 /**
  * Static composition local that defaults to false. Providing true switches every rich text area
@@ -436,17 +359,6 @@ public fun TextLayoutResult.getBoundingBoxes(
     Rect(left, top, right, bottom)
   }
 }
-
-private val sampleHtml =
-  RichText.fromHtml(
-    """
-    People who <b>keep a <em>dog</em> are ruled by this dog</b>,<br>
-    and <u>even Schopenhauer</u> was ruled in the end
-    <ul><li>not by his head</li></ul>
-    <ol><li>but by his dog.</li></ol>
-    This fact is <a href="https://en.wikipedia.org/wiki/Concrete_(novel)">most depressing</a>.
-  """.trimIndent()
-  )
 
 /**
  * Uses the text area's text style, coloured for the current indication state (for example disabled
