@@ -7,15 +7,22 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.FlowRowOverflow
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.requiredSize
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.selection.selectable
+import androidx.compose.foundation.selection.selectableGroup
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Immutable
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -29,45 +36,66 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.TransformedText
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.LayoutDirection
+import com.squareup.sdk.mobilepayments.builder.R
+import com.squareup.ui.market.components.MarketColorPicker.ColorPicker
 import com.squareup.ui.market.components.colorpicker.ColorPickerState
 import com.squareup.ui.market.components.colorpicker.EditedColor
+import com.squareup.ui.market.components.colorpicker.MarketColorPickerState
 import com.squareup.ui.market.components.colorpicker.commit
+import com.squareup.ui.market.components.colorpicker.rememberAsHSB
+import com.squareup.ui.market.components.colorpicker.rememberAsRGB
 import com.squareup.ui.market.core.components.defaults.ColorPickerDefaults
 import com.squareup.ui.market.core.graphics.MarketColor
+import com.squareup.ui.market.core.text.formatters.MarketCharacterAndLengthLimitTextFormatter
 import com.squareup.ui.market.core.theme.MarketContext
+import com.squareup.ui.market.core.theme.MarketStylesheet
 import com.squareup.ui.market.core.theme.environment.indication.rememberVisualIndicationState
 import com.squareup.ui.market.core.theme.marketStylesheet
+import com.squareup.ui.market.core.theme.standardMarketTheme
 import com.squareup.ui.market.core.theme.styles.MarketColorPickerCursorStyle
 import com.squareup.ui.market.core.theme.styles.MarketColorPickerHuePickerStyle
+import com.squareup.ui.market.core.theme.styles.MarketColorPickerInputFieldStyle
 import com.squareup.ui.market.core.theme.styles.MarketColorPickerSaturationBrightnessPickerStyle
 import com.squareup.ui.market.core.theme.styles.MarketColorPickerSpectrumStyle
+import com.squareup.ui.market.core.theme.styles.MarketColorPickerStyle
 import com.squareup.ui.market.core.theme.styles.MarketColorPickerSwatchGridStyle
 import com.squareup.ui.market.dimension.roundToComposePx
 import com.squareup.ui.market.dimension.toComposeDp
 import com.squareup.ui.market.dimension.toComposePx
 import com.squareup.ui.market.graphics.toComposeColor
+import com.squareup.ui.market.icons.MarketIcons
 import com.squareup.ui.market.math.MathUtils
 import com.squareup.ui.market.modifiers.pointerInputForGestures
 import kotlin.math.roundToInt
 import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toPersistentList
 
 /**
  * Hue maps to x across the full width, while the saturation/brightness component maps saturation
  * to x and brightness to y with 1 at the top.
  */
-internal object MarketColorPicker {
+public object MarketColorPicker {
   /**
    * Types of color picker that are available to choose from.
    *
    * A color picker can be selected from within the [MarketColorPicker].
    */
-  internal sealed interface ColorPicker {
+  public sealed interface ColorPicker {
     @Immutable
     data object Spectrum : ColorPicker
     @Immutable
@@ -666,3 +694,306 @@ internal fun ColorPickerCursor(
       ),
   )
 }
+
+// Colour picker that stacks an optional spectrum, swatch grid and hex input field, all of
+// which edit the colour held in [colorPickerState].
+@Composable
+fun MarketColorPicker(
+  colorPickerState: MarketColorPickerState,
+  modifier: Modifier = Modifier,
+  readOnly: Boolean = false,
+  swatchGrid: ColorPicker.SwatchGrid? = ColorPicker.SwatchGrid,
+  spectrum: ColorPicker.Spectrum? = null,
+  inputField: ColorPicker.InputField? = null,
+  onColorChange: ((MarketColor) -> Unit)? = null,
+  onColorChangeEnded: ((MarketColor) -> Unit)? = null,
+  palette: ImmutableList<GridColor> = MarketContext.marketStylesheet().gridColorPalette(),
+  style: MarketColorPickerStyle = MarketContext.marketStylesheet().colorPickerStyle(),
+) {
+  // The default is remembered per style, so a new stylesheet resets the fallback colour used while
+  // nothing is selected.
+  val defaultHsb = remember(style) { style.defaultHsb }
+
+  // Both views wrap the same colorPickerState. The swatch grid and hex field write through the RGB
+  // view, and the spectrum and the displayed colour read through the HSB view, so an RGB edit
+  // shows up in HSB on the next read.
+  val rgbState = rememberAsRGB(colorPickerState, defaultHsb.toRGB())
+  val hsbState = rememberAsHSB(colorPickerState, defaultHsb)
+  val isRtl = LocalLayoutDirection.current == LayoutDirection.Rtl
+
+  // The width is set to IntrinsicSize.Max, so the column sizes to its widest child and is never
+  // narrower than the style's minimum width.
+  Column(
+    modifier = modifier
+      .defaultMinSize(minWidth = style.minWidth.toComposeDp())
+      .width(IntrinsicSize.Max),
+    verticalArrangement = Arrangement.spacedBy(style.verticalSpacing.toComposeDp()),
+    horizontalAlignment = Alignment.Start
+  ) {
+    // During a spectrum drag, only the target is moved through updateTarget. When the drag ends,
+    // updateCurrent commits the last target and also passes onColorChangeEnded. The hue and
+    // saturation/brightness values given to the end callbacks are not used, because the target
+    // already holds them.
+    if (spectrum != null) {
+      MarketColorPickerSpectrum(
+        hue = hsbState.targetOrDefault().hue,
+        saturation = hsbState.targetOrDefault().saturation,
+        brightness = hsbState.targetOrDefault().brightness,
+        showCursor = hsbState.hasSelection,
+        isRtl = isRtl,
+        readOnly = readOnly,
+        onHueChange = remember(hsbState, onColorChange) {
+          { hue: Float ->
+            hsbState.updateTarget(
+              hsbState.targetOrDefault().copy(hue = hue),
+              onColorChange
+            )
+          }
+        },
+        onHueChangeEnded = remember(hsbState, onColorChange, onColorChangeEnded) {
+          { hue: Float ->
+            hsbState.updateCurrent(
+              hsbState.targetOrDefault(), onColorChange, onColorChangeEnded
+            )
+          }
+        },
+        onSaturationBrightnessChange = remember(hsbState, onColorChange) { { saturation: Float, brightness: Float ->
+          hsbState.updateTarget(
+            hsbState.targetOrDefault().copy(saturation = saturation, brightness = brightness),
+            onColorChange
+          )
+        }},
+        onSaturationBrightnessChangeEnded = remember(hsbState, onColorChange, onColorChangeEnded) { { saturation: Float, brightness: Float ->
+          hsbState.updateCurrent(
+            hsbState.targetOrDefault(), onColorChange, onColorChangeEnded
+          )
+        }},
+        spectrumColors = remember(style.spectrumStyle.huePickerStyle.spectrumColors) {
+          // The spectrum colours are converted once per colour list instead of on every
+          // recomposition, and they are kept as a persistent list so the child sees a stable,
+          // immutable argument.
+          style.spectrumStyle.huePickerStyle.spectrumColors.map(MarketColor::toComposeColor).toPersistentList()
+        },
+        style = style.spectrumStyle
+      )
+    }
+    val focusManager = LocalFocusManager.current
+    val keyboardController = LocalSoftwareKeyboardController.current
+    val onColorChangedWithTouch = remember(focusManager, keyboardController) {
+      {
+        // Focus is cleared with force so a hex field that is still being edited gives up focus
+        // when a swatch is tapped or a colour is committed. The keyboard is hidden as well.
+        focusManager.clearFocus(force = true)
+        keyboardController?.hide()
+      }
+    }
+
+    if (swatchGrid != null) {
+      // With no selection, null is passed and no swatch is marked, even though the spectrum still
+      // shows the default HSB.
+      MarketColorPickerSwatchGrid(
+        color = if (hsbState.hasSelection) hsbState.targetOrDefault().toMarketColor() else null,
+        readOnly = readOnly,
+        onColorChanged = remember(onColorChangedWithTouch, rgbState, onColorChange, onColorChangeEnded) {
+          { selectedColor: MarketColor ->
+            onColorChangedWithTouch()
+            // A swatch tap is a single discrete choice, so it commits at once and fires both
+            // onColorChange and onColorChangeEnded, with no separate target phase.
+            rgbState.updateCurrent(
+              EditedColor.RGB(selectedColor), onColorChange, onColorChangeEnded
+            )
+          }
+        },
+        palette = palette,
+        style = style.swatchGridStyle,
+        modifier = Modifier
+          .selectableGroup()
+          .testTag(tag = "GridColorPicker")
+      )
+    }
+
+    if (inputField != null) {
+      MarketColorPickerInputField(
+        color = if (hsbState.hasSelection) hsbState.targetOrDefault().toMarketColor() else null,
+        readOnly = readOnly,
+        onColorChanged = remember(onColorChangedWithTouch, rgbState, onColorChange, onColorChangeEnded) {{ newColor: MarketColor ->
+          onColorChangedWithTouch()
+          // Each valid hex entry commits straight away. The field's own end event only drops focus
+          // and hides the keyboard.
+          rgbState.updateCurrent(EditedColor.RGB(newColor), onColorChange, onColorChangeEnded)
+        }},
+        onDone = remember(onColorChangedWithTouch) {{
+          onColorChangedWithTouch()
+        }},
+        style = style.inputFieldStyle,
+        modifier = Modifier.testTag("HexColorPicker")
+      )
+    }
+  }
+}
+
+@Composable fun MarketColorPickerInputField(
+  color: MarketColor?,
+  readOnly: Boolean,
+  onColorChanged: (MarketColor) -> Unit,
+  onDone: () -> Unit,
+  modifier: Modifier = Modifier,
+  style: MarketColorPickerInputFieldStyle = MarketContext.marketStylesheet().colorPickerInputFieldStyle(),
+) {
+  // Keyed on color, so a new color from outside resets the text to its hex without the leading "#"
+  // and puts the cursor at the end; a null color gives empty text with the cursor at 0.
+  val hexTextFieldValue = remember(color) {
+    val pickedColorHex = color
+        ?.getHexString()
+        ?.removePrefix("#")
+
+    mutableStateOf(
+        TextFieldValue(
+            text = pickedColorHex ?: "",
+            selection = TextRange(pickedColorHex?.length ?: 0)
+        )
+    )
+  }
+  // Limits input to six characters and strips characters matched by the non-hex regex, e.g.
+  // "12zz34ab" becomes "1234ab".
+  val formatter = remember {
+    MarketCharacterAndLengthLimitTextFormatter(
+        6,
+        MarketColorPicker.MatchNonHexStringCharactersRegex
+    )
+  }
+  val hexLabel = stringResource(com.squareup.sdk.mobilepayments.builder.R.string.market_color_picker_hex)
+  val hexHint = stringResource(com.squareup.sdk.mobilepayments.builder.R.string.market_color_picker_hex)
+
+  val pickedColor = hexTextFieldValue.value
+
+  MarketTextField(
+      label = hexLabel,
+      textFieldValue = pickedColor,
+      onValueChange = remember(color, onColorChanged, hexTextFieldValue) {
+        fun(updatedHexTextValue: TextFieldValue) {
+          // A color is only emitted once exactly six hex digits are present; shorter partial input
+          // updates the text but leaves the color unchanged.
+          if (updatedHexTextValue.text.length == 6) {
+            val previousColor = color
+
+            // Constructing MarketColor from an invalid hex string throws IllegalArgumentException;
+            // that case is treated as no color so typing never crashes the field.
+            val newColor: MarketColor? = try {
+              MarketColor("#${updatedHexTextValue.text}")
+            } catch (e: IllegalArgumentException) {
+              // Invalid hex string.
+              null
+            }
+
+            // Do nothing if the hex value matches the current color.
+            if (newColor != null && previousColor != newColor) {
+              onColorChanged(newColor)
+            }
+          }
+          // The typed text is stored even when no color is emitted, so partial or invalid input
+          // stays visible while editing.
+          hexTextFieldValue.value = updatedHexTextValue
+        }
+      },
+      hint = hexHint,
+      textFormatter = formatter,
+      keyboardOptions = KeyboardOptions.Default.copy(imeAction = ImeAction.Done),
+      keyboardActions =
+      KeyboardActions(onDone = remember(onDone) {
+        { onDone() }
+      }),
+      visualTransformation = MarketColorPicker.Transformation,
+      leadingAccessory = {
+        when (color) {
+          // With no color chosen, a plus icon is shown in place of the swatch.
+          null -> MarketAccessory(Accessory.IconBox(MarketIcons.plus), MarketContext.marketStylesheet().accessoryStyle())
+          else -> Dot(
+              color,
+              false,
+              false,
+              style.swatchStyle.size.toComposeDp(),
+              style.swatchStyle.selectedIconSize.toComposeDp(),
+              style.swatchStyle.pressedIconSize.toComposeDp(),
+              style.swatchStyle.iconTints,
+              Modifier
+          )
+        }
+      },
+      readOnly = readOnly,
+      modifier = modifier
+  )
+}
+
+/**
+ * Predefined colors shown in the color picker grid. They always come from the light colors of the
+ * standard market theme.
+ */
+@Composable
+internal fun MarketStylesheet.gridColorPalette(): ImmutableList<GridColor> =
+  with(standardMarketTheme.lightThemeColors) {
+    // The order of this list is the order of the dots in the grid, and each entry pairs a color
+    // with the localized text read for its dot.
+    persistentListOf(
+      GridColor(
+        name = stringResource(R.string.market_color_picker_dot_gray),
+        color = MarketColor(colorPickerTokens.colorPickerGridColorPaletteGrayColor)
+      ),
+      GridColor(
+        name = stringResource(R.string.market_color_picker_dot_burgundy),
+        color = MarketColor(coreTokens.coreBurgundyFillColor)
+      ),
+      GridColor(
+        name = stringResource(R.string.market_color_picker_dot_red),
+        color = MarketColor(coreTokens.coreRedFillColor)
+      ),
+      GridColor(
+        name = stringResource(R.string.market_color_picker_dot_orange),
+        color = MarketColor(coreTokens.coreOrangeFillColor)
+      ),
+      GridColor(
+        name = stringResource(R.string.market_color_picker_dot_gold),
+        color = MarketColor(coreTokens.coreGoldFillColor)
+      ),
+      GridColor(
+        name = stringResource(R.string.market_color_picker_dot_yellow),
+        color = MarketColor(coreTokens.coreYellowFillColor)
+      ),
+      GridColor(
+        name = stringResource(R.string.market_color_picker_dot_taupe),
+        color = MarketColor(coreTokens.coreTaupeFillColor)
+      ),
+      GridColor(
+        name = stringResource(R.string.market_color_picker_dot_brown),
+        color = MarketColor(coreTokens.coreBrownFillColor)
+      ),
+      GridColor(
+        name = stringResource(R.string.market_color_picker_dot_forest),
+        color = MarketColor(coreTokens.coreForestFillColor)
+      ),
+      GridColor(
+        name = stringResource(R.string.market_color_picker_dot_green),
+        color = MarketColor(coreTokens.coreGreenFillColor)
+      ),
+      GridColor(
+        name = stringResource(R.string.market_color_picker_dot_teal),
+        color = MarketColor(coreTokens.coreTealFillColor)
+      ),
+      GridColor(
+        name = stringResource(R.string.market_color_picker_dot_blue),
+        color = MarketColor(coreTokens.coreBlueFillColor)
+      ),
+      GridColor(
+        name = stringResource(R.string.market_color_picker_dot_sky),
+        color = MarketColor(coreTokens.coreSkyFillColor)
+      ),
+      GridColor(
+        name = stringResource(R.string.market_color_picker_dot_purple),
+        color = MarketColor(coreTokens.corePurpleFillColor)
+      ),
+      GridColor(
+        name = stringResource(R.string.market_color_picker_dot_pink),
+        color = MarketColor(coreTokens.corePinkFillColor)
+      )
+    )
+  }
