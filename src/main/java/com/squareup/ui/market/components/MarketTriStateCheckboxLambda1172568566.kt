@@ -11,7 +11,7 @@ internal object MarketTriStateCheckboxLambda1172568566 {
     MarketTriStateCheckbox(
         state = state,
         onClick = {},
-        disabled = false
+        enabled = true
     )
   }
 }

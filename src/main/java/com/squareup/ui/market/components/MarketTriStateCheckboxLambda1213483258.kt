@@ -11,7 +11,7 @@ internal object MarketTriStateCheckboxLambda1213483258 {
     MarketTriStateCheckbox(
         state = state,
         onClick = {},
-        disabled = true
+        enabled = false
     )
   }
 }
