@@ -19,16 +19,16 @@ internal val marketSegmentedControlLambda1655839869: @Composable() () -> Unit = 
   val segments: MarketSegmentScope.() -> Unit = remember(temperatureRed) {
         {
             icon(
-                segmentId = "One",
-                icon = { MarketIcons.calendar() },
+                contentDescription = "One",
+                painter = { MarketIcons.calendar() },
                 onClick = {},
             )
             // Only this segment overrides its color, so the two segments show the default and the
             // red fill side by side.
             icon(
-                segmentId = "Two",
-                icon = { MarketIcons.clock() },
-                color = temperatureRed,
+                contentDescription = "Two",
+                painter = { MarketIcons.clock() },
+                iconTints = temperatureRed,
                 onClick = {},
             )
           }

@@ -12,15 +12,15 @@ internal val MarketSegmentedControlLambda476525212: @Composable () -> Unit = {
     ) {
     text(
       "One",
-      accessory = BadgeAccessory(badgeValue = BadgeValue.Number(1))
+      badgeAccessory = BadgeAccessory(badgeValue = BadgeValue.Number(1))
     ) {}
     text(
       "Two",
-      accessory = BadgeAccessory(badgeValue = BadgeValue.Number(2))
+      badgeAccessory = BadgeAccessory(badgeValue = BadgeValue.Number(2))
     ) {}
     text(
       "Three",
-      accessory = BadgeAccessory(badgeValue = BadgeValue.Number(3))
+      badgeAccessory = BadgeAccessory(badgeValue = BadgeValue.Number(3))
     ) {}
   }
 }

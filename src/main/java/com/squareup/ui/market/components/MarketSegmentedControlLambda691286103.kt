@@ -17,7 +17,7 @@ internal fun MarketSegmentedControlLambda691286103() {
   MarketSegmentedControl(
     selectedIndex = 0,
     modifier = Modifier.sizeIn(minHeight = 200.dp),
-    content = {
+    segments = {
       text("One") {}
       text("Two") {}
       text("Three") {}

@@ -13,7 +13,7 @@ internal fun MarketSegmentedControlLambda751677158() {
   // nothing.
   MarketSegmentedControl(
     selectedIndex = 0,
-    content = {
+    segments = {
       text("One") {}
     },
   )

@@ -7,8 +7,8 @@ object MarketSegmentedControlLambda9 : @Composable () -> Unit {
   override fun invoke() {
     // Index 2 must stay below the three segments declared in MarketSegmentedControlLambda9Scope.
     MarketSegmentedControl(
-        initialActiveIndex = 2,
-        scope = MarketSegmentedControlLambda9Scope
+        selectedIndex = 2,
+        segments = MarketSegmentedControlLambda9Scope
     )
   }
 }
