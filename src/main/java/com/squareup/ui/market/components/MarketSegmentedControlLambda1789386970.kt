@@ -13,8 +13,8 @@ import com.squareup.ui.market.icons.MarketIcons
 internal val marketSegmentedControlLambda1789386970: @Composable() () -> Unit = {
   val clock: MarketSegmentScope.() -> Unit = remember { {
             icon(
-                segmentId = "One",
-                icon = { MarketIcons.square() },
+                contentDescription = "One",
+                painter = { MarketIcons.square() },
                 onClick = {},
             )
           } }

@@ -7,8 +7,8 @@ object MarketSegmentedControlLambda8 : @Composable () -> Unit {
   override fun invoke() {
     // Starts on index 0, the first of the two icon segments in MarketSegmentedControlLambda8Scope.
     MarketSegmentedControl(
-        initialActiveIndex = 0,
-        scope = MarketSegmentedControlLambda8Scope
+        selectedIndex = 0,
+        segments = MarketSegmentedControlLambda8Scope
     )
   }
 }

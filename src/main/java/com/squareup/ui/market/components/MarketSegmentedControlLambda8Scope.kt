@@ -4,14 +4,14 @@ object MarketSegmentedControlLambda8Scope : (MarketSegmentScope) -> Unit {
   override fun invoke(scope: MarketSegmentScope) {
     // Segments are declared in this order, so "One" comes before "Two".
     scope.icon(
-        text = "One",
-        icon = MarketSegmentedControlLambda8OneIcon,
+        contentDescription = "One",
+        painter = MarketSegmentedControlLambda8OneIcon,
         onClick = MarketSegmentedControlLambda8OneClick
     )
     // Each segment has its own icon and click object.
     scope.icon(
-        text = "Two",
-        icon = MarketSegmentedControlLambda8TwoIcon,
+        contentDescription = "Two",
+        painter = MarketSegmentedControlLambda8TwoIcon,
         onClick = MarketSegmentedControlLambda8TwoClick
     )
   }
