@@ -5,6 +5,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.tooling.preview.Preview
+import com.squareup.ui.preview.data.preview.MarketPreviewWrapper
+import com.squareup.ui.preview.data.preview.previewMarketThemes
 import com.squareup.ui.market.core.components.error.ErrorState
 
 /**
@@ -14,7 +16,7 @@ import com.squareup.ui.market.core.components.error.ErrorState
 @Preview(name = "Error Time", showBackground = true, backgroundColor = 0xFFFFFF)
 @Composable
 private fun ErrorTimePicker() {
-  ThemeDelegate {
+  MarketPreviewWrapper(previewMarketThemes()) {
     val currentValueState = remember { mutableStateOf(TextFieldValue()) }
     val currentMeridiemState = remember { mutableStateOf(MarketNumpad.AMPM.AM) }
 
@@ -22,9 +24,9 @@ private fun ErrorTimePicker() {
     // remembered, so the same lambdas are reused across recompositions.
     MarketTimePicker(
         label = "Start time",
-        value = currentValueState.value,
+        selectedTime = currentValueState.value,
         error = ErrorState.Error("Please enter a valid time"),
-        onValueChange = remember { { newValue: TextFieldValue -> currentValueState.value = newValue } },
+        onTimeChange = remember { { newValue: TextFieldValue -> currentValueState.value = newValue } },
         onMeridiemChange = remember { { newMeridiem: MarketNumpad.AMPM -> currentMeridiemState.value = newMeridiem } },
         meridiem = currentMeridiemState.value
     )

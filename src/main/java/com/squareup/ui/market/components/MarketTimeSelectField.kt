@@ -83,7 +83,7 @@ fun MarketTimeSelectField(
 
   MarketFieldContainer(
     modifier,
-    errorMessage = (mergedError as? ErrorState.Error)?.errorMessage
+    errorText = (mergedError as? ErrorState.Error)?.errorMessage
   ) {
     MarketSelectField(
       label = label,
@@ -158,7 +158,7 @@ fun TimeSelectDropdown(
       // The Done button only calls the dropdown's dismiss handler. Edits have already gone out
       // through onTimeChange as each key is pressed.
       MarketButton(
-        label = stringResource(R.string.market_numpad_done),
+        text = stringResource(R.string.market_numpad_done),
         onClick = dismissHandler,
       )
     }
@@ -261,7 +261,7 @@ fun TimeDisplay(
 
   MarketFieldContainer(
     modifier,
-    errorMessage = (mergedError as? ErrorState.Error)?.errorMessage
+    errorText = (mergedError as? ErrorState.Error)?.errorMessage
   ) {
     val meridiemString = stringResource(meridiem.labelStringId)
 
@@ -286,10 +286,10 @@ fun TimeDisplay(
     MarketTextField(
       interactionSource = interactionSource,
       label = label,
-      value = selectedTime,
+      textFieldValue = selectedTime,
       onValueChange = onTimeChange,
       textFormatter = rawTextFormatter,
-      isError = error != ErrorState.None,
+      error = error != ErrorState.None,
       visualTransformation = offsetTransformation,
       style = style,
       keyboardOptions = keyboardOptions,
@@ -350,10 +350,10 @@ fun MarketTimeNumpad(
         remember(selectedTime, onTimeChange) {
           { onTimeChange(selectedTime.dec()) }
         },
-        onAmPmChange = remember(onMeridiemChange) {
+        onAMPMToggle = remember(onMeridiemChange) {
           { it: AMPM -> onMeridiemChange(it) }
         },
-        amPm = meridiem
+        selectedMeridiem = meridiem
       )
     }
 

@@ -21,9 +21,9 @@ import com.squareup.ui.market.core.components.error.ErrorState
 ) {
   // Start time field
   MarketTimeSelectField(
-    fieldLabelText = "Start time",
-    value = TextFieldValue("1235"),
-    onValueChange = remember { {} },
+    label = "Start time",
+    selectedTime = TextFieldValue("1235"),
+    onTimeChange = remember { {} },
     onMeridiemChange = remember { {} },
     meridiem = MarketNumpad.AMPM.PM,
     modifier = Modifier.weight(1f),
@@ -34,9 +34,9 @@ import com.squareup.ui.market.core.components.error.ErrorState
 
   // End time field
   MarketTimeSelectField(
-    fieldLabelText = "End time",
-    value = TextFieldValue("1250"),
-    onValueChange = remember { {} },
+    label = "End time",
+    selectedTime = TextFieldValue("1250"),
+    onTimeChange = remember { {} },
     onMeridiemChange = remember { {} },
     meridiem = MarketNumpad.AMPM.PM,
     modifier = Modifier.weight(1f),

@@ -17,9 +17,9 @@ import androidx.compose.ui.text.input.TextFieldValue
   // Callbacks are remembered once; they write to the state delegates, so later recompositions
   // reuse the same lambdas.
   MarketTimeSelectField(
-    fieldLabelText = "Start time",
-    value = currentValue,
-    onValueChange = remember { { newTextValue -> currentValue = newTextValue } },
+    label = "Start time",
+    selectedTime = currentValue,
+    onTimeChange = remember { { newTextValue -> currentValue = newTextValue } },
     onMeridiemChange = remember { { newMeridiem -> currentMeridiem = newMeridiem } },
     meridiem = currentMeridiem,
   )

@@ -5,6 +5,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.tooling.preview.Preview
+import com.squareup.ui.preview.data.preview.MarketPreviewWrapper
+import com.squareup.ui.preview.data.preview.previewMarketThemes
 
 /**
  * Preview of an editable, error-free picker. It starts empty with AM selected, and both values are
@@ -13,7 +15,7 @@ import androidx.compose.ui.tooling.preview.Preview
 @Preview(name = "Start Time", showBackground = true, backgroundColor = 0xFFFFFF)
 @Composable
 internal fun StartTimePicker() {
-  ThemeDelegate {
+  MarketPreviewWrapper(previewMarketThemes()) {
     // The picker keeps no value of its own. Each change is written back to this state, and
     // recomposition feeds it in again.
     val currentValueState = remember { mutableStateOf(TextFieldValue()) }
@@ -21,11 +23,10 @@ internal fun StartTimePicker() {
 
     MarketTimePicker(
         label = "Start time",
-        value = currentValueState.value,
-        onValueChange = remember { { newValue: TextFieldValue -> currentValueState.value = newValue } },
+        selectedTime = currentValueState.value,
+        onTimeChange = remember { { newValue: TextFieldValue -> currentValueState.value = newValue } },
         onMeridiemChange = remember { { newMeridiem: MarketNumpad.AMPM -> currentMeridiemState.value = newMeridiem } },
-        meridiem = currentMeridiemState.value,
-        editable = true
+        meridiem = currentMeridiemState.value
     )
   }
 }
