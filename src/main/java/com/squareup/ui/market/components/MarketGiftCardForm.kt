@@ -68,7 +68,7 @@ object MarketGiftCardForm {
               // read the current keyboard mode as the button's state.
               stateDescription = keyboardToggleDescription
             },
-          painter = { painter(MarketIcons.keyboard) },
+          painter = { MarketIcons.keyboard.painter() },
           contentDescription = "Keyboard"
         ).Accessory(enabled, style)
       }

@@ -115,7 +115,7 @@ fun MarketGiftCardForm(
     // The gift card logo is decorative, so it has no content description and always uses the
     // normal state tint from the style.
     MarketIcon(
-      tint = MarketStateColors { normal(style.cardLogoTint) },
+      iconTints = MarketStateColors { normal(style.cardLogoTint) },
       contentDescription = null,
       painter = { MarketIcons.squareGiftCard() }
     )
@@ -137,14 +137,14 @@ fun MarketGiftCardForm(
         onValueChange(transformation(it))
       },
       enabled = enabled,
-      inputOptions =
+      keyboardOptions =
         KeyboardOptions(
           capitalization = KeyboardCapitalization.Characters,
           autoCorrectEnabled = false,
           keyboardType = keyboardType,
           imeAction = ImeAction.Done
         ),
-      inputActions =
+      keyboardActions =
         KeyboardActions(
           onDone = {
             keyboard?.hide()
@@ -162,8 +162,8 @@ fun MarketGiftCardForm(
       is MarketGiftCardForm.TrailingAccessory.Custom -> trailingAccessory.Accessory()
       is MarketGiftCardForm.TrailingAccessory.Keyboard ->
         trailingAccessory.Accessory(
-          isAnAlphaKeyboard = keyboardType == KeyboardType.Email,
-          onIsAnAlphaKeyboardChange =
+          isAlphaKeyboard = keyboardType == KeyboardType.Email,
+          onToggle =
             remember { { isEmail -> keyboardType = if (isEmail) KeyboardType.Email else KeyboardType.NumberPassword } },
           enabled = enabled,
           style = style,
@@ -192,7 +192,7 @@ private fun SampleGiftCardFormUsage() {
     trailingAccessory = MarketGiftCardForm.TrailingAccessory.IconButton(
       painter = { MarketIcons.custom.painter() },
       contentDescription = "Custom",
-      contentPadding = Modifier.padding(16.dp),
+      modifier = Modifier.padding(16.dp),
       onClick = remember { {} }
     ),
   )

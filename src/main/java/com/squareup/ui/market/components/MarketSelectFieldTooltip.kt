@@ -60,7 +60,7 @@ data class MarketSelectFieldTooltip(
       description,
       primaryTextLink = primaryTextLink,
       secondaryTextLink = secondaryTextLink,
-      onTextLinkClick = tooltipLink,
+      onDismiss = tooltipLink,
       style = style.tooltipStyle
     )
 
@@ -71,7 +71,7 @@ data class MarketSelectFieldTooltip(
     // The icon is the anchor: clicking it toggles the tooltip, and anchorMarketTooltip positions
     // the tooltip against this icon's bounds using the state built above.
     MarketIcon(
-      tintColor = tooltipIconColor,
+      iconTints = tooltipIconColor,
       contentDescription = tooltipDescription,
       modifier = Modifier
         .marketId(MarketSelectFieldId.MarketTooltipId)
@@ -79,9 +79,9 @@ data class MarketSelectFieldTooltip(
           onClick = onClick
         )
         .anchorMarketTooltip(tooltipLinkState),
-      visualIndicationState = rememberVisualIndicationState(
+      indicationState = rememberVisualIndicationState(
         interactionSource = interactionSource,
-        enabled = enabled
+        isEnabled = enabled
       )
     ) {
       MarketIcons.info()

@@ -23,6 +23,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.SolidColor
@@ -172,7 +173,7 @@ fun MarketStepper(
   val interactionSource = remember { MutableInteractionSource() }
   val visualIndicationState: VisualIndicationState = rememberVisualIndicationState(
     interactionSource = interactionSource,
-    enabled = enabled
+    isEnabled = enabled
   )
 
   // Chosen in order disabled, focused, normal; a disabled stepper shows the disabled style even if
@@ -477,10 +478,9 @@ fun MarketStepperCustomIconPreview() {
         leadingButtonOnClick = {},
         trailingButtonOnClick = {},
         leadingButtonContent = StepperButtonContent.DecrementButtonContent(
-          iconData = IconData(
-            drawableResId = R.drawable.mds3_canary_qp_delete,
-            contentDescription = "Delete"
-          )
+          iconData = {
+            IconData(painter = painterResource(R.drawable.mds3_canary_qp_delete), contentDescription = "Delete")
+          }
         )
       )
     }

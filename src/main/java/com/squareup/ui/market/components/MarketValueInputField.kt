@@ -132,7 +132,7 @@ public fun MarketValueInputField(
   // Runs the new text through the optional formatter before passing it on
   val onValueChangeWithOptionalFormatting = remember(textFormatter, value) {
     { updatedText: TextFieldValue ->
-      val text = textFormatter?.format(oldText = MarketSelectableText(value), newText = updatedText.toMarketSelectableText())?.text ?: updatedText.text
+      val text = textFormatter?.format(changeFrom = MarketSelectableText(value), replacementText = updatedText.toMarketSelectableText())?.text ?: updatedText.text
       onValueChangeState(text)
     }
   }
@@ -151,7 +151,7 @@ public fun MarketValueInputField(
         contentDescription = contentDescription,
         modifier = Modifier.marketId(MarketValueInputFieldId.LeadingButton),
         enabled = leadingButtonContent.enabled && enabled,
-        iconStyle = style.leadingButtonIconStyle,
+        style = style.leadingButtonIconStyle,
         icon = { leadingButtonContent.iconData().painter() }
       )
     }
@@ -203,7 +203,7 @@ public fun MarketValueInputField(
           enabled = enabled,
           readOnly = readOnly,
           textStyle = style.inputStyle
-            .copy(colors = MarketStateColors(style.inputStyle.textColor.currentColor(indicationState)))
+            .copy(textColor = MarketStateColors(style.inputStyle.textColor.currentColor(indicationState)))
             .toComposeTextStyle(),
           visualTransformation = visualTransformation,
           keyboardOptions = keyboardOptions,
@@ -224,7 +224,7 @@ public fun MarketValueInputField(
             .alignByBaseline()
             .width(IntrinsicSize.Max),
           style = style.unitStyle.copy(
-            colors = MarketStateColors(
+            textColor = MarketStateColors(
               style.inputStyle.textColor.currentColor(indicationState)
             )
           ),
@@ -240,7 +240,7 @@ public fun MarketValueInputField(
         contentDescription = contentDescription,
         modifier = Modifier.marketId(MarketValueInputFieldId.TrailingButton),
         enabled = trailingButtonContent.enabled && enabled,
-        iconStyle = style.trailingButtonIconStyle,
+        style = style.trailingButtonIconStyle,
         icon = { trailingButtonContent.iconData().painter() }
       )
     }
@@ -280,14 +280,14 @@ public fun ValueInputDecorationBox(
 /**
  * Reads the value input field style out of the stylesheet through its mapping.
  */
-public fun MarketStylesheet.valueInputFieldStyle(): MarketValueInputFieldStyle = mapValueInputFieldStyle()
+public fun MarketStylesheet.valueInputFieldStyle(): MarketValueInputFieldStyle = mapValueInputFieldStyle(this)
 
 @Preview(name = "With steppers and unit", group = "MarketValueInputField")
 @Composable
 public fun MarketValueInputFieldPreview(): Unit = MarketPreviewWrapper(
-  previewDecorators = previewColorModeBox()
+  previewColorModeBox()
 ) {
-  Box(Modifier.background(color = MarketContext.colors().background.toComposeColor())) {
+  Box(Modifier.background(color = MarketContext.marketStylesheet().colors.surface5.toComposeColor())) {
     Column {
       MarketValueInputField(
         "12.50",
@@ -319,7 +319,7 @@ public fun MarketValueInputFieldPreview(): Unit = MarketPreviewWrapper(
 @Preview(name = "Without steppers", group = "MarketValueInputField")
 @Composable
 public fun MarketValueInputFieldWithoutSteppersPreview(): Unit = MarketPreviewWrapper(
-  previewDecorators = previewColorModeBox()
+  previewColorModeBox()
 ) {
   MarketValueInputField(
     value = "12.50",
@@ -334,7 +334,7 @@ public fun MarketValueInputFieldWithoutSteppersPreview(): Unit = MarketPreviewWr
 @Preview(name = "Without unit", group = "MarketValueInputField")
 @Composable
 public fun MarketValueInputFieldWithoutUnitPreview(): Unit = MarketPreviewWrapper(
-  previewDecorators = previewColorModeBox()
+  previewColorModeBox()
 ) {
   MarketValueInputField(
     value = "10",
@@ -348,7 +348,7 @@ public fun MarketValueInputFieldWithoutUnitPreview(): Unit = MarketPreviewWrappe
 @Preview(name = "Disabled", group = "MarketValueInputField")
 @Composable
 public fun MarketValueInputFieldDisabledPreview(): Unit = MarketPreviewWrapper(
-  previewDecorators = previewColorModeBox()
+  previewColorModeBox()
 ) {
   MarketValueInputField(
     value = "12.50",
@@ -363,7 +363,7 @@ public fun MarketValueInputFieldDisabledPreview(): Unit = MarketPreviewWrapper(
 @Preview(name = "Empty value", group = "MarketValueInputField")
 @Composable
 public fun MarketValueInputFieldEmptyValuePreview(): Unit = MarketPreviewWrapper(
-  previewDecorators = previewMarketThemes()
+  previewMarketThemes()
 ) {
   // An empty value with a non-blank placeholder shows the placeholder over the field.
   MarketValueInputField(
