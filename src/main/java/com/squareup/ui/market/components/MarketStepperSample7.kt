@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composable
  */
 @Composable
 fun MarketStepperSample7() = MarketStepper(
-  quantity = "5",
+  value = "5",
   onValueChange = {},
-  onDecrement = {},
-  onIncrement = {},
+  leadingButtonOnClick = {},
+  trailingButtonOnClick = {},
 )

@@ -11,9 +11,9 @@ import com.squareup.ui.market.core.theme.marketStylesheet
  */
 @Composable
 fun MarketStepperSampleStyled() = MarketStepper(
-  quantity = "5",
+  value = "5",
   onValueChange = {},
-  onDecrement = {},
-  onIncrement = {},
+  leadingButtonOnClick = {},
+  trailingButtonOnClick = {},
   style = MarketContext.marketStylesheet().stepperStyle(Stepper.Size.Small)
 )
