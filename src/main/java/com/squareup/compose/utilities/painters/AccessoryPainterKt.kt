@@ -1,5 +1,6 @@
 package com.squareup.compose.utilities.painters
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -13,15 +14,20 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.text.TextMeasurer
 import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.compose.ui.tooling.preview.Preview
+import com.squareup.ui.market.components.accessoryStyle
+import com.squareup.ui.market.core.components.properties.Accessory
 import com.squareup.ui.market.core.dimension.MarketSize
-import com.squareup.ui.market.core.dimension.getSize
+import com.squareup.ui.market.core.dimension.size
 import com.squareup.ui.market.core.graphics.MarketColor
 import com.squareup.ui.market.core.graphics.MarketStateColors
+import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.environment.indication.VisualIndicationState
+import com.squareup.ui.market.core.theme.marketStylesheet
 import com.squareup.ui.market.core.theme.environment.indication.rememberVisualIndicationState
 import com.squareup.ui.market.core.theme.styles.MarketAccessoryStyle
 import com.squareup.ui.market.core.theme.styles.MarketTextStyle
 import com.squareup.ui.market.core.theme.styles.RectangleStyle
+import com.squareup.ui.market.dimension.toComposeDp
 import com.squareup.ui.market.dimension.toComposePx
 import com.squareup.ui.market.graphics.currentComposeColor
 import com.squareup.ui.market.graphics.toComposeColor
@@ -85,11 +91,11 @@ fun rememberAccessoryPainter(
   val composeTextStyle = textStyle.toComposeTextStyle(textColor.toComposeColor())
   // Icon and background colors are resolved for the current indication state, such as pressed or
   // focused, on every recomposition.
-  val composeIconColor = iconColor.currentComposeColor(indicationState)
+  val composeIconColor = iconColor.currentComposeColor(indicationState ?: VisualIndicationState.Enabled)
   val composeIconSize = iconSize.let { Size(it.width.toComposePx(), it.height.toComposePx()) }
-  val backgroundColor = background.color.currentComposeColor(indicationState)
+  val backgroundColor = background.color.currentComposeColor(indicationState ?: VisualIndicationState.Enabled)
   // The rectangle shape's size becomes the corner radius in pixels, applied equally on both axes.
-  val cornerRadius = background.shape.getSize().toComposePx()
+  val cornerRadius = background.shape.size.toComposePx()
 
   // Construct and remember the custom Painter
   return remember(
@@ -115,46 +121,40 @@ fun rememberAccessoryPainter(
 }
 
 /**
- * Shows one initial at the small, medium and large avatar styles side by side.
+ * Shows one initial at the medium and large accessory styles side by side.
  */
 @Preview(showBackground = true)
 @Composable
 private fun AccessoryPainterPreview() {
-  // Presumably the scope that provides marketSpacing and the accessory styles used below.
   PreviewMarketThemes {
     val text = AccessoryPainterData.Initials("M")
+    val marketSpacing = MarketContext.marketStylesheet().spacings
 
     Row(
       modifier = Modifier
         .fillMaxWidth()
-        .padding(marketSpacing.margin4XSmall),
-      horizontalArrangement = Arrangement.spacedBy(marketSpacing.margin4XSmall)
+        .padding(marketSpacing.spacing100.toComposeDp()),
+      horizontalArrangement = Arrangement.spacedBy(marketSpacing.spacing100.toComposeDp())
     ) {
       // The modifier size comes from spacing values and is separate from the painter's intrinsic
       // size, so each box can differ from its style's own size.
-      PreviewContent(
+      Image(
         modifier = Modifier
-          .size(marketSpacing.margin4XSmall),
+          .size(marketSpacing.spacing400.toComposeDp()),
         painter = rememberAccessoryPainter(
           data = text,
-          accessoryStyle = accessoryAvatarSmallStyle
-        )
+          accessoryStyle = MarketContext.marketStylesheet().accessoryStyle(Accessory.Size.MEDIUM)
+        ),
+        contentDescription = null
       )
-      PreviewContent(
+      Image(
         modifier = Modifier
-          .size(marketSpacing.margin3XSmall),
+          .size(marketSpacing.spacing600.toComposeDp()),
         painter = rememberAccessoryPainter(
           data = text,
-          accessoryStyle = accessoryAvatarMediumStyle
-        )
-      )
-      PreviewContent(
-        modifier = Modifier
-          .size(marketSpacing.marginXSmall),
-        painter = rememberAccessoryPainter(
-          data = text,
-          accessoryStyle = accessoryAvatarLargeStyle
-        )
+          accessoryStyle = MarketContext.marketStylesheet().accessoryStyle(Accessory.Size.LARGE)
+        ),
+        contentDescription = null
       )
     }
   }

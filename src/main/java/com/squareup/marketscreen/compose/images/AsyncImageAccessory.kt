@@ -68,7 +68,7 @@ import com.squareup.workflow1.ui.compose.LocalWorkflowEnvironment
   // The fallback painter shares the accessory's indication state, so it matches the image's border
   // styling.
   val fallbackPainter = fallback?.let { data ->
-    data.rememberAccessoryPainter(style, indicationState = indicationState)
+    rememberAccessoryPainter(data, style, indicationState = indicationState)
   }
   val backgroundStyle = style.background
   val shape = backgroundStyle.shape.toComposeShape()

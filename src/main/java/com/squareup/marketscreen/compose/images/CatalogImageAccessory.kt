@@ -37,7 +37,7 @@ public fun CatalogImageAccessory(
   contentDescription: String?,
   modifier: Modifier = Modifier
 ) {
-  val theme = marketStylesheet(MarketContext)
+  val theme = MarketContext.marketStylesheet()
 
   // Keyed on model and theme so the styled copy is rebuilt only when the item or the stylesheet
   // changes, not on every recomposition.
@@ -58,7 +58,7 @@ public fun CatalogImageAccessory(
   AsyncImageAccessory(
     modifier = modifier,
     imageLoader = imageLoader,
-    uri = model.imageUrl?.takeIf { it.isNotBlank() },
+    model = model.imageUrl?.takeIf { it.isNotBlank() },
     contentDescription = contentDescription,
     fallback = accessoryPainterData,
     style = animatedStyle

@@ -10,7 +10,7 @@ import kotlin.sequences.sequenceOf
  * The cases cover initials alone, hex background colors with and without a leading "#", an image
  * URL, and the large accessory size.
  */
-class CatalogImagePreviewProvider : PreviewParameterProvider<CatalogImagePreviewData> {
+internal class CatalogImagePreviewProvider : PreviewParameterProvider<CatalogImagePreviewData> {
   /**
    * Order here is the order the previews appear in. Each entry changes one thing from the minimal
    * case so that a rendering difference points to that single property.
@@ -20,52 +20,52 @@ class CatalogImagePreviewProvider : PreviewParameterProvider<CatalogImagePreview
         // minimal
         model = CatalogImageAccessoryModel(
           imageUrl = null,
-          initials = "AB"
+          abbreviation = "AB"
         ),
-        name = "Initials only"
+        description = "Initials only"
       ),
       CatalogImagePreviewData(
         // background color #CC0000
         model = CatalogImageAccessoryModel(
           imageUrl = null,
-          initials = "CD",
-          backgroundColor = "#CC0000"
+          abbreviation = "CD",
+          hexColor = "#CC0000"
         ),
-        name = "Red background"
+        description = "Red background"
       ),
       CatalogImagePreviewData(
         // background color #FFBF00 (amber)
         model = CatalogImageAccessoryModel(
           imageUrl = null,
-          initials = "EF",
-          backgroundColor = "#FFBF00"
+          abbreviation = "EF",
+          hexColor = "#FFBF00"
         ),
-        name = "Yellow background"
+        description = "Yellow background"
       ),
       CatalogImagePreviewData(
         // no leading # in color
         model = CatalogImageAccessoryModel(
           imageUrl = null,
-          initials = "OR",
-          backgroundColor = "FF9F40"
+          abbreviation = "OR",
+          hexColor = "FF9F40"
         ),
-        name = "Orange without # prefix"
+        description = "Orange without # prefix"
       ),
       CatalogImagePreviewData(
         // model with image URL
         model = CatalogImageAccessoryModel(
           imageUrl = "https://fake-url.com/image.png",
-          initials = "IJ"
+          abbreviation = "IJ"
         ),
-        name = "With image URL"
+        description = "With image URL"
       ),
       CatalogImagePreviewData(
         model = CatalogImageAccessoryModel(
           imageUrl = null,
-          initials = "KL",
+          abbreviation = "KL",
           size = Accessory.Size.LARGE
         ),
-        name = "Large size"
+        description = "Large size"
       )
     )
 }

@@ -10,7 +10,7 @@ import kotlin.sequences.sequenceOf
  * Supplies previews for a null model with and without a fallback, and for a URL model, which is
  * the order they are listed in.
  */
-private class PreviewDataProvider : PreviewParameterProvider<PreviewDataProvider.PreviewData> {
+internal class PreviewDataProvider : PreviewParameterProvider<PreviewDataProvider.PreviewData> {
   override val values: Sequence<PreviewData> = sequenceOf(
       PreviewData(model = null),
       PreviewData(

@@ -10,7 +10,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import com.squareup.ui.market.core.components.defaults.AccessoryDefaults
-import com.squareup.ui.market.core.components.properties.Accessory
 import com.squareup.ui.market.core.theme.MarketStylesheet
 import com.squareup.ui.market.core.theme.environment.indication.rememberVisualIndicationState
 import com.squareup.ui.market.core.theme.styles.MarketAccessoryStyle
@@ -68,5 +67,6 @@ fun MarketAccessory(
 }
 
 /** The stylesheet's accessory style of the given size. */
-fun MarketStylesheet.accessoryStyle(size: Accessory.Size = AccessoryDefaults.size): MarketAccessoryStyle =
-  accessoryStyle[size]
+fun MarketStylesheet.accessoryStyle(
+  size: com.squareup.ui.market.core.components.properties.Accessory.Size = AccessoryDefaults.size,
+): MarketAccessoryStyle = accessoryStyle[size]
