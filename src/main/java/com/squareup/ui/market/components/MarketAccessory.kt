@@ -69,5 +69,4 @@ fun MarketAccessory(
 /** The stylesheet's accessory style of the given size. */
 fun MarketStylesheet.accessoryStyle(
   size: com.squareup.ui.market.core.components.properties.Accessory.Size = AccessoryDefaults.size,
-): MarketAccessoryStyle =
-  accessoryStyle[size]
+): MarketAccessoryStyle = accessoryStyle[size]
