@@ -18,6 +18,6 @@ private class BackspaceIconContent(
   @Composable
   fun Content(): Painter {
     return MarketIcons.backspace.invoke()
-      .withIntrinsicSize(style.tertiary.iconSize.toDpSize())
+      .withIntrinsicSize(style.digitKeyStyle.iconSize.toDpSize())
   }
 }

@@ -13,7 +13,7 @@ import com.squareup.sdk.mobilepayments.builder.R
 import com.squareup.ui.market.components.core.MarketCalculatorId
 import com.squareup.ui.market.components.core.MarketId
 import com.squareup.ui.market.components.internal.withIntrinsicSize
-import com.squareup.ui.market.core.dimension.identical
+import com.squareup.ui.market.core.dimension.unscaled
 import com.squareup.ui.market.core.theme.mappings.ButtonLayoutStyle
 import com.squareup.ui.market.core.theme.styles.MarketButtonStyle
 import com.squareup.ui.market.core.theme.styles.MarketCalculatorButtonStyle
@@ -121,11 +121,10 @@ internal sealed interface Button {
           contentDescription = stringResource(contentDescription),
           style = buttonStyle.toIconButtonStyle(),
           enabled = enabled,
-      ) {
-        // The icon is sized from the resolved style's iconSize, so operator buttons using a
-        // different style can draw a different icon size than digit-row icon buttons.
-        icon().withIntrinsicSize(buttonStyle.iconSize.toDpSize())
-      }
+          // The icon is sized from the resolved style's iconSize, so operator buttons using a
+          // different style can draw a different icon size than digit-row icon buttons.
+          icon = { icon().withIntrinsicSize(buttonStyle.iconSize.toDpSize()) },
+      )
     }
   }
 
@@ -296,25 +295,25 @@ internal sealed interface Button {
     // alone decides the cell size and every calculator key lines up in the grid.
     private fun MarketCalculatorButtonStyle.toTextButtonStyle() = MarketButtonStyle(
         textStyle = textStyle,
-        foreground = foreground,
+        textStateColors = foreground,
         background = background,
         layoutStyle = ButtonLayoutStyle(
             horizontalPadding = 0.mdp,
-            width = identical,
-            height = 0.mdp,
+            minWidthToHeight = unscaled,
+            minHeight = 0.mdp,
             verticalPadding = 0.mdp,
-            aspectRatio = 0.mdp,
+            contentSpacing = 0.mdp,
         )
     )
 
     // Zero padding and border with identical size let the icon button fill the same cell a text
     // button would.
     private fun MarketCalculatorButtonStyle.toIconButtonStyle() = MarketIconButtonStyle(
-        foreground = foreground,
+        iconColor = foreground,
         background = background,
-        contentPadding = 0.mdp,
-        size = identical,
-        borderWidth = 0.mdp
+        padding = 0.mdp,
+        widthToHeight = unscaled,
+        minHeight = 0.mdp
     )
   }
 }

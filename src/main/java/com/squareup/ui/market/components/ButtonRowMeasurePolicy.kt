@@ -33,7 +33,7 @@ internal class ButtonRowMeasurePolicy(
 
     // Holds one slot per child in original order; the label's slot stays null until it is measured
     // last.
-    val placeables = MutableVector<Placeable?>(arrayOfNulls(measurables.size), 0)
+    val placeables = MutableVector<Placeable?>(measurables.size)
     var labelIndex = -1
     // With infinite max width no width is subtracted, so every child is measured and the label
     // always fits.
@@ -85,7 +85,7 @@ internal class ButtonRowMeasurePolicy(
     // Compute the width of the entire measured row, and the height of the highest-measuring child.
     val measuredWidth = placeables.sumBy { it?.width ?: 0 } + (placeables.size - 1) * spacingPx
     // Assumes at least one child; an empty row has nothing to take a maximum from.
-    val measuredHeight = placeables.maxBy { it?.height ?: 0 }
+    val measuredHeight = placeables.asMutableList().maxOf { it?.height ?: 0 }
     val width = constraints.constrainWidth(measuredWidth)
     val height = constraints.constrainHeight(measuredHeight)
 

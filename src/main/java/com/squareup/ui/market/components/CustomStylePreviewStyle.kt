@@ -25,7 +25,7 @@ object CustomStylePreviewStyle {
             marketStylesheet.typographies.display10,
             marketStylesheet.typographies.medium20,
             MarketStateColors(remember { CustomStyleTextColors }),
-            rectangleStyle = RectangleStyle(
+            background = RectangleStyle(
                 MarketRoundedCornerShape(0.mdp),
                 MarketStateColors(remember { CustomStyleBackgroundColors }),
                 MarketStateColors(MarketColor.BLACK),

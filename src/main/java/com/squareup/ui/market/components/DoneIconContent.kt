@@ -18,6 +18,6 @@ private class DoneIconContent(
   @Composable
   fun Content(): Painter {
     return MarketIcons.check.invoke()
-      .withIntrinsicSize(style.primary.iconSize.toDpSize())
+      .withIntrinsicSize(style.enterKeyStyle.iconSize.toDpSize())
   }
 }

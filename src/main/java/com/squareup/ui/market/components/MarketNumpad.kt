@@ -793,7 +793,7 @@ object MarketNumpad {
    * Lays out the digits 1 to 9 in three rows of three, below the top accessory if there is one.
    */
   @Composable
-  private fun GridScaffoldScope.Digits1To9(
+  internal fun GridScaffoldScope.Digits1To9(
     style: MarketNumpadStyle,
     enabled: Boolean,
     configuration: ButtonConfiguration,

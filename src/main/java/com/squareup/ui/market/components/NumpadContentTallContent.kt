@@ -30,17 +30,14 @@ private class NumpadContentTallContent(
     // Optional top accessory spanning columns 0–2 of row 0.
     configuration.topAccessory?.let { accessory ->
       val cellModifier = Modifier
-        .cell(row = 0, column = 0, colSpan = 3)
+        .cell(rowIndex = 0, columnIndex = 0, columnSpan = 3)
         .testTag(configuration.topAccessoryTag)
       accessory.Content(cellModifier, style)
     }
 
-    MarketNumpad.Digits1To9(
-      scope = this,
-      style = style,
-      enabled = enabled,
-      configuration = configuration,
-    )
+    with(MarketNumpad) {
+      Digits1To9(style = style, enabled = enabled, configuration = configuration)
+    }
 
     // Bottom row: leadingBottom (col 0) if present, then 0, then trailingTop (col 2).
     // The 0 key starts one column later and spans one column less when leadingBottom is set.
@@ -56,7 +53,7 @@ private class NumpadContentTallContent(
     configuration.leadingBottom?.let {
       val cellModifier = Modifier
         .testTag(configuration.leadingBottomTag)
-        .cell(row = bottomRow, column = 0)
+        .cell(rowIndex = bottomRow, columnIndex = 0)
       it.Content(
         cellModifier,
         enabled,
@@ -69,9 +66,9 @@ private class NumpadContentTallContent(
     // Uses the digit-0 test tag so tests can find the 0 key whatever its span or starting column.
     val zeroCellModifier = Modifier
       .testTag(NUMPAD_DIGIT_TEST_TAGS[0])
-      .cell(row = bottomRow, column = leadingMarginOffset, colSpan = zeroColSpan)
+      .cell(rowIndex = bottomRow, columnIndex = leadingMarginOffset, columnSpan = zeroColSpan)
     // A long press also enters 0, so holding the key behaves like a single tap.
-    MarketNumpad.Button.digits[0].Content(
+    MarketNumpad.Button.Digits[0].Content(
       zeroCellModifier,
       enabled,
       style,
@@ -81,7 +78,7 @@ private class NumpadContentTallContent(
 
     // trailingTop is always rendered, in column 2 of the bottom row.
     configuration.trailingTop.Content(
-      Modifier.testTag(configuration.trailingTopTag).cell(row = bottomRow, column = 2),
+      Modifier.testTag(configuration.trailingTopTag).cell(rowIndex = bottomRow, columnIndex = 2),
       enabled,
       style,
       configuration.onTrailingTop,
@@ -93,7 +90,7 @@ private class NumpadContentTallContent(
       // Fixed at row 4, so with a top accessory it shares row 4 with the bottom row.
       val cellModifier = Modifier
         .testTag(configuration.trailingBottomTag)
-        .cell(row = 4, column = 0, colSpan = 3)
+        .cell(rowIndex = 4, columnIndex = 0, columnSpan = 3)
       // Click and long click both call onTrailingBottom.
       it.Content(
         cellModifier,

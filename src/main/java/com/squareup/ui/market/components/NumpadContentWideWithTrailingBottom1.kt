@@ -22,7 +22,7 @@ private fun GridScaffoldScope.NumpadContentWideWithTrailingBottom(
     // The accessory sits in row 0 across the three digit columns; the trailing top button takes
     // column 3 beside it.
     it.Content(
-      Modifier.cell(rowOffset = 0, columnOffset = 0, columnSpan = 3)
+      Modifier.cell(rowIndex = 0, columnIndex = 0, columnSpan = 3)
         .testTag(configuration.topAccessoryTag),
       style
     )
@@ -42,7 +42,7 @@ private fun GridScaffoldScope.NumpadContentWideWithTrailingBottom(
   configuration.leadingBottom?.let { leadingBottom ->
     leadingBottom.Content(
       modifier = Modifier.testTag(configuration.leadingBottomTag).cell(
-        rowOffset = rowOffset, columnOffset = 0
+        rowIndex = rowOffset, columnIndex = 0
       ),
       enabled = enabled,
       style = style,
@@ -56,8 +56,8 @@ private fun GridScaffoldScope.NumpadContentWideWithTrailingBottom(
     // Zero fills the rest of the bottom row up to column 3: span 3 without a leading button, 2
     // when column 0 is taken.
     val modifier = Modifier.testTag(NUMPAD_DIGIT_TEST_TAGS[0]).cell(
-      rowOffset = rowOffset,
-      columnOffset = columnOffset,
+      rowIndex = rowOffset,
+      columnIndex = columnOffset,
       columnSpan = 3 - columnOffset
     )
     // Keyed on the configuration so the lambdas are rebuilt only when it changes; a long press
@@ -65,13 +65,13 @@ private fun GridScaffoldScope.NumpadContentWideWithTrailingBottom(
     val onClick = remember(configuration) { { configuration.onDigit(0) } }
     val onLongClick = remember(configuration) { { configuration.onDigit(0) } }
 
-    MarketNumpad.Button.digits[0].Content(modifier, enabled, style, onClick, onLongClick)
+    MarketNumpad.Button.Digits[0].Content(modifier, enabled, style, onClick, onLongClick)
   }
 
   /** Top space */
   configuration.trailingTop.Content(
     modifier = Modifier.testTag(configuration.trailingTopTag).cell(
-      rowOffset = 0, columnOffset = 3, rowSpan = 2
+      rowIndex = 0, columnIndex = 3, rowSpan = 2
     ),
     enabled = enabled,
     style = style,
@@ -82,7 +82,7 @@ private fun GridScaffoldScope.NumpadContentWideWithTrailingBottom(
   /** Bottom space */
   configuration.trailingBottom!!.Content(
     modifier = Modifier.testTag(configuration.trailingBottomTag).cell(
-      columnOffset = 3, rowOffset = 2, rowSpan = 2
+      columnIndex = 3, rowIndex = 2, rowSpan = 2
     ),
     enabled = enabled,
     style = style,

@@ -22,7 +22,7 @@ private fun GridScaffoldScope.NumpadContentWideWithoutTrailingBottom(
     // Row 0 is shared with nothing in columns 0 to 2; the digits below must shift down one row
     // when this is present.
     it.Content(
-      Modifier.cell(rowOffset = 0, columnOffset = 0, rowSpan = 1, columnSpan = 3)
+      Modifier.cell(rowIndex = 0, columnIndex = 0, rowSpan = 1, columnSpan = 3)
         .testTag(configuration.topAccessoryTag),
       style
     )
@@ -41,7 +41,7 @@ private fun GridScaffoldScope.NumpadContentWideWithoutTrailingBottom(
   configuration.leadingBottom?.let { leadingBottom ->
     leadingBottom.Content(
       modifier = Modifier.testTag(configuration.leadingBottomTag).cell(
-        rowOffset = rowOffset, columnOffset = 0
+        rowIndex = rowOffset, columnIndex = 0
       ),
       enabled = enabled,
       style = style,
@@ -55,22 +55,22 @@ private fun GridScaffoldScope.NumpadContentWideWithoutTrailingBottom(
     // Zero spans columns up to 2 because the trailing top button takes column 2 of the bottom row;
     // span 2, or 1 with a leading button.
     val modifier = Modifier.testTag(NUMPAD_DIGIT_TEST_TAGS[0]).cell(
-      rowOffset = rowOffset,
-      columnOffset = columnOffset,
+      rowIndex = rowOffset,
+      columnIndex = columnOffset,
       columnSpan = 2 - columnOffset
     )
     // Remembered per configuration; long press repeats the digit.
     val onClick = remember(configuration) { { configuration.onDigit(0) } }
     val onLongClick = remember(configuration) { { configuration.onDigit(0) } }
 
-    MarketNumpad.Button.digits[0].Content(modifier, enabled, style, onClick, onLongClick)
+    MarketNumpad.Button.Digits[0].Content(modifier, enabled, style, onClick, onLongClick)
   }
 
   /** Top space */
   configuration.trailingTop.Content(
     modifier = Modifier.testTag(configuration.trailingTopTag).cell(
-      rowOffset = rowOffset,
-      columnOffset = 2
+      rowIndex = rowOffset,
+      columnIndex = 2
     ),
     enabled = enabled,
     style = style,

@@ -18,6 +18,6 @@ private class PlusIconContent(
   @Composable
   fun Content(): Painter {
     return MarketIcons.plus.invoke()
-      .withIntrinsicSize(style.secondary.iconSize.toDpSize())
+      .withIntrinsicSize(style.clearKeyStyle.iconSize.toDpSize())
   }
 }

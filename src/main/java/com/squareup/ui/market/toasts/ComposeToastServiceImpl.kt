@@ -138,12 +138,12 @@ class ComposeToastServiceImpl(
     val style: MarketToastStyle = MarketContext.marketStylesheet().toastStyle[toast.type]
     MarketToast(
       message = toast.message.evaluate(),
-      action = toast.actions.map { ClickableText(it.text.evaluate(), it.handler) }.toImmutableList(),
+      actions = toast.actions.map { ClickableText(it.text.evaluate(), it.handler) }.toImmutableList(),
       onDismiss = remember(this, toast) { { dismiss(toast.toastId, Toast.DismissType.User) } }
         .takeIf { toast.showDismissButton },
-      dismissProgress = toast.progress,
-      type = style,
-      style = toastServiceStyle,
+      progress = toast.progress,
+      style = style,
+      toastServiceStyle = toastServiceStyle,
     )
   }
 

@@ -41,6 +41,9 @@ import com.squareup.ui.internal.utils.Shadows
 import com.squareup.ui.market.components.MarketBanner
 import com.squareup.ui.market.components.core.MarketToastId
 import com.squareup.ui.market.core.components.toasts.Toast
+import com.squareup.ui.market.core.components.toasts.ToastType
+import com.squareup.ui.market.core.theme.MarketContext
+import com.squareup.ui.market.core.theme.marketStylesheet
 import com.squareup.ui.market.core.theme.environment.indication.rememberVisualIndicationState
 import com.squareup.ui.market.core.theme.styles.MarketToastServiceStyle
 import com.squareup.ui.market.core.theme.styles.MarketToastStyle
@@ -93,7 +96,7 @@ internal fun MarketToast(
       .width(IntrinsicSize.Max)
       .padding(toastServiceStyle.shadowWidth.toComposeDp())
       .shadow(shadowElevation, RoundedCornerShape(6.dp), clip = true)
-      .background(color = style.background, state = visualIndicationState)
+      .background(rectangleStyle = style.background, indicationState = visualIndicationState)
       .clip(style.background.shape.toComposeShape())
       .marketId(MarketToastId),
     verticalArrangement = Arrangement.Top,
@@ -119,8 +122,8 @@ internal fun MarketToast(
     // indication reflects the banner's focus state. The requester is attached here so focus can be
     // moved onto the banner.
     MarketBanner(
-      message = message,
-      actions = actions,
+      text = message,
+      actions = actions ?: persistentListOf(),
       modifier = Modifier
         .fillMaxWidth()
         .semantics(mergeDescendants = false, properties = semantics)
@@ -162,7 +165,7 @@ private fun IndeterminateProgress(style: MarketToastStyle, modifier: Modifier = 
     initialValue = 0.0F,
     targetValue = 1.0F,
     animationSpec = infiniteRepeatable(
-      animationSpec = keyframes {
+      animation = keyframes {
         durationMillis = 2_000
         0.0F at 0
         0.0F at 1000
@@ -179,7 +182,7 @@ private fun IndeterminateProgress(style: MarketToastStyle, modifier: Modifier = 
     initialValue = 0.0F,
     targetValue = 1.0F,
     animationSpec = infiniteRepeatable(
-      animationSpec = keyframes {
+      animation = keyframes {
         durationMillis = 2_000
         0.0F at 0
         1.0F at 1000
@@ -229,19 +232,24 @@ private fun ProgressBox(start: Float, end: Float, style: MarketToastStyle, modif
 }
 
 private const val SHORT_TEXT = "Short text"
+
+// The previews' styles: an info toast's, and the toast service's.
+private val style: MarketToastStyle
+  @Composable get() = MarketContext.marketStylesheet().toastStyle[ToastType.INFO]
+private val toastServiceStyle: MarketToastServiceStyle
+  @Composable get() = MarketContext.marketStylesheet().toastServiceStyle
 private const val LONG_TEXT = "This is a very long text for this toast that will span several lines"
 
 @Preview(showBackground = true, name = SHORT_TEXT, group = "MarketToast")
 @Composable
 fun ShortTextPreview() {
-  MarketPreviewWrapper(previewMarketThemes()) { padding ->
+  MarketPreviewWrapper(previewMarketThemes()) {
     MarketToast(
       message = SHORT_TEXT,
       onDismiss = {},
       progress = null,
       style = style,
       toastServiceStyle = toastServiceStyle,
-      modifier = Modifier.padding(padding),
       actions = persistentListOf()
     )
   }
@@ -250,14 +258,13 @@ fun ShortTextPreview() {
 @Preview(showBackground = true, name = "Critical", group = "MarketToast")
 @Composable
 fun CriticalPreview() {
-  MarketPreviewWrapper(previewMarketThemes()) { padding ->
+  MarketPreviewWrapper(previewMarketThemes()) {
     MarketToast(
       message = "Critical Toast",
       onDismiss = {},
       progress = null,
       style = style,
       toastServiceStyle = toastServiceStyle,
-      modifier = Modifier.padding(padding),
       actions = persistentListOf()
     )
   }
@@ -266,14 +273,13 @@ fun CriticalPreview() {
 @Preview(showBackground = true, name = "Long text", group = "MarketToast")
 @Composable
 fun LongTextPreview() {
-  MarketPreviewWrapper(previewMarketThemes()) { padding ->
+  MarketPreviewWrapper(previewMarketThemes()) {
     MarketToast(
       message = LONG_TEXT,
       onDismiss = {},
       progress = null,
       style = style,
       toastServiceStyle = toastServiceStyle,
-      modifier = Modifier.padding(padding),
       actions = persistentListOf()
     )
   }
@@ -282,14 +288,13 @@ fun LongTextPreview() {
 @Preview(showBackground = true, name = "No dismiss button", group = "MarketToast")
 @Composable
 fun NoDismissButtonPreview() {
-  MarketPreviewWrapper(previewMarketThemes()) { padding ->
+  MarketPreviewWrapper(previewMarketThemes()) {
     MarketToast(
       message = SHORT_TEXT,
       onDismiss = null, // <===== setting this to null make the banner non-dismissable.
       progress = null,
       style = style,
       toastServiceStyle = toastServiceStyle,
-      modifier = Modifier.padding(padding),
       actions = persistentListOf()
     )
   }
@@ -298,14 +303,13 @@ fun NoDismissButtonPreview() {
 @Preview(showBackground = true, name = "Action", group = "MarketToast")
 @Composable
 fun ActionPreview() {
-  MarketPreviewWrapper(previewMarketThemes()) { padding ->
+  MarketPreviewWrapper(previewMarketThemes()) {
     MarketToast(
       message = SHORT_TEXT,
       onDismiss = {},
       progress = null,
       style = style,
       toastServiceStyle = toastServiceStyle,
-      modifier = Modifier.padding(padding),
       actions = persistentListOf(
         ClickableText(text = "Fix It", onClick = {}),
       )
@@ -316,14 +320,13 @@ fun ActionPreview() {
 @Preview(showBackground = true, name = "Long text and action", group = "MarketToast")
 @Composable
 fun LongTextAndActionPreview() {
-  MarketPreviewWrapper(previewMarketThemes()) { padding ->
+  MarketPreviewWrapper(previewMarketThemes()) {
     MarketToast(
       message = LONG_TEXT,
       onDismiss = {},
       progress = null,
       style = style,
       toastServiceStyle = toastServiceStyle,
-      modifier = Modifier.padding(padding),
       actions = persistentListOf(
         ClickableText(text = "Fix It", onClick = {}),
       )

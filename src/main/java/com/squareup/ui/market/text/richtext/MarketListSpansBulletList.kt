@@ -22,10 +22,10 @@ public fun MarketListSpansBulletList() {
         }
 
         // Selecting the whole text makes the toggle apply to every line.
-        setSelection(TextRange(0, length))
+        selection = TextRange(0, length)
         toggleBulletListOnSelection(density)
       }
     }
 
-  EditText(state = state)
+  EditText(editable = state)
 }

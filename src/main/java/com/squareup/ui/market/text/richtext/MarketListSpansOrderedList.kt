@@ -22,10 +22,10 @@ public fun MarketListSpansOrderedList() {
         }
 
         // Selecting the whole text makes the toggle apply to every line.
-        setSelection(TextRange(0, length))
+        selection = TextRange(0, length)
         toggleOrderedListOnSelection(density)
       }
     }
 
-  EditText(state = state)
+  EditText(editable = state)
 }

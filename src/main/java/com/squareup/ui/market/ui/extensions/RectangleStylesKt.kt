@@ -2,7 +2,7 @@
 
 package com.squareup.ui.market.ui.extensions
 
-import com.squareup.ui.market.core.dimension.getSize
+import com.squareup.ui.market.core.dimension.size
 import com.squareup.ui.market.core.theme.styles.RectangleStyle
 import com.squareup.ui.market.core.theme.styles.defaultBorderWidth
 import com.squareup.ui.mosaic.core.DrawableModel
@@ -15,10 +15,10 @@ import com.squareup.ui.mosaic.drawables.rectangle
  */
 @Deprecated("Mosaic is deprecated. Use Market. See go/mosaicDeprecation")
 fun RectangleStyle.toDrawableModel(): DrawableModel = DrawableModels.drawable {
-  rectangle(
-      color = color.toColorModel(),
-      borderColor = borderColor.toColorModel(),
-      borderWidth = defaultBorderWidth,
-      cornerRadius = shape.getSize()
-  )
+  rectangle {
+      color = this@toDrawableModel.color.toColorModel()
+      strokeColor = borderColor.toColorModel()
+      strokeWidth = defaultBorderWidth
+      cornerRadius = shape.size
+  }
 }
