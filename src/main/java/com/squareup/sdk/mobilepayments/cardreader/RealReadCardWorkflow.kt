@@ -34,13 +34,15 @@ import com.squareup.workflow1.asWorker
 import com.squareup.workflow1.runningWorker
 import dev.zacsweers.metro.ContributesBinding
 import dev.zacsweers.metro.Inject
+import dev.zacsweers.metro.binding
 import io.reactivex.BackpressureStrategy
 import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.reactive.asFlow
 import logcat.logcat
 import shadow.com.squareup.Card
 
-@ContributesBinding(LoggedInScope::class)
+@ContributesBinding(LoggedInScope::class, binding = binding<ReadCardWorkflow>())
 internal class RealReadCardWorkflow @Inject constructor(
   private val cardreaderPayments: CardreaderPayments,
   private val currentTime: CurrentTime
@@ -54,7 +56,7 @@ internal class RealReadCardWorkflow @Inject constructor(
   // The first readiness value is dropped because initialState already reads the current value
   // directly; replaying it would be handled as a change.
   private val dipTapEventsWorker =
-    cardreaderPayments.readerReadinessStates.drop(1).asWorker()
+    cardreaderPayments.readerReadinessStates.drop(1).filterNotNull().asWorker()
 
   // Cancels the interaction when the worker leaves the render pass, i.e. when state no longer
   // holds that interaction or this workflow stops rendering.
@@ -80,15 +82,15 @@ internal class RealReadCardWorkflow @Inject constructor(
   ): ReadCardState {
     // A card already inserted before this workflow starts produces no readiness change after the
     // dropped first value, so the read must start here.
-    return if (props.readDips && cardreaderPayments.readerReadinessStates.value.cardInserted) {
+    return if (props.readDips && cardreaderPayments.readerReadinessStates.value?.cardInserted == true) {
       val interaction = startReadCardPayment()
       ReadCardState(
-        cardInserted = cardreaderPayments.readerReadinessStates.value.cardInserted,
+        cardInserted = cardreaderPayments.readerReadinessStates.value?.cardInserted == true,
         emvPaymentInteraction = interaction,
         activeCardReaderType = interaction.activeReader?.getCardReaderType()
       )
     } else {
-      ReadCardState(cardInserted = cardreaderPayments.readerReadinessStates.value.cardInserted)
+      ReadCardState(cardInserted = cardreaderPayments.readerReadinessStates.value?.cardInserted == true)
     }
   }
 
@@ -106,7 +108,7 @@ internal class RealReadCardWorkflow @Inject constructor(
       null
     }
     return ReadCardState(
-      cardInserted = cardreaderPayments.readerReadinessStates.value.cardInserted,
+      cardInserted = cardreaderPayments.readerReadinessStates.value?.cardInserted == true,
       emvPaymentInteraction = interaction,
       activeCardReaderType = interaction?.activeReader?.getCardReaderType()
     )
@@ -336,8 +338,8 @@ internal class RealReadCardWorkflow @Inject constructor(
     return cardreaderPayments.startEmvPaymentInteraction(
       EmvPaymentInteractionRequest.PaymentInteraction(
         transactionType = EmvPaymentInteractionRequest.PaymentInteraction.TransactionType.Payment,
-        transactionTime = currentTime.instant().toEpochMilli(),
-        amountAuthorizedInCents = 1,
+        currentTimeMillis = currentTime.instant().toEpochMilli(),
+        amountAuthorized = 1,
       )
     )
   }
