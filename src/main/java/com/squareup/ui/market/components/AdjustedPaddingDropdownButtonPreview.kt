@@ -11,8 +11,8 @@ import com.squareup.ui.preview.data.preview.previewCustomIcon
  */
 private val AdjustedPaddingDropdownButtonPreview = @Composable {
   MarketIconDropdownButton(
-      iconPainter = { previewCustomIcon },
-      labelText = "Custom",
+      painter = { previewCustomIcon },
+      contentDescription = "Custom",
       style =
       MarketContext.marketStylesheet()
           .iconDropdownButtonStyle()

@@ -8,10 +8,10 @@ import com.squareup.ui.market.components.MarketDropdownButton.DropdownState
  */
 private val DropdownButtonPreview: @Composable () -> Unit = {
   MarketDropdownButton(
-    buttonText = "Button",
+    text = "Button",
     dropdownState = DropdownState.Closed,
-    onDropDownClicked = {},
-    onDismissRequest = {},
+    onClick = {},
+    onDismiss = {},
     dropdownContent = previewDropdownContent
   )
 }

@@ -25,7 +25,7 @@ private fun DropdownButtonPreview10() {
         maxHeight = 50.dp,
       ),
     onClick = {},
-    onLongClick = {},
-    content = previewDropdownContent
+    onDismiss = {},
+    dropdownContent = previewDropdownContent
   )
 }

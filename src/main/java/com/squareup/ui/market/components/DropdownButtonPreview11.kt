@@ -21,7 +21,7 @@ private fun DropdownButtonPreview11() {
       rank = Button.Rank.SECONDARY,
     ),
     onClick = {},
-    onLongClick = {},
-    content = previewDropdownContent
+    onDismiss = {},
+    dropdownContent = previewDropdownContent
   )
 }

@@ -21,7 +21,7 @@ private fun DropdownButtonPreview12() {
       size = Button.Size.MEDIUM,
     ),
     onClick = {},
-    onLongClick = {},
-    content = previewDropdownContent
+    onDismiss = {},
+    dropdownContent = previewDropdownContent
   )
 }

@@ -25,7 +25,7 @@ private fun DropdownButtonPreview14() {
     text = "Button",
     dropdownState = DropdownState.Closed,
     onClick = {},
-    onLongClick = {},
-    content = previewDropdownContent
+    onDismiss = {},
+    dropdownContent = previewDropdownContent
   )
 }

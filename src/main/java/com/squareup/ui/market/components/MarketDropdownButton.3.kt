@@ -37,7 +37,7 @@ public fun MarketDropdownButton(
   maxLines: Int = Int.MAX_VALUE,
   overflow: TextOverflow = TextOverflow.Ellipsis,
   showTrailingIcon: Boolean = true,
-  style: MarketButtonStyle? = MarketContext.marketStylesheet().buttonStyle(),
+  style: MarketButtonStyle = MarketContext.marketStylesheet().buttonStyle(),
   dropdownContent: @Composable (PaddingValues, onDismiss: () -> Unit) -> Unit
 ) {
   // Only Open shows the popover; Closed hides it.
@@ -45,8 +45,8 @@ public fun MarketDropdownButton(
   // The popover content gets the padding it supplies and the same onDismiss, so items inside can
   // close the dropdown the same way an outside dismiss does.
   val popover = rememberMarketPopover(
-    show = dropdownVisible,
-    onDismissRequest = onDismiss,
+    shouldShow = dropdownVisible,
+    dismissHandler = onDismiss,
     content = { dropdownContent(it, onDismiss) },
   )
   // Opening or closing through semantics goes through onClick, so the caller keeps owning the state.
@@ -90,12 +90,10 @@ private fun MarketDropdownButton.DropdownState.toIconData(): IconData {
   return IconData(
     null,
     painter = {
-      painter(
-        when (this) {
-          MarketDropdownButton.DropdownState.Open -> MarketIcons.ChevronUp
-          MarketDropdownButton.DropdownState.Closed -> MarketIcons.ChevronDown
-        }
-      )
+      when (this) {
+        MarketDropdownButton.DropdownState.Open -> MarketIcons.chevronUp
+        MarketDropdownButton.DropdownState.Closed -> MarketIcons.chevronDown
+      }.painter()
     }
   )
 }
@@ -113,7 +111,7 @@ public fun MarketDropdownButtonWithPopoverContentPreview() {
       onClick = {},
       onDismiss = {},
       modifier = Modifier.padding(end = 48.dp),
-      leadingIcon = IconData(null, painter = { painter(MarketIcons.DepositMoney) }),
+      leadingIcon = IconData(null, painter = { MarketIcons.depositMoney.painter() }),
       showTrailingIcon = false,
       dropdownState = MarketDropdownButton.DropdownState.Open,
       dropdownContent = { paddingValues, onDismiss ->
@@ -125,7 +123,7 @@ public fun MarketDropdownButtonWithPopoverContentPreview() {
           repeat(3) { index ->
             DropdownMenuItem(
               text = { Text("Option $index") },
-              leadingIcon = { Icon(painter(MarketIcons.SaveCircle), contentDescription = null) },
+              leadingIcon = { Icon(MarketIcons.saveCircle.painter(), contentDescription = null) },
               onClick = onDismiss
             )
           }

@@ -25,7 +25,7 @@ public class MarketDropdownButton {
 	 * Two states only; being data objects, each state is a single instance that compares equal to
 	 * itself and prints its own name.
 	 */
-	internal sealed class DropdownState {
+	public sealed class DropdownState {
 		data object Open : DropdownState()
 
 		data object Closed : DropdownState()
@@ -50,7 +50,7 @@ internal fun MarketDropdownButtonLargestSystemFontSizePreview() {
 	) {
 		// Rendered with an empty content block so the previews show the button's own sizing and
 		// padding without extra content.
-		MarketDropdownButton {
+		MarketDropdownButton("Button", MarketDropdownButton.DropdownState.Closed, {}, {}) { _, _ ->
 		}
 	}
 }
@@ -69,7 +69,7 @@ internal fun MarketDropdownButtonSmallSystemDisplaySizePreview() {
 	MarketPreviewWrapper(
 		decorators = decorators,
 	) {
-		MarketDropdownButton {
+		MarketDropdownButton("Button", MarketDropdownButton.DropdownState.Closed, {}, {}) { _, _ ->
 		}
 	}
 }
@@ -88,7 +88,7 @@ internal fun MarketDropdownButtonDefaultSystemDisplaySizePreview() {
 	MarketPreviewWrapper(
 		decorators = decorators,
 	) {
-		MarketDropdownButton {
+		MarketDropdownButton("Button", MarketDropdownButton.DropdownState.Closed, {}, {}) { _, _ ->
 		}
 	}
 }
@@ -107,7 +107,7 @@ internal fun MarketDropdownButtonLargestSystemDisplaySizePreview() {
 	MarketPreviewWrapper(
 		decorators = decorators,
 	) {
-		MarketDropdownButton {
+		MarketDropdownButton("Button", MarketDropdownButton.DropdownState.Closed, {}, {}) { _, _ ->
 		}
 	}
 }
@@ -127,7 +127,7 @@ internal fun MarketDropdownButtonLeftToRightPreview() {
 	MarketPreviewWrapper(
 		decorators = decorators,
 	) {
-		MarketDropdownButton {
+		MarketDropdownButton("Button", MarketDropdownButton.DropdownState.Closed, {}, {}) { _, _ ->
 		}
 	}
 }
@@ -147,7 +147,7 @@ internal fun MarketDropdownButtonRightToLeftPreview() {
 	MarketPreviewWrapper(
 		decorators = decorators,
 	) {
-		MarketDropdownButton {
+		MarketDropdownButton("Button", MarketDropdownButton.DropdownState.Closed, {}, {}) { _, _ ->
 		}
 	}
 }

@@ -8,10 +8,9 @@ import androidx.compose.runtime.Composable
 private val DefaultStyleDropdownButtonPreview: @Composable () -> Unit = {
   MarketDropdownButton(
     text = "Button",
-    state = MarketDropdownButton.DropdownState.Closed,
+    dropdownState = MarketDropdownButton.DropdownState.Closed,
     onClick = { },
     onDismiss = { },
-    drawableResId = null,
     dropdownContent = previewDropdownContent,
   )
 }

@@ -11,9 +11,9 @@ private object MarketDropdownButtonPreview15 : @Composable () -> Unit {
     MarketDropdownButton(
       "Button",
       DropdownState.Closed,
-      onMainClick = {},
-      onDropdownClick = {},
-      content = previewDropdownContent
+      onClick = {},
+      onDismiss = {},
+      dropdownContent = previewDropdownContent
     )
   }
 }

@@ -11,12 +11,12 @@ import com.squareup.ui.market.core.theme.styles.MarketButtonStyle
  * shows the label exactly as written, next to the default and all-caps previews.
  */
 private val NoTextTransformDropdownButtonPreview: @Composable () -> Unit = {
-  val customStyle: MarketButtonStyle = buttonStyle(marketStylesheet(MarketContext)).copy(
+  val customStyle: MarketButtonStyle = MarketContext.marketStylesheet().buttonStyle().copy(
     textTransform = MarketTextTransform.NONE,
   )
   MarketDropdownButton(
     text = "Button",
-    state = MarketDropdownButton.DropdownState.Closed,
+    dropdownState = MarketDropdownButton.DropdownState.Closed,
     onClick = { },
     onDismiss = { },
     style = customStyle,

@@ -15,15 +15,15 @@ private object MarketDropdownButtonPreview16 : @Composable () -> Unit {
     MarketDropdownButton(
       "Button text does not wrap line",
       DropdownState.Closed,
-      onMainClick = {},
-      onDropdownClick = {},
+      onClick = {},
+      onDismiss = {},
       modifier = Modifier.sizeIn(
         minWidth = 400.dp,
         minHeight = 0.dp,
         maxWidth = Dp.Infinity,
         maxHeight = Dp.Infinity
       ),
-      content = previewDropdownContent
+      dropdownContent = previewDropdownContent
     )
   }
 }

@@ -15,10 +15,10 @@ private object MarketDropdownButtonPreview17 : @Composable () -> Unit {
     MarketDropdownButton(
       "Button",
       DropdownState.Closed,
-      onMainClick = {},
-      onDropdownClick = {},
+      onClick = {},
+      onDismiss = {},
       style = style,
-      content = previewDropdownContent
+      dropdownContent = previewDropdownContent
     )
   }
 }

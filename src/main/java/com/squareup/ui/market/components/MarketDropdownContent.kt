@@ -74,7 +74,7 @@ public fun MarketDropdownContent(
   disabledOptions: ImmutableSet<String> = persistentSetOf(),
   onSelectAllClicked: ((ImmutableSet<String>) -> Unit)? = null,
   searchableOptionsCount: Int = 8,
-  style: DropdownStyle = selectFieldStyle(marketStylesheet(MarketContext)).dropdownStyle,
+  style: DropdownStyle = MarketContext.marketStylesheet().fieldStyles.selectFieldStyle.dropdownStyle,
   rowBuilder: @Composable MarketDropdownMenuScope.(Int, String) -> Unit,
 ) {
   // The header is built from the label, the variant and the dismiss handler, then the
@@ -123,7 +123,7 @@ public fun MarketDropdownContent(
   disabledOptions: ImmutableSet<String> = persistentSetOf(),
   onSelectAllClicked: ((ImmutableSet<String>) -> Unit)? = null,
   searchableOptionsCount: Int = 8,
-  style: DropdownStyle = selectFieldStyle(marketStylesheet(MarketContext)).dropdownStyle,
+  style: DropdownStyle = MarketContext.marketStylesheet().fieldStyles.selectFieldStyle.dropdownStyle,
   rowBuilder: @Composable MarketDropdownMenuScope.(Int, String) -> Unit,
 ) {
   // The query survives recomposition but is held per call site; it is cleared only when this
@@ -175,7 +175,7 @@ public fun MarketDropdownContent(
         // of 8, seven options show no search and eight do.
         if (options.size >= searchableOptionsCount) {
           MarketSearchField(
-            value = searchString,
+            query = searchString,
             onValueChange = { searchString = it },
             modifier = Modifier.padding(style.searchPadding),
           )
@@ -260,7 +260,7 @@ public fun MarketSelectableDropdownContent(
   disabledOptions: ImmutableSet<TextValue> = persistentSetOf(),
   onSelectAllClicked: ((ImmutableSet<TextValue>) -> Unit)? = null,
   searchableOptionsCount: Int = 8,
-  style: DropdownStyle = selectFieldStyle(marketStylesheet(MarketContext)).dropdownStyle,
+  style: DropdownStyle = MarketContext.marketStylesheet().fieldStyles.selectFieldStyle.dropdownStyle,
   sheetContentHeader: (@Composable () -> Unit)? = defaultSheetContentHeader(
     style,
     label,
@@ -304,7 +304,7 @@ public fun MarketSelectableDropdownContent(
 
         if (options.size >= searchableOptionsCount) {
           MarketSearchField(
-            value = searchString,
+            query = searchString,
             onValueChange = { searchString = it },
             modifier = Modifier.padding(style.searchPadding),
           )
@@ -366,7 +366,7 @@ private fun defaultSheetContentHeader(
     MarketLabel(
       modifier = Modifier.weight(1f),
       text = label,
-      textStyle = style.headerLabelStyle
+      style = style.headerLabelStyle
     )
     // The Done button is shown only for multi-select, where choosing an option does not close the
     // dropdown, so the user needs an explicit way to dismiss it.
@@ -401,7 +401,7 @@ public fun SelectAllRow(
   MarketRow(
     modifier = modifier.fillMaxWidth(),
     primaryText = title,
-    trailingText = trailingText,
+    sideText = trailingText,
     trailingAccessory = MarketRow.TrailingAccessory.TriStateCheckbox(toggleableState),
     onClick = remember(onItemClick, toggleableState) { { onItemClick(toggleableState) } },
   )
@@ -531,7 +531,7 @@ fun DropdownContentPreview() {
       variant = SelectField.Variant.SingleSelect,
       paddingValues = PaddingValues(4.dp),
       dismissHandler = {},
-      rowBuilder = { i, option -> MarketRow(title = option) },
+      rowBuilder = { i, option -> MarketRow(primaryText = option.value.text) },
     )
   }
 }
@@ -558,7 +558,7 @@ fun DropdownContentMultiselectPreview() {
       variant = SelectField.Variant.MultiSelect,
       paddingValues = PaddingValues(4.dp),
       dismissHandler = {},
-      rowBuilder = { i, option -> MarketRow(title = option) },
+      rowBuilder = { i, option -> MarketRow(primaryText = option.value.text) },
     )
   }
 }
@@ -588,7 +588,7 @@ fun DropdownContentMultiselectDisabledPreview() {
       paddingValues = PaddingValues(4.dp),
       dismissHandler = {},
       disabledOptions = persistentSetOf(TextValue("Option 2")),
-      rowBuilder = { i, option -> MarketRow(title = option) },
+      rowBuilder = { i, option -> MarketRow(primaryText = option.value.text) },
     )
   }
 }
@@ -619,7 +619,7 @@ fun DropdownContentMultiselectDisabledSelectedPreview() {
       paddingValues = PaddingValues(4.dp),
       dismissHandler = {},
       disabledOptions = persistentSetOf(options.last()),
-      rowBuilder = { i, option -> MarketRow(title = option) },
+      rowBuilder = { i, option -> MarketRow(primaryText = option.value.text) },
     )
   }
 }
@@ -646,7 +646,7 @@ fun DropdownManyOptionsContentPreview() {
       variant = SelectField.Variant.SingleSelect,
       paddingValues = PaddingValues(4.dp),
       dismissHandler = {},
-      rowBuilder = { i, option -> MarketRow(title = option) },
+      rowBuilder = { i, option -> MarketRow(primaryText = option.value.text) },
     )
   }
 }
@@ -673,7 +673,7 @@ fun DropdownContentSelectAllPreview() {
       variant = SelectField.Variant.MultiSelect,
       paddingValues = PaddingValues(4.dp),
       dismissHandler = {},
-      rowBuilder = { i, option -> MarketRow(title = option) },
+      rowBuilder = { i, option -> MarketRow(primaryText = option.value.text) },
     )
   }
 }

@@ -20,14 +20,13 @@ private object MarketDropdownContentMeasurePolicy: MeasurePolicy {
     // No footer slot here, so only the header is measured as sticky around the content.
     val footerMeasurable: Measurable? = null
     return measureStickyHeaderAndFooter(
-      scope = this,
-      incomingConstraints = constraints,
+      constraints = constraints,
 
       // Same constraints as incoming, except the minimum height is dropped.
       headerConstraints = constraints.copy(minHeight = 0),
       headerMeasurable = headerMeasurable,
       contentMeasurable = contentMeasurable,
-      footerMeasurable = footerMeasurable,
+      bottomMeasurable = footerMeasurable,
     )
   }
 }

@@ -6,5 +6,8 @@ public class MarketDropdownIconButton {
     public data object Open : DropdownState()
 
     public data object Closed : DropdownState()
+
+    /** The other state: `!Open` is Closed and `!Closed` is Open. */
+    public operator fun not(): DropdownState = if (this == Open) Closed else Open
   }
 }

@@ -49,8 +49,8 @@ public object MarketDropdownMenuScope {
         // stylesheet's values, and non-last items use the style unchanged.
         style.copy(
           rowBlockStyle = style.rowBlockStyle.copy(
-            stateColors = MarketStateColors(MarketColor.TRANSPARENT),
-            dimen = 0.mdp,
+            dividerColor = MarketStateColors(MarketColor.TRANSPARENT),
+            dividerSize = 0.mdp,
           )
         )
       } else {

@@ -27,14 +27,14 @@ fun MarketIconDropdownButton(
   modifier: Modifier = Modifier,
   enabled: Boolean = true,
   interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
-  style: MarketIconDropdownButtonStyle = iconDropdownButtonStyle(MarketContext.marketStylesheet()),
+  style: MarketIconDropdownButtonStyle = MarketContext.marketStylesheet().iconDropdownButtonStyle(),
   dropdownContent: @Composable (PaddingValues, onDismiss: () -> Unit) -> Unit
 ) {
   val isOpen = dropdownState == MarketDropdownIconButton.DropdownState.Open
 
   val indicationState = rememberVisualIndicationState(
     interactionSource = interactionSource,
-    enabled = enabled
+    isEnabled = enabled
   )
 
   // The popover is open exactly when dropdownState is Open; its content receives the same
@@ -83,10 +83,10 @@ fun MarketIconDropdownButton(
     interactionSource = interactionSource
   ) {
     MarketIcon(
-      tintColor = style.iconButtonStyle.iconColor,
+      iconTints = style.iconButtonStyle.iconColor,
       contentDescription = contentDescription,
       indicationState = indicationState,
-      painterContent = painter
+      painter = painter
     )
   }
 }

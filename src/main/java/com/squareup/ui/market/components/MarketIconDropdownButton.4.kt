@@ -72,10 +72,9 @@ internal fun DropdownButtonLayout(
     MarketIconButton(
         onClick = onClick,
         enabled = enabled,
-        clickLabel = clickLabel,
+        contentDescription = clickLabel,
         modifier = modifier,
         interactionSource = interactionSource,
-        visualIndicationState = indicationState,
         style = style.iconButtonStyle,
     ) {
         // Spacing from the style separates content from the chevron only; with empty content the
@@ -96,7 +95,7 @@ internal fun DropdownButtonLayout(
             // pressed, hovered and disabled states. Its description is null because the button's
             // clickLabel carries the meaning for accessibility.
             MarketIcon(
-                foregroundT = style.iconButtonStyle.iconColor,
+                iconTints = style.iconButtonStyle.iconColor,
                 contentDescription = null,
                 modifier = Modifier.testTag("icon_dropdown_button_chevron_modifier_test_tag"),
                 indicationState = indicationState,
@@ -133,15 +132,15 @@ internal fun MarketDropdownIconButtonEnabledPreview() {
             verticalAlignment = Alignment.CenterVertically
         ) {
             // Shows the chevron alone, with no content beside it.
-            MarketIconDropdownButton(
+            DropdownButtonLayout(
                 isOpen = false,
                 onClick = {},
             ) { }
             // Shows a text label beside the chevron, spaced by the default content spacing.
-            MarketIconDropdownButton(
+            DropdownButtonLayout(
                 isOpen = false,
                 onClick = {},
-            ) { MarketText("Label") }
+            ) { MarketLabel("Label") }
         }
     }
 }

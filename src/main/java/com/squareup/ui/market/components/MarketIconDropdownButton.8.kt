@@ -101,27 +101,3 @@ private fun MarketIconDropdownButtonStyle.previewScalingFactor(
   // relies on that parameter being the icon button style.
   return copy(updatedStyle)
 }
-
-/** Returns a copy of this style whose icon button padding is multiplied by [scalingFactor]. */
-@Composable
-internal fun MarketIconDropdownButtonStyle.previewWithAdjustedPadding(
-  scalingFactor: Float,
-): MarketIconDropdownButtonStyle {
-  // Padding is resolved to whole pixels first, then scaled and truncated toward zero by toInt, so
-  // 10px padding at a 1.25 factor gives 12px, not 12.5.
-  val adjustedPadding = (iconButtonStyle.padding.roundToComposePx() * scalingFactor).toInt()
-  return copy(
-    iconButtonStyle.copy(padding = FixedDimen(adjustedPadding, FixedDimen.Unit.PX)),
-  )
-}
-
-/**
- * Dropdown content for previews. Library previews are non-interactive, so the dropdown
- * cannot be shown and this always fails.
- */
-@Composable
-internal fun PreviewDropdownContent() {
-  // error() throws IllegalStateException, so any preview that opens the dropdown fails at that
-  // point instead of rendering an empty menu.
-  error("Dropdown cannot be shown in library previews (non-interactive).")
-}

@@ -11,6 +11,8 @@ import com.squareup.ui.market.components.MarketDropdownIconButton.DropdownState.
 import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.marketStylesheet
 import com.squareup.ui.market.core.theme.styles.MarketIconDropdownButtonStyle
+import com.squareup.ui.market.dimension.roundToComposePx
+import com.squareup.ui.model.resources.FixedDimen
 
 /**
  * Tag for locating the chevron in UI tests.
@@ -48,7 +50,7 @@ public fun MarketIconDropdownButton(
   contentDescription: String,
   modifier: Modifier? = Modifier,
   enabled: Boolean = true,
-  style: MarketIconDropdownButtonStyle? = iconDropdownButtonStyle(MarketContext.marketStylesheet()),
+  style: MarketIconDropdownButtonStyle? = MarketContext.marketStylesheet().iconDropdownButtonStyle(),
   dropdownContent: @Composable (contentPadding: PaddingValues, dismissDropdown: () -> Unit) -> Unit,
 ) {
   // Wraps the fixed painter in a lambda that always returns the same instance, so this overload
@@ -78,12 +80,12 @@ public fun MarketIconDropdownButton(
   contentDescription: String,
   modifier: Modifier? = Modifier,
   enabled: Boolean = true,
-  style: MarketIconDropdownButtonStyle? = iconDropdownButtonStyle(MarketContext.marketStylesheet()),
+  style: MarketIconDropdownButtonStyle? = MarketContext.marketStylesheet().iconDropdownButtonStyle(),
   dropdownContent: @Composable (contentPadding: PaddingValues, dismissDropdown: () -> Unit) -> Unit,
 ) {
   // rememberSaveable keeps the open or closed state through configuration changes and process
   // recreation. The dropdown always starts Closed on first composition.
-  val dropdownStateHolder = rememberSaveable { mutableStateOf(Closed) }
+  val dropdownStateHolder = rememberSaveable(init = DropdownStateInitializer)
   // Reading the value here ties recomposition to state changes, so the inner button receives the
   // current state.
   val state = dropdownStateHolder.value
@@ -96,13 +98,37 @@ public fun MarketIconDropdownButton(
   val onClose = remember(dropdownStateHolder) { { dropdownStateHolder.value = Closed } }
   MarketIconDropdownButton(
     painter = painter,
-    state = state,
-    onToggleState = onToggle,
-    onStateClosed = onClose,
+    dropdownState = state,
+    onClick = onToggle,
+    onDismiss = onClose,
     contentDescription = contentDescription,
-    modifier = modifier,
+    modifier = modifier ?: Modifier,
     enabled = enabled,
-    style = style,
+    style = style ?: MarketContext.marketStylesheet().iconDropdownButtonStyle(),
     dropdownContent = dropdownContent
   )
+}
+
+/** Returns a copy of this style whose icon button padding is multiplied by [scalingFactor]. */
+@Composable
+internal fun MarketIconDropdownButtonStyle.previewWithAdjustedPadding(
+  scalingFactor: Float,
+): MarketIconDropdownButtonStyle {
+  // Padding is resolved to whole pixels first, then scaled and truncated toward zero by toInt, so
+  // 10px padding at a 1.25 factor gives 12px, not 12.5.
+  val adjustedPadding = (iconButtonStyle.padding.roundToComposePx() * scalingFactor).toInt()
+  return copy(
+    iconButtonStyle.copy(padding = FixedDimen(adjustedPadding, FixedDimen.Unit.PX)),
+  )
+}
+
+/**
+ * Dropdown content for previews. Library previews are non-interactive, so the dropdown
+ * cannot be shown and this always fails.
+ */
+@Composable
+internal fun PreviewDropdownContent() {
+  // error() throws IllegalStateException, so any preview that opens the dropdown fails at that
+  // point instead of rendering an empty menu.
+  error("Dropdown cannot be shown in library previews (non-interactive).")
 }

@@ -15,7 +15,7 @@ internal class MarketMultiSelectFieldOptionClick(
   override fun invoke() {
     onOptionsSelected(
       buildNewSelections(
-        item = option,
+        option = option,
         selections = selections,
         variant = SelectField.Variant.MultiSelect,
       ),

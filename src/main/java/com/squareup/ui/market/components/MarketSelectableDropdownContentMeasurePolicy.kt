@@ -21,14 +21,13 @@ private object MarketSelectableDropdownContentMeasurePolicy : MeasurePolicy {
     // rest.
     val footerMeasurable: Measurable? = null
     return measureStickyHeaderAndFooter(
-      scope = this,
-      incomingConstraints = constraints,
+      constraints = constraints,
 
       // Same constraints as incoming, except the minimum height is dropped.
       headerConstraints = constraints.copy(minHeight = 0),
       headerMeasurable = headerMeasurable,
       contentMeasurable = contentMeasurable,
-      footerMeasurable = footerMeasurable,
+      bottomMeasurable = footerMeasurable,
     )
   }
 }

@@ -12,10 +12,10 @@ import com.squareup.ui.market.components.MarketDropdownButton.DropdownState
  */
 internal val MinSizeDropdownButtonPreview: @Composable () -> Unit = {
   MarketDropdownButton(
-    buttonText = "Button text does not wrap line",
+    text = "Button text does not wrap line",
     dropdownState = DropdownState.Closed,
-    onDropDownClicked = {},
-    onDismissRequest = {},
+    onClick = {},
+    onDismiss = {},
     modifier = Modifier.sizeIn(
       minWidth = 400.dp,
       minHeight = 200.dp,

@@ -20,12 +20,12 @@ internal fun MultiSelectDropdownContent() {
   MarketSelectableDropdownContent(
     label = TextValue("Label"),
     options = (1..9).map { TextValue("Option $it") }.toImmutableList(),
-    selectedValues = persistentSetOf(),
-    contentPadding = PaddingValues(horizontal = 16.dp, vertical = 4.dp),
-    onDismissRequest = MultiSelectDropdownNoOp,
-    onSelectionChange = MultiSelectDropdownOnSelectionChange,
+    selections = persistentSetOf(),
+    paddingValues = PaddingValues(horizontal = 16.dp, vertical = 4.dp),
+    dismissHandler = MultiSelectDropdownNoOp,
+    onSelectAllClicked = MultiSelectDropdownOnSelectionChange,
     variant = SelectField.Variant.MultiSelect,
-    itemChild = { index, option ->
+    rowBuilder = { index, option ->
       MultiSelectDropdownItem(
         index = index,
         option = option,

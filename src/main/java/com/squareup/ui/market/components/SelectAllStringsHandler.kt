@@ -15,9 +15,9 @@ private class SelectAllStringsHandler(
   override fun invoke(toggleableState: ToggleableState) {
     onSelectAllClicked?.invoke(
       selectAllOptions(
-          currentSelections = selections,
-          selectAllState = toggleableState,
-          selectableOptions = currentlySelectable
+          selections = selections,
+          currentToggleableState = toggleableState,
+          currentlySelectable = currentlySelectable
       )
     )
   }

@@ -16,9 +16,9 @@ private class SelectAllTextValuesHandler(
   override fun invoke(toggleableState: ToggleableState) {
     onSelectAllClicked?.invoke(
       selectAllOptions(
-        currentSelections = selections,
-        selectAllState = toggleableState,
-        selectableOptions = currentlySelectable
+        selections = selections,
+        currentToggleableState = toggleableState,
+        currentlySelectable = currentlySelectable
       )
     )
   }

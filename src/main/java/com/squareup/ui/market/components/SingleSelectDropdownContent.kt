@@ -20,11 +20,11 @@ internal fun SingleSelectDropdownContent() {
   MarketSelectableDropdownContent(
     label = TextValue("Label"),
     options = (1..3).map { TextValue("Option $it") }.toImmutableList(),
-    selectedValues = persistentSetOf(),
-    contentPadding = PaddingValues(4.dp),
-    onDismissRequest = {},
+    selections = persistentSetOf(),
+    paddingValues = PaddingValues(4.dp),
+    dismissHandler = {},
     variant = SelectField.Variant.SingleSelect,
-    itemChild = { _, option ->
+    rowBuilder = { _, option ->
       Item(
         label = option.value.text,
         onClick = {},

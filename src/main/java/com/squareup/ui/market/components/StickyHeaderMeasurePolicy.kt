@@ -20,12 +20,11 @@ internal object StickyHeaderMeasurePolicy : MeasurePolicy {
     constraints: Constraints
   ): MeasureResult {
     return measureStickyHeaderAndFooter(
-      measureScope = this,
       constraints = constraints,
-      contentConstraints = constraints.copy(minHeight = 0),
+      headerConstraints = constraints.copy(minHeight = 0),
       headerMeasurable = measurables[0],
       contentMeasurable = measurables[1],
-      footerMeasurable = measurables.getOrNull(2)
+      bottomMeasurable = measurables.getOrNull(2)
     )
   }
 }

@@ -577,6 +577,9 @@ object MarketIcons {
   private val DashedClock = MarketIcon(R.drawable.market_dashed_clock, false)
   val dashedClock: MarketIcon get() = DashedClock
 
+  private val DepositMoney = MarketIcon(R.drawable.market_deposit_money, false)
+  val depositMoney: MarketIcon get() = DepositMoney
+
   private val DepositSignDollar = MarketIcon(R.drawable.market_deposit_sign_dollar, false)
   val depositSignDollar: MarketIcon get() = DepositSignDollar
 
@@ -1011,6 +1014,9 @@ object MarketIcons {
 
   private val ReaderTap = MarketIcon(R.drawable.market_reader_tap, false)
   val readerTap: MarketIcon get() = ReaderTap
+
+  private val SaveCircle = MarketIcon(R.drawable.market_save_circle, false)
+  val saveCircle: MarketIcon get() = SaveCircle
 
   private val Scan = MarketIcon(R.drawable.market_scan, false)
   val scan: MarketIcon get() = Scan
