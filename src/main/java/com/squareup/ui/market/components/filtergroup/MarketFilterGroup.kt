@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.layout.SubcomposeLayout
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.tooling.preview.Preview
 import com.squareup.sdk.mobilepayments.builder.R
 import com.squareup.ui.market.components.MarketAdditionalFiltersButton
 import com.squareup.ui.market.components.MarketIconOnlyFilterButton
@@ -28,8 +27,6 @@ import com.squareup.ui.market.icons.MarketIcons
 import com.squareup.ui.market.modifiers.padding
 import com.squareup.ui.market.modifiers.topCornerBackground
 import com.squareup.ui.market.text.TextValue
-import com.squareup.ui.preview.data.preview.MarketPreviewWrapper
-import com.squareup.ui.preview.data.preview.previewMarketThemes
 import com.squareup.ui.utils.compose.OneShotEffect
 import com.squareup.ui.utils.compose.OneShotEffectPhase
 import kotlinx.collections.immutable.ImmutableList
@@ -63,7 +60,7 @@ fun MarketFilterGroup(
         paddingValues: PaddingValues,
         state: MarketOverflowMenuState,
         closeMenu: () -> Unit,
-    ) -> Unit = { _, _, _ -> MarketOverflowMenu() }
+    ) -> Unit = { paddingValues, state, closeMenu -> DefaultOverflowMenuContent(paddingValues, state, closeMenu) }
 ) {
     // Both flags are remembered, so they survive recomposition but reset to collapsed when this
     // group leaves the composition.
@@ -75,7 +72,7 @@ fun MarketFilterGroup(
     // requester, since requesting focus earlier could find no focus target.
     if (style.compact && isSearchExpanded) {
         // Request focus for the expanded search bar after the next frame
-        OneShotEffect(OneShotEffectPhase.afterFrame) { searchFocusRequester.requestFocus() }
+        OneShotEffect(OneShotEffectPhase.AfterFrame) { searchFocusRequester.requestFocus() }
     }
     // The scope is rebuilt on every recomposition, so it always carries the current expanded flags
     // and the current callbacks. The open and close lambdas write straight to the remembered
@@ -85,18 +82,18 @@ fun MarketFilterGroup(
         searchBar = searchBar,
         filterButtons = filterButtons,
         filterSettingsButton = filterSettingsButton,
-        isSearchExpanded = isSearchExpanded,
-        searchFocusRequester = searchFocusRequester,
+        searchBarExpanded = isSearchExpanded,
+        searchBarFocusRequester = searchFocusRequester,
         overflowFilterButtonStrategy = overflowFilterButtonStrategy,
-        isOverflowMenuExpanded = isOverflowMenuExpanded,
-        openOverflowMenu = {
+        showingOverflow = isOverflowMenuExpanded,
+        onOverflowClicked = {
             isOverflowMenuExpanded = true
         },
-        closeOverflowMenu = {
+        onOverflowDismissed = {
             isOverflowMenuExpanded = false
         },
-        openSearchBar = { isSearchExpanded = true },
-        closeSearchBar = {
+        onSearchClicked = { isSearchExpanded = true },
+        onSearchBackClicked = {
             searchBar?.onBackArrowPress?.invoke()
             isSearchExpanded = false
         },
@@ -177,101 +174,3 @@ internal fun MarketFilterGroupScope.OverflowFilterButton(
  * This is a thin accessor, so each call maps the stylesheet into a filter group style.
  */
 fun MarketStylesheet.filterGroupStyle(): MarketFilterGroupStyle = mapFilterGroupStyle(this)
-
-/**
- * Preview of a filter group with 2 filter buttons, a search bar and a settings button.
- */
-@Composable
-@Preview(
-    name = "2 Filter Buttons, Search and Settings",
-    group = "MarketFilterGroup",
-    showBackground = true,
-)
-/**
- * Two filters plus search and settings cover the normal phone-width case.
- */
-fun MarketFilterGroupPreview() {
-    MarketPreviewWrapper(previewMarketThemes()) {
-        MarketFilterGroup(
-            filterButtons =
-                persistentListOf(
-                    MarketFilterGroupData.FilterButton(
-                        label = "Minute"
-                    ),
-                    MarketFilterGroupData.FilterButton(
-                        label = "Hour"
-                    )
-                ),
-            searchBar = MarketFilterGroupData.SearchBar(
-                placeholderLabel = "Placeholder Text"
-            ),
-            filterSettingsButton = MarketFilterGroupData.FilterSettingsButton()
-        )
-    }
-}
-
-/**
- * Preview of a filter group with a search bar and a single filter button.
- */
-@Composable
-@Preview(
-    name = "Search Bar with Single Filter Button",
-    group = "MarketFilterGroup",
-    showBackground = true,
-)
-/**
- * No settings button is given, so this preview shows the layout without one.
- */
-fun MarketFilterGroupPreview2() {
-    MarketPreviewWrapper(previewMarketThemes()) {
-        MarketFilterGroup(
-            filterButtons =
-                persistentListOf(
-                    MarketFilterGroupData.FilterButton(
-                        label = "Minute"
-                    )
-                ),
-            searchBar = MarketFilterGroupData.SearchBar(
-                placeholderLabel = "Placeholder Text"
-            )
-        )
-    }
-}
-
-/**
- * Preview of a filter group on a large device with 3 filter buttons, a search bar and a settings
- * button.
- */
-@Composable
-@Preview(
-    name = "Large Device, 3 Filter Buttons and Settings",
-    group = "MarketFilterGroup",
-    showBackground = true,
-    device = "id:pixel_c",
-)
-/**
- * The tablet-sized device gives enough width to check how three filters fit next to search and
- * settings.
- */
-fun MarketFilterGroupPreview3() {
-    MarketPreviewWrapper(previewMarketThemes()) {
-        MarketFilterGroup(
-            filterButtons =
-                persistentListOf(
-                    MarketFilterGroupData.FilterButton(
-                        label = "Minute"
-                    ),
-                    MarketFilterGroupData.FilterButton(
-                        label = "Hour"
-                    ),
-                    MarketFilterGroupData.FilterButton(
-                        label = "Day"
-                    )
-                ),
-            searchBar = MarketFilterGroupData.SearchBar(
-                placeholderLabel = "Placeholder Text"
-            ),
-            filterSettingsButton = MarketFilterGroupData.FilterSettingsButton()
-        )
-    }
-}

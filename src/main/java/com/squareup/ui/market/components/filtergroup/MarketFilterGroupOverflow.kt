@@ -35,6 +35,7 @@ import com.squareup.ui.market.components.filtergroup.OverflowFilterButtonStrateg
 import com.squareup.ui.market.components.filtergroup.OverflowFilterButtonStrategy.Dialog
 import com.squareup.ui.market.components.filtergroup.OverflowFilterButtonStrategy.Sheet
 import com.squareup.ui.market.components.iconButtonStyle
+import com.squareup.ui.market.components.navButtonForVariant
 import com.squareup.ui.market.components.rememberMarketDialog
 import com.squareup.ui.market.components.selectFieldStyle
 import com.squareup.ui.market.core.components.properties.Header
@@ -47,6 +48,7 @@ import com.squareup.ui.market.dimension.toComposeDp
 import com.squareup.ui.market.modal.compose.rememberMarketSheet
 import com.squareup.ui.market.modifiers.marketId
 import com.squareup.ui.market.text.TextValue
+import kotlinx.collections.immutable.ImmutableSet
 import kotlinx.collections.immutable.persistentSetOf
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.collections.immutable.toImmutableSet
@@ -121,7 +123,7 @@ internal fun BladeOverflowMenu(
   MarketBlade(
     shouldShow,
     dismissHandler,
-    content = { menuContent(it, overflowMenuState, dismissHandler) }
+    content = { menuContent(this, overflowMenuState, dismissHandler) }
   )
 }
 
@@ -210,7 +212,7 @@ private fun WideMenuContent(
   Column(
     modifier = Modifier.padding(paddingValues),
     verticalArrangement = Arrangement.spacedBy(
-      toComposeDp(MarketContext.marketStylesheet().spacings.spacing200)
+      MarketContext.marketStylesheet().spacings.spacing200.toComposeDp()
     ),
     horizontalAlignment = Alignment.Start
   ) {
@@ -337,9 +339,9 @@ internal fun DefaultOverflowMenuContentHeader(
   onDismiss: () -> Unit
 ) {
   MarketHeader(
-    title = state.menuTitle,
-    variant = headerVariant,
-    onDismiss = onDismiss
+    title = state.menuTitle.value.text,
+    titleLayoutMode = Header.TitleLayoutMode.COMPACT,
+    leadingAccessory = navButtonForVariant(headerVariant, onDismiss, navButtonEnabled = true)
   )
 }
 
@@ -379,15 +381,15 @@ internal fun DefaultOverflowMenuDetail(
       options = selectedDetail.options
         .map { TextValue(it) }
         .toImmutableList(),
-      selectedOptions = selectedOptions
+      selections = selectedOptions
         .value
         .map { TextValue(it) }
         .toImmutableSet(),
-      selectionType = selectedDetail.variant,
-      contentPadding = PaddingValues(0.dp),
-      onDismiss = onDismiss,
-      onSelectionsChanged = remember(selectedDetail) {
-        {
+      variant = selectedDetail.variant,
+      paddingValues = PaddingValues(0.dp),
+      dismissHandler = onDismiss,
+      onSelectAllClicked = remember(selectedDetail) {
+        { _: ImmutableSet<TextValue> ->
           // Switches between every option being selected and none.
           selectedOptions.value = if (selectedOptions.value.size == selectedDetail.options.size) {
             // With options ["A","B"] and two selected, this clears to empty; with one or none
@@ -403,18 +405,18 @@ internal fun DefaultOverflowMenuDetail(
         }
       },
       searchableOptionsCount = selectedDetail.searchableOptionsCount,
-      dropdownStyle = dropdownStyle,
-      header = {
+      style = dropdownStyle,
+      sheetContentHeader = {
         MarketHeader(
-          title = selectedDetail.label,
-          variant = Header.Variant.CHILD,
-          onDismiss = onDismiss,
+          title = selectedDetail.label.value.text,
+          titleLayoutMode = Header.TitleLayoutMode.COMPACT,
+          leadingAccessory = navButtonForVariant(Header.Variant.CHILD, onDismiss, navButtonEnabled = true),
         )
       },
-      builder = { _, option ->
+      rowBuilder = { _, option ->
         val string = option.value.text
         Item(
-          title = string,
+          label = string,
           onClick = remember(string, selectedDetail) {
             {
               // Toggles one option and rebuilds an immutable set, so the state value is replaced

@@ -21,7 +21,7 @@ class MarketFilterGroupScope internal constructor(
   internal val filterSettingsButton: MarketFilterGroupData.FilterSettingsButton? = null,
   internal val searchBarExpanded: Boolean,
   internal val searchBarFocusRequester: FocusRequester,
-  internal val overflowFilterButtonStrategy: OverflowFilterButtonStrategy,
+  internal val overflowFilterButtonStrategy: OverflowFilterButtonStrategy?,
   internal val showingOverflow: Boolean,
   internal val onOverflowClicked: () -> Unit,
   internal val onOverflowDismissed: () -> Unit,

@@ -30,7 +30,7 @@ internal class OverflowFilterButtonContent(
     // The badge count sums overflowCount over the overflowed buttons only, e.g. counts 1, 0 and 2
     // give 3.
     val overflowMenuState = MarketOverflowMenuState(
-        overflowFilterButtonStrategy = scope.overflowFilterButtonStrategy,
+        overflowFilterButtonStrategy = scope.overflowFilterButtonStrategy!!,
         overflowFilterButtons,
         activeOverflowFilterCount = overflowFilterButtons.sumOf { it.overflowCount() }
     )
@@ -41,13 +41,13 @@ internal class OverflowFilterButtonContent(
         // The menu content is given the full list from buttonsProviderDelegate, not only the
         // overflowed slice.
         PresentationMode.ModifierPresentation -> rememberMarketPopover(
-            isVisible = scope.showingOverflow,
-            onDismissRequest = scope.onOverflowDismissed,
+            shouldShow = scope.showingOverflow,
+            dismissHandler = scope.onOverflowDismissed,
             popoverType = MarketPopoverType.DROPDOWN,
         ) { paddingValues ->
           scope.overflowMenuContent(
               paddingValues,
-              overflowMenuState.copy(buttons = buttonsProviderDelegate.value),
+              overflowMenuState.copy(overflowFilterButtons = buttonsProviderDelegate.value),
               scope.onOverflowDismissed
           )
         }
@@ -55,7 +55,7 @@ internal class OverflowFilterButtonContent(
         PresentationMode.ComposablePresentation -> {
           OverflowMenu(
               scope.showingOverflow,
-              overflowMenuState.copy(buttons = buttonsProviderDelegate.value),
+              overflowMenuState.copy(overflowFilterButtons = buttonsProviderDelegate.value),
               scope.onOverflowDismissed
           )
           // No link is returned here because the menu was already composed above.
@@ -64,8 +64,7 @@ internal class OverflowFilterButtonContent(
       }
 
     // overflowModifier receives the link, which is null in composable presentation.
-    OverflowFilterButton(
-        scope = scope,
+    scope.OverflowFilterButton(
         activeOverflowFilterCount = overflowMenuState.activeOverflowFilterCount,
         modifier = Modifier
             .marketId(MarketAdditionalFiltersButtonId)

@@ -17,10 +17,10 @@ internal class SearchBarContent(
     operator fun invoke() {
 
     // The back action is routed to onSearchBackClicked on the scope.
-    scope.searchBar.Content(
+    scope.searchBar?.Content(
         scope = scope,
         modifier = Modifier
-            .focusRequester(requester = scope.searchBarFocusRequester)
+            .focusRequester(focusRequester = scope.searchBarFocusRequester)
             .marketId(MarketFilterGroupSearchBarId),
         onSearchBarBack = scope.onSearchBackClicked
     )

@@ -15,8 +15,7 @@ internal class SearchButtonContent(
     @Composable
     operator fun invoke() {
     // The "SearchButton" layoutId is how the parent layout locates this child during measurement.
-    SearchButton(
-        scope = scope,
+    scope.SearchButton(
         modifier = Modifier
             .layoutId("SearchButton")
             .marketId(MarketFilterGroupSearchButtonId),

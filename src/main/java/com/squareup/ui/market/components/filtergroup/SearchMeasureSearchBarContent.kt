@@ -15,10 +15,10 @@ internal class SearchMeasureSearchBarContent(
     @Composable
     operator fun invoke() {
         // This is the same call as in SearchBarContent, so the two stay in step.
-        scope.searchBar.Content(
+        scope.searchBar?.Content(
             scope = scope,
             modifier = Modifier
-                .focusRequester(requester = scope.searchBarFocusRequester)
+                .focusRequester(focusRequester = scope.searchBarFocusRequester)
                 .marketId(MarketFilterGroupSearchBarId),
             onSearchBarBack = scope.onSearchBackClicked
         )
