@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.layout.SubcomposeLayout
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.tooling.preview.Preview
 import com.squareup.sdk.mobilepayments.builder.R
 import com.squareup.ui.market.components.MarketAdditionalFiltersButton
 import com.squareup.ui.market.components.MarketIconOnlyFilterButton
@@ -27,6 +29,8 @@ import com.squareup.ui.market.icons.MarketIcons
 import com.squareup.ui.market.modifiers.padding
 import com.squareup.ui.market.modifiers.topCornerBackground
 import com.squareup.ui.market.text.TextValue
+import com.squareup.ui.preview.data.preview.MarketPreviewWrapper
+import com.squareup.ui.preview.data.preview.previewMarketThemes
 import com.squareup.ui.utils.compose.OneShotEffect
 import com.squareup.ui.utils.compose.OneShotEffectPhase
 import kotlinx.collections.immutable.ImmutableList
@@ -174,3 +178,113 @@ internal fun MarketFilterGroupScope.OverflowFilterButton(
  * This is a thin accessor, so each call maps the stylesheet into a filter group style.
  */
 fun MarketStylesheet.filterGroupStyle(): MarketFilterGroupStyle = mapFilterGroupStyle(this)
+
+/**
+ * Preview of a filter group with 2 filter buttons, a search bar and a settings button.
+ */
+@Composable
+@Preview(
+    name = "2 Filter Buttons, Search and Settings",
+    group = "MarketFilterGroup",
+    showBackground = true,
+)
+/**
+ * Two filters plus search and settings cover the normal phone-width case.
+ */
+fun MarketFilterGroupPreview() {
+    MarketPreviewWrapper(previewMarketThemes()) {
+        MarketFilterGroup(
+            filterButtons =
+                persistentListOf(
+                    MarketFilterGroupData.FilterButton.BasicFilterButton(
+                        label = TextValue("Minute"),
+                        onClick = {},
+                    ),
+                    MarketFilterGroupData.FilterButton.BasicFilterButton(
+                        label = TextValue("Hour"),
+                        onClick = {},
+                    )
+                ),
+            searchBar = MarketFilterGroupData.SearchBar(
+                TextFieldValue(""),
+                {},
+                placeholderLabel = "Placeholder Text"
+            ),
+            filterSettingsButton = MarketFilterGroupData.FilterSettingsButton(onClick = {})
+        )
+    }
+}
+
+/**
+ * Preview of a filter group with a search bar and a single filter button.
+ */
+@Composable
+@Preview(
+    name = "Search Bar with Single Filter Button",
+    group = "MarketFilterGroup",
+    showBackground = true,
+)
+/**
+ * No settings button is given, so this preview shows the layout without one.
+ */
+fun MarketFilterGroupPreview2() {
+    MarketPreviewWrapper(previewMarketThemes()) {
+        MarketFilterGroup(
+            filterButtons =
+                persistentListOf(
+                    MarketFilterGroupData.FilterButton.BasicFilterButton(
+                        label = TextValue("Minute"),
+                        onClick = {},
+                    )
+                ),
+            searchBar = MarketFilterGroupData.SearchBar(
+                TextFieldValue(""),
+                {},
+                placeholderLabel = "Placeholder Text"
+            )
+        )
+    }
+}
+
+/**
+ * Preview of a filter group on a large device with 3 filter buttons, a search bar and a settings
+ * button.
+ */
+@Composable
+@Preview(
+    name = "Large Device, 3 Filter Buttons and Settings",
+    group = "MarketFilterGroup",
+    showBackground = true,
+    device = "id:pixel_c",
+)
+/**
+ * The tablet-sized device gives enough width to check how three filters fit next to search and
+ * settings.
+ */
+fun MarketFilterGroupPreview3() {
+    MarketPreviewWrapper(previewMarketThemes()) {
+        MarketFilterGroup(
+            filterButtons =
+                persistentListOf(
+                    MarketFilterGroupData.FilterButton.BasicFilterButton(
+                        label = TextValue("Minute"),
+                        onClick = {},
+                    ),
+                    MarketFilterGroupData.FilterButton.BasicFilterButton(
+                        label = TextValue("Hour"),
+                        onClick = {},
+                    ),
+                    MarketFilterGroupData.FilterButton.BasicFilterButton(
+                        label = TextValue("Day"),
+                        onClick = {},
+                    )
+                ),
+            searchBar = MarketFilterGroupData.SearchBar(
+                TextFieldValue(""),
+                {},
+                placeholderLabel = "Placeholder Text"
+            ),
+            filterSettingsButton = MarketFilterGroupData.FilterSettingsButton(onClick = {})
+        )
+    }
+}
