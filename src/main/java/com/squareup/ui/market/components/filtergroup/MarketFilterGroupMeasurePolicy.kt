@@ -1,6 +1,8 @@
 package com.squareup.ui.market.components.filtergroup
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.layout.SubcomposeMeasureScope
@@ -20,6 +22,9 @@ internal fun marketFilterGroupMeasurePolicy(
 ): SubcomposeMeasureScope.(Constraints) -> MeasureResult {
   val spacing = scope.style.interItemSpacing.roundToComposePx()
   val searchBarWidth = scope.style.defaultSearchBarWidth.roundToComposePx()
+  // The overflow button's width from the last pass, kept back for it before the filters are fitted,
+  // so that the count of those that don't fit is final before the overflow button is composed.
+  val overflowWidth = remember { mutableIntStateOf(0) }
   return { constraints ->
     val loose = constraints.copy(minWidth = 0, minHeight = 0)
     if (scope.searchBar != null && scope.style.compact && scope.searchBarExpanded) {
@@ -57,6 +62,9 @@ internal fun marketFilterGroupMeasurePolicy(
       var available = if (constraints.hasBoundedWidth) constraints.maxWidth else Int.MAX_VALUE
       listOfNotNull(searchPlaceable, settingsPlaceable).forEach { available -= it.width + spacing }
       var fitting = countFitting(filterPlaceables, available, spacing)
+      if (fitting < filterPlaceables.size && scope.overflowFilterButtonStrategy != null) {
+        fitting = countFitting(filterPlaceables, available - overflowWidth.intValue - spacing, spacing)
+      }
       val buttonsThatDontFit = Ref.IntRef().apply { element = filterPlaceables.size - fitting }
       val overflowPlaceable = if (buttonsThatDontFit.element > 0 && scope.overflowFilterButtonStrategy != null) {
         val overflowContent = OverflowFilterButtonContent(
@@ -65,11 +73,8 @@ internal fun marketFilterGroupMeasurePolicy(
           lazy { scope.filterButtons.takeLast(buttonsThatDontFit.element) },
         )
         subcompose(MarketFilterGroupSlotId.AdditionalFilterButton) { overflowContent() }.single().measure(loose)
-          .also { overflow ->
-            // The overflow button takes its own room, which may push further filters out.
-            fitting = countFitting(filterPlaceables, available - overflow.width - spacing, spacing)
-            buttonsThatDontFit.element = filterPlaceables.size - fitting
-          }
+          // A new width measures the group again, fitting the filters beside it.
+          .also { overflowWidth.intValue = it.width }
       } else {
         null
       }
