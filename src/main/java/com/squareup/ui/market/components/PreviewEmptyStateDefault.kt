@@ -11,15 +11,15 @@ import com.squareup.ui.market.components.MarketButtonGroup.ButtonVariant.Seconda
 @Composable
 internal fun PreviewEmptyStateDefault() {
   PreviewMarketEmptyState(
-    title = "Empty state",
-    buttonGroupContent = {
+    primaryText = "Empty state",
+    buttons = {
       button(
-        label = "Button",
+        text = "Button",
         onClick = {},
         variant = Secondary,
       )
       button(
-        label = "Button",
+        text = "Button",
         onClick = {},
         variant = Primary,
       )

@@ -9,11 +9,11 @@ import com.squareup.ui.market.components.MarketButtonGroup.ButtonVariant.Seconda
 @Composable
 internal fun PreviewEmptyStateSecondaryButton() {
   PreviewMarketEmptyState(
-    title = "Empty state",
-    description = "This is the secondary text.",
-    buttonGroupContent = {
+    primaryText = "Empty state",
+    secondaryText = "This is the secondary text.",
+    buttons = {
       button(
-        label = "Button",
+        text = "Button",
         onClick = {},
         variant = Secondary,
       )

@@ -16,17 +16,17 @@ internal fun PreviewEmptyStateSized500() {
   // sizeIn sets only a 500 dp minimum height; width and maximum height stay unconstrained, so
   // content can grow beyond it.
   MarketEmptyState(
-    title = "Empty state",
+    primaryText = "Empty state",
     modifier = Modifier.sizeIn(minHeight = 500.dp),
-    description = "This is the secondary text.",
-    buttonGroupContent = {
+    secondaryText = "This is the secondary text.",
+    buttons = {
       button(
-        label = "Button",
+        text = "Button",
         onClick = {},
         variant = Secondary,
       )
       button(
-        label = "Button",
+        text = "Button",
         onClick = {},
         variant = Primary,
       )

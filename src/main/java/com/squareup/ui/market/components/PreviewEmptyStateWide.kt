@@ -14,17 +14,17 @@ import com.squareup.ui.market.components.MarketButtonGroup.ButtonVariant.Seconda
 internal fun PreviewEmptyStateWide() {
   // Height is left unconstrained; only the width floor is set.
   PreviewMarketEmptyState(
-    title = "Empty state",
+    primaryText = "Empty state",
     modifier = Modifier.sizeIn(minWidth = 3500.dp),
-    description = "This is the secondary text.",
-    buttonGroupContent = {
+    secondaryText = "This is the secondary text.",
+    buttons = {
       button(
-        label = "Button",
+        text = "Button",
         onClick = {},
         variant = Secondary,
       )
       button(
-        label = "Button",
+        text = "Button",
         onClick = {},
         variant = Primary,
       )
