@@ -11,6 +11,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsAnimationCompat
 import androidx.core.view.WindowInsetsCompat
 import com.squareup.ui.internal.utils.calculateUsableArea
+import com.squareup.ui.market.components.modal.setOwners
 import com.squareup.ui.market.core.components.toasts.BaseToastService
 import com.squareup.ui.market.core.components.toasts.Toast
 import com.squareup.ui.market.core.components.toasts.ToastServiceUI
@@ -76,7 +77,7 @@ class ComposeToastServiceImpl(
    * construction.
    */
   private val toastFreeAreas = mutableMapOf<ToastServiceUI.Id, Rect>()
-  private var safeArea = calculateUsableArea(context, true)
+  private var safeArea = context.calculateUsableArea(true)
 
   override fun onCreate(
     index: Int,
@@ -86,14 +87,14 @@ class ComposeToastServiceImpl(
     val dialog = runner.createDialog(context)
 
     // Once a dialog is dismissed, the remaining runners update their anchor locations
-    runner.setOnDialogDismissed {
+    runner.onDialogDismissed = {
       updateAnchorLocations()
     }
 
     val composeView = ComposeView(context)
-    dialog.setOwners(rootView)
+    setOwners(dialog, rootView)
 
-    runner.setContentView(composeView)
+    runner.contentView = composeView
     composeView.setContent {
       ContentFor(toast)
     }
@@ -156,7 +157,7 @@ class ComposeToastServiceImpl(
     // each following toast is anchored to the decor view of its preceding dialog (by index)
     var anchorView: View? = null
     for (runner in runners) {
-      runner.anchorView = anchorView
+      runner.setAnchorView(anchorView)
       if (anchorView == null) {
         // Copy so that setting top below never changes safeArea itself. For example, a safe area
         // of (0, 100, 1080, 2000) gives an anchor of (0, 2000, 1080, 2000), a zero-height line at
@@ -192,7 +193,7 @@ class ComposeToastServiceImpl(
   private fun updateSafeArea() {
     // always start with the usable screen's area
     var reducedSafeArea =
-      calculateUsableArea(context, true)
+      context.calculateUsableArea(true)
 
     // Now calculate the reduced safe area after adding all areas (as a remove)
     toastFreeAreas.values.forEach { it ->

@@ -141,7 +141,7 @@ fun rememberMarketModal(
   return link
 }
 
-private fun setOwners(
+internal fun setOwners(
   dialog: Dialog,
   rootView: View
 ) {
