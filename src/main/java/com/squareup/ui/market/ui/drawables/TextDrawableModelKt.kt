@@ -16,5 +16,5 @@ fun DrawableModelContext.text(
   appearance: TextAppearanceModel,
   block: TextDrawableModel.() -> Unit = { }
 ) {
-  +TextDrawableModel(text, appearance).apply(block)
+  add(TextDrawableModel(text, appearance).apply(block))
 }
