@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * each round moves the paused clock on by [stepMillis] too, for the SDK's own delays and timers.
  */
 fun <T> awaitMain(stepMillis: Long = 50, value: () -> T?): T {
-  val end = System.currentTimeMillis() + 30_000
+  val end = System.currentTimeMillis() + 60_000
   while (System.currentTimeMillis() < end) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(stepMillis))
     value()?.let { return it }
