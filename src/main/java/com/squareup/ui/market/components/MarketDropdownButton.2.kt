@@ -42,44 +42,6 @@ private val previewDropdownContent: @Composable (PaddingValues, () -> Unit) -> U
  */
 @Composable public fun MarketDropdownButton(
   text: String,
-  modifier: Modifier = Modifier,
-  leadingIcon: IconData? = null,
-  enabled: Boolean = true,
-  /** An optional int representing the maximum number of lines of text to display */
-  maxLines: Int = Int.MAX_VALUE,
-  overflow: TextOverflow = TextOverflow.Ellipsis,
-  style: MarketButtonStyle? = MarketContext.marketStylesheet().buttonStyle(),
-  dropdownContent: @Composable (PaddingValues, onDismiss: () -> Unit) -> Unit
-) {
-  // Setup automatically managed Dropdown state. It is saved across config changes.
-  var dropdownState: MarketDropdownButton.DropdownState by rememberSaveable {
-    // Starts Closed, so a fresh screen never shows the dropdown until the first click.
-    mutableStateOf(MarketDropdownButton.DropdownState.Closed)
-  }
-
-  // Delegates to the state-driven overload, which owns no state itself, so open/closed lives only
-  // in the saveable above. The click handler uses the negation operator on DropdownState to flip
-  // Open and Closed, and dismissal always forces Closed.
-  MarketDropdownButton(
-      text,
-      dropdownState,
-      onClick = { dropdownState = !dropdownState },
-      onDismiss = { dropdownState = MarketDropdownButton.DropdownState.Closed },
-      modifier,
-      leadingIcon,
-      enabled,
-      maxLines,
-      overflow,
-      style,
-      dropdownContent
-  )
-}
-
-/**
- * @see MarketDropdownButton
- */
-@Composable public fun MarketDropdownButton(
-  text: String,
   dropdownState: MarketDropdownButton.DropdownState,
   onClick: () -> Unit,
   onDismiss: () -> Unit,

@@ -7,6 +7,9 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextOverflow
@@ -82,6 +85,43 @@ public fun MarketDropdownButton(
     overflow = overflow,
     enabled = enabled,
     style = style
+  )
+}
+
+/**
+ * @see MarketDropdownButton
+ */
+@Composable public fun MarketDropdownButton(
+  text: String,
+  modifier: Modifier = Modifier,
+  leadingIcon: IconData? = null,
+  enabled: Boolean = true,
+  /** An optional int representing the maximum number of lines of text to display */
+  maxLines: Int = Int.MAX_VALUE,
+  overflow: TextOverflow = TextOverflow.Ellipsis,
+  style: MarketButtonStyle = MarketContext.marketStylesheet().buttonStyle(),
+  dropdownContent: @Composable (PaddingValues, onDismiss: () -> Unit) -> Unit
+) {
+  // Setup automatically managed Dropdown state. It is saved across config changes.
+  // Starts Closed, so a fresh screen never shows the dropdown until the first click.
+  var dropdownState: MarketDropdownButton.DropdownState by
+    rememberSaveable(init = DefaultMarketDropdownButtonDropdownStateFactory)
+
+  // Delegates to the state-driven overload, which owns no state itself, so open/closed lives only
+  // in the saveable above. The click handler uses the negation operator on DropdownState to flip
+  // Open and Closed, and dismissal always forces Closed.
+  MarketDropdownButton(
+      text,
+      dropdownState,
+      onClick = { dropdownState = !dropdownState },
+      onDismiss = { dropdownState = MarketDropdownButton.DropdownState.Closed },
+      modifier,
+      leadingIcon,
+      enabled,
+      maxLines,
+      overflow,
+      style = style,
+      dropdownContent = dropdownContent
   )
 }
 

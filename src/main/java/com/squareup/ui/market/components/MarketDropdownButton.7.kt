@@ -29,6 +29,9 @@ public class MarketDropdownButton {
 		data object Open : DropdownState()
 
 		data object Closed : DropdownState()
+
+		/** The other state: `!Open` is Closed and `!Closed` is Open. */
+		operator fun not(): DropdownState = if (this == Open) Closed else Open
 	}
 }
 

@@ -13,6 +13,6 @@ internal class CleanInputChangeAction(
   override fun invoke(input: TextFieldValue) {
     // Cleaning depends on the region read at call time, so a changed selection applies to the next
     // edit.
-    state.fieldState.setValue(input.cleanInput(selectedRegion.value))
+    state.fieldState.value = input.cleanInput(selectedRegion.value)
   }
 }

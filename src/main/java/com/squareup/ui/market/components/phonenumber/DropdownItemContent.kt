@@ -29,13 +29,13 @@ internal class DropdownItemContent(
   ) {
     MarketRow(
       primaryText = regions.value[index].displayName +
-        " +${getCountryCallingPrefixNumber(regions.value[index].locale)}",
+        " +${regions.value[index].locale.getCountryCallingPrefixNumber()}",
       modifier = Modifier.fillMaxWidth(),
-      leadingAccessory = MarketRow.LeadingAccessory.Custom { DropdownRegionLabel(index, regions) },
+      leadingAccessory = MarketRow.LeadingAccessory.Custom { RegionLabel(index, regions).Content() },
       onClick = remember(state, index, dropdownState) {
         // Remembered per state, index and dropdown state so recomposition reuses the same click
         // handler instead of allocating a new one.
-        DropdownItemClickAction(state, index, regions, dropdownState)
+        SelectRegionAndDismiss(state, index, regions, dropdownState)
       }
     )
   }

@@ -56,8 +56,8 @@ private fun marketIsValidPhoneNumber(
   val number = Phonenumber.PhoneNumber().apply {
     // The country code comes from the locale rather than the input, so the digits are checked as a
     // national number of that region.
-    countryCode = getCountryCallingPrefixNumber(locale)
-    nationalNumber = isLongNumber
+    setCountryCode(locale.getCountryCallingPrefixNumber())
+    setNationalNumber(isLongNumber)
   }
   return PhoneNumberUtil.getInstance().isValidNumber(number)
 }

@@ -27,13 +27,13 @@ internal class PhoneNumberHintLabel(
     // When enabled, the color follows the field's text state colors for the current indication
     // state; when disabled, the fixed hint color is used.
     val labelStyle = MarketLabelStyle(
-      fontStyle = style.fieldStyle.hintStyle,
-      color = (
+      textStyle = style.fieldStyle.hintStyle,
+      textColor = (
         if (enabled) style.fieldStyle.textStateColors.currentColor(indicationState)
         else style.fieldStyle.hintColor
         ).compatibleWrapperFor(),
       textAlignment = style.fieldStyle.hintStyle.textAlign ?: MarketTextAlignment.Start
     )
-    MarketLabel(text = prefixNumber, labelStyle = labelStyle)
+    MarketLabel(text = prefixNumber, style = labelStyle)
   }
 }

@@ -6,6 +6,6 @@ package com.squareup.ui.market.components.phonenumber
 internal class RegionChangeCleaner(private val state: PhoneNumberState) {
   suspend operator fun invoke(selectedRegion: Region) {
     // Replaces the whole field value with the cleaned input for the new region.
-    state.fieldState.value = cleanInput(state.fieldState.value, selectedRegion)
+    state.fieldState.value = state.fieldState.value.cleanInput(selectedRegion)
   }
 }

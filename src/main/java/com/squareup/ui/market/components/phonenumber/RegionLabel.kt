@@ -20,7 +20,7 @@ internal class RegionLabel(
     // Reads the list on each composition, so the flag follows any change to the shared region
     // list.
     MarketLabel(
-      flagEmoji(regions.value[index].locale),
+      regions.value[index].locale.flagEmoji(),
       Modifier.clearAndSetSemantics {},
     )
   }

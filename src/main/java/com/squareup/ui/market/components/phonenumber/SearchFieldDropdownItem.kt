@@ -26,7 +26,7 @@ internal class SearchFieldDropdownItem(private val searchText: MutableState<Text
       searchText.value,
       { searchText.value = it },
       Modifier.fillMaxWidth(),
-      placeholder = stringResource(R.string.market_phone_number_search_hint),
+      label = stringResource(R.string.market_phone_number_search_hint),
     )
     // Keeps an 8dp gap between the search field and the region rows below it.
     Spacer(Modifier.height(8.dp))

@@ -17,6 +17,6 @@ internal class SelectRegionAndDismiss(
   override operator fun invoke() {
     // Set before dismissing so the new locale is in place when the dropdown closes.
     state.selectedLocale = regions.value[index].locale
-    dropdownState.onDropdownDismiss()
+    onDropdownDismiss(dropdownState)
   }
 }
