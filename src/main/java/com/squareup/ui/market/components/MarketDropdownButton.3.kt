@@ -7,6 +7,9 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextOverflow
@@ -37,7 +40,7 @@ public fun MarketDropdownButton(
   maxLines: Int = Int.MAX_VALUE,
   overflow: TextOverflow = TextOverflow.Ellipsis,
   showTrailingIcon: Boolean = true,
-  style: MarketButtonStyle? = MarketContext.marketStylesheet().buttonStyle(),
+  style: MarketButtonStyle = MarketContext.marketStylesheet().buttonStyle(),
   dropdownContent: @Composable (PaddingValues, onDismiss: () -> Unit) -> Unit
 ) {
   // Only Open shows the popover; Closed hides it.
@@ -45,8 +48,8 @@ public fun MarketDropdownButton(
   // The popover content gets the padding it supplies and the same onDismiss, so items inside can
   // close the dropdown the same way an outside dismiss does.
   val popover = rememberMarketPopover(
-    show = dropdownVisible,
-    onDismissRequest = onDismiss,
+    shouldShow = dropdownVisible,
+    dismissHandler = onDismiss,
     content = { dropdownContent(it, onDismiss) },
   )
   // Opening or closing through semantics goes through onClick, so the caller keeps owning the state.
@@ -85,17 +88,52 @@ public fun MarketDropdownButton(
   )
 }
 
+/**
+ * @see MarketDropdownButton
+ */
+@Composable public fun MarketDropdownButton(
+  text: String,
+  modifier: Modifier = Modifier,
+  leadingIcon: IconData? = null,
+  enabled: Boolean = true,
+  /** An optional int representing the maximum number of lines of text to display */
+  maxLines: Int = Int.MAX_VALUE,
+  overflow: TextOverflow = TextOverflow.Ellipsis,
+  style: MarketButtonStyle = MarketContext.marketStylesheet().buttonStyle(),
+  dropdownContent: @Composable (PaddingValues, onDismiss: () -> Unit) -> Unit
+) {
+  // Setup automatically managed Dropdown state. It is saved across config changes.
+  // Starts Closed, so a fresh screen never shows the dropdown until the first click.
+  var dropdownState: MarketDropdownButton.DropdownState by
+    rememberSaveable(init = DefaultMarketDropdownButtonDropdownStateFactory)
+
+  // Delegates to the state-driven overload, which owns no state itself, so open/closed lives only
+  // in the saveable above. The click handler uses the negation operator on DropdownState to flip
+  // Open and Closed, and dismissal always forces Closed.
+  MarketDropdownButton(
+      text,
+      dropdownState,
+      onClick = { dropdownState = !dropdownState },
+      onDismiss = { dropdownState = MarketDropdownButton.DropdownState.Closed },
+      modifier,
+      leadingIcon,
+      enabled,
+      maxLines,
+      overflow,
+      style = style,
+      dropdownContent = dropdownContent
+  )
+}
+
 @Composable
 private fun MarketDropdownButton.DropdownState.toIconData(): IconData {
   return IconData(
     null,
     painter = {
-      painter(
-        when (this) {
-          MarketDropdownButton.DropdownState.Open -> MarketIcons.ChevronUp
-          MarketDropdownButton.DropdownState.Closed -> MarketIcons.ChevronDown
-        }
-      )
+      when (this) {
+        MarketDropdownButton.DropdownState.Open -> MarketIcons.chevronUp
+        MarketDropdownButton.DropdownState.Closed -> MarketIcons.chevronDown
+      }.painter()
     }
   )
 }
@@ -113,7 +151,7 @@ public fun MarketDropdownButtonWithPopoverContentPreview() {
       onClick = {},
       onDismiss = {},
       modifier = Modifier.padding(end = 48.dp),
-      leadingIcon = IconData(null, painter = { painter(MarketIcons.DepositMoney) }),
+      leadingIcon = IconData(null, painter = { MarketIcons.depositMoney.painter() }),
       showTrailingIcon = false,
       dropdownState = MarketDropdownButton.DropdownState.Open,
       dropdownContent = { paddingValues, onDismiss ->
@@ -125,7 +163,7 @@ public fun MarketDropdownButtonWithPopoverContentPreview() {
           repeat(3) { index ->
             DropdownMenuItem(
               text = { Text("Option $index") },
-              leadingIcon = { Icon(painter(MarketIcons.SaveCircle), contentDescription = null) },
+              leadingIcon = { Icon(MarketIcons.saveCircle.painter(), contentDescription = null) },
               onClick = onDismiss
             )
           }

@@ -25,10 +25,13 @@ public class MarketDropdownButton {
 	 * Two states only; being data objects, each state is a single instance that compares equal to
 	 * itself and prints its own name.
 	 */
-	internal sealed class DropdownState {
+	public sealed class DropdownState {
 		data object Open : DropdownState()
 
 		data object Closed : DropdownState()
+
+		/** The other state: `!Open` is Closed and `!Closed` is Open. */
+		operator fun not(): DropdownState = if (this == Open) Closed else Open
 	}
 }
 
@@ -50,7 +53,7 @@ internal fun MarketDropdownButtonLargestSystemFontSizePreview() {
 	) {
 		// Rendered with an empty content block so the previews show the button's own sizing and
 		// padding without extra content.
-		MarketDropdownButton {
+		MarketDropdownButton("Button", MarketDropdownButton.DropdownState.Closed, {}, {}) { _, _ ->
 		}
 	}
 }
@@ -69,7 +72,7 @@ internal fun MarketDropdownButtonSmallSystemDisplaySizePreview() {
 	MarketPreviewWrapper(
 		decorators = decorators,
 	) {
-		MarketDropdownButton {
+		MarketDropdownButton("Button", MarketDropdownButton.DropdownState.Closed, {}, {}) { _, _ ->
 		}
 	}
 }
@@ -88,7 +91,7 @@ internal fun MarketDropdownButtonDefaultSystemDisplaySizePreview() {
 	MarketPreviewWrapper(
 		decorators = decorators,
 	) {
-		MarketDropdownButton {
+		MarketDropdownButton("Button", MarketDropdownButton.DropdownState.Closed, {}, {}) { _, _ ->
 		}
 	}
 }
@@ -107,7 +110,7 @@ internal fun MarketDropdownButtonLargestSystemDisplaySizePreview() {
 	MarketPreviewWrapper(
 		decorators = decorators,
 	) {
-		MarketDropdownButton {
+		MarketDropdownButton("Button", MarketDropdownButton.DropdownState.Closed, {}, {}) { _, _ ->
 		}
 	}
 }
@@ -127,7 +130,7 @@ internal fun MarketDropdownButtonLeftToRightPreview() {
 	MarketPreviewWrapper(
 		decorators = decorators,
 	) {
-		MarketDropdownButton {
+		MarketDropdownButton("Button", MarketDropdownButton.DropdownState.Closed, {}, {}) { _, _ ->
 		}
 	}
 }
@@ -147,7 +150,7 @@ internal fun MarketDropdownButtonRightToLeftPreview() {
 	MarketPreviewWrapper(
 		decorators = decorators,
 	) {
-		MarketDropdownButton {
+		MarketDropdownButton("Button", MarketDropdownButton.DropdownState.Closed, {}, {}) { _, _ ->
 		}
 	}
 }
