@@ -32,9 +32,7 @@ private fun ViewEnvironment.isCoveredByModal(): Boolean = this[CoveredByModal]
 @Composable public fun rememberPosMarketCoachmark(
   coachmarkState: MarketCoachmarkState,
   onDismiss: () -> Unit,
-  dialogStyle: MarketAnchoredDialogStyle? = coachmarkDialogStyle(
-    MarketContext.marketStylesheet()
-  ),
+  dialogStyle: MarketAnchoredDialogStyle? = MarketContext.marketStylesheet().coachmarkDialogStyle(),
   content: @Composable () -> Unit
 ): MarketDialogRunnerLink? = if (!LocalWorkflowEnvironment.current.isCoveredByModal()) {
   // Inside this branch the coachmark is remembered only while nothing modal covers the screen.
@@ -74,7 +72,7 @@ private fun ViewEnvironment.isCoveredByModal(): Boolean = this[CoveredByModal]
     primaryTextLink,
     secondaryTextLink,
     onDismiss,
-    style
+    style ?: MarketContext.marketStylesheet().tooltipStyle()
   )
 } else {
   null
