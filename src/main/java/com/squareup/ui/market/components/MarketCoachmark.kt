@@ -32,7 +32,8 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.heading
-import androidx.compose.ui.semantics.paneTitle
+import androidx.compose.ui.semantics.LiveRegionMode
+import androidx.compose.ui.semantics.liveRegion
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.tooling.preview.Preview
 import com.squareup.sdk.mobilepayments.builder.R
@@ -465,9 +466,9 @@ fun MarketCoachmarkContent(
 /** The coachmark's title reads as a heading. */
 private fun SemanticsPropertyReceiver.titleSemantics() = heading()
 
-/** The coachmark is announced as a pane of its own. */
+/** A coachmark that appears, or moves to another step, is announced politely. */
 private fun SemanticsPropertyReceiver.coachmarkSemantics() {
-  paneTitle = "Coachmark"
+  liveRegion = LiveRegionMode.Polite
 }
 
 /** Data and accessories of a [MarketCoachmark]. */
