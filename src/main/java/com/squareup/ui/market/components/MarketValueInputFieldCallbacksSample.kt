@@ -20,9 +20,9 @@ internal object MarketValueInputFieldCallbacksSample: @Composable () -> Unit {
     MarketValueInputField(
       value = value,
       onValueChange = { value = it },
-      label = "Input",
-      onIncrement = {},
-      onDecrement = {},
+      description = "Input",
+      trailingButtonOnClick = {},
+      leadingButtonOnClick = {},
     )
   }
 }

@@ -19,9 +19,9 @@ internal object MarketValueInputFieldKgSample: @Composable () -> Unit {
     MarketValueInputField(
       value = value,
       onValueChange = { value = it },
-      label = "Input",
-      measurementUnitLabel = "kg",
-      decrementEnabled = false,
+      description = "Input",
+      unit = "kg",
+      leadingButtonContent = StepperButtonContent.DecrementButtonContent(enabled = false),
     )
   }
 }
