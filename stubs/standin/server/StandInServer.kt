@@ -7,7 +7,8 @@
  * data, complete, cancel), payment proposals,
  * refunds, a reader's secure session, the catalog list (the server's taxes and service charges), the payments health check and
  * the queue endpoints of offline payments and the device's Tap to Pay key provisioning (Hieroglyph
- * refresh-key, with the Minesweeper ticket it asks for first); an unknown access token answers 401. The SDK reaches it through the system property com.squareup.environment.baseUrl,
+ * refresh-key, with the Minesweeper ticket it asks for first) and the validation of the device's runtime
+ * integrity context at login; an unknown access token answers 401. The SDK reaches it through the system property com.squareup.environment.baseUrl,
  * which start() sets to this server's address.
  */
 package standin.server
@@ -43,6 +44,7 @@ import java.time.temporal.ChronoUnit
 import java.util.Base64
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
 import java.util.zip.GZIPInputStream
 import javax.crypto.Cipher
 import javax.crypto.spec.OAEPParameterSpec
@@ -102,6 +104,10 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
 
   /** Offline payments the SDK uploaded, by their client id. */
   fun queuedPayment(clientId: String): JsonObject? = queued[clientId]
+
+  /** The runtime integrity contexts (MRIContext, encoded) the SDK had validated, in order. */
+  val mriContexts: List<ByteString> get() = validatedContexts
+  private val validatedContexts = CopyOnWriteArrayList<ByteString>()
 
   /** EMV data the SDK sent for a payment, in order. */
   fun emvDataOf(paymentId: String): List<String> = emvData[paymentId].orEmpty()
@@ -232,6 +238,7 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
       "/1.0/tarkin/secure-session" -> 200 to ByteArray(body.size).also { random.nextBytes(it) }
       "/1.0/hieroglyph/refresh-key" -> 200 to refreshKey(body)
       "/1.0/flipper/get-ticket" -> 200 to ticket(body)
+      "/1.0/interpol/mri/validate" -> validateContext(body, exchange)
       else -> 404 to ByteArray(0)
     }
   }
@@ -589,6 +596,37 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
     val response = Buffer()
     ProtoAdapter.BYTES.encodeWithTag(ProtoWriter(response), 2, ticket.readByteString())
     return response.readByteArray()
+  }
+
+  /**
+   * Answers a MobileRuntimeIntegrityRequest (signed_mri_context 1 {version 1, serialized_mri_context
+   * 2}, mri_context 2) from a known access token with an empty MobileRuntimeIntegrityResponse where
+   * the signed copy is version 1 of the same context, and keeps that context; else 400 (401 for an
+   * unknown token).
+   */
+  private fun validateContext(request: ByteArray, exchange: HttpExchange): Pair<Int, ByteArray> {
+    val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
+    if (settings.merchants[token] == null) return 401 to ByteArray(0)
+    var context: ByteString? = null
+    var version: Int? = null
+    var serialized: ByteString? = null
+    val reader = ProtoReader(Buffer().write(request))
+    reader.forEachTag { tag ->
+      when (tag) {
+        1 -> reader.forEachTag {
+          when (it) {
+            1 -> version = ProtoAdapter.INT32.decode(reader)
+            2 -> serialized = ProtoAdapter.BYTES.decode(reader)
+            else -> reader.readUnknownField(it)
+          }
+        }
+        2 -> context = ProtoAdapter.BYTES.decode(reader)
+        else -> reader.readUnknownField(tag)
+      }
+    }
+    if (context == null || version != 1 || serialized != context) return 400 to ByteArray(0)
+    validatedContexts += context!!
+    return 200 to ByteArray(0)
   }
 
   /**

@@ -1,10 +1,15 @@
 package com.squareup.mri
 
 import com.squareup.api.RetrofitAuthenticated
+import com.squareup.api.ServiceCreator
 import com.squareup.dagger.LoggedInScope
 import com.squareup.protos.interpol.service.MobileRuntimeIntegrityRequest
 import com.squareup.protos.interpol.service.MobileRuntimeIntegrityResponse
 import com.squareup.services.anvil.ContributesService
+import dev.zacsweers.metro.BindingContainer
+import dev.zacsweers.metro.ContributesTo
+import dev.zacsweers.metro.Provides
+import dev.zacsweers.metro.SingleIn
 import java.io.IOException
 import retrofit2.Response
 import retrofit2.http.Body
@@ -26,4 +31,14 @@ interface MRIService {
   suspend fun validateContext(
     @Body request: MobileRuntimeIntegrityRequest,
   ): Response<MobileRuntimeIntegrityResponse>
+
+  @ContributesTo(LoggedInScope::class)
+  @BindingContainer
+  object ServiceContribution {
+    @Provides
+    @SingleIn(LoggedInScope::class)
+    fun provideMRIService(
+      @RetrofitAuthenticated serviceCreator: ServiceCreator
+    ): MRIService = serviceCreator.create(MRIService::class.java)
+  }
 }
