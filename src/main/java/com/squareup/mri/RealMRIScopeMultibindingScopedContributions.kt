@@ -16,15 +16,9 @@ import dev.zacsweers.metro.ContributesTo
 import dev.zacsweers.metro.ForScope
 import dev.zacsweers.metro.IntoSet
 import dev.zacsweers.metro.Origin
-import dev.zacsweers.metro.Provider
 import dev.zacsweers.metro.Provides
 import dev.zacsweers.metro.SingleIn
-import dev.zacsweers.metro.internal.CallableMetadata
-import dev.zacsweers.metro.internal.ComptimeOnly
-import dev.zacsweers.metro.internal.Factory
-import kotlin.DeprecationLevel
 import kotlin.coroutines.CoroutineContext
-import kotlin.jvm.JvmStatic
 import mortar.Scoped
 
 /**
@@ -55,25 +49,6 @@ public interface RealMRIScopeMultibindingScopedContributions {
     @Binds
     @IntoSet
     @ForScope(scope = LoggedInScope::class)
-    @ComptimeOnly
-    public fun bindsRealMRIScope(realMRIScope: RealMRIScope): Scoped {
-      // Only the annotations matter here: the graph binds the parameter straight into the set, so
-      // this body is never reached and throws if it is.
-      throw IllegalStateException("Never called")
-    }
-
-    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
-    @ComptimeOnly
-    public abstract class BindsMirror private constructor() {
-      /**
-       * Mirror of bindsRealMRIScope, kept with the same set, scope and callable name so the
-       * binding can be matched at compile time.
-       */
-      @Binds
-      @IntoSet
-      @ForScope(scope = LoggedInScope::class)
-      @CallableMetadata(callableName = "bindsRealMRIScope", propertyName = "", startOffset = -1, endOffset = -1)
-      public abstract fun bindsRealMRIScope1984515230_intoset(realMRIScope: RealMRIScope): Scoped
-    }
+    public fun bindsRealMRIScope(realMRIScope: RealMRIScope): Scoped
   }
 }
