@@ -74,7 +74,7 @@ public fun MarketDropdownContent(
   disabledOptions: ImmutableSet<String> = persistentSetOf(),
   onSelectAllClicked: ((ImmutableSet<String>) -> Unit)? = null,
   searchableOptionsCount: Int = 8,
-  style: DropdownStyle = MarketContext.marketStylesheet().fieldStyles.selectFieldStyle.dropdownStyle,
+  style: DropdownStyle = MarketContext.marketStylesheet().selectFieldStyle().dropdownStyle,
   rowBuilder: @Composable MarketDropdownMenuScope.(Int, String) -> Unit,
 ) {
   // The header is built from the label, the variant and the dismiss handler, then the
@@ -123,7 +123,7 @@ public fun MarketDropdownContent(
   disabledOptions: ImmutableSet<String> = persistentSetOf(),
   onSelectAllClicked: ((ImmutableSet<String>) -> Unit)? = null,
   searchableOptionsCount: Int = 8,
-  style: DropdownStyle = MarketContext.marketStylesheet().fieldStyles.selectFieldStyle.dropdownStyle,
+  style: DropdownStyle = MarketContext.marketStylesheet().selectFieldStyle().dropdownStyle,
   rowBuilder: @Composable MarketDropdownMenuScope.(Int, String) -> Unit,
 ) {
   // The query survives recomposition but is held per call site; it is cleared only when this
@@ -260,7 +260,7 @@ public fun MarketSelectableDropdownContent(
   disabledOptions: ImmutableSet<TextValue> = persistentSetOf(),
   onSelectAllClicked: ((ImmutableSet<TextValue>) -> Unit)? = null,
   searchableOptionsCount: Int = 8,
-  style: DropdownStyle = MarketContext.marketStylesheet().fieldStyles.selectFieldStyle.dropdownStyle,
+  style: DropdownStyle = MarketContext.marketStylesheet().selectFieldStyle().dropdownStyle,
   sheetContentHeader: (@Composable () -> Unit)? = defaultSheetContentHeader(
     style,
     label,
