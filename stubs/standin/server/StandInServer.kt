@@ -146,8 +146,7 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
     val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }
       .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
 
-    val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
-    val merchant = settings.merchants[token]
+    val merchant = merchantOf(exchange)
       ?: return 401 to errors("AUTHENTICATION_ERROR", "UNAUTHORIZED", "Unknown access token")
 
     val segments = path.trim('/').split('/')
@@ -226,6 +225,10 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
     addProperty("status", "ACTIVE")
   }
 
+  /** The merchant whose access token the request carries as its bearer, if the server knows it. */
+  private fun merchantOf(exchange: HttpExchange): Merchant? =
+    settings.merchants[exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()]
+
   /** The calls the SDK sends as Wire protobuf, before a session exists and without an access token. */
   private fun protobufAnswer(exchange: HttpExchange): Pair<Int, ByteArray> {
     val gzip = exchange.requestHeaders.getFirst("Content-Encoding") == "gzip"
@@ -249,8 +252,7 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
    * NOT_FOUND where the server holds none (the SDK's default then applies).
    */
   private fun flags(request: ByteArray, exchange: HttpExchange): ByteArray {
-    val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
-    val merchant = settings.merchants[token]
+    val merchant = merchantOf(exchange)
     val location = merchant?.locations?.firstOrNull { it.id == exchange.requestHeaders.getFirst("X-Location-Id") }
     val response = Buffer()
     val writer = ProtoWriter(response)
@@ -605,8 +607,7 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
    * unknown token).
    */
   private fun validateContext(request: ByteArray, exchange: HttpExchange): Pair<Int, ByteArray> {
-    val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
-    if (settings.merchants[token] == null) return 401 to ByteArray(0)
+    if (merchantOf(exchange) == null) return 401 to ByteArray(0)
     var context: ByteString? = null
     var version: Int? = null
     var serialized: ByteString? = null
