@@ -15,6 +15,12 @@ import com.squareup.owners.Team.RESTAURANTS
 @Suppress("CanSealedSubClassBeObject")
 sealed class LogEvent : Message {
   /**
+   * Every subclass reports under the group "LogEvent"; the value is set here rather than per event,
+   * so subclasses share it unless they override it.
+   */
+  var group = "LogEvent"
+
+  /**
    * The owning team is fixed per event type through the constructor, so callers never choose it.
    */
   abstract class Log(override val team: Team) : LogEvent()
