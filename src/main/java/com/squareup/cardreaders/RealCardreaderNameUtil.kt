@@ -43,7 +43,7 @@ class RealCardreaderNameUtil @Inject constructor(
       is CardreaderIdentifier.EmbeddedCardreaderIdentifier ->
         TextData.ResourceString(R.string.reader_tap_to_pay)
       is CardreaderIdentifier.InternalCardreaderIdentifier ->
-        squidHardwareProductName.getHardwareDisplayName()
+        squidHardwareProductName.hardwareDisplayName
       is CardreaderIdentifier.TcpCardreaderIdentifier.VirtualReader ->
         TextData.PhraseModel(R.string.square_virtual_reader)
           .with("reader_type", identifier.readerType.name)
@@ -72,7 +72,7 @@ class RealCardreaderNameUtil @Inject constructor(
     return if (merchantCountryCodeProvider.countryCode == CountryCode.US) {
       // The US shortens to the generic name only for scaled names on non-tablet screens. Tablets
       // keep the US-specific name even when scaled.
-      if (isScaledName && !device.screenSize.value.isTablet()) {
+      if (isScaledName && !device.screenSize.value.isTablet) {
         TextData.ResourceString(R.string.square_reader)
       } else {
         TextData.ResourceString(R.string.square_reader_us)

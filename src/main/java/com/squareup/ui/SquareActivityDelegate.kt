@@ -6,12 +6,12 @@ import android.util.DisplayMetrics
 import androidx.appcompat.app.AppCompatActivity
 import com.squareup.analytics.common.AnalyticsEnvironment
 import com.squareup.persistentbundle.PersistentBundleSaver
-import com.squareup.util.Activities
 import com.squareup.util.AndroidConfigurationChangeMonitor
 import com.squareup.util.BadParcelableFix
 import com.squareup.util.Device
-import com.squareup.util.Displays
+import com.squareup.util.getMetricsWithWorkaround
 import com.squareup.util.MultiWindowModeMonitor
+import com.squareup.util.safeDisplay
 import dev.zacsweers.metro.Inject
 
 /**
@@ -43,10 +43,7 @@ public class SquareActivityDelegate(
     // A fresh, empty DisplayMetrics is filled in from the activity's display on each start, so
     // analytics always gets the current display values.
     val metrics = DisplayMetrics()
-    Displays.getMetricsWithWorkaround(
-      Activities.getSafeDisplay(activity),
-      metrics
-    )
+    activity.safeDisplay.getMetricsWithWorkaround(metrics)
     analyticsEnvironment.onActivityStart(metrics)
   }
 

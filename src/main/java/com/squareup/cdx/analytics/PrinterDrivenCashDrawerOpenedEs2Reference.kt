@@ -1,7 +1,6 @@
 package com.squareup.cdx.analytics
 
 import com.squareup.cdx.analytics.events.CashDrawerEs2Event
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
@@ -13,4 +12,4 @@ internal class PrinterDrivenCashDrawerOpenedEs2Reference(
 ) : FunctionReferenceImpl(
   0, receiver, CashDrawerEs2Event.Companion::class.java,
   "forPrinterDrivenCashDrawerOpened", "forPrinterDrivenCashDrawerOpened()Lcom/squareup/cdx/analytics/events/CashDrawerEs2Event;", 0
-), Function0<CashDrawerEs2Event> by receiver::forPrinterDrivenCashDrawerOpened
+), () -> Any? by receiver::forPrinterDrivenCashDrawerOpened

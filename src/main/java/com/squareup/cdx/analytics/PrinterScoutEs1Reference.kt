@@ -13,4 +13,4 @@ internal class PrinterScoutEs1Reference(
 ) : FunctionReferenceImpl(
   1, receiver, PrinterEs1Event.Companion::class.java, "forPrinterScout",
   "forPrinterScout(Lcom/squareup/cdx/analytics/PeripheralAnalytics\$PrinterScoutAnalytics;)Lcom/squareup/cdx/analytics/events/PrinterEs1Event;", 0
-), (PrinterScoutAnalytics) -> PrinterEs1Event by receiver::forPrinterScout
+), (PrinterScoutAnalytics) -> Any? by receiver::forPrinterScout

@@ -13,4 +13,4 @@ internal class PrinterScoutEs2Reference(
 ) : FunctionReferenceImpl(
   1, receiver, PrinterEs2Event.Companion::class.java, "forPrinterScout",
   "forPrinterScout(Lcom/squareup/cdx/analytics/PeripheralAnalytics\$PrinterScoutAnalytics;)Lcom/squareup/cdx/analytics/events/PrinterEs2Event;", 0
-), (PrinterScoutAnalytics) -> PrinterEs2Event by receiver::forPrinterScout
+), (PrinterScoutAnalytics) -> Any? by receiver::forPrinterScout

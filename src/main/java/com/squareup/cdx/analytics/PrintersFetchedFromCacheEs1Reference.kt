@@ -13,4 +13,4 @@ internal class PrintersFetchedFromCacheEs1Reference(
 ) : FunctionReferenceImpl(
   1, receiver, PrinterEs1Event.Companion::class.java, "forPrintersFetchedFromCache",
   "forPrintersFetchedFromCache(Ljava/util/List;)Lcom/squareup/cdx/analytics/events/PrinterEs1Event;", 0
-), (List<PrinterAnalytics>) -> PrinterEs1Event by receiver::forPrintersFetchedFromCache
+), (List<PrinterAnalytics>) -> Any? by receiver::forPrintersFetchedFromCache

@@ -13,4 +13,4 @@ internal class PrintersFetchedFromCacheEs2Reference(
 ) : FunctionReferenceImpl(
   1, receiver, PrinterEs2Event.Companion::class.java, "forPrintersFetchedFromCache",
   "forPrintersFetchedFromCache(Ljava/util/List;)Lcom/squareup/cdx/analytics/events/PrinterEs2Event;", 0
-), (List<PrinterAnalytics>) -> PrinterEs2Event by receiver::forPrintersFetchedFromCache
+), (List<PrinterAnalytics>) -> Any? by receiver::forPrintersFetchedFromCache

@@ -14,4 +14,4 @@ internal class PrintingServiceDisconnectedEs1Reference(
 ) : FunctionReferenceImpl(
   2, receiver, PrinterEs1Event.Companion::class.java, "forPrintingServiceDisconnected",
   "forPrintingServiceDisconnected(Lcom/squareup/cdx/analytics/PeripheralAnalytics\$PrinterAnalytics;Ljava/util/List;)Lcom/squareup/cdx/analytics/events/PrinterEs1Event;", 0
-), (PrinterAnalytics, List<PrinterStationAnalytics>) -> PrinterEs1Event by receiver::forPrintingServiceDisconnected
+), (PrinterAnalytics, List<PrinterStationAnalytics>) -> Any? by receiver::forPrintingServiceDisconnected

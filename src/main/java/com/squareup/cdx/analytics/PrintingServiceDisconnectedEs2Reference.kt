@@ -14,4 +14,4 @@ internal class PrintingServiceDisconnectedEs2Reference(
 ) : FunctionReferenceImpl(
   2, receiver, PrinterEs2Event.Companion::class.java, "forPrintingServiceDisconnected",
   "forPrintingServiceDisconnected(Lcom/squareup/cdx/analytics/PeripheralAnalytics\$PrinterAnalytics;Ljava/util/List;)Lcom/squareup/cdx/analytics/events/PrinterEs2Event;", 0
-), (PrinterAnalytics, List<PrinterStationAnalytics>) -> PrinterEs2Event by receiver::forPrintingServiceDisconnected
+), (PrinterAnalytics, List<PrinterStationAnalytics>) -> Any? by receiver::forPrintingServiceDisconnected

@@ -14,4 +14,4 @@ internal class SplitTicketPrintAllEs1Reference(
   "logSplitTicketPrintAllEs1Event",
   "logSplitTicketPrintAllEs1Event(II)Lcom/squareup/cdx/analytics/events/PrinterSplitTicketPrintAllEs1Event;",
   0
-), (Int, Int) -> PrinterSplitTicketPrintAllEs1Event by receiver::logSplitTicketPrintAllEs1Event
+), (Int, Int) -> Any? by receiver::logSplitTicketPrintAllEs1Event

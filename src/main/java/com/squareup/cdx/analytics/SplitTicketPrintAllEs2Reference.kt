@@ -14,4 +14,4 @@ internal class SplitTicketPrintAllEs2Reference(
   "forSplitTicketPrintAllEs1Event",
   "forSplitTicketPrintAllEs1Event(II)Lcom/squareup/cdx/analytics/events/PrinterEs2Event;",
   0
-), (Int, Int) -> PrinterEs2Event by receiver::forSplitTicketPrintAllEs1Event
+), (Int, Int) -> Any? by receiver::forSplitTicketPrintAllEs1Event

@@ -13,4 +13,4 @@ internal class TargetDoesNotExistEs1Reference(
 ) : FunctionReferenceImpl(
   1, receiver, PrintFinishedEs1Event.Companion::class.java, "forTargetDoesNotExistError",
   "forTargetDoesNotExistError(Lcom/squareup/cdx/analytics/PeripheralAnalytics\$PrintJobAnalytics;)Lcom/squareup/cdx/analytics/events/PrintFinishedEs1Event;", 0
-), (PrintJobAnalytics) -> PrintFinishedEs1Event by receiver::forTargetDoesNotExistError
+), (PrintJobAnalytics) -> Any? by receiver::forTargetDoesNotExistError

@@ -13,4 +13,4 @@ internal class TargetDoesNotExistEs2Reference(
 ) : FunctionReferenceImpl(
   1, receiver, PrinterEs2Event.Companion::class.java, "forTargetDoesNotExistError",
   "forTargetDoesNotExistError(Lcom/squareup/cdx/analytics/PeripheralAnalytics\$PrintJobAnalytics;)Lcom/squareup/cdx/analytics/events/PrinterEs2Event;", 0
-), (PrintJobAnalytics) -> PrinterEs2Event by receiver::forTargetDoesNotExistError
+), (PrintJobAnalytics) -> Any? by receiver::forTargetDoesNotExistError

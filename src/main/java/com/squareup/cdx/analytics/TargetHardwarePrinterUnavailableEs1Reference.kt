@@ -15,4 +15,4 @@ internal class TargetHardwarePrinterUnavailableEs1Reference(
   "forTargetHardwarePrinterUnavailable",
   "forTargetHardwarePrinterUnavailable(Lcom/squareup/cdx/analytics/PeripheralAnalytics\$PrintJobAnalytics;)Lcom/squareup/cdx/analytics/events/PrintFinishedEs1Event;",
   0
-), (PrintJobAnalytics) -> PrintFinishedEs1Event by receiver::forTargetHardwarePrinterUnavailable
+), (PrintJobAnalytics) -> Any? by receiver::forTargetHardwarePrinterUnavailable

@@ -15,4 +15,4 @@ internal class TargetHardwarePrinterUnavailableEs2Reference(
   "forTargetHardwarePrinterUnavailable",
   "forTargetHardwarePrinterUnavailable(Lcom/squareup/cdx/analytics/PeripheralAnalytics\$PrintJobAnalytics;)Lcom/squareup/cdx/analytics/events/PrinterEs2Event;",
   0
-), (PrintJobAnalytics) -> PrinterEs2Event by receiver::forTargetHardwarePrinterUnavailable
+), (PrintJobAnalytics) -> Any? by receiver::forTargetHardwarePrinterUnavailable

@@ -15,4 +15,4 @@ internal class TargetHasNoHardwarePrinterEs1Reference(
   "forTargetHasNoHardwarePrinter",
   "forTargetHasNoHardwarePrinter(Lcom/squareup/cdx/analytics/PeripheralAnalytics\$PrintJobAnalytics;)Lcom/squareup/cdx/analytics/events/PrintFinishedEs1Event;",
   0
-), (PrintJobAnalytics) -> PrintFinishedEs1Event by receiver::forTargetHasNoHardwarePrinter
+), (PrintJobAnalytics) -> Any? by receiver::forTargetHasNoHardwarePrinter

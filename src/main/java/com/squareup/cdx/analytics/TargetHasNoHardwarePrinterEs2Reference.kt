@@ -15,4 +15,4 @@ internal class TargetHasNoHardwarePrinterEs2Reference(
   "forTargetHasNoHardwarePrinter",
   "forTargetHasNoHardwarePrinter(Lcom/squareup/cdx/analytics/PeripheralAnalytics\$PrintJobAnalytics;)Lcom/squareup/cdx/analytics/events/PrinterEs2Event;",
   0
-), (PrintJobAnalytics) -> PrinterEs2Event by receiver::forTargetHasNoHardwarePrinter
+), (PrintJobAnalytics) -> Any? by receiver::forTargetHasNoHardwarePrinter
