@@ -18,7 +18,7 @@ import dev.zacsweers.metro.SingleIn
  *
  * @see com.squareup.wavpool.swipe.AndroidDeviceParamsProviders
  */
-@BindingContainer(includes = AndroidDeviceParamsProviders::class)
+@BindingContainer(includes = [AndroidDeviceParamsProviders::class])
 public interface AndroidAudioRecordingProviders {
   /**
    * The binding comes from the annotation, mapping Recorder to MicRecorder.
