@@ -20,7 +20,8 @@ import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.marketStylesheet
 import com.squareup.ui.market.core.theme.environment.indication.rememberVisualIndicationState
 import com.squareup.ui.market.core.theme.styles.MarketDateSelectFieldStyle
-import com.squareup.ui.market.text.textStyle
+import com.squareup.ui.market.graphics.currentComposeColor
+import com.squareup.ui.market.theme.styles.toComposeTextStyle
 import kotlinx.collections.immutable.ImmutableSet
 import kotlinx.collections.immutable.persistentSetOf
 import java.util.Date
@@ -59,8 +60,8 @@ public fun MarketDateSelectField(
   // Visibility also requires isEnabled, so disabling the field while the popover is open hides it
   // without clearing showDatePopover.
   val popoverState = rememberMarketPopover(
-    isVisible = showDatePopover && isEnabled,
-    onDismiss = onDismiss
+    shouldShow = showDatePopover && isEnabled,
+    dismissHandler = onDismiss
   ) { paddingValues ->
     MarketDatePicker(
       modifier = Modifier.padding(paddingValues),
@@ -96,10 +97,10 @@ public fun MarketDateSelectField(
   require(label.isNotEmpty()) { "Label shouldn't be empty." }
 
   MarketTextFieldDecorationBox(
-    labelTitle = label,
+    label = label,
     isLabelFloating = isLabelFloating,
-    visualIndicationState = visualIndicationState,
-    style = style.selectFieldStyle,
+    indicationState = visualIndicationState,
+    style = style.selectFieldStyle.fieldStyle,
     modifier = modifier
         // Make sure we anchor the popover before the clickable modifier.
         .anchorMarketPopover(popoverState)
@@ -115,9 +116,8 @@ public fun MarketDateSelectField(
   ) {
     BasicText(
       text = selection,
-      style = textStyle(
-        fieldStyle = style.selectFieldStyle,
-        indicationState = visualIndicationState
+      style = style.selectFieldStyle.fieldStyle.textStyle.toComposeTextStyle(
+        style.selectFieldStyle.fieldStyle.textStateColors.currentComposeColor(visualIndicationState)
       )
     )
   }

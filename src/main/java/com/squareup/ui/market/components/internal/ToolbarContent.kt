@@ -2,6 +2,8 @@ package com.squareup.ui.market.components.internal
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import com.squareup.ui.market.core.theme.MarketContext
+import com.squareup.ui.market.core.theme.marketStylesheet
 
 /**
  * Renders the toolbar with fixed selections and no-op click handlers, so pressing a button never
@@ -10,19 +12,20 @@ import androidx.compose.runtime.remember
 @Composable
 internal fun ToolbarContent() {
   MarketRichTextAreaToolbar(
-      boldSelected = true,
-      italicsSelected = false,
-      underlineSelected = true,
-      bulletListSelected = false,
-      numberListSelected = true,
-      linkSelected = false,
+      bold = true,
+      italic = false,
+      underline = true,
+      bulletList = false,
+      orderedList = true,
+      link = false,
       onBoldClick = remember { {} },
-      onItalicsClick = remember { {} },
+      onItalicClick = remember { {} },
       onUnderlineClick = remember { {} },
-      onClearFormattingClick = remember { {} },
+      onRemoveLinkClick = remember { {} },
       onBulletListClick = remember { {} },
-      onNumberListClick = remember { {} },
+      onOrderedListClick = remember { {} },
       onLinkClick = remember { { _: Boolean -> } },
       enabled = false,
+      style = MarketContext.marketStylesheet().richTextAreaToolbarStyle,
   )
 }
