@@ -9,6 +9,8 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.state.ToggleableState
 import com.squareup.ui.market.components.internal.MarketToggle
+import com.squareup.ui.market.components.reorderable.MarketDragHandle
+import com.squareup.ui.market.components.reorderable.ReorderableListState
 import com.squareup.ui.market.core.components.error.ErrorState
 import com.squareup.ui.market.core.graphics.MarketStateColors
 import com.squareup.ui.market.graphics.ChevronEnd
@@ -308,6 +310,25 @@ object MarketRow {
           painter = { chevron.painter() },
         )
       }
+    }
+
+    /** A handle that drags the row with [key] in a reorderable column whose state is [state]. */
+    class DragHandle(
+      val key: () -> Any,
+      val state: ReorderableListState,
+    ) : TrailingAccessory() {
+      @Composable override fun Accessory(
+        onClick: (() -> Unit)?,
+        enabled: Boolean,
+        interactionSource: MutableInteractionSource?,
+        rowStyle: MarketRowStyle,
+        modifier: Modifier?,
+      ) = MarketDragHandle(
+        key = key,
+        reorderableListState = state,
+        modifier = modifier ?: Modifier,
+        enabled = enabled,
+      )
     }
 
     /** Any content. */

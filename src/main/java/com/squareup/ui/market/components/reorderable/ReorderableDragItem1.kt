@@ -24,8 +24,8 @@ object ReorderableDragItem1 {
       primaryText = "${property.key} - Reorderable",
       trailingAccessory = MarketRow.TrailingAccessory.DragHandle(
         // Key lambda is remembered per property so the handle keeps a stable reference.
-        onDrag = remember(property) { { property.key } },
-        dragState = property.state,
+        key = remember(property) { { property.key } },
+        state = property.state,
       ),
       modifier = Modifier.fillMaxWidth(),
     )

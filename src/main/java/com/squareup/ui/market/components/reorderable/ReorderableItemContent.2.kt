@@ -13,12 +13,11 @@ import com.squareup.ui.market.components.MarketRow
  * samples.
  */
 @Composable
-context(LazyItemScope)
 /**
  * Needs a LazyItemScope receiver, so it can only be called from inside a lazy item block such as
  * the items content.
  */
-public fun ReorderableItemContent(
+public fun LazyItemScope.ReorderableItemContent(
   item: ItemScopeProperty
 ) {
   // The drag handle gets the item's state, which links the handle to the row it moves.

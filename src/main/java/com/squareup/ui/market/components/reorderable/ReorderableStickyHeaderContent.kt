@@ -11,12 +11,11 @@ import com.squareup.ui.market.components.MarketStickySectionHeader
  * Sample sticky header for use in [MarketReorderableColumn] sticky headers samples.
  */
 @Composable
-context(LazyItemScope)
 /**
  * The LazyItemScope context means this header can only be built inside a lazy item or sticky
  * header block.
  */
-public fun ReorderableStickyHeaderContent(text: String) {
+public fun LazyItemScope.ReorderableStickyHeaderContent(text: String) {
   MarketStickySectionHeader(
     text,
     modifier = Modifier.fillMaxWidth()
