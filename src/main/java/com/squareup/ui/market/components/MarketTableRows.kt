@@ -3,8 +3,11 @@ package com.squareup.ui.market.components
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import com.squareup.ui.market.core.text.MarketTextAlignment
+import com.squareup.ui.market.core.theme.MarketContext
+import com.squareup.ui.market.core.theme.marketStylesheet
+import com.squareup.ui.market.core.theme.styles.MarketLabelType
 
 /**
  * Fixed three-column table with one header row and one data row of literal text.
@@ -16,27 +19,27 @@ fun MarketTableScope.MarketTableRows() {
       contentPadding = PaddingValues(horizontal = 8.dp, vertical = 10.dp),
       alignment = Alignment.CenterStart
     ) {
-      Text(
+      MarketLabel(
         "Name",
-        style = marketTypography().defaultStrongest,
+        style = MarketContext.marketStylesheet().textStyles[MarketLabelType.SEMIBOLD_30],
       )
     }
     HeaderCell(
       contentPadding = PaddingValues(horizontal = 8.dp, vertical = 10.dp),
       alignment = Alignment.CenterStart
     ) {
-      Text(
+      MarketLabel(
         "Info",
-        style = marketTypography().defaultStrongest,
+        style = MarketContext.marketStylesheet().textStyles[MarketLabelType.SEMIBOLD_30],
       )
     }
     HeaderCell(
       contentPadding = PaddingValues(horizontal = 8.dp, vertical = 10.dp),
       alignment = Alignment.CenterStart
     ) {
-      Text(
+      MarketLabel(
         "Phone #",
-        style = marketTypography().defaultStrongest,
+        style = MarketContext.marketStylesheet().textStyles[MarketLabelType.SEMIBOLD_30],
       )
     }
   }
@@ -45,29 +48,29 @@ fun MarketTableScope.MarketTableRows() {
     DataCell(
       alignment = Alignment.CenterStart,
     ) {
-      // Only this cell sets TextAlign.Center; the others use the default alignment.
-      Text(
+      // Only this cell centres its text; the others use the default alignment.
+      MarketLabel(
         text = "Art",
-        textAlign = TextAlign.Center,
-        style = marketTypography().small,
+        style = MarketContext.marketStylesheet().textStyles[MarketLabelType.PARAGRAPH_20]
+          .copy(textAlignment = MarketTextAlignment.Center),
       )
     }
 
     DataCell(
       alignment = Alignment.CenterStart,
     ) {
-      Text(
+      MarketLabel(
         text = "Drawing",
-        style = marketTypography().small,
+        style = MarketContext.marketStylesheet().textStyles[MarketLabelType.PARAGRAPH_20],
       )
     }
 
     DataCell(
       alignment = Alignment.CenterStart,
     ) {
-      Text(
+      MarketLabel(
         text = "Pencil",
-        style = marketTypography().small,
+        style = MarketContext.marketStylesheet().textStyles[MarketLabelType.PARAGRAPH_20],
       )
     }
   }

@@ -6,6 +6,9 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
+import com.squareup.ui.market.core.theme.MarketContext
+import com.squareup.ui.market.core.theme.marketStylesheet
+import com.squareup.ui.market.core.theme.styles.MarketLabelType
 
 @Composable
 internal fun MarketTableSample() {
@@ -35,9 +38,9 @@ internal fun MarketTableSample() {
           contentPadding = PaddingValues(horizontal = 8.dp, vertical = 10.dp),
           alignment = Alignment.CenterStart
         ) {
-          Text(
+          MarketLabel(
             column,
-            style = marketTypography().defaultStrongest,
+            style = MarketContext.marketStylesheet().textStyles[MarketLabelType.SEMIBOLD_30],
           )
         }
       }
@@ -53,9 +56,9 @@ internal fun MarketTableSample() {
             DataCell(
               alignment = Alignment.CenterStart,
             ) {
-              Text(
+              MarketLabel(
                 text = values[index],
-                style = marketTypography().small,
+                style = MarketContext.marketStylesheet().textStyles[MarketLabelType.PARAGRAPH_20],
               )
             }
           }
