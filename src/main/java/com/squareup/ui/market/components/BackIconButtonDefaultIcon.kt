@@ -2,6 +2,7 @@ package com.squareup.ui.market.components
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
+import com.squareup.ui.preview.data.preview.previewBackButtonIcon
 
 /**
  * Preview with no icon argument, so MarketIconButton supplies its own default icon.
@@ -10,7 +11,7 @@ import androidx.compose.ui.tooling.preview.Preview
 @Composable
 private fun BackIconButtonDefaultIcon() {
   MarketIconButton(
-      primary = false,
+      icon = { previewBackButtonIcon },
       onClick = { },
       contentDescription = "Back"
   )

@@ -17,7 +17,7 @@ private fun BackIconButtonScaled() {
   var style = MarketContext.marketStylesheet().iconButtonStyle()
   // The style is copied rather than changed in place, so the theme's shared style stays unscaled
   // for other callers.
-  style = style.copy(scale = MarketScale.fromScalingPercentage(200))
+  style = style.copy(widthToHeight = MarketScale.fromScalingPercentage(200))
   MarketIconButton(
       icon = { previewBackButtonIcon },
       onClick = { },

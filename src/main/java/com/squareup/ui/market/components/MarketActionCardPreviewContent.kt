@@ -19,10 +19,10 @@ private class MarketActionCardPreviewContent(
         MarketRow(
           primaryText = "Increased Contrast",
           modifier = Modifier.fillMaxWidth(),
-          description = "Some long description",
+          secondaryText = "Some long description",
           trailingAccessory = MarketRow.TrailingAccessory.Checkbox(checked = false),
           onClick = {},
-          marketRowStyle = rowStyle
+          style = rowStyle
         )
       }
     )

@@ -11,7 +11,7 @@ internal object MarketButtonCustomAccessoryPreview : @Composable () -> Unit {
   @Composable
   override fun invoke() {
     MarketButton(
-      content = "Button",
+      text = "Button",
       onClick = remember { MarketButtonNoOpClick },
       trailingAccessory = customTrailingAccessory
     )

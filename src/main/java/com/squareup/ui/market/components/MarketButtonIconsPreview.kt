@@ -23,8 +23,8 @@ private fun MarketButtonIconsPreview() {
       text = "Button",
       onClick = {},
       leadingIcon = IconData(
-        name = "Approve",
-        icon = ApproveIcon,
+        contentDescription = "Approve",
+        painter = ApproveIconPainter,
       ),
     )
 
@@ -32,8 +32,8 @@ private fun MarketButtonIconsPreview() {
       text = "Button",
       onClick = {},
       trailingIcon = IconData(
-        name = "Trailing",
-        icon = TrailingIcon,
+        contentDescription = "Trailing",
+        painter = CustomIconPainterA,
       ),
     )
 
@@ -43,12 +43,12 @@ private fun MarketButtonIconsPreview() {
       text = "Button",
       onClick = {},
       leadingIcon = IconData(
-        name = "Custom",
-        icon = CustomIcon,
+        contentDescription = "Custom",
+        painter = CustomIconPainterB,
       ),
       trailingIcon = IconData(
-        name = "Trailing",
-        icon = TrailingIcon2,
+        contentDescription = "Trailing",
+        painter = CustomIconPainterA,
       ),
     )
   }

@@ -12,7 +12,7 @@ import androidx.compose.ui.tooling.preview.Preview
 private fun MarketCardFormContainerErrorPreview() {
     CardFormPreview {
         MarketFieldContainer(
-            labelText = "Container error",
+            errorText = "Container error",
             content = @Composable {
                 MarketCardFormErrorStatePreview()
             }

@@ -3,6 +3,7 @@ package com.squareup.ui.market.components
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.tooling.preview.Preview
+import com.squareup.ui.market.components.card.MarketBrand
 import com.squareup.ui.market.components.card.rememberCardState
 
 /**
@@ -14,11 +15,10 @@ import com.squareup.ui.market.components.card.rememberCardState
 private fun MarketCardFormDefaultPreview() {
     CardFormPreview {
         MarketCardForm(
-            state = rememberCardState(
-                supportedPostalCountries = DummyConfig,
-                marketBrandLambda = remember { MarketCardFormDefaultBrand }
+            cardState = rememberCardState(
+                config = DummyConfig,
+                guessBrand = { MarketCardFormDefaultBrand(it) ?: MarketBrand.unknown }
             ),
-            enabled = false,
         )
     }
 }

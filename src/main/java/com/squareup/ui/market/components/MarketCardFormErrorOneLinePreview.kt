@@ -22,16 +22,16 @@ object MarketCardFormErrorOneLinePreview : ComponentPreview {
     val state =
       rememberCardState(
         config = config,
-        brand = MarketCardFormErrorOneLinePreviewUnknownBrand
+        guessBrand = MarketCardFormErrorOneLinePreviewUnknownBrand
       )
 
     // Runs on every recomposition, so the error stays set rather than being cleared by later
     // input.
-    state.cardNumber.setError(ErrorState.Error(stringResource(R.string.error_state_invalid_input)))
+    state.cardNumber.error = ErrorState.Error(stringResource(R.string.error_state_invalid_input))
 
     MarketCardForm(
-      state = state,
-      style = cardFormStyle(MarketContext.marketStylesheet(), CardForm.Layout.OneLine)
+      cardState = state,
+      style = MarketContext.marketStylesheet().cardFormStyle[CardForm.Layout.OneLine]
     )
   }
 

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import com.squareup.sdk.mobilepayments.builder.R
+import com.squareup.ui.market.components.card.MarketBrand
 import com.squareup.ui.market.components.card.rememberCardState
 import com.squareup.ui.market.core.components.error.ErrorState
 import com.squareup.ui.market.core.components.properties.CardForm
@@ -18,14 +19,14 @@ import com.squareup.ui.market.core.theme.marketStylesheet
 @Composable
 internal fun MarketCardFormErrorStatePreview() {
     val state = rememberCardState(
-        supportedPostalCountries = DummyConfig,
-        marketBrandLambda = remember { MarketCardFormErrorStateBrand }
+        config = DummyConfig,
+        guessBrand = { MarketCardFormErrorStateBrand(it) ?: MarketBrand.unknown }
     ).apply {
-        cardNumber.setError(ErrorState.Error(stringResource(id = R.string.error_state_invalid_input)))
+        cardNumber.error = ErrorState.Error(stringResource(id = R.string.error_state_invalid_input))
     }
 
     MarketCardForm(
-        state = state,
-        style = MarketContext.marketStylesheet().cardFormStyle(CardForm.Layout.TwoLines)
+        cardState = state,
+        style = MarketContext.marketStylesheet().cardFormStyle[CardForm.Layout.TwoLines]
     )
 }

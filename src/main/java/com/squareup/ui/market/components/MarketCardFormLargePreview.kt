@@ -3,6 +3,7 @@ package com.squareup.ui.market.components
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.tooling.preview.Preview
+import com.squareup.ui.market.components.card.MarketBrand
 import com.squareup.ui.market.components.card.rememberCardState
 
 /**
@@ -14,9 +15,9 @@ import com.squareup.ui.market.components.card.rememberCardState
 private fun MarketCardFormLargePreview() {
     CardFormPreview {
         MarketCardForm(
-            state = rememberCardState(
-                supportedPostalCountries = DummyConfig,
-                marketBrandLambda = remember { MarketCardFormLargeBrand }
+            cardState = rememberCardState(
+                config = DummyConfig,
+                guessBrand = { MarketCardFormLargeBrand(it) ?: MarketBrand.unknown }
             )
         )
     }

@@ -19,11 +19,11 @@ import com.squareup.ui.market.core.theme.marketStylesheet
 private fun MarketCardFormOneLinePreview() {
     CardFormPreview {
         MarketCardForm(
-            state = rememberCardState(
-                supportedPostalCountries = DummyConfig,
-                marketBrandLambda = remember { { _: CharSequence -> MarketBrand.unknown } }
+            cardState = rememberCardState(
+                config = DummyConfig,
+                guessBrand = remember { { _: CharSequence -> MarketBrand.unknown } }
             ),
-            style = MarketContext.marketStylesheet().cardFormStyle(CardForm.Layout.OneLine)
+            style = MarketContext.marketStylesheet().cardFormStyle[CardForm.Layout.OneLine]
         )
     }
 }

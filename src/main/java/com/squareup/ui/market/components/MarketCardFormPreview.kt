@@ -13,10 +13,10 @@ object MarketCardFormPreview : ComponentPreview {
     val config = DummyConfig
 
     MarketCardForm(
-      state =
+      cardState =
         rememberCardState(
           config = config,
-          brand = MarketCardFormPreviewUnknownBrand
+          guessBrand = MarketCardFormPreviewUnknownBrand
         )
     )
   }

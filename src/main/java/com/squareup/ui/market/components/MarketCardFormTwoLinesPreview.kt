@@ -16,12 +16,12 @@ object MarketCardFormTwoLinesPreview : ComponentPreview {
     val config = DummyConfig
 
     MarketCardForm(
-      state =
+      cardState =
         rememberCardState(
           config = config,
-          brand = MarketCardFormTwoLinesPreviewUnknownBrand
+          guessBrand = MarketCardFormTwoLinesPreviewUnknownBrand
         ),
-      style = cardFormStyle(MarketContext.marketStylesheet(), CardForm.Layout.TwoLines)
+      style = MarketContext.marketStylesheet().cardFormStyle[CardForm.Layout.TwoLines]
     )
   }
 

@@ -1,6 +1,7 @@
 package com.squareup.ui.market.components
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.tooling.preview.PreviewLightDark
 import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.marketStylesheet
 
@@ -17,6 +18,6 @@ private fun MarketIconButtonAfterpayPreview() {
     onClick = MarketIconButtonAfterpayPreviewOnClick,
     contentDescription = "Back",
     icon = MarketAfterpayIcon,
-    style = defaultStyle.copy(showShadow = true),
+    style = defaultStyle.copy(multicolorIcon = true),
   )
 }

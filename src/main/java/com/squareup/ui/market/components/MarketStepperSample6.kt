@@ -8,9 +8,9 @@ import androidx.compose.runtime.Composable
  */
 @Composable
 fun MarketStepperSample6() = MarketStepper(
-  quantity = "1",
+  value = "1",
   onValueChange = {},
-  onDecrement = {},
-  onIncrement = {},
-  decrementContent = StepperButtonContent.DecrementButtonContent({}),
+  leadingButtonOnClick = {},
+  trailingButtonOnClick = {},
+  leadingButtonContent = StepperButtonContent.DecrementButtonContent(),
 )
