@@ -16,6 +16,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.squareup.sdk.mobilepayments.builder.R
+import com.squareup.ui.market.components.MarketColorPicker.ColorPicker
+import com.squareup.ui.market.components.colorpicker.MarketColorPickerState
 import com.squareup.ui.market.core.graphics.MarketColor
 import com.squareup.ui.market.core.theme.MarketStylesheet
 import com.squareup.ui.market.core.theme.standardMarketTheme
@@ -47,7 +49,7 @@ fun MarketColorPickerPreview() =
       // Fixed selection with no onColorChanged, so this picker shows a constant value and any pick
       // made in it does not persist.
       MarketColorPicker(
-        selectedColor = 0xFF0FF11E
+        colorPickerState = MarketColorPickerState(MarketColor(0xFF0FF11E))
       )
 
       // Colors are held as Long in ARGB order with the alpha byte first; 0xFF as the top byte
@@ -57,13 +59,13 @@ fun MarketColorPickerPreview() =
       // This picker and the next share hexColor, so a change made in either one recomposes both
       // with the same selected color.
       MarketColorPicker(
-        selectedColor = hexColor,
-        onColorChanged = { hexColor = it }
+        colorPickerState = remember(hexColor) { MarketColorPickerState(MarketColor(hexColor)) },
+        onColorChange = { hexColor = it.hex.toLong() }
       )
 
       MarketColorPicker(
-        selectedColor = hexColor,
-        onColorChanged = { hexColor = it }
+        colorPickerState = remember(hexColor) { MarketColorPickerState(MarketColor(hexColor)) },
+        onColorChange = { hexColor = it.hex.toLong() }
       )
     }
   }
@@ -80,9 +82,9 @@ fun MarketColorPickerGridOnlyPreview() =
 
     // Starting in the Grid state shows the grid of palette colors.
     MarketColorPicker(
-      selectedColor = selectedColor,
-      onColorChanged = { selectedColor = it },
-      state = MarketColorPickerState.Grid,
+      colorPickerState = remember(selectedColor) { MarketColorPickerState(MarketColor(selectedColor)) },
+      onColorChange = { selectedColor = it.hex.toLong() },
+      swatchGrid = ColorPicker.SwatchGrid,
       modifier = Modifier.padding(24.dp)
     )
   }
@@ -97,9 +99,9 @@ fun MarketColorPickerWithHsvPickerPreview() =
 
     // Starting in the HsvPicker state shows the HSV picker view rather than the grid.
     MarketColorPicker(
-      selectedColor = selectedColor,
-      onColorChanged = { selectedColor = it },
-      state = MarketColorPickerState.HsvPicker,
+      colorPickerState = remember(selectedColor) { MarketColorPickerState(MarketColor(selectedColor)) },
+      onColorChange = { selectedColor = it.hex.toLong() },
+      spectrum = ColorPicker.Spectrum,
       modifier = Modifier.padding(24.dp)
     )
   }
@@ -114,9 +116,9 @@ fun MarketColorPickerWithHexColorPickerPreview() =
 
     // Starting in the HexInput state shows hex text entry rather than the grid.
     MarketColorPicker(
-      selectedColor = selectedColor,
-      onColorChanged = { selectedColor = it },
-      state = MarketColorPickerState.HexInput,
+      colorPickerState = remember(selectedColor) { MarketColorPickerState(MarketColor(selectedColor)) },
+      onColorChange = { selectedColor = it.hex.toLong() },
+      inputField = ColorPicker.InputField,
       modifier = Modifier.padding(24.dp)
     )
   }

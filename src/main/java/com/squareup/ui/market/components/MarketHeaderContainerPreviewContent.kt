@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.tooling.preview.Preview
+import com.squareup.ui.market.text.TextValue
 
 /**
  * The four samples cover each pairing of long and short content with wrap and fill height, side by
@@ -66,13 +67,13 @@ private fun Sample(
   MarketHeaderContainer(
     modifier = modifier.then(if (fillHeight) Modifier.fillMaxHeight() else Modifier),
     headerData = HeaderContainer.HeaderData.Child(
-      title = "Header Title",
-      onBack = {}
+      title = TextValue("Header Title"),
+      onBackClick = {}
     ),
-    bottom = HeaderContainer.Bottom(
-      bottomItem = {
-        MarketFilled(
-          title = "test",
+    accessory = HeaderContainer.Bottom(
+      content = {
+        MarketButton(
+          text = "test",
           onClick = {}
         )
       }
@@ -83,7 +84,7 @@ private fun Sample(
     repeat(if (long) 20 else 2)
     {
       MarketRow(
-        name = "Row item",
+        primaryText = "Row item",
         modifier = Modifier.fillMaxWidth(),
       )
     }

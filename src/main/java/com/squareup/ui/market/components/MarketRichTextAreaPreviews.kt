@@ -2,6 +2,8 @@ package com.squareup.ui.market.components
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
+import com.squareup.ui.market.core.text.formatters.MarketTextFormatter
+import com.squareup.ui.market.core.text.MarketSelectableText
 import com.squareup.ui.market.text.richtext.RichText
 import com.squareup.ui.market.text.richtext.rememberMarketRichTextState
 import com.squareup.ui.preview.data.preview.MarketPreviewWrapper
@@ -94,3 +96,9 @@ private val sampleHtml =
     This fact is <a href="https://en.wikipedia.org/wiki/Concrete_(novel)">most depressing</a>.
   """.trimIndent()
   )
+
+/** The previews' formatter: it leaves the text as typed. */
+private fun plainTextFormat(): MarketTextFormatter = object : MarketTextFormatter() {
+  override fun format(changeFrom: MarketSelectableText, replacementText: MarketSelectableText) =
+    replacementText
+}

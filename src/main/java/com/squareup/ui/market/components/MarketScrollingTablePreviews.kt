@@ -10,6 +10,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.squareup.ui.preview.data.preview.MarketPreviewWrapper
 import com.squareup.ui.preview.data.preview.previewMarketThemes
+import kotlin.random.Random
 
 @Preview(group = "MarketScrollingTable")
 @Composable
@@ -38,4 +39,10 @@ fun PreviewMarketScrollingTable() = MarketPreviewWrapper(
       }
     }
   }
+}
+
+/** Ten rows of six cells, each cell one to three words picked at random. */
+private fun generateRandomScrollingTableRows(): List<List<String>> {
+  val words = listOf("Coffee", "Tea", "Bagel", "Muffin", "Large", "Small", "Paid", "Refunded")
+  return List(10) { List(6) { List(Random.nextInt(1, 4)) { words.random() }.joinToString(" ") } }
 }

@@ -1,6 +1,11 @@
 package com.squareup.ui.market.components
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.tooling.preview.Preview
 import com.squareup.ui.preview.data.preview.MarketPreviewWrapper
 import com.squareup.ui.preview.data.preview.previewMarketThemes
@@ -120,4 +125,40 @@ fun MarketTextAreaLargestSystemDisplayPreview() {
   ) {
     MarketTextAreaLargestSystemDisplayPreviewContent()
   }
+}
+
+@Composable
+internal fun MarketTextAreaStandardPreviewContent() = TextAreaPreviewContent("")
+
+@Composable
+internal fun MarketTextAreaSinglePreviewContent() = TextAreaPreviewContent("One line")
+
+@Composable
+internal fun MarketTextAreaDefaultFontPreviewContent() = TextAreaPreviewContent(PREVIEW_TEXT)
+
+@Composable
+internal fun MarketTextAreaSmallFontPreviewContent() = TextAreaPreviewContent(PREVIEW_TEXT)
+
+@Composable
+internal fun MarketTextAreaLargeFontPreviewContent() = TextAreaPreviewContent(PREVIEW_TEXT)
+
+@Composable
+internal fun MarketTextAreaLargestFontPreviewContent() = TextAreaPreviewContent(PREVIEW_TEXT)
+
+@Composable
+internal fun MarketTextAreaDefaultSystemDisplayPreviewContent() = TextAreaPreviewContent(PREVIEW_TEXT)
+
+@Composable
+internal fun MarketTextAreaLargeSystemDisplayPreviewContent() = TextAreaPreviewContent(PREVIEW_TEXT)
+
+@Composable
+internal fun MarketTextAreaLargestSystemDisplayPreviewContent() = TextAreaPreviewContent(PREVIEW_TEXT)
+
+private const val PREVIEW_TEXT = "A note long enough to wrap over more than one line of the text area."
+
+/** A text area with a label and a hint, holding what is typed into it, starting at [text]. */
+@Composable
+private fun TextAreaPreviewContent(text: String) {
+  var value by remember { mutableStateOf(TextFieldValue(text)) }
+  MarketTextArea(label = "Label", textFieldValue = value, onValueChange = { value = it }, hint = "Hint")
 }
