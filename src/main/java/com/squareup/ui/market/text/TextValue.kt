@@ -280,6 +280,9 @@ public data class TextValue internal constructor(
   }
 
   public companion object {
+    /** A [TextValue] of a fixed [value]. */
+    public fun stable(value: String): TextValue = TextValue(value)
+
     @Deprecated(
       message = "Use the constructor that takes a context lambda instead.",
       replaceWith = ReplaceWith(
