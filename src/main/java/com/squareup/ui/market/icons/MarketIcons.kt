@@ -83,11 +83,17 @@ object MarketIcons {
   private val ArrowDownLines = MarketIcon(R.drawable.market_arrow_down_lines, false)
   val arrowDownLines: MarketIcon get() = ArrowDownLines
 
+  private val ArrowInteractive = MarketIcon(R.drawable.market_arrow_interactive, false)
+  val arrowInteractive: MarketIcon get() = ArrowInteractive
+
   private val ArrowLeft = MarketIcon(R.drawable.market_arrow_left, false)
   val arrowLeft: MarketIcon get() = ArrowLeft
 
   private val ArrowMerge = MarketIcon(R.drawable.market_arrow_merge, false)
   val arrowMerge: MarketIcon get() = ArrowMerge
+
+  private val ArrowNext = MarketIcon(R.drawable.market_arrow_next, false)
+  val arrowNext: MarketIcon get() = ArrowNext
 
   private val ArrowRight = MarketIcon(R.drawable.market_arrow_right, false)
   val arrowRight: MarketIcon get() = ArrowRight
@@ -98,6 +104,12 @@ object MarketIcons {
   private val ArrowRotateCounterclockwise =
       MarketIcon(R.drawable.market_arrow_rotate_counterclockwise, false)
   val arrowRotateCounterclockwise: MarketIcon get() = ArrowRotateCounterclockwise
+
+  private val ArrowsInward = MarketIcon(R.drawable.market_arrows_inward, false)
+  val arrowsInward: MarketIcon get() = ArrowsInward
+
+  private val ArrowsOutward = MarketIcon(R.drawable.market_arrows_outward, false)
+  val arrowsOutward: MarketIcon get() = ArrowsOutward
 
   private val ArrowSplit = MarketIcon(R.drawable.market_arrow_split, false)
   val arrowSplit: MarketIcon get() = ArrowSplit
@@ -138,6 +150,9 @@ object MarketIcons {
 
   private val AudioWave = MarketIcon(R.drawable.market_audio_wave, false)
   val audioWave: MarketIcon get() = AudioWave
+
+  private val Available = MarketIcon(R.drawable.market_available, false)
+  val available: MarketIcon get() = Available
 
   private val Backspace = MarketIcon(R.drawable.market_backspace, false)
   val backspace: MarketIcon get() = Backspace
@@ -222,6 +237,9 @@ object MarketIcons {
 
   private val BoldB = MarketIcon(R.drawable.market_bold_b, false)
   val boldB: MarketIcon get() = BoldB
+
+  private val Bolt = MarketIcon(R.drawable.market_bolt, false)
+  val bolt: MarketIcon get() = Bolt
 
   private val Bone = MarketIcon(R.drawable.market_bone, false)
   val bone: MarketIcon get() = Bone
@@ -481,6 +499,9 @@ object MarketIcons {
   private val Circle9 = MarketIcon(R.drawable.market_circle_9, false)
   val circle9: MarketIcon get() = Circle9
 
+  private val Clear = MarketIcon(R.drawable.market_clear, false)
+  val clear: MarketIcon get() = Clear
+
   private val Clipboard = MarketIcon(R.drawable.market_clipboard, false)
   val clipboard: MarketIcon get() = Clipboard
 
@@ -507,6 +528,9 @@ object MarketIcons {
 
   private val CodiMulticolor = MarketIcon(R.drawable.market_codi_multicolor, true)
   val codiMulticolor: MarketIcon get() = CodiMulticolor
+
+  private val Coin = MarketIcon(R.drawable.market_coin, false)
+  val coin: MarketIcon get() = Coin
 
   private val CoinSignDollar = MarketIcon(R.drawable.market_coin_sign_dollar, false)
   val coinSignDollar: MarketIcon get() = CoinSignDollar
@@ -544,6 +568,9 @@ object MarketIcons {
   private val CoupeSpot = MarketIcon(R.drawable.market_coupe_spot, false)
   val coupeSpot: MarketIcon get() = CoupeSpot
 
+  private val Critical = MarketIcon(R.drawable.market_critical, false)
+  val critical: MarketIcon get() = Critical
+
   private val CriticalBadgeAlert = MarketIcon(R.drawable.market_critical_badge_alert, false)
   val criticalBadgeAlert: MarketIcon get() = CriticalBadgeAlert
 
@@ -555,6 +582,9 @@ object MarketIcons {
 
   private val CustomIcon = MarketIcon(R.drawable.market_custom_icon, false)
   val customIcon: MarketIcon get() = CustomIcon
+
+  private val Cycle = MarketIcon(R.drawable.market_cycle, false)
+  val cycle: MarketIcon get() = Cycle
 
   private val CycleBackward = MarketIcon(R.drawable.market_cycle_backward, false)
   val cycleBackward: MarketIcon get() = CycleBackward
@@ -576,6 +606,15 @@ object MarketIcons {
 
   private val DashedClock = MarketIcon(R.drawable.market_dashed_clock, false)
   val dashedClock: MarketIcon get() = DashedClock
+
+  private val Delete = MarketIcon(R.drawable.market_delete, false)
+  val delete: MarketIcon get() = Delete
+
+  private val Deny = MarketIcon(R.drawable.market_deny, false)
+  val deny: MarketIcon get() = Deny
+
+  private val Deposit = MarketIcon(R.drawable.market_deposit, false)
+  val deposit: MarketIcon get() = Deposit
 
   private val DepositMoney = MarketIcon(R.drawable.market_deposit_money, false)
   val depositMoney: MarketIcon get() = DepositMoney
@@ -649,6 +688,9 @@ object MarketIcons {
   private val DoorDash = MarketIcon(R.drawable.market_door_dash, false)
   val doorDash: MarketIcon get() = DoorDash
 
+  private val Down = MarketIcon(R.drawable.market_down, false)
+  val down: MarketIcon get() = Down
+
   private val DownLeft = MarketIcon(R.drawable.market_down_left, false)
   val downLeft: MarketIcon get() = DownLeft
 
@@ -658,6 +700,9 @@ object MarketIcons {
   private val Downtrend = MarketIcon(R.drawable.market_downtrend, false)
   val downtrend: MarketIcon get() = Downtrend
 
+  private val Drag = MarketIcon(R.drawable.market_drag, false)
+  val drag: MarketIcon get() = Drag
+
   private val Draw = MarketIcon(R.drawable.market_draw, false)
   val draw: MarketIcon get() = Draw
 
@@ -666,6 +711,12 @@ object MarketIcons {
 
   private val DrillChevron = MarketIcon(R.drawable.market_drill_chevron, false)
   val drillChevron: MarketIcon get() = DrillChevron
+
+  private val DrillIn = MarketIcon(R.drawable.market_drill_in, false)
+  val drillIn: MarketIcon get() = DrillIn
+
+  private val DrillOut = MarketIcon(R.drawable.market_drill_out, false)
+  val drillOut: MarketIcon get() = DrillOut
 
   private val DriveThru = MarketIcon(R.drawable.market_drive_thru, false)
   val driveThru: MarketIcon get() = DriveThru
@@ -748,6 +799,12 @@ object MarketIcons {
   private val ExpandChevron = MarketIcon(R.drawable.market_expand_chevron, false)
   val expandChevron: MarketIcon get() = ExpandChevron
 
+  private val ExpandLess = MarketIcon(R.drawable.market_expand_less, false)
+  val expandLess: MarketIcon get() = ExpandLess
+
+  private val ExpandMore = MarketIcon(R.drawable.market_expand_more, false)
+  val expandMore: MarketIcon get() = ExpandMore
+
   private val Eye = MarketIcon(R.drawable.market_eye, false)
   val eye: MarketIcon get() = Eye
 
@@ -765,6 +822,9 @@ object MarketIcons {
 
   private val FelicaMulticolor = MarketIcon(R.drawable.market_felica_multicolor, true)
   val felicaMulticolor: MarketIcon get() = FelicaMulticolor
+
+  private val File = MarketIcon(R.drawable.market_file, false)
+  val file: MarketIcon get() = File
 
   private val FileDownload = MarketIcon(R.drawable.market_file_download, false)
   val fileDownload: MarketIcon get() = FileDownload
@@ -883,6 +943,9 @@ object MarketIcons {
   private val GripDotsVertical = MarketIcon(R.drawable.market_grip_dots_vertical, false)
   val gripDotsVertical: MarketIcon get() = GripDotsVertical
 
+  private val Group = MarketIcon(R.drawable.market_group, false)
+  val group: MarketIcon get() = Group
+
   private val Grubhub = MarketIcon(R.drawable.market_grubhub, false)
   val grubhub: MarketIcon get() = Grubhub
 
@@ -904,6 +967,9 @@ object MarketIcons {
   private val HeartTattoo = MarketIcon(R.drawable.market_heart_tattoo, false)
   val heartTattoo: MarketIcon get() = HeartTattoo
 
+  private val Help = MarketIcon(R.drawable.market_help, false)
+  val help: MarketIcon get() = Help
+
   private val Hold = MarketIcon(R.drawable.market_hold, false)
   val hold: MarketIcon get() = Hold
 
@@ -912,6 +978,9 @@ object MarketIcons {
 
   private val Home = MarketIcon(R.drawable.market_home, false)
   val home: MarketIcon get() = Home
+
+  private val HouseAccount = MarketIcon(R.drawable.market_house_account, false)
+  val houseAccount: MarketIcon get() = HouseAccount
 
   private val HouseAccountSignDollar = MarketIcon(R.drawable.market_house_account_sign_dollar, false)
   val houseAccountSignDollar: MarketIcon get() = HouseAccountSignDollar
@@ -949,11 +1018,55 @@ object MarketIcons {
   private val HumanPlus = MarketIcon(R.drawable.market_human_plus, false)
   val humanPlus: MarketIcon get() = HumanPlus
 
+  private val Ic = MarketIcon(R.drawable.market_ic, false)
+  val ic: MarketIcon get() = Ic
+
   private val ICircle = MarketIcon(R.drawable.market_i_circle, false)
   val iCircle: MarketIcon get() = ICircle
 
   private val ICircleFill = MarketIcon(R.drawable.market_i_circle_fill, false)
   val iCircleFill: MarketIcon get() = ICircleFill
+
+  private val Id = MarketIcon(R.drawable.market_id, false)
+  val id: MarketIcon get() = Id
+
+  private val Image = MarketIcon(R.drawable.market_image, false)
+  val image: MarketIcon get() = Image
+
+  private val ImagePlus = MarketIcon(R.drawable.market_image_plus, false)
+  val imagePlus: MarketIcon get() = ImagePlus
+
+  private val Inbox = MarketIcon(R.drawable.market_inbox, false)
+  val inbox: MarketIcon get() = Inbox
+
+  private val Indeterminate = MarketIcon(R.drawable.market_indeterminate, false)
+  val indeterminate: MarketIcon get() = Indeterminate
+
+  private val IndeterminateMark = MarketIcon(R.drawable.market_indeterminate_mark, false)
+  val indeterminateMark: MarketIcon get() = IndeterminateMark
+
+  private val IndicatorCheckComplete = MarketIcon(R.drawable.market_indicator_check_complete, false)
+  val indicatorCheckComplete: MarketIcon get() = IndicatorCheckComplete
+
+  private val IndicatorCheckIncomplete =
+      MarketIcon(R.drawable.market_indicator_check_incomplete, false)
+  val indicatorCheckIncomplete: MarketIcon get() = IndicatorCheckIncomplete
+
+  private val IndicatorCircleActive = MarketIcon(R.drawable.market_indicator_circle_active, false)
+  val indicatorCircleActive: MarketIcon get() = IndicatorCircleActive
+
+  private val IndicatorCircleInactive =
+      MarketIcon(R.drawable.market_indicator_circle_inactive, false)
+  val indicatorCircleInactive: MarketIcon get() = IndicatorCircleInactive
+
+  private val IndicatorDefault = MarketIcon(R.drawable.market_indicator_default, false)
+  val indicatorDefault: MarketIcon get() = IndicatorDefault
+
+  private val IndicatorLoading = MarketIcon(R.drawable.market_indicator_loading, false)
+  val indicatorLoading: MarketIcon get() = IndicatorLoading
+
+  private val IndicatorSmall = MarketIcon(R.drawable.market_indicator_small, false)
+  val indicatorSmall: MarketIcon get() = IndicatorSmall
 
   private val IndicatorSuccess = MarketIcon(R.drawable.market_indicator_success, false)
   val indicatorSuccess: MarketIcon get() = IndicatorSuccess
@@ -964,6 +1077,12 @@ object MarketIcons {
   private val Info = MarketIcon(R.drawable.market_info, false)
   val info: MarketIcon get() = Info
 
+  private val Instagram = MarketIcon(R.drawable.market_instagram, false)
+  val instagram: MarketIcon get() = Instagram
+
+  private val InstagramMulticolor = MarketIcon(R.drawable.market_instagram_multicolor, true)
+  val instagramMulticolor: MarketIcon get() = InstagramMulticolor
+
   private val InteracMulticolor = MarketIcon(R.drawable.market_interac_multicolor, true)
   val interacMulticolor: MarketIcon get() = InteracMulticolor
 
@@ -973,32 +1092,242 @@ object MarketIcons {
   private val JcbMulticolor = MarketIcon(R.drawable.market_jcb_multicolor, true)
   val jcbMulticolor: MarketIcon get() = JcbMulticolor
 
+  private val KdsExpo = MarketIcon(R.drawable.market_kds_expo, false)
+  val kdsExpo: MarketIcon get() = KdsExpo
+
+  private val KdsPrep = MarketIcon(R.drawable.market_kds_prep, false)
+  val kdsPrep: MarketIcon get() = KdsPrep
+
+  private val Key = MarketIcon(R.drawable.market_key, false)
+  val key: MarketIcon get() = Key
+
   private val Keyboard = MarketIcon(R.drawable.market_keyboard, false)
   val keyboard: MarketIcon get() = Keyboard
+
+  private val Kiosk = MarketIcon(R.drawable.market_kiosk, false)
+  val kiosk: MarketIcon get() = Kiosk
+
+  private val KioskPill = MarketIcon(R.drawable.market_kiosk_pill, false)
+  val kioskPill: MarketIcon get() = KioskPill
 
   private val Language = MarketIcon(R.drawable.market_language, false)
   val language: MarketIcon get() = Language
 
+  private val Laptop = MarketIcon(R.drawable.market_laptop, false)
+  val laptop: MarketIcon get() = Laptop
+
+  private val Left = MarketIcon(R.drawable.market_left, false)
+  val left: MarketIcon get() = Left
+
   private val LightningBolt = MarketIcon(R.drawable.market_lightning_bolt, false)
   val lightningBolt: MarketIcon get() = LightningBolt
+
+  private val LightningBoltFill = MarketIcon(R.drawable.market_lightning_bolt_fill, false)
+  val lightningBoltFill: MarketIcon get() = LightningBoltFill
+
+  private val LightningBoltSimple = MarketIcon(R.drawable.market_lightning_bolt_simple, false)
+  val lightningBoltSimple: MarketIcon get() = LightningBoltSimple
 
   private val Link = MarketIcon(R.drawable.market_link, false)
   val link: MarketIcon get() = Link
 
+  private val Loading = MarketIcon(R.drawable.market_loading, false)
+  val loading: MarketIcon get() = Loading
+
+  private val LoadingSuccess = MarketIcon(R.drawable.market_loading_success, false)
+  val loadingSuccess: MarketIcon get() = LoadingSuccess
+
+  private val LocationArrow = MarketIcon(R.drawable.market_location_arrow, false)
+  val locationArrow: MarketIcon get() = LocationArrow
+
+  private val LocationPin = MarketIcon(R.drawable.market_location_pin, false)
+  val locationPin: MarketIcon get() = LocationPin
+
+  private val LockOff = MarketIcon(R.drawable.market_lock_off, false)
+  val lockOff: MarketIcon get() = LockOff
+
+  private val LockOn = MarketIcon(R.drawable.market_lock_on, false)
+  val lockOn: MarketIcon get() = LockOn
+
+  private val Lotus = MarketIcon(R.drawable.market_lotus, false)
+  val lotus: MarketIcon get() = Lotus
+
+  private val LoudSpeaker = MarketIcon(R.drawable.market_loud_speaker, false)
+  val loudSpeaker: MarketIcon get() = LoudSpeaker
+
+  private val Magic = MarketIcon(R.drawable.market_magic, false)
+  val magic: MarketIcon get() = Magic
+
   private val MagnifyingGlass = MarketIcon(R.drawable.market_magnifying_glass, false)
   val magnifyingGlass: MarketIcon get() = MagnifyingGlass
+
+  private val ManagerbotLeft = MarketIcon(R.drawable.market_managerbot_left, false)
+  val managerbotLeft: MarketIcon get() = ManagerbotLeft
+
+  private val ManagerbotRight = MarketIcon(R.drawable.market_managerbot_right, false)
+  val managerbotRight: MarketIcon get() = ManagerbotRight
+
+  private val ManagerbotSimpleLeft = MarketIcon(R.drawable.market_managerbot_simple_left, false)
+  val managerbotSimpleLeft: MarketIcon get() = ManagerbotSimpleLeft
+
+  private val ManagerbotSimpleRight = MarketIcon(R.drawable.market_managerbot_simple_right, false)
+  val managerbotSimpleRight: MarketIcon get() = ManagerbotSimpleRight
+
+  private val MartiniGlass = MarketIcon(R.drawable.market_martini_glass, false)
+  val martiniGlass: MarketIcon get() = MartiniGlass
 
   private val MastercardMulticolor = MarketIcon(R.drawable.market_mastercard_multicolor, true)
   val mastercardMulticolor: MarketIcon get() = MastercardMulticolor
 
+  private val Medal = MarketIcon(R.drawable.market_medal, false)
+  val medal: MarketIcon get() = Medal
+
+  private val Menu = MarketIcon(R.drawable.market_menu, false)
+  val menu: MarketIcon get() = Menu
+
+  private val MercadoPagoMulticolor = MarketIcon(R.drawable.market_mercado_pago_multicolor, true)
+  val mercadoPagoMulticolor: MarketIcon get() = MercadoPagoMulticolor
+
+  private val Message = MarketIcon(R.drawable.market_message, false)
+  val message: MarketIcon get() = Message
+
+  private val MessageClock = MarketIcon(R.drawable.market_message_clock, false)
+  val messageClock: MarketIcon get() = MessageClock
+
+  private val MessageEllipses = MarketIcon(R.drawable.market_message_ellipses, false)
+  val messageEllipses: MarketIcon get() = MessageEllipses
+
+  private val MessageHuman = MarketIcon(R.drawable.market_message_human, false)
+  val messageHuman: MarketIcon get() = MessageHuman
+
+  private val MessageMultiple = MarketIcon(R.drawable.market_message_multiple, false)
+  val messageMultiple: MarketIcon get() = MessageMultiple
+
+  private val MessageSupport = MarketIcon(R.drawable.market_message_support, false)
+  val messageSupport: MarketIcon get() = MessageSupport
+
+  private val Meta = MarketIcon(R.drawable.market_meta, false)
+  val meta: MarketIcon get() = Meta
+
+  private val Microphone = MarketIcon(R.drawable.market_microphone, false)
+  val microphone: MarketIcon get() = Microphone
+
+  private val MicrophoneSlash = MarketIcon(R.drawable.market_microphone_slash, false)
+  val microphoneSlash: MarketIcon get() = MicrophoneSlash
+
   private val Minus = MarketIcon(R.drawable.market_minus, false)
   val minus: MarketIcon get() = Minus
+
+  private val MinusInCircle = MarketIcon(R.drawable.market_minus_in_circle, false)
+  val minusInCircle: MarketIcon get() = MinusInCircle
+
+  private val MoneyBag = MarketIcon(R.drawable.market_money_bag, false)
+  val moneyBag: MarketIcon get() = MoneyBag
+
+  private val MoneyBagSignDollar = MarketIcon(R.drawable.market_money_bag_sign_dollar, false)
+  val moneyBagSignDollar: MarketIcon get() = MoneyBagSignDollar
+
+  private val MoneyBagSignEur = MarketIcon(R.drawable.market_money_bag_sign_eur, false)
+  val moneyBagSignEur: MarketIcon get() = MoneyBagSignEur
+
+  private val MoneyBagSignGbp = MarketIcon(R.drawable.market_money_bag_sign_gbp, false)
+  val moneyBagSignGbp: MarketIcon get() = MoneyBagSignGbp
+
+  private val MoneyBagSignJpy = MarketIcon(R.drawable.market_money_bag_sign_jpy, false)
+  val moneyBagSignJpy: MarketIcon get() = MoneyBagSignJpy
+
+  private val Moon = MarketIcon(R.drawable.market_moon, false)
+  val moon: MarketIcon get() = Moon
+
+  private val Moped = MarketIcon(R.drawable.market_moped, false)
+  val moped: MarketIcon get() = Moped
+
+  private val More = MarketIcon(R.drawable.market_more, false)
+  val more: MarketIcon get() = More
+
+  private val MovingBox = MarketIcon(R.drawable.market_moving_box, false)
+  val movingBox: MarketIcon get() = MovingBox
+
+  private val MultipleDevices = MarketIcon(R.drawable.market_multiple_devices, false)
+  val multipleDevices: MarketIcon get() = MultipleDevices
 
   private val Multiply = MarketIcon(R.drawable.market_multiply, false)
   val multiply: MarketIcon get() = Multiply
 
+  private val Music = MarketIcon(R.drawable.market_music, false)
+  val music: MarketIcon get() = Music
+
+  private val NoEntryCircle = MarketIcon(R.drawable.market_no_entry_circle, false)
+  val noEntryCircle: MarketIcon get() = NoEntryCircle
+
+  private val Noodles = MarketIcon(R.drawable.market_noodles, false)
+  val noodles: MarketIcon get() = Noodles
+
+  private val Notification = MarketIcon(R.drawable.market_notification, false)
+  val notification: MarketIcon get() = Notification
+
+  private val NotificationSquare = MarketIcon(R.drawable.market_notification_square, false)
+  val notificationSquare: MarketIcon get() = NotificationSquare
+
   private val NumberList = MarketIcon(R.drawable.market_number_list, false)
   val numberList: MarketIcon get() = NumberList
+
+  private val OfficeExcel = MarketIcon(R.drawable.market_office_excel, false)
+  val officeExcel: MarketIcon get() = OfficeExcel
+
+  private val OfficePowerpoint = MarketIcon(R.drawable.market_office_powerpoint, false)
+  val officePowerpoint: MarketIcon get() = OfficePowerpoint
+
+  private val OfficeWord = MarketIcon(R.drawable.market_office_word, false)
+  val officeWord: MarketIcon get() = OfficeWord
+
+  private val Orbit = MarketIcon(R.drawable.market_orbit, false)
+  val orbit: MarketIcon get() = Orbit
+
+  private val PageHeader = MarketIcon(R.drawable.market_page_header, false)
+  val pageHeader: MarketIcon get() = PageHeader
+
+  private val Palette = MarketIcon(R.drawable.market_palette, false)
+  val palette: MarketIcon get() = Palette
+
+  private val PaperCheck = MarketIcon(R.drawable.market_paper_check, false)
+  val paperCheck: MarketIcon get() = PaperCheck
+
+  private val PaperPencil = MarketIcon(R.drawable.market_paper_pencil, false)
+  val paperPencil: MarketIcon get() = PaperPencil
+
+  private val PaperQuill = MarketIcon(R.drawable.market_paper_quill, false)
+  val paperQuill: MarketIcon get() = PaperQuill
+
+  private val PaperRibbon = MarketIcon(R.drawable.market_paper_ribbon, false)
+  val paperRibbon: MarketIcon get() = PaperRibbon
+
+  private val PaperX = MarketIcon(R.drawable.market_paper_x, false)
+  val paperX: MarketIcon get() = PaperX
+
+  private val Passkey = MarketIcon(R.drawable.market_passkey, false)
+  val passkey: MarketIcon get() = Passkey
+
+  private val Pause = MarketIcon(R.drawable.market_pause, false)
+  val pause: MarketIcon get() = Pause
+
+  private val PauseCircle = MarketIcon(R.drawable.market_pause_circle, false)
+  val pauseCircle: MarketIcon get() = PauseCircle
+
+  private val PauseCircleFill = MarketIcon(R.drawable.market_pause_circle_fill, false)
+  val pauseCircleFill: MarketIcon get() = PauseCircleFill
+
+  private val PaypayMulticolor = MarketIcon(R.drawable.market_paypay_multicolor, true)
+  val paypayMulticolor: MarketIcon get() = PaypayMulticolor
+
+  private val Pdf = MarketIcon(R.drawable.market_pdf, false)
+  val pdf: MarketIcon get() = Pdf
+
+  private val Pencil = MarketIcon(R.drawable.market_pencil, false)
+  val pencil: MarketIcon get() = Pencil
+
+  private val PencilInBox = MarketIcon(R.drawable.market_pencil_in_box, false)
+  val pencilInBox: MarketIcon get() = PencilInBox
 
   private val PencilWriting = MarketIcon(R.drawable.market_pencil_writing, false)
   val pencilWriting: MarketIcon get() = PencilWriting
@@ -1006,50 +1335,333 @@ object MarketIcons {
   private val Percentage = MarketIcon(R.drawable.market_percentage, false)
   val percentage: MarketIcon get() = Percentage
 
+  private val PhoneHardware = MarketIcon(R.drawable.market_phone_hardware, false)
+  val phoneHardware: MarketIcon get() = PhoneHardware
+
+  private val PhoneLightningBolt = MarketIcon(R.drawable.market_phone_lightning_bolt, false)
+  val phoneLightningBolt: MarketIcon get() = PhoneLightningBolt
+
+  private val PhoneMartiniGlass = MarketIcon(R.drawable.market_phone_martini_glass, false)
+  val phoneMartiniGlass: MarketIcon get() = PhoneMartiniGlass
+
+  private val PhoneMessage = MarketIcon(R.drawable.market_phone_message, false)
+  val phoneMessage: MarketIcon get() = PhoneMessage
+
+  private val PhoneWireless = MarketIcon(R.drawable.market_phone_wireless, false)
+  val phoneWireless: MarketIcon get() = PhoneWireless
+
+  private val PickupCurbside = MarketIcon(R.drawable.market_pickup_curbside, false)
+  val pickupCurbside: MarketIcon get() = PickupCurbside
+
+  private val PillBottle = MarketIcon(R.drawable.market_pill_bottle, false)
+  val pillBottle: MarketIcon get() = PillBottle
+
+  private val Pin = MarketIcon(R.drawable.market_pin, false)
+  val pin: MarketIcon get() = Pin
+
+  private val PinSlash = MarketIcon(R.drawable.market_pin_slash, false)
+  val pinSlash: MarketIcon get() = PinSlash
+
+  private val Play = MarketIcon(R.drawable.market_play, false)
+  val play: MarketIcon get() = Play
+
+  private val PlayCircle = MarketIcon(R.drawable.market_play_circle, false)
+  val playCircle: MarketIcon get() = PlayCircle
+
+  private val PlayCircleFill = MarketIcon(R.drawable.market_play_circle_fill, false)
+  val playCircleFill: MarketIcon get() = PlayCircleFill
+
   private val Plus = MarketIcon(R.drawable.market_plus, false)
   val plus: MarketIcon get() = Plus
+
+  private val PlusInCircle = MarketIcon(R.drawable.market_plus_in_circle, false)
+  val plusInCircle: MarketIcon get() = PlusInCircle
 
   private val PlusMinus = MarketIcon(R.drawable.market_plus_minus, false)
   val plusMinus: MarketIcon get() = PlusMinus
 
+  private val PosKeypad = MarketIcon(R.drawable.market_pos_keypad, false)
+  val posKeypad: MarketIcon get() = PosKeypad
+
+  private val PosLibrary = MarketIcon(R.drawable.market_pos_library, false)
+  val posLibrary: MarketIcon get() = PosLibrary
+
+  private val Power = MarketIcon(R.drawable.market_power, false)
+  val power: MarketIcon get() = Power
+
+  private val Print = MarketIcon(R.drawable.market_print, false)
+  val print: MarketIcon get() = Print
+
+  private val Proto = MarketIcon(R.drawable.market_proto, false)
+  val proto: MarketIcon get() = Proto
+
+  private val Puzzle = MarketIcon(R.drawable.market_puzzle, false)
+  val puzzle: MarketIcon get() = Puzzle
+
+  private val Qp = MarketIcon(R.drawable.market_qp, false)
+  val qp: MarketIcon get() = Qp
+
+  private val QrCode = MarketIcon(R.drawable.market_qr_code, false)
+  val qrCode: MarketIcon get() = QrCode
+
+  private val QuestionMark = MarketIcon(R.drawable.market_question_mark, false)
+  val questionMark: MarketIcon get() = QuestionMark
+
+  private val QuestionMarkCircle = MarketIcon(R.drawable.market_question_mark_circle, false)
+  val questionMarkCircle: MarketIcon get() = QuestionMarkCircle
+
+  private val QuickbooksMulticolor = MarketIcon(R.drawable.market_quickbooks_multicolor, true)
+  val quickbooksMulticolor: MarketIcon get() = QuickbooksMulticolor
+
+  private val QuicPay = MarketIcon(R.drawable.market_quic_pay, false)
+  val quicPay: MarketIcon get() = QuicPay
+
+  private val RadialSpinner = MarketIcon(R.drawable.market_radial_spinner, false)
+  val radialSpinner: MarketIcon get() = RadialSpinner
+
+  private val ReaderDip = MarketIcon(R.drawable.market_reader_dip, false)
+  val readerDip: MarketIcon get() = ReaderDip
+
   private val ReaderTap = MarketIcon(R.drawable.market_reader_tap, false)
   val readerTap: MarketIcon get() = ReaderTap
+
+  private val Receipt = MarketIcon(R.drawable.market_receipt, false)
+  val receipt: MarketIcon get() = Receipt
+
+  private val ReceiptArrowRight = MarketIcon(R.drawable.market_receipt_arrow_right, false)
+  val receiptArrowRight: MarketIcon get() = ReceiptArrowRight
+
+  private val ReceiptCheckmark = MarketIcon(R.drawable.market_receipt_checkmark, false)
+  val receiptCheckmark: MarketIcon get() = ReceiptCheckmark
+
+  private val ReceiptHuman = MarketIcon(R.drawable.market_receipt_human, false)
+  val receiptHuman: MarketIcon get() = ReceiptHuman
+
+  private val ReceiptMultiple = MarketIcon(R.drawable.market_receipt_multiple, false)
+  val receiptMultiple: MarketIcon get() = ReceiptMultiple
+
+  private val ReceiptPercentage = MarketIcon(R.drawable.market_receipt_percentage, false)
+  val receiptPercentage: MarketIcon get() = ReceiptPercentage
+
+  private val ReceiptPrinter = MarketIcon(R.drawable.market_receipt_printer, false)
+  val receiptPrinter: MarketIcon get() = ReceiptPrinter
+
+  private val ReceiptX = MarketIcon(R.drawable.market_receipt_x, false)
+  val receiptX: MarketIcon get() = ReceiptX
+
+  private val Resy = MarketIcon(R.drawable.market_resy, false)
+  val resy: MarketIcon get() = Resy
+
+  private val Right = MarketIcon(R.drawable.market_right, false)
+  val right: MarketIcon get() = Right
+
+  private val RightLeft = MarketIcon(R.drawable.market_right_left, false)
+  val rightLeft: MarketIcon get() = RightLeft
+
+  private val Robe = MarketIcon(R.drawable.market_robe, false)
+  val robe: MarketIcon get() = Robe
+
+  private val Rocket = MarketIcon(R.drawable.market_rocket, false)
+  val rocket: MarketIcon get() = Rocket
 
   private val SaveCircle = MarketIcon(R.drawable.market_save_circle, false)
   val saveCircle: MarketIcon get() = SaveCircle
 
+  private val Scale = MarketIcon(R.drawable.market_scale, false)
+  val scale: MarketIcon get() = Scale
+
   private val Scan = MarketIcon(R.drawable.market_scan, false)
   val scan: MarketIcon get() = Scan
+
+  private val ScanBarcode = MarketIcon(R.drawable.market_scan_barcode, false)
+  val scanBarcode: MarketIcon get() = ScanBarcode
+
+  private val ScanCheck = MarketIcon(R.drawable.market_scan_check, false)
+  val scanCheck: MarketIcon get() = ScanCheck
+
+  private val ScanDocument = MarketIcon(R.drawable.market_scan_document, false)
+  val scanDocument: MarketIcon get() = ScanDocument
+
+  private val ScanHuman = MarketIcon(R.drawable.market_scan_human, false)
+  val scanHuman: MarketIcon get() = ScanHuman
+
+  private val ScannerScale = MarketIcon(R.drawable.market_scanner_scale, false)
+  val scannerScale: MarketIcon get() = ScannerScale
+
+  private val ScanQrCode = MarketIcon(R.drawable.market_scan_qr_code, false)
+  val scanQrCode: MarketIcon get() = ScanQrCode
+
+  private val ScanText = MarketIcon(R.drawable.market_scan_text, false)
+  val scanText: MarketIcon get() = ScanText
+
+  private val ScanX = MarketIcon(R.drawable.market_scan_x, false)
+  val scanX: MarketIcon get() = ScanX
+
+  private val ScrewdriverRuler = MarketIcon(R.drawable.market_screwdriver_ruler, false)
+  val screwdriverRuler: MarketIcon get() = ScrewdriverRuler
 
   private val Search = MarketIcon(R.drawable.market_search, false)
   val search: MarketIcon get() = Search
 
+  private val SeatMap = MarketIcon(R.drawable.market_seat_map, false)
+  val seatMap: MarketIcon get() = SeatMap
+
+  private val SedanSpot = MarketIcon(R.drawable.market_sedan_spot, false)
+  val sedanSpot: MarketIcon get() = SedanSpot
+
+  private val Send = MarketIcon(R.drawable.market_send, false)
+  val send: MarketIcon get() = Send
+
+  private val ServiceBell = MarketIcon(R.drawable.market_service_bell, false)
+  val serviceBell: MarketIcon get() = ServiceBell
+
+  private val ServiceCharge = MarketIcon(R.drawable.market_service_charge, false)
+  val serviceCharge: MarketIcon get() = ServiceCharge
+
+  private val Settings = MarketIcon(R.drawable.market_settings, false)
+  val settings: MarketIcon get() = Settings
+
+  private val Shapes = MarketIcon(R.drawable.market_shapes, false)
+  val shapes: MarketIcon get() = Shapes
+
+  private val ShieldCheck = MarketIcon(R.drawable.market_shield_check, false)
+  val shieldCheck: MarketIcon get() = ShieldCheck
+
+  private val ShieldEmpty = MarketIcon(R.drawable.market_shield_empty, false)
+  val shieldEmpty: MarketIcon get() = ShieldEmpty
+
+  private val ShieldExclamation = MarketIcon(R.drawable.market_shield_exclamation, false)
+  val shieldExclamation: MarketIcon get() = ShieldExclamation
+
+  private val ShieldFill = MarketIcon(R.drawable.market_shield_fill, false)
+  val shieldFill: MarketIcon get() = ShieldFill
+
+  private val ShieldHuman = MarketIcon(R.drawable.market_shield_human, false)
+  val shieldHuman: MarketIcon get() = ShieldHuman
+
+  private val ShieldLock = MarketIcon(R.drawable.market_shield_lock, false)
+  val shieldLock: MarketIcon get() = ShieldLock
+
+  private val Shoe = MarketIcon(R.drawable.market_shoe, false)
+  val shoe: MarketIcon get() = Shoe
+
+  private val ShoeAlt = MarketIcon(R.drawable.market_shoe_alt, false)
+  val shoeAlt: MarketIcon get() = ShoeAlt
+
+  private val ShoppingBasket = MarketIcon(R.drawable.market_shopping_basket, false)
+  val shoppingBasket: MarketIcon get() = ShoppingBasket
+
+  private val ShoppingCart = MarketIcon(R.drawable.market_shopping_cart, false)
+  val shoppingCart: MarketIcon get() = ShoppingCart
+
+  private val ShoppingCartArrow = MarketIcon(R.drawable.market_shopping_cart_arrow, false)
+  val shoppingCartArrow: MarketIcon get() = ShoppingCartArrow
+
+  private val ShoppingCartCheckmark = MarketIcon(R.drawable.market_shopping_cart_checkmark, false)
+  val shoppingCartCheckmark: MarketIcon get() = ShoppingCartCheckmark
+
+  private val Shovel = MarketIcon(R.drawable.market_shovel, false)
+  val shovel: MarketIcon get() = Shovel
+
+  private val SignBtc = MarketIcon(R.drawable.market_sign_btc, false)
+  val signBtc: MarketIcon get() = SignBtc
+
   private val SignDollar = MarketIcon(R.drawable.market_sign_dollar, false)
   val signDollar: MarketIcon get() = SignDollar
+
+  private val SignDollarArrow = MarketIcon(R.drawable.market_sign_dollar_arrow, false)
+  val signDollarArrow: MarketIcon get() = SignDollarArrow
 
   private val SignEur = MarketIcon(R.drawable.market_sign_eur, false)
   val signEur: MarketIcon get() = SignEur
 
+  private val SignEurArrow = MarketIcon(R.drawable.market_sign_eur_arrow, false)
+  val signEurArrow: MarketIcon get() = SignEurArrow
+
   private val SignGbp = MarketIcon(R.drawable.market_sign_gbp, false)
   val signGbp: MarketIcon get() = SignGbp
+
+  private val SignGbpArrow = MarketIcon(R.drawable.market_sign_gbp_arrow, false)
+  val signGbpArrow: MarketIcon get() = SignGbpArrow
 
   private val SignJpy = MarketIcon(R.drawable.market_sign_jpy, false)
   val signJpy: MarketIcon get() = SignJpy
 
+  private val SignJpyArrow = MarketIcon(R.drawable.market_sign_jpy_arrow, false)
+  val signJpyArrow: MarketIcon get() = SignJpyArrow
+
+  private val SignUsd = MarketIcon(R.drawable.market_sign_usd, false)
+  val signUsd: MarketIcon get() = SignUsd
+
+  private val Sketch = MarketIcon(R.drawable.market_sketch, false)
+  val sketch: MarketIcon get() = Sketch
+
   private val SlidersHorizontal = MarketIcon(R.drawable.market_sliders_horizontal, false)
   val slidersHorizontal: MarketIcon get() = SlidersHorizontal
+
+  private val Sort = MarketIcon(R.drawable.market_sort, false)
+  val sort: MarketIcon get() = Sort
+
+  private val SortAscending = MarketIcon(R.drawable.market_sort_ascending, false)
+  val sortAscending: MarketIcon get() = SortAscending
+
+  private val SortDescending = MarketIcon(R.drawable.market_sort_descending, false)
+  val sortDescending: MarketIcon get() = SortDescending
+
+  private val Speaker = MarketIcon(R.drawable.market_speaker, false)
+  val speaker: MarketIcon get() = Speaker
+
+  private val SpeiMulticolor = MarketIcon(R.drawable.market_spei_multicolor, true)
+  val speiMulticolor: MarketIcon get() = SpeiMulticolor
+
+  private val Spiral = MarketIcon(R.drawable.market_spiral, false)
+  val spiral: MarketIcon get() = Spiral
+
+  private val SprayBottle = MarketIcon(R.drawable.market_spray_bottle, false)
+  val sprayBottle: MarketIcon get() = SprayBottle
 
   private val Square = MarketIcon(R.drawable.market_square, false)
   val square: MarketIcon get() = Square
 
+  private val SquareAi = MarketIcon(R.drawable.market_square_ai, false)
+  val squareAi: MarketIcon get() = SquareAi
+
+  private val SquareAiFill = MarketIcon(R.drawable.market_square_ai_fill, false)
+  val squareAiFill: MarketIcon get() = SquareAiFill
+
+  private val SquareBuyerDisplay = MarketIcon(R.drawable.market_square_buyer_display, false)
+  val squareBuyerDisplay: MarketIcon get() = SquareBuyerDisplay
+
   private val SquareCard = MarketIcon(R.drawable.market_square_card, false)
   val squareCard: MarketIcon get() = SquareCard
+
+  private val SquareCheckmark = MarketIcon(R.drawable.market_square_checkmark, false)
+  val squareCheckmark: MarketIcon get() = SquareCheckmark
 
   private val SquareGiftCard = MarketIcon(R.drawable.market_square_gift_card, false)
   val squareGiftCard: MarketIcon get() = SquareGiftCard
 
+  private val SquareGo = MarketIcon(R.drawable.market_square_go, false)
+  val squareGo: MarketIcon get() = SquareGo
+
+  private val SquareHandheld = MarketIcon(R.drawable.market_square_handheld, false)
+  val squareHandheld: MarketIcon get() = SquareHandheld
+
+  private val SquareMulticolor = MarketIcon(R.drawable.market_square_multicolor, true)
+  val squareMulticolor: MarketIcon get() = SquareMulticolor
+
+  private val SquareReaderContactlessAndChip =
+      MarketIcon(R.drawable.market_square_reader_contactless_and_chip, false)
+  val squareReaderContactlessAndChip: MarketIcon get() = SquareReaderContactlessAndChip
+
   private val SquareReaderMagstripe = MarketIcon(R.drawable.market_square_reader_magstripe, false)
   val squareReaderMagstripe: MarketIcon get() = SquareReaderMagstripe
+
+  private val SquareRegister = MarketIcon(R.drawable.market_square_register, false)
+  val squareRegister: MarketIcon get() = SquareRegister
+
+  private val SquareRegisterDisplay = MarketIcon(R.drawable.market_square_register_display, false)
+  val squareRegisterDisplay: MarketIcon get() = SquareRegisterDisplay
 
   private val SquareStand = MarketIcon(R.drawable.market_square_stand, false)
   val squareStand: MarketIcon get() = SquareStand
@@ -1083,6 +1695,9 @@ object MarketIcons {
 
   private val Subtract = MarketIcon(R.drawable.market_subtract, false)
   val subtract: MarketIcon get() = Subtract
+
+  private val Success = MarketIcon(R.drawable.market_success, false)
+  val success: MarketIcon get() = Success
 
   private val SuvSpot = MarketIcon(R.drawable.market_suv_spot, false)
   val suvSpot: MarketIcon get() = SuvSpot
@@ -1195,11 +1810,20 @@ object MarketIcons {
   private val Umbrella = MarketIcon(R.drawable.market_umbrella, false)
   val umbrella: MarketIcon get() = Umbrella
 
+  private val Unavailable = MarketIcon(R.drawable.market_unavailable, false)
+  val unavailable: MarketIcon get() = Unavailable
+
   private val UnderlineU = MarketIcon(R.drawable.market_underline_u, false)
   val underlineU: MarketIcon get() = UnderlineU
 
   private val UnionPayMulticolor = MarketIcon(R.drawable.market_union_pay_multicolor, true)
   val unionPayMulticolor: MarketIcon get() = UnionPayMulticolor
+
+  private val Up = MarketIcon(R.drawable.market_up, false)
+  val up: MarketIcon get() = Up
+
+  private val UpBottom = MarketIcon(R.drawable.market_up_bottom, false)
+  val upBottom: MarketIcon get() = UpBottom
 
   private val UpDown = MarketIcon(R.drawable.market_up_down, false)
   val upDown: MarketIcon get() = UpDown
@@ -1228,14 +1852,29 @@ object MarketIcons {
   private val Video = MarketIcon(R.drawable.market_video, false)
   val video: MarketIcon get() = Video
 
+  private val ViewOff = MarketIcon(R.drawable.market_view_off, false)
+  val viewOff: MarketIcon get() = ViewOff
+
+  private val ViewOn = MarketIcon(R.drawable.market_view_on, false)
+  val viewOn: MarketIcon get() = ViewOn
+
   private val VisaMulticolor = MarketIcon(R.drawable.market_visa_multicolor, true)
   val visaMulticolor: MarketIcon get() = VisaMulticolor
+
+  private val VisibilityOff = MarketIcon(R.drawable.market_visibility_off, false)
+  val visibilityOff: MarketIcon get() = VisibilityOff
+
+  private val VisibilityOn = MarketIcon(R.drawable.market_visibility_on, false)
+  val visibilityOn: MarketIcon get() = VisibilityOn
 
   private val WagonSpot = MarketIcon(R.drawable.market_wagon_spot, false)
   val wagonSpot: MarketIcon get() = WagonSpot
 
   private val Wallet = MarketIcon(R.drawable.market_wallet, false)
   val wallet: MarketIcon get() = Wallet
+
+  private val Warning = MarketIcon(R.drawable.market_warning, false)
+  val warning: MarketIcon get() = Warning
 
   private val WashingMachine = MarketIcon(R.drawable.market_washing_machine, false)
   val washingMachine: MarketIcon get() = WashingMachine
@@ -1311,4 +1950,603 @@ object MarketIcons {
 
   private val Zelle = MarketIcon(R.drawable.market_zelle, false)
   val zelle: MarketIcon get() = Zelle
+
+  /**
+   * Maps kebab-case names to icons. Each key is the property name with each capital letter or
+   * digit run split off by a hyphen and the whole key lowercased; for example,
+   * ArrowRightMotionLines becomes "arrow-right-motion-lines", WiFi6EExclamation becomes
+   * "wi-fi-6-e-exclamation", and Battery10 becomes "battery-10". Only primary icons appear here,
+   * never aliases, so a name like "close" or "add" has no entry and looking it up yields null.
+   * mapOf keeps insertion order, and if a key were repeated the later pair would silently replace
+   * the earlier one. This table is built after every property it names, since it reads them during
+   * initialization. When adding an icon, add both its property and its key here, keeping the same
+   * casing rule, or a lookup by name will miss it.
+   */
+  private val nameToIconMap: Map<String, MarketIcon> =
+    mapOf(
+      "accessibility" to Accessibility,
+      "accessibility-circle" to AccessibilityCircle,
+      "afterpay" to Afterpay,
+      "afterpay-international" to AfterpayInternational,
+      "afterpay-international-multicolor" to AfterpayInternationalMulticolor,
+      "afterpay-multicolor" to AfterpayMulticolor,
+      "airplane" to Airplane,
+      "alipay-multicolor" to AlipayMulticolor,
+      "american-express-multicolor" to AmericanExpressMulticolor,
+      "angled-home" to AngledHome,
+      "arrow-clock" to ArrowClock,
+      "arrow-down" to ArrowDown,
+      "arrow-down-letters" to ArrowDownLetters,
+      "arrow-down-lines" to ArrowDownLines,
+      "arrow-left" to ArrowLeft,
+      "arrow-merge" to ArrowMerge,
+      "arrow-right" to ArrowRight,
+      "arrow-right-motion-lines" to ArrowRightMotionLines,
+      "arrow-rotate-counterclockwise" to ArrowRotateCounterclockwise,
+      "arrow-split" to ArrowSplit,
+      "arrow-up" to ArrowUp,
+      "arrow-up-letters" to ArrowUpLetters,
+      "arrow-up-lines" to ArrowUpLines,
+      "arrows-converge-vertical" to ArrowsConvergeVertical,
+      "arrows-inward-left" to ArrowsInwardLeft,
+      "arrows-inward-right" to ArrowsInwardRight,
+      "arrows-outward-left" to ArrowsOutwardLeft,
+      "arrows-outward-right" to ArrowsOutwardRight,
+      "attach" to Attach,
+      "audio" to Audio,
+      "audio-slash" to AudioSlash,
+      "audio-wave" to AudioWave,
+      "backspace" to Backspace,
+      "bag" to Bag,
+      "banana" to Banana,
+      "bank" to Bank,
+      "bank-alt" to BankAlt,
+      "bank-of-america" to BankOfAmerica,
+      "battery-10" to Battery10,
+      "battery-100" to Battery100,
+      "battery-25" to Battery25,
+      "battery-50" to Battery50,
+      "battery-75" to Battery75,
+      "battery-charging" to BatteryCharging,
+      "battery-exclamation" to BatteryExclamation,
+      "bell" to Bell,
+      "bell-z" to BellZ,
+      "binoculars" to Binoculars,
+      "bitcoin" to Bitcoin,
+      "bitkey" to Bitkey,
+      "bitkey-arrow-down" to BitkeyArrowDown,
+      "bitkey-arrow-up" to BitkeyArrowUp,
+      "bitkey-fill" to BitkeyFill,
+      "bitkey-wallet" to BitkeyWallet,
+      "bluetooth" to Bluetooth,
+      "bluetooth-exclamation" to BluetoothExclamation,
+      "bold-b" to BoldB,
+      "bone" to Bone,
+      "bookmark" to Bookmark,
+      "bookmark-fill" to BookmarkFill,
+      "box" to Box,
+      "box-arrow" to BoxArrow,
+      "box-arrow-down" to BoxArrowDown,
+      "box-arrow-up" to BoxArrowUp,
+      "bracket-arrow-left" to BracketArrowLeft,
+      "bracket-arrow-right" to BracketArrowRight,
+      "briefcase" to Briefcase,
+      "brightness" to Brightness,
+      "buildings" to Buildings,
+      "bullet-list" to BulletList,
+      "cake" to Cake,
+      "calculator" to Calculator,
+      "calendar" to Calendar,
+      "calendar-date" to CalendarDate,
+      "calendar-eur" to CalendarEur,
+      "calendar-gbp" to CalendarGbp,
+      "calendar-jpy" to CalendarJpy,
+      "calendar-plus" to CalendarPlus,
+      "calendar-usd" to CalendarUsd,
+      "call" to Call,
+      "camera" to Camera,
+      "car" to Car,
+      "card" to Card,
+      "card-chip" to CardChip,
+      "card-chip-multiple" to CardChipMultiple,
+      "card-contactless" to CardContactless,
+      "card-human-lines" to CardHumanLines,
+      "card-insert" to CardInsert,
+      "card-line" to CardLine,
+      "card-line-fill" to CardLineFill,
+      "card-off" to CardOff,
+      "card-on" to CardOn,
+      "card-remove" to CardRemove,
+      "card-swipe" to CardSwipe,
+      "card-swipe-check" to CardSwipeCheck,
+      "card-swipe-exclamation" to CardSwipeExclamation,
+      "card-swipe-multiple" to CardSwipeMultiple,
+      "card-swipe-plus" to CardSwipePlus,
+      "cash" to Cash,
+      "cash-app" to CashApp,
+      "cash-app-multicolor" to CashAppMulticolor,
+      "cash-arrow" to CashArrow,
+      "cash-multiple" to CashMultiple,
+      "caviar" to Caviar,
+      "ceiling-lamp" to CeilingLamp,
+      "celebrate" to Celebrate,
+      "chain-links" to ChainLinks,
+      "chain-links-slash" to ChainLinksSlash,
+      "chart-bar" to ChartBar,
+      "chart-dip" to ChartDip,
+      "chart-growth" to ChartGrowth,
+      "chart-line" to ChartLine,
+      "chart-pie" to ChartPie,
+      "chase" to Chase,
+      "check" to Check,
+      "checkmark" to Checkmark,
+      "checkmark-circle" to CheckmarkCircle,
+      "checkmark-circle-fill" to CheckmarkCircleFill,
+      "checkout-continuous" to CheckoutContinuous,
+      "checkout-small" to CheckoutSmall,
+      "checkout-variable" to CheckoutVariable,
+      "cheeseburger" to Cheeseburger,
+      "chef-hat" to ChefHat,
+      "chevron-down" to ChevronDown,
+      "chevron-left" to ChevronLeft,
+      "chevron-line-left" to ChevronLineLeft,
+      "chevron-line-right" to ChevronLineRight,
+      "chevron-right" to ChevronRight,
+      "chevron-up" to ChevronUp,
+      "circle-1" to Circle1,
+      "circle-2" to Circle2,
+      "circle-3" to Circle3,
+      "circle-4" to Circle4,
+      "circle-5" to Circle5,
+      "circle-6" to Circle6,
+      "circle-7" to Circle7,
+      "circle-8" to Circle8,
+      "circle-9" to Circle9,
+      "clipboard" to Clipboard,
+      "clock" to Clock,
+      "clock-fill" to ClockFill,
+      "clothes-hanger" to ClothesHanger,
+      "cloud" to Cloud,
+      "cloud-1" to Cloud1,
+      "cloud-1-slash" to Cloud1Slash,
+      "codi-multicolor" to CodiMulticolor,
+      "coin-sign-dollar" to CoinSignDollar,
+      "coin-sign-eur" to CoinSignEur,
+      "coin-sign-gbp" to CoinSignGbp,
+      "coin-sign-jpy" to CoinSignJpy,
+      "collapse-all-chevrons" to CollapseAllChevrons,
+      "collapse-chevron" to CollapseChevron,
+      "color-key-square-10" to ColorKeySquare10,
+      "color-key-square-20" to ColorKeySquare20,
+      "color-key-square-30" to ColorKeySquare30,
+      "color-selection" to ColorSelection,
+      "copy" to Copy,
+      "coupe-spot" to CoupeSpot,
+      "critical-badge-alert" to CriticalBadgeAlert,
+      "cup" to Cup,
+      "custom-icon" to CustomIcon,
+      "cycle-backward" to CycleBackward,
+      "cycle-backward-down" to CycleBackwardDown,
+      "cycle-forward" to CycleForward,
+      "cycle-forward-down" to CycleForwardDown,
+      "dark-mode" to DarkMode,
+      "dashed-circle-star" to DashedCircleStar,
+      "dashed-clock" to DashedClock,
+      "deposit-sign-dollar" to DepositSignDollar,
+      "deposit-sign-eur" to DepositSignEur,
+      "deposit-sign-gbp" to DepositSignGbp,
+      "deposit-sign-jpy" to DepositSignJpy,
+      "desktop" to Desktop,
+      "developer" to Developer,
+      "device-code" to DeviceCode,
+      "diagram" to Diagram,
+      "diagram-horizontal" to DiagramHorizontal,
+      "diamond" to Diamond,
+      "digital-scale" to DigitalScale,
+      "diners-multicolor" to DinersMulticolor,
+      "discord" to Discord,
+      "discover-multicolor" to DiscoverMulticolor,
+      "disposable-cup" to DisposableCup,
+      "divide" to Divide,
+      "dogeared-paper" to DogearedPaper,
+      "dogeared-paper-sign-dollar" to DogearedPaperSignDollar,
+      "dogeared-paper-sign-eur" to DogearedPaperSignEur,
+      "dogeared-paper-sign-gbp" to DogearedPaperSignGbp,
+      "dogeared-paper-sign-jpy" to DogearedPaperSignJpy,
+      "donation" to Donation,
+      "door-dash" to DoorDash,
+      "down-left" to DownLeft,
+      "down-right" to DownRight,
+      "downtrend" to Downtrend,
+      "draw" to Draw,
+      "drawer" to Drawer,
+      "drill-chevron" to DrillChevron,
+      "drive-thru" to DriveThru,
+      "dual-rotating-arrows" to DualRotatingArrows,
+      "dual-rotating-square-arrows" to DualRotatingSquareArrows,
+      "dumbbell" to Dumbbell,
+      "ebt-multicolor" to EbtMulticolor,
+      "eftpos-multicolor" to EftposMulticolor,
+      "ekg" to Ekg,
+      "ellipsis-horizontal" to EllipsisHorizontal,
+      "ellipsis-vertical" to EllipsisVertical,
+      "emotion-happy" to EmotionHappy,
+      "emotion-neutral" to EmotionNeutral,
+      "emotion-plus" to EmotionPlus,
+      "emotion-sad" to EmotionSad,
+      "empty-frame" to EmptyFrame,
+      "envelope" to Envelope,
+      "envelope-arrow-right" to EnvelopeArrowRight,
+      "equal" to Equal,
+      "ethernet" to Ethernet,
+      "ethernet-exclamation" to EthernetExclamation,
+      "exclamation-circle" to ExclamationCircle,
+      "exclamation-circle-fill" to ExclamationCircleFill,
+      "exclamation-triangle" to ExclamationTriangle,
+      "exclamation-triangle-fill" to ExclamationTriangleFill,
+      "expand-all-chevrons" to ExpandAllChevrons,
+      "expand-chevron" to ExpandChevron,
+      "eye" to Eye,
+      "eye-slash" to EyeSlash,
+      "facebook" to Facebook,
+      "fdic" to Fdic,
+      "fdic-multicolor" to FdicMulticolor,
+      "felica-multicolor" to FelicaMulticolor,
+      "file-download" to FileDownload,
+      "file-upload" to FileUpload,
+      "filled-frame" to FilledFrame,
+      "filter" to Filter,
+      "finger-1" to Finger1,
+      "finger-2" to Finger2,
+      "finger-3" to Finger3,
+      "fingernail" to Fingernail,
+      "fingerprint" to Fingerprint,
+      "fire" to Fire,
+      "fire-fill" to FireFill,
+      "float" to Float,
+      "folder" to Folder,
+      "folder-arrow-right" to FolderArrowRight,
+      "folder-human" to FolderHuman,
+      "folder-lock" to FolderLock,
+      "food-cart" to FoodCart,
+      "food-menu" to FoodMenu,
+      "fork-knife" to ForkKnife,
+      "form" to Form,
+      "four-pointed-star" to FourPointedStar,
+      "gas-pump" to GasPump,
+      "gauge-arrow-high" to GaugeArrowHigh,
+      "gauge-arrow-low" to GaugeArrowLow,
+      "gear" to Gear,
+      "gif" to Gif,
+      "gift-card" to GiftCard,
+      "glasses" to Glasses,
+      "globe" to Globe,
+      "globe-alert" to GlobeAlert,
+      "globe-eur" to GlobeEur,
+      "globe-gbp" to GlobeGbp,
+      "globe-jpy" to GlobeJpy,
+      "globe-location" to GlobeLocation,
+      "globe-slash" to GlobeSlash,
+      "globe-usd" to GlobeUsd,
+      "gold" to Gold,
+      "google-multicolor" to GoogleMulticolor,
+      "grip-dots-vertical" to GripDotsVertical,
+      "grubhub" to Grubhub,
+      "hair-comb" to HairComb,
+      "hair-dryer" to HairDryer,
+      "hamburger-lines" to HamburgerLines,
+      "hamburger-lines-simple" to HamburgerLinesSimple,
+      "handheld-scanner" to HandheldScanner,
+      "heart-tattoo" to HeartTattoo,
+      "hold" to Hold,
+      "hold-fill" to HoldFill,
+      "home" to Home,
+      "house-account-sign-dollar" to HouseAccountSignDollar,
+      "house-account-sign-eur" to HouseAccountSignEur,
+      "house-account-sign-gbp" to HouseAccountSignGbp,
+      "house-account-sign-jpy" to HouseAccountSignJpy,
+      "human" to Human,
+      "human-arrow-right" to HumanArrowRight,
+      "human-book" to HumanBook,
+      "human-check" to HumanCheck,
+      "human-couple" to HumanCouple,
+      "human-fill" to HumanFill,
+      "human-multiple" to HumanMultiple,
+      "human-plus" to HumanPlus,
+      "i-circle" to ICircle,
+      "i-circle-fill" to ICircleFill,
+      "ic" to Ic,
+      "id" to Id,
+      "image" to Image,
+      "image-plus" to ImagePlus,
+      "inbox" to Inbox,
+      "indeterminate-mark" to IndeterminateMark,
+      "indicator-check-complete" to IndicatorCheckComplete,
+      "indicator-check-incomplete" to IndicatorCheckIncomplete,
+      "indicator-circle-active" to IndicatorCircleActive,
+      "indicator-circle-inactive" to IndicatorCircleInactive,
+      "indicator-default" to IndicatorDefault,
+      "indicator-loading" to IndicatorLoading,
+      "indicator-small" to IndicatorSmall,
+      "indicator-success" to IndicatorSuccess,
+      "indicator-warning" to IndicatorWarning,
+      "instagram" to Instagram,
+      "instagram-multicolor" to InstagramMulticolor,
+      "interac-multicolor" to InteracMulticolor,
+      "italics-i" to ItalicsI,
+      "jcb-multicolor" to JcbMulticolor,
+      "kds-expo" to KdsExpo,
+      "kds-prep" to KdsPrep,
+      "key" to Key,
+      "keyboard" to Keyboard,
+      "kiosk" to Kiosk,
+      "kiosk-pill" to KioskPill,
+      "language" to Language,
+      "laptop" to Laptop,
+      "lightning-bolt" to LightningBolt,
+      "lightning-bolt-fill" to LightningBoltFill,
+      "lightning-bolt-simple" to LightningBoltSimple,
+      "location-arrow" to LocationArrow,
+      "location-pin" to LocationPin,
+      "lock-off" to LockOff,
+      "lock-on" to LockOn,
+      "lotus" to Lotus,
+      "loud-speaker" to LoudSpeaker,
+      "magic" to Magic,
+      "magnifying-glass" to MagnifyingGlass,
+      "managerbot-left" to ManagerbotLeft,
+      "managerbot-right" to ManagerbotRight,
+      "managerbot-simple-left" to ManagerbotSimpleLeft,
+      "managerbot-simple-right" to ManagerbotSimpleRight,
+      "martini-glass" to MartiniGlass,
+      "mastercard-multicolor" to MastercardMulticolor,
+      "medal" to Medal,
+      "mercado-pago-multicolor" to MercadoPagoMulticolor,
+      "message" to Message,
+      "message-clock" to MessageClock,
+      "message-ellipses" to MessageEllipses,
+      "message-human" to MessageHuman,
+      "message-multiple" to MessageMultiple,
+      "message-support" to MessageSupport,
+      "meta" to Meta,
+      "microphone" to Microphone,
+      "microphone-slash" to MicrophoneSlash,
+      "minus" to Minus,
+      "minus-in-circle" to MinusInCircle,
+      "money-bag-sign-dollar" to MoneyBagSignDollar,
+      "money-bag-sign-eur" to MoneyBagSignEur,
+      "money-bag-sign-gbp" to MoneyBagSignGbp,
+      "money-bag-sign-jpy" to MoneyBagSignJpy,
+      "moon" to Moon,
+      "moped" to Moped,
+      "moving-box" to MovingBox,
+      "multiple-devices" to MultipleDevices,
+      "multiply" to Multiply,
+      "music" to Music,
+      "no-entry-circle" to NoEntryCircle,
+      "noodles" to Noodles,
+      "notification-square" to NotificationSquare,
+      "number-list" to NumberList,
+      "office-excel" to OfficeExcel,
+      "office-powerpoint" to OfficePowerpoint,
+      "office-word" to OfficeWord,
+      "orbit" to Orbit,
+      "page-header" to PageHeader,
+      "palette" to Palette,
+      "paper-check" to PaperCheck,
+      "paper-pencil" to PaperPencil,
+      "paper-quill" to PaperQuill,
+      "paper-ribbon" to PaperRibbon,
+      "paper-x" to PaperX,
+      "passkey" to Passkey,
+      "pause" to Pause,
+      "pause-circle" to PauseCircle,
+      "pause-circle-fill" to PauseCircleFill,
+      "pay-pay" to PayPay,
+      "paypay-multicolor" to PaypayMulticolor,
+      "pdf" to Pdf,
+      "pencil" to Pencil,
+      "pencil-in-box" to PencilInBox,
+      "pencil-writing" to PencilWriting,
+      "percentage" to Percentage,
+      "phone" to Phone,
+      "phone-hardware" to PhoneHardware,
+      "phone-lightning-bolt" to PhoneLightningBolt,
+      "phone-martini-glass" to PhoneMartiniGlass,
+      "phone-message" to PhoneMessage,
+      "phone-wireless" to PhoneWireless,
+      "pickup-curbside" to PickupCurbside,
+      "pill-bottle" to PillBottle,
+      "pin" to Pin,
+      "pin-slash" to PinSlash,
+      "play" to Play,
+      "play-circle" to PlayCircle,
+      "play-circle-fill" to PlayCircleFill,
+      "plus" to Plus,
+      "plus-in-circle" to PlusInCircle,
+      "plus-minus" to PlusMinus,
+      "pos-keypad" to PosKeypad,
+      "pos-library" to PosLibrary,
+      "power" to Power,
+      "print" to Print,
+      "proto" to Proto,
+      "puzzle" to Puzzle,
+      "qr-code" to QrCode,
+      "question-mark" to QuestionMark,
+      "question-mark-circle" to QuestionMarkCircle,
+      "quic-pay" to QuicPay,
+      "quickbooks-multicolor" to QuickbooksMulticolor,
+      "radial-spinner" to RadialSpinner,
+      "reader-dip" to ReaderDip,
+      "reader-tap" to ReaderTap,
+      "receipt" to Receipt,
+      "receipt-arrow-right" to ReceiptArrowRight,
+      "receipt-checkmark" to ReceiptCheckmark,
+      "receipt-human" to ReceiptHuman,
+      "receipt-multiple" to ReceiptMultiple,
+      "receipt-percentage" to ReceiptPercentage,
+      "receipt-printer" to ReceiptPrinter,
+      "receipt-x" to ReceiptX,
+      "resy" to Resy,
+      "right-left" to RightLeft,
+      "robe" to Robe,
+      "rocket" to Rocket,
+      "scale" to Scale,
+      "scan" to Scan,
+      "scan-barcode" to ScanBarcode,
+      "scan-check" to ScanCheck,
+      "scan-document" to ScanDocument,
+      "scan-human" to ScanHuman,
+      "scan-qr-code" to ScanQrCode,
+      "scan-text" to ScanText,
+      "scan-x" to ScanX,
+      "scanner-scale" to ScannerScale,
+      "screwdriver-ruler" to ScrewdriverRuler,
+      "seat-map" to SeatMap,
+      "sedan-spot" to SedanSpot,
+      "send" to Send,
+      "service-bell" to ServiceBell,
+      "service-charge" to ServiceCharge,
+      "shapes" to Shapes,
+      "shield-check" to ShieldCheck,
+      "shield-empty" to ShieldEmpty,
+      "shield-exclamation" to ShieldExclamation,
+      "shield-fill" to ShieldFill,
+      "shield-human" to ShieldHuman,
+      "shield-lock" to ShieldLock,
+      "shoe" to Shoe,
+      "shoe-alt" to ShoeAlt,
+      "shopping-basket" to ShoppingBasket,
+      "shopping-cart" to ShoppingCart,
+      "shopping-cart-arrow" to ShoppingCartArrow,
+      "shopping-cart-checkmark" to ShoppingCartCheckmark,
+      "shovel" to Shovel,
+      "sign-btc" to SignBtc,
+      "sign-dollar" to SignDollar,
+      "sign-dollar-arrow" to SignDollarArrow,
+      "sign-eur" to SignEur,
+      "sign-eur-arrow" to SignEurArrow,
+      "sign-gbp" to SignGbp,
+      "sign-gbp-arrow" to SignGbpArrow,
+      "sign-jpy" to SignJpy,
+      "sign-jpy-arrow" to SignJpyArrow,
+      "sketch" to Sketch,
+      "sliders-horizontal" to SlidersHorizontal,
+      "speaker" to Speaker,
+      "spei-multicolor" to SpeiMulticolor,
+      "spiral" to Spiral,
+      "spray-bottle" to SprayBottle,
+      "square" to Square,
+      "square-ai" to SquareAi,
+      "square-ai-fill" to SquareAiFill,
+      "square-buyer-display" to SquareBuyerDisplay,
+      "square-card" to SquareCard,
+      "square-checkmark" to SquareCheckmark,
+      "square-gift-card" to SquareGiftCard,
+      "square-go" to SquareGo,
+      "square-handheld" to SquareHandheld,
+      "square-multicolor" to SquareMulticolor,
+      "square-reader-contactless-and-chip" to SquareReaderContactlessAndChip,
+      "square-reader-magstripe" to SquareReaderMagstripe,
+      "square-register" to SquareRegister,
+      "square-register-display" to SquareRegisterDisplay,
+      "square-stand" to SquareStand,
+      "square-stand-mount" to SquareStandMount,
+      "square-terminal" to SquareTerminal,
+      "stack" to Stack,
+      "star" to Star,
+      "star-fill" to StarFill,
+      "stethoscope" to Stethoscope,
+      "stop" to Stop,
+      "store" to Store,
+      "store-alt" to StoreAlt,
+      "suv-spot" to SuvSpot,
+      "swimmer" to Swimmer,
+      "symbols" to Symbols,
+      "syringe" to Syringe,
+      "t-slash" to TSlash,
+      "table" to Table,
+      "tablet" to Tablet,
+      "tag" to Tag,
+      "tag-eur" to TagEur,
+      "tag-gbp" to TagGbp,
+      "tag-jpy" to TagJpy,
+      "tag-usd" to TagUsd,
+      "tag-with-line" to TagWithLine,
+      "terminal-sign-dollar" to TerminalSignDollar,
+      "terminal-sign-eur" to TerminalSignEur,
+      "terminal-sign-gbp" to TerminalSignGbp,
+      "terminal-sign-jpy" to TerminalSignJpy,
+      "text" to Text,
+      "thumbs-down" to ThumbsDown,
+      "thumbs-up" to ThumbsUp,
+      "ticket" to Ticket,
+      "tidal" to Tidal,
+      "tiles" to Tiles,
+      "tiles-plus" to TilesPlus,
+      "timer" to Timer,
+      "tock" to Tock,
+      "train" to Train,
+      "trashcan" to Trashcan,
+      "tree-pair" to TreePair,
+      "trend-down" to TrendDown,
+      "trend-triangle-down" to TrendTriangleDown,
+      "trend-triangle-up" to TrendTriangleUp,
+      "trend-up" to TrendUp,
+      "trophy" to Trophy,
+      "truck-spot" to TruckSpot,
+      "uber-eats" to UberEats,
+      "umbrella" to Umbrella,
+      "underline-u" to UnderlineU,
+      "union-pay-multicolor" to UnionPayMulticolor,
+      "up-down" to UpDown,
+      "up-left" to UpLeft,
+      "up-right" to UpRight,
+      "upsell-icon" to UpsellIcon,
+      "uptrend" to Uptrend,
+      "van-spot" to VanSpot,
+      "venmo" to Venmo,
+      "venmo-multicolor" to VenmoMulticolor,
+      "video" to Video,
+      "visa-multicolor" to VisaMulticolor,
+      "wagon-spot" to WagonSpot,
+      "wallet" to Wallet,
+      "washing-machine" to WashingMachine,
+      "wells-fargo" to WellsFargo,
+      "wi-fi" to WiFi,
+      "wi-fi-5" to WiFi5,
+      "wi-fi-5-exclamation" to WiFi5Exclamation,
+      "wi-fi-6" to WiFi6,
+      "wi-fi-6-e" to WiFi6E,
+      "wi-fi-6-e-exclamation" to WiFi6EExclamation,
+      "wi-fi-6-exclamation" to WiFi6Exclamation,
+      "wi-fi-7" to WiFi7,
+      "wi-fi-7-exclamation" to WiFi7Exclamation,
+      "wi-fi-slash" to WiFiSlash,
+      "wifi-empty-slash" to WifiEmptySlash,
+      "wifi-exclamation" to WifiExclamation,
+      "wire-transfer" to WireTransfer,
+      "wireless" to Wireless,
+      "withdraw" to Withdraw,
+      "x" to X,
+      "x-circle" to XCircle,
+      "x-circle-fill" to XCircleFill,
+      "x-social" to XSocial,
+      "you-tube" to YouTube,
+      "zelle" to Zelle,
+    )
+
+  /**
+   * Returns null for an unknown or empty name, so callers must handle absence.
+   */
+  fun named(name: String): MarketIcon? = nameToIconMap[name]
+
+  /**
+   * Same lookup as the single-argument overload, but an unmatched name yields fallback, so the
+   * result is never null.
+   */
+  fun named(
+    name: String,
+    fallback: MarketIcon
+  ): MarketIcon = nameToIconMap[name] ?: fallback
 }
