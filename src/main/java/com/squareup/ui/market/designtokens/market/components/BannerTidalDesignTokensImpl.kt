@@ -8,7 +8,7 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
 
 internal class BannerTidalDesignTokensImpl : BannerDesignTokens {
   val lightColors: BannerDesignTokens.Colors = BannerTidalDesignTokensImplLightColors()
-  val darkColors: BannerDesignTokens.Colors = BannerTidalDesignTokensImplLightColors()
+  val darkColors: BannerDesignTokens.Colors = BannerTidalDesignTokensImplDarkColors()
   val animations: BannerDesignTokens.Animations = BannerTidalDesignTokensImplAnimations()
 
   /**

@@ -1,5 +1,11 @@
 package com.squareup.ui.market.designtokens.market.components
 
+// The Tidal banner's dark colours are written as Color(0x…) literals; the token interface holds
+// them as ARGB Longs like every other colour class, so here a Color is that Long.
+private typealias Color = Long
+
+private fun Color(argb: Long): Color = argb
+
 /**
  * "Dark" color tokens for the Tidal Banner component
  */
