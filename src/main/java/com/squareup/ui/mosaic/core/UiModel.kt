@@ -47,7 +47,7 @@ public abstract class CompositionUiModel<P> : UiModel<P>(), LateLocals {
 }
 
 /** A model without a view of its own, showing its one [subModel]. */
-public abstract class VirtualUiModel<P : Any> : UiModel<P>(), UiModelContext<Unit> {
+public abstract class VirtualUiModel<P : Any> : UiModel<P>(), UiModelContext<Unit>, LateLocals {
   public abstract var subModel: UiModel<Unit>?
 
   override lateinit var locals: Locals
@@ -63,6 +63,11 @@ public interface UiModelContext<P> {
   public val locals: Locals
   public fun createParams(): P
   public fun add(model: UiModel<P>)
+
+  /** Adds this model: `+model`. */
+  public operator fun UiModel<P>.unaryPlus() {
+    add(this)
+  }
 }
 
 /** A model whose [locals] are set after it is created, by [locals]. */

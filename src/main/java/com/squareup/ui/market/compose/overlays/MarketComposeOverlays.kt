@@ -358,7 +358,7 @@ internal val LocalOverlayPadding: ProvidableCompositionLocal<OverlayPadding> = s
   }
 }
 
-private fun findAnchorPosition(
+internal fun findAnchorPosition(
   modalPlacement: ModalPlacement,
   density: Density,
   layoutDirection: LayoutDirection,
@@ -396,7 +396,7 @@ private fun findAnchorPosition(
   )
 }
 
-private fun calculateOffsetXTargetValue(
+internal fun calculateOffsetXTargetValue(
   modalPlacement: ModalPlacement,
   appearDirection: OverlayAppearDirection?,
   enableAnimation: Boolean,
@@ -418,7 +418,7 @@ private fun calculateOffsetXTargetValue(
   }
 }
 
-private fun calculateOffsetYTargetValue(
+internal fun calculateOffsetYTargetValue(
   modalPlacement: ModalPlacement,
   appearDirection: OverlayAppearDirection?,
   enableAnimation: Boolean,

@@ -60,8 +60,8 @@ private class MarketModalOverlayMeasurePolicy(
       // The parent size is read from the incoming constraints, not the adjusted ones, so it stays
       // the parent's bound.
       val placement = ModalPlacement(
-          modalWidth = overlayPlaceable.width.toDp(),
-          modalHeight = overlayPlaceable.height.toDp(),
+          width = overlayPlaceable.width.toDp(),
+          height = overlayPlaceable.height.toDp(),
           parentWidth = constraints.maxWidth.toDp(),
           parentHeight = constraints.maxHeight.toDp()
       )
@@ -77,10 +77,10 @@ private class MarketModalOverlayMeasurePolicy(
           // Anchor placement wins over the appear animation, so progress has no effect on position
           // here.
           findAnchorPosition(
-              placement = modalPlacementState.value,
-              density = density,
-              direction = direction,
-              systemBars = systemBars,
+              modalPlacement = modalPlacementState.value,
+              density = this@MarketModalOverlayMeasurePolicy.density,
+              layoutDirection = direction,
+              safeDrawing = systemBars,
               anchorProperties = anchorProperties
           ).also { position ->
             overlayPlaceable.place(x = position.x.toInt(), y = position.y.toInt())
@@ -88,18 +88,16 @@ private class MarketModalOverlayMeasurePolicy(
         } else {
           // With progress 0.5 and animation enabled, the offset is the value midway along the
           // appear direction, rounded to pixels.
-          val offsetX = modalPlacementState.value
-              .calculateOffsetXTargetValue(
-                  direction = appearDirection,
+          val offsetX = calculateOffsetXTargetValue(
+                  modalPlacementState.value, appearDirection = appearDirection,
                   enableAnimation = enableAnimation,
-                  fraction = progress
+                  progress = progress
               )
               .roundToPx()
-          val offsetY = modalPlacementState.value
-              .calculateOffsetYTargetValue(
-                  direction = appearDirection,
+          val offsetY = calculateOffsetYTargetValue(
+                  modalPlacementState.value, appearDirection = appearDirection,
                   enableAnimation = enableAnimation,
-                  fraction = progress,
+                  progress = progress,
                   style = style
               )
               .roundToPx()

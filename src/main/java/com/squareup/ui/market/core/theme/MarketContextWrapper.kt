@@ -74,7 +74,7 @@ private const val PREFIX_MARKET_STYLESHEET = "MARKET_STYLESHEET_"
 class MarketContextWrapper(
   baseContext: Context,
   val marketContext: MarketContext,
-) : ContextWrapper(baseContext) {
+) : android.view.ContextThemeWrapper(baseContext, baseContext.theme) {
   override fun getSystemService(name: String): Any? = when {
     name == "MARKET_CONTEXT" -> marketContext
     name.startsWith(PREFIX_MARKET_STYLESHEET) -> {

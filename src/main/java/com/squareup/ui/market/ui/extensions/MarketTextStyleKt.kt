@@ -22,14 +22,14 @@ fun MarketTextStyle.toSquareTextAppearance(
 ): SquareTextAppearance = SquareTextAppearance(
     fontSelection = FontSelection(
         fontFamily = FontFamily.loadFromResource(context, fontFamily.resId),
-        weightMin = fontWeight.weight,
-        weightMax = fontWeight.weight
+        normalWeight = fontWeight.weight,
+        boldWeight = fontWeight.weight
     ),
     textStyle = fontStyle.androidStyle,
     textSize = fontSize.value.toFloat(context),
     textColor = marketStateColors.toColorStateList(),
     textAllCaps = textAllCaps,
-    lineSpacingAdd = lineHeight?.value?.toFloat(context) ?: 0f,
+    lineHeight = lineHeight?.value?.toFloat(context) ?: 0f,
 )
 
 /**

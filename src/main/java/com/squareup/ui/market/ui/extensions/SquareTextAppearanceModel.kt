@@ -7,14 +7,15 @@ import com.squareup.ui.market.core.theme.styles.MarketTextStyle
 import com.squareup.ui.mosaic.core.TextAppearanceModel
 import com.squareup.ui.utils.fonts.SquareTextAppearance
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * A Parcelable text appearance built from a Market text style and its state colors.
  */
 @Parcelize
 public class SquareTextAppearanceModel(
-  val textStyle: MarketTextStyle,
-  val colors: MarketStateColors
+  val textStyle: @RawValue MarketTextStyle,
+  val colors: @RawValue MarketStateColors
 ) : TextAppearanceModel, Parcelable {
 
   /**
@@ -24,7 +25,7 @@ public class SquareTextAppearanceModel(
   override fun toAppearance(context: Context): SquareTextAppearance {
     return textStyle.toSquareTextAppearance(
       context = context,
-      colors = colors
+      marketStateColors = colors
     )
   }
 }

@@ -60,7 +60,7 @@ internal class ButtonViewRef(context: Context) :
           style.textStyle
             .toSquareTextAppearance(
               context = context,
-              colors = style.textStateColors
+              marketStateColors = style.textStateColors
             )
             .applyMarketTextTransform(
               transform = style.textTransform

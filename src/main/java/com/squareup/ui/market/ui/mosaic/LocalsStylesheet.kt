@@ -3,7 +3,7 @@ package com.squareup.ui.market.ui.mosaic
 import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.MarketStylesheet
 import com.squareup.ui.market.core.theme.Stylesheet
-import com.squareup.ui.market.ui.mosaic.theme.marketContextKey
+import com.squareup.ui.market.ui.mosaic.theme.MarketContextKey
 import com.squareup.ui.mosaic.core.UiModelContext
 
 /**
@@ -13,7 +13,7 @@ import com.squareup.ui.mosaic.core.UiModelContext
 public inline fun <reified S : Stylesheet<*, *, *, *>> UiModelContext<*>.stylesheet(): S {
   // Throws or fails if no MarketContext was put into locals under this key before the model is
   // built.
-  val theme = locals.get(marketContextKey)
+  val theme = locals.get(MarketContextKey)
 
   // The type of stylesheet comes from the reified S at the call site, so each caller picks its own
   // stylesheet.
@@ -26,6 +26,6 @@ public inline fun <reified S : Stylesheet<*, *, *, *>> UiModelContext<*>.stylesh
 @Deprecated("Mosaic is deprecated. Use Market. See docs.example/mosaic-deprecation")
 public fun UiModelContext<*>.marketStylesheet(): MarketStylesheet {
   // Same lookup as stylesheet(), fixed to the MarketStylesheet type.
-  val theme = locals.get(marketContextKey)
+  val theme = locals.get(MarketContextKey)
   return theme.stylesheet<MarketStylesheet>()
 }

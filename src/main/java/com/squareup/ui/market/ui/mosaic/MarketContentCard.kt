@@ -13,6 +13,7 @@ import com.squareup.ui.mosaic.core.UiModel
 import com.squareup.ui.mosaic.core.UiModelContext
 import com.squareup.ui.mosaic.core.ViewRef
 import com.squareup.ui.mosaic.core.castAndBind
+import com.squareup.ui.mosaic.core.toDrawable
 import com.squareup.ui.mosaic.core.toView
 
 /**

@@ -17,6 +17,7 @@ import com.squareup.ui.model.resources.DrawableProvider
 import com.squareup.ui.mosaic.core.StandardViewRef
 import com.squareup.ui.mosaic.core.ViewRef
 import com.squareup.ui.mosaic.core.ifChangedOrNew
+import com.squareup.ui.mosaic.core.toDrawable
 
 @Deprecated("Mosaic is deprecated. Use Market. See go/mosaicDeprecation")
 public object MarketIconButton {
@@ -82,7 +83,7 @@ public object MarketIconButton {
       // Tinting and sizing rerun only when the icon provider changes; without an icon the image is
       // cleared.
       ifChangedOrNew(oldModel?.icon, newModel.icon,
-        block = { icon ->
+        ifNotNull = { icon ->
 
           val iconDrawable = icon.toDrawable(context)
           if (newModel.tintIcon) {
@@ -92,7 +93,7 @@ public object MarketIconButton {
           androidView.setImageDrawable(iconDrawable)
           configureSize(androidView, iconDrawable, newModel.style, context)
         },
-        elsewise = { androidView.setImageDrawable(null) })
+        ifNull = { androidView.setImageDrawable(null) })
 
       // The click listener is replaced only when the lambda instance changes, and clicks are
       // debounced.
@@ -109,9 +110,9 @@ public object MarketIconButton {
     ) {
       val contentSizePx = internalStyle.padding.toOffset(context)
       button.updatePadding(
-        left = contentSizePx,
+        start = contentSizePx,
         top = contentSizePx,
-        right = contentSizePx,
+        end = contentSizePx,
         bottom = contentSizePx,
       )
 

@@ -23,7 +23,7 @@ public fun <P : Any> UiModelContext<P>.marketIconButton(
 ) {
   // block runs after all arguments are set, so it can override any of them.
   val model = MarketIconButton.Model(
-    params = createParams<P>(),
+    params = createParams(),
     icon = icon,
     isEnabled = isEnabled,
     onClick = onClick,

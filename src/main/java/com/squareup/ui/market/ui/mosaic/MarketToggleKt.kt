@@ -23,4 +23,4 @@ fun <P : Any> UiModelContext<P>.marketToggle(
     onClick = onClick,
     style = style
 )
-    .apply(block).add()
+    .apply(block).let(::add)

@@ -31,7 +31,7 @@ internal class ModelBackedView<V : View>(
     val model = modelContext.model
     // replaceBlock only runs when a new view is created; plain updates of the existing view skip
     // it.
-    viewRef = updateOrReplace(viewRef, context, model) { _, view ->
+    viewRef = viewRef.updateOrReplace(context, model) { _, view ->
       checkType(view)
       // The cast is unchecked because of erasure, so checkType is what actually enforces the type.
       replaceBlock(view as V)

@@ -26,7 +26,7 @@ public inline fun <P, V> UiModelContext<P>.marketSelectFieldWithOptions(
 ) {
   // Wraps the model so it carries the enclosing context's locals, as the documentation above
   // states.
-  val model = locals(
+  val model = (
     MarketSelectFieldWithOptions.Model<P, V>(
       params = createParams(),
       onValueSelected = onValueSelected,
@@ -40,9 +40,8 @@ public inline fun <P, V> UiModelContext<P>.marketSelectFieldWithOptions(
         style = style,
         onClick = { error("This will be set when generating the smart select field.") }
       )
-    ),
-    locals
-  )
+    )
+  ).locals(locals)
   // The block runs before add, so options and field changes made in it are part of the added
   // model.
   model.block()

@@ -96,7 +96,7 @@ object WithDialogs {
         // The dismiss callback is fixed from the first model; later binds do not replace it.
         decorView = dialogRunner.apply {
           onDismiss = initialOnDismiss
-          setContentView(dialogContentRef.androidView)
+          contentView = dialogContentRef.androidView
         }
 
         // The dialog is shown as soon as DialogData is constructed, so creating one always puts a
@@ -157,7 +157,7 @@ object WithDialogs {
       val newDialogModel = newModel.dialogContentModel
 
       // Update or create the dialog while there is content for it, otherwise dismiss it.
-      ifChangedOrNew(oldDialogModel, newDialogModel, updateFn = { newDialogModel ->
+      ifChangedOrNew(oldDialogModel, newDialogModel, ifNotNull = { newDialogModel ->
         dialogData =
           dialogData?.apply { update(newDialogModel) } ?: DialogData(
             context = context,
@@ -165,7 +165,7 @@ object WithDialogs {
             initialModel = newDialogModel,
             initialOnDismiss = newModel.onDismiss
           )
-      }, elseFn = {
+      }, ifNull = {
         dialogData?.dismiss()
         dialogData = null
       })
@@ -214,7 +214,7 @@ object WithDialogs {
   internal val createPopoverRunner: (Context, View) -> MarketDialogRunner =
     { context, anchorView ->
       runnerForPopover(context).apply {
-        this.anchorView = anchorView
+        setAnchorView(anchorView)
       }
     }
 
@@ -222,7 +222,7 @@ object WithDialogs {
   internal val createSheetRunner: (Context, View) -> MarketDialogRunner =
     { context, anchorView ->
       runnerForSheet(context).apply {
-        this.anchorView = anchorView
+        setAnchorView(anchorView)
       }
     }
 

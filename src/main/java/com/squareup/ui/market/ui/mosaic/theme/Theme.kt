@@ -64,8 +64,8 @@ public inline fun <P : Any> UiModelContext<P>.theme(
   }
 
   val childMarketContext = parentMarketContext.createChildContextWith(
-      resolvedMarketTraits = resolvedMarketTraits,
-      marketThemes = *marketThemes.toTypedArray()
+      resolvedTraits = resolvedMarketTraits,
+      themes = *marketThemes.toTypedArray()
   )
   // Child models built inside block see the new context, while the enclosing context's locals stay
   // untouched.

@@ -39,9 +39,9 @@ public class ThemeViewRef(
     // relies on by refusing theme changes.
     if (themeContext == null) {
       val originalConfiguration = context.resources.configuration
-      val themeWrapper = context.createMarketContextAndWrap(
-          marketTraits = newModel.marketTraits,
-          marketThemes = newModel.marketThemes
+      val themeWrapper = createMarketContextAndWrap(
+          context, traits = newModel.marketTraits,
+          themes = newModel.marketThemes
       )
       when (val themeMode = newModel.marketTraits.colorModeChoice) {
         is ColorModeChoice.Apply -> {
@@ -57,6 +57,7 @@ public class ThemeViewRef(
             this.uiMode = uiMode
           })
         }
+        else -> {}
       }
       themeContext = themeWrapper
     }
