@@ -1,5 +1,5 @@
-// Replacement for the maker's Mortar presenter base: holds the view it is given and loads when it
-// takes one. The members its subclasses call, with takeView/dropView that give it its view.
+// Replacement for the maker's Mortar presenter base: holds the view Mortar gives it and loads when it
+// takes one (by Mortar, which is not here). The members its subclasses call.
 package com.squareup.mortar.android
 
 import android.os.Bundle
@@ -10,17 +10,6 @@ abstract class Presenter<V : Any> {
 
   /** The bundle service that keeps [view]'s saved state. */
   protected abstract fun extractBundleService(view: V): BundleService
-
-  /** Takes [view] and loads; a view taken here has no saved state. */
-  fun takeView(view: V) {
-    this.view = view
-    onLoad(null)
-  }
-
-  /** Lets go of [view] if it is the one held. */
-  fun dropView(view: V) {
-    if (this.view === view) this.view = null
-  }
 
   protected fun hasView(): Boolean = view != null
 
