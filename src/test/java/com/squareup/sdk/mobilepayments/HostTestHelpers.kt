@@ -1,5 +1,6 @@
 package com.squareup.sdk.mobilepayments
 
+import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -7,6 +8,7 @@ import android.os.Looper
 import java.time.Duration
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import standin.keystore.StandInAndroidKeyStore
 
 /**
  * Runs the main looper until [value] is set, letting the SDK's background work and the server run;
@@ -30,4 +32,15 @@ fun setDeviceOnline(context: Context) {
     shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
   }
   shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+}
+
+/**
+ * Every test's application (robolectric.properties): the device's key store is in place before the
+ * app starts, as the device's framework puts it there.
+ */
+class HostTestApplication : Application() {
+  override fun onCreate() {
+    StandInAndroidKeyStore.install()
+    super.onCreate()
+  }
 }

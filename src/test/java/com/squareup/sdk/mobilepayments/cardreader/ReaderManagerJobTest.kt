@@ -26,7 +26,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import standin.keystore.StandInAndroidKeyStore
 import standin.server.StandInServer
 
 /** Job 9: a host app lists, watches, blinks and pairs readers through the reader manager; pairing waits for authorization. */
@@ -35,7 +34,6 @@ class ReaderManagerJobTest {
   private val application = ApplicationProvider.getApplicationContext<Application>()
 
   @Test fun listsWatchesAndPairsReaders() {
-    StandInAndroidKeyStore.install()
     val flags = mapOf("cardreaders-support-usb-r-12-on-cots" to JsonPrimitive(true))
     StandInServer(StandInServer.Settings(flags = flags)).start().use {
       shadowOf(application).grantPermissions(ACCESS_FINE_LOCATION, BLUETOOTH_SCAN, BLUETOOTH_CONNECT)

@@ -22,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import standin.keystore.StandInAndroidKeyStore
 import standin.server.StandInServer
 
 /**
@@ -38,7 +37,6 @@ class TapToPayJobTest {
     val location = StandInServer.Location("LOCATION1", "Main Street", "USD", "US")
     val merchant = StandInServer.Merchant("MERCHANT1", "Test Merchant", listOf(location), tapToPay = true)
     StandInServer(StandInServer.Settings(merchants = mapOf("test-access-token" to merchant))).start().use { server ->
-      StandInAndroidKeyStore.install()
       shadowOf(host.application.packageManager).setSystemFeature(FEATURE_NFC, true)
       shadowOf(NfcAdapter.getDefaultAdapter(host.application)).setEnabled(true)
       host.authorize()

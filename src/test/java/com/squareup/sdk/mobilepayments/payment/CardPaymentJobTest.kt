@@ -14,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import standin.keystore.StandInAndroidKeyStore
 import standin.server.StandInServer
 
 /** Job 3: a host app takes a card payment through the payment activity; the stand-in reader is on USB. */
@@ -24,7 +23,6 @@ class CardPaymentJobTest {
   private val host = PaymentJobHost(compose)
 
   @Test fun aDippedCardIsPaidThroughThePaymentActivity() {
-    StandInAndroidKeyStore.install()
     val flags = mapOf("cardreaders-support-usb-r-12-on-cots" to JsonPrimitive(true))
     StandInServer(StandInServer.Settings(flags = flags)).start().use { server ->
       val usb = host.application.getSystemService(UsbManager::class.java)

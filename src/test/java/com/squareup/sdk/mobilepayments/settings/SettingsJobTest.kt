@@ -38,7 +38,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import standin.keystore.StandInAndroidKeyStore
 import standin.server.StandInServer
 
 /**
@@ -52,7 +51,6 @@ class SettingsJobTest {
   private val application = ApplicationProvider.getApplicationContext<Application>()
 
   @Test fun showsDevicesAPairingSheetAboutAndConsentAndReportsItsClosing() {
-    StandInAndroidKeyStore.install()
     val flags = mapOf(
       "mpsdk-consent-tracking-required" to JsonPrimitive(true),
       "cardreaders-support-usb-r-12-on-cots" to JsonPrimitive(true),
