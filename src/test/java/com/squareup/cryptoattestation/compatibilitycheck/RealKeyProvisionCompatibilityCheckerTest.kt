@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowBuild
 class RealKeyProvisionCompatibilityCheckerTest {
   private val flagValues = mutableMapOf<String, Any>()
 
-  /** A test that ran before may have put the stand-in Android key store in place and loaded it. */
+  /** The tests' application puts the stand-in Android key store in place, and a test that ran before may have loaded it. */
   @Before fun removeAndroidKeyStore() {
     Security.removeProvider("AndroidKeyStore")
     KeyStoreCipherUtilities.keyStore = null
