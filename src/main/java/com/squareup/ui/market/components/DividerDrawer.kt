@@ -11,7 +11,7 @@ internal class DividerDrawer(
   private val dividerBaseColor: Color,
   private val dividerHeight: Dp,
   private val animatedDividerVisibility: State<Float>
-) : DrawScope.() -> Unit {
+) : (DrawScope) -> Unit {
 
   override fun invoke(drawScope: DrawScope) {
     with(drawScope) {

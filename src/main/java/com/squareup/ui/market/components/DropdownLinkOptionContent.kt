@@ -7,10 +7,10 @@ import androidx.compose.runtime.Composable
  */
 internal class DropdownLinkOptionContent(
   private val rowBuilder: @Composable (index: Int, option: String) -> Unit,
-) : @Composable MarketDropdownMenuScope.(index: Int, option: String) -> Unit {
+) : @Composable (MarketDropdownMenuScope, Int, String) -> Unit {
 
   @Composable
-  override fun MarketDropdownMenuScope.invoke(index: Int, option: String) {
+  override fun invoke(scope: MarketDropdownMenuScope, index: Int, option: String) {
     rowBuilder(index, option)
   }
 }

@@ -69,7 +69,7 @@ sealed class InputType {
         ) {
             MarketComboboxSearchField(
                 query = query,
-                onQueryChange = onValueChange,
+                onValueChange = onValueChange,
                 modifier = modifier,
                 tags = tags,
                 focusedTagIndex = focusedTagIndex,
@@ -81,7 +81,7 @@ sealed class InputType {
                 suggestionsEnabled = suggestionsEnabled,
                 readOnly = readOnly,
                 interactionSource = interactionSource,
-                comboboxSearchStyle = style
+                style = style
             )
         }
     }
@@ -115,9 +115,9 @@ sealed class InputType {
             // the shared dropdown state still exists and is only withheld from the field.
             MarketComboboxSelectField(
                 query = query,
-                onQueryChange = onValueChange,
+                onValueChange = onValueChange,
                 label = label,
-                dropdownState = if (showChevron) dropdownState else null,
+                dropdownChevronState = if (showChevron) dropdownState else null,
                 modifier = modifier,
                 tags = tags,
                 focusedTagIndex = focusedTagIndex,
@@ -126,7 +126,7 @@ sealed class InputType {
                 keyboardOptions = keyboardOptions,
                 readOnly = readOnly,
                 interactionSource = interactionSource,
-                comboboxSelectStyle = style,
+                style = style,
             )
         }
     }

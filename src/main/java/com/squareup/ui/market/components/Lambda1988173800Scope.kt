@@ -10,30 +10,30 @@ internal object Lambda1988173800Scope : Function1<MarketSegmentScope, Unit> {
   ) {
     // Keys must stay distinct across segments; the badge number is fixed per segment.
     scope.icon(
-        key = "One",
-        IconContent = Lambda1988173800OneIcon,
-        badge = BadgeAccessory(
-          value = BadgeValue.Number(number = 1)
+        contentDescription = "One",
+        painter = marketSegmentedControlLambda1988173800Icon1,
+        badgeAccessory = BadgeAccessory(
+          badgeValue = BadgeValue.Number(value = 1)
         ),
-        onClick = Lambda1988173800OneClick
+        onClick = marketSegmentedControlLambda1988173800OnClick2
       )
 
     scope.icon(
-        key = "Two",
-        IconContent = Lambda1988173800TwoIcon,
-        badge = BadgeAccessory(
-          value = BadgeValue.Number(number = 2)
+        contentDescription = "Two",
+        painter = marketSegmentedControlLambda1988173800Icon3,
+        badgeAccessory = BadgeAccessory(
+          badgeValue = BadgeValue.Number(value = 2)
         ),
-        onClick = Lambda1988173800TwoClick
+        onClick = marketSegmentedControlLambda1988173800OnClick4
       )
 
     scope.icon(
-        key = "Three",
-        IconContent = Lambda1988173800ThreeIcon,
-        badge = BadgeAccessory(
-          value = BadgeValue.Number(number = 3)
+        contentDescription = "Three",
+        painter = marketSegmentedControlLambda1988173800Icon5,
+        badgeAccessory = BadgeAccessory(
+          badgeValue = BadgeValue.Number(value = 3)
         ),
-        onClick = Lambda1988173800ThreeClick
+        onClick = marketSegmentedControlLambda1988173800OnClick6
       )
   }
 }

@@ -8,17 +8,17 @@ internal object Lambda2033739402Scope : Function1<MarketSegmentScope, Unit> {
     scope: MarketSegmentScope
   ) {
     scope.text(
-        key = "One",
+        label = "One",
         onClick = Lambda2033739402OneClick
       )
 
     scope.text(
-        key = "Two",
+        label = "Two",
         onClick = Lambda2033739402TwoClick
       )
 
     scope.text(
-        key = "Three",
+        label = "Three",
         onClick = Lambda2033739402ThreeClick
       )
   }

@@ -8,17 +8,17 @@ internal object Lambda22855495Scope : Function1<MarketSegmentScope, Unit> {
     scope: MarketSegmentScope
   ) {
     scope.text(
-        key = "One",
+        label = "One",
         onClick = Lambda22855495OneClick
       )
 
     scope.text(
-        key = "Two",
+        label = "Two",
         onClick = Lambda22855495TwoClick
       )
 
     scope.text(
-        key = "Three",
+        label = "Three",
         onClick = Lambda22855495ThreeClick
       )
   }

@@ -12,17 +12,16 @@ import com.squareup.ui.market.core.theme.styles.MarketRowStyle
  */
 private class MarketActionCardDisabledRow(
   private val rowStyle: MarketRowStyle
-) : @Composable BoxScope.() -> Unit {
+) : @Composable (BoxScope) -> Unit {
 
   @Composable
   override fun invoke(boxScope: BoxScope) {
     MarketRow(
       primaryText = "Disabled",
       modifier = Modifier.fillMaxWidth(),
-      description = "Click the card to increment this number: 0",
-      fillContainer = false,
+      secondaryText = "Click the card to increment this number: 0",
       trailingAccessory = MarketRow.TrailingAccessory.Checkbox(checked = true),
-      marketRowStyle = rowStyle
+      style = rowStyle
     )
   }
 }

@@ -14,7 +14,7 @@ internal class MarketButtonLoadingIndicator(
   private val loadingIndicatorAlpha: Float
 ) :
   @Composable
-  AnimatedVisibilityScope.() -> Unit {
+  (AnimatedVisibilityScope) -> Unit {
   @Composable
   override fun invoke(scope: AnimatedVisibilityScope) {
     // The test tag is added only when loadingIndicatorAlpha is exactly 1f, so tests find the

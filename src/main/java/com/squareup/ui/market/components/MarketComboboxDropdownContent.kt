@@ -20,22 +20,22 @@ internal object MarketComboboxDropdownContent {
     // more than its visible character count.
     val options = persistentListOf(
       OptionData.TextOption(
-        label = TextValue("Cheddar \uD83E\uDDC0"),
-        onSelect = {}
+        text = TextValue("Cheddar \uD83E\uDDC0"),
+        onClick = {}
       ),
       OptionData.TextOption(
-        label = TextValue("Pretzel \uD83E\uDD68"),
-        onSelect = {}
+        text = TextValue("Pretzel \uD83E\uDD68"),
+        onClick = {}
       ),
       OptionData.TextOption(
-        label = TextValue("Sour Cream \uD83E\uDDC5"),
-        onSelect = {}
+        text = TextValue("Sour Cream \uD83E\uDDC5"),
+        onClick = {}
       )
     )
     MarketComboboxDropdown(
-      contentPadding = PaddingValues(16.dp),
+      paddingValues = PaddingValues(16.dp),
       options = options,
-      inputValue = TextFieldValue(text = "re"),
+      query = TextFieldValue(text = "re"),
       // Cap the dropdown at the screen height.
       modifier = Modifier.heightIn(max = LocalConfiguration.current.screenHeightDp.dp),
     )

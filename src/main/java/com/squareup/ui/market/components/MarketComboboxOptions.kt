@@ -1,6 +1,7 @@
 package com.squareup.ui.market.components
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.FlowRowOverflow
 import androidx.compose.runtime.Composable
@@ -20,6 +21,7 @@ private class MarketComboboxOptions(
   private val items: List<String>,
   private val tags: SnapshotStateList<String>
 ) : @Composable (MarketComboboxStyle, Boolean, TextFieldValue) -> Unit {
+  @OptIn(ExperimentalLayoutApi::class)
   @Composable override
   operator fun invoke(
     style: MarketComboboxStyle,
@@ -43,7 +45,7 @@ private class MarketComboboxOptions(
           label = item,
           selected = selected,
           onSelectedChange = { if (it) tags.add(item) else tags.remove(item) },
-          style = marketStylesheet(MarketContext).choiceButtonStyle(ChoiceButton.Size.SMALL)
+          style = MarketContext.marketStylesheet().choiceButtonStyle(ChoiceButton.Size.SMALL)
         )
       }
     }

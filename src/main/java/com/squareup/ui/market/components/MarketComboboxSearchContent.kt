@@ -40,8 +40,8 @@ internal object MarketComboboxSearchContent {
           .sortedBy { it }
           .map { flavor ->
             OptionData.TextOption(
-              label = TextValue(flavor),
-              onSelect = {
+              text = TextValue(flavor),
+              onClick = {
                 query = TextFieldValue(flavor, TextRange(flavor.length))
               },
             )
@@ -50,13 +50,13 @@ internal object MarketComboboxSearchContent {
       )
     }
     MarketCombobox(
-      inputValue = query,
-      onInputValueChange = { query = it },
+      query = query,
+      onQueryChange = { query = it },
       options = options,
       inputType = InputType.Select(
         label = "Address",
-        compact = true,
-        errorState = errorState,
+        showChevron = true,
+        error = errorState,
       ),
     )
   }

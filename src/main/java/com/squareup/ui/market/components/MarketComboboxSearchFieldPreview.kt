@@ -2,7 +2,6 @@ package com.squareup.ui.market.components
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.input.TextFieldValue
-import kotlinx.collections.immutable.persistentListOf
 
 private object MarketComboboxSearchFieldPreview {
   // Static preview: the query is never updated.
@@ -10,8 +9,7 @@ private object MarketComboboxSearchFieldPreview {
     // Passes an empty option list and a no-op handler, so only the bare field renders.
     MarketComboboxSearchField(
       query = TextFieldValue(""),
-      onQueryChange = {},
-      options = persistentListOf(),
+      onValueChange = {},
     )
   }
 }

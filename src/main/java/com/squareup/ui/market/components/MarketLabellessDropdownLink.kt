@@ -14,7 +14,7 @@ internal class MarketLabellessDropdownLink(
   ) -> Unit,
   private val onOptionSelect: (option: String) -> Unit,
   private val dismissHandler: () -> Unit,
-) : @Composable (MarketDropdownMenuScope.(Int, String) -> Unit) {
+) : @Composable (MarketDropdownMenuScope, Int, String) -> Unit {
   @Composable
   override fun invoke(
     marketDropdownMenuScope: MarketDropdownMenuScope,

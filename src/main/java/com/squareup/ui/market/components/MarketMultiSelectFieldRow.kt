@@ -13,7 +13,7 @@ internal class MarketMultiSelectFieldRow(
   ) -> Unit,
   private val selections: ImmutableSet<String>,
   private val onOptionsSelected: (Set<String>) -> Unit,
-) : @Composable (MarketDropdownMenuScope.(Int, String) -> Unit) {
+) : @Composable (MarketDropdownMenuScope, Int, String) -> Unit {
   @Composable
   override fun invoke(
     marketDropdownMenuScope: MarketDropdownMenuScope,

@@ -10,6 +10,6 @@ internal class MarketSelectFieldLambda2_1_1(
     private val textDelegate: MutableState<String>,
 ) : Function1<String, Unit> {
     override fun invoke(it: String) {
-        MarketSelectFieldLambda2.`invoke$lambda$2`(textDelegate, it)
+        textDelegate.value = it
     }
 }

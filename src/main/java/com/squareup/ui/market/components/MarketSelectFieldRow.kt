@@ -11,7 +11,7 @@ internal class MarketSelectFieldRow(
   ) -> Unit,
   private val dismissHandler: () -> Unit,
   private val onSelect: (Int, String) -> Unit,
-) : @Composable (MarketDropdownMenuScope.(Int, String) -> Unit) {
+) : @Composable (MarketDropdownMenuScope, Int, String) -> Unit {
   @Composable
   override fun invoke(
     marketDropdownMenuScope: MarketDropdownMenuScope,

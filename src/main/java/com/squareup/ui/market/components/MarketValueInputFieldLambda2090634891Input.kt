@@ -16,7 +16,7 @@ fun MarketValueInputFieldStateExample() {
   MarketValueInputField(
     value = state,
     onValueChange = { state = it },
-    labelText = "Input",
-    rightText = "/lb"
+    description = "Input",
+    unit = "/lb"
   )
 }

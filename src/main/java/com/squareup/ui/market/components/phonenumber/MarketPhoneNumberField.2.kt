@@ -35,7 +35,6 @@ import com.squareup.ui.market.components.iconDropdownButtonStyle
 import com.squareup.ui.market.components.internal.DropdownState
 import com.squareup.ui.market.components.internal.MarketBorderlessField
 import com.squareup.ui.market.components.internal.WidthAwareContainerDropdown
-import com.squareup.ui.market.components.labelStyle
 import com.squareup.ui.market.core.text.font.MarketFontSize
 import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.environment.indication.VisualIndicationState
@@ -44,6 +43,7 @@ import com.squareup.ui.market.core.theme.mappings.phoneNumberFieldStyle
 import com.squareup.ui.market.core.theme.marketStylesheet
 import com.squareup.ui.market.core.theme.styles.MarketIconDropdownButtonStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
+import com.squareup.ui.market.core.theme.styles.MarketLabelType
 import com.squareup.ui.market.core.theme.styles.MarketPhoneNumberFieldStyle
 import com.squareup.ui.market.core.theme.styles.RectangleStyle
 import com.squareup.ui.market.dimension.toComposeDp
@@ -83,14 +83,14 @@ fun MarketPhoneNumberField(
   fieldLabel: String = stringResource(R.string.market_phone_number_label),
   onEmptyBackspace: () -> Unit = {},
   enabled: Boolean = true,
-  keyboardOptions: KeyboardOptions = MarketPhoneNumberField.defaultKeyboardOptions,
+  keyboardOptions: KeyboardOptions = MarketPhoneNumberField.DefaultKeyboardOptions,
   keyboardActions: KeyboardActions = KeyboardDefaults.actions(),
-  style: MarketPhoneNumberFieldStyle = phoneNumberFieldStyle(MarketContext.marketStylesheet()),
+  style: MarketPhoneNumberFieldStyle = MarketContext.marketStylesheet().phoneNumberFieldStyle(),
 ) {
   val visualIndicationState = rememberVisualIndicationState(
       interactionSource = state.fieldState.interactionSource,
-      enabled = enabled,
-      hasError = state.fieldState.anyError
+      isEnabled = enabled,
+      isError = state.fieldState.anyError
   )
   // Saved across configuration changes, so an open dropdown stays open. The search text uses plain
   // remember and is reset instead.
@@ -118,30 +118,14 @@ fun MarketPhoneNumberField(
   LaunchedEffect(state) {
     // update the state when the region selection is changed inside the dropdown list
     snapshotFlow { selectedRegion.value }
-        .collectLatest {
-          // if the value is valid we should trigger the [onPhoneNumberChange] callback
-          val number = state.getPhoneNumber()
-          val isValid = number.isValid()
-
-          // Only a valid number is reported. An invalid one produces no callback, so the last
-          // valid value the caller received stays as it was.
-          if (isValid) {
-            state.onPhoneNumberChange(
-              phoneNumber = PhoneNumber(
-                phoneNumberCountryCode = number.countryCode.toString(),
-                phoneNumber = state.getFormattedNumber().orEmpty()
-              ),
-              validation = PhoneNumberValidation.Full
-            )
-          }
-        }
+        .collectLatest { RegionChangeCleaner(state)(it) }
   }
 
   // stringResource can only be read during composition, so the message is resolved here. takeIf
   // passes null when there is no error, and then no message is shown.
   val errorMessage = stringResource(R.string.market_phone_number_error_text)
   MarketFieldContainer(
-      errorMessage = errorMessage.takeIf { state.fieldState.anyError }
+      errorText = errorMessage.takeIf { state.fieldState.anyError }
   ) {
     PhoneNumberForm(
           dropdownState = dropdownState,
@@ -180,9 +164,9 @@ private fun PhoneNumberForm(
 
   WidthAwareContainerDropdown(
       state = dropdownState.value,
-      onClick = { onDropdownClick(dropdownState) },
+      onButtonClick = { onDropdownClick(dropdownState) },
       onDismiss = { onDropdownDismiss(dropdownState) },
-      containerContent = {
+      dropdownContent = {
         DropdownContent(
             style = style,
             state = state,
@@ -196,7 +180,7 @@ private fun PhoneNumberForm(
       modifier = modifier
           .marketId(MarketPhoneNumberFieldId)
           .background(
-              rectangle = style.backgroundStyle.currentBackground(visualIndicationState = visualIndicationState),
+              rectangleStyle = style.backgroundStyle.currentBackground(visualIndicationState = visualIndicationState),
               indicationState = visualIndicationState
           )
           .padding(style.containerPadding),
@@ -207,7 +191,7 @@ private fun PhoneNumberForm(
           modifier = Modifier.marketId(MarketPhoneNumberFlagId),
           label = selectedRegion.value.locale.flagEmoji(),
           open = dropdownState.value == DropdownState.Open,
-          onClick = { handleFlagClick(state, dropdownState) },
+          onClick = FocusAndToggleDropdownAction(state, dropdownState),
           fontSize = MarketFontSize(style.flagSize),
           enabled = enabled,
           style = style.iconStyle
@@ -217,29 +201,28 @@ private fun PhoneNumberForm(
       // written directly, so it can be cleaned for that region.
       MarketBorderlessField(
           label = label,
-          value = state.fieldState.value,
+          textFieldValue = state.fieldState.value,
           onValueChange = { value: TextFieldValue ->
-            handleValueChange(state, selectedRegion, value)
+            CleanInputChangeAction(state, selectedRegion)(value)
           },
           modifier = Modifier
               .focusRequester(state.fieldState.focusRequester)
               .onEmptyBackspace(state.fieldState.value.text, onEmptyBackspace),
-          placeholder = getPhoneNumberHint(selectedRegion),
+          hint = getPhoneNumberHint(selectedRegion),
           enabled = enabled,
-          trailing = {
-            phoneNumberTrailing(
+          leadingHintAccessory = {
+            PhoneNumberHintLabel(
                 style = style,
                 indicationState = visualIndicationState,
                 selectedRegion = selectedRegion,
                 enabled = enabled,
-            )
+            )()
           },
-          isDropDownVisible = dropdownState.value == DropdownState.Open,
           keyboardOptions = keyboardOptions,
           keyboardActions = keyboardActions,
           visualTransformation = MarketPhoneNumberVisualTransformation(selectedRegion.value),
           interactionSource = state.fieldState.interactionSource,
-          fieldStyle = style.fieldStyle
+          style = style.fieldStyle
       )
     }
   }
@@ -289,22 +272,19 @@ private fun DropdownContent(
   ) {
     // The search field is the first item of the list, so it scrolls together with the regions.
     item {
-      searchField(
-          search = search
-      )
+      with(SearchFieldDropdownItem(search)) { Content() }
     }
     // Items are keyed by region, so each row keeps its identity when the search filter adds or
     // removes rows.
     items(
       count = regions.value.size,
-      key = { regionKey(regions, it) }
+      key = RegionCodeAt(regions)
     ) {
-      regionItem(
-          index = it,
+      DropdownItemContent(
           state = state,
           dropdownState = dropdownState,
           regions = regions
-      )
+      )(this, it)
     }
   }
 }
@@ -317,15 +297,15 @@ private fun MarketLabelDropdownButton(
   fontSize: MarketFontSize,
   modifier: Modifier = Modifier,
   enabled: Boolean = true,
-  style: MarketIconDropdownButtonStyle = iconDropdownButtonStyle(MarketContext.marketStylesheet()),
-  labelStyle: MarketLabelStyle = labelStyle(MarketContext.marketStylesheet()),
+  style: MarketIconDropdownButtonStyle = MarketContext.marketStylesheet().iconDropdownButtonStyle(),
+  labelStyle: MarketLabelStyle = MarketContext.marketStylesheet().textStyles[MarketLabelType.PARAGRAPH_30],
 ) {
   DropdownButtonLayout(
       isOpen = open,
       onClick = onClick,
       modifier = modifier,
       enabled = enabled,
-      contentDescription = stringResource(R.string.market_phone_number_dropdown_label),
+      clickLabel = stringResource(R.string.market_phone_number_dropdown_label),
       style = style
   ) {
     MarketLabel(
@@ -381,7 +361,7 @@ fun MarketPhoneNumberFieldPreview() {
 @Preview(group = "MarketPhoneNumberField", name = "Korea + Disabled")
 @Composable
 fun MarketPhoneNumberFieldKoreaPreview() {
-  val state = rememberPhoneNumberState(defaultLocale = Locale.KOREA)
+  val state = rememberPhoneNumberState(initialLocale = Locale.KOREA)
 
   MarketPreviewWrapper(previewMarketThemes()) {
     MarketPhoneNumberField(state = state, enabled = false)
