@@ -32,7 +32,7 @@ private val MarketComboboxLambda1: @Composable () -> Unit = {
         .map {
           // Clicking an option appends its flavor to selectedItems, which turns it into a tag.
           OptionData.TextOption(
-            label = TextValue(it),
+            text = TextValue(it),
             onClick = { selectedItems.add(it) }
           )
         }
@@ -41,10 +41,10 @@ private val MarketComboboxLambda1: @Composable () -> Unit = {
   }
 
   val orangeTagStyle = MarketContext.marketStylesheet.tagStyle.copy(
-    textColor = MarketStateColors(MarketContext.marketStylesheet.colors.extended.orangeText),
-    backgroundColor = MarketStateColors(
+    textColors = MarketStateColors(MarketContext.marketStylesheet.colors.extended.orangeText),
+    backgroundColors = MarketStateColors(
       MarketContext.marketStylesheet.colors.extended.orange40,
-      focusedColor = MarketContext.marketStylesheet.colors.extended.orange10
+      focused = MarketContext.marketStylesheet.colors.extended.orange10
     )
   )
 
@@ -55,8 +55,8 @@ private val MarketComboboxLambda1: @Composable () -> Unit = {
     tags = selectedItems.mapIndexed { index, flavor ->
       TagData.Tag(
         text = flavor,
-        onRemove = remember(flavor) { { selectedItems.remove(flavor) } },
-        contentDescription = "Remove tag",
+        onClick = remember(flavor) { { selectedItems.remove(flavor) } },
+        onClickLabel = "Remove tag",
         style = when (index) {
           // Only the first tag gets the orange style; with the starting selection that is
           // "Cheddar", while "Pretzel" keeps the default.
