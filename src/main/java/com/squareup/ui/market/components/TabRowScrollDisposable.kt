@@ -5,7 +5,6 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.pager.PagerState
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -21,10 +20,10 @@ class TabRowScrollDisposable(
   private val onDragComplete: (Int) -> Boolean,
   private val selectedTab: Int,
   private val coroutineScope: CoroutineScope,
-  private val tabContents: ImmutableList<Pair<String, @Composable () -> Unit>>,
+  private val tabContents: ImmutableList<MarketTab>,
   private val currentTabWidths: MutableState<List<IntRange>>,
   private val tabIndexOffsetMultiplier: Int,
-  private val tabRowWidth: State<Float>,
+  private val tabRowWidth: State<Int?>,
   private val scrollableState: ScrollState,
   private val selectionOffset: Int,
   private val animationSpec: SpringSpec<Float>,
@@ -37,12 +36,13 @@ class TabRowScrollDisposable(
     // is not scrolled.
     if (onDragComplete(pagerState.targetPage)) {
       getTabRangeForIndexOrNull(
+        tabIndexOffsetMultiplier,
         tabContents,
         currentTabWidths,
-        tabIndexOffsetMultiplier,
         pagerState.targetPage
       )?.let { targetTabRange ->
-        tabRowWidth.updateTabRow(
+        updateTabRow(
+          tabRowWidth,
           scrollableState,
           coroutineScope,
           selectionOffset,
@@ -55,12 +55,13 @@ class TabRowScrollDisposable(
     } else {
       // Otherwise the row returns to selectedTab and the pager is moved to match it.
       getTabRangeForIndexOrNull(
+        tabIndexOffsetMultiplier,
         tabContents,
         currentTabWidths,
-        tabIndexOffsetMultiplier,
         selectedTab
       )?.let { selectedTabRange ->
-        tabRowWidth.updateTabRow(
+        updateTabRow(
+          tabRowWidth,
           scrollableState,
           coroutineScope,
           selectionOffset,
