@@ -14,12 +14,12 @@ object ButtonPreview {
   @Composable
   operator fun invoke() {
     MarketDropdownButton(
-      label = "Button",
-      state = MarketDropdownButton.DropdownState.Closed,
+      text = "Button",
+      dropdownState = MarketDropdownButton.DropdownState.Closed,
       onClick = remember { NoOpFirstCallback },
-      onDismissRequest = remember { NoOpSecondCallback },
-      content = previewDropdownContent,
-      overrideStyle = MarketContext.marketStylesheet().buttonStyle(variant = Button.Variant.NORMAL)
+      onDismiss = remember { NoOpSecondCallback },
+      dropdownContent = previewDropdownContent,
+      style = MarketContext.marketStylesheet().buttonStyle(variant = Button.Variant.NORMAL)
     )
   }
 

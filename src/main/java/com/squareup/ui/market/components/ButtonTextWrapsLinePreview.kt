@@ -26,12 +26,12 @@ object ButtonTextWrapsLinePreview {
     )
 
     MarketDropdownButton(
-      label = "Button text wraps line",
-      state = MarketDropdownButton.DropdownState.Closed,
+      text = "Button text wraps line",
+      dropdownState = MarketDropdownButton.DropdownState.Closed,
       onClick = remember { NoOpFirstCallback },
-      onDismissRequest = remember { NoOpSecondCallback },
+      onDismiss = remember { NoOpSecondCallback },
       modifier = modifier,
-      content = previewDropdownContent
+      dropdownContent = previewDropdownContent
     )
   }
 }

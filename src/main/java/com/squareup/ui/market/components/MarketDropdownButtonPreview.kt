@@ -18,7 +18,7 @@ private fun MarketDropdownButtonPreview() {
       .buttonStyle()
       .run {
         copy(
-            layoutStyle = layoutStyle.copy(scale = MarketScale.fromScalingPercentage(50))
+            layoutStyle = layoutStyle.copy(minWidthToHeight = MarketScale.fromScalingPercentage(50))
         )
       }
   // The two empty lambdas leave the button inert in preview, so its state stays Closed.

@@ -2,7 +2,7 @@ package com.squareup.ui.market.components
 
 import androidx.compose.runtime.Composable
 import com.squareup.ui.market.core.dimension.MarketRoundedCornerShape
-import com.squareup.ui.market.core.dimension.identical
+import com.squareup.ui.market.core.dimension.unscaled
 import com.squareup.ui.market.core.stateful.StateValueSelector
 import com.squareup.ui.market.core.text.MarketLineHeight
 import com.squareup.ui.market.core.text.MarketTextTransform
@@ -27,33 +27,33 @@ import com.squareup.ui.preview.data.preview.previewTextColors
  * background and the border.
  */
 private val CustomStyleDropdownButtonPreview: @Composable () -> Unit = {
-  val baseStyle: MarketButtonStyle = buttonStyle(marketStylesheet(MarketContext))
+  val baseStyle: MarketButtonStyle = MarketContext.marketStylesheet().buttonStyle()
   val customStyle: MarketButtonStyle = baseStyle.copy(
     textStyle = baseStyle.textStyle.copy(
       fontSize = MarketFontSize(FixedDimen(24, FixedDimen.Unit.SP)),
       lineHeight = MarketLineHeight(FixedDimen(32, FixedDimen.Unit.SP)),
-      fontWeight = marketStylesheet(MarketContext).fontWeights.semiBold,
+      fontWeight = MarketContext.marketStylesheet().fontWeights.SemiBold,
     ),
-    textColor = previewTextColors,
+    textStateColors = previewTextColors,
     textTransform = MarketTextTransform.ALL_CAPS,
-    maxTextColor = previewTextColors,
-    style = RectangleStyle(
-      cornerRadius = MarketRoundedCornerShape(radius = FixedDimen(16, FixedDimen.Unit.DP)),
-      backgroundColor = previewBackgroundColors,
+    iconStateColors = previewTextColors,
+    background = RectangleStyle(
+      shape = MarketRoundedCornerShape(size = FixedDimen(16, FixedDimen.Unit.DP)),
+      color = previewBackgroundColors,
       borderColor = previewBorderColors,
       borderWidth = StateValueSelector<DimenModel>(FixedDimen(4, FixedDimen.Unit.DP)),
     ),
     layoutStyle = ButtonLayoutStyle(
-      tapTargetHeight = FixedDimen(84, FixedDimen.Unit.DP),
-      fillWidth = identical,
+      minHeight = FixedDimen(84, FixedDimen.Unit.DP),
+      minWidthToHeight = unscaled,
       verticalPadding = FixedDimen(24, FixedDimen.Unit.DP),
       horizontalPadding = FixedDimen(32, FixedDimen.Unit.DP),
-      spaceBetweenElements = FixedDimen(12, FixedDimen.Unit.DP),
+      contentSpacing = FixedDimen(12, FixedDimen.Unit.DP),
     ),
   )
   MarketDropdownButton(
     text = "Button",
-    state = MarketDropdownButton.DropdownState.Closed,
+    dropdownState = MarketDropdownButton.DropdownState.Closed,
     onClick = { },
     onDismiss = { },
     style = customStyle,

@@ -2,9 +2,9 @@ package com.squareup.ui.market.components
 
 import androidx.compose.runtime.Composable
 import com.squareup.ui.market.components.MarketDropdownButton.DropdownState
-import com.squareup.ui.market.core.dimension.identical
 import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.marketStylesheet
+import com.squareup.ui.model.resources.mdp
 
 private object MarketDropdownButtonPreview14 : @Composable () -> Unit {
 
@@ -17,17 +17,17 @@ private object MarketDropdownButtonPreview14 : @Composable () -> Unit {
         // Copies rather than mutates, leaving the shared stylesheet style untouched.
         it.copy(
           layoutStyle = it.layoutStyle.copy(
-            height = identical
+            minHeight = 0.mdp
           )
         )
       }
     MarketDropdownButton(
       "Ok",
       DropdownState.Closed,
-      onMainClick = {},
-      onDropdownClick = {},
+      onClick = {},
+      onDismiss = {},
       style = style,
-      content = previewDropdownContent
+      dropdownContent = previewDropdownContent
     )
   }
 }

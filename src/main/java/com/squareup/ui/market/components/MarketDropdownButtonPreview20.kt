@@ -15,15 +15,15 @@ private fun MarketDropdownButtonPreview20() {
   MarketPreview {
     val defaultStyle = MarketContext.marketStylesheet().buttonStyle()
     val style = defaultStyle.copy(
-      layoutStyle = defaultStyle.layoutStyle.copy(scale = MarketScale.fromScalingPercentage(200))
+      layoutStyle = defaultStyle.layoutStyle.copy(minWidthToHeight = MarketScale.fromScalingPercentage(200))
     )
     MarketDropdownButton(
       text = "Ok",
-      buttonStyle = style,
+      style = style,
       dropdownState = MarketDropdownButton.DropdownState.Closed,
       dropdownContent = previewDropdownContent,
-      onDismissDropdownContent = {},
-      onPress = {}
+      onDismiss = {},
+      onClick = {}
     )
   }
 }

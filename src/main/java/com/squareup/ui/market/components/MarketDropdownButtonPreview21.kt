@@ -24,8 +24,8 @@ private fun MarketDropdownButtonPreview21() {
       ),
       dropdownState = MarketDropdownButton.DropdownState.Closed,
       dropdownContent = previewDropdownContent,
-      onDismissDropdownContent = {},
-      onPress = {}
+      onDismiss = {},
+      onClick = {}
     )
   }
 }

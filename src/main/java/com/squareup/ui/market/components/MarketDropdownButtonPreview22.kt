@@ -18,11 +18,11 @@ private fun MarketDropdownButtonPreview22() {
     )
     MarketDropdownButton(
       text = "Button",
-      buttonStyle = style,
+      style = style,
       dropdownState = MarketDropdownButton.DropdownState.Closed,
       dropdownContent = previewDropdownContent,
-      onDismissDropdownContent = {},
-      onPress = {}
+      onDismiss = {},
+      onClick = {}
     )
   }
 }

@@ -13,8 +13,8 @@ private fun MarketDropdownButtonPreview23() {
       text = "Button",
       dropdownState = MarketDropdownButton.DropdownState.Closed,
       dropdownContent = previewDropdownContent,
-      onDismissDropdownContent = {},
-      onPress = {}
+      onDismiss = {},
+      onClick = {}
     )
   }
 }

@@ -11,7 +11,7 @@ private object MarketDropdownButtonPreviewAdjustedPadding : MarketPreview {
       text = "Button",
       dropdownState = MarketDropdownButton.DropdownState.Closed,
       onClick = {},
-      dropDownAction = {},
+      onDismiss = {},
       style = previewNoMinWidthToHeightScaling.previewWithAdjustedPadding(0.5f),
       dropdownContent = previewDropdownContent
     )

@@ -15,7 +15,7 @@ private object MarketDropdownButtonPreviewNoWrap : MarketPreview {
       text = "Button text does not wrap line",
       dropdownState = MarketDropdownButton.DropdownState.Closed,
       onClick = {},
-      dropDownAction = {},
+      onDismiss = {},
       modifier = Modifier
         .sizeIn(maxWidth = Dp.Infinity, maxHeight = Dp.Infinity, minWidth = 0.dp, minHeight = 200.dp),
       dropdownContent = previewDropdownContent

@@ -16,16 +16,16 @@ object OkScaledPreview {
     // Copying the default keeps every other style value and changes only the layout scale.
     val baseline = MarketContext.marketStylesheet().buttonStyle()
     val customStyle = baseline.copy(
-      layoutStyle = baseline.layoutStyle.copy(scale = MarketScale.fromScalingPercentage(150))
+      layoutStyle = baseline.layoutStyle.copy(minWidthToHeight = MarketScale.fromScalingPercentage(150))
     )
 
     MarketDropdownButton(
-      label = "Ok",
-      state = MarketDropdownButton.DropdownState.Closed,
+      text = "Ok",
+      dropdownState = MarketDropdownButton.DropdownState.Closed,
       onClick = remember { NoOpFirstCallback },
-      onDismissRequest = remember { NoOpSecondCallback },
-      content = previewDropdownContent,
-      overrideStyle = customStyle
+      onDismiss = remember { NoOpSecondCallback },
+      dropdownContent = previewDropdownContent,
+      style = customStyle
     )
   }
 

@@ -12,16 +12,16 @@ internal val PreviewButtonMinWidthStyle = @Composable {
   // the button's width can be checked against its title and chevron.
   val customStyle = style.copy(
     layoutStyle = layoutStyle.copy(
-      startIconSpacing = FixedDimen(8, FixedDimen.Unit.DP),
-      widthSpec = FixedDimen(48, FixedDimen.Unit.DP)
+      contentSpacing = FixedDimen(8, FixedDimen.Unit.DP),
+      minHeight = FixedDimen(48, FixedDimen.Unit.DP)
     )
   )
   MarketDropdownButton(
-    title = "Button",
-    state = MarketDropdownButton.DropdownState.Closed,
+    text = "Button",
+    dropdownState = MarketDropdownButton.DropdownState.Closed,
     onClick = remember { {} },
     onDismiss = remember { {} },
     dropdownContent = previewDropdownContent,
-    marketButtonStyle = customStyle
+    style = customStyle
   )
 }

@@ -9,8 +9,8 @@ import androidx.compose.runtime.remember
  */
 internal val PreviewButtonNoIcon = @Composable {
   MarketDropdownButton(
-    title = "Button",
-    state = MarketDropdownButton.DropdownState.Closed,
+    text = "Button",
+    dropdownState = MarketDropdownButton.DropdownState.Closed,
     onClick = remember { {} },
     onDismiss = remember { {} },
     dropdownContent = previewDropdownContent

@@ -11,11 +11,11 @@ import com.squareup.ui.preview.data.preview.previewCheckedIcon
 internal val PreviewButtonWithIcon = @Composable {
   // Same closed button as the no-icon preview, with an "Approve" icon added beside the title.
   MarketDropdownButton(
-    title = "Button",
-    state = MarketDropdownButton.DropdownState.Closed,
+    text = "Button",
+    dropdownState = MarketDropdownButton.DropdownState.Closed,
     onClick = remember { {} },
     onDismiss = remember { {} },
-    iconData = IconData("Approve", image = { previewCheckedIcon }),
+    leadingIcon = IconData("Approve", painter = { previewCheckedIcon }),
     dropdownContent = previewDropdownContent
   )
 }

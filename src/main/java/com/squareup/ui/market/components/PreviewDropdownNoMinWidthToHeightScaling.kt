@@ -13,9 +13,9 @@ private fun PreviewDropdownNoMinWidthToHeightScaling() = MarketTheme {
     MarketDropdownButton(
         text = "Button",
         dropdownState = MarketDropdownButton.DropdownState.Closed,
-        dropdownTextState = previewDropdownContent,
+        dropdownContent = previewDropdownContent,
         onClick = {},
-        onToggleDropdownClick = {},
+        onDismiss = {},
         style = previewNoMinWidthToHeightScaling,
     )
 }

@@ -13,9 +13,9 @@ private fun PreviewDropdownWithChevron() = MarketTheme {
     MarketDropdownButton(
         text = "Button",
         dropdownState = MarketDropdownButton.DropdownState.Closed,
-        dropdownTextState = previewDropdownContent,
+        dropdownContent = previewDropdownContent,
         onClick = {},
-        onToggleDropdownClick = {},
-        hasChevron = true,
+        onDismiss = {},
+        showTrailingIcon = true,
     )
 }

@@ -15,17 +15,17 @@ private val ScaledDropdownButtonPreview: @Composable () -> Unit = {
       // of widening to match height.
       it.copy(
           layoutStyle = it.layoutStyle.copy(
-              height = FixedDimen(48, FixedDimen.Unit.DP),
-              width = FixedDimen(8, FixedDimen.Unit.DP)
+              minHeight = FixedDimen(48, FixedDimen.Unit.DP),
+              horizontalPadding = FixedDimen(8, FixedDimen.Unit.DP)
           )
       )
   }
   MarketDropdownButton(
-      buttonText = "Button",
+      text = "Button",
       dropdownState = DropdownState.Closed,
-      onDropDownClicked = {},
-      onDismissRequest = {},
-      styleOverride = style,
+      onClick = {},
+      onDismiss = {},
+      style = style,
       dropdownContent = previewDropdownContent
   )
 }
