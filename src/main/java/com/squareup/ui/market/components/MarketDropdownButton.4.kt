@@ -4,7 +4,13 @@ import androidx.compose.material3.minimumInteractiveComponentSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.tooling.preview.Preview
+import com.squareup.sdk.mobilepayments.builder.R
+import com.squareup.ui.market.core.text.MarketTextTransform
+import com.squareup.ui.market.core.theme.MarketContext
+import com.squareup.ui.market.core.theme.marketStylesheet
+import com.squareup.ui.market.model.IconData
 import com.squareup.ui.preview.data.preview.MarketPreviewWrapper
 import com.squareup.ui.preview.data.preview.previewMarketThemes
 
@@ -23,7 +29,7 @@ fun MarketDropdownButtonEnabledPreview() {
   MarketPreviewWrapper(previewMarketThemes()) {
     MarketDropdownButton(
       text = marketDropdownButtonPreviewText,
-      onClick = {},
+      dropdownContent = previewDropdownContent,
       modifier = Modifier.minimumInteractiveComponentSize(),
     )
   }
@@ -38,7 +44,7 @@ fun MarketDropdownButtonDisabledPreview() {
   MarketPreviewWrapper(previewMarketThemes()) {
     MarketDropdownButton(
       text = marketDropdownButtonPreviewText,
-      onClick = {},
+      dropdownContent = previewDropdownContent,
       modifier = Modifier.minimumInteractiveComponentSize(),
       enabled = false,
     )
@@ -56,7 +62,7 @@ fun MarketDropdownButtonDefaultStylePreview() {
     // its own measured size rather than padded to the minimum touch target.
     MarketDropdownButton(
       text = marketDropdownButtonPreviewText,
-      onClick = {},
+      dropdownContent = previewDropdownContent,
     )
   }
 }
@@ -72,9 +78,8 @@ fun MarketDropdownButtonCustomStylePreview() {
     // previews below reuse it so that only the transform differs between them.
     MarketDropdownButton(
       text = marketDropdownButtonPreviewText,
-      textColor = marketContentColor,
-      borderColor = marketContentColor,
-      onClick = {},
+      style = contentColorButtonStyle(),
+      dropdownContent = previewDropdownContent,
       modifier = Modifier.minimumInteractiveComponentSize(),
     )
   }
@@ -89,11 +94,9 @@ fun MarketDropdownButtonNoTextTransformPreview() {
   MarketPreviewWrapper(previewMarketThemes()) {
     MarketDropdownButton(
       text = marketDropdownButtonPreviewText,
-      textColor = marketContentColor,
-      borderColor = marketContentColor,
-      onClick = {},
+      style = contentColorButtonStyle(MarketTextTransform.NONE),
+      dropdownContent = previewDropdownContent,
       modifier = Modifier.minimumInteractiveComponentSize(),
-      textTransform = TextTransform.None,
     )
   }
 }
@@ -107,11 +110,9 @@ fun MarketDropdownButtonAllCapsTextTransformPreview() {
   MarketPreviewWrapper(previewMarketThemes()) {
     MarketDropdownButton(
       text = marketDropdownButtonPreviewText,
-      textColor = marketContentColor,
-      borderColor = marketContentColor,
-      onClick = {},
+      style = contentColorButtonStyle(MarketTextTransform.ALL_CAPS),
+      dropdownContent = previewDropdownContent,
       modifier = Modifier.minimumInteractiveComponentSize(),
-      textTransform = TextTransform.AllCaps,
     )
   }
 }
@@ -127,9 +128,9 @@ fun MarketDropdownButtonNoBackgroundPreview() {
     // surface the preview wrapper draws.
     MarketDropdownButton(
       text = marketDropdownButtonPreviewText,
-      onClick = {},
+      dropdownContent = previewDropdownContent,
       modifier = Modifier.minimumInteractiveComponentSize(),
-      backgroundColor = Color.Transparent,
+      style = MarketContext.marketStylesheet().buttonStyle().copy(background = null),
     )
   }
 }
@@ -144,9 +145,9 @@ fun MarketDropdownButtonWithIconPreview() {
     // The icon preview differs from the one without an icon only by the icon argument.
     MarketDropdownButton(
       text = marketDropdownButtonPreviewText,
-      onClick = {},
+      dropdownContent = previewDropdownContent,
       modifier = Modifier.minimumInteractiveComponentSize(),
-      icon = R.drawable.information_16,
+      leadingIcon = IconData(null) { painterResource(R.drawable.information_16) },
     )
   }
 }
@@ -164,7 +165,7 @@ fun MarketDropdownButtonWithoutIconPreview() {
   MarketPreviewWrapper(previewMarketThemes()) {
     MarketDropdownButton(
       text = marketDropdownButtonPreviewText,
-      onClick = {},
+      dropdownContent = previewDropdownContent,
       modifier = Modifier.minimumInteractiveComponentSize(),
     )
   }

@@ -2,6 +2,9 @@ package com.squareup.ui.market.components
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
+import com.squareup.ui.market.core.components.properties.Button
+import com.squareup.ui.market.core.theme.MarketContext
+import com.squareup.ui.market.core.theme.marketStylesheet
 import com.squareup.ui.preview.data.preview.MarketPreviewWrapper
 import com.squareup.ui.preview.data.preview.previewMarketThemes
 
@@ -17,9 +20,9 @@ fun MarketDropdownButtonSmallSizePreview() {
     // Each preview sets only one styling parameter and leaves the rest at their defaults, so one
     // dimension varies at a time against a fixed baseline.
     MarketDropdownButton(
-      label = "Small",
-      onClick = {},
-      size = MarketButtonSize.SMALL,
+      text = "Small",
+      dropdownContent = previewDropdownContent,
+      style = MarketContext.marketStylesheet().buttonStyle(size = Button.Size.SMALL),
     )
   }
 }
@@ -33,9 +36,9 @@ fun MarketDropdownButtonSmallSizePreview() {
 fun MarketDropdownButtonMediumSizePreview() {
   MarketPreviewWrapper(previewMarketThemes()) {
     MarketDropdownButton(
-      label = "Medium",
-      onClick = {},
-      size = MarketButtonSize.MEDIUM,
+      text = "Medium",
+      dropdownContent = previewDropdownContent,
+      style = MarketContext.marketStylesheet().buttonStyle(size = Button.Size.MEDIUM),
     )
   }
 }
@@ -45,9 +48,9 @@ fun MarketDropdownButtonMediumSizePreview() {
 fun MarketDropdownButtonLargeSizePreview() {
   MarketPreviewWrapper(previewMarketThemes()) {
     MarketDropdownButton(
-      label = "Large",
-      onClick = {},
-      size = MarketButtonSize.LARGE,
+      text = "Large",
+      dropdownContent = previewDropdownContent,
+      style = MarketContext.marketStylesheet().buttonStyle(size = Button.Size.LARGE),
     )
   }
 }
@@ -57,9 +60,9 @@ fun MarketDropdownButtonLargeSizePreview() {
 fun MarketDropdownButtonPrimaryRankPreview() {
   MarketPreviewWrapper(previewMarketThemes()) {
     MarketDropdownButton(
-      label = "Primary",
-      onClick = {},
-      rank = MarketButtonRank.PRIMARY,
+      text = "Primary",
+      dropdownContent = previewDropdownContent,
+      style = MarketContext.marketStylesheet().buttonStyle(rank = Button.Rank.PRIMARY),
     )
   }
 }
@@ -69,9 +72,9 @@ fun MarketDropdownButtonPrimaryRankPreview() {
 fun MarketDropdownButtonSecondaryRankPreview() {
   MarketPreviewWrapper(previewMarketThemes()) {
     MarketDropdownButton(
-      label = "Secondary",
-      onClick = {},
-      rank = MarketButtonRank.SECONDARY,
+      text = "Secondary",
+      dropdownContent = previewDropdownContent,
+      style = MarketContext.marketStylesheet().buttonStyle(rank = Button.Rank.SECONDARY),
     )
   }
 }
@@ -81,9 +84,9 @@ fun MarketDropdownButtonSecondaryRankPreview() {
 fun MarketDropdownButtonTertiaryRankPreview() {
   MarketPreviewWrapper(previewMarketThemes()) {
     MarketDropdownButton(
-      label = "Tertiary",
-      onClick = {},
-      rank = MarketButtonRank.TERTIARY,
+      text = "Tertiary",
+      dropdownContent = previewDropdownContent,
+      style = MarketContext.marketStylesheet().buttonStyle(rank = Button.Rank.TERTIARY),
     )
   }
 }
@@ -97,9 +100,9 @@ fun MarketDropdownButtonTertiaryRankPreview() {
 fun MarketDropdownButtonNormalVariantPreview() {
   MarketPreviewWrapper(previewMarketThemes()) {
     MarketDropdownButton(
-      label = "Normal",
-      onClick = {},
-      variant = MarketButtonVariant.NORMAL,
+      text = "Normal",
+      dropdownContent = previewDropdownContent,
+      style = MarketContext.marketStylesheet().buttonStyle(variant = Button.Variant.NORMAL),
     )
   }
 }
@@ -109,9 +112,9 @@ fun MarketDropdownButtonNormalVariantPreview() {
 fun MarketDropdownButtonDestructiveVariantPreview() {
   MarketPreviewWrapper(previewMarketThemes()) {
     MarketDropdownButton(
-      label = "Destructive",
-      onClick = {},
-      variant = MarketButtonVariant.DESTRUCTIVE,
+      text = "Destructive",
+      dropdownContent = previewDropdownContent,
+      style = MarketContext.marketStylesheet().buttonStyle(variant = Button.Variant.DESTRUCTIVE),
     )
   }
 }
@@ -126,8 +129,8 @@ fun MarketDropdownButton1to2RatioPreview() {
   MarketPreviewWrapper(previewMarketThemes()) {
     // A one-character label keeps the button at its minimum width.
     MarketDropdownButton(
-      label = "A",
-      onClick = {},
+      text = "A",
+      dropdownContent = previewDropdownContent,
     )
   }
 }

@@ -17,7 +17,7 @@ internal fun `MarketDropdownButtonIntrinsicWidths`() {
   // Unlike the other previews, this one is decorated only with previewColorModeBox and not
   // previewMarketThemes, so it renders once per color mode rather than once per theme.
   MarketPreviewWrapper(
-    decorate = arrayOf(
+    decorators = *arrayOf(
       previewColorModeBox()
     )
   ) {
@@ -34,7 +34,7 @@ internal fun `MarketDropdownButtonIntrinsicWidths`() {
 )
 @Composable
 internal fun `MarketDropdownButtonNoPaddingPreview`() {
-  MarketPreviewWrapper(decorate = arrayOf(previewMarketThemes())) { MarketDropdownButtonNoPadding() }
+  MarketPreviewWrapper(decorators = *arrayOf(previewMarketThemes())) { MarketDropdownButtonNoPadding() }
 }
 
 @Preview(
@@ -42,7 +42,7 @@ internal fun `MarketDropdownButtonNoPaddingPreview`() {
 )
 @Composable
 internal fun `MarketDropdownButtonHalfPaddingPreview`() {
-  MarketPreviewWrapper(decorate = arrayOf(previewMarketThemes())) { MarketDropdownButtonHalfPadding() }
+  MarketPreviewWrapper(decorators = *arrayOf(previewMarketThemes())) { MarketDropdownButtonHalfPadding() }
 }
 
 @Preview(
@@ -50,7 +50,7 @@ internal fun `MarketDropdownButtonHalfPaddingPreview`() {
 )
 @Composable
 internal fun `MarketDropdownButtonDefaultPaddingPreview`() {
-  MarketPreviewWrapper(decorate = arrayOf(previewMarketThemes())) { MarketDropdownButtonDefaultPadding() }
+  MarketPreviewWrapper(decorators = *arrayOf(previewMarketThemes())) { MarketDropdownButtonDefaultPadding() }
 }
 
 @Preview(
@@ -58,7 +58,7 @@ internal fun `MarketDropdownButtonDefaultPaddingPreview`() {
 )
 @Composable
 internal fun `MarketDropdownButtonDoublePaddingPreview`() {
-  MarketPreviewWrapper(decorate = arrayOf(previewMarketThemes())) { MarketDropdownButtonDoublePadding() }
+  MarketPreviewWrapper(decorators = *arrayOf(previewMarketThemes())) { MarketDropdownButtonDoublePadding() }
 }
 
 /**
@@ -71,7 +71,7 @@ internal fun `MarketDropdownButtonDoublePaddingPreview`() {
 )
 @Composable
 internal fun `MarketDropdownButtonMoreHorizontalPaddingThanVerticalPaddingPreview`() {
-  MarketPreviewWrapper(decorate = arrayOf(previewMarketThemes())) {
+  MarketPreviewWrapper(decorators = *arrayOf(previewMarketThemes())) {
     MarketDropdownButtonMoreHorizontalPaddingThanVerticalPadding()
   }
 }
@@ -82,7 +82,7 @@ internal fun `MarketDropdownButtonMoreHorizontalPaddingThanVerticalPaddingPrevie
 )
 @Composable
 internal fun `MarketDropdownButtonMoreVerticalPaddingThanHorizontalPaddingPreview`() {
-  MarketPreviewWrapper(decorate = arrayOf(previewMarketThemes())) {
+  MarketPreviewWrapper(decorators = *arrayOf(previewMarketThemes())) {
     MarketDropdownButtonMoreVerticalPaddingThanHorizontalPadding()
   }
 }
@@ -95,8 +95,8 @@ internal fun `MarketDropdownButtonSmallSystemFontSizePreview`() {
   // The font size decorator goes ahead of previewMarketThemes in the array, and
   // MarketPreviewWrapper gets that order unchanged. Keep the two font size previews in the same
   // order so they stay comparable.
-  MarketPreviewWrapper(decorate = arrayOf(
-    previewSystemFontSize(selectedSystemFontSize = SystemFontSize.Small),
+  MarketPreviewWrapper(decorators = *arrayOf(
+    previewSystemFontSize(fontSize = SystemFontSize.Small),
     previewMarketThemes(),
   )) { MarketDropdownButtonSmallSystemFontSize() }
 }
@@ -108,8 +108,8 @@ internal fun `MarketDropdownButtonSmallSystemFontSizePreview`() {
 internal fun `MarketDropdownButtonDefaultSystemFontSizePreview`() {
   // Matches the small font preview except for SystemFontSize.Default, so the two can be compared
   // side by side.
-  MarketPreviewWrapper(decorate = arrayOf(
-    previewSystemFontSize(selectedSystemFontSize = SystemFontSize.Default),
+  MarketPreviewWrapper(decorators = *arrayOf(
+    previewSystemFontSize(fontSize = SystemFontSize.Default),
     previewMarketThemes(),
   )) { MarketDropdownButtonDefaultSystemFontSize() }
 }
