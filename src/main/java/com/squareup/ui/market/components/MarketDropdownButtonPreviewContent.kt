@@ -127,3 +127,11 @@ private fun PreviewDropdownButton(
   style = style,
   dropdownContent = previewDropdownContent,
 )
+
+/** The icon dropdown button that the previews of MarketIconDropdownButton.8.kt show. */
+@Composable
+internal fun MarketIconDropdownButtonPreviewContent() = MarketIconDropdownButton(
+  painter = CustomIconPainterA,
+  contentDescription = "Custom",
+  dropdownContent = previewDropdownContent,
+)

@@ -95,7 +95,7 @@ private fun MarketIconDropdownButtonStyle.previewScalingFactor(
   // Only the nested icon button style gets the new scale; the rest of the dropdown style is
   // carried over unchanged by the outer copy.
   val updatedStyle = iconButtonStyle.copy(
-    scale = MarketScale.fromScalingPercentage(scalingPercentage),
+    widthToHeight = MarketScale.fromScalingPercentage(scalingPercentage),
   )
   // The rebuilt icon button style is passed as the first constructor parameter of copy, so this
   // relies on that parameter being the icon button style.

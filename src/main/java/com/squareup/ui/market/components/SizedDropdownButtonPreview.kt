@@ -12,8 +12,8 @@ import androidx.compose.ui.unit.dp
  */
 private val SizedDropdownButtonPreview = @Composable {
   MarketIconDropdownButton(
-      iconPainter = CustomIconPainterA,
-      labelText = "Custom",
+      painter = CustomIconPainterA,
+      contentDescription = "Custom",
       modifier =
       Modifier.sizeIn(
           minWidth = 0.dp,

@@ -18,8 +18,8 @@ import com.squareup.ui.preview.data.preview.previewIconColors
  */
 private val StyledDropdownButtonPreview = @Composable {
   MarketIconDropdownButton(
-      iconPainter = CustomIconPainterB,
-      labelText = "Custom",
+      painter = CustomIconPainterB,
+      contentDescription = "Custom",
       style =
       MarketContext.marketStylesheet()
           .iconDropdownButtonStyle()
@@ -31,8 +31,8 @@ private val StyledDropdownButtonPreview = @Composable {
             it.copy(
                 iconButtonStyle =
                 it.iconButtonStyle.copy(
-                    iconColors = previewIconColors,
-                    styleOverride =
+                    iconColor = previewIconColors,
+                    background =
                     RectangleStyle(
                         MarketRoundedCornerShape(FixedDimen(6, FixedDimen.Unit.DP)),
                         previewBackgroundColors,
