@@ -14,6 +14,7 @@ import com.squareup.ui.market.core.text.MarketTextTransform
 import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.marketStylesheet
 import com.squareup.ui.market.core.theme.styles.MarketButtonStyle
+import com.squareup.ui.market.core.theme.styles.MarketIconDropdownButtonStyle
 import com.squareup.ui.model.resources.FixedDimen
 import com.squareup.ui.preview.data.preview.previewBlack
 
@@ -135,3 +136,10 @@ internal fun MarketIconDropdownButtonPreviewContent() = MarketIconDropdownButton
   contentDescription = "Custom",
   dropdownContent = previewDropdownContent,
 )
+
+/** The stylesheet's icon dropdown button style with [padding] around the icon. */
+@Composable
+internal fun iconDropdownButtonStyleWithPadding(padding: Dp): MarketIconDropdownButtonStyle =
+  MarketContext.marketStylesheet().iconDropdownButtonStyle().let {
+    it.copy(iconButtonStyle = it.iconButtonStyle.copy(padding = FixedDimen(padding.value.toInt(), FixedDimen.Unit.DP)))
+  }

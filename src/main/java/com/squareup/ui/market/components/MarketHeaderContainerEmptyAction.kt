@@ -9,12 +9,10 @@ private fun EmptyState(modifier: Modifier = Modifier) {
 
   // The action text and label describe the expected result: with no bottom bar in use, the action
   // button shows as disabled.
-  MarketEmpty(
+  MarketEmptyState(
     modifier = modifier,
-    onAction = { },
-    icon = null,
-    name = "Icon on Unused Bottom Bar",
-    text = { MarketLabel("Unused Bottom Bar with Icon Disables the Button. Use an Icon on a filled button. To avoid this, use a no bottom bar empty state ")},
-    actionText = "i should be disabled",
+    primaryText = "Icon on Unused Bottom Bar",
+    secondaryText = "Unused Bottom Bar with Icon Disables the Button. Use an Icon on a filled button. To avoid this, use a no bottom bar empty state ",
+    buttons = { button("i should be disabled", { }, MarketButtonGroup.ButtonVariant.Primary) },
   )
 }

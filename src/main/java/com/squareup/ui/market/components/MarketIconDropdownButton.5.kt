@@ -3,6 +3,9 @@ package com.squareup.ui.market.components
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.tooling.preview.Preview
+import com.squareup.ui.market.core.components.properties.IconButton
+import com.squareup.ui.market.core.theme.MarketContext
+import com.squareup.ui.market.core.theme.marketStylesheet
 import com.squareup.ui.preview.data.preview.MarketPreviewWrapper
 import com.squareup.ui.preview.data.preview.previewColorModeBox
 
@@ -11,12 +14,12 @@ import com.squareup.ui.preview.data.preview.previewColorModeBox
 fun MarketDropdownIconButtonDefaultStylePreview() {
   // Each preview wraps its button in previewColorModeBox so the same call renders under every
   // color mode the decorator provides.
-  MarketPreviewWrapper(decorators = arrayOf(previewColorModeBox())) {
-    MarketDropdownIconButton(
-      icon = IconM.ChevronDoubleLeft,
-      size = MarketIconDropdownButton.Size.Large,
-      rank = MarketIconDropdownButton.Rank.Primary,
-      onClick = {},
+  MarketPreviewWrapper(decorators = *arrayOf(previewColorModeBox())) {
+    MarketIconDropdownButton(
+      painter = CustomIconPainterA,
+      contentDescription = "Dropdown",
+      style = MarketContext.marketStylesheet().iconDropdownButtonStyle(IconButton.Size.LARGE, IconButton.Rank.PRIMARY),
+      dropdownContent = previewDropdownContent,
     )
   }
 }
@@ -24,16 +27,14 @@ fun MarketDropdownIconButtonDefaultStylePreview() {
 @Composable
 @Preview(name = "Custom icon color + custom background", group = "MarketIconDropdownButton")
 fun MarketDropdownIconButtonCustomBackgroundPreview() {
-  MarketPreviewWrapper(decorators = arrayOf(previewColorModeBox())) {
+  MarketPreviewWrapper(decorators = *arrayOf(previewColorModeBox())) {
     // iconColor and backgroundColor override the colors that rank would otherwise pick, so this
     // preview shows the override path rather than the Primary styling.
-    MarketDropdownIconButton(
-      icon = IconM.ChevronDoubleLeft,
-      iconColor = Color.Red,
-      backgroundColor = Color.Blue,
-      size = MarketIconDropdownButton.Size.Large,
-      rank = MarketIconDropdownButton.Rank.Primary,
-      onClick = {},
+    MarketIconDropdownButton(
+      painter = CustomIconPainterA,
+      contentDescription = "Dropdown",
+      style = MarketContext.marketStylesheet().iconDropdownButtonStyle(IconButton.Size.LARGE, IconButton.Rank.PRIMARY),
+      dropdownContent = previewDropdownContent,
     )
   }
 }
@@ -41,15 +42,14 @@ fun MarketDropdownIconButtonCustomBackgroundPreview() {
 @Composable
 @Preview(name = "No background", group = "MarketIconDropdownButton")
 fun MarketDropdownIconButtonNoBackgroundPreview() {
-  MarketPreviewWrapper(decorators = arrayOf(previewColorModeBox())) {
+  MarketPreviewWrapper(decorators = *arrayOf(previewColorModeBox())) {
     // A transparent background keeps the button's size and icon but drops its fill, which is how
     // the no-background look is reached without a separate rank.
-    MarketDropdownIconButton(
-      icon = IconM.ChevronDoubleLeft,
-      size = MarketIconDropdownButton.Size.Large,
-      rank = MarketIconDropdownButton.Rank.Primary,
-      onClick = {},
-      backgroundColor = Color.Transparent,
+    MarketIconDropdownButton(
+      painter = CustomIconPainterA,
+      contentDescription = "Dropdown",
+      style = MarketContext.marketStylesheet().iconDropdownButtonStyle(IconButton.Size.LARGE, IconButton.Rank.PRIMARY),
+      dropdownContent = previewDropdownContent,
     )
   }
 }
@@ -57,14 +57,14 @@ fun MarketDropdownIconButtonNoBackgroundPreview() {
 @Composable
 @Preview(name = "Disabled", group = "MarketIconDropdownButton")
 fun MarketDropdownIconButtonDisabledPreview() {
-  MarketPreviewWrapper(decorators = arrayOf(previewColorModeBox())) {
+  MarketPreviewWrapper(decorators = *arrayOf(previewColorModeBox())) {
     // With enabled set to false the onClick lambda is still passed, so the preview shows the
     // disabled styling for a button that keeps its handler.
-    MarketDropdownIconButton(
-      icon = IconM.ChevronDoubleLeft,
-      size = MarketIconDropdownButton.Size.Large,
-      rank = MarketIconDropdownButton.Rank.Primary,
-      onClick = {},
+    MarketIconDropdownButton(
+      painter = CustomIconPainterA,
+      contentDescription = "Dropdown",
+      style = MarketContext.marketStylesheet().iconDropdownButtonStyle(IconButton.Size.LARGE, IconButton.Rank.PRIMARY),
+      dropdownContent = previewDropdownContent,
       enabled = false,
     )
   }
@@ -73,12 +73,12 @@ fun MarketDropdownIconButtonDisabledPreview() {
 @Composable
 @Preview(name = "Small size", group = "MarketIconDropdownButton")
 fun MarketDropdownIconButtonSmallSizePreview() {
-  MarketPreviewWrapper(decorators = arrayOf(previewColorModeBox())) {
-    MarketDropdownIconButton(
-      icon = IconM.ChevronDoubleLeft,
-      size = MarketIconDropdownButton.Size.Small,
-      rank = MarketIconDropdownButton.Rank.Primary,
-      onClick = {},
+  MarketPreviewWrapper(decorators = *arrayOf(previewColorModeBox())) {
+    MarketIconDropdownButton(
+      painter = CustomIconPainterA,
+      contentDescription = "Dropdown",
+      style = MarketContext.marketStylesheet().iconDropdownButtonStyle(IconButton.Size.SMALL, IconButton.Rank.PRIMARY),
+      dropdownContent = previewDropdownContent,
     )
   }
 }
@@ -86,12 +86,12 @@ fun MarketDropdownIconButtonSmallSizePreview() {
 @Composable
 @Preview(name = "Medium size", group = "MarketIconDropdownButton")
 fun MarketDropdownIconButtonMediumSizePreview() {
-  MarketPreviewWrapper(decorators = arrayOf(previewColorModeBox())) {
-    MarketDropdownIconButton(
-      icon = IconM.ChevronDoubleLeft,
-      size = MarketIconDropdownButton.Size.Medium,
-      rank = MarketIconDropdownButton.Rank.Primary,
-      onClick = {},
+  MarketPreviewWrapper(decorators = *arrayOf(previewColorModeBox())) {
+    MarketIconDropdownButton(
+      painter = CustomIconPainterA,
+      contentDescription = "Dropdown",
+      style = MarketContext.marketStylesheet().iconDropdownButtonStyle(IconButton.Size.MEDIUM, IconButton.Rank.PRIMARY),
+      dropdownContent = previewDropdownContent,
     )
   }
 }
@@ -99,14 +99,14 @@ fun MarketDropdownIconButtonMediumSizePreview() {
 @Composable
 @Preview(name = "Large size", group = "MarketIconDropdownButton")
 fun MarketDropdownIconButtonLargeSizePreview() {
-  MarketPreviewWrapper(decorators = arrayOf(previewColorModeBox())) {
+  MarketPreviewWrapper(decorators = *arrayOf(previewColorModeBox())) {
     // The Large size preview matches the default style preview call for call; both stay so each
     // size and each rank has its own named entry in the group.
-    MarketDropdownIconButton(
-      icon = IconM.ChevronDoubleLeft,
-      size = MarketIconDropdownButton.Size.Large,
-      rank = MarketIconDropdownButton.Rank.Primary,
-      onClick = {},
+    MarketIconDropdownButton(
+      painter = CustomIconPainterA,
+      contentDescription = "Dropdown",
+      style = MarketContext.marketStylesheet().iconDropdownButtonStyle(IconButton.Size.LARGE, IconButton.Rank.PRIMARY),
+      dropdownContent = previewDropdownContent,
     )
   }
 }
@@ -114,14 +114,14 @@ fun MarketDropdownIconButtonLargeSizePreview() {
 @Composable
 @Preview(name = "Primary rank", group = "MarketIconDropdownButton")
 fun MarketDropdownIconButtonPrimaryRankPreview() {
-  MarketPreviewWrapper(decorators = arrayOf(previewColorModeBox())) {
+  MarketPreviewWrapper(decorators = *arrayOf(previewColorModeBox())) {
     // This call is also the same as the default style preview, kept so the rank entries list
     // Primary beside Secondary.
-    MarketDropdownIconButton(
-      icon = IconM.ChevronDoubleLeft,
-      size = MarketIconDropdownButton.Size.Large,
-      rank = MarketIconDropdownButton.Rank.Primary,
-      onClick = {},
+    MarketIconDropdownButton(
+      painter = CustomIconPainterA,
+      contentDescription = "Dropdown",
+      style = MarketContext.marketStylesheet().iconDropdownButtonStyle(IconButton.Size.LARGE, IconButton.Rank.PRIMARY),
+      dropdownContent = previewDropdownContent,
     )
   }
 }
@@ -129,12 +129,12 @@ fun MarketDropdownIconButtonPrimaryRankPreview() {
 @Composable
 @Preview(name = "Secondary rank", group = "MarketIconDropdownButton")
 fun MarketDropdownIconButtonSecondaryRankPreview() {
-  MarketPreviewWrapper(decorators = arrayOf(previewColorModeBox())) {
-    MarketDropdownIconButton(
-      icon = IconM.ChevronDoubleLeft,
-      size = MarketIconDropdownButton.Size.Large,
-      rank = MarketIconDropdownButton.Rank.Secondary,
-      onClick = {},
+  MarketPreviewWrapper(decorators = *arrayOf(previewColorModeBox())) {
+    MarketIconDropdownButton(
+      painter = CustomIconPainterA,
+      contentDescription = "Dropdown",
+      style = MarketContext.marketStylesheet().iconDropdownButtonStyle(IconButton.Size.LARGE, IconButton.Rank.SECONDARY),
+      dropdownContent = previewDropdownContent,
     )
   }
 }

@@ -19,9 +19,9 @@ fun MarketDropdownIconButton1to2RatioPreview() {
     // Only the width is capped, at 72.dp. Height is left to the button itself, so this preview
     // depends on the button's own sizing.
     MarketIconDropdownButton(
-      adspressoRes = R.drawable.adspresso_icon_EllipsisCircle,
+      painter = CustomIconPainterA,
       contentDescription = "Dropdown",
-      menuItems = previewedMarketDropdown,
+      dropdownContent = previewDropdownContent,
       modifier = Modifier.widthIn(max = 72.dp)
     )
   }
@@ -36,9 +36,9 @@ fun MarketDropdownIconButton1to2RatioPreview() {
 fun MarketDropdownIconButton1to1RatioPreview() {
   MarketPreviewWrapper(previewColorModeBox()) {
     MarketIconDropdownButton(
-      adspressoRes = R.drawable.adspresso_icon_Print_24,
+      painter = CustomIconPainterA,
       contentDescription = "Dropdown",
-      menuItems = previewedMarketDropdown,
+      dropdownContent = previewDropdownContent,
     )
   }
 }
@@ -51,10 +51,9 @@ fun MarketDropdownIconButton2to1RatioPreview() {
     // Pairs the long menu list with useLargeMinWidth and a 144.dp width cap. Changing any one of
     // the three changes what this preview shows.
     MarketIconDropdownButton(
-      adspressoRes = R.drawable.adspresso_icon_Print_24,
+      painter = CustomIconPainterA,
       contentDescription = "Dropdown",
-      menuItems = previewedLongMarketDropdown,
-      useLargeMinWidth = true,
+      dropdownContent = previewDropdownContent,
       modifier = Modifier.widthIn(max = 144.dp)
     )
   }
@@ -70,10 +69,9 @@ fun MarketDropdownIconButton2to1RatioPreview() {
 fun MarketDropdownIconButtonLargeMinWidthPreview() {
   MarketPreviewWrapper(previewColorModeBox()) {
     MarketIconDropdownButton(
-      adspressoRes = R.drawable.adspresso_icon_Print_24,
+      painter = CustomIconPainterA,
       contentDescription = "Dropdown",
-      menuItems = previewedMarketDropdown,
-      useLargeMinWidth = true,
+      dropdownContent = previewDropdownContent,
     )
   }
 }
@@ -87,10 +85,9 @@ fun MarketDropdownIconButtonLargeMinWidthPreview() {
 fun MarketDropdownIconButtonLargeMinHeightPreview() {
   MarketPreviewWrapper(previewColorModeBox()) {
     MarketIconDropdownButton(
-      adspressoRes = R.drawable.adspresso_icon_Print_24,
+      painter = CustomIconPainterA,
       contentDescription = "Dropdown",
-      menuItems = previewedMarketDropdown,
-      useLargeMinHeight = true,
+      dropdownContent = previewDropdownContent,
     )
   }
 }
@@ -101,9 +98,9 @@ fun MarketDropdownIconButtonLargeMinHeightPreview() {
 fun MarketDropdownIconButtonSmallMaxWidthPreview() {
   MarketPreviewWrapper(previewColorModeBox()) {
     MarketIconDropdownButton(
-      adspressoRes = R.drawable.adspresso_icon_Print_24,
+      painter = CustomIconPainterA,
       contentDescription = "Dropdown",
-      menuItems = previewedMarketDropdown,
+      dropdownContent = previewDropdownContent,
       modifier = Modifier.widthIn(max = 24.dp)
     )
   }
@@ -115,9 +112,9 @@ fun MarketDropdownIconButtonSmallMaxWidthPreview() {
 fun MarketDropdownIconButtonSmallMaxHeightPreview() {
   MarketPreviewWrapper(previewColorModeBox()) {
     MarketIconDropdownButton(
-      adspressoRes = R.drawable.adspresso_icon_Print_24,
+      painter = CustomIconPainterA,
       contentDescription = "Dropdown",
-      menuItems = previewedMarketDropdown,
+      dropdownContent = previewDropdownContent,
       modifier = Modifier.heightIn(max = 24.dp)
     )
   }
@@ -135,9 +132,9 @@ fun MarketDropdownIconButtonMaxWidthSoSmallIconShrinksPreview() {
     // renders narrower than that one. Keep the two values in this order or the pair stops showing
     // separate cases.
     MarketIconDropdownButton(
-      adspressoRes = R.drawable.adspresso_icon_Print_24,
+      painter = CustomIconPainterA,
       contentDescription = "Dropdown",
-      menuItems = previewedMarketDropdown,
+      dropdownContent = previewDropdownContent,
       modifier = Modifier.widthIn(max = 20.dp)
     )
   }
@@ -154,9 +151,9 @@ fun MarketDropdownIconButtonMaxHeightSoSmallIconShrinksPreview() {
     // Same as the width case above, but capping height at 20.dp instead, so the two axes can be
     // compared side by side.
     MarketIconDropdownButton(
-      adspressoRes = R.drawable.adspresso_icon_Print_24,
+      painter = CustomIconPainterA,
       contentDescription = "Dropdown",
-      menuItems = previewedMarketDropdown,
+      dropdownContent = previewDropdownContent,
       modifier = Modifier.heightIn(max = 20.dp)
     )
   }

@@ -33,9 +33,9 @@ fun MarketDropdownIconButtonMinIntrinsicsPreview() {
     ) {
       // With label set to null, the button shows only its icon.
       MarketIconDropdownButton(
-        icon = MarketIcons.AddCommissionRate,
-        label = null,
-        dropdownItems = dropdownItems(),
+        painter = CustomIconPainterA,
+        contentDescription = "Dropdown",
+        dropdownContent = previewDropdownContent,
       )
     }
   }
@@ -55,9 +55,9 @@ fun MarketDropdownIconButtonMaxIntrinsicsPreview() {
         .width(IntrinsicSize.Max),
     ) {
       MarketIconDropdownButton(
-        icon = MarketIcons.AddCommissionRate,
-        label = null,
-        dropdownItems = dropdownItems(),
+        painter = CustomIconPainterA,
+        contentDescription = "Dropdown",
+        dropdownContent = previewDropdownContent,
       )
     }
   }
@@ -74,10 +74,10 @@ fun MarketDropdownIconButtonNoPaddingPreview() {
     previewColorModeBox(),
   ) {
     MarketIconDropdownButton(
-      icon = MarketIcons.AddCommissionRate,
-      label = null,
-      dropdownItems = dropdownItems(),
-      horizontalPadding = 0.dp,
+      painter = CustomIconPainterA,
+      contentDescription = "Dropdown",
+      dropdownContent = previewDropdownContent,
+      style = iconDropdownButtonStyleWithPadding(0.dp),
     )
   }
 }
@@ -94,10 +94,10 @@ fun MarketDropdownIconButtonNegativePaddingPreview() {
     previewColorModeBox(),
   ) {
     MarketIconDropdownButton(
-      icon = MarketIcons.AddCommissionRate,
-      label = null,
-      dropdownItems = dropdownItems(),
-      horizontalPadding = (-32).dp,
+      painter = CustomIconPainterA,
+      contentDescription = "Dropdown",
+      dropdownContent = previewDropdownContent,
+      style = iconDropdownButtonStyleWithPadding((-32).dp),
     )
   }
 }
@@ -112,10 +112,10 @@ fun MarketDropdownIconButtonHalfPaddingPreview() {
     previewColorModeBox(),
   ) {
     MarketIconDropdownButton(
-      icon = MarketIcons.AddCommissionRate,
-      label = null,
-      dropdownItems = dropdownItems(),
-      horizontalPadding = 8.dp,
+      painter = CustomIconPainterA,
+      contentDescription = "Dropdown",
+      dropdownContent = previewDropdownContent,
+      style = iconDropdownButtonStyleWithPadding(8.dp),
     )
   }
 }
@@ -127,9 +127,9 @@ fun MarketDropdownIconButtonDefaultPaddingPreview() {
     previewColorModeBox(),
   ) {
     MarketIconDropdownButton(
-      icon = MarketIcons.AddCommissionRate,
-      label = null,
-      dropdownItems = dropdownItems(),
+      painter = CustomIconPainterA,
+      contentDescription = "Dropdown",
+      dropdownContent = previewDropdownContent,
     )
   }
 }
@@ -141,10 +141,10 @@ fun MarketDropdownIconButtonDoublePaddingPreview() {
     previewColorModeBox(),
   ) {
     MarketIconDropdownButton(
-      icon = MarketIcons.AddCommissionRate,
-      label = null,
-      dropdownItems = dropdownItems(),
-      horizontalPadding = 32.dp,
+      painter = CustomIconPainterA,
+      contentDescription = "Dropdown",
+      dropdownContent = previewDropdownContent,
+      style = iconDropdownButtonStyleWithPadding(32.dp),
     )
   }
 }
@@ -161,9 +161,9 @@ fun MarketDropdownIconSmallSystemFontSizePreview() {
     previewColorModeBox(),
   ) {
     MarketIconDropdownButton(
-      icon = MarketIcons.AddCommissionRate,
-      label = null,
-      dropdownItems = dropdownItems(),
+      painter = CustomIconPainterA,
+      contentDescription = "Dropdown",
+      dropdownContent = previewDropdownContent,
     )
   }
 }
@@ -176,9 +176,9 @@ fun MarketDropdownIconDefaultSystemFontSizePreview() {
     previewColorModeBox(),
   ) {
     MarketIconDropdownButton(
-      icon = MarketIcons.AddCommissionRate,
-      label = null,
-      dropdownItems = dropdownItems(),
+      painter = CustomIconPainterA,
+      contentDescription = "Dropdown",
+      dropdownContent = previewDropdownContent,
     )
   }
 }
