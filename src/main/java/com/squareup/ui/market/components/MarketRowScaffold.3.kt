@@ -7,7 +7,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import com.squareup.ui.market.icons.MarketIconGlyph
 import com.squareup.ui.preview.data.preview.MarketPreviewWrapper
 import com.squareup.ui.preview.data.preview.previewMarketThemes
 
@@ -23,7 +22,7 @@ fun MarketRowScaffoldPrimaryPreview() {
   MarketPreviewWrapper(previewMarketThemes()) {
     MarketRowScaffold(
       modifier = Modifier.background(color = Color.White),
-      primaryText = { MarketLabel("Primary") }
+      primaryContent = { MarketLabel("Primary") }
     )
   }
 }
@@ -34,8 +33,8 @@ fun MarketRowScaffoldPrimarySecondaryPreview() {
   MarketPreviewWrapper(previewMarketThemes()) {
     MarketRowScaffold(
       modifier = Modifier.background(color = Color.White),
-      primaryText = { MarketLabel("Primary") },
-      secondaryText = { MarketLabel("Secondary") }
+      primaryContent = { MarketLabel("Primary") },
+      secondaryContent = { MarketLabel("Secondary") }
     )
   }
 }
@@ -44,14 +43,12 @@ fun MarketRowScaffoldPrimarySecondaryPreview() {
 @Composable
 fun MarketRowScaffoldPrimarySecondarySidePreview() {
   MarketPreviewWrapper(previewMarketThemes()) {
-    // Every preview that supplies side text also passes sizedByPrimary = true, while the previews
-    // without side text leave that argument at its default.
+    // The side text takes the space that the primary text leaves.
     MarketRowScaffold(
       modifier = Modifier.background(color = Color.White),
-      primaryText = { MarketLabel("Primary") },
-      secondaryText = { MarketLabel("Secondary") },
-      sizedByPrimary = true,
-      sidePrimaryText = { MarketLabel("Side Primary") }
+      primaryContent = { MarketLabel("Primary") },
+      secondaryContent = { MarketLabel("Secondary") },
+      sideContent = { MarketLabel("Side Primary") }
     )
   }
 }
@@ -62,10 +59,9 @@ fun MarketRowScaffoldNoSecondaryPreview() {
   MarketPreviewWrapper(previewMarketThemes()) {
     MarketRowScaffold(
       modifier = Modifier.background(color = Color.White),
-      primaryText = { MarketLabel("Primary") },
-      sizedByPrimary = true,
-      sidePrimaryText = { MarketLabel("Side Primary") },
-      sideSecondaryText = { MarketLabel("Side Secondary") }
+      primaryContent = { MarketLabel("Primary") },
+      sideContent = { MarketLabel("Side Primary") },
+      secondarySideContent = { MarketLabel("Side Secondary") }
     )
   }
 }
@@ -78,9 +74,8 @@ fun MarketRowScaffoldSideSecondaryPreview() {
   MarketPreviewWrapper(previewMarketThemes()) {
     MarketRowScaffold(
       modifier = Modifier.background(color = Color.White),
-      primaryText = { MarketLabel("Primary") },
-      sizedByPrimary = true,
-      sideSecondaryText = { MarketLabel("Side Secondary") }
+      primaryContent = { MarketLabel("Primary") },
+      secondarySideContent = { MarketLabel("Side Secondary") }
     )
   }
 }
@@ -93,12 +88,11 @@ fun MarketRowScaffoldAllTextPreview() {
     // together.
     MarketRowScaffold(
       modifier = Modifier.background(color = Color.White),
-      icon = { MarketIcon(glyph = MarketIconGlyph.PERSON_SINGLE_16) },
-      primaryText = { MarketLabel("Primary") },
-      secondaryText = { MarketLabel("Secondary") },
-      sizedByPrimary = true,
-      sidePrimaryText = { MarketLabel("Side Primary") },
-      sideSecondaryText = { MarketLabel("Side Secondary") }
+      leadingAccessory = MarketRow.LeadingAccessory.Icon(CustomIconPainterA),
+      primaryContent = { MarketLabel("Primary") },
+      secondaryContent = { MarketLabel("Secondary") },
+      sideContent = { MarketLabel("Side Primary") },
+      secondarySideContent = { MarketLabel("Side Secondary") }
     )
   }
 }
@@ -113,24 +107,23 @@ fun MarketRowScaffoldLongPrimaryAndSideContentPreview() {
   MarketPreviewWrapper(previewMarketThemes()) {
     MarketRowScaffold(
       modifier = Modifier.background(color = Color.White).width(500.dp),
-      icon = { MarketIcon(glyph = MarketIconGlyph.PERSON_SINGLE_12) },
-      primaryText = {
+      leadingAccessory = MarketRow.LeadingAccessory.Icon(CustomIconPainterA),
+      primaryContent = {
         MarketLabel(
           text =
             "Long primary content Long primary content " +
               "Long primary content Long primary content"
         )
       },
-      secondaryText = { MarketLabel("Secondary") },
-      sizedByPrimary = true,
-      sidePrimaryText = {
+      secondaryContent = { MarketLabel("Secondary") },
+      sideContent = {
         MarketLabel(
           text =
             "Long side content Long side content Long side content " +
               "Long side content Long side content Long side content"
         )
       },
-      sideSecondaryText = { MarketLabel("Side Secondary") }
+      secondarySideContent = { MarketLabel("Side Secondary") }
     )
   }
 }
