@@ -1,48 +1,44 @@
 package com.squareup.ui.market.components
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import com.squareup.ui.market.text.TextValue
 
 @ApidexSample
 @Composable
 private fun Standard() {
-  CentralMarket {
+  MarketTheme {
     // The header fills the width, with close and autopay buttons on either side of the title and
     // subtitle.
     MarketHeaderContainer(
-      headerData = ChildHeaderData(
-        leadingContent = {
-          MarketEndButton(
-            icon = Icons.Inline.Close,
-            contentDescription = "close"
-          ) {}
+      headerData = HeaderContainer.HeaderData.Child(
+        onBackClick = {},
+        trailingAccessory = MarketHeader.TrailingAccessory.Custom {
+          MarketIconButton(
+            icon = CustomIconPainterA,
+            contentDescription = "",
+            onClick = {}
+          )
         },
-        trailingContent = {
-          MarketFilledTertiaryButton(
-            icon = Icons.Inline.Autopay,
-            contentDescription = ""
-          ) {}
-        },
-        title = "Header Title",
-        subtitle = "sub title",
+        title = TextValue("Header Title"),
+        paragraph = TextValue("sub title"),
       ),
-      trailing = {
-        Item {
+      bottomAccessory = HeaderContainer.Bottom {
+        Box {
           // The trailing slot holds a link button as a sub item under the header.
-          MarketLinkButton(text = "sub item") {}
+          MarketButton(text = "sub item", onClick = {})
         }
       },
       modifier = Modifier.fillMaxWidth()
     ) {
       // Twenty rows give the list enough content to scroll under the header.
-      items(20) {
+      items(List(20) { it }) {
         MarketRow(
-          name = "Row item $it",
+          primaryText = "Row item $it",
           modifier = Modifier.fillMaxWidth(),
-          subText = { },
-          text = {  },
-          start = { MarketVisual(GlyphVisualText("r")) }
+          leadingAccessory = MarketRow.LeadingAccessory.Custom { MarketLabel("r") }
         )
       }
     }
