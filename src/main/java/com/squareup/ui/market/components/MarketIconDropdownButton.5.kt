@@ -2,10 +2,14 @@ package com.squareup.ui.market.components
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.tooling.preview.Preview
 import com.squareup.ui.market.core.components.properties.IconButton
+import com.squareup.ui.market.core.graphics.MarketColor
+import com.squareup.ui.market.core.graphics.MarketStateColors
 import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.marketStylesheet
+import com.squareup.ui.market.core.theme.styles.RectangleStyle
 import com.squareup.ui.preview.data.preview.MarketPreviewWrapper
 import com.squareup.ui.preview.data.preview.previewColorModeBox
 
@@ -33,7 +37,12 @@ fun MarketDropdownIconButtonCustomBackgroundPreview() {
     MarketIconDropdownButton(
       painter = CustomIconPainterA,
       contentDescription = "Dropdown",
-      style = MarketContext.marketStylesheet().iconDropdownButtonStyle(IconButton.Size.LARGE, IconButton.Rank.PRIMARY),
+      style = MarketContext.marketStylesheet().iconDropdownButtonStyle(IconButton.Size.LARGE, IconButton.Rank.PRIMARY).let {
+        it.copy(iconButtonStyle = it.iconButtonStyle.copy(
+          iconColor = MarketStateColors(MarketColor(Color.Red.toArgb())),
+          background = RectangleStyle(color = MarketStateColors(MarketColor(Color.Blue.toArgb()))),
+        ))
+      },
       dropdownContent = previewDropdownContent,
     )
   }
@@ -48,7 +57,8 @@ fun MarketDropdownIconButtonNoBackgroundPreview() {
     MarketIconDropdownButton(
       painter = CustomIconPainterA,
       contentDescription = "Dropdown",
-      style = MarketContext.marketStylesheet().iconDropdownButtonStyle(IconButton.Size.LARGE, IconButton.Rank.PRIMARY),
+      style = MarketContext.marketStylesheet().iconDropdownButtonStyle(IconButton.Size.LARGE, IconButton.Rank.PRIMARY)
+        .let { it.copy(iconButtonStyle = it.iconButtonStyle.copy(background = null)) },
       dropdownContent = previewDropdownContent,
     )
   }
