@@ -20,6 +20,7 @@ import com.squareup.ui.mosaic.core.UiModelContext
 import com.squareup.ui.mosaic.core.ViewRef
 import com.squareup.ui.mosaic.core.castAndBind
 import com.squareup.ui.mosaic.core.ifChangedOrNew
+import com.squareup.ui.mosaic.core.toDrawable
 import com.squareup.ui.mosaic.core.toView
 
 @Deprecated("Mosaic is deprecated. Use Market. See docs.example/mosaic-deprecation")
@@ -108,10 +109,10 @@ internal object MarketActionCard {
         ifChangedOrNew(
             oldModel?.onClick,
             newModel.onClick,
-            ifChanged = { newValue ->
+            ifNotNull = { newValue ->
               onClickDebounced { newValue() }
             },
-            ifNewWithNull = {
+            ifNull = {
               setOnClickListener(null)
             }
         )

@@ -83,7 +83,7 @@ object MarketNestedVerticalScroll {
       androidView.isFillViewport = newModel.fillViewport
       // subModel must have been set through add before the first bind, or the non-null assertion
       // throws.
-      subView = updateOrReplace(subView, androidView.context, newModel.subModel!!) { oldSubView, newSubView ->
+      subView = subView.updateOrReplace(androidView.context, newModel.subModel!!) { oldSubView, newSubView ->
         if (oldSubView != null) {
           androidView.removeView(oldSubView)
         }
@@ -91,6 +91,6 @@ object MarketNestedVerticalScroll {
       }
     }
 
-    override fun getChildren(): Sequence<ViewRef<*, *>> = subView?.let { sequenceOf(it) } ?: emptySequence()
+    override val children: Sequence<ViewRef<*, *>> get() = subView?.let { sequenceOf(it) } ?: emptySequence()
   }
 }

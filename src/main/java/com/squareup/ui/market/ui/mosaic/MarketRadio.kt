@@ -12,6 +12,7 @@ import com.squareup.ui.market.ui.views.CheckImageView
 import com.squareup.ui.mosaic.core.DrawableModels
 import com.squareup.ui.mosaic.core.StandardUiModel
 import com.squareup.ui.mosaic.core.StandardViewRef
+import com.squareup.ui.mosaic.core.UiModelContext
 import com.squareup.ui.mosaic.core.ViewRef
 import com.squareup.ui.mosaic.core.ifChangedOrNew
 import com.squareup.ui.mosaic.drawables.circle
@@ -123,6 +124,33 @@ object MarketRadio {
     /**
      * A radio has no child refs.
      */
-    override fun getChildren(): Sequence<ViewRef<*, *>> = emptySequence()
+    override val children: Sequence<ViewRef<*, *>> get() = emptySequence()
   }
+}
+
+@Deprecated(
+  message = "Mosaic is deprecated. Use Market. See go.example/mosaicDeprecation"
+)
+/**
+ * Adds one radio model to this context. The default style comes from the current stylesheet. The
+ * block runs after the model is built, so it can change any field set here.
+ */
+public fun <P> UiModelContext<P>.marketRadio(
+  isSelected: Boolean = false,
+  isError: Boolean = false,
+  isEnabled: Boolean = true,
+  onClick: () -> Unit = {},
+  style: MarketRadioStyle = marketStylesheet().radioStyle,
+  block: MarketRadio.Model<P>.() -> Unit = {}
+) {
+  add(
+    MarketRadio.Model(
+      createParams(),
+      isSelected,
+      isError,
+      isEnabled,
+      onClick,
+      style,
+    ).apply(block)
+  )
 }

@@ -15,6 +15,7 @@ import com.squareup.ui.mosaic.core.StandardUiModel
 import com.squareup.ui.mosaic.core.StandardViewRef
 import com.squareup.ui.mosaic.core.ViewRef
 import com.squareup.ui.mosaic.core.ifChangedOrNew
+import com.squareup.ui.mosaic.core.toDrawable
 import com.squareup.ui.mosaic.drawables.circle
 import com.squareup.ui.mosaic.drawables.intrinsicSize
 import com.squareup.ui.mosaic.drawables.rectangle
@@ -87,7 +88,7 @@ object MarketToggle {
 
       // The switch's padding is the left and right padding of the thumb, so the switch's
       // minimum width leaves it out.
-      val horizontalPadding = layout.horizontalPadding.toOffset(context)
+      val horizontalPadding = layout.paddingHorizontal.toOffset(context)
       // For example, width 40 and padding 2 give a switch minimum width of 36.
       widget.switchMinWidth = width - (2 * horizontalPadding)
       widget.setPadding(horizontalPadding, 0, horizontalPadding, 0)
@@ -100,16 +101,16 @@ object MarketToggle {
               .toDrawable(context)
 
       val thumbSize =
-          context.calculate {
+          calculate(context) {
             // The thumb fills the height minus the top and bottom padding, e.g. height 24 and
             // padding 2 give 20.
-            getSize(layout.height) - 2 * getOffset(layout.verticalPadding)
+            layout.height.size - 2 * layout.paddingVertical.offset
           }
 
-      val thumbContainerHeight = context.calculate {
+      val thumbContainerHeight = calculate(context) {
         // The thumb container is capped at half the width so each checked state fills one half;
         // with height 24 and width 40 it is 20.
-        min(getSize(layout.height), getSize(layout.width) / 2)
+        min(layout.height.size, layout.width.size / 2)
       }
 
       widget.thumbDrawable =
@@ -132,7 +133,7 @@ object MarketToggle {
         strokeColor = FixedColorListModel(style.borderColors.toColorStateList())
         strokeWidth = style.layout.borderWidth
         color = FixedColorListModel(style.trackColors.toColorStateList())
-        cornerRadius = style.layout.cornerRadius
+        cornerRadius = style.layout.borderRadius
       }
     }
 

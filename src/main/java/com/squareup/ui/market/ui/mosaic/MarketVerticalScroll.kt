@@ -88,7 +88,7 @@ object MarketVerticalScroll {
       val subModel = newModel.subModel
       // Only the most recent add() is kept, so a model with no child fails here on the non-null
       // assertion.
-      subView = updateOrReplace(subView, androidView.context, subModel!!) { oldView, newView ->
+      subView = subView.updateOrReplace(androidView.context, subModel!!) { oldView, newView ->
         oldView?.let { androidView.removeView(oldView) }
         androidView.addView(newView)
       }
