@@ -15,6 +15,7 @@ import com.squareup.ui.market.ui.extensions.toSquareTextAppearance
 import com.squareup.ui.mosaic.core.StandardViewRef
 import com.squareup.ui.mosaic.core.ViewRef
 import com.squareup.ui.mosaic.core.ifChangedOrNew
+import com.squareup.ui.mosaic.core.toDrawable
 import com.squareup.ui.utils.fonts.configureOptimalTextFlags
 import com.squareup.ui.utils.fonts.setTextAppearance
 
@@ -29,10 +30,10 @@ internal class ButtonViewRef(context: Context) :
   ): AppCompatButton {
     return AppCompatButton(context)
       .apply {
-        paint.configureOptimalTextFlags()
+        configureOptimalTextFlags(paint)
 
         // Show the label as given instead of transforming it to uppercase.
-        isSupportAllCaps = false
+        setSupportAllCaps(false)
       }
       .also { view ->
         val style = model.style
