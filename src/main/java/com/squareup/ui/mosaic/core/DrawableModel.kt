@@ -8,10 +8,18 @@ import androidx.annotation.DrawableRes
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.core.graphics.drawable.DrawableCompat
 import com.squareup.ui.model.resources.ColorModel
+import com.squareup.ui.model.resources.DrawableProvider
 
-/** Describes a drawable; [createDrawableRef] makes the [DrawableRef] that draws it. */
-public abstract class DrawableModel {
+/**
+ * Describes a drawable; [createDrawableRef] makes the [DrawableRef] that draws it, and [toDrawable]
+ * the drawable, so a model serves wherever a [DrawableProvider] does.
+ */
+public abstract class DrawableModel : DrawableProvider {
   public abstract fun createDrawableRef(context: Context): DrawableRef<*, *>
+
+  @Suppress("UNCHECKED_CAST")
+  override fun toDrawable(context: Context): Drawable =
+    (createDrawableRef(context) as DrawableRef<DrawableModel, *>).apply { bind(this@DrawableModel) }.drawable
 }
 
 /** Where drawable models are added. */
@@ -40,10 +48,9 @@ public abstract class ImmutableDrawableRef<M : DrawableModel, D : Drawable> : Dr
   }
 }
 
-/** Creates the drawable that this model describes. */
-@Suppress("UNCHECKED_CAST")
-public fun DrawableModel.toDrawable(context: Context): Drawable =
-  (createDrawableRef(context) as DrawableRef<DrawableModel, *>).apply { bind(this@toDrawable) }.drawable
+/** Creates the drawable that this model describes ([DrawableModel.toDrawable]). */
+@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
+public fun DrawableModel.toDrawable(context: Context): Drawable = toDrawable(context)
 
 public const val NO_DRAWABLE: Int = 0
 

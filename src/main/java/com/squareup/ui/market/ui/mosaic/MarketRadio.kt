@@ -55,35 +55,35 @@ object MarketRadio {
       style: MarketRadioStyle
     ): Drawable = MarketStateDrawables(
       normal = DrawableModels.drawable {
-        rectangle(
-          width = style.width,
-          height = style.height,
-          fillColor = style.unselectedBackgroundColors.toColorModel(),
-          strokeColor = style.unselectedBorderColors.toColorModel(),
-          strokeWidth = style.borderSize,
+        rectangle {
+          width = style.width
+          height = style.height
+          color = style.unselectedBackgroundColors.toColorModel()
+          strokeColor = style.unselectedBorderColors.toColorModel()
+          strokeWidth = style.borderSize
           cornerRadius = style.borderRadius
-        )
+        }
       },
-      selected = DrawableModels.drawable {
+      checked = DrawableModels.drawable {
         // Both layers are centered in a box of the style's size, so the circle sits in the middle
         // of the rectangle.
         layers(style.width, style.height) {
           center {
-            rectangle(
-              width = style.width,
-              height = style.height,
-              fillColor = style.selectedBackgroundColors.toColorModel(),
-              strokeColor = style.selectedBorderColors.toColorModel(),
-              strokeWidth = style.borderSize,
+            rectangle {
+              width = style.width
+              height = style.height
+              color = style.selectedBackgroundColors.toColorModel()
+              strokeColor = style.selectedBorderColors.toColorModel()
+              strokeWidth = style.borderSize
               cornerRadius = style.borderRadius
-            )
+            }
           }
           center {
             // A selectedIconSize larger than half the box would draw past the rectangle's edges.
-            circle(
-              radius = style.selectedIconSize,
-              fillColor = style.selectedIconColors.toColorModel()
-            )
+            circle {
+              size = style.selectedIconSize
+              color = style.selectedIconColors.toColorModel()
+            }
           }
         }
       }
