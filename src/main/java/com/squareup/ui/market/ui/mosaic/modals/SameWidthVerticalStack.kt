@@ -21,7 +21,7 @@ public object SameWidthVerticalStack {
   data class Model<P : Any> @PublishedApi internal constructor(
     override val params: P,
     internal val elements: MutableList<UiModel<Params>> = mutableListOf()
-  ) : StandardUiModel<LinearLayout, P>(), UiModelContext<Params>, LateLocals {
+  ) : StandardUiModel<LinearLayout, P>(), UiModelContext<Model.Params>, LateLocals {
 
     /**
      * Children are only collected here; views are created when the model is bound.
