@@ -29,6 +29,7 @@ import com.squareup.ui.mosaic.core.Locals
 import com.squareup.ui.mosaic.core.OneUiModelContext
 import com.squareup.ui.mosaic.core.StandardUiModel
 import com.squareup.ui.mosaic.core.StandardViewRef
+import com.squareup.ui.mosaic.core.UiModelContext
 import com.squareup.ui.mosaic.core.ViewRef
 import com.squareup.ui.mosaic.core.ifChangedOrNew
 import com.squareup.ui.mosaic.core.locals
@@ -597,4 +598,40 @@ object MarketHeader {
       ).locals(locals).apply(block)
     }
   }
+}
+
+/**
+ * Builds a header model from the given title, subtitle and slots, then adds it to this context.
+ */
+@Deprecated("Mosaic is deprecated. Use Market. See go/mosaicDeprecation")
+fun <P> UiModelContext<P>.marketHeader(
+  text: TextModel<CharSequence?>? = null,
+  titleLayoutMode: Header.TitleLayoutMode = Header.TitleLayoutMode.LARGE,
+  navIconButton: (OneUiModelContext<Unit>.() -> Unit)? = null,
+  actionButtonGroup: (MarketButtonGroup.Model<Unit>.() -> Unit)? = null,
+  subText: TextModel<CharSequence?>? = null,
+  contentWidth: DimenModel? = null,
+  style: MarketHeaderStyle = marketStylesheet().headerStyle,
+  block: MarketHeader.Model<P>.() -> Unit = {},
+) {
+
+  // Locals are copied from the enclosing context so the header model's children resolve the same
+  // theme values.
+  val headerModel = MarketHeader.Model(
+    params = createParams<P>(),
+    title = text,
+    subTitle = subText,
+    titleLayoutMode = titleLayoutMode,
+    contentWidth = contentWidth,
+    style = style
+  ).locals(locals).apply {
+
+    // The nav and action slots are applied before block, so block runs last and can override or
+    // add to what they set.
+    navIconButton?.let { iconButton -> navIconButton(iconButton) }
+    actionButtonGroup?.let { buttonGroup -> actionButtonGroup(buttonGroup) }
+    block()
+  }
+
+  +headerModel
 }

@@ -9,6 +9,7 @@ import com.squareup.ui.market.core.text.state.AsyncGuard
 import com.squareup.ui.market.core.text.state.MarketFieldState
 import com.squareup.ui.market.core.theme.styles.MarketTextFieldStyle
 import com.squareup.ui.market.ui.extensions.showSoftKeyboard
+import com.squareup.ui.market.ui.mosaic.marketStylesheet
 import com.squareup.ui.market.ui.views.textfield.ClearPlugin
 import com.squareup.ui.market.ui.views.textfield.IconPlugin
 import com.squareup.ui.market.ui.views.textfield.PasswordPlugin
@@ -18,6 +19,7 @@ import com.squareup.ui.model.resources.TextModel
 import com.squareup.ui.mosaic.core.DrawableModel
 import com.squareup.ui.mosaic.core.DrawableModelContext
 import com.squareup.ui.mosaic.core.DrawableModels
+import com.squareup.ui.mosaic.core.UiModelContext
 import com.squareup.ui.mosaic.core.ifChangedOrNew
 import kotlin.math.max
 import kotlin.math.min
@@ -331,4 +333,39 @@ internal object MarketTextField {
       androidView.setFormatter(newModel.textFormatter)
     }
   }
+}
+
+/** Displays a [MarketTextField]. */
+@Deprecated("Mosaic is deprecated. Use Market. See go/mosaicDeprecation")
+public inline fun <P> UiModelContext<P>.marketTextField(
+  title: TextModel<String> = TextModel.empty,
+  isError: Boolean = false,
+  isEnabled: Boolean = true,
+  hint: TextModel<String> = TextModel.empty,
+  fieldState: MarketFieldState? = null,
+  textFormatter: MarketTextFormatter? = null,
+  style: MarketTextFieldStyle = marketStylesheet().fieldStyles.textFieldStyle,
+  noinline onChange: (MarketFieldState) -> Unit = {},
+  block: MarketTextField.Model<P>.() -> Unit = {}
+) {
+  // Params come from this context, so the child gets the layout params type the enclosing
+  // container expects.
+  val params = createParams()
+  val model = MarketTextField.Model(
+      params = params,
+      textFormatter = textFormatter,
+      fieldState = fieldState,
+      hintText = hint,
+      labelText = title,
+      isError = isError,
+      style = style,
+      isEnabled = isEnabled,
+      onChange = onChange
+  )
+  // The block runs after construction, so it can override any of the arguments above before the
+  // model is added.
+  model.block()
+  // Adding is the last step; changes made to the model after this call happen outside this
+  // builder.
+  add(model)
 }
