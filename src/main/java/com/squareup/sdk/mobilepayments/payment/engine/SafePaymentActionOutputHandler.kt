@@ -13,16 +13,16 @@ import com.squareup.workflow1.WorkflowAction
  * @property name the name of this output handler.
  */
 internal class SafePaymentActionOutputHandler(
-  private val block: (WorkflowActionFactory.SafeUpdater<*>) -> Unit,
+  private val block: (WorkflowActionFactory.SafeUpdater<*, *, *, *>) -> Unit,
   private val workflowActionFactory: WorkflowActionFactory<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>,
   private val name: String,
 ) : ((WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater) -> Unit) {
   /**
-   * The Any class means this check accepts every state type, so block gets an untyped updater and
-   * must check the state itself.
+   * The PaymentEngineState class means this check accepts every state, so block gets an untyped
+   * updater and must check the state itself.
    */
   override fun invoke(outputHandler: WorkflowAction<PaymentEngineProperties, PaymentEngineState, PaymentEngineOutput>.Updater) {
-    with(WorkflowActionFactory.SafeUpdater(Any::class.java, outputHandler)) {
+    with(WorkflowActionFactory.SafeUpdater(PaymentEngineState::class.java, outputHandler)) {
       if (isSafe()) block(this)
       else workflowActionFactory.logUnsafeEvent(name, outputHandler.state)
     }

@@ -1,5 +1,6 @@
 package com.squareup.sdk.mobilepayments.payment.ui
 
+import com.squareup.protos.connect.v2.resources.Tender.CardDetails.EntryMethod
 import com.squareup.textdata.TextData
 
 import kotlinx.coroutines.flow.Flow
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class RealPaymentUiWorkflowToMarketStackMap1(
   
-  private val source: Flow<Set<PaymentState>>,
+  private val source: Flow<Set<EntryMethod>>,
   
   private val workflow: RealPaymentUiWorkflow
 ) : Flow<TextData.ResourceString> {

@@ -1,5 +1,6 @@
 package com.squareup.sdk.mobilepayments.payment.engine.emv
 
+import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineProperties.CreatePaymentProperties
 import com.squareup.util.Secret
 import com.squareup.workflow1.WorkflowAction
 
@@ -8,11 +9,11 @@ import com.squareup.workflow1.WorkflowAction
  * digit still wrapped as a Secret.
  */
 internal class PinDigitSelectedUpdate(
-  private val update: WorkflowAction<EmvPaymentInput, EmvWorkflowState, EmvOutput>.Updater.(Secret<Int>) -> Unit,
+  private val update: WorkflowAction<CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>.Updater.(Secret<Int>) -> Unit,
   private val e: Secret<Int>
-) : (WorkflowAction<EmvPaymentInput, EmvWorkflowState, EmvOutput>.Updater) -> Unit {
+) : (WorkflowAction<CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>.Updater) -> Unit {
   override fun invoke(
-    p1: WorkflowAction<EmvPaymentInput, EmvWorkflowState, EmvOutput>.Updater
+    p1: WorkflowAction<CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>.Updater
   ) {
     // Runs the stored update with the updater as receiver, passing the captured digit.
     p1.update(e)
