@@ -24,12 +24,12 @@ abstract class MarketFieldViewRef<FieldModelType : MarketFieldBaseModel<*, *>>(
   context: Context
 ) : StandardViewRef<FieldModelType, TextField>(context) {
 
-  protected abstract fun isPublicFocusable(): Boolean
+  protected abstract val isPublicFocusable: Boolean
 
   override fun createView(
     context: Context,
     model: FieldModelType
-  ): TextField = TextField(context, isPublicFocusable()).apply {
+  ): TextField = TextField(context, isPublicFocusable).apply {
     setSingleLine()
 
     val style = model.style
@@ -46,15 +46,15 @@ abstract class MarketFieldViewRef<FieldModelType : MarketFieldBaseModel<*, *>>(
     // without animating.
     setTitleStyle(
         TitlePlugin.Style(
-            floatingTextAppearance = titleStyle.floatingTextStyle.toSquareTextAppearance(
+            collapsedAppearance = titleStyle.floatingTextStyle.toSquareTextAppearance(
                 context, titleStyle.floatingTextColors
             ),
-            expandedTextAppearance = titleStyle.expandedTextStyle.toSquareTextAppearance(
+            expandedAppearance = titleStyle.expandedTextStyle.toSquareTextAppearance(
                 context, titleStyle.expandedTextColors
             ),
-            animationDuration = 0,
-            floatingMarginTop = fieldStyle.layout.titleMarginTop.toOffset(context),
-            floatingMarginBottom = fieldStyle.layout.titleMarginBottom.toOffset(context),
+            padding = fieldStyle.layout.paddingVertical.toOffset(context),
+            initialPadding = fieldStyle.layout.titleMarginTop.toOffset(context),
+            spacing = fieldStyle.layout.titleMarginBottom.toOffset(context),
         )
     )
 

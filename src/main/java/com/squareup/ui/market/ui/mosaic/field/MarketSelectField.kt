@@ -56,7 +56,7 @@ public object MarketSelectField {
     private var dropDownPlugin: DropDownPlugin? = null
     private var latestModel: Model<*>? = null
     private var lastTouchDown: Long = 0L
-    override fun getChildren(): Sequence<com.squareup.ui.mosaic.core.ViewRef<*, *>> = emptySequence()
+    override val children: Sequence<com.squareup.ui.mosaic.core.ViewRef<*, *>> get() = emptySequence()
     override val isPublicFocusable: Boolean = false
 
     @SuppressLint("ClickableViewAccessibility")
@@ -92,7 +92,7 @@ public object MarketSelectField {
       selectField.onClickDebounced {
         // Only accessibility clicks invoke onClick here; ordinary touch clicks already fired from
         // the touch listener.
-        if (isAccessibilityFocused) {
+        if (it.isAccessibilityFocused) {
           latestModel?.onClick?.invoke()
         }
       }
@@ -108,7 +108,7 @@ public object MarketSelectField {
       this.latestModel = newModel
 
       // Set text
-      ifChangedOrNew(oldModel?.text, newModel.text) { androidView.text = it.evaluate(context) }
+      ifChangedOrNew(oldModel?.text, newModel.text) { androidView.setText(it.evaluate(context)) }
 
       // Side plugins are rebuilt only on first bind or when add-ons change; a style change alone
       // keeps the existing dropdown and icon.

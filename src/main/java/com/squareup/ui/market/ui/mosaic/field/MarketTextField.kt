@@ -49,7 +49,7 @@ import kotlin.math.min
  *     }
  */
 @Deprecated("Mosaic is deprecated. Use Market. See go/mosaicDeprecation")
-internal object MarketTextField {
+object MarketTextField {
   /**
    * Extra configurations that can be added using MarketTextField addons
    */
@@ -82,7 +82,7 @@ internal object MarketTextField {
    * Model to display a text field
    */
   @Deprecated("Mosaic is deprecated. Use Market. See go/mosaicDeprecation")
-  data class Model<P : Any>(
+  data class Model<P>(
     override val params: P,
     /**
      * A MarketTextFormatter used to display/parse the given text.
@@ -258,7 +258,6 @@ internal object MarketTextField {
 
       // Update hint on focus changes
       ifChangedOrNew(
-        this,
         oldModel?.hint,
         newModel.hint
       ) { hint ->
@@ -270,7 +269,7 @@ internal object MarketTextField {
       }
 
       // Update addOns
-      ifChangedOrNew(this, oldModel?._addons, newModel._addons) { _ ->
+      ifChangedOrNew(oldModel?._addons, newModel._addons) { _ ->
         androidView.removeAllSidePlugins()
         // All side plugins were just removed, so null addons leaves the field with no plugins. The
         // rest are added in this order: clear, password, left icon, right icon.
@@ -285,7 +284,7 @@ internal object MarketTextField {
               ClearPlugin(
                 context = androidView.context,
                 drawable = clearIcon,
-                colorStates = newModel.style.clearIconColors.toColorStateList()
+                colorStates = newModel.style.fieldStyle.clearIconColors?.toColorStateList()
               )
             )
           }
@@ -293,8 +292,8 @@ internal object MarketTextField {
             androidView.addSidePlugin(
               PasswordPlugin(
                 context = androidView.context,
-                marginStart = newModel.style.marketTextFieldPasswordStyle
-                  .marginBefore.toOffset(androidView.context)
+                marginStart = newModel.style.fieldStyle.layout
+                  .paddingHorizontal.toOffset(androidView.context)
               )
             )
           }
@@ -305,8 +304,8 @@ internal object MarketTextField {
                 IconPlugin(
                   side = SidePlugin.Side.START,
                   drawable = drawable,
-                  margin = newModel.style.leftIconStyle
-                    .marginBefore.toOffset(androidView.context)
+                  margin = newModel.style.fieldStyle.layout
+                    .paddingHorizontal.toOffset(androidView.context)
                 )
               )
             }
@@ -317,8 +316,8 @@ internal object MarketTextField {
                 IconPlugin(
                   side = SidePlugin.Side.END,
                   drawable = drawable,
-                  margin = newModel.style.leftIconStyle
-                    .marginBefore.toOffset(androidView.context)
+                  margin = newModel.style.fieldStyle.layout
+                    .paddingHorizontal.toOffset(androidView.context)
                 )
               )
             }
@@ -355,8 +354,8 @@ public inline fun <P> UiModelContext<P>.marketTextField(
       params = params,
       textFormatter = textFormatter,
       fieldState = fieldState,
-      hintText = hint,
-      labelText = title,
+      hint = hint,
+      title = title,
       isError = isError,
       style = style,
       isEnabled = isEnabled,

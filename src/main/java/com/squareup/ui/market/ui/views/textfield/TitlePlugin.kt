@@ -77,7 +77,7 @@ class TitlePlugin(
   private val animationFraction =
     AnimatedFloat(
         initialValue = animationFractionFor(targetState),
-        defaultDuration = ANIMATION_TIME_MS
+        durationMs = ANIMATION_TIME_MS
       ) {
         // Each animation step redraws the field, and onDraw reads the current fraction.
         textField?.invalidate()
