@@ -58,6 +58,8 @@ class TextField(
       override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
 
       override fun afterTextChanged(editable: Editable) {
+        // The formatter's own rewrite comes back here; the outer call reports the formatted text.
+        if (formatting) return
         format(editable)
         titlePlugin?.textChanged()
         invalidate()
@@ -177,7 +179,6 @@ class TextField(
 
   private fun format(editable: Editable) {
     val formatter = formatter ?: return
-    if (formatting) return
     val formatted = formatter.format(
       textBefore,
       MarketSelectableText(editable.toString(), MarketTextSelectionRange(selectionStart, selectionEnd))
