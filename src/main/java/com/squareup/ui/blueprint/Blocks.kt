@@ -47,7 +47,7 @@ public open class IdAndMargin(
 
 public class IdAndMarginCollection(side: Int, id: Int, margin: Int) : IdAndMargin(id, side, margin)
 
-public abstract class Block<out P : Any> : LateLocals {
+public abstract class Block<out P> : LateLocals {
   public abstract val params: P
 
   override lateinit var locals: Locals
@@ -133,7 +133,7 @@ public class InsetBlock<P : Any>(
 }
 
 /** Its elements one after another, along the width when [horizontal], else along the height. */
-public abstract class LinearBlock<P : Any, C : Any>(private val horizontal: Boolean) :
+public abstract class LinearBlock<P, C : Any>(private val horizontal: Boolean) :
   Block<P>(), BlueprintContext<C> {
   protected val elements: MutableList<Block<C>> = mutableListOf()
 

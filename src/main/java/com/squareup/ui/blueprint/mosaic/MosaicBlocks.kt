@@ -6,6 +6,7 @@ package com.squareup.ui.blueprint.mosaic
 
 import androidx.constraintlayout.widget.ConstraintSet
 import com.squareup.ui.blueprint.Block
+import com.squareup.ui.blueprint.BlueprintContext
 import com.squareup.ui.blueprint.ChainInfo
 import com.squareup.ui.blueprint.HorizontalAlign
 import com.squareup.ui.blueprint.IdAndMargin
@@ -14,6 +15,8 @@ import com.squareup.ui.blueprint.UpdateContext
 import com.squareup.ui.blueprint.VerticalAlign
 import com.squareup.ui.blueprint.mosaic.MosaicUpdateContext.MosaicItemParams
 import com.squareup.ui.mosaic.core.UiModel
+import com.squareup.ui.mosaic.core.UiModelContext
+import com.squareup.ui.mosaic.core.locals
 import com.squareup.ui.mosaic.lists.IdParams
 
 /** Where the views of Mosaic models are made, each sized [width] × [height]. */
@@ -30,11 +33,13 @@ public class MosaicBlock<P : Any>(
   override val params: P,
   override val dependableHorizontally: Boolean,
   override val dependableVertically: Boolean
-) : Block<P>() {
+) : Block<P>(), UiModelContext<MosaicItemParams> {
   private var model: UiModel<MosaicItemParams>? = null
   private var viewId = 0
 
-  public fun add(model: UiModel<MosaicItemParams>) {
+  override fun createParams(): MosaicItemParams = MosaicItemParams(0)
+
+  override fun add(model: UiModel<MosaicItemParams>) {
     this.model = model
   }
 
@@ -69,4 +74,11 @@ public class MosaicBlock<P : Any>(
     chainInfo.add(viewId, previousMargin)
     return 0
   }
+}
+
+/** Adds a [MosaicBlock] whose model [block] adds; [block] may set the block's params first. */
+public fun <P : Any> BlueprintContext<P>.model(block: MosaicBlock<P>.() -> Unit) {
+  locals { MosaicBlock(createBlockParams(), dependableHorizontally = true, dependableVertically = true) }
+    .also { block(it) }
+    .also { add(it) }
 }

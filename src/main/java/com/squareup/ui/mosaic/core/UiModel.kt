@@ -34,8 +34,18 @@ public fun <M : UiModel<*>> M.toView(context: Context): ViewRef<M, android.view.
 /** A model whose view is created in the usual Android way, styled by [styleRes]. */
 public abstract class StandardUiModel<in V : android.view.View, P> : UiModel<P>() {
   public open val styleRes: Int get() = 0
-  public open val customOnceBlock: ((V) -> Unit)? get() = null
-  public open val customBlock: ((V) -> Unit)? get() = null
+  public var customOnceBlock: ((@UnsafeVariance V) -> Unit)? = null
+  public var customBlock: ((@UnsafeVariance V) -> Unit)? = null
+
+  /** Runs [block] on the view at each bind. */
+  public fun custom(block: (@UnsafeVariance V).() -> Unit) {
+    customBlock = block
+  }
+
+  /** Runs [block] on the view once, when it is created. */
+  public fun customOnce(block: (@UnsafeVariance V).() -> Unit) {
+    customOnceBlock = block
+  }
 }
 
 /** A model whose view is the view of the one sub model that it generates (see [CompositionViewRef]). */

@@ -5,6 +5,7 @@ import android.widget.ImageView
 import com.squareup.ui.mosaic.core.DrawableModel
 import com.squareup.ui.mosaic.core.DrawableModelContext
 import com.squareup.ui.mosaic.core.StandardUiModel
+import com.squareup.ui.mosaic.core.UiModelContext
 import com.squareup.ui.mosaic.core.ViewRef
 
 @Deprecated(
@@ -28,4 +29,9 @@ public data class ImageModel<P : Any>(
   override fun add(model: DrawableModel) {
     drawable = model
   }
+}
+
+/** Adds an image whose drawable [block] adds. */
+public fun <P : Any> UiModelContext<P>.image(block: ImageModel<P>.() -> Unit) {
+  add(ImageModel(createParams()).apply(block))
 }

@@ -8,6 +8,7 @@ import com.squareup.ui.market.core.theme.styles.MarketRowStyle
 import com.squareup.ui.market.ui.mosaic.MarketRadio
 import com.squareup.ui.model.resources.DimenModel
 import com.squareup.ui.model.resources.TextModel
+import com.squareup.ui.model.resources.isRtl
 import com.squareup.ui.mosaic.core.CompositionUiModel
 import com.squareup.ui.mosaic.core.CompositionViewRef
 import com.squareup.ui.mosaic.core.DrawableModel
@@ -182,13 +183,13 @@ object MarketRow {
    */
   class Ref(context: Context) : CompositionViewRef<Model<*>>(context) {
     override fun UiModelContext<*>.generate(model: Model<*>) = marketCustomRow(
-      rowBlockStyle = model.style.rowBlockStyle,
+      style = model.style.rowBlockStyle,
       elementsStyle = model.style.elementsStyle
     ) {
       // Both paddings are read before any child is added; the non-null assertions throw if the
       // style's padding has no left or right value for this context.
-      val leftPadding = model.style.rowBlockStyle.padding.left(context)!!
-      val rightPadding = model.style.rowBlockStyle.padding.right(context)!!
+      val leftPadding = model.style.rowBlockStyle.padding.left(context.isRtl)!!
+      val rightPadding = model.style.rowBlockStyle.padding.right(context.isRtl)!!
       // Left padding goes first and right padding last, so accessories and text sit between the
       // two spacers in declaration order.
       spacing(leftPadding)

@@ -2,6 +2,16 @@ package com.squareup.ui.market.ui.mosaic.row
 
 import android.content.Context
 import android.graphics.drawable.Drawable
+import android.view.View
+import com.squareup.ui.blueprint.Block
+import com.squareup.ui.blueprint.HorizontalAlign
+import com.squareup.ui.blueprint.IdAndMargin
+import com.squareup.ui.blueprint.IdsAndMargins
+import com.squareup.ui.blueprint.LinearBlock
+import com.squareup.ui.blueprint.UpdateContext
+import com.squareup.ui.blueprint.VerticalAlign
+import com.squareup.ui.blueprint.mosaic.MosaicBlock
+import com.squareup.ui.blueprint.mosaic.model
 import com.squareup.ui.blueprint.mosaic.blueprint
 import com.squareup.ui.internal.utils.debounce.onClickDebounced
 import com.squareup.ui.market.core.components.defaults.RowDefaults
@@ -13,6 +23,7 @@ import com.squareup.ui.market.ui.drawables.outset
 import com.squareup.ui.market.ui.extensions.toColorModel
 import com.squareup.ui.market.ui.extensions.toDrawableModel
 import com.squareup.ui.market.ui.mosaic.marketStylesheet
+import com.squareup.ui.model.resources.DimenModel
 import com.squareup.ui.model.resources.mdp
 import com.squareup.ui.model.resources.FourDimenModel
 import com.squareup.ui.mosaic.core.DrawableModels
@@ -111,4 +122,90 @@ fun <P> MarketRowBlock<P>.topAndBottom(block: MarketRowTopAndBottomBlock<*>.() -
     createBlockParams(),
     style.verticalMiddleSpacing
   ).locals(locals).apply(block).let(::add)
+}
+
+/**
+ * The row's block: its elements one after another along the width, [defaultSpacing] before each
+ * element added with the default margin, a [spacing] before the element that follows it.
+ */
+@Deprecated("Mosaic is deprecated. Use Market. See links.example/mosaicDeprecation")
+public class MarketRowBlock<P>(
+  override val params: P,
+  public val style: MarketRowBlockStyle,
+  public val elementsStyle: MarketRowElementsStyle?
+) : LinearBlock<P, MarketRowBlock.Params>(horizontal = true) {
+  public var defaultSpacing: DimenModel = 0.mdp
+  private var clickAction: (() -> Unit)? = null
+  public val onClick: (() -> Unit)? get() = clickAction
+  public var customLambda: View.() -> Unit = {}
+
+  /** The column that takes the row's remaining width, set for the next element added. */
+  public var mainColumn: (UiModelContext<*>.() -> Unit)? = null
+  private var nextIsMainColumn = false
+  private var pendingMargin: DimenModel? = null
+  private val margins = mutableMapOf<Block<Params>, DimenModel>()
+
+  public data class Params(var alignToLabel: Boolean = false)
+
+  override fun createBlockParams(): Params = Params()
+
+  override fun add(element: Block<Params>) {
+    pendingMargin?.let { margins[element] = it }
+    pendingMargin = null
+    nextIsMainColumn = false
+    super.add(element)
+  }
+
+  /** Space of [size] before the next element. */
+  public fun spacing(size: DimenModel) {
+    pendingMargin = size
+  }
+
+  public fun setNextElementAsMainColumn(newMainColumn: (UiModelContext<*>.() -> Unit)?) {
+    mainColumn = newMainColumn
+    nextIsMainColumn = newMainColumn != null
+  }
+
+  public fun setOnClick(onClick: (() -> Unit)?) {
+    clickAction = onClick
+  }
+
+  public fun custom(block: View.() -> Unit) {
+    customLambda = block
+  }
+
+  /** Adds a block of one model; [applyDefaultMargin] puts [defaultSpacing] before it. */
+  public fun model(applyDefaultMargin: Boolean = false, block: MosaicBlock<Params>.() -> Unit) {
+    if (applyDefaultMargin) spacing(defaultSpacing)
+    locals { MosaicBlock(createBlockParams(), dependableHorizontally = true, dependableVertically = true) }
+      .also { block(it) }
+      .also { add(it) }
+  }
+
+  override fun connectHorizontally(context: UpdateContext, previousIds: IdsAndMargins, align: HorizontalAlign) =
+    elements.fold(previousIds) { ids, element ->
+      val margin = margins[element]?.toOffset(context.context) ?: 0
+      val hook = ids.asIdAndMargin(context)
+      element.connectHorizontally(context, IdAndMargin(hook.id, hook.side, hook.margin + margin), align)
+    }
+}
+
+/** Its [top] element above its [bottom] one, [spacing] between them. */
+@Deprecated("Mosaic is deprecated. Use Market. See links.example/mosaicDeprecation")
+public class MarketRowTopAndBottomBlock<P>(
+  override val params: P,
+  public val spacing: DimenModel
+) : LinearBlock<P, Unit>(horizontal = false) {
+  override fun createBlockParams() {}
+
+  public fun top(block: MosaicBlock<Unit>.() -> Unit): Unit = model(block)
+
+  public fun bottom(block: MosaicBlock<Unit>.() -> Unit): Unit = model(block)
+
+  override fun connectVertically(context: UpdateContext, previousIds: IdsAndMargins, align: VerticalAlign) =
+    elements.foldIndexed(previousIds) { i, ids, element ->
+      val hook = ids.asIdAndMargin(context)
+      val margin = if (i == 0) 0 else spacing.toOffset(context.context)
+      element.connectVertically(context, IdAndMargin(hook.id, hook.side, hook.margin + margin), align)
+    }
 }
