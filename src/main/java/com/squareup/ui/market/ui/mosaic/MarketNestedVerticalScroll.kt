@@ -10,6 +10,7 @@ import com.squareup.ui.mosaic.core.StandardViewRef
 import com.squareup.ui.mosaic.core.UiModel
 import com.squareup.ui.mosaic.core.UiModelContext
 import com.squareup.ui.mosaic.core.ViewRef
+import com.squareup.ui.mosaic.core.locals
 import com.squareup.ui.mosaic.core.updateOrReplace
 
 /**
@@ -93,4 +94,14 @@ object MarketNestedVerticalScroll {
 
     override val children: Sequence<ViewRef<*, *>> get() = subView?.let { sequenceOf(it) } ?: emptySequence()
   }
+}
+
+/** Adds a vertical scroll of the one model [block] adds. */
+@Deprecated("Mosaic is deprecated. Use Market. See go/mosaicDeprecation")
+public fun <P> UiModelContext<P>.marketNestedVerticalScroll(
+  fillViewport: Boolean = false,
+  style: MarketVerticalScroll.Style? = null,
+  block: MarketNestedVerticalScroll.Model<P>.() -> Unit
+) {
+  add(locals { MarketNestedVerticalScroll.Model(createParams(), fillViewport, style) }.apply(block))
 }

@@ -10,6 +10,7 @@ import com.squareup.ui.mosaic.core.StandardViewRef
 import com.squareup.ui.mosaic.core.UiModel
 import com.squareup.ui.mosaic.core.UiModelContext
 import com.squareup.ui.mosaic.core.ViewRef
+import com.squareup.ui.mosaic.core.locals
 import com.squareup.ui.mosaic.lists.IdParams
 import com.squareup.ui.mosaic.lists.ModelsList
 import kotlin.PublishedApi
@@ -101,4 +102,9 @@ public object SameWidthVerticalStack {
       modelsList.bind(newModel.elements)
     }
   }
+}
+
+/** Adds a [SameWidthVerticalStack] of the models [block] adds. */
+public fun <P : Any> UiModelContext<P>.sameWidthVerticalStack(block: SameWidthVerticalStack.Model<P>.() -> Unit) {
+  add(locals { SameWidthVerticalStack.Model(createParams()) }.apply(block))
 }

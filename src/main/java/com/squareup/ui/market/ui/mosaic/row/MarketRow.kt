@@ -4,8 +4,11 @@ import android.content.Context
 import android.view.ViewGroup
 import com.squareup.ui.blueprint.mosaic.model
 import com.squareup.ui.internal.utils.doOnceWhenAttached
+import com.squareup.ui.market.core.components.defaults.RowDefaults
+import com.squareup.ui.market.core.theme.RowStyleInputs
 import com.squareup.ui.market.core.theme.styles.MarketRowStyle
 import com.squareup.ui.market.ui.mosaic.MarketRadio
+import com.squareup.ui.market.ui.mosaic.marketStylesheet
 import com.squareup.ui.model.resources.DimenModel
 import com.squareup.ui.model.resources.TextModel
 import com.squareup.ui.model.resources.isRtl
@@ -16,6 +19,7 @@ import com.squareup.ui.mosaic.core.DrawableModelContext
 import com.squareup.ui.mosaic.core.DrawableModels
 import com.squareup.ui.mosaic.core.UiModelContext
 import com.squareup.ui.mosaic.core.ViewRef
+import com.squareup.ui.mosaic.core.locals
 
 @Deprecated(
   message = "Mosaic is deprecated. Use Market. See go/mosaicDeprecation"
@@ -231,4 +235,31 @@ object MarketRow {
       }
     }
   }
+}
+
+/** Adds a row titled [text] in the stylesheet's row style; [block] may change the rest. */
+@Deprecated(
+  message = "Mosaic is deprecated. Use Market. See go/mosaicDeprecation"
+)
+fun <P : Any> UiModelContext<P>.marketRow(
+  text: TextModel<CharSequence>,
+  onClick: (() -> Unit)? = null,
+  block: MarketRow.Model<P>.() -> Unit = {}
+) {
+  add(
+    locals {
+      MarketRow.Model(
+        createParams(),
+        MarketRow.LeadingAccessory.NONE,
+        text,
+        secondaryText = null,
+        sideText = null,
+        MarketRow.TrailingAccessory.NONE,
+        isEnabled = true,
+        style = marketStylesheet().rowStyle[RowStyleInputs(RowDefaults.size)],
+        onClick = onClick,
+        hasNaturalSize = false
+      )
+    }.apply(block)
+  )
 }
