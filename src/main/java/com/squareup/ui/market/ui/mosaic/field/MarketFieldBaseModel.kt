@@ -12,17 +12,4 @@ abstract class MarketFieldBaseModel<P, S : MarketFieldBaseStyle> : StandardUiMod
   abstract val isError: Boolean
   abstract val isEnabled: Boolean
   abstract val style: S
-
-  override var customOnceBlock: ((TextField) -> Unit)? = null
-  override var customBlock: ((TextField) -> Unit)? = null
-
-  /** Runs [block] on the field once, when its view is created. */
-  fun customOnce(block: TextField.() -> Unit) {
-    customOnceBlock = block
-  }
-
-  /** Runs [block] on the field on every bind. */
-  fun custom(block: TextField.() -> Unit) {
-    customBlock = block
-  }
 }
