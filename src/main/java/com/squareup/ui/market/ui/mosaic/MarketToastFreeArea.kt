@@ -55,7 +55,7 @@ public object MarketToastFreeArea {
     override fun onViewAttachedToWindow(view: View) {
       // Each coordinate change pushes the area again under the same id. The service is looked up
       // on every change, and nothing is pushed while none is found.
-      cancelListener = view.listenToCoordinates { coordinates ->
+      cancelListener = listenToCoordinates(view) { coordinates ->
         val servicePresenterUi = view.findToastServiceUI()
         servicePresenterUi?.pushToastFreeArea(toastFreeAreaId, coordinates)
       }

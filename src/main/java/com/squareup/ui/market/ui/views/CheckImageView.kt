@@ -19,6 +19,14 @@ public class CheckImageView(context: Context) : AppCompatImageView(context), Che
       refreshDrawableState()
     }
 
+  /** Neither checked nor unchecked; shown as the checked box. */
+  public var isIndeterminate: Boolean = false
+    set(value) {
+      if (field == value) return
+      field = value
+      refreshDrawableState()
+    }
+
   override fun isChecked(): Boolean = checked
 
   override fun setChecked(checked: Boolean) {
@@ -33,7 +41,7 @@ public class CheckImageView(context: Context) : AppCompatImageView(context), Che
 
   override fun onCreateDrawableState(extraSpace: Int): IntArray {
     val state = super.onCreateDrawableState(extraSpace + 2)
-    if (checked) mergeDrawableStates(state, intArrayOf(android.R.attr.state_checked))
+    if (checked || isIndeterminate) mergeDrawableStates(state, intArrayOf(android.R.attr.state_checked))
     if (isError) mergeDrawableStates(state, intArrayOf(States.ERROR))
     return state
   }
