@@ -18,11 +18,19 @@ public class LayersDrawableModel(
   public val width: DimenModel,
   public val height: DimenModel
 ) : DrawableModel() {
-  private val layers = mutableListOf<Pair<DrawableModel, Positioning>>()
+  private val layers = mutableListOf<Pair<DrawableModel, (Context) -> Positioning>>()
 
   /** Adds the drawables of [block] centred in the box. */
   public fun center(block: DrawableModelContext.() -> Unit) {
-    val positioning = Positioning.CenterAt(-1, -1)
+    place({ Positioning.CenterAt(-1, -1) }, block)
+  }
+
+  /** Adds the drawables of [block] with their left top corner at [left], [top] in the box. */
+  public fun leftTop(left: DimenModel, top: DimenModel, block: DrawableModelContext.() -> Unit) {
+    place({ Positioning.LeftTop(left.toOffset(it), top.toOffset(it)) }, block)
+  }
+
+  private fun place(positioning: (Context) -> Positioning, block: DrawableModelContext.() -> Unit) {
     object : DrawableModelContext {
       override fun add(model: DrawableModel) {
         layers += model to positioning
@@ -34,7 +42,7 @@ public class LayersDrawableModel(
     object : ImmutableDrawableRef<LayersDrawableModel, LayersDrawable>() {
       override fun createDrawable(model: LayersDrawableModel): LayersDrawable =
         LayersDrawable(model.width.toSize(context), model.height.toSize(context)).apply {
-          model.layers.forEach { (layer, positioning) -> add(layer.toDrawable(context), positioning) }
+          model.layers.forEach { (layer, positioning) -> add(layer.toDrawable(context), positioning(context)) }
         }
     }
 }

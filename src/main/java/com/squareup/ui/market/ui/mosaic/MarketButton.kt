@@ -5,6 +5,7 @@ import android.widget.Button
 import com.squareup.ui.market.core.theme.styles.MarketButtonStyle
 import com.squareup.ui.model.resources.DrawableProvider
 import com.squareup.ui.model.resources.TextModel
+import com.squareup.ui.mosaic.core.UiModelContext
 import com.squareup.ui.mosaic.core.ViewRef
 
 /** A Market button with a [Model.label] in a [MarketButtonStyle], shown by [ButtonViewRef]. */
@@ -22,4 +23,13 @@ public object MarketButton {
   ) : MarketBaseButtonModel<Button, P>() {
     override fun createViewRef(context: Context): ViewRef<*, *> = ButtonViewRef(context)
   }
+}
+
+/** Adds one button in [style]; [block] sets its label, click and the rest. */
+@Deprecated("Mosaic is deprecated. Use Market. See go/mosaicDeprecation")
+public fun <P> UiModelContext<P>.marketButton(
+  style: MarketButtonStyle,
+  block: MarketButton.Model<P>.() -> Unit
+) {
+  add(MarketButton.Model(createParams(), TextModel.empty, style).apply(block))
 }

@@ -96,7 +96,7 @@ private fun <V : TextView> StandardUiModel<V, *>.configureGravity() {
 @Deprecated("Mosaic is deprecated. Use Market. See docs.example/mosaic-deprecation")
 public object MarketToast {
   @Deprecated("Mosaic is deprecated. Use Market. See docs.example/mosaic-deprecation")
-  public data class Model<out P>(
+  public data class Model<P>(
     override val params: P,
     var text: TextModel<String>,
     var progress: Progress?,
@@ -263,7 +263,7 @@ public object MarketToast {
       progress.update(context, model.locals, model.progress?.let { p ->
         {
           image {
-            progressIndicator(p, model.style.layout.progressIndicatorHeight, model.style.progressColor.toFixedColorModel())
+            progressIndicator(p, model.style.layout.progressBarHeight, model.style.progressColor.toFixedColorModel())
             // FIT_XY stretches the indicator to fill the view rather than keeping the drawable's
             // aspect ratio.
             customOnce {
@@ -304,6 +304,6 @@ public object MarketToast {
     /**
      * Reports no children, even though the fields above hold sub-view refs.
      */
-    override fun getChildren() = emptySequence<ViewRef<*, *>>()
+    override val children: Sequence<ViewRef<*, *>> get() = emptySequence()
   }
 }
