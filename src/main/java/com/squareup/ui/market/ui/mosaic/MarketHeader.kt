@@ -91,9 +91,9 @@ object MarketHeader {
       return ConstraintLayout(context).apply {
         clipToPadding = false
         setPadding(
-            layout.textHorizontalSpace.toOffset(context),
+            layout.mainTextHorizontalPaddingStart.toOffset(context),
             layout.topPadding.toOffset(context),
-            layout.textHorizontalSpace.toOffset(context),
+            layout.mainTextHorizontalPaddingEnd.toOffset(context),
             layout.bottomPadding.toOffset(context)
         )
         addOnLayoutChangeListener(onHeaderLayoutChangeListener)
@@ -175,7 +175,7 @@ object MarketHeader {
       val constraintSet = buildConstraintSet(newModel.style, newModel.contentWidth)
 
       actionButtonGroupViewRef?.let { buttonRef ->
-        val topTextMinWidth = layout.topTextMinWidth.toSize(context)
+        val topTextMinWidth = layout.mainTextMinimumWidth.toSize(context)
         // Runs after the button group is measured; the group is rebuilt and swapped in only when
         // its computed width differs from the cached one, so repeated measures at the same width
         // do nothing.
@@ -262,8 +262,8 @@ object MarketHeader {
           } ?: 0
       // Removes the horizontal padding on both sides, one more text gap, and the nav icon plus its
       // gap; e.g. 400 wide, 16 gap, 48 icon with 8 gap gives 400 - 32 - 16 - 56 = 296.
-      return (androidView.measuredWidth - layout.textHorizontalSpace.toOffset(context) * 2) - layout
-          .textHorizontalSpace
+      return (androidView.measuredWidth - layout.mainTextHorizontalPaddingStart.toOffset(context) * 2) - layout
+          .mainTextHorizontalPaddingStart
           .toOffset(context) - navIconButtonWidth
     }
 
@@ -313,7 +313,7 @@ object MarketHeader {
               TOP,
               PARENT_ID,
               TOP,
-              layout.textParentTopMargin.toOffset(context)
+              layout.mainTextTopSpacing.toOffset(context)
           )
         } else if (hasIconButton && !hasSubText) {
           connect(
@@ -321,7 +321,7 @@ object MarketHeader {
               TOP,
               iconButtonViewId,
               BOTTOM,
-              layout.textNavButtonVerticalSpace.toOffset(context)
+              layout.mainTextNavIconSpacing.toOffset(context)
           )
         } else {
           connect(
@@ -342,7 +342,7 @@ object MarketHeader {
               RIGHT,
               buttonGroupViewId,
               LEFT,
-              layout.textHorizontalSpace.toOffset(context)
+              layout.mainTextHorizontalPaddingStart.toOffset(context)
           )
         } else {
           connect(textViewId, RIGHT, PARENT_ID, RIGHT)
@@ -361,7 +361,7 @@ object MarketHeader {
                 TOP,
                 iconButtonViewId,
                 BOTTOM,
-                layout.subTextNavButtonVerticalSpace.toOffset(context)
+                layout.navIconSubTextSpacing.toOffset(context)
             )
           }
         }
@@ -397,7 +397,7 @@ object MarketHeader {
                 LEFT,
                 textViewId,
                 RIGHT,
-                layout.textHorizontalSpace.toOffset(context)
+                layout.mainTextHorizontalPaddingStart.toOffset(context)
             )
           }
         }
@@ -508,10 +508,10 @@ object MarketHeader {
         isTopTextShowing = false
         topTextView?.run {
           alphaAnimate(
-              from = 1f,
-              to = 0f,
-              fadeDuration = fadeDuration,
-              onEnd = { topTextView?.visibility = View.INVISIBLE }
+              start = 1f,
+              end = 0f,
+              duration = fadeDuration,
+              animationEnd = { topTextView?.visibility = View.INVISIBLE }
           )
         }
       }
@@ -522,9 +522,9 @@ object MarketHeader {
           alpha = 0f
           visibility = View.VISIBLE
           alphaAnimate(
-              from = 0f,
-              to = 1f,
-              fadeDuration = fadeDuration
+              start = 0f,
+              end = 1f,
+              duration = fadeDuration
           )
         }
       }
@@ -555,7 +555,7 @@ object MarketHeader {
   }
 
   @Deprecated("Mosaic is deprecated. Use Market. See go/mosaicDeprecation")
-  data class Model<out P>(
+  data class Model<P>(
     override val params: P,
     var text: TextModel<CharSequence>?,
     var subText: TextModel<CharSequence>?,
@@ -605,11 +605,11 @@ object MarketHeader {
  */
 @Deprecated("Mosaic is deprecated. Use Market. See go/mosaicDeprecation")
 fun <P> UiModelContext<P>.marketHeader(
-  text: TextModel<CharSequence?>? = null,
+  text: TextModel<CharSequence>? = null,
   titleLayoutMode: Header.TitleLayoutMode = Header.TitleLayoutMode.LARGE,
   navIconButton: (OneUiModelContext<Unit>.() -> Unit)? = null,
   actionButtonGroup: (MarketButtonGroup.Model<Unit>.() -> Unit)? = null,
-  subText: TextModel<CharSequence?>? = null,
+  subText: TextModel<CharSequence>? = null,
   contentWidth: DimenModel? = null,
   style: MarketHeaderStyle = marketStylesheet().headerStyle,
   block: MarketHeader.Model<P>.() -> Unit = {},
@@ -618,9 +618,9 @@ fun <P> UiModelContext<P>.marketHeader(
   // Locals are copied from the enclosing context so the header model's children resolve the same
   // theme values.
   val headerModel = MarketHeader.Model(
-    params = createParams<P>(),
-    title = text,
-    subTitle = subText,
+    params = createParams(),
+    text = text,
+    subText = subText,
     titleLayoutMode = titleLayoutMode,
     contentWidth = contentWidth,
     style = style

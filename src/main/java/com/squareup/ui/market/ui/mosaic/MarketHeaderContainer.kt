@@ -35,7 +35,7 @@ object MarketHeaderContainer {
      * it is sent by the header and read by the container.
      */
     @PublishedApi
-    internal val collapsedHeightCarrier: ValueCarrier<Int?> = valueCarrierOf(null)
+    internal val collapsedHeightCarrier: ValueCarrier<Int?> = ValueCarrier(null)
 
     override lateinit var locals: Locals
 
@@ -72,7 +72,7 @@ object MarketHeaderContainer {
     }
   }
 
-  class Ref(context: Context) : StandardViewRef<Model<*>, HeaderLayout>(context) {
+  internal class Ref(context: Context) : StandardViewRef<Model<*>, HeaderLayout>(context) {
     /**
      * The reference for the header.
      */
@@ -104,7 +104,7 @@ object MarketHeaderContainer {
 
       // Re-registers the listener on every bind so height changes reach the view now bound to this
       // model.
-      newModel.collapsedHeightCarrier.setOnChanged { androidView.headerCollapsedHeight = it }
+      newModel.collapsedHeightCarrier.onChanged = { androidView.headerCollapsedHeight = it }
 
       // The header goes to index 0 and the scrollable to index 1, keeping the vertical stacking
       // order in the layout.
