@@ -65,6 +65,8 @@ internal fun mapHeaderStyle(stylesheet: MarketStylesheet): MarketHeaderStyle = w
 
       mainTextMinimumWidth = dimenTokens.headerTokens.headerMainTextMinimumWidth.mdp,
       buttonMinimumTouchTarget = 48.mdp,
+      textSubTextVerticalSpace = dimenTokens.headerTokens.headerLargeContentStyleSecondaryTitleVerticalTitleGap.mdp,
+      topTextHorizontalSpace = dimenTokens.headerTokens.headerCompactContentStyleTitleHorizontalAccessoryGap.mdp,
     ),
     buttonGroupStyle = buttonGroupStyle,
   )

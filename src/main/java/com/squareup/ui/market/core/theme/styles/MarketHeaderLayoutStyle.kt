@@ -17,4 +17,6 @@ public data class MarketHeaderLayoutStyle(
   val trailingIconButtonGroupAtomsSpacing: DimenModel,
   val mainTextMinimumWidth: DimenModel,
   val buttonMinimumTouchTarget: DimenModel,
+  val textSubTextVerticalSpace: DimenModel,
+  val topTextHorizontalSpace: DimenModel,
 )
