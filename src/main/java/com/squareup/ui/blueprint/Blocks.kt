@@ -95,6 +95,10 @@ public abstract class Block<out P> : LateLocals {
     "A $name block holds one element; wrap several in a horizontal or vertical block."
 }
 
+internal fun IdsAndMargins.plus(context: UpdateContext, inset: DimenModel?): IdsAndMargins =
+  if (inset == null) this
+  else asIdAndMargin(context).let { IdAndMargin(it.id, it.side, it.margin + inset.toOffset(context.context)) }
+
 /** Its element, inset by [horizontalInset] and [verticalInset] on each side. */
 public class InsetBlock<P : Any>(
   override val params: P,
@@ -116,9 +120,6 @@ public class InsetBlock<P : Any>(
     element!!.buildViews(updateContext, width, height)
   }
 
-  private fun IdsAndMargins.plus(context: UpdateContext, inset: DimenModel): IdAndMargin =
-    asIdAndMargin(context).let { IdAndMargin(it.id, it.side, it.margin + inset.toOffset(context.context)) }
-
   override fun connectHorizontally(context: UpdateContext, previousIds: IdsAndMargins, align: HorizontalAlign) =
     element!!.connectHorizontally(context, previousIds.plus(context, horizontalInset), align)
       .plus(context, horizontalInset)
@@ -137,9 +138,26 @@ public abstract class LinearBlock<P, C : Any>(private val horizontal: Boolean) :
   Block<P>(), BlueprintContext<C> {
   protected val elements: MutableList<Block<C>> = mutableListOf()
 
+  /** Space before the element at each index (at [elements]' size: after the last one). */
+  private val spacings = mutableMapOf<Int, DimenModel>()
+
   override fun add(element: Block<C>) {
     elements += element
   }
+
+  /** Adds [size] of space before the next element. */
+  public fun spacing(size: DimenModel) {
+    spacings[elements.size] = size
+  }
+
+  /** Its elements take the width left over; this stand-in places them like the others. */
+  public fun extend(block: BlueprintContext<C>.() -> Unit) {
+    block()
+  }
+
+  private fun chain(context: UpdateContext, previousIds: IdsAndMargins, connect: (Block<C>, IdsAndMargins) -> IdsAndMargins) =
+    elements.foldIndexed(previousIds) { i, ids, element -> connect(element, ids.plus(context, spacings[i])) }
+      .plus(context, spacings[elements.size])
 
   override fun children(): Sequence<Block<*>> = elements.asSequence()
 
@@ -149,7 +167,7 @@ public abstract class LinearBlock<P, C : Any>(private val horizontal: Boolean) :
 
   override fun connectHorizontally(context: UpdateContext, previousIds: IdsAndMargins, align: HorizontalAlign) =
     if (horizontal) {
-      elements.fold(previousIds) { ids, element -> element.connectHorizontally(context, ids, align) }
+      chain(context, previousIds) { element, ids -> element.connectHorizontally(context, ids, align) }
     } else {
       barrier(context, ConstraintSet.END) { it.connectHorizontally(context, previousIds, align) }
     }
@@ -158,7 +176,7 @@ public abstract class LinearBlock<P, C : Any>(private val horizontal: Boolean) :
     if (horizontal) {
       barrier(context, ConstraintSet.BOTTOM) { it.connectVertically(context, previousIds, align) }
     } else {
-      elements.fold(previousIds) { ids, element -> element.connectVertically(context, ids, align) }
+      chain(context, previousIds) { element, ids -> element.connectVertically(context, ids, align) }
     }
 
   override fun topIds(context: UpdateContext): IdsAndMargins = elements.first().topIds(context)

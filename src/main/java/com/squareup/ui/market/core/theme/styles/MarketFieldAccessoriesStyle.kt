@@ -22,5 +22,7 @@ public data class MarketFieldAccessoriesStyle(
     val messageArrowHeight: DimenModel,
     val messageArrowWidth: DimenModel,
     val flagActionPadding: DimenModel,
+    /** Space above and below a message's icon. */
+    val iconVerticalSpacing: DimenModel = 0.mdp,
   )
 }

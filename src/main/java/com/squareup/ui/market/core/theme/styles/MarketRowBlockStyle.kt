@@ -5,6 +5,7 @@ import com.squareup.ui.market.core.graphics.MarketStateColors
 import com.squareup.ui.model.resources.DimenModel
 import com.squareup.ui.model.resources.FixedDimen
 import com.squareup.ui.model.resources.FourDimenModel
+import com.squareup.ui.model.resources.mdp
 
 /**
  * Defines the design of MarketRow.
@@ -70,5 +71,8 @@ public data class MarketRowBlockStyle(
    * [MarketRowElementsStyle.useTextAccessoryHorizontalSpacing] set to false, all
    * the spacing will be as specified by [horizontalSpacing].
    */
-  val sideTextAccessoryHorizontalSpacing: DimenModel
+  val sideTextAccessoryHorizontalSpacing: DimenModel,
+
+  /** Space below the row, outside it. */
+  val bottomMargin: DimenModel = 0.mdp
 )

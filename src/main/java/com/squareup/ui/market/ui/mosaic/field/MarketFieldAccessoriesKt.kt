@@ -21,6 +21,7 @@ import com.squareup.ui.mosaic.core.simple
  * Helper, info and error text accessories for a field.
  */
 @Deprecated("Mosaic is deprecated. Use Market. See docs.example/ui-migration")
+@OptIn(kotlin.experimental.ExperimentalTypeInference::class)
 inline fun <P : Any> UiModelContext<P>.marketFieldAccessories(
   error: TextModel<String>? = null,
   info: TextModel<String>? = null,
@@ -34,15 +35,13 @@ inline fun <P : Any> UiModelContext<P>.marketFieldAccessories(
   // The model is wrapped with locals before the block runs, so the block can adjust fields on the
   // final model.
   add(
-    locals(
-      MarketFieldAccessories.Model(
-        createParams(), error, info, helper, style
-      ), locals
-    ).apply(block)
+    MarketFieldAccessories.Model(
+      createParams(), error, info, helper, style
+    ).locals(locals).apply(block)
   )
 }
 
-internal fun <P> BlueprintContext<P>.infoAndAction(
+internal fun <P : Any> BlueprintContext<P>.infoAndAction(
   info: TextModel<String>?,
   action: TextModel<String>? = null,
   actionHandler: () -> Unit,
@@ -55,7 +54,7 @@ internal fun <P> BlueprintContext<P>.infoAndAction(
     spacing(style.layout.horizontalSpacing)
     // The label takes the leftover width, so the action button stays pinned to the end.
     extend {
-      marketLabel(info, textStyle = style.infoStyle)
+      marketLabel(info ?: TextModel.empty, style = style.infoStyle)
     }
     // The button is added only when an action label is given; otherwise the handler is never
     // shown.
@@ -67,7 +66,7 @@ internal fun <P> BlueprintContext<P>.infoAndAction(
   }
 }
 
-private fun <P> BlueprintContext<P>.action(
+internal fun <P : Any> BlueprintContext<P>.action(
   action: TextModel<String>,
   handler: () -> Unit,
   buttonStyle: MarketButtonStyle

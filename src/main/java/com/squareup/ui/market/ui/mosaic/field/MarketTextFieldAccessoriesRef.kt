@@ -25,9 +25,9 @@ internal class MarketTextFieldAccessoriesRef(
     blueprint(wrapVertically = false) {
       vertical {
         model.error?.let { errorMessage ->
-          spacing(model.style.layout.verticalSpacing)
+          spacing(model.style.layout.messagesVerticalPadding)
           horizontal {
-            inset(vertical = model.style.layout.iconVerticalSpacing) {
+            inset(verticalInset = model.style.layout.iconVerticalSpacing) {
               image {
                 simple(R.drawable.textfield_notification_error)
               }
@@ -35,15 +35,15 @@ internal class MarketTextFieldAccessoriesRef(
             spacing(model.style.layout.horizontalSpacing)
             // The not-null assertion holds because this runs only inside the let on a non-null
             // error.
-            extend { marketLabel(model.error!!, style = model.style.errorStyle) }
+            extend { marketLabel(model.error!!, style = model.style.messageErrorTextStyle) }
           }
         }
         fieldHelper?.let { helper ->
-          spacing(model.style.layout.verticalSpacing)
-          marketLabel(helper, style = model.style.helperStyle)
+          spacing(model.style.layout.messagesVerticalPadding)
+          marketLabel(helper, style = model.style.inlineStatusTextStyle)
         }
         if (showEvenErrorText) {
-          spacing(model.style.layout.verticalSpacing)
+          spacing(model.style.layout.messagesVerticalPadding)
           // Info wins: with info present, the action is handed along with it; only an action with
           // no info gets its own row, where the assertion holds because showEvenErrorText was
           // true.

@@ -142,23 +142,14 @@ public class MarketRowBlock<P>(
   /** The column that takes the row's remaining width, set for the next element added. */
   public var mainColumn: (UiModelContext<*>.() -> Unit)? = null
   private var nextIsMainColumn = false
-  private var pendingMargin: DimenModel? = null
-  private val margins = mutableMapOf<Block<Params>, DimenModel>()
 
   public data class Params(var alignToLabel: Boolean = false)
 
   override fun createBlockParams(): Params = Params()
 
   override fun add(element: Block<Params>) {
-    pendingMargin?.let { margins[element] = it }
-    pendingMargin = null
     nextIsMainColumn = false
     super.add(element)
-  }
-
-  /** Space of [size] before the next element. */
-  public fun spacing(size: DimenModel) {
-    pendingMargin = size
   }
 
   public fun setNextElementAsMainColumn(newMainColumn: (UiModelContext<*>.() -> Unit)?) {
@@ -181,13 +172,6 @@ public class MarketRowBlock<P>(
       .also { block(it) }
       .also { add(it) }
   }
-
-  override fun connectHorizontally(context: UpdateContext, previousIds: IdsAndMargins, align: HorizontalAlign) =
-    elements.fold(previousIds) { ids, element ->
-      val margin = margins[element]?.toOffset(context.context) ?: 0
-      val hook = ids.asIdAndMargin(context)
-      element.connectHorizontally(context, IdAndMargin(hook.id, hook.side, hook.margin + margin), align)
-    }
 }
 
 /** Its [top] element above its [bottom] one, [spacing] between them. */
