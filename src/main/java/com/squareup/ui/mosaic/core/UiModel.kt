@@ -57,7 +57,7 @@ public abstract class CompositionUiModel<P> : UiModel<P>(), LateLocals {
 }
 
 /** A model without a view of its own, showing its one [subModel]. */
-public abstract class VirtualUiModel<P : Any> : UiModel<P>(), UiModelContext<Unit>, LateLocals {
+public abstract class VirtualUiModel<P> : UiModel<P>(), UiModelContext<Unit>, LateLocals {
   public abstract var subModel: UiModel<Unit>?
 
   override lateinit var locals: Locals

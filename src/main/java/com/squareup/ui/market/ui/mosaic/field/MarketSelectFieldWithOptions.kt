@@ -52,14 +52,14 @@ object MarketSelectFieldWithOptions {
       model: Model<*, V>
     ) {
       withPopover(
-        onModalDismissed = {
+        onDismiss = {
           refreshWith {
             // Dismissing the modal by any means other than picking an option only collapses the
             // field; the shown text and the selected value stay as they were.
             fieldModel = fieldModel.copy(isExpanded = false)
           }
-        },
-        makeCompositionModals = {
+        }
+      ) {
           model.fieldModel.onClick = {
             refreshWith {
               // Expanding is done by copying the field model inside refreshWith, so the next
@@ -90,8 +90,7 @@ object MarketSelectFieldWithOptions {
               )
             }
           }
-        }
-      )
+      }
     }
   }
 }

@@ -24,7 +24,7 @@ import kotlinx.parcelize.Parcelize
 @Deprecated("Mosaic is deprecated. Use Market. See go/mosaicDeprecation")
 object WithDialogs {
   @Deprecated("Mosaic is deprecated. Use Market. See go/mosaicDeprecation")
-  data class Model<P : Any> @PublishedApi internal constructor(
+  data class Model<P> @PublishedApi internal constructor(
     override val params: P,
     var onDismiss: () -> Unit,
     override var subModel: UiModel<Unit>? = null,
