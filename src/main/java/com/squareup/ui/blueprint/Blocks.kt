@@ -151,7 +151,7 @@ public abstract class LinearBlock<P, C : Any>(private val horizontal: Boolean) :
   }
 
   /** Its elements take the width left over; this stand-in places them like the others. */
-  public fun extend(block: BlueprintContext<C>.() -> Unit) {
+  public fun extend(block: BlueprintContext<C>.() -> Unit = {}) {
     block()
   }
 

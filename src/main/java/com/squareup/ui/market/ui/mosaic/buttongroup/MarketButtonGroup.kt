@@ -90,7 +90,7 @@ public object MarketButtonGroup {
             { outerSize, fullSize ->
               model.onMeasured?.invoke(outerSize, fullSize)
             },
-          ) { organizedButtons, fallbackToStack, renderPopover ->
+          ) { blueprintContext, organizedButtons, fallbackToStack, renderPopover ->
             if (fallbackToStack) {
               // Every button is rendered as a standard one in the stacked fallback.
               @Suppress("DEPRECATION") val stackedButtonsToRender =
@@ -103,7 +103,7 @@ public object MarketButtonGroup {
               MarketButtonGroupDistribution.Stacked.getRenderingFunction(
                 context,
               )(
-                this,
+                blueprintContext,
                 stackedButtonsToRender,
                 buttonGroupItemSpace,
                 { },
@@ -111,7 +111,7 @@ public object MarketButtonGroup {
             } else {
               distribution.generate(
                 context,
-                this,
+                blueprintContext,
                 organizedButtons,
                 buttonGroupItemSpace,
               ) { renderOverflowButtonWithPopover(it, renderPopover) }

@@ -26,7 +26,7 @@ import kotlin.math.roundToInt
  * used while rendering the buttons of the current group in the available space.
  */
 sealed class MarketButtonGroupDistribution(
-  internal val buttonsOrganizer: ButtonsOrganizer = ButtonsOrganizer.getInstance(),
+  internal val buttonsOrganizer: ButtonsOrganizer = ButtonsOrganizer.instance,
 ) : Parcelable {
 
   // If there is an overflow button need to put to the right side of the button group.
@@ -240,7 +240,7 @@ sealed class MarketButtonGroupDistribution(
       } else {
         // Buttons are organized with alignRight false, so any overflow button goes on the left,
         // matching where Fill draws it.
-        val organizedButtons = buttonsOrganizer.organizeButtons(buttons, alignRight = false)
+        val organizedButtons = buttonsOrganizer.organizeButtons(buttons, isSpaceAvailable = false)
         Fill.getRenderingFunction(context)(
           blueprintContext,
           buttonsOrganizer.addOverflowButtonWhenNeeded(blueprintContext.locals, organizedButtons),
