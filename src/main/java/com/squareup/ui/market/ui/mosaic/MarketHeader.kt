@@ -594,7 +594,7 @@ object MarketHeader {
           style = style.buttonGroupStyle,
           distribution = MarketButtonGroupDistribution.Reversed,
           overflowBehavior = MarketButtonGroupOverflowBehavior.Button,
-          fixItemWidth = true
+          extendHorizontally = false
       ).locals(locals).apply(block)
     }
   }
