@@ -4,6 +4,7 @@ import android.content.Context
 import com.squareup.ui.market.ui.views.colorpicker.MarketColorPickerPalette
 import com.squareup.ui.mosaic.core.StandardUiModel
 import com.squareup.ui.mosaic.core.StandardViewRef
+import com.squareup.ui.mosaic.core.UiModelContext
 import com.squareup.ui.mosaic.core.ViewRef
 import com.squareup.ui.mosaic.core.ifChangedOrNew
 
@@ -12,7 +13,7 @@ object MarketColorPalette {
   /**
    * Hue is input only here; only saturation and brightness changes are reported back.
    */
-  data class Model<out P : Any>(
+  data class Model<P : Any>(
     override val params: P,
     val hue: Int,
     val saturation: Float,
@@ -62,3 +63,14 @@ object MarketColorPalette {
     }
   }
 }
+
+/** Builds a saturation/brightness palette model for [hue] and adds it to this context. */
+fun <P : Any> UiModelContext<P>.marketColorPickerPalette(
+  hue: Int,
+  saturation: Float,
+  brightness: Float,
+  onSaturationChanged: (Float) -> Unit,
+  onBrightnessChanged: (Float) -> Unit
+) = add(
+    MarketColorPalette.Model(createParams(), hue, saturation, brightness, onSaturationChanged, onBrightnessChanged)
+)

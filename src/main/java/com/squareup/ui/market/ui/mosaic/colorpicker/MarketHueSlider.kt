@@ -10,6 +10,7 @@ import com.squareup.sdk.mobilepayments.builder.R
 import com.squareup.ui.market.ui.views.colorpicker.createThumbDrawable
 import com.squareup.ui.mosaic.core.StandardUiModel
 import com.squareup.ui.mosaic.core.StandardViewRef
+import com.squareup.ui.mosaic.core.UiModelContext
 import com.squareup.ui.mosaic.core.ViewRef
 import com.squareup.ui.mosaic.core.ifChangedOrNew
 
@@ -113,3 +114,9 @@ object MarketHueSlider {
     }
   }
 }
+
+/** Builds a hue slider model and adds it to this context. */
+fun <P : Any> UiModelContext<P>.marketHueSlider(
+  hue: Int,
+  onHueChanged: ((Int) -> Unit)? = null
+) = add(MarketHueSlider.Model(createParams(), hue, onHueChanged))
