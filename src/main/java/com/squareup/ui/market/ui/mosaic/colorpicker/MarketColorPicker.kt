@@ -19,7 +19,7 @@ object MarketColorPicker {
    * hints only and are not checked at runtime.
    */
   @Deprecated("Mosaic is deprecated. Use Market. See go.example/mosaicDeprecation")
-  data class Model<out P : Any>(
+  data class Model<P : Any>(
     override val params: P,
     @IntRange(from = 0, to = 360) val hue: Int,
     @FloatRange(from = 0.0, to = 1.0) val saturation: Float,
