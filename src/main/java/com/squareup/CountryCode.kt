@@ -217,9 +217,9 @@ enum class CountryCode @JvmOverloads constructor(
     @JvmStatic
     fun checkIfCountryIsInEurope(countryCode: CountryCode?): Boolean {
       return when (countryCode) {
-        // Only the European countries listed here return true; any other European constant returns
-        // false.
-        AL, AT, BA, BE, BG, BY, CH, CY, CZ, DE, DK, EE, ES, FI, FR, GB, GR, HR -> true
+        AL, AT, BA, BE, BG, BY, CH, CY, CZ, DE, DK, EE, ES, FI, FR, GB, GR, HR,
+        HU, IE, IS, IT, LI, LT, LU, LV, MD, MK, MT, NL, NO, PL, PT, RO, RS, RU,
+        SE, SI, SK, UA -> true
 
         else -> false
       }
