@@ -155,9 +155,9 @@ internal data class AccessiblePinPadRendering(
         }
       }
       Row(Modifier.fillMaxWidth().weight(1f)) {
-        IconZone(AccessiblePinPadZone.Clear, R.drawable.market_backspace, zones, stylesheet, Modifier.weight(1f))
+        IconZone(AccessiblePinPadZone.Clear, R.drawable.market_backspace, zones, stylesheet, Modifier.weight(1f).fillMaxSize())
         DigitZone(0, zones, stylesheet)
-        IconZone(AccessiblePinPadZone.Enter, R.drawable.market_checkmark, zones, stylesheet, Modifier.weight(1f))
+        IconZone(AccessiblePinPadZone.Enter, R.drawable.market_checkmark, zones, stylesheet, Modifier.weight(1f).fillMaxSize())
       }
     }
   }
@@ -181,7 +181,7 @@ internal data class AccessiblePinPadRendering(
     modifier: Modifier = Modifier,
   ) {
     Box(
-      modifier = modifier.fillMaxSize().zone(zone, zones)
+      modifier = modifier.zone(zone, zones)
         .padding(stylesheet.pinPadHeaderNarrowPadding.toComposeDp()),
       contentAlignment = Alignment.Center,
     ) {
