@@ -66,8 +66,8 @@ class ProfilingInterceptor(
     @JvmStatic fun getCallInformation(request: Request, responseLength: Long): HttpProfiler.CallInformation {
       val protocol = if (request.isHttps) "https" else "http"
       val endpoint = request.url.encodedPath
-      // The full URL with the encoded path cut off the end.
-      val host = request.url.toString().dropLast(endpoint.length)
+      // The URL without query or fragment, with the encoded path cut off the end.
+      val host = request.url.toString().substringBefore('#').substringBefore('?').dropLast(endpoint.length)
       return HttpProfiler.CallInformation(
         request.method,
         protocol,
