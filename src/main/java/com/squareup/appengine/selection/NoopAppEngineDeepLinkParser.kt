@@ -17,7 +17,7 @@ class NoopAppEngineDeepLinkParser @Inject constructor() : AppEngineDeepLinkParse
     AppEngineDeepLinkParserResult.GenericLink
 
   /**
-   * Returning true means every link counts as meant for another engine.
+   * Returning false means no link counts as meant for another engine.
    */
-  override fun isTargetedToAnotherEngine(uri: Uri): Boolean = true
+  override fun isTargetedToAnotherEngine(uri: Uri): Boolean = false
 }
