@@ -14,6 +14,7 @@ import dev.zacsweers.metro.Inject
 import dev.zacsweers.metro.SingleIn
 import dev.zacsweers.metro.binding
 import java.util.UUID
+import java.util.concurrent.ExecutionException
 import mortar.Scoped
 
 @SingleIn(AppScope::class)
@@ -94,7 +95,12 @@ constructor(
     require(workManager != null) { "Expected WorkManager to be available" }
 
     val result =
-      workManager.cancelWorkById(requestId).result.isCancelled
+      try {
+        workManager.cancelWorkById(requestId).result.get()
+        true
+      } catch (e: ExecutionException) {
+        false
+      }
     return result
   }
 
