@@ -13,10 +13,11 @@ import com.squareup.btscan.Android16BluetoothIntents.ACTION_ENCRYPTION_CHANGE
 import com.squareup.util.safeRegisterReceiver
 import java.io.Closeable
 import java.lang.reflect.InvocationTargetException
+import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
 import logcat.LogPriority
@@ -56,6 +57,7 @@ internal object RealBonding : Bonding {
       // A timeout yields null, and null never equals the bonded state, so a timeout is reported as
       // CREATE_BOND_FAILED with a null result.
       val result = withTimeoutOrNull(timeoutMs) { deferred.await() }
+      deferred.cancel()
       if (result?.newState != BluetoothDevice.BOND_BONDED) {
         throw BleError(CREATE_BOND_FAILED, bondResult = result)
       }
@@ -68,7 +70,7 @@ internal object RealBonding : Bonding {
   private suspend fun pollForBondingResultAsync(
     wirelessConnection: WirelessConnection,
     startingBondState: Int
-  ): Deferred<BondResult> = coroutineScope {
+  ): Deferred<BondResult> = with(CoroutineScope(coroutineContext)) {
     async {
       while (wirelessConnection.bluetoothDevice.bondState == BluetoothDevice.BOND_BONDING) {
         delay(POLL_BOND_STATE_INTERVAL_MS)
