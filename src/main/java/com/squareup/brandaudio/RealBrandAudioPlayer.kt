@@ -55,7 +55,7 @@ class RealBrandAudioPlayer @Inject constructor(
     // Make sure the media player is initialized
     if (player == null) {
       // This null check runs off the audio thread, so two calls can both see null and queue two
-      // initializations; the later one replaces the player.
+      // initializations; the later one finds the player and returns.
       initialize(turnUpAudioSettings)
     }
     audioExecutor.execute { playAudio(brandAudioFilePath, shouldLoop) }
@@ -88,6 +88,7 @@ class RealBrandAudioPlayer @Inject constructor(
   private fun initializeSync(turnUpAudioSettings: Boolean) {
     // Fails unless called on the audio thread, which owns player and preparedAudioPath.
     threadEnforcer.confine()
+    if (player != null) return
     this.turnUpAudioSettings = turnUpAudioSettings
     if (turnUpAudioSettings) {
       brandAudioSettingsController.turnUpAudioSettings()
@@ -170,6 +171,7 @@ class RealBrandAudioPlayer @Inject constructor(
         // will have to re-initialize it again using the setDataSource() method. setDataSource() and
         // prepare() methods must be called before playback can start.
         reset()
+        preparedAudioPath = null
 
         // The descriptor is closed after prepare() because setDataSource reads the asset through
         // the offset and length.
@@ -198,6 +200,8 @@ class RealBrandAudioPlayer @Inject constructor(
         // Prepare the player only if this audio hasn't been prepared yet.
         if (filePath != preparedAudioPath) {
           prepareAudioSync(filePath)
+          // The player stays reset when prepare fails, so it cannot start.
+          if (filePath != preparedAudioPath) return
         }
         setBrandLooping(shouldLoop)
         start()
