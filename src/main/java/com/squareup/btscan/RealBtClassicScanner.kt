@@ -138,6 +138,7 @@ class RealBtClassicScanner(
 
     // A failed discovery start is reported as Bluetooth being disabled.
     if (!bluetoothUtils.startDiscovery()) {
+      isSearching = false
       btScanAnalytics.logScanStartFailed(
         ScanType.Classic,
         StartFailureReason.BtDisabled
