@@ -26,6 +26,13 @@ sealed interface SecureSessionFeatureMessage: ReaderMessage.ReaderInput {
   @Serializable sealed interface StoreAndForwardSecureSessionFeatureMessage : SecureSessionFeatureMessage {
 
     @Serializable data class ApplyCachedSession(val readerId: String, val sessionData: ByteArray) : StoreAndForwardSecureSessionFeatureMessage {
+      override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is ApplyCachedSession) return false
+        return readerId == other.readerId && sessionData.contentEquals(other.sessionData)
+      }
+
+      override fun hashCode(): Int = 31 * readerId.hashCode() + sessionData.contentHashCode()
     }
 
     @Serializable data class SetSecureSessionOfflineMode(val mode: SecureSessionOfflineMode) : StoreAndForwardSecureSessionFeatureMessage
