@@ -162,17 +162,13 @@ internal class SystemFeatureV2(
     val res = systemFeatureNative.cr_system_mark_feature_flags_ready_to_send(featurePointer)
     if (res != CrSystemResult.CR_SYSTEM_RESULT_SUCCESS) {
       val systemResult = res.toPosEnum()
-      // The failure is sent here and the same value is returned. handleMessage then sends that
-      // return value again, so the PosLayer gets it twice.
-      posSender.sendResponseToPos(FeatureFlagsFailed(systemResult))
+      // The failure is returned here, and handleMessage sends it to the PosLayer once.
       return FeatureFlagsFailed(systemResult)
     }
 
-    // Same pattern as the failure path: sent here and again by handleMessage for SetFeatureFlags
+    // Same pattern as the failure path: returned here and sent by handleMessage for SetFeatureFlags
     // and OverrideReaderFeatureFlag.
-    return FeatureFlagsSuccess.also {
-      posSender.sendResponseToPos(it)
-    }
+    return FeatureFlagsSuccess
   }
 
   private fun getReaderFeatureFlags(featureFlagName: String): SystemFeatureOutput {
