@@ -21,7 +21,7 @@ sealed class ConnectionState {
   }
 
   /**
-   * The connection ended. [isConnected] is set when the reader never got to READY, [state] is the
+   * The connection ended. [isConnected] is set when the reader got to READY, [state] is the
    * step it had reached.
    */
   data class Disconnected(
@@ -34,7 +34,7 @@ sealed class ConnectionState {
   ) : ConnectionState() {
     /** The connection failed before the reader was ready. */
     val errorBeforeConnection: Boolean
-      get() = isConnected && (bleError != null || connectionError != null)
+      get() = !isConnected && (bleError != null || connectionError != null)
   }
 }
 

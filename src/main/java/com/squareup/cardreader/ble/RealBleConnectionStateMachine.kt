@@ -218,7 +218,7 @@ internal class RealBleConnectionStateMachine(
         events.publishLoggingState(R12State.DISCONNECTED)
         events.publishState(
           Disconnected(
-            isConnected = !didConnect,
+            isConnected = didConnect,
             wasAutoconnect = autoConnect,
             bleError = bleError,
             connectionError = connectionError,
