@@ -187,6 +187,14 @@ class EcrNfcCommWorkflow @AssistedInject constructor(
         }
       }
       is EcrNfcCommState.TagCommState.RemovingCard -> {
+        context.runningWorker(ecrFeatureOutputWorker) {
+          when (it) {
+            EcrFeatureOutput.Cancel -> Action.StartCancelling
+            is EcrFeatureOutput.DeactivateCard -> Action.FinishDeactivatingCard(messenger)
+            else -> noAction()
+          }
+        }
+
         // Any completion of the poll counts as removal. SendCardRemoved is sent without checking
         // the result.
         context.runningWorker(renderState.tagcomm.pollForCardRemoval().asWorker()) {
