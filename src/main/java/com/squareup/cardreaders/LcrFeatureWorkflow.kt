@@ -151,11 +151,7 @@ class LcrFeatureWorkflow(
       }
       is InitializingReaderStatus -> {
         // Keeps the backend workflow running while the reader status initializes.
-        context.renderChild(backendWorkflow, Unit) {
-          // Backend outputs are ignored in this state, so a backend failure here causes no state
-          // change.
-          WorkflowAction.noAction()
-        }
+        renderBackendWorkflow(context)
 
         val features = getFeaturesFor(renderProps.identifier, renderState.readerType)
         val readerStatusInitProps = ReaderStatusInitProp(
