@@ -61,7 +61,7 @@ class SecureSessionRevocationWorkflow @AssistedInject constructor(
         ) {
           // Reports that shouldRevoke rejects leave the state at NotRevoked, so this worker keeps
           // running and a later revocation report is still acted on.
-          if (shouldRevoke(it.secureSessionRevocationType, renderProps.cardreaderType)) {
+          if (it.secureSessionRevocationType.shouldRevoke(renderProps.cardreaderType)) {
             action("on-session-revoked") {
               // Stored sessions are cleared before the state flips, so nothing persisted outlives
               // a revocation this workflow has already reported as Denied.
