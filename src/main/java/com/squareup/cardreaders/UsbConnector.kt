@@ -120,12 +120,12 @@ class UsbConnector constructor(
    */
   inner class OpenDeviceWorker(
     val cardreaderIdentifier: CardreaderIdentifier.UsbCardreaderIdentifier
-  ) : Worker<UsbHidStateMachine> {
-    override fun run(): Flow<UsbHidStateMachine> = flow {
+  ) : Worker<UsbHidStateMachine?> {
+    override fun run(): Flow<UsbHidStateMachine?> = flow {
       val machine = usbListener.findReaderStateMachine(cardreaderIdentifier)
-      // When no state machine is found, the flow completes without emitting, so no action runs and
-      // the state stays EstablishingConnection.
-      if (machine != null) emit(machine)
+      // When no state machine is found, null is emitted, so the action moves the state to
+      // UsbDisconnected.
+      emit(machine)
     }
   }
 
