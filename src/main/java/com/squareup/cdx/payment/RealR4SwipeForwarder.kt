@@ -86,11 +86,14 @@ constructor(
         .mapNotNull { response ->
           val cardreader = cardreaders.getCardreader(response.readerId.cardreaderIdentifier)
           // Requests from readers that are no longer connected smart readers are dropped here, and
-          // their queued swipe stays in the deque. That can shift the order-based pairing for
-          // later requests.
+          // their queued swipe is removed from the deque so the order-based pairing for later
+          // requests stays aligned.
           if (cardreader is ConnectedSmart) {
             cardreader to (response.message as PaymentFeatureOutput.EmvPaymentFeatureOutput.OnSwipeTranslationRequest)
           } else {
+            synchronized(forwardedSwipesLock) {
+              if (forwardedSwipes.isNotEmpty()) forwardedSwipes.removeFirst()
+            }
             null
           }
         }
