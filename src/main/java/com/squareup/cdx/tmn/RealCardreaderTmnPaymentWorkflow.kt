@@ -952,7 +952,7 @@ class RealCardreaderTmnPaymentWorkflow @AssistedInject constructor(
 
   private fun handleNetworkErrorTransactionStatusToServer(): WorkflowAction<CardreaderTmnPaymentInput, CardreaderTmnPaymentState, CardreaderTmnPaymentOutput> {
     return safeAction(name = "on-network-error-transaction-status-to-server") { currentState: SendingTransactionStatusToServer ->
-      currentState.eventOutput.takeIf { it is TmnPaymentFinished.Failed && it.miryoData != null }
+      currentState.eventOutput.takeIf { it.miryoData != null }
         ?.let {
           // After a write notify, pass the miryo data along with the network error.
           state = WaitingToStart(currentState.reader)
