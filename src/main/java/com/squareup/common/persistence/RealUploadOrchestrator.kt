@@ -36,7 +36,12 @@ public class RealUploadOrchestrator(
     // The compare-and-set against the exact Idle instance read above lets only one concurrent
     // caller win, and any caller that raced it drops out.
     if (!gate.compareAndSet(idle, UploadGate.InProgress)) return
-    val result = batchProcessor.processBatches()
+    val result = try {
+      batchProcessor.processBatches()
+    } catch (t: Throwable) {
+      gate.set(idle)
+      throw t
+    }
     val finishedAt = clock.realtime
     val newState: UploadGate.Idle
 
@@ -55,8 +60,8 @@ public class RealUploadOrchestrator(
       newState = UploadGate.Idle(minNextUploadTime = finishedAt + interval, retryCount = failures)
     }
 
-    // Every completed run writes Idle, so the gate is never left InProgress unless processBatches
-    // throws, and then later triggers return until the gate is reset.
+    // Every completed run writes Idle, and a throw from processBatches restores the previous Idle,
+    // so the gate is never left InProgress.
     gate.set(newState)
   }
 
