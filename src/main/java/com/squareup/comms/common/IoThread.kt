@@ -3,6 +3,7 @@ package com.squareup.comms.common
 import java.io.IOException
 import java.nio.channels.CancelledKeyException
 import java.nio.channels.SelectableChannel
+import java.nio.channels.SelectionKey
 import java.nio.channels.Selector
 import java.util.PriorityQueue
 import java.util.concurrent.ConcurrentLinkedQueue
@@ -18,6 +19,7 @@ class IoThread(name: String) {
   private val tasks = ConcurrentLinkedQueue<Runnable>()
   private val timers = PriorityQueue<Timer>() // only touched on the thread
   private var timerSequence = 0L
+  private var rearmed: SelectionKey? = null // only touched on the thread
   private val thread = Thread({ loop() }, "IoThread-$name").apply {
     isDaemon = true
     start()
@@ -65,6 +67,7 @@ class IoThread(name: String) {
       if (key != null && key.isValid) {
         key.attach(completion)
         key.interestOps(ops)
+        rearmed = key
       } else {
         channel.register(selector, ops, completion)
       }
@@ -107,9 +110,10 @@ class IoThread(name: String) {
         val completion = key.attachment() as IoCompletion
         try {
           if (!key.isValid) continue
+          rearmed = null
           completion.onReady(key)
           // One call per registration: unless onReady registered again, stop listening.
-          if (key.isValid && key.attachment() === completion) key.interestOps(0)
+          if (key.isValid && rearmed !== key) key.interestOps(0)
         } catch (e: IOException) {
           completion.onError(e)
         } catch (e: CancelledKeyException) {
