@@ -29,7 +29,7 @@ class Channel(
 
   /** Sends on the current connection; bytes sent while there is none are dropped. */
   fun send(bytes: ByteArray, offset: Int, length: Int) {
-    connection?.send(bytes, offset, length)
+    ioThread.post { connection?.send(bytes, offset, length) }
   }
 
   /** Drops the current connection; a new one is asked for. */
