@@ -106,6 +106,10 @@ class ServerConnectionFactory @JvmOverloads constructor(
         postAccept()
       } catch (e: IOException) {
         logcat { "Failed to start acceptor: [${e.message}], retrying ..." }
+        try {
+          listenSocket?.close()
+        } catch (ignored: IOException) {
+        }
         createAcceptor(retry + 1)
       }
     }
