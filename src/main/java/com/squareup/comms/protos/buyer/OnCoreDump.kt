@@ -123,8 +123,8 @@ class OnCoreDump(
     // Both byte fields are required, so building without setting either one fails. The serial
     // number may stay null.
     override fun build(): OnCoreDump {
-      val key_bytesBuild = key_bytes ?: missingRequiredFields(key_bytes, "key_bytes")
-      val data_bytesBuild = data_bytes ?: missingRequiredFields(data_bytes, "data_bytes")
+      val key_bytesBuild = key_bytes ?: throw missingRequiredFields(key_bytes, "key_bytes")
+      val data_bytesBuild = data_bytes ?: throw missingRequiredFields(data_bytes, "data_bytes")
       return OnCoreDump(
         hardware_serial_number = hardware_serial_number,
         key_bytes = key_bytesBuild,
@@ -188,8 +188,8 @@ class OnCoreDump(
         // yielding a message with those fields null.
         return OnCoreDump(
           hardware_serial_number = hardware_serial_number,
-          key_bytes = key_bytes ?: missingRequiredFields(key_bytes, "key_bytes"),
-          data_bytes = data_bytes ?: missingRequiredFields(data_bytes, "data_bytes"),
+          key_bytes = key_bytes ?: throw missingRequiredFields(key_bytes, "key_bytes"),
+          data_bytes = data_bytes ?: throw missingRequiredFields(data_bytes, "data_bytes"),
           unknownFields = unknownFields
         )
       }
