@@ -102,10 +102,14 @@ fun rememberAccessoryPainter(
     data,
     size,
     textMeasurer,
+    composeTextStyle,
+    composeIconColor,
+    composeIconSize,
+    backgroundColor,
+    cornerRadius,
   ) {
-    // Only data, size and textMeasurer are remember keys, so a change in text style, colors, icon
-    // size, corner radius or indication state alone keeps the painter built earlier with the old
-    // values.
+    // The resolved text style, colors, icon size and corner radius are remember keys too, so a
+    // change in any of them, including an indication state change, builds a new painter.
     AccessoryPainter(
       textMeasurer = textMeasurer,
       width = width,
