@@ -63,8 +63,9 @@ public fun <P, O : Any, R : Any> runAsRx(
       val realError = generateSequence(exception) { it.cause }
         .firstOrNull { it !is CancellationException }
         ?: return scopeResult.onComplete()
-      // Rethrowing makes a real failure escape to the caller's thread rather than being swallowed.
-      throw realError
+      // A real failure is passed to the streams and ends the host rather than being swallowed.
+      scopeResult.onError(realError)
+      scope.cancel("RxWorkflow1Host failed", realError)
     }
   }
 
