@@ -56,10 +56,8 @@ internal class FlowRunner(val flow: Flow, val name: String) {
     // Unlinks before reboot so the back callback stops driving this flow once it is stopped.
     unlinkFromOnBackPressedDispatcherIfLinked()
     flow.reboot()
-    nextTraversalSource.onComplete()
-
-    // A completed subject can't emit again, so make a new source for next time.
-    nextTraversalSource = BehaviorSubject.create()
+    // Switch to an empty stream so the previous dispatcher is dropped and the source stays open for next time.
+    nextTraversalSource.onNext(Observable.empty())
   }
 
   fun linkToOnBackPressedDispatcher(
@@ -86,10 +84,13 @@ internal class FlowRunner(val flow: Flow, val name: String) {
 
     Breadcrumb.drop("FLOW_RUNNER($name) -- Linking to OnBackPressedDispatcher")
     dispatcher.addCallback(callback)
+    // Removed when the owner's lifecycle ends the job, so a gone owner leaves no callback behind.
+    canGoBackJob.invokeOnCompletion { callback.remove() }
 
     // Only activity links are remembered for unlinking in stop(); other owners rely on their own
     // lifecycle to end the job.
     if (isActivity) {
+      unlinkFromOnBackPressedDispatcherIfLinked()
       unlinkBackHandler = {
         Breadcrumb.drop("FLOW_RUNNER($name) -- Unlinking from OnBackPressedDispatcher")
         canGoBackJob.cancel()
