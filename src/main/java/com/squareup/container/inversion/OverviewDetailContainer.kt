@@ -25,7 +25,10 @@ class OverviewDetailContainer<T : Screen>(view: View) : ScreenViewRunner<Overvie
   init {
     // Exactly one layout shape is accepted: the single stub alone, or both split stubs. Having all
     // three, or one split stub without the other, fails here.
-    check((singleStub != null) == (overviewStub != null && detailStub != null)) {
+    check(
+      (singleStub != null && overviewStub == null && detailStub == null) ||
+        (singleStub == null && overviewStub != null && detailStub != null)
+    ) {
       "Layout must define only R.id.overview_detail_single_stub, or else both " +
           "R.id.overview_stub and R.id.detail_stub. " +
           "Found: overviewStub: $overviewStub (parent ${overviewStub?.parent}); " +
