@@ -228,9 +228,9 @@ internal fun <ScreenT : MarketStackScreen<*, *>> ComposeOverlayContent(bodyAndOv
                 dimmed = !shouldAnimateOut,
                 onDismiss = {
                   marketOverlays.value = marketOverlays.value.map {
-                    // This marks only this overlay as animating out. Every other overlay's flag is
-                    // cleared at the same time.
-                    it.copy(isAnimatingOut = overlay == it.overlay)
+                    // This marks this overlay as animating out. Every other overlay's flag is
+                    // kept as it was.
+                    it.copy(isAnimatingOut = it.isAnimatingOut || overlay == it.overlay)
                   }
                 },
                 onCancel = {
