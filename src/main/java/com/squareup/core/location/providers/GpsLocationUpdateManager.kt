@@ -19,7 +19,6 @@ import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.ContributesIntoSet
 import dev.zacsweers.metro.Inject
 import java.util.Calendar
-import kotlin.time.Duration.Companion.nanoseconds
 import logcat.LogPriority.DEBUG
 import logcat.logcat
 
@@ -127,12 +126,12 @@ class GpsLocationUpdateManager @Inject constructor(
     }
 
     /**
-     * Compares the fix's elapsed-realtime stamp, converted to milliseconds, with the clock plus a
+     * Compares the fix's wall-clock time in milliseconds with the clock's current time plus a
      * 60 000 ms margin: a fix at 100 000 ms against a clock at 30 000 ms counts as in the future.
      */
     fun inTheFuture(location: Location): Boolean =
-      location.elapsedRealtimeNanos.nanoseconds.inWholeMilliseconds >
-        clock.elapsedRealtime + FUTURE_THRESHOLD_MS
+      location.time >
+        clock.currentTimeMillis + FUTURE_THRESHOLD_MS
 
     override fun gotNMEADate(cal: Calendar) {
       nmeaTime = cal
