@@ -93,7 +93,7 @@ internal class NMEAEventListener(private val listener: Listener,
     for (c in sentence) {
       when (c) {
         '$' -> checksum = checksum
-        '*' -> return checksum.toString(16)
+        '*' -> return checksum.toString(16).padStart(2, '0')
         else -> if (checksum == 0) checksum = c.toInt()
         else checksum =
           checksum xor  c.toInt()
