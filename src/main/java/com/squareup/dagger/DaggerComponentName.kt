@@ -12,10 +12,10 @@ public data class DaggerComponentName<T> private constructor(
      * @param fullyQualifiedName is the fully qualified name of the Component interface class.
      */
     public fun <T> fromFqName(fullyQualifiedName: String): DaggerComponentName<T> {
-      // For "a.b.C" this rebuilds "a.b.C". With no dot, both substrings return the whole name, so
-      // "C" becomes "C.C".
+      // For "a.b.C" this builds "a.b.DaggerC". With no dot, both substrings return the whole name, so
+      // "C" becomes "C.DaggerC".
       return DaggerComponentName<T>(
-        fullyQualifiedName.substringBeforeLast('.') + "." +
+        fullyQualifiedName.substringBeforeLast('.') + ".Dagger" +
           fullyQualifiedName.substringAfterLast('.')
       )
     }
@@ -27,17 +27,17 @@ public data class DaggerComponentName<T> private constructor(
       // Throws if the class has no package.
       val packageName = componentInterface.`package`!!.name
       val componentInterfaceName = componentInterface.simpleName
-      // A member interface "a.b.Outer.Inner" maps to "a.b.Outer_Inner". Only the direct declaring
+      // A member interface "a.b.Outer.Inner" maps to "a.b.DaggerOuter_Inner". Only the direct declaring
       // class is prefixed.
       val componentClass = if (componentInterface.isMemberClass) {
         packageName +
-          "." +
+          ".Dagger" +
           componentInterface.declaringClass.simpleName +
           "_" +
           componentInterfaceName
       } else {
         packageName +
-          "." +
+          ".Dagger" +
           componentInterfaceName
       }
 
