@@ -93,7 +93,7 @@ class RealDatadogFunctions(
             SQUARE_DATADOG_INSTANCE_NAME,
             applicationContext,
             configuration,
-            TrackingConsent.GRANTED,
+            trackingConsent,
           )
 
         // initialize may return null, in which case the event listener is not installed.
