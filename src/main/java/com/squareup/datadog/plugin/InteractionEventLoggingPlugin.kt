@@ -36,8 +36,8 @@ class InteractionEventLoggingPlugin(
     if (!isRunning) return
     val log = (logWrapper as? ObservedLog.Es2Log)?.log as? UserInteractionLatencyEvent
     if (log != null) {
-      // Only navigation latency events are reported as RUM actions.
-      if (log.ui_latency_description == "Navigation") {
+      // Navigation latency events are handled as views; all other latency events are reported as RUM actions.
+      if (log.ui_latency_description != "Navigation") {
         val result = channel.trySend(log)
         // A full buffer is tolerated silently; only a closed channel is treated as an error.
         check(!result.isClosed)
