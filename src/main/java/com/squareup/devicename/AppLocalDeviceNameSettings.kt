@@ -48,7 +48,9 @@ class AppLocalDeviceNameSettings @Inject constructor(
       it.isNullOrBlank()
     } ?: run {
       // A serial "ABC12345" gives "2345"; a serial shorter than four characters is used whole.
-      val maybeSerialLast4 = deviceSerialProvider.getDeviceSerial()?.takeLast(4)
+      val maybeSerialLast4 = deviceSerialProvider.getDeviceSerial()
+        ?.takeUnless { it == "NO-PHONE-ACCESS" }
+        ?.takeLast(4)
       val modelAndManufacturer = getModelManufacturer()
       maybeSerialLast4?.let { "$modelAndManufacturer $it" } ?: modelAndManufacturer
     }
