@@ -231,9 +231,10 @@ constructor(
       is InProgress -> {
         val changingTo = inProgressChange.to.toMap()
         val changingFrom = inProgressChange.from?.toMap()
-        // A target is pending only when the change adds it. A target in both the old and new sets
-        // still has usable flags and does not block.
-        changingTo.containsKey(forTarget) && (changingFrom?.containsKey(forTarget) != true)
+        // A target is pending only when the change adds it or changes its value. A target with the
+        // same value in both the old and new sets still has usable flags and does not block.
+        changingTo.containsKey(forTarget) &&
+            (changingFrom == null || changingFrom[forTarget] != changingTo[forTarget])
       }
       NotBootstrapped -> throw LibraryNotBootstrapped()
     }
