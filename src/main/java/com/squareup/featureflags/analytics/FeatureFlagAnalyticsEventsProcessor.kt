@@ -43,8 +43,8 @@ constructor(
    */
   private val deduplicatedAllObservedFlags = mutableMapOf<String, ObservedFlagWithTimestamp>()
 
-  // Both collectors run on the single-threaded serial context, so the unsynchronized dedup map is
-  // only touched from one thread by these flows.
+  // Both collectors run on the single-threaded serial context, so the dedup map is only written
+  // from one thread by these flows; writes hold the map's lock so other threads can copy it.
   override fun onEnterScope(scope: MortarScope) {
     libraryAnalytics.eventsToSend
       .onEach { analytics.logEvent(it) }
@@ -80,11 +80,13 @@ constructor(
     if (!hasBeenLoggedAlready) {
       // The map is updated before logging, so it keeps one entry per name holding the latest
       // logged value and when it was seen.
-      deduplicatedAllObservedFlags[name] =
-        ObservedFlagWithTimestamp(
-          observedFlagValue = flagValue,
-          observedAtTimestamp = clock.uptimeMillis
-        )
+      synchronized(deduplicatedAllObservedFlags) {
+        deduplicatedAllObservedFlags[name] =
+          ObservedFlagWithTimestamp(
+            observedFlagValue = flagValue,
+            observedAtTimestamp = clock.uptimeMillis
+          )
+      }
 
       val derivedEvent = flagInfo.toFeatureFlagReadEvent()
       analytics.logEvent(derivedEvent)
@@ -127,9 +129,9 @@ constructor(
    * time they were observed.
    */
   override fun getAllFlagReads(): List<ObservedFlag> {
-    // This is the live map, not a copy, and it is read here without switching to the serial
+    // This is a copy of the map taken under its lock, read here without switching to the serial
     // context.
-    val alreadyRecordedFlags = deduplicatedAllObservedFlags
+    val alreadyRecordedFlags = synchronized(deduplicatedAllObservedFlags) { deduplicatedAllObservedFlags.toMap() }
     val currentTime = clock.currentTimeMillis
     // Flushed reads are stamped with the current time and are not added to the dedup map.
     val pendingRecordingFlag = featureFlagReads
