@@ -295,8 +295,8 @@ public class FeatureFlagsQueries(
       {
     val result = driver.execute(556_488_230, """
     |DELETE FROM feature_flags
-    |  WHERE (flagValueType = 'MerchantToken' AND flagTargetValue = ?) OR
-    |         (flagValueType = 'UnitToken' AND flagTargetValue = ?)
+    |  WHERE (flagTarget = 'MerchantToken' AND flagTargetValue = ?) OR
+    |         (flagTarget = 'UnitToken' AND flagTargetValue = ?)
     """.trimMargin(), 2) {
           var parameterIndex = 0
           bindString(parameterIndex++, merchantToken)
@@ -310,7 +310,7 @@ public class FeatureFlagsQueries(
     val result = driver.execute(832_141_549,
         """
     |DELETE FROM feature_flags
-    |  WHERE (flagValueType = 'MerchantToken' AND flagTargetValue = ?)
+    |  WHERE (flagTarget = 'MerchantToken' AND flagTargetValue = ?)
     """.trimMargin(), 1) {
           var parameterIndex = 0
           bindString(parameterIndex++, merchantToken)
@@ -322,7 +322,7 @@ public class FeatureFlagsQueries(
   public fun deletePersonFlags(personToken: String): QueryResult<Long> {
     val result = driver.execute(-262_466_816, """
     |DELETE FROM feature_flags
-    |  WHERE (flagValueType = 'PersonToken' AND flagTargetValue = ?)
+    |  WHERE (flagTarget = 'PersonToken' AND flagTargetValue = ?)
     """.trimMargin(), 1) {
           var parameterIndex = 0
           bindString(parameterIndex++, personToken)
