@@ -256,7 +256,7 @@ internal class RealLatestFlagsLoadScheduler(
           maxRetryDelaySeconds = maximumDelaySeconds
         )
       }
-    latestRefreshStatus.value = refreshStatusForIncomingTargets
+    latestRefreshStatus.value = currentRefreshStatuses.toMutableMap().apply { putAll(refreshStatusForIncomingTargets) }
   }
 
   /**
