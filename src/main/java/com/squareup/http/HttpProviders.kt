@@ -127,14 +127,14 @@ public interface HttpProviders {
     }
 
     /**
-     * This client forks the already-authenticated factory and adds the auth interceptor again.
+     * This client forks the unauthenticated Connect factory and adds the auth interceptor.
      * That interceptor comes from its own binding, not from the singleton placed into the set.
      */
     @Provides
     @SingleIn(AppScope::class)
     @AuthenticatedConnectClient
     public fun provideAuthenticatedConnectCallFactory(
-      callFactory: ConfiguredHttpFactory,
+      @UnauthenticatedConnectClient callFactory: ConfiguredHttpFactory,
       authInterceptor: AuthHttpInterceptor,
     ): ConfiguredHttpFactory = callFactory.buildForkedConfig {
       addInterceptor(authInterceptor)
