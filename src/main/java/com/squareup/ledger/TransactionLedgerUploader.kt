@@ -72,9 +72,11 @@ import okio.ByteString
         Rx2RetryStrategies.exponentialBackoffThenError(
           MAX_UPLOAD_TRIES, RETRY_DELAY_SECONDS.toLong(), TimeUnit.SECONDS,
           mainScheduler))
+      .observeOn(ioScheduler)
       .map { response ->
         toDiagnosticsResponseFromHttp(response)
       }
+      .observeOn(mainScheduler)
       .single(DiagnosticsResponse(false, "Failed to upload client ledger"))
   }
 
