@@ -61,6 +61,14 @@ class Client(context: Context, private val configuration: Configuration) {
     onErrorCallbacks += onError
   }
 
+  fun removeOnBreadcrumb(onBreadcrumb: OnBreadcrumbCallback) {
+    onBreadcrumbCallbacks -= onBreadcrumb
+  }
+
+  fun removeOnError(onError: OnErrorCallback) {
+    onErrorCallbacks -= onError
+  }
+
   fun addMetadata(section: String, key: String, value: Any?) {
     synchronized(metadata) { metadata.getOrPut(section) { LinkedHashMap() }[key] = value }
   }

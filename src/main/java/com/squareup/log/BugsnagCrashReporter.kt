@@ -47,6 +47,8 @@ import shadow.com.bugsnag.android.BreadcrumbType
 import shadow.com.bugsnag.android.BugsnagClientHolderForLeakCanary
 import shadow.com.bugsnag.android.Client
 import shadow.com.bugsnag.android.Event
+import shadow.com.bugsnag.android.OnBreadcrumbCallback
+import shadow.com.bugsnag.android.OnErrorCallback
 import shadow.com.bugsnag.android.Severity
 import shadow.com.bugsnag.android.createBugsnagExceptionHandler
 
@@ -74,6 +76,10 @@ class BugsnagCrashReporter(
   @Volatile private var flagsObserver: BugsnagFlagsObserver? = null
 
   @Volatile private var oomHeapDumper: OOMHeapDumper = NoHeapDumpOnOom
+
+  @Volatile private var consentOnError: OnErrorCallback? = null
+
+  @Volatile private var consentOnBreadcrumb: OnBreadcrumbCallback? = null
 
   private val bugsnagClient: Client
   private val bugsnagExceptionHandler: UncaughtExceptionHandler
@@ -543,12 +549,20 @@ class BugsnagCrashReporter(
 
     // These callbacks return the current consent. False drops the event or breadcrumb. They are
     // evaluated on every error and breadcrumb, so later consent changes apply immediately.
-    bugsnagClient.addOnError { hasConsentToLogCrashes.get() }
-    bugsnagClient.addOnBreadcrumb { hasConsentToLogCrashes.get() }
+    val onError = OnErrorCallback { hasConsentToLogCrashes.get() }
+    val onBreadcrumb = OnBreadcrumbCallback { hasConsentToLogCrashes.get() }
+    bugsnagClient.addOnError(onError)
+    bugsnagClient.addOnBreadcrumb(onBreadcrumb)
+    consentOnError = onError
+    consentOnBreadcrumb = onBreadcrumb
   }
 
   override fun onExitScope() {
     crashMetadataClients = null
+    consentOnError?.let { bugsnagClient.removeOnError(it) }
+    consentOnError = null
+    consentOnBreadcrumb?.let { bugsnagClient.removeOnBreadcrumb(it) }
+    consentOnBreadcrumb = null
     // Crashes go straight to Bugsnag's handler again. The flags observer and heap dumper stay as
     // they were set on entry.
     crashReporter = bugsnagExceptionHandler
