@@ -14,6 +14,7 @@ import com.squareup.http.HttpProfiler
 import com.squareup.log.touch.ActivityTouchEventsInterceptor
 import com.squareup.mortar.AppContextWrapper
 import com.squareup.mortar.android.getScopeOrNull
+import com.squareup.mortar.asCoroutineScope
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.BindingContainer
 import dev.zacsweers.metro.Binds
@@ -21,6 +22,7 @@ import dev.zacsweers.metro.ForScope
 import dev.zacsweers.metro.IntoSet
 import dev.zacsweers.metro.Multibinds
 import dev.zacsweers.metro.Provides
+import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import mortar.MortarScope
 import mortar.MortarScopeDevHelper
@@ -165,7 +167,7 @@ public interface LogProviders {
         ): Scoped {
             return object : Scoped {
                 override fun onEnterScope(scope: MortarScope) {
-                    relay.userIdentifier.onEach(reporter::setUserIdentifier)
+                    relay.userIdentifier.onEach(reporter::setUserIdentifier).launchIn(scope.asCoroutineScope())
                 }
             }
         }
