@@ -89,6 +89,18 @@ class MarinSpinnerGlyph @JvmOverloads constructor(
         View.resolveSizeAndState(height, heightMeasureSpec, 0))
   }
 
+  override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+    super.onSizeChanged(w, h, oldw, oldh)
+    setGlyphBounds(successDrawable, w, h)
+    setGlyphBounds(failureDrawable, w, h)
+  }
+
+  private fun setGlyphBounds(drawable: Drawable, w: Int, h: Int) {
+    val left = paddingLeft + (w - paddingLeft - paddingRight - drawable.intrinsicWidth) / 2
+    val top = paddingTop + (h - paddingTop - paddingBottom - drawable.intrinsicHeight) / 2
+    drawable.setBounds(left, top, left + drawable.intrinsicWidth, top + drawable.intrinsicHeight)
+  }
+
   override fun onDraw(canvas: Canvas) {
     // Once either glyph is fully shown the spinner is no longer drawn at all.
     val transitionDone = successTransitionProgress == 1f || failureTransitionProgress == 1f
