@@ -62,10 +62,10 @@ abstract class Metric(
   }
 
   /**
-   * deviceCredential is a non-transient property, so Gson writes it into the event attributes
-   * alongside the feature fields.
+   * deviceCredential is a transient property, so Gson leaves it out of the event attributes
+   * and writes only the feature fields.
    */
-  class PrintBill(hasQRCode: Boolean, val deviceCredential: String) : Metric(RESTAURANTS) {
+  class PrintBill(hasQRCode: Boolean, @Transient val deviceCredential: String) : Metric(RESTAURANTS) {
     val feature_name = "print_check"
     val feature_id = "a2fbd270-fbf0-4711-892c-7baf50fc53fb"
     val feature_format = "modal"
