@@ -141,8 +141,9 @@ class MetronCdpMetricForwarder @Inject constructor(
         val doubleVal = number.toDouble()
         // Whole numbers become integers, so 3.0 turns into 3 while 2.5 stays a Double.
         if (doubleVal % 1 == 0.0) {
-          // Prefer Int, and fall back to Long when the Int conversion throws.
-          try { number.toInt() } catch (e: NumberFormatException) { number.toLong() }
+          // Prefer Int, and fall back to Long when the value is outside the Int range.
+          val longVal = number.toLong()
+          if (longVal in Int.MIN_VALUE..Int.MAX_VALUE) longVal.toInt() else longVal
         } else {
           doubleVal
         }
