@@ -25,8 +25,10 @@ public object GlobalWorkflowRenderPassCounter : WorkflowRenderPassTracker {
   frameRenderedScopedLazy(
     provider = { mutableListOf() },
     onFrameComplete = {
-      _renderPassesForLatestNav?.addAll(_currentRenderPassesPerNav)
-      _currentRenderPassesPerNav.clear()
+      _renderPassesForLatestNav?.let { latest ->
+        latest.addAll(_currentRenderPassesPerNav)
+        _currentRenderPassesPerNav.clear()
+      }
       _renderPassesForLatestNav = null
     }
   )
