@@ -111,7 +111,7 @@ abstract class CheckableGroup<K : Checkable, V> private constructor(
   protected fun select(item: K) = update {
     val changed = !item.isChecked
     item.isChecked = true
-    selectedItems.add(item)
+    if (item !in selectedItems) selectedItems.add(item)
     if (changed) listener?.invoke()
   }
 
