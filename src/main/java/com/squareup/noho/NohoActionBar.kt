@@ -300,9 +300,8 @@ open class NohoActionBar @JvmOverloads constructor(
   private fun updateConfig(config: Config) {
     title.text = config.title?.evaluate(context)
 
-    // A null title badge leaves any badge from an earlier config in place; only a non-null one
-    // replaces it.
-    config.titleBadge?.run { title.setBadge(this) }
+    // A null title badge clears any badge from an earlier config; a non-null one replaces it.
+    title.setBadge(config.titleBadge)
     title.maxLines = config.titleMaxLines
     title.gravity = GravityCompat.START or Gravity.CENTER_VERTICAL
 
