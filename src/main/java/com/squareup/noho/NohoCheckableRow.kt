@@ -123,7 +123,7 @@ public class NohoCheckableRow @JvmOverloads constructor(
       val alignment =
         a.getEnum(R.styleable.NohoCheckableRow_sqCheckAlignment, CheckAlignment.entries, CheckAlignment.RIGHT)
       when (alignment) {
-        CheckAlignment.LEFT -> leftArrangeableProviders.add(0, checkableArrageable)
+        CheckAlignment.LEFT -> this.alignment = CheckAlignment.LEFT
         CheckAlignment.RIGHT -> rightArrangeableProviders.add(1, checkableArrageable)
         // A null alignment leaves the check in neither provider list.
         null -> {}
