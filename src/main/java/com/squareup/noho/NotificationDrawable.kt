@@ -213,19 +213,19 @@ class NotificationDrawable() : Drawable(), NeedsApplicationContext {
 
   /**
    * Item rects are in composition pixels (android:width/height). The scale maps them onto the
-   * current bounds, so a 24x24 composition drawn in 48x48 bounds scales by 2. Zero-width or
-   * zero-height bounds give an infinite factor.
+   * current bounds, so a 24x24 composition drawn in 48x48 bounds scales by 2. A zero composition
+   * width or height gives an infinite factor.
    */
   override fun draw(canvas: Canvas) {
     val restorePoint = canvas.save()
 
     canvas.translate(
-        -bounds.left.toFloat(),
-        -bounds.top.toFloat()
+        bounds.left.toFloat(),
+        bounds.top.toFloat()
     )
     canvas.scale(
-        compositionWidth.toFloat() / bounds.width(),
-        compositionHeight.toFloat() / bounds.height()
+        bounds.width().toFloat() / compositionWidth,
+        bounds.height().toFloat() / compositionHeight
     )
 
     base.drawable.bounds = base.rect
