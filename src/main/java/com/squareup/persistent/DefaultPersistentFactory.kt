@@ -46,9 +46,9 @@ class DefaultPersistentFactory @Inject constructor(
 
   override fun getStringFile(file: File): Persistent<String> {
     return object : PersistentFile<String>(file, fileThreadExecutor, mainThread) {
-      override fun read(inputStream: InputStream): String {
-        // Only the first line is returned, so text after a line break is dropped; an empty file
-        // gives null from readLine.
+      override fun read(inputStream: InputStream): String? {
+        // Only the first line is returned, so text after a line break is dropped; an empty file,
+        // as written for a null value, reads back as null.
         return inputStream.bufferedReader().readLine()
       }
 
