@@ -15,6 +15,8 @@ import mortar.MortarScope
 internal class RealCurrentPinEntryMode : CurrentPinEntryMode {
   override var pinEntryMode: PinEntryMode = PinEntryMode.RegularMode
 
+  override fun onEnterScope(scope: MortarScope) = Unit
+
   /**
    * Leaving the scope always returns to regular mode so a later session starts fresh.
    */
