@@ -100,7 +100,7 @@ data class PinPadDialogScreen(
         }
       }
     )
-    pinView.onOverlayDetected = overlayDetected
+    pinView.onOverlayDetected = screen.overlayDetected
   }
 
   /**
