@@ -150,13 +150,14 @@ internal class FetchQrCodeWorker(
       ?: qr_code?.let(BuyerUrl::QrCode)
 
   /**
-   * amountDue is not compared, so a new amount alone does not restart a running fetch for the same
+   * amountDue is compared as well, so a new amount restarts a running fetch even for the same
    * schedule and payment type.
    */
   override fun doesSameWorkAs(otherWorker: Worker<*>) =
     otherWorker is FetchQrCodeWorker &&
       schedule == otherWorker.schedule &&
-      paymentType == otherWorker.paymentType
+      paymentType == otherWorker.paymentType &&
+      amountDue == otherWorker.amountDue
 
   companion object {
     /**
