@@ -99,8 +99,11 @@ internal class RealReadCardWorkflow @Inject constructor(
     `new`: ReadCardProps,
     state: ReadCardState
   ): ReadCardState {
-    // Cancel the running interaction and start a new one only when taps should be read.
-    val interaction = if (`new`.readTaps) {
+    // Cancel the running interaction and start a new one only when taps should be read, or dips
+    // should be read and a card is inserted.
+    val interaction = if (`new`.readTaps ||
+      (`new`.readDips && cardreaderPayments.readerReadinessStates.value?.cardInserted == true)
+    ) {
       state.emvPaymentInteraction?.sendAction(Cancel("RealReadCardWorkflow.props-changed"))
       startReadCardPayment()
     } else {
