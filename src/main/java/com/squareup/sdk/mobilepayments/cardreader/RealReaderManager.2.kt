@@ -228,7 +228,10 @@ class RealReaderManager(
 
     // Plumb the observable back out to the caller
     handle.subscription =
-      pairingStep.subscribe { handleBleDiscovery(it, handle, pairingCallback) }
+      pairingStep.subscribe(
+          { handleBleDiscovery(it, handle, pairingCallback) },
+          { sendResult(pairingCallback, PairingFailureResult.UnknownError) }
+      )
     return handle
   }
 
