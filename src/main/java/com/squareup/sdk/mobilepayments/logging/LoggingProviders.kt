@@ -68,9 +68,10 @@ interface LoggingProviders {
     }
 
     /**
-     * Not scoped, so each injection reads the uptime clock anew instead of sharing one value taken
-     * at app start.
+     * Scoped to the app, so every injection shares the one uptime value read when it is first
+     * provided.
      */
+    @SingleIn(AppScope::class)
     @Provides
     @StartUptime
     fun provideStartUptime(): Long = SystemClock.uptimeMillis()
