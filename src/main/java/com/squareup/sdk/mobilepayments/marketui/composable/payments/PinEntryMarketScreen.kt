@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.viewinterop.AndroidView
@@ -85,9 +86,9 @@ internal fun PinEntryMarketScreenContent(
 ) {
   // dimensionResource is composable, so the values are read here and captured by the factory
   // lambda. toInt truncates, so 12.5 becomes 12.
-  val pinPadTopPadding = dimensionResource(R.dimen.pin_pad_top_padding).value.toInt()
-  val pinPadSidePadding = dimensionResource(R.dimen.pin_pad_side_padding).value.toInt()
-  val pinPadBottomPadding = dimensionResource(R.dimen.pin_pad_bottom_padding).value.toInt()
+  val pinPadTopPadding = with(LocalDensity.current) { dimensionResource(R.dimen.pin_pad_top_padding).toPx().toInt() }
+  val pinPadSidePadding = with(LocalDensity.current) { dimensionResource(R.dimen.pin_pad_side_padding).toPx().toInt() }
+  val pinPadBottomPadding = with(LocalDensity.current) { dimensionResource(R.dimen.pin_pad_bottom_padding).toPx().toInt() }
 
   // SpaceBetween pushes the footer to the bottom. The safe drawing insets keep both children clear
   // of system bars.
