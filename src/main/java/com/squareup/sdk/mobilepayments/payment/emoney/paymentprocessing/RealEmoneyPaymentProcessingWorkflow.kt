@@ -705,7 +705,7 @@ internal class RealEmoneyPaymentProcessingWorkflow(
               ProcessingPayment(
                 event,
                 newBalance,
-                state is InMiryo,
+                state is ProcessingPayment && state.fromMiryo,
                 input.paymentProposalResponse
               )
             }
