@@ -17,8 +17,8 @@ internal class CardEntryMethodsCollector<T>(
         add(CardDetails.EntryMethod.EMV)
       }
 
-      // Contactless is offered only when dip is ready as well as tap.
-      if (CardreadersFilters.isReady(readiness.emvDipReady) && CardreadersFilters.isReady(readiness.emvTapReady)) {
+      // Contactless is offered when tap is ready.
+      if (CardreadersFilters.isReady(readiness.emvTapReady)) {
         add(CardDetails.EntryMethod.CONTACTLESS)
       }
 
