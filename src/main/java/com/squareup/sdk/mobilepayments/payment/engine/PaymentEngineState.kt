@@ -79,13 +79,12 @@ internal sealed class PaymentEngineState : SquareLoggable {
     ) : InPayment(isCancelable = true) {
       /**
        * Overridden because the generated data-class equals, hashCode and toString treat an array
-       * by reference; contentToString prints the digits themselves rather than an array identity.
-       * Unlike toLogString, this output includes the raw PIN digits, so it should be kept out of
-       * logs.
+       * by reference; the PIN digits are masked here rather than printed.
+       * Unlike toLogString, this output includes the other fields in full.
        */
       override fun toString(): String =
         "AwaitingPinEntry(sourceData=$sourceData, " +
-          "pinDigits=${pinDigits.contentToString()}, " +
+          "pinDigits=****, " +
           "canSkip=$canSkip, " +
           "finalPinAttempt=$finalPinAttempt, " +
           "requestedByReader=$requestedByReader, " +
