@@ -28,7 +28,10 @@ class RealBuyerLanguageProvider @Inject constructor(
     return featureFlagsClient.latest(BuyerLanguagesFlag).value
       .takeIf { it.isNotBlank() }
       ?.split(",")
-      ?.mapNotNull { Locale.forLanguageTag(it).takeIf { locale -> locale in availableLocales } }
+      ?.mapNotNull {
+        Locale.forLanguageTag(it.trim())
+          .takeIf { locale -> locale.language.isNotEmpty() && locale in availableLocales }
+      }
       ?: emptyList()
   }
 
