@@ -51,7 +51,7 @@ internal sealed class CashWorkflowState : SquareLoggable {
    * toString is routed through toLogString so that logs and string templates only show the class
    * name, hash and any key a subclass adds.
    */
-  override fun toString() = toLogString()
+  final override fun toString() = toLogString()
 
   /**
    * Data class fields are left out, so the log shows only the class name and hash.
