@@ -180,10 +180,9 @@ internal class EmvActionFactory(
       when (emv) {
         is StartEmvPaymentInteractionResult.Success -> {
           val paymentInteraction = emv.emvPaymentInteraction
-          // This cast assumes the current reader readiness value is an InteractionReadiness; any
-          // other value throws here.
+          // A missing reader readiness value is treated as a reader that is not connected.
           val readiness: InteractionReadiness =
-            cardreaderPayments.readerReadinessStates.value as InteractionReadiness
+            cardreaderPayments.readerReadinessStates.value ?: InteractionReadiness.NOT_CONNECTED
           // A reader already in a payment counts as dip-ready as well, so a card inserted before
           // the interaction began still goes straight to ProcessingChipCard.
           val dipReady =
@@ -275,6 +274,7 @@ internal class EmvActionFactory(
     // Every EmvWorkflowState subtype has a branch, so the reason is always recorded whatever the
     // current state. Initializing has no interaction yet, so it can only move to waiting for the
     // reader.
+    val authResponse = state.maybeGetAuthResponse()
     state = when (val currentState = state) {
       is EmvWorkflowState.Initializing -> {
         EmvWorkflowState.WaitingForReaderToReconnect(
@@ -313,12 +313,12 @@ internal class EmvActionFactory(
       }
     }
 
-    // The output is built after state is reassigned, so maybeGetAuthResponse sees the new state,
-    // not the one the error arrived in.
+    // The auth response is read before state is reassigned, so it comes from the state the error
+    // arrived in.
     setOutput(
       EmvWorkflowOutput.Event.RetryableError(
         reason = reason,
-        authResponse = state.maybeGetAuthResponse()
+        authResponse = authResponse
       )
     )
   }
@@ -1242,7 +1242,9 @@ internal class EmvActionFactory(
       )
       // The notice is sent only when the previous state was cancelable, so moving into
       // authorization completion reports the change once rather than on every call.
-      if (currentState.isCancelable) {
+      if (currentState.isCancelable &&
+        createPaymentResult !is CreatePaymentResult.PaymentFailure.VerificationRequired
+      ) {
         setOutput(EmvWorkflowOutput.Event.PaymentNoLongerCancelable)
       }
     }
