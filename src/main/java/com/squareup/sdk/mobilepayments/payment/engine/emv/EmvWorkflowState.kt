@@ -376,6 +376,6 @@ internal sealed class EmvWorkflowState : SquareLoggable {
    * toString routes through toLogString, so any data-class field, including PIN digits or card
    * data, stays out of string output unless a subclass's toLogString adds it.
    */
-  override fun toString(): String = toLogString()
+  final override fun toString(): String = toLogString()
   override fun toLogString(): String = "${this::class.java.simpleName}@${this@EmvWorkflowState.hashCode()}"
 }
