@@ -262,7 +262,7 @@ class RealPaymentManager @Inject constructor(
     callback: Callback<Result<Payment, PaymentErrorCode>>,
   ): PaymentHandle {
     // Create a "one time use" callback.
-    paymentCallbackWrapper = wrap(
+    val newPaymentCallbackWrapper = wrap(
       callback,
       name = "payment result",
       isSingleUse = true,
@@ -280,10 +280,12 @@ class RealPaymentManager @Inject constructor(
       ?.let { failure ->
         analytics.logEvent(PaymentHealthCheckFailureEvent(failure))
         // Report the failure
-        sendPaymentFailure(failure)
+        newPaymentCallbackWrapper.onResult(failure.toApiFailure(res))
+        analytics.payment_tracking_id = null
         // Return a dummy payment handle.
         return NoPaymentHandle()
       }
+    paymentCallbackWrapper = newPaymentCallbackWrapper
 
     // This cast relies on the health check having already confirmed a logged-in status; it throws
     // if that status is not LoggedIn.
@@ -392,7 +394,7 @@ class RealPaymentManager @Inject constructor(
     paymentId: String,
     callback: Callback<Result<Payment, PaymentErrorCode>>
   ): PaymentHandle {
-    paymentCallbackWrapper = wrap(
+    val newPaymentCallbackWrapper = wrap(
       callback,
       name = "payment result",
       isSingleUse = true,
@@ -410,10 +412,12 @@ class RealPaymentManager @Inject constructor(
       ?.let { failure ->
         analytics.logEvent(PaymentHealthCheckFailureEvent(failure))
         // Report the failure
-        sendPaymentFailure(failure)
+        newPaymentCallbackWrapper.onResult(failure.toApiFailure(res))
+        analytics.payment_tracking_id = null
         // Return a dummy payment handle.
         return NoPaymentHandle()
       }
+    paymentCallbackWrapper = newPaymentCallbackWrapper
 
     val props = CompletePaymentProperties(
       orchestratorProps = PaymentOrchestratorProperties.PaymentOrchestratorCompleteProperties(
@@ -472,9 +476,13 @@ class RealPaymentManager @Inject constructor(
     val appEngineState = appEngineStateReader().appEngineState.value
     if (appEngineState is AppEngineState.Authenticated) {
       appEngineState.loggedInScope.asCoroutineScope().launch {
-        // The cast assumes storage succeeds; a storage error result would throw a
-        // ClassCastException inside the coroutine and the callback would never be called.
-        val result = idempotencyKeyStorage.getAllKeys()
+        // A storage error is reported as a successful result without keys.
+        val storageResult = idempotencyKeyStorage.getAllKeys()
+        if (storageResult is IdempotencyKeyStorage.IdempotencyStorageResult.StorageError) {
+          getKeysCallbackWrapper.onResult(Result.Success(emptyList()))
+          return@launch
+        }
+        val result = storageResult
           as IdempotencyKeyStorage.IdempotencyStorageResult.StorageSuccess<List<IdempotencyKeyStorage.IdempotencyKeyStorageOutput>>
         val idempotencyKeysData = result.parameters.map { storageOutput ->
           IdempotencyKeyData(
