@@ -40,6 +40,7 @@ import dev.zacsweers.metro.SingleIn
 
 import java.util.Date
 
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -78,7 +79,7 @@ internal class RealOfflineStorage(
   override fun onEnterScope(scope: MortarScope) {
     // Runs for the scope's lifetime and reacts to every login status change.
     scope.asCoroutineScope(databaseDispatchers.forReads).launch {
-      authHolder.loggedInStatus().collect { loggedInStatus ->
+      authHolder.loggedInStatus().collectLatest { loggedInStatus ->
         val locationId =
             when (loggedInStatus) {
               LoggedInStatus.LoggedOut -> {
@@ -101,8 +102,8 @@ internal class RealOfflineStorage(
         // Logged-out status yields a blank id, so no query flow starts; a blank location token is
         // skipped the same way.
         if (!locationId.isNullOrBlank()) {
-          // This suspends while the flow is collected, so the outer collect does not see the next
-          // status until the flow ends.
+          // This suspends while the flow is collected; the next status cancels it before being
+          // handled.
           setUpStoredAmountFlow(locationId)
         }
       }
