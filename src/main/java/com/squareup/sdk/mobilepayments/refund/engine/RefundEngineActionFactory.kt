@@ -214,6 +214,19 @@ internal class RefundEngineActionFactory(
         // that read the card.
         val source = PaymentSource.ContactCardSource(base64Encoder = base64Encoder, readerType = swipe.cardreaderType.toReaderType())
         val destinationId = source.toBase64String(swipe.cardData, null, null)
-        appendDestinationIdAndProceed(destinationId = destinationId)
+        val currentDestinations = currentState.destinations
+        val indexOfJustCollected = currentDestinations.indexOfFirst { !it.isCollected }
+        val newDestinations = currentDestinations.mapIndexed { index, currentDestination ->
+            if (index == indexOfJustCollected) {
+                currentDestination.copy(destinationId = destinationId)
+            } else {
+                currentDestination
+            }
+        }
+        state = if (newDestinations.all { it.isCollected }) {
+            RefundEngineState.ProcessingRefundsWithServer(newDestinations)
+        } else {
+            RefundEngineState.CollectingRefundDestinationData(newDestinations)
+        }
     }
 }
