@@ -16,6 +16,7 @@ import dev.zacsweers.metro.SingleIn
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -123,13 +124,14 @@ internal class RealRefundWorkflowRunner(
     currentContext.value = refundContext
 
     // On each rendering, set the cancel callback and start the refund activity
-    refundContext.renderings
+    val subscription = refundContext.renderings
       .asObservable()
       .subscribe { refundWorkflowViewModel ->
         activityController.cancelHandler = refundWorkflowViewModel.cancel?.onCancel
         // Don't start the activity once the workflow has finished
         if (isRefundWorkflowRunning) activityController.startActivityIfNotRunning(context)
       }
+    workflowScope.coroutineContext[Job]?.invokeOnCompletion { subscription.dispose() }
   }
 
   companion object {
