@@ -128,10 +128,13 @@ class RealMobilePaymentsSdkStatefulConsentStatus @Inject constructor(
         .distinctUntilChanged()
         .onEach { holder ->
           when {
-            // Resetting writes the preference, which re-emits through the combined flow;
-            // hasGrantedConsent is then set on that next pass, where logged-out always yields
-            // true.
-            shouldResetConsentState(holder) -> resetConsentState()
+            // Resetting writes the preference, which re-emits through the combined flow; a
+            // logged-out pass keeps taking this branch, so hasGrantedConsent is set here too,
+            // where logged-out always yields true.
+            shouldResetConsentState(holder) -> {
+              resetConsentState()
+              hasGrantedConsent.value = isGranted(PENDING, holder.loginStatus.isLoggedOut)
+            }
             // Not-required counts as granted, so the follow-up emission after this write sets
             // hasGrantedConsent to true.
             shouldMakeConsentStateNotRequired(holder) -> setConsentStateNotRequired()
