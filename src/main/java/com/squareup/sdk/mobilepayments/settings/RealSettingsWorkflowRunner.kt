@@ -73,6 +73,7 @@ internal class RealSettingsWorkflowRunner @Inject constructor(
     // that call is never invoked.
     if (currentContext.value != MaybeWorkflow.NoWorkflow) {
       logcat(LogPriority.ERROR, "SettingsWorkflowRunner") { "Settings workflow already running" }
+      scope.cancel()
       return
     }
     currentContext.value = settingsContext

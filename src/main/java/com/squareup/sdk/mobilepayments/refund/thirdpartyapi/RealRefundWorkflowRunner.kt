@@ -83,6 +83,8 @@ internal class RealRefundWorkflowRunner(
     props: RefundEngineProperties,
     onOutput: (RefundEngineOutput) -> Unit,
   ) {
+    // Only one refund workflow may run at a time.
+    check(currentContext.value == MaybeWorkflow.NoWorkflow)
     // Each refund gets its own scope on the main context, so cancelling one refund leaves the
     // injected context usable for later refunds.
     val workflowScope = CoroutineScope(coroutineContext)
@@ -117,10 +119,6 @@ internal class RealRefundWorkflowRunner(
 
     val refundContext = MaybeWorkflow.RefundWorkflowContext(workflowScope, renderings)
 
-    // Only one refund workflow may run at a time.
-    check(currentContext.value == MaybeWorkflow.NoWorkflow)
-    // The workflow already runs in workflowScope before this check. If the check fails, that scope
-    // is left running and never stored.
     currentContext.value = refundContext
 
     // On each rendering, set the cancel callback and start the refund activity
