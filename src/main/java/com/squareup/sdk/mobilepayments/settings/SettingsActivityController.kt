@@ -20,6 +20,7 @@ internal class SettingsActivityController {
    */
   private var activityScheduledToStart = false
   private var expectingFinish = false
+  private var pendingDestroys = 0
 
   fun onActivityCreated(activity: Activity) {
     this.activity = activity
@@ -35,9 +36,13 @@ internal class SettingsActivityController {
   }
 
   fun onActivityDestroyed() {
-    activity = null
-    // Cleared here rather than on pause so every pause of a requested finish is ignored.
-    expectingFinish = false
+    if (pendingDestroys > 0) {
+      pendingDestroys--
+      // Cleared here rather than on pause so every pause of a requested finish is ignored.
+      if (pendingDestroys == 0) expectingFinish = false
+    } else {
+      activity = null
+    }
   }
 
   var cancelHandler: (() -> Unit)? = null
@@ -47,7 +52,10 @@ internal class SettingsActivityController {
    */
   fun finishActivityIfRunning() {
     // Set before finish() so the resulting pause isn't treated as a cancel.
-    expectingFinish = true
+    if (activity != null) {
+      expectingFinish = true
+      pendingDestroys++
+    }
     activity?.finish()
     // Cleared at once so a start request before onActivityDestroyed can launch a new activity.
     activity = null

@@ -24,6 +24,7 @@ public class PaymentActivityController(
   private var activity: Activity? = null
   private var activityScheduledToStart = false
   private var expectingFinish = false
+  private var pendingDestroys = 0
 
   /**
    * Check whether a payment activity is running and finish the activity if it is.
@@ -31,6 +32,7 @@ public class PaymentActivityController(
   public fun finishPaymentActivityIfRunning() {
     // Set before finish so that onActivityPaused sees this finish as expected.
     expectingFinish = true
+    if (activity != null) pendingDestroys++
     activity?.finish()
     activity = null
   }
@@ -106,8 +108,9 @@ public class PaymentActivityController(
 
   /** Called when the payment activity is destroyed. */
   public fun onActivityDestroyed() {
-    // Clearing the reference lets the next startActivityIfNotRunning launch a new activity.
-    activity = null
+    // Clearing the reference lets the next startActivityIfNotRunning launch a new activity; the
+    // destroy of an activity finished here leaves a newer activity in place.
+    if (pendingDestroys > 0) pendingDestroys-- else activity = null
     expectingFinish = false
   }
 

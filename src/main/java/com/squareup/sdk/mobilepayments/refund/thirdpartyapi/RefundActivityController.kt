@@ -28,6 +28,7 @@ class RefundActivityController {
    * when activity is still null.
    */
   private var activityScheduledToStart: Boolean = false
+  private var pendingDestroys = 0
 
   var cancelHandler: (() -> Unit)? = null
 
@@ -46,14 +47,21 @@ class RefundActivityController {
   }
 
   fun onActivityDestroyed() {
-    this.activity = null
-    this.expectingFinish = false
+    // A destroy of an activity this controller finished leaves a newer activity in place.
+    if (pendingDestroys > 0) {
+      pendingDestroys--
+      if (pendingDestroys == 0) this.expectingFinish = false
+    } else {
+      this.activity = null
+    }
   }
 
   fun finishActivityIfRunning() {
-    expectingFinish = true
-    // Safe when nothing is running; expectingFinish still stays true until the next
-    // onActivityDestroyed.
+    // Safe when nothing is running; expectingFinish is set only when an activity will be destroyed.
+    if (activity != null) {
+      expectingFinish = true
+      pendingDestroys++
+    }
     activity?.finish()
     activity = null
   }
