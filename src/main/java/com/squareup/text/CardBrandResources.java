@@ -65,7 +65,7 @@ public class CardBrandResources {
     instances.put(Brand.MASTER_CARD,
         new CardBrandResources(R.string.card_brand_mastercard, R.string.card_brand_mastercard,
             R.string.card_brand_mastercard_uppercase, R.string.buyer_card_brand_mastercard,
-            R.string.buyer_card_brand_mastercard));
+            R.string.buyer_card_brand_mastercard_phrase));
     // ALIPAY, CASH_APP and UNKNOWN all reuse the generic unknown-brand strings.
     instances.put(Brand.ALIPAY,
         new CardBrandResources(R.string.card_brand_unknown, R.string.card_brand_unknown,
