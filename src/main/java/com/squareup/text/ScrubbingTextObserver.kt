@@ -38,7 +38,7 @@ class ScrubbingTextObserver(
     }
 
     // Removes the previous [ScrubbingTextWatcher]
-    _scrubbingTextWatcher?.setOnScrubbingComplete(null)
+    _scrubbingTextWatcher?.takeIf { it !== scrubbingTextWatcher }?.setOnScrubbingComplete(null)
 
     // Tracks the previously added [ScrubbingTextWatcher]
     _scrubbingTextWatcher = scrubbingTextWatcher
