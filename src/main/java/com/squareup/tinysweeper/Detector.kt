@@ -34,10 +34,10 @@ internal abstract class Detector(
   suspend fun tick() {
     // One instant is read before evaluate(), so a trigger records the same time as its evaluation.
     val idleTimestamp = clock.instant()
-    state.setLastEvaluationS(idleTimestamp.toEpochMilli())
+    state.setLastEvaluationS(idleTimestamp.epochSecond)
     val didTrigger = evaluate()
     if (didTrigger) {
-      state.setTriggeredAtS(idleTimestamp.toEpochMilli())
+      state.setTriggeredAtS(idleTimestamp.epochSecond)
     }
   }
 
