@@ -59,6 +59,7 @@ public abstract class ModalDialog constructor(
    */
   override fun show() {
     super.show()
+    dismissed = false
 
     // Read after super.show(), since the window's decor view exists only once the dialog is shown.
     hostActivity = window?.decorView?.context?.getActivity()
