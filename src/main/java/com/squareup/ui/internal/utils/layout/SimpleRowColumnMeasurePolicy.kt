@@ -190,6 +190,7 @@ internal abstract class SimpleRowColumnMeasurePolicy : MeasurePolicy {
 
     // The layout is never shorter than the incoming minimum, even when children use less.
     val mainAxisLayoutSize = maxOf(constraints.minMainAxisSize, allocatedSize)
+    crossAxisSize = maxOf(constraints.minCrossAxisSize, crossAxisSize)
     val layoutSize = createSize(mainAxisLayoutSize, crossAxisSize)
 
     return layout(
