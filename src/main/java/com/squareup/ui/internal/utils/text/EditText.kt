@@ -195,19 +195,19 @@ private fun tintedAttrDrawable(
   // resolveAttribute leaves resourceId at 0 when the attribute isn't set in the theme, so the load
   // below comes back null instead of throwing.
   context.theme.resolveAttribute(attrRes, typedValue, true)
-  // Each call loads a fresh drawable from the resources and tints it, so handles that share a
+  // Each call loads a drawable from the resources, mutates it and tints it, so handles that share a
   // source image can carry different tints.
-  return AppCompatResources.getDrawable(context, typedValue.resourceId)?.apply { setTint(tintColor) }
+  return AppCompatResources.getDrawable(context, typedValue.resourceId)?.mutate()?.apply { setTint(tintColor) }
 }
 
 internal var Editable.selection: TextRange
   get() {
     // Selection offsets are -1 when the span has no selection; clamping gives an empty range at 0
     // instead of a negative index.
-    val min = Selection.getSelectionStart(this).coerceAtLeast(0)
-    // End is clamped to at least start, so the range is never reversed. For example, a start of 5
-    // and an end of 2 become TextRange(5, 5).
-    val max = Selection.getSelectionEnd(this).coerceAtLeast(min)
+    val min = minOf(Selection.getSelectionStart(this), Selection.getSelectionEnd(this)).coerceAtLeast(0)
+    // The offsets are ordered, so the range is never reversed. For example, a start of 5
+    // and an end of 2 become TextRange(2, 5).
+    val max = maxOf(Selection.getSelectionStart(this), Selection.getSelectionEnd(this)).coerceAtLeast(min)
 
     return TextRange(min, max)
   }

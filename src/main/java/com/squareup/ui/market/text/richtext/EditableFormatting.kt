@@ -20,10 +20,10 @@ import kotlin.math.min
 /** Returns the selection of this [Spanned] as a [TextRange]. */
 public val Spanned.selection: TextRange
   get() {
-    val start = Selection.getSelectionStart(this).coerceAtLeast(0)
-    // Clamping end to at least start keeps the range forward and non-negative when the text has no
-    // selection, which reports -1.
-    val end = Selection.getSelectionEnd(this).coerceAtLeast(start)
+    val start = minOf(Selection.getSelectionStart(this), Selection.getSelectionEnd(this)).coerceAtLeast(0)
+    // Ordering the offsets keeps a backward selection as a forward range, and clamping keeps it
+    // non-negative when the text has no selection, which reports -1.
+    val end = maxOf(Selection.getSelectionStart(this), Selection.getSelectionEnd(this)).coerceAtLeast(start)
     return TextRange(start, end)
   }
 
