@@ -49,6 +49,6 @@ internal val styledButtonPreview: @Composable () -> Unit = {
   MarketButton(
     text = "Button",
     onClick = remember { {} },
-    buttonStyle = marketButtonStyle
+    style = marketButtonStyle
   )
 }
