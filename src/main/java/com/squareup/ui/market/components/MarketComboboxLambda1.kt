@@ -20,8 +20,8 @@ import kotlinx.collections.immutable.toImmutableList
 private val MarketComboboxLambda1: @Composable () -> Unit = {
   var state by remember { mutableStateOf(TextFieldValue("Combos")) }
   val selectedItems = remember { mutableStateListOf("Cheddar", "Pretzel") }
-  val options by remember(state.text) {
-    // Recomputed only when the query text changes; the filter matches case-insensitively, and
+  val options by remember(state.text, selectedItems.toList()) {
+    // Recomputed when the query text or the selection changes; the filter matches case-insensitively, and
     // selected flavors are left out of the list.
     mutableStateOf(
       comboFlavors
