@@ -171,7 +171,7 @@ private fun monthDays(calendar: Calendar): List<Date?> {
   val gap = (month[Calendar.DAY_OF_WEEK] - month.firstDayOfWeek + 7) % 7
   return List(gap) { null } + (1..month.getActualMaximum(Calendar.DAY_OF_MONTH)).map {
     month.set(Calendar.DAY_OF_MONTH, it)
-    month.time
+    month.time.clearTime(month)
   }
 }
 
