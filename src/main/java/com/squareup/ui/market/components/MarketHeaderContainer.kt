@@ -233,7 +233,7 @@ private fun MarketHeaderContainer(
           drawRect(
             color = backgroundBaseColor.copy(alpha = animatedBackgroundVisibility),
             size = size,
-            blendMode = BlendMode.Overlay
+            blendMode = BlendMode.SrcOver
           )
         },
         header = { headerModifier ->
