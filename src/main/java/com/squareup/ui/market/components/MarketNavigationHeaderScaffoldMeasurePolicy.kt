@@ -138,16 +138,11 @@ internal class MarketNavigationHeaderScaffoldMeasurePolicy(
         }
       }
 
-      // Place end content at the end; it is vertically centered only when there is a title
+      // Place end content at the end, vertically centered
       endPlaceable?.let {
         it.placeRelative(
           scaffoldWidth - it.width,
-          if (topPlaceable != null) {
-            (scaffoldHeight - it.height) / 2
-          } else {
-            // With no title, trailing content sits at the top edge.
-            0
-          }
+          (scaffoldHeight - it.height) / 2
         )
       }
     }
