@@ -32,10 +32,10 @@ internal object MarketTabBarMeasurePolicy : MeasurePolicy {
     val maxTabHeight = tabs.maxIntrinsicHeight(constraints.maxWidth)
     // Accessories may not grow taller than the tabs, so they never decide the bar's height.
     val placeableTrailing = trailingAccessory?.measure(
-      constraints.copy(maxHeight = maxTabHeight)
+      constraints.copy(minWidth = 0, minHeight = 0, maxHeight = maxTabHeight)
     )
     val placeableLeading = leadingAccessory?.measure(
-      constraints.copy(maxHeight = maxTabHeight)
+      constraints.copy(minWidth = 0, minHeight = 0, maxHeight = maxTabHeight)
     )
 
     val maxAccessoryWidth = maxOf(placeableTrailing?.width ?: 0, placeableLeading?.width ?: 0)
@@ -47,16 +47,17 @@ internal object MarketTabBarMeasurePolicy : MeasurePolicy {
       (constraints.maxWidth - (maxAccessoryWidth * 2)).coerceAtLeast(0)
     }
     val placeableTabs = tabs.measure(Constraints(maxWidth = tabWidth))
+    val laidOutTabWidth = if (tabWidth == Int.MAX_VALUE) placeableTabs.width else tabWidth
 
     return layout(
-      width = constraints.constrainWidth(maxAccessoryWidth + tabWidth + maxAccessoryWidth),
+      width = constraints.constrainWidth(maxAccessoryWidth + laidOutTabWidth + maxAccessoryWidth),
       height = constraints.constrainHeight(placeableTabs.height)
     ) {
       placeableTabs.placeRelative(maxAccessoryWidth, 0)
       placeableLeading?.placeRelative(0, 0)
       // The trailing accessory starts after the reserved space. When it is narrower than the
       // leading one, the gap sits before it.
-      placeableTrailing?.placeRelative(maxAccessoryWidth + tabWidth, 0)
+      placeableTrailing?.placeRelative(maxAccessoryWidth + laidOutTabWidth, 0)
     }
   }
 }
