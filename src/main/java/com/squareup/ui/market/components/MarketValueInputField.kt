@@ -28,6 +28,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.platform.LocalTextToolbar
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.TextFieldValue
@@ -169,8 +170,8 @@ public fun MarketValueInputField(
           contentDescription = buildString {
             append(description)
             append(" ")
-            // The raw value is read even when visualTransformation masks it on screen.
-            append(value)
+            // The value is read as visualTransformation shows it on screen.
+            append(visualTransformation.filter(AnnotatedString(value)).text.text)
 
             // unitContentDescription defaults to unit, so this branch wins unless a caller passes
             // null explicitly, and then the visible unit is read instead.
