@@ -9,7 +9,7 @@ import com.squareup.ui.market.core.theme.styles.MarketNumpadStyle
 /**
  * Lays out the tall [MarketNumpad] inside a [GridScaffoldScope]: an optional top accessory
  * spanning three columns, the 1–9 digits, then a bottom row with the optional leading-bottom
- * key, the 0 key and the trailing-top key, plus an optional trailing-bottom key on row 4.
+ * key, the 0 key and the trailing-top key, plus an optional trailing-bottom key on the row below.
  *
  * @param configuration The [MarketNumpad.ButtonConfiguration] that decides which keys are
  *   rendered and what they do.
@@ -85,12 +85,12 @@ private class NumpadContentTallContent(
       configuration.onLongTrailingTop,
     )
 
-    // Optional trailingBottom spanning columns 0–2 of row 4.
+    // Optional trailingBottom spanning columns 0–2 of the row below the bottom row.
     configuration.trailingBottom?.let {
-      // Fixed at row 4, so with a top accessory it shares row 4 with the bottom row.
+      // Placed one row below the bottom row, so it never shares a row with it.
       val cellModifier = Modifier
         .testTag(configuration.trailingBottomTag)
-        .cell(rowIndex = 4, columnIndex = 0, columnSpan = 3)
+        .cell(rowIndex = bottomRow + 1, columnIndex = 0, columnSpan = 3)
       // Click and long click both call onTrailingBottom.
       it.Content(
         cellModifier,
