@@ -91,8 +91,19 @@ internal class GridScaffoldMeasurePolicy(
     cells.filter { it.rowIndex != null && it.columnIndex != null }.forEach(::take)
     return cells.map { cell ->
       if (cell.rowIndex != null && cell.columnIndex != null) return@map cell
-      val free = (0 until rows * columns).firstOrNull { !taken[it / columns][it % columns] } ?: 0
+      val free = (0 until rows * columns).firstOrNull { fits(taken, it, cell) }
+        ?: (0 until rows * columns).firstOrNull { !taken[it / columns][it % columns] } ?: 0
       cell.copy(rowIndex = free / columns, columnIndex = free % columns).also(::take)
+    }
+  }
+
+  /** Whether [cell], started at index [start], lies inside the grid and covers no taken cell. */
+  private fun fits(taken: Array<BooleanArray>, start: Int, cell: GridCell): Boolean {
+    val row = start / columns
+    val column = start % columns
+    if (row + cell.rowSpan > rows || column + cell.columnSpan > columns) return false
+    return (row until row + cell.rowSpan).all { r ->
+      (column until column + cell.columnSpan).all { c -> !taken[r][c] }
     }
   }
 }
