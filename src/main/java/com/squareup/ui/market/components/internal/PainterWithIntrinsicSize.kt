@@ -19,9 +19,8 @@ fun Painter.withIntrinsicSize(size: DpSize): Painter {
   return object : Painter() {
     override val intrinsicSize: Size get() = pxSize
     override fun DrawScope.onDraw() {
-      // Draws the original painter at the fixed pixel size, ignoring the size of the draw area it
-      // is given.
-      with(original) { draw(pxSize) }
+      // Draws the original painter scaled to fill the size of the draw area it is given.
+      with(original) { draw(this@onDraw.size) }
     }
   }
 }
