@@ -167,8 +167,9 @@ fun MarketPhoneNumberField(
   val dropdownState = rememberSaveable { mutableStateOf(DropdownState.Closed) }
   val search = remember { mutableStateOf(TextFieldValue()) }
   // The derived value is recomputed whenever the snapshot state it reads changes, so the flag,
-  // hint and formatting follow state.selectedLocale without a key on remember.
-  val selectedRegion = remember {
+  // hint and formatting follow state.selectedLocale; remember is keyed on state so a different
+  // PhoneNumberState gets its own derived value.
+  val selectedRegion = remember(state) {
     derivedStateOf {
       Region(state.selectedLocale)
     }
