@@ -10,8 +10,6 @@ internal object MarketDragHandleSingletons {
    * drag gestures.
    */
   internal val lambda1869646450: @Composable () -> Unit = {
-    MarketDragHandle(contentDescription = {
-      "key"
-    }, reorderableListState = ReorderableListState.FAKE, modifier = Modifier)
+    MarketDragHandle(key = { "key" }, reorderableListState = ReorderableListState.FAKE, modifier = Modifier)
   }
 }
