@@ -26,8 +26,8 @@ sealed class ReorderableData(
     children: List<ReorderableData> = this.children
   ): ReorderableData =
     when (this) {
-      is Item -> Item(key, contentType, style)
-      is StickyHeader -> StickyHeader(key, contentType, style)
+      is Item -> Item(key(), contentType?.invoke(), style)
+      is StickyHeader -> StickyHeader(key(), contentType?.invoke(), style)
     }
 
   /**
