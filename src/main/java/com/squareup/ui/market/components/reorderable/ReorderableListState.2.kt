@@ -271,7 +271,7 @@ class ReorderableListState internal constructor(
         // Merge compares the smaller item's midpoint against the larger item's span. Example: a
         // 100px item at 0 over a neighbour spanning 80..120 merges, since midpoint 50 lies outside
         // but 100 covers its midpoint 100.
-        val mergeTargetFound = if (size >= currentItemSize) {
+        val mergeTargetFound = if (size < currentItemSize) {
           middleOffset in currentItemStartOffset..currentItemEndOffset
         } else {
           val currentItemMiddleOffset =
