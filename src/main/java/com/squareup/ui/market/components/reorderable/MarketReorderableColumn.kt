@@ -6,8 +6,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.zIndex
@@ -34,10 +32,8 @@ public fun MarketReorderableColumn(
   content: MarketReorderableListScope.() -> Unit,
 ) {
   val scope = MarketReorderableListScope(style).apply(content)
-  // The state keeps its first callback, so it reports through the latest onReorder.
-  val currentOnReorder by rememberUpdatedState(onReorder)
   val state = rememberReorderableListState(lazyListState, config, null) { from, to, screenToSource ->
-    currentOnReorder(ReorderResult(from, to, screenToSource.toImmutableList()))
+    onReorder(ReorderResult(from, to, screenToSource.toImmutableList()))
   }
   val dataList = scope.dataList
   state.updateListInfo(scope.itemKeys, scope.unreorderableItemKeys)

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 
 /**
  * Creates and remembers a [ReorderableListState] instance.
@@ -31,6 +32,8 @@ internal fun rememberReorderableListState(
   // This scope is tied to the composition, so its coroutines are cancelled when this call leaves
   // it.
   val scope = rememberCoroutineScope()
+  val currentOnReorder = rememberUpdatedState(onReorder)
+  val currentOnReorderEnd = rememberUpdatedState(onReorderEnd)
 
   // A new config or lazyListState builds a fresh state, and any drag tracked by the old one is
   // lost.
@@ -43,8 +46,12 @@ internal fun rememberReorderableListState(
         disabledReorderArea = config.disabledReorderArea,
         enableXAxisOffset = config.enableXAxisOffset,
         onMerge = { _, _, _ -> },
-        onReorder = onReorder,
-        onReorderEnd = onReorderEnd,
+        onReorder = { from: Int, to: Int, list: List<Int> ->
+          currentOnReorder.value(from, to, list)
+        },
+        onReorderEnd = { from: Int, to: Int, list: List<Int> ->
+          currentOnReorderEnd.value?.invoke(from, to, list)
+        },
       )
     }
 
