@@ -243,7 +243,7 @@ private fun getCoachmarkAnchorPosition(
     // 0; if the overlay would overflow to the right, its right edge lines up with the anchor's
     // right edge instead.
     anchoredViewRect.left < 0f -> 0f
-    anchoredViewRect.right + overlaySize.width > screenBounds.right -> anchoredViewRect.right - overlaySize.width
+    anchoredViewRect.left + overlaySize.width > screenBounds.right -> anchoredViewRect.right - overlaySize.width
     else -> anchoredViewRect.left // good to go
   }
 
