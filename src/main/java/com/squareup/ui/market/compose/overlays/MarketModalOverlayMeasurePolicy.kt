@@ -9,6 +9,7 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
 import com.squareup.ui.market.core.theme.styles.overlays.MarketModalOverlayStyle
 import com.squareup.ui.market.core.theme.styles.overlays.OverlayAppearDirection
 
@@ -38,7 +39,7 @@ private class MarketModalOverlayMeasurePolicy(
     with(measurables[0]) {
       // With unbounded height, [localConfiguration.screenHeightDp] is taken as the upper bound.
       val maxHeight = if (!constraints.hasBoundedHeight) {
-        localConfiguration.screenHeightDp
+        localConfiguration.screenHeightDp.dp.roundToPx()
       } else constraints.maxHeight
 
       // The width bound is carried over from the parent, while the minimum width and height start
