@@ -64,12 +64,18 @@ internal class AnimatedFloat(
       current = it.animatedValue as Float
     }
     animator.addListener(object : AnimatorListenerAdapter() {
+      private var cancelled = false
+
+      override fun onAnimationCancel(animation: Animator) {
+        cancelled = true
+      }
+
       override fun onAnimationEnd(animation: Animator) {
         // Cleared before onEnd so a callback that starts another animation keeps its new animator.
-        // Cancelling also ends the animation, so a cancelled run still snaps to its target and
-        // calls onEnd.
+        // Cancelling also ends the animation, so a cancelled run keeps its current value and
+        // still calls onEnd.
         this@AnimatedFloat.animator = null
-        current = targetValue
+        if (!cancelled) current = targetValue
         onEnd()
       }
     })
