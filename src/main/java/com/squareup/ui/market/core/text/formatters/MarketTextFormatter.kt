@@ -47,11 +47,11 @@ abstract class MarketTextFormatter {
       val filteredInput = replacementText.text.replace(filteredOutRegex, "")
       var start: Int = replacementText.selectionRange.start
       var end: Int = replacementText.selectionRange.end
-      // Collects every group of every match, including nested groups, so the selection shift below
-      // counts each removed span.
+      // Collects the whole-match group of every match, so the selection shift below counts each
+      // removed span once.
       val matchedGroups = filteredOutRegex.findAll(replacementText.text)
           .toList()
-          .flatMap { it.groups }
+          .map { it.groups[0] }
           .filterNotNull()
 
       // Shift the selection left by every removed match that lies before it.
