@@ -67,6 +67,14 @@ internal fun <S : Stylesheet<*, *, *, *>> Context.stylesheetOrNull(clazz: KClass
 
 private const val PREFIX_MARKET_STYLESHEET = "MARKET_STYLESHEET_"
 
+private fun classForCanonicalName(name: String): Class<*> = try {
+  Class.forName(name)
+} catch (e: ClassNotFoundException) {
+  val dot = name.lastIndexOf('.')
+  if (dot < 0) throw e
+  classForCanonicalName(name.substring(0, dot) + '$' + name.substring(dot + 1))
+}
+
 /**
  * A [ContextWrapper] that answers the [MarketContext] and its stylesheets as system services, so
  * that [getMarketContext] and [stylesheetOrNull] find them from any context it wraps.
@@ -79,7 +87,7 @@ class MarketContextWrapper(
     name == "MARKET_CONTEXT" -> marketContext
     name.startsWith(PREFIX_MARKET_STYLESHEET) -> {
       @Suppress("UNCHECKED_CAST")
-      val clazz = Class.forName(name.removePrefix(PREFIX_MARKET_STYLESHEET)).kotlin as KClass<Stylesheet<*, *, *, *>>
+      val clazz = classForCanonicalName(name.removePrefix(PREFIX_MARKET_STYLESHEET)).kotlin as KClass<Stylesheet<*, *, *, *>>
       marketContext.stylesheetOrNull(clazz)
     }
     else -> super.getSystemService(name)
