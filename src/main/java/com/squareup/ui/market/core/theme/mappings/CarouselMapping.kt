@@ -72,9 +72,9 @@ internal fun mapCarouselStyle(
         fillSelected = MarketColor(pagingIndicatorColors.pagingIndicatorSelectedStateColor),
         spacing = pagingIndicatorDimensions.pagingIndicatorSpacing.mdp,
         height = pagingIndicatorDimensions.pagingIndicatorUnselectedStateHeight.mdp,
-        heightSelected = pagingIndicatorDimensions.pagingIndicatorUnselectedStateWidth.mdp,
-        width = pagingIndicatorDimensions.pagingIndicatorSelectedStateWidth.mdp,
-        widthSelected = pagingIndicatorDimensions.pagingIndicatorSelectedStateHeight.mdp
+        heightSelected = pagingIndicatorDimensions.pagingIndicatorSelectedStateHeight.mdp,
+        width = pagingIndicatorDimensions.pagingIndicatorUnselectedStateWidth.mdp,
+        widthSelected = pagingIndicatorDimensions.pagingIndicatorSelectedStateWidth.mdp
       ),
       controlButtonsSetting = inputs.controlButtonSetting,
       pagingIndicatorSetting = inputs.pagingIndicatorSetting
