@@ -80,6 +80,7 @@ internal fun mapColorPickerSpectrumStyle(stylesheet: MarketStylesheet): MarketCo
           spectrumColors = persistentListOf(
               MarketColor(0xFFFF0000),
               MarketColor(0xFFFFFF00),
+              MarketColor(0xFF00FF00),
               MarketColor(0xFF00FFFF),
               MarketColor(0xFF0000FF),
               MarketColor(0xFFFF00FF),
