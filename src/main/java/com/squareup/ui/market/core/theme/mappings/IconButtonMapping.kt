@@ -270,8 +270,8 @@ fun mapIconButtonStyle(
             colors.iconButtonDestructiveVariantSecondaryRankNormalStateIconColor
           )
 
-          // The focus background here reads the primary-rank destructive button token, while the
-          // secondary-rank token is used for the focus label color above.
+          // The focus background here reads the secondary-rank destructive button token, as does
+          // the focus label color above.
           background = RectangleStyle(
             shape = MarketRoundedCornerShape(
               dimensions.iconButtonBorderRadius.mdp
@@ -287,7 +287,7 @@ fun mapIconButtonStyle(
                 colors.iconButtonDestructiveVariantSecondaryRankPressedStateBackgroundColor
               ),
               focused = MarketColor(
-                buttonColors.buttonDestructiveVariantPrimaryRankFocusStateBackgroundColor
+                buttonColors.buttonDestructiveVariantSecondaryRankFocusStateBackgroundColor
               )
             )
           )
