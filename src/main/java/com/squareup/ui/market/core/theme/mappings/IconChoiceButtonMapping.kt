@@ -144,8 +144,8 @@ internal fun mapIconChoiceButtonLayoutStyle(
     minWidthToHeight = MarketScale.fromScalingFactor(
         dimensions.choiceIconButtonMinimumWidthMultiplier
     ),
-    verticalPadding = buttonHorizontalPadding(dimensions, stylesheet, size),
-    horizontalPadding = buttonVerticalPadding(dimensions, stylesheet, size),
+    verticalPadding = buttonVerticalPadding(dimensions, stylesheet, size),
+    horizontalPadding = buttonHorizontalPadding(dimensions, stylesheet, size),
 )
 
 private fun buttonMinHeight(
