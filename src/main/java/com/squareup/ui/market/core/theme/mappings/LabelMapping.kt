@@ -61,19 +61,28 @@ internal fun MarketStylesheet.mapLabelStyle(marketLabelType: MarketLabelType): M
         stylesheet.typographyTokens.coreTokens
     ), textColors)
 
-    // SEMIBOLD_30 and MEDIUM_30 share one branch, so both resolve to the medium30 tokens; the
-    // tabular semibold types below go through semibold30 instead.
-    MarketLabelType.SEMIBOLD_30, MarketLabelType.MEDIUM_30 -> MarketLabelStyle(
+    // SEMIBOLD_30 resolves to the semibold30 tokens and MEDIUM_30 to the medium30 tokens, the
+    // same builders their tabular variants use below.
+    MarketLabelType.SEMIBOLD_30 -> MarketLabelStyle(
+        semibold30(stylesheet, stylesheet.typographyTokens.coreTokens), textColors
+    )
+    MarketLabelType.MEDIUM_30 -> MarketLabelStyle(
         medium30(stylesheet, stylesheet.typographyTokens.coreTokens), textColors
     )
 
-    // SEMIBOLD_20 and MEDIUM_20 share this branch and both produce the medium20 style.
-    MarketLabelType.SEMIBOLD_20, MarketLabelType.MEDIUM_20 -> MarketLabelStyle(
+    // SEMIBOLD_20 produces the semibold20 style and MEDIUM_20 the medium20 style.
+    MarketLabelType.SEMIBOLD_20 -> MarketLabelStyle(
+        semibold20(stylesheet, stylesheet.typographyTokens.coreTokens), textColors
+    )
+    MarketLabelType.MEDIUM_20 -> MarketLabelStyle(
         medium20(stylesheet, stylesheet.typographyTokens.coreTokens), textColors
     )
 
-    // SEMIBOLD_10 and MEDIUM_10 share this branch and both produce the medium10 style.
-    MarketLabelType.SEMIBOLD_10, MarketLabelType.MEDIUM_10 -> MarketLabelStyle(
+    // SEMIBOLD_10 produces the semibold10 style and MEDIUM_10 the medium10 style.
+    MarketLabelType.SEMIBOLD_10 -> MarketLabelStyle(
+        semibold10(stylesheet, stylesheet.typographyTokens.coreTokens), textColors
+    )
+    MarketLabelType.MEDIUM_10 -> MarketLabelStyle(
         medium10(stylesheet, stylesheet.typographyTokens.coreTokens), textColors
     )
 
@@ -529,8 +538,7 @@ private fun paragraph10(stylesheet: MarketStylesheet, tokens: CoreDesignTokens.T
 }
 
 /**
- * The medium builders also back the plain SEMIBOLD label types through the shared branches in
- * mapLabelStyle.
+ * The medium builders back the MEDIUM label types and their tabular variants in mapLabelStyle.
  */
 private fun medium30(stylesheet: MarketStylesheet, tokens: CoreDesignTokens.Typographies): MarketTextStyle {
   return MarketTextStyle(
@@ -614,7 +622,7 @@ private fun medium10(stylesheet: MarketStylesheet, tokens: CoreDesignTokens.Typo
 }
 
 /**
- * Reached only from TABULAR_SEMIBOLD_30; the plain SEMIBOLD_30 type maps to medium30.
+ * Reached from SEMIBOLD_30 and TABULAR_SEMIBOLD_30.
  */
 private fun semibold30(stylesheet: MarketStylesheet, tokens: CoreDesignTokens.Typographies): MarketTextStyle {
   return MarketTextStyle(
@@ -642,7 +650,7 @@ private fun semibold30(stylesheet: MarketStylesheet, tokens: CoreDesignTokens.Ty
 }
 
 /**
- * Reached only from TABULAR_SEMIBOLD_20; the plain SEMIBOLD_20 type maps to medium20.
+ * Reached from SEMIBOLD_20 and TABULAR_SEMIBOLD_20.
  */
 private fun semibold20(stylesheet: MarketStylesheet, tokens: CoreDesignTokens.Typographies): MarketTextStyle {
   return MarketTextStyle(
@@ -670,7 +678,7 @@ private fun semibold20(stylesheet: MarketStylesheet, tokens: CoreDesignTokens.Ty
 }
 
 /**
- * Reached only from TABULAR_SEMIBOLD_10; the plain SEMIBOLD_10 type maps to medium10.
+ * Reached from SEMIBOLD_10 and TABULAR_SEMIBOLD_10.
  */
 private fun semibold10(stylesheet: MarketStylesheet, tokens: CoreDesignTokens.Typographies): MarketTextStyle {
   return MarketTextStyle(
@@ -927,7 +935,7 @@ private fun monoParagraph10(stylesheet: MarketStylesheet, tokens: CoreDesignToke
 }
 
 /**
- * Unlike the plain SEMIBOLD types, the mono medium and mono semibold types each have their own
+ * Like the plain SEMIBOLD types, the mono medium and mono semibold types each have their own
  * builder.
  */
 private fun monoMedium30(stylesheet: MarketStylesheet, tokens: CoreDesignTokens.Typographies): MarketTextStyle {
