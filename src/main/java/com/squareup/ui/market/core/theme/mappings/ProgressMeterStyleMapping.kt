@@ -75,7 +75,7 @@ public fun mapProgressMeterStyle(
           loadingTintColor = MarketColor(colorTokens.coreTokens.coreEmphasisFillColor),
           successTintColor = MarketColor(colorTokens.coreTokens.coreSuccessFillColor),
           errorTintColor = MarketColor(colorTokens.coreTokens.coreCriticalFillColor),
-          strokeWidth = dimenTokens.progressMeterTokens.progressMeterRadialLargeSizeStrokeRatio.toStrokeDimen(
+          strokeWidth = dimenTokens.progressMeterTokens.progressMeterRadialSmallSizeStrokeRatio.toStrokeDimen(
             circleDiameter = diameter
           ),
           determinateUnfilledColor = MarketColor(colorTokens.coreTokens.coreFill40Color)
