@@ -224,8 +224,8 @@ private fun mapToHorizontalTrackerCustomIndicatorStyle(
 
 /**
  * The current circle takes its state colour from the border alone, with no icon tint; the
- * in-progress circle has a border width but no border colour and gets its colour from the icon
- * tint; the completed circle has neither border nor fill, only the icon tint.
+ * in-progress circle is outlined in its state colour and tinted with it too; the completed circle
+ * has neither border nor fill, only the icon tint.
  */
 private fun mapToHorizontalTrackerCircleIndicatorStyle(
   indicatorTheme: TrackerProgressStyleStates<MarketStateColors>,
@@ -249,6 +249,7 @@ private fun mapToHorizontalTrackerCircleIndicatorStyle(
       dimensions.trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateIndicatorCircleVariantPadding.mdp,
       background = RectangleStyle(
         shape = MarketRoundedCornerShape.MarketCircleShape,
+        borderColor = indicatorTheme.inProgress,
         borderWidth = StateValueSelector(
           dimensions.trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateIndicatorCircleVariantStrokeWidth.mdp,
         )

@@ -143,6 +143,7 @@ private fun getCircleStyle(
     contentPadding = stylesheet.dimenTokens.trackerTokens.trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateIndicatorCircleVariantPadding.mdp,
     background = RectangleStyle(
       shape = MarketRoundedCornerShape.MarketCircleShape,
+      borderColor = progressColors.inProgress,
       borderWidth = StateValueSelector(stylesheet.dimenTokens.trackerTokens.trackerHorizontalOrientationCompactDensitySmallSizeInProgressStateIndicatorCircleVariantStrokeWidth.mdp)
     ),
     iconTint = progressColors.inProgress
