@@ -37,9 +37,9 @@ class ActionCardBuyerFacingDesignTokensImpl : ActionCardDesignTokens {
     override val actionCardSpacing: Int = 8
     override val actionCardSpacingRamp: MarketRamp = MarketRamp(0.75f, 0.75f, 0.75f, 1f, 1f, 1.5f, 1.5f, 1.5f, 1.5f, 1.5f, 1.5f, 1.5f)
     override val actionCardBorderRadius: Int = 12
-    override val actionCardBorderHoverStateWidth: Int = 24
-    override val actionCardBorderSelectedStateWidth: Int = 24
-    override val actionCardBorderDisabledStateWidth: Int = 24
+    override val actionCardBorderHoverStateWidth: Int = 1
+    override val actionCardBorderSelectedStateWidth: Int = 1
+    override val actionCardBorderDisabledStateWidth: Int = 1
     override val actionCardBorderHoverStateWidthRamp: MarketRamp = MarketRamp(1f, 1f, 1f, 1f, 1f, 1f, 1f, 2f, 2f, 2f, 2f, 2f)
     override val actionCardBorderSelectedStateWidthRamp: MarketRamp = MarketRamp(0.5f, 0.5f, 0.5f, 1f, 1f, 1f, 1f, 2f, 2f, 2f, 2f, 2f)
     override val actionCardBorderDisabledStateWidthRamp: MarketRamp = MarketRamp(1f, 1f, 1f, 1f, 1f, 1f, 1f, 2f, 2f, 2f, 2f, 2f)
