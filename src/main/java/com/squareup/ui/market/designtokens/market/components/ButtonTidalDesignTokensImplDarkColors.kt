@@ -136,10 +136,10 @@ internal class ButtonTidalDesignTokensImplDarkColors : ButtonDesignTokens.Colors
 
   override val buttonNormalVariantPrimaryRankFocusStateLabelColor: Long = 0xFF101010
   /**
-   * Hover lowers the white fill to 0x59 alpha (about 35%) while the label stays dark. The result
-   * depends on what lies behind the button.
+   * Hover shares the opaque white focus fill while the label stays dark, so the result does not
+   * depend on what lies behind the button.
    */
-  override val buttonNormalVariantPrimaryRankHoverStateBackgroundColor: Long = 0x59FFFFFF
+  override val buttonNormalVariantPrimaryRankHoverStateBackgroundColor: Long = 0xFFFFFFFF
   override val buttonNormalVariantPrimaryRankHoverStateBorderColor: Long
     get() = 0x00000000
 
