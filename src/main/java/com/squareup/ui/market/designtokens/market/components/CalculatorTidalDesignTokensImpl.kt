@@ -88,7 +88,7 @@ class CalculatorTidalDesignTokensImpl : CalculatorDesignTokens {
     override val calculatorDisplayLargeSizeLargeCalculatorLeadingRamp: MarketRamp = scaledRamp
     override val calculatorDisplayLargeSizeHorizontalPadding: Int = 16
     override val calculatorDisplayLargeSizeVerticalPadding: Int = 16
-    override val calculatorDisplayBorderStrokeWidth: Int = 24
+    override val calculatorDisplayBorderStrokeWidth: Int = 1
     override val calculatorDisplayBorderStrokeWidthRamp: MarketRamp = scaledRamp
     override val calculatorDisplayBorderCornerRadius: Int = 6
     override val calculatorButtonVerticalSpacing: Int = 8
