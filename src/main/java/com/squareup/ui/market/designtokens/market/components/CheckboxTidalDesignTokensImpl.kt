@@ -23,7 +23,7 @@ class CheckboxTidalDesignTokensImpl : CheckboxDesignTokens {
     private val verticalSizeClass: MarketVerticalSizeClass,
   ) : CheckboxDesignTokens.Dimensions {
     override val checkboxWidth: Int = 24
-    override val checkboxHeight: Int = 48
+    override val checkboxHeight: Int = 24
     override val checkboxBorderRadius: Int = 6
     override val checkboxBorderSize: Int = 1
     override val checkboxBorderSizeRamp: MarketRamp = scaledRamp
