@@ -391,7 +391,7 @@ internal class ChoiceIconButtonBuyerFacingDesignTokensImpl : ChoiceIconButtonDes
         0xFFFFFFFFL
     override val choiceIconButtonUnselectedValuePressedStateBackgroundColor:
         Long =
-            0xFFDADADAL
+            0xFF666666L
     override val choiceIconButtonUnselectedValuePressedStateIconColor: Long =
         0xFFFFFFFFL
   }
