@@ -56,11 +56,10 @@ internal class DarkColors : ButtonDesignTokens.Colors {
   override val buttonDestructiveVariantSecondaryRankPressedStateBackgroundColor: Long = 0xFF59000F
   override val buttonDestructiveVariantSecondaryRankPressedStateBorderColor: Long = 0L
   /**
-   * This label equals the primary-rank pressed background (0xFF99001A), not the 0xFFFF5A76 label
-   * that every other enabled state in this group uses. It sits on the 0xFF59000F pressed
-   * background.
+   * This label uses the same 0xFFFF5A76 as every other enabled state in this group. It sits on
+   * the 0xFF59000F pressed background.
    */
-  override val buttonDestructiveVariantSecondaryRankPressedStateLabelColor: Long = 0xFF99001A
+  override val buttonDestructiveVariantSecondaryRankPressedStateLabelColor: Long = 0xFFFF5A76
   /**
    * Tertiary ranks invert that pattern. Background is transparent (0L) in the disabled, focus and
    * normal states, and the border is always 0xFF595959. The button therefore reads as an outline
