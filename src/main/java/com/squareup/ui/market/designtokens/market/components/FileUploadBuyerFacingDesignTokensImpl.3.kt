@@ -8,7 +8,7 @@ import com.squareup.ui.market.designtokens.market.MarketRamp
  */
 class FileUploadBuyerFacingDesignTokensImpl : FileUploadDesignTokens {
   /**
-   * Every constructor parameter has the same type, MarketRamp, so swapping two arguments in a
+   * Every ramp parameter has the same type, MarketRamp, so swapping two ramp arguments in a
    * positional call still compiles and silently moves a value onto the wrong token. Pass them by
    * name so each ramp lands on the getter with the matching name. The parameters are non-null, so
    * every token must be given a value when the object is built.
@@ -59,7 +59,32 @@ class FileUploadBuyerFacingDesignTokensImpl : FileUploadDesignTokens {
       private val fileUploadUploadItemNormalStateLeadingAccessoryHeightRamp: MarketRamp,
       private val fileUploadUploadItemNormalStateLeadingAccessoryWidthRamp: MarketRamp,
       private val fileUploadUploadItemNormalStateSubtextLeadingRamp: MarketRamp,
+      private val fileUploadUploadItemNormalStateSubtextSizeRamp: MarketRamp,
+      private val fileUploadUploadItemNormalStateTextLeadingRamp: MarketRamp,
       private val fileUploadUploadItemNormalStateTextSizeRamp: MarketRamp,
+      private val fileUploadUploadItemPressedStateLeadingAccessoryHeightRamp: MarketRamp,
+      private val fileUploadUploadItemPressedStateLeadingAccessoryWidthRamp: MarketRamp,
+      private val fileUploadUploadItemPressedStateSubtextLeadingRamp: MarketRamp,
+      private val fileUploadUploadItemPressedStateSubtextSizeRamp: MarketRamp,
+      private val fileUploadUploadItemPressedStateTextLeadingRamp: MarketRamp,
+      private val fileUploadUploadItemPressedStateTextSizeRamp: MarketRamp,
+      private val fileUploadUploadItemSingleValueBorderWidthRamp: MarketRamp,
+      private val fileUploadUploadItemSuccessStateLeadingAccessoryHeightRamp: MarketRamp,
+      private val fileUploadUploadItemSuccessStateLeadingAccessoryWidthRamp: MarketRamp,
+      private val fileUploadUploadItemSuccessStateSubtextLeadingRamp: MarketRamp,
+      private val fileUploadUploadItemSuccessStateSubtextSizeRamp: MarketRamp,
+      private val fileUploadUploadItemSuccessStateTextLeadingRamp: MarketRamp,
+      private val fileUploadUploadItemSuccessStateTextSizeRamp: MarketRamp,
+      private val fileUploadUploadItemVerticalPaddingRamp: MarketRamp,
+      private val fileUploadDropzoneDisabledStateBorderRadius: Int,
+      private val fileUploadDropzoneDisabledStateBorderWidth: Int,
+      private val fileUploadDropzoneDisabledStateSubtextLeading: Int,
+      private val fileUploadDropzoneDisabledStateSubtextSize: Int,
+      private val fileUploadDropzoneDisabledStateSubtextTracking: Float,
+      private val fileUploadDropzoneDisabledStateSubtextWeight: Int,
+      private val fileUploadDropzoneDisabledStateTextLeading: Int,
+      private val fileUploadDropzoneDisabledStateTextSize: Int,
+      private val fileUploadDropzoneDisabledStateTextTracking: Float,
     ) : FileUploadDesignTokens.Dimensions {
     // Each getter returns the stored reference unchanged, with no scaling or fallback. Calling it
     // twice returns the same instance, and any change to a ramp has to happen where this object is
