@@ -252,6 +252,114 @@ class FileUploadMonochromeDesignTokensImpl : FileUploadDesignTokens {
         1.429f, 1.571f, 1.929f, 2.286f, 2.714f, 3.214f,
     )
 
+    val fileUploadUploadItemNormalStateLeadingAccessoryWidthRamp: MarketRamp
+    val fileUploadUploadItemNormalStateSubtextLeadingRamp: MarketRamp
+    val fileUploadUploadItemNormalStateTextLeadingRamp: MarketRamp
+    val fileUploadUploadItemNormalStateTextSizeRamp: MarketRamp
+    val fileUploadUploadItemPressedStateLeadingAccessoryHeightRamp: MarketRamp
+    val fileUploadUploadItemPressedStateLeadingAccessoryWidthRamp: MarketRamp
+    val fileUploadUploadItemPressedStateSubtextLeadingRamp: MarketRamp
+    val fileUploadUploadItemPressedStateSubtextSizeRamp: MarketRamp
+    val fileUploadUploadItemPressedStateTextLeadingRamp: MarketRamp
+    val fileUploadUploadItemPressedStateTextSizeRamp: MarketRamp
+    val fileUploadUploadItemSingleValueBorderWidthRamp: MarketRamp
+    val fileUploadUploadItemSuccessStateLeadingAccessoryHeightRamp: MarketRamp
+    val fileUploadUploadItemSuccessStateLeadingAccessoryWidthRamp: MarketRamp
+    val fileUploadUploadItemSuccessStateSubtextLeadingRamp: MarketRamp
+    val fileUploadUploadItemSuccessStateSubtextSizeRamp: MarketRamp
+    val fileUploadUploadItemSuccessStateTextLeadingRamp: MarketRamp
+    val fileUploadUploadItemSuccessStateTextSizeRamp: MarketRamp
+    val fileUploadUploadItemVerticalPaddingRamp: MarketRamp
+
+    override val fileUploadDropzoneDisabledStateBorderRadius: Int
+    override val fileUploadDropzoneDisabledStateBorderWidth: Int
+    override val fileUploadDropzoneDisabledStateSubtextLeading: Int
+    override val fileUploadDropzoneDisabledStateSubtextSize: Int
+    override val fileUploadDropzoneDisabledStateSubtextWeight: Int
+    override val fileUploadDropzoneDisabledStateTextLeading: Int
+    override val fileUploadDropzoneDisabledStateTextSize: Int
+    override val fileUploadDropzoneDisabledStateTextWeight: Int
+    override val fileUploadDropzoneHorizontalPadding: Int
+    override val fileUploadDropzoneHoverStateBorderRadius: Int
+    override val fileUploadDropzoneHoverStateBorderWidth: Int
+    override val fileUploadDropzoneHoverStateSubtextLeading: Int
+    override val fileUploadDropzoneHoverStateSubtextSize: Int
+    override val fileUploadDropzoneHoverStateSubtextWeight: Int
+    override val fileUploadDropzoneHoverStateTextLeading: Int
+    override val fileUploadDropzoneHoverStateTextSize: Int
+    override val fileUploadDropzoneHoverStateTextWeight: Int
+    override val fileUploadDropzoneMinimumHeight: Int
+    override val fileUploadDropzoneNormalStateBorderRadius: Int
+    override val fileUploadDropzoneNormalStateBorderWidth: Int
+    override val fileUploadDropzoneNormalStateSubtextLeading: Int
+    override val fileUploadDropzoneNormalStateSubtextSize: Int
+    override val fileUploadDropzoneNormalStateSubtextWeight: Int
+    override val fileUploadDropzoneNormalStateTextLeading: Int
+    override val fileUploadDropzoneNormalStateTextSize: Int
+    override val fileUploadDropzoneNormalStateTextWeight: Int
+    override val fileUploadDropzonePressedStateBorderRadius: Int
+    override val fileUploadDropzonePressedStateBorderWidth: Int
+    override val fileUploadDropzonePressedStateSubtextLeading: Int
+    override val fileUploadDropzonePressedStateSubtextSize: Int
+    override val fileUploadDropzonePressedStateSubtextWeight: Int
+    override val fileUploadDropzonePressedStateTextLeading: Int
+    override val fileUploadDropzonePressedStateTextSize: Int
+    override val fileUploadDropzonePressedStateTextWeight: Int
+    override val fileUploadDropzoneVerticalPadding: Int
+    override val fileUploadUploadItemErrorStateLeadingAccessoryHeight: Int
+    override val fileUploadUploadItemErrorStateLeadingAccessoryWidth: Int
+    override val fileUploadUploadItemErrorStateSubtextLeading: Int
+    override val fileUploadUploadItemErrorStateSubtextSize: Int
+    override val fileUploadUploadItemErrorStateSubtextWeight: Int
+    override val fileUploadUploadItemErrorStateTextLeading: Int
+    override val fileUploadUploadItemErrorStateTextSize: Int
+    override val fileUploadUploadItemErrorStateTextWeight: Int
+    override val fileUploadUploadItemHorizontalGap: Int
+    override val fileUploadUploadItemHoverStateLeadingAccessoryHeight: Int
+    override val fileUploadUploadItemHoverStateLeadingAccessoryWidth: Int
+    override val fileUploadUploadItemHoverStateSubtextLeading: Int
+    override val fileUploadUploadItemHoverStateSubtextSize: Int
+    override val fileUploadUploadItemHoverStateSubtextWeight: Int
+    override val fileUploadUploadItemHoverStateTextLeading: Int
+    override val fileUploadUploadItemHoverStateTextSize: Int
+    override val fileUploadUploadItemHoverStateTextWeight: Int
+    override val fileUploadUploadItemLoadingStateLeadingAccessoryHeight: Int
+    override val fileUploadUploadItemLoadingStateLeadingAccessoryWidth: Int
+    override val fileUploadUploadItemLoadingStateSubtextLeading: Int
+    override val fileUploadUploadItemLoadingStateSubtextSize: Int
+    override val fileUploadUploadItemLoadingStateSubtextWeight: Int
+    override val fileUploadUploadItemLoadingStateTextLeading: Int
+    override val fileUploadUploadItemLoadingStateTextSize: Int
+    override val fileUploadUploadItemLoadingStateTextWeight: Int
+    override val fileUploadUploadItemMultipleValueBorderRadius: Int
+    override val fileUploadUploadItemNormalStateLeadingAccessoryHeight: Int
+    override val fileUploadUploadItemNormalStateLeadingAccessoryWidth: Int
+    override val fileUploadUploadItemNormalStateSubtextLeading: Int
+    override val fileUploadUploadItemNormalStateSubtextSize: Int
+    override val fileUploadUploadItemNormalStateSubtextWeight: Int
+    override val fileUploadUploadItemNormalStateTextLeading: Int
+    override val fileUploadUploadItemNormalStateTextSize: Int
+    override val fileUploadUploadItemNormalStateTextWeight: Int
+    override val fileUploadUploadItemPressedStateLeadingAccessoryHeight: Int
+    override val fileUploadUploadItemPressedStateLeadingAccessoryWidth: Int
+    override val fileUploadUploadItemPressedStateSubtextLeading: Int
+    override val fileUploadUploadItemPressedStateSubtextSize: Int
+    override val fileUploadUploadItemPressedStateSubtextWeight: Int
+    override val fileUploadUploadItemPressedStateTextLeading: Int
+    override val fileUploadUploadItemPressedStateTextSize: Int
+    override val fileUploadUploadItemPressedStateTextWeight: Int
+    override val fileUploadUploadItemSingleValueBorderRadius: Int
+    override val fileUploadUploadItemSingleValueBorderWidth: Int
+    override val fileUploadUploadItemSuccessStateLeadingAccessoryHeight: Int
+    override val fileUploadUploadItemSuccessStateLeadingAccessoryWidth: Int
+    override val fileUploadUploadItemSuccessStateSubtextLeading: Int
+    override val fileUploadUploadItemSuccessStateSubtextSize: Int
+    override val fileUploadUploadItemSuccessStateSubtextWeight: Int
+    override val fileUploadUploadItemSuccessStateTextLeading: Int
+    override val fileUploadUploadItemSuccessStateTextSize: Int
+    override val fileUploadUploadItemSuccessStateTextWeight: Int
+    override val fileUploadUploadItemVerticalPadding: Int
+
     /**
      * Property initializers above run before this block, in declaration order. Every ramp read
      * below must therefore be declared above or assigned earlier in this block. Reading one before
