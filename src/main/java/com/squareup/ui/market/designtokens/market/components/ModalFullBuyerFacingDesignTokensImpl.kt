@@ -175,9 +175,9 @@ public class ModalFullBuyerFacingDesignTokensImpl : ModalFullDesignTokens {
         _modalFullHorizontalPaddingRamp.value(horizontalSizeClass)
     private val _modalFullVerticalPadding: VerticalSizeClassToken<Int> = VerticalSizeClassToken<Int>(
         regular =
-            modalFullCompactVerticalSizeClassVerticalPadding,
-        tall =
             modalFullRegularVerticalSizeClassVerticalPadding,
+        tall =
+            modalFullCompactVerticalSizeClassVerticalPadding,
         compact =
             modalFullCompactVerticalSizeClassVerticalPadding
     )
@@ -189,9 +189,9 @@ public class ModalFullBuyerFacingDesignTokensImpl : ModalFullDesignTokens {
     private val _modalFullVerticalPaddingRamp: VerticalSizeClassToken<MarketRamp> =
         VerticalSizeClassToken<MarketRamp>(
         regular =
-            modalFullCompactVerticalSizeClassVerticalPaddingRamp,
-        tall =
             modalFullRegularVerticalSizeClassVerticalPaddingRamp,
+        tall =
+            modalFullCompactVerticalSizeClassVerticalPaddingRamp,
         compact =
             modalFullCompactVerticalSizeClassVerticalPaddingRamp
     )
