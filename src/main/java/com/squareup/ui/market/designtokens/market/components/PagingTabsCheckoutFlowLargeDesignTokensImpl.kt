@@ -24,7 +24,7 @@ class PagingTabsCheckoutFlowLargeDesignTokensImpl : PagingTabsDesignTokens {
     private val horizontalSizeClass: MarketHorizontalSizeClass,
     private val verticalSizeClass: MarketVerticalSizeClass,
   ) : PagingTabsDesignTokens.Dimensions {
-    override val pagingTabsDividerSize: Int = 24
+    override val pagingTabsDividerSize: Int = 1
     override val pagingTabsIndicatorHeight: Int = 48
     override val pagingTabsIndicatorHeightRamp: MarketRamp = MarketRamp(0.5f, 0.5f, 0.5f, 1f, 1f, 1f, 1f, 2f, 2f, 2f, 2f, 2f)
     override val pagingTabsTabBadgeSpacing: Int = 8
