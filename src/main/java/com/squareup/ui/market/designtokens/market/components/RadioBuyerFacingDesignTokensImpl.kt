@@ -23,7 +23,7 @@ class RadioBuyerFacingDesignTokensImpl : RadioDesignTokens {
     private val verticalSizeClass: MarketVerticalSizeClass,
   ) : RadioDesignTokens.Dimensions {
     override val radioWidth: Int = 24
-    override val radioHeight: Int = 48
+    override val radioHeight: Int = 24
     override val radioUnselectedValueBorderRadius: Int = 6
     override val radioUnselectedValueBorderSize: Int = 1
     override val radioUnselectedValueBorderSizeRamp: MarketRamp = scaledRamp
