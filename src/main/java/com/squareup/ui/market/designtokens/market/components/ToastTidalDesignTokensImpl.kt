@@ -215,9 +215,8 @@ class ToastTidalDesignTokensImpl : ToastDesignTokens {
     override val toastInfoVariantSeparatorColor: Long
       get() = 0xFF101010
 
-    // The only color here that is not fully opaque: its alpha byte is 0x14, not 0xFF.
     override val toastInfoVariantProgressBarColor: Long
-      get() = 0x14FFFFFF
+      get() = 0xFF333333
 
     override val toastInfoVariantBackgroundColor: Long
       get() = 0xFFFFFFFF
