@@ -371,6 +371,7 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
       request.string("delay_duration")?.let { addProperty("delay_duration", it) }
       request.string("delay_action")?.let { addProperty("delay_action", it) }
       addProperty("is_offline_payment", request.get("is_offline_request")?.asBoolean ?: false)
+      request.getAsJsonObject("device_details")?.let { add("device_details", it) }
     }
     when {
       sourceId == "CASH" -> {

@@ -3,6 +3,7 @@ package com.squareup.sdk.mobilepayments.payment
 import android.Manifest.permission.ACCESS_FINE_LOCATION
 import android.app.Application
 import android.location.LocationManager
+import android.os.Build
 import android.os.Looper
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -46,6 +47,13 @@ class KeyedAndCashPaymentJobTest {
   @Test fun cashIsPaidThroughThePaymentActivityWithChange() {
     StandInServer().start().use { server ->
       val paid = startPayment(AdditionalPaymentMethod.Type.CASH, autocomplete = true)
+      // A second payment started while this one runs is refused, and this one's result still comes.
+      var refused: Result<Payment, PaymentErrorCode>? = null
+      MobilePaymentsSdk.paymentManager().startPaymentActivity(
+        PaymentParameters(Money(100, CurrencyCode.USD), "attempt-2"),
+        PromptParameters(PromptMode.DEFAULT, listOf(AdditionalPaymentMethod.Type.CASH)),
+      ) { refused = it }
+      assertEquals(PaymentErrorCode.USAGE_ERROR, (awaitMain { refused } as Result.Failure).errorCode)
       compose.onNodeWithText(application.getString(R.string.mpsdk_pay_with_cash)).performClick()
       awaitMain { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().firstOrNull() }
       compose.onNode(hasSetTextAction()).performTextInput("2000")
@@ -55,6 +63,9 @@ class KeyedAndCashPaymentJobTest {
       assertEquals(Payment.Status.COMPLETED, payment.status)
       assertEquals(766L, payment.cashDetails!!.changeBackMoney.amount)
       assertEquals("CASH", server.payment(payment.id)!!.get("source_type").asString)
+      // With no phone-state permission there is no serial to add to the device's name.
+      val deviceName = server.payment(payment.id)!!.getAsJsonObject("device_details").get("device_name").asString
+      assertEquals(Build.MODEL.replaceFirstChar { it.uppercase() }, deviceName)
     }
   }
 

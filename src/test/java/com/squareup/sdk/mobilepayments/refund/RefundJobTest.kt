@@ -22,6 +22,7 @@ import java.net.URL
 import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +45,10 @@ class RefundJobTest {
     StandInServer().start().use { server ->
       val paymentId = createCashPayment(server, amount = 500)
       val (activity, refunded) = startRefund(paymentId, amount = 200)
+      // A second refund while this one runs is refused, and refunds nothing.
+      assertThrows(IllegalStateException::class.java) {
+        refundRunner().startRefund(application, cashRefund("refund-2", 300, paymentId)) {}
+      }
 
       val finished = awaitMain(value = refunded) as RefundEngineOutput.Result.Finished
       assertTrue(activity.get().isFinishing)
@@ -83,17 +88,23 @@ class RefundJobTest {
     MobilePaymentsSdk.authorizationManager().authorize("test-access-token", "LOCATION1") { authorized = it }
     awaitMain { authorized }.let { assertTrue(it.toString(), it is Result.Success) }
 
-    val appDelegate = AppContextWrapper.appContext().getSystemService(AppDelegate::class.java.name) as AppDelegate
-    val runner = appDelegate.getLoggedInScope().component<RefundLoggedInComponent>().refundWorkflowRunner()
     var refunded: RefundEngineOutput? = null
-    val money = Money.Builder().amount(amount).currency(Currency.USD).build()
-    val parameters = RefundParameters.builderForCashRefund("refund-1", money, paymentId, null).build()
-    runner.startRefund(application, RefundEngineProperties(listOf(parameters), Locale.US)) { refunded = it }
+    refundRunner().startRefund(application, cashRefund("refund-1", amount, paymentId)) { refunded = it }
     // Not made visible: the loading glyph's endless animation would keep the looper from idling.
     val activity = awaitMain { shadowOf(application).nextStartedActivity }.let {
       Robolectric.buildActivity(MobilePaymentsSdkRefundActivity::class.java, it).create().start().resume()
     }
     return activity to { refunded }
+  }
+
+  private fun refundRunner() =
+    (AppContextWrapper.appContext().getSystemService(AppDelegate::class.java.name) as AppDelegate)
+      .getLoggedInScope().component<RefundLoggedInComponent>().refundWorkflowRunner()
+
+  private fun cashRefund(refundId: String, amount: Long, paymentId: String): RefundEngineProperties {
+    val money = Money.Builder().amount(amount).currency(Currency.USD).build()
+    val parameters = RefundParameters.builderForCashRefund(refundId, money, paymentId, null).build()
+    return RefundEngineProperties(listOf(parameters), Locale.US)
   }
 
   /** The payment the host took earlier, made on the server directly. */

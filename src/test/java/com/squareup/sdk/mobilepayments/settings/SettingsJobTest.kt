@@ -114,6 +114,19 @@ class SettingsJobTest {
       assertEquals(Result.Success<SettingsClosed, SettingsErrorCode>(SettingsClosed), closed)
       activity.close()
       shadowOf(Looper.getMainLooper()).idle()
+
+      // Leaving the screen by back, and then again, is reported each time.
+      repeat(2) {
+        var left: Result<SettingsClosed, SettingsErrorCode>? = null
+        settings.showSettings { left = it }
+        val screen = Robolectric.buildActivity(
+          MobilePaymentsSdkSettingsActivity::class.java,
+          awaitMain(stepMillis = 0) { shadowOf(application).nextStartedActivity },
+        ).setup()
+        screen.get().finish()
+        screen.pause().stop().destroy()
+        assertTrue("$left", awaitMain(stepMillis = 0) { left } is Result.Success)
+      }
     }
   }
 }
