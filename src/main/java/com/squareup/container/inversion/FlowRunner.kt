@@ -28,7 +28,7 @@ internal class FlowRunner(val flow: Flow, val name: String) {
    * Each start() pushes a new dispatcher stream; switchMap drops the previous one so only the
    * current dispatcher's traversals reach subscribers.
    */
-  private var nextTraversalSource = BehaviorSubject.create<Observable<Pair<Traversal, TraversalCallback>>>()
+  private val nextTraversalSource = BehaviorSubject.create<Observable<Pair<Traversal, TraversalCallback>>>()
 
   internal val nextTraversal: Observable<Pair<Traversal, TraversalCallback>> =
     nextTraversalSource.switchMap { it }
@@ -56,7 +56,8 @@ internal class FlowRunner(val flow: Flow, val name: String) {
     // Unlinks before reboot so the back callback stops driving this flow once it is stopped.
     unlinkFromOnBackPressedDispatcherIfLinked()
     flow.reboot()
-    // Switch to an empty stream so the previous dispatcher is dropped and the source stays open for next time.
+    // Switch to an empty stream so the previous dispatcher is dropped and the source stays open for
+    // next time.
     nextTraversalSource.onNext(Observable.empty())
   }
 

@@ -280,8 +280,7 @@ class RealPaymentManager @Inject constructor(
       ?.let { failure ->
         analytics.logEvent(PaymentHealthCheckFailureEvent(failure))
         // Report the failure
-        newPaymentCallbackWrapper.onResult(failure.toApiFailure(res))
-        analytics.payment_tracking_id = null
+        sendPaymentFailure(failure, newPaymentCallbackWrapper)
         // Return a dummy payment handle.
         return NoPaymentHandle()
       }
@@ -412,8 +411,7 @@ class RealPaymentManager @Inject constructor(
       ?.let { failure ->
         analytics.logEvent(PaymentHealthCheckFailureEvent(failure))
         // Report the failure
-        newPaymentCallbackWrapper.onResult(failure.toApiFailure(res))
-        analytics.payment_tracking_id = null
+        sendPaymentFailure(failure, newPaymentCallbackWrapper)
         // Return a dummy payment handle.
         return NoPaymentHandle()
       }
@@ -748,8 +746,11 @@ class RealPaymentManager @Inject constructor(
 
   // The payment callback is single use, and the tracking id is cleared after each reported result
   // so later events are not tied to this payment.
-  private fun sendPaymentFailure(failureResult: PaymentFailureResult) {
-    paymentCallbackWrapper?.onResult(failureResult.toApiFailure(res))
+  private fun sendPaymentFailure(
+    failureResult: PaymentFailureResult,
+    callback: CallbackWrapper<Result<Payment, PaymentErrorCode>>? = paymentCallbackWrapper,
+  ) {
+    callback?.onResult(failureResult.toApiFailure(res))
     analytics.payment_tracking_id = null
   }
 

@@ -36,7 +36,11 @@ internal class RefundEngineActionFactory(
     ) = safeRefundAction<CollectingRefundDestinationData>(
         name = "appendDestinationIdAndProceed",
     ) {
-        val currentDestinations = currentState.destinations
+        state = currentState.appendDestinationId(destinationId)
+    }
+
+    private fun CollectingRefundDestinationData.appendDestinationId(destinationId: String): RefundEngineState {
+        val currentDestinations = destinations
         // Find the first destination without a refund ID and set the value
         // This should always be successful, since we are always just filling in data as it comes, so
         // there will be an unfilled destination
@@ -51,8 +55,8 @@ internal class RefundEngineActionFactory(
         val allRefundsCollected = newDestinations.all { it.isCollected }
 
         // The engine leaves collection only once every destination holds an ID. With N
-        // destinations, it takes N calls to this action to reach server processing.
-        state = if (allRefundsCollected) {
+        // destinations, it takes N calls to reach server processing.
+        return if (allRefundsCollected) {
             RefundEngineState.ProcessingRefundsWithServer(newDestinations)
         } else {
             RefundEngineState.CollectingRefundDestinationData(newDestinations)
@@ -214,19 +218,6 @@ internal class RefundEngineActionFactory(
         // that read the card.
         val source = PaymentSource.ContactCardSource(base64Encoder = base64Encoder, readerType = swipe.cardreaderType.toReaderType())
         val destinationId = source.toBase64String(swipe.cardData, null, null)
-        val currentDestinations = currentState.destinations
-        val indexOfJustCollected = currentDestinations.indexOfFirst { !it.isCollected }
-        val newDestinations = currentDestinations.mapIndexed { index, currentDestination ->
-            if (index == indexOfJustCollected) {
-                currentDestination.copy(destinationId = destinationId)
-            } else {
-                currentDestination
-            }
-        }
-        state = if (newDestinations.all { it.isCollected }) {
-            RefundEngineState.ProcessingRefundsWithServer(newDestinations)
-        } else {
-            RefundEngineState.CollectingRefundDestinationData(newDestinations)
-        }
+        state = currentState.appendDestinationId(destinationId)
     }
 }

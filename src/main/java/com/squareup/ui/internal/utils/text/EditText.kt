@@ -204,10 +204,12 @@ internal var Editable.selection: TextRange
   get() {
     // Selection offsets are -1 when the span has no selection; clamping gives an empty range at 0
     // instead of a negative index.
-    val min = minOf(Selection.getSelectionStart(this), Selection.getSelectionEnd(this)).coerceAtLeast(0)
+    val start = Selection.getSelectionStart(this)
+    val end = Selection.getSelectionEnd(this)
+    val min = minOf(start, end).coerceAtLeast(0)
     // The offsets are ordered, so the range is never reversed. For example, a start of 5
     // and an end of 2 become TextRange(2, 5).
-    val max = maxOf(Selection.getSelectionStart(this), Selection.getSelectionEnd(this)).coerceAtLeast(min)
+    val max = maxOf(start, end).coerceAtLeast(min)
 
     return TextRange(min, max)
   }

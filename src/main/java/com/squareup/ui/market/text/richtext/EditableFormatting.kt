@@ -20,10 +20,12 @@ import kotlin.math.min
 /** Returns the selection of this [Spanned] as a [TextRange]. */
 public val Spanned.selection: TextRange
   get() {
-    val start = minOf(Selection.getSelectionStart(this), Selection.getSelectionEnd(this)).coerceAtLeast(0)
+    val anchor = Selection.getSelectionStart(this)
+    val focus = Selection.getSelectionEnd(this)
+    val start = minOf(anchor, focus).coerceAtLeast(0)
     // Ordering the offsets keeps a backward selection as a forward range, and clamping keeps it
     // non-negative when the text has no selection, which reports -1.
-    val end = maxOf(Selection.getSelectionStart(this), Selection.getSelectionEnd(this)).coerceAtLeast(start)
+    val end = maxOf(anchor, focus).coerceAtLeast(start)
     return TextRange(start, end)
   }
 
