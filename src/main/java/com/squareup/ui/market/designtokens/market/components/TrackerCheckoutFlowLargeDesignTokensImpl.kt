@@ -175,7 +175,7 @@ class TrackerCheckoutFlowLargeDesignTokensImpl : TrackerDesignTokens {
     override val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepSpacing: Int = 16
     override val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateStepMinimumWidth: Int = 40
     override val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateStepMinimumWidth: Int = 80
-    override val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateStepMaximumWidth: Int = 0
+    override val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateStepMaximumWidth: Int = 160
     override val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateStepMaximumWidth: Int = 200
     override val trackerHorizontalOrientationCompactDensityLargeSizeCurrentStateStepLabelSpacing: Int = 4
   }
