@@ -143,6 +143,94 @@ public class TrackerMonochromeDesignTokensImpl() : TrackerDesignTokens {
         val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateStepLabelSizeRamp:
         MarketRamp
 
+    public
+        val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepLabelLeadingRamp:
+        MarketRamp
+
+    public
+        val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepLabelSizeRamp:
+        MarketRamp
+
+    public
+        val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateStepLabelLeadingRamp:
+        MarketRamp
+
+    public
+        val trackerHorizontalOrientationConnectorsDensitySmallSizeInProgressStateStepLabelSizeRamp:
+        MarketRamp
+
+    public
+        val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepLabelLeadingRamp:
+        MarketRamp
+
+    public
+        val trackerHorizontalOrientationRegularDensityLargeSizeCompletedStateStepLabelSizeRamp:
+        MarketRamp
+
+    public
+        val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateStepLabelLeadingRamp:
+        MarketRamp
+
+    public
+        val trackerHorizontalOrientationRegularDensityLargeSizeCurrentStateStepLabelSizeRamp:
+        MarketRamp
+
+    public
+        val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepLabelLeadingRamp:
+        MarketRamp
+
+    public
+        val trackerHorizontalOrientationRegularDensityLargeSizeInProgressStateStepLabelSizeRamp:
+        MarketRamp
+
+    public
+        val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepLabelLeadingRamp:
+        MarketRamp
+
+    public
+        val trackerHorizontalOrientationRegularDensityMediumSizeCompletedStateStepLabelSizeRamp:
+        MarketRamp
+
+    public
+        val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepLabelLeadingRamp:
+        MarketRamp
+
+    public
+        val trackerHorizontalOrientationRegularDensityMediumSizeCurrentStateStepLabelSizeRamp:
+        MarketRamp
+
+    public
+        val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepLabelLeadingRamp:
+        MarketRamp
+
+    public
+        val trackerHorizontalOrientationRegularDensityMediumSizeInProgressStateStepLabelSizeRamp:
+        MarketRamp
+
+    public
+        val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepLabelLeadingRamp:
+        MarketRamp
+
+    public
+        val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateStepLabelSizeRamp:
+        MarketRamp
+
+    public
+        val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateStepLabelLeadingRamp:
+        MarketRamp
+
+    public
+        val trackerHorizontalOrientationRegularDensitySmallSizeCurrentStateStepLabelSizeRamp:
+        MarketRamp
+
+    public
+        val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateStepLabelLeadingRamp:
+        MarketRamp
+
+    public
+        val trackerHorizontalOrientationRegularDensitySmallSizeInProgressStateStepLabelSizeRamp:
+        MarketRamp
+
     override val trackerHorizontalOrientationCompactDensityLargeSizeCompletedStateStepLabelLeading:
         Int
 
