@@ -63,7 +63,7 @@ class TrackerTidalDesignTokensImpl : TrackerDesignTokens {
       1
     override val
     trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateIndicatorCheckmarkVariantSize =
-      74
+      24
     override val
     trackerHorizontalOrientationCompactDensityLargeSizeInProgressStateIndicatorCheckmarkVariantStrokeWidth =
       1
