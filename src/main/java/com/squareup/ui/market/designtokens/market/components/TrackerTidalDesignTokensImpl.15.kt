@@ -166,6 +166,77 @@ public class TrackerTidalDesignTokensImpl : TrackerDesignTokens {
     val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateStepLabelLeading: Int
     private
     val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateStepLabelSize: Int
+    private
+    val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateStepLabelSpacing: Int
+    private
+    val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateStepLabelTracking:
+        Float
+    private
+    val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateStepLabelWeight: Int
+    private
+    val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateStepMaximumWidth: Int
+    private
+    val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateStepMinimumWidth: Int
+    private
+    val trackerHorizontalOrientationConnectorsDensitySmallSizeCompletedStateStepSpacing: Int
+    private
+    val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateConnectorHeight: Int
+    private
+    val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateConnectorRadius: Int
+    private
+    val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateConnectorVerticalPadding:
+        Int
+    private
+    val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateConnectorWidth: Int
+    private
+    val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCheckmarkVariantPadding:
+        Int
+    private
+    val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCheckmarkVariantSize:
+        Int
+    private
+    val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCheckmarkVariantStrokeWidth:
+        Int
+    private
+    val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCircleVariantPadding:
+        Int
+    private
+    val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCircleVariantSize:
+        Int
+    private
+    val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCircleVariantStrokeWidth:
+        Int
+    private
+    val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCustomVariantPadding:
+        Int
+    private
+    val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCustomVariantSize:
+        Int
+    private
+    val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateIndicatorCustomVariantStrokeWidth:
+        Int
+    private
+    val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepContentHorizontalPadding:
+        Int
+    private
+    val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepContentVerticalPadding:
+        Int
+    private
+    val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepLabelLeading: Int
+    private
+    val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepLabelSize: Int
+    private
+    val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepLabelSpacing: Int
+    private
+    val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepLabelTracking: Float
+    private
+    val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepLabelWeight: Int
+    private
+    val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepMaximumWidth: Int
+    private
+    val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepMinimumWidth: Int
+    private
+    val trackerHorizontalOrientationConnectorsDensitySmallSizeCurrentStateStepSpacing: Int
     /**
      * Every getter below is a single-expression override that reads one field. There is no
      * computation, so call order does not matter and repeated calls return the same value unless
