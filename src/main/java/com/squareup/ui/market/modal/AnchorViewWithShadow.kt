@@ -101,8 +101,8 @@ internal class AnchorViewWithShadow(
     }
 
     val anchorLeftUsingAnchorAlignment = when (anchorPositionProvider.anchorPosition.anchorAlignment) {
-      // Unlike the other branches, this uses the padding alone and does not add left.
-      AnchorAlignment.Horizontal.LEFT -> anchorPadding
+      // Like the other branches, this adds the padding to left.
+      AnchorAlignment.Horizontal.LEFT -> left + anchorPadding
       AnchorAlignment.Horizontal.RIGHT -> right - anchorPadding - anchor.measuredWidth
       AnchorAlignment.Horizontal.CENTER_HORIZONTAL -> ((left + right) / 2) - (anchor.measuredWidth / 2)
       else -> 0
