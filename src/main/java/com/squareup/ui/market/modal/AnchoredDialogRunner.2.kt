@@ -29,6 +29,7 @@ import com.squareup.ui.model.resources.mdp
 import kotlin.jvm.JvmStatic
 import kotlin.math.abs
 import kotlin.math.max
+import kotlin.math.min
 
 /**
  * Decor view of an anchored dialog: hosts the content in a [ContainerWithShadow] that is
@@ -128,7 +129,7 @@ internal class AnchoredDialogRunner private constructor(
 
       val maxHeightByStyle = decorView.style.maxHeight.toSize(context)
       // The maximum width is the larger free side of the anchor, floored at the style's minWidth;
-      // the maximum height is the larger free side above or below, floored at the style's
+      // the maximum height is the larger free side above or below, capped at the style's
       // maxHeight.
       val (finalWidth, finalHeight) = measureWithMaximums(
           max(
@@ -138,7 +139,7 @@ internal class AnchoredDialogRunner private constructor(
                   totalAvailableRight
               )
           ),
-          max(maxHeightByStyle, max(totalAvailableAbove, totalAvailableBelow))
+          min(maxHeightByStyle, max(totalAvailableAbove, totalAvailableBelow))
       )
 
       val dialogPlacement: DialogPlacement = anchorOptions
@@ -330,7 +331,7 @@ internal class AnchoredDialogRunner private constructor(
         if (verticallyCenteredOnAnchor) {
           // Center the dialog vertically on the anchor if possible
           AnchorAlignment.Vertical.CENTER_VERTICAL
-        } else if (windowAvailability.below >= windowAvailability.above) {
+        } else if (windowAvailability.below < windowAvailability.above) {
           // Anchor from the bottom if placing above the anchor
           AnchorAlignment.Vertical.BOTTOM
         } else {
