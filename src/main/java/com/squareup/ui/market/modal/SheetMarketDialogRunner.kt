@@ -447,6 +447,7 @@ class SheetMarketDialogRunner private constructor(
         scrollDownAnimation.animateToFinalPosition(0.0f)
       } else {
         scrollTo(0, 0)
+        onEnd()
       }
     }
   }
