@@ -102,9 +102,10 @@ class TabletPopoverMarketDialogRunner private constructor(
     // above whichever is taller.
     val customInsets = insetsCompat?.getInsets(systemBars() or ime())
     val addBottomPadding = customInsets?.bottom ?: 0
-    // This replaces the equal shadow padding set at init, leaving only the bottom inset as
+    // The equal shadow padding set at init is kept, with the bottom inset added to the bottom
     // padding.
-    setPadding(0, 0, 0, addBottomPadding)
+    val paddingForShadow = style.shadowWidth.toSize(context)
+    setPadding(paddingForShadow, paddingForShadow, paddingForShadow, paddingForShadow + addBottomPadding)
     requestLayout()
     return super.onApplyWindowInsets(windowInsets)
   }
