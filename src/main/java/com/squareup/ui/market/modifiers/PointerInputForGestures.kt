@@ -10,6 +10,7 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.input.pointer.changedToUp
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.toSize
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -37,12 +38,17 @@ fun Modifier.pointerInputForGestures(
     coroutineScope.launch { interactionSource.emit(press) }
     onPress(down.position.directed(), bounds)
     var position = down.position
-    while (true) {
-      val change = awaitPointerEvent().changes.firstOrNull { it.id == down.id } ?: break
-      position = change.position
-      change.consume()
-      if (change.changedToUp()) break
-      onDrag(position.directed(), bounds)
+    try {
+      while (true) {
+        val change = awaitPointerEvent().changes.firstOrNull { it.id == down.id } ?: break
+        position = change.position
+        change.consume()
+        if (change.changedToUp()) break
+        onDrag(position.directed(), bounds)
+      }
+    } catch (e: CancellationException) {
+      coroutineScope.launch { interactionSource.emit(PressInteraction.Cancel(press)) }
+      throw e
     }
     coroutineScope.launch { interactionSource.emit(PressInteraction.Release(press)) }
     onRelease(position.directed(), bounds)
