@@ -371,7 +371,7 @@ internal class MarketRichTextState(
               ),
             )
           },
-        ).filter { it.start < it.endInclusive }
+        ).filter { it.start < it.endInclusive || it is RichText.ElementRange.LineBreak }
       }
 
       strippedNewInput.text == textFieldValue.text -> elementsWithBreaks
@@ -662,12 +662,12 @@ internal class MarketRichTextState(
     // All list elements of this type in the rich text
     val elementsOfThisListType = elements.filterIsInstance(type)
 
-    // This uses raw transformed selection offsets. They are compared against display group ranges
+    // This maps the selection to original offsets. They are compared against display group ranges
     // in original offsets.
     @Suppress("ktlint:standard:property-naming")
     val _selection = IntRange(
-      textFieldValue.selection.min,
-      textFieldValue.selection.max,
+      transformedIndexToOriginalIndex(textFieldValue.selection.min),
+      transformedIndexToOriginalIndex(textFieldValue.selection.max),
     )
 
     // All display groups that overlap the selection range
@@ -680,6 +680,8 @@ internal class MarketRichTextState(
           groupRange.last in _selection
       }
       .sortedBy { it.start }
+
+    if (DO_NOT_USE_bulletGroupsOverlappingSelection.isEmpty()) return
 
     // The range spanned by all display groups overlapping the selection
     val totalSelectedGroupRange = IntRange(
