@@ -294,7 +294,7 @@ private class HtmlParser(private val html: String) {
         name.startsWith("#x", ignoreCase = true) -> name.substring(2).toIntOrNull(16)
         name.startsWith("#") -> name.substring(1).toIntOrNull()
         else -> ENTITIES[name]
-      }?.let { String(Character.toChars(it)) } ?: match.value
+      }?.takeIf { Character.isValidCodePoint(it) }?.let { String(Character.toChars(it)) } ?: match.value
     }
 
   companion object {
