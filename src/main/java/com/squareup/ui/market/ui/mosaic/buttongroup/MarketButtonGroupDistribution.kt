@@ -139,11 +139,11 @@ sealed class MarketButtonGroupDistribution(
     ) {
       // Half the button count rounded half-up is the chunk size, so an odd count puts the extra
       // button in the first group: 5 buttons give chunks of 3 and 2. With one button the chunk
-      // size is 1 and only one group exists; an empty list gives a chunk size of 0, which chunked
-      // rejects.
-      val groups = buttons.chunked((buttons.size / 2.0).roundToInt())
+      // size is 1 and only one group exists; an empty list uses a chunk size of 1 and gives no
+      // groups, so only the extend is rendered.
+      val groups = buttons.chunked((buttons.size / 2.0).roundToInt().coerceAtLeast(1))
       blueprintContext.horizontal {
-        addButtonsWithSpace(groups[0], space, addOverflowButtonBlock)
+        addButtonsWithSpace(groups.firstOrNull().orEmpty(), space, addOverflowButtonBlock)
         extend()
 
         // With a single button there is no second group, so only the left group is rendered and
