@@ -236,10 +236,10 @@ object MarketTextField {
               androidView.beginBatchEdit()
               editable.replace(0, editable.length, textState.text)
               // The selection is clamped into the new text. For example, with text "abc" and a
-              // requested range of (-2, 7), the selection becomes (0, 3). Only the lower bound of
-              // start and the upper bound of end are clamped.
+              // requested range of (-2, 7), the selection becomes (0, 3). Start is clamped to both
+              // bounds, and only the upper bound of end is clamped.
               androidView.setSelection(
-                max(textState.start, 0),
+                min(max(textState.start, 0), editable.length),
                 min(textState.end, editable.length)
               )
               androidView.endBatchEdit()
