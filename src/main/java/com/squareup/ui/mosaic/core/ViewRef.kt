@@ -91,9 +91,15 @@ public abstract class ViewRef<M : UiModel<*>, V : View> {
    * to a window yet.
    * */
   protected fun announceForAccessibility(message: CharSequence) {
-    // Messages are only queued here and are spoken either on attach or during the next bind while
-    // attached.
+    // Messages are queued in order and spoken right away when attached, otherwise on attach.
     accessibilityAnnouncementQueue.offer(message)
+    if (androidView.isAttachedToWindow) {
+      while (accessibilityAnnouncementQueue.isNotEmpty()) {
+        accessibilityAnnouncementQueue.poll()?.let { announcement ->
+          androidView.announceForAccessibility(announcement)
+        }
+      }
+    }
   }
 
   /**
