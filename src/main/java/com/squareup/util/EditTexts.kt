@@ -27,7 +27,7 @@ fun EditText.disableActionsExceptPaste() {
       return true
     }
 
-    override fun onActionItemClicked(mode: ActionMode, item: MenuItem) = true
+    override fun onActionItemClicked(mode: ActionMode, item: MenuItem) = false
     override fun onDestroyActionMode(mode: ActionMode) = Unit
   }
 }
