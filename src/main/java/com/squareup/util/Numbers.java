@@ -30,6 +30,7 @@ public class Numbers {
     if (value.charAt(0) == '-') {
       negative = true;
       value = value.substring(1);
+      if (value.length() == 0) return null;
     }
     value = normalizeSeparators(value);
     // A lone separator is rejected here, before stripping, so "." and "," return null.
@@ -64,6 +65,7 @@ public class Numbers {
     if (s.length() == 0) return s;
     int dot = s.lastIndexOf('.');
     if (dot == -1) return s;
+    if (s.indexOf('e') != -1 || s.indexOf('E') != -1) return s;
     int i;
     // Stops at the dot, so "2.500" gives "2.5" and "3.0" gives "3.".
     for (i = s.length(); i > dot && s.charAt(i - 1) == '0'; --i) {
