@@ -87,6 +87,7 @@ public final class Streams {
     GZIPOutputStream gzipOut = new GZIPOutputStream(output);
     try {
       copy(input, gzipOut);
+      gzipOut.close();
     } finally {
       closeQuietly(gzipOut);
     }
