@@ -17,7 +17,10 @@ public var View.marginTopRes: Int
       if (this.layoutParams is ViewGroup.MarginLayoutParams) {
         this.layoutParams as ViewGroup.MarginLayoutParams
       } else {
-        ViewGroup.MarginLayoutParams(this.layoutParams)
+        ViewGroup.MarginLayoutParams(
+          this.layoutParams
+            ?: ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        )
       }
     layoutParams.topMargin = resources.getDimensionPixelSize(value)
     // Reassigning layoutParams triggers a relayout; mutating in place alone would not.
@@ -33,7 +36,10 @@ public var View.marginBottomRes: Int
       if (this.layoutParams is ViewGroup.MarginLayoutParams) {
         this.layoutParams as ViewGroup.MarginLayoutParams
       } else {
-        ViewGroup.MarginLayoutParams(this.layoutParams)
+        ViewGroup.MarginLayoutParams(
+          this.layoutParams
+            ?: ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        )
       }
     layoutParams.bottomMargin = resources.getDimensionPixelSize(value)
     this.layoutParams = layoutParams
@@ -45,7 +51,7 @@ public var View.heightRes: Int
   set(value) {
     // Existing params are mutated in place, so width and other fields are kept.
     val layoutParams = if (this.layoutParams != null) this.layoutParams else
-      ViewGroup.LayoutParams(this.layoutParams)
+      ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     layoutParams.height = resources.getDimensionPixelSize(value)
     this.layoutParams = layoutParams
   }
