@@ -110,11 +110,13 @@ public fun <T> Observable<T>.refreshWhen(
 ): Observable<T> {
   // Each upstream item is a refresh trigger; its value is ignored and only the timing matters.
   return switchMap {
-    // autoConnect(0) connects right away and replay(1) keeps the last refresh signal, so a signal
-    // sent during the delaySubscription window is not lost.
-    onRefresh.replay(1).autoConnect(0)
-        .delaySubscription(minWaitTime, timeUnit, scheduler)
-        .adaptiveSample(minWaitTime, timeUnit, scheduler)
+    // replay connects as soon as this inner stream is subscribed and keeps the last refresh
+    // signal, so a signal sent during the delaySubscription window is not lost.
+    onRefresh.replay({ replayed ->
+      replayed
+          .delaySubscription(minWaitTime, timeUnit, scheduler)
+          .adaptiveSample(minWaitTime, timeUnit, scheduler)
+    }, 1)
   }
       .startWith(Unit)
       .switchMap { this }
