@@ -127,7 +127,7 @@ class SquarewaveDecoder(
     cancelDelayedSwipeFailedPost()
     sampleFeeder.finish()
     eventDataForwarder.setOnCarrierDetectedListener(null)
-    headsetDisposable.dispose()
+    headsetDisposable.clear()
   }
 
   private fun blockAndFinishWork() {
@@ -206,8 +206,9 @@ class SquarewaveDecoder(
     val startedDecodingInNs = System.nanoTime()
 
     // A new signal cancels any failure that is still waiting; that is how a following R4-slow
-    // signal suppresses the modal after an R4-fast failure.
-    cancelDelayedSwipeFailedPost()
+    // signal suppresses the modal after an R4-fast failure. The handle is only touched on the main
+    // thread, after any decision that is already queued there.
+    mainThread.execute { cancelDelayedSwipeFailedPost() }
 
     val result = decode(signal)
     val isEarly = signal.eventBuilder.carrier_detect_info.is_early_packet
