@@ -90,17 +90,23 @@ public class PairLayout extends ViewGroup {
     int primaryDimen;
     int secondaryDimen;
 
-    // Only the primary child's GONE state is checked. When it is hidden, the other child gets the
-    // whole length and the primary is not measured.
+    // When either child is GONE, the visible one gets the whole length and the hidden one is not
+    // measured.
     boolean shouldHideChild = primaryChild == Child.FIRST
         ? firstChild.getVisibility() == GONE
         : secondChild.getVisibility() == GONE;
+    boolean shouldHideOtherChild = primaryChild == Child.FIRST
+        ? secondChild.getVisibility() == GONE
+        : firstChild.getVisibility() == GONE;
 
     if (shouldHideChild) {
       // -1 is a sentinel meaning the child is not measured. It relies on no real measure spec
       // equalling -1.
       primaryDimen = -1;
       secondaryDimen = MeasureSpec.makeMeasureSpec(totalDimen, MeasureSpec.EXACTLY);
+    } else if (shouldHideOtherChild) {
+      primaryDimen = MeasureSpec.makeMeasureSpec(totalDimen, MeasureSpec.EXACTLY);
+      secondaryDimen = -1;
     } else if (childPercentage != -1) {
       primaryDimen =
           MeasureSpec.makeMeasureSpec(Math.round(totalDimen * childPercentage), MeasureSpec.EXACTLY);
