@@ -20,7 +20,7 @@ public class SquareViewAnimator extends ViewAnimator {
   @Override public void setDisplayedChild(int whichChild) {
     // Rejects view IDs passed by mistake, since IDs are usually far larger than the child count;
     // use setDisplayedChildById for those.
-    if (whichChild >= 0 && whichChild < getChildCount()) {
+    if (whichChild >= -1 && whichChild <= getChildCount()) {
       super.setDisplayedChild(whichChild);
     } else {
       throw new IndexOutOfBoundsException("Must pass a child index, not an id.");
