@@ -191,9 +191,9 @@ class BFDCashAppLocalQrCode(
     override fun build(): BFDCashAppLocalQrCode = BFDCashAppLocalQrCode(
       qr_image = qr_image,
       qr_url = qr_url,
-      show_loading = show_loading ?: missingRequiredFields(show_loading, "show_loading"),
+      show_loading = show_loading ?: throw missingRequiredFields(show_loading, "show_loading"),
       loading_label = loading_label,
-      show_error = show_error ?: missingRequiredFields(show_error, "show_error"),
+      show_error = show_error ?: throw missingRequiredFields(show_error, "show_error"),
       error_label = error_label,
       unknownFields = buildUnknownFields()
     )
@@ -280,9 +280,9 @@ class BFDCashAppLocalQrCode(
         return BFDCashAppLocalQrCode(
           qr_image = qr_image,
           qr_url = qr_url,
-          show_loading = show_loading ?: missingRequiredFields(show_loading, "show_loading"),
+          show_loading = show_loading ?: throw missingRequiredFields(show_loading, "show_loading"),
           loading_label = loading_label,
-          show_error = show_error ?: missingRequiredFields(show_error, "show_error"),
+          show_error = show_error ?: throw missingRequiredFields(show_error, "show_error"),
           error_label = error_label,
           unknownFields = unknownFields
         )
