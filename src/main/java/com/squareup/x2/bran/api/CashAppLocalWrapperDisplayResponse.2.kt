@@ -317,7 +317,7 @@ public final class CashAppLocalWrapperDisplayResponse(
           // an action are cleared there. Null actions stay null. Unknown fields are always cleared
           // here, because their contents cannot be inspected.
           override fun redact(`value`: CashAppLocalWrapperDisplayResponse):
-              CashAppLocalWrapperDisplayResponse = value.copy(
+              CashAppLocalWrapperDisplayResponse = CashAppLocalWrapperDisplayResponse(
             action_primary_clicked = value.action_primary_clicked?.let {
               ActionPrimaryClicked.ADAPTER.redact(it)
             },
