@@ -18,6 +18,17 @@ import okio.ByteString
 class CashAppLocalWrapperDisplayResponse(
   unknownFields: ByteString = ByteString.EMPTY
 ) : AndroidMessage<CashAppLocalWrapperDisplayResponse, CashAppLocalWrapperDisplayResponse.Builder>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Builder {
+    val builder = Builder()
+    builder.addUnknownFields(unknownFields)
+    return builder
+  }
+
+  class Builder : Message.Builder<CashAppLocalWrapperDisplayResponse, Builder>() {
+    override fun build(): CashAppLocalWrapperDisplayResponse =
+        CashAppLocalWrapperDisplayResponse(buildUnknownFields())
+  }
+
   /**
    * This is a field-less marker message whose only state is its unknown fields.
    */
