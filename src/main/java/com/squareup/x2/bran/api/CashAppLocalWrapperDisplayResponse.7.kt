@@ -13,7 +13,66 @@ import com.squareup.wire.WireField
 import com.squareup.wire.internal.missingRequiredFields
 import okio.ByteString
 
-class CashAppLocalWrapperDisplayResponse : AndroidMessage<CashAppLocalWrapperDisplayResponse, CashAppLocalWrapperDisplayResponse.Builder> {
+class CashAppLocalWrapperDisplayResponse(
+  @JvmField
+  val action_show_educate: CashAppLocalWrapperDisplayResponse.ActionShowEducateClicked? = null,
+  @JvmField
+  val action_digit_clicked: CashAppLocalWrapperDisplayResponse.ActionDigitClicked? = null,
+  @JvmField
+  val action_decimal_clicked: CashAppLocalWrapperDisplayResponse.ActionDecimalClicked? = null,
+  @JvmField
+  val action_cancel_clicked: CashAppLocalWrapperDisplayResponse.ActionCancelClicked? = null,
+  unknownFields: ByteString = ByteString.EMPTY,
+) : AndroidMessage<CashAppLocalWrapperDisplayResponse, CashAppLocalWrapperDisplayResponse.Builder>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Builder {
+    val builder = Builder()
+    builder.action_show_educate = action_show_educate
+    builder.action_digit_clicked = action_digit_clicked
+    builder.action_decimal_clicked = action_decimal_clicked
+    builder.action_cancel_clicked = action_cancel_clicked
+    builder.addUnknownFields(unknownFields)
+    return builder
+  }
+
+  fun copy(
+    action_show_educate: CashAppLocalWrapperDisplayResponse.ActionShowEducateClicked? = this.action_show_educate,
+    action_digit_clicked: CashAppLocalWrapperDisplayResponse.ActionDigitClicked? = this.action_digit_clicked,
+    action_decimal_clicked: CashAppLocalWrapperDisplayResponse.ActionDecimalClicked? = this.action_decimal_clicked,
+    action_cancel_clicked: CashAppLocalWrapperDisplayResponse.ActionCancelClicked? = this.action_cancel_clicked,
+    unknownFields: ByteString = this.unknownFields
+  ) = CashAppLocalWrapperDisplayResponse(action_show_educate, action_digit_clicked,
+      action_decimal_clicked, action_cancel_clicked, unknownFields)
+
+  class Builder : Message.Builder<CashAppLocalWrapperDisplayResponse, Builder>() {
+    @JvmField
+    var action_show_educate: CashAppLocalWrapperDisplayResponse.ActionShowEducateClicked? = null
+
+    @JvmField
+    var action_digit_clicked: CashAppLocalWrapperDisplayResponse.ActionDigitClicked? = null
+
+    @JvmField
+    var action_decimal_clicked: CashAppLocalWrapperDisplayResponse.ActionDecimalClicked? = null
+
+    @JvmField
+    var action_cancel_clicked: CashAppLocalWrapperDisplayResponse.ActionCancelClicked? = null
+
+    fun action_show_educate(action_show_educate: CashAppLocalWrapperDisplayResponse.ActionShowEducateClicked?) = apply { this.action_show_educate = action_show_educate }
+
+    fun action_digit_clicked(action_digit_clicked: CashAppLocalWrapperDisplayResponse.ActionDigitClicked?) = apply { this.action_digit_clicked = action_digit_clicked }
+
+    fun action_decimal_clicked(action_decimal_clicked: CashAppLocalWrapperDisplayResponse.ActionDecimalClicked?) = apply { this.action_decimal_clicked = action_decimal_clicked }
+
+    fun action_cancel_clicked(action_cancel_clicked: CashAppLocalWrapperDisplayResponse.ActionCancelClicked?) = apply { this.action_cancel_clicked = action_cancel_clicked }
+
+    override fun build(): CashAppLocalWrapperDisplayResponse = CashAppLocalWrapperDisplayResponse(
+      action_show_educate = action_show_educate,
+      action_digit_clicked = action_digit_clicked,
+      action_decimal_clicked = action_decimal_clicked,
+      action_cancel_clicked = action_cancel_clicked,
+      unknownFields = buildUnknownFields()
+    )
+  }
+
   /**
    * Indicates that the user has clicked the "show educate" button.
    */
