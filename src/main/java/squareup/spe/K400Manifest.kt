@@ -140,7 +140,7 @@ class K400Manifest(
         if (tms_capk != other.tms_capk) return false
         if (fpga != other.fpga) return false
         if (signer_fingerprint != other.signer_fingerprint) return false
-        if (configuration !== other.configuration) return false
+        if (configuration != other.configuration) return false
         if (jtag_fuses != other.jtag_fuses) return false
         if (tms_capk_struct_version != other.tms_capk_struct_version) return false
         if (tms_capk_struct_version_supported_by_cpu0 != other.tms_capk_struct_version_supported_by_cpu0) return false
