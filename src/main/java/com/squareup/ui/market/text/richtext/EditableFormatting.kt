@@ -251,9 +251,9 @@ public fun Editable.clearFormattingFromSelection() {
             // Set the original span to just cover the portion preceding the selection.
             setFormatSpan(span, spanStart, clearedSelection.start)
 
-            // Wrap the span to create a separate span instance to cover the portion following the
+            // Create a separate span instance of the same type to cover the portion following the
             // selection.
-            val following = CharacterStyle.wrap(span)
+            val following = if (span is StyleSpan) StyleSpan(span.style) else UnderlineSpan()
             setFormatSpan(following, clearedSelection.end, spanEnd)
           }
 
