@@ -26,8 +26,8 @@ class ToggleCheckoutFlowLargeMonochromeDesignTokensImpl : ToggleDesignTokens {
     override val togglePaddingVertical: Int = 5
     override val toggleVerticalPadding: Int = 8
     override val toggleHorizontalPadding: Int = 8
-    override val toggleWidth: Int = 24
-    override val toggleHeight: Int = 48
+    override val toggleWidth: Int = 48
+    override val toggleHeight: Int = 24
     override val toggleThumbDiameterRatio: Float = 0.5833f
     override val toggleVerticalPaddingRamp: MarketRamp = scaledRamp
     override val toggleHorizontalPaddingRamp: MarketRamp = scaledRamp
