@@ -118,7 +118,7 @@ class TrackerMarketDesignTokensImpl : TrackerDesignTokens {
     val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateStepLabelSpacing: Int = 0
     val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateStepLabelTracking: Float = 0f
     val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateStepLabelWeight: Int = 0
-    override val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateStepMaximumWidth: Int = 0
+    override val trackerHorizontalOrientationCompactDensityMediumSizeCompletedStateStepMaximumWidth: Int = 160
     override val trackerHorizontalOrientationCompactDensityMediumSizeCurrentStateStepLabelTracking: Float = 0f
     override val trackerHorizontalOrientationCompactDensityMediumSizeCurrentStateStepLabelSpacing: Int = 0
     override val trackerHorizontalOrientationCompactDensityMediumSizeCurrentStateStepLabelSize: Int = 0
