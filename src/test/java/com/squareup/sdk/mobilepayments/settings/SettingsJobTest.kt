@@ -106,6 +106,9 @@ class SettingsJobTest {
       assertEquals(TrackingConsentState.PENDING, settings.trackingConsentState)
       val consentSwitch = isToggleable() and hasAnyAncestor(hasText(application.getString(R.string.mpsdk_consent)))
       compose.onNode(hasScrollToNodeAction()).performScrollToNode(consentSwitch)
+      // The consent toggle is drawn wider than it is tall.
+      val toggleSize = compose.onNode(consentSwitch).fetchSemanticsNode().size
+      assertTrue("$toggleSize", toggleSize.width > toggleSize.height)
       compose.onNode(consentSwitch).performClick()
       awaitMain(stepMillis = 0) { settings.trackingConsentState.takeIf { it == TrackingConsentState.GRANTED } }
 
