@@ -17,10 +17,7 @@ public var View.marginTopRes: Int
       if (this.layoutParams is ViewGroup.MarginLayoutParams) {
         this.layoutParams as ViewGroup.MarginLayoutParams
       } else {
-        ViewGroup.MarginLayoutParams(
-          this.layoutParams
-            ?: ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        )
+        ViewGroup.MarginLayoutParams(layoutParamsOrWrapContent)
       }
     layoutParams.topMargin = resources.getDimensionPixelSize(value)
     // Reassigning layoutParams triggers a relayout; mutating in place alone would not.
@@ -36,10 +33,7 @@ public var View.marginBottomRes: Int
       if (this.layoutParams is ViewGroup.MarginLayoutParams) {
         this.layoutParams as ViewGroup.MarginLayoutParams
       } else {
-        ViewGroup.MarginLayoutParams(
-          this.layoutParams
-            ?: ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        )
+        ViewGroup.MarginLayoutParams(layoutParamsOrWrapContent)
       }
     layoutParams.bottomMargin = resources.getDimensionPixelSize(value)
     this.layoutParams = layoutParams
@@ -50,11 +44,15 @@ public var View.heightRes: Int
   get() = throw IllegalStateException("Don't use this as a getter.")
   set(value) {
     // Existing params are mutated in place, so width and other fields are kept.
-    val layoutParams = if (this.layoutParams != null) this.layoutParams else
-      ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+    val layoutParams = layoutParamsOrWrapContent
     layoutParams.height = resources.getDimensionPixelSize(value)
     this.layoutParams = layoutParams
   }
+
+/** The view's layout params, or new wrap-content params when it has none yet. */
+private val View.layoutParamsOrWrapContent: ViewGroup.LayoutParams
+  get() = layoutParams
+    ?: ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
 
 /** View property setter extension function for setting the top padding.  */
 public var View.paddingTopRes: Int
