@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import shadow.com.f2prateek.rx.preferences2.Preference
 import shadow.com.f2prateek.rx.preferences2.RxSharedPreferences
 
-/** Reader settings (job 9): the payment volume is kept, clamped, in the readers' datastore file. */
+/** Reader settings: the payment volume is kept, clamped, in the readers' datastore file. */
 @RunWith(RobolectricTestRunner::class)
 class RealCardreaderStoreTest {
   @Test fun paymentVolumeIsStoredClampedAndReadBack() = runBlocking {

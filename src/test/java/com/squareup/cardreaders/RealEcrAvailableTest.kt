@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Tap to Pay (job 10) is available only on a device with NFC whose key store meets Hieroglyph's
+ * Tap to Pay is available only on a device with NFC whose key store meets Hieroglyph's
  * requirement, for an account with ENABLE_ECR or the tablet flag.
  */
 @RunWith(RobolectricTestRunner::class)

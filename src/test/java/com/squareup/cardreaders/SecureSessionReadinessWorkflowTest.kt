@@ -24,7 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Offline payments (job 6): a reader's readiness follows the app into and out of offline mode. */
+/** Offline payments: a reader's readiness follows the app into and out of offline mode. */
 @RunWith(RobolectricTestRunner::class)
 class SecureSessionReadinessWorkflowTest {
   private inline fun <reified T> fake(crossinline answer: (String) -> Any?): T =

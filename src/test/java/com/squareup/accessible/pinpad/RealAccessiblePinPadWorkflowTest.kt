@@ -26,7 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** PIN entry (job 3) on the accessible pad: zones selected and confirmed by double taps. */
+/** PIN entry on the accessible pad: zones selected and confirmed by double taps. */
 @RunWith(RobolectricTestRunner::class)
 class RealAccessiblePinPadWorkflowTest {
   /** No sound here: the pad's own rules are under test. */

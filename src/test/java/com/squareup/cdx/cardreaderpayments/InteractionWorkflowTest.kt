@@ -22,7 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Card payments (job 3): a payment asked for while no reader is ready is refused at once. */
+/** Card payments: a payment asked for while no reader is ready is refused at once. */
 @RunWith(RobolectricTestRunner::class)
 class InteractionWorkflowTest {
   private inline fun <reified T> fake(crossinline answer: (String) -> Any?): T =

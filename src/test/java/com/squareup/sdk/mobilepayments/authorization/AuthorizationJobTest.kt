@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.server.StandInServer
 
-/** Job 2: a host app authorizes the SDK at a location, watches the state, and deauthorizes. */
+/** A host app authorizes the SDK at a location, watches the state, and deauthorizes. */
 @RunWith(RobolectricTestRunner::class)
 class AuthorizationJobTest {
   private val application = ApplicationProvider.getApplicationContext<Application>()

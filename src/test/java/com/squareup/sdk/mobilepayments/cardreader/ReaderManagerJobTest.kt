@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
 
-/** Job 9: a host app lists, watches, blinks and pairs readers through the reader manager; pairing waits for authorization. */
+/** A host app lists, watches, blinks and pairs readers through the reader manager; pairing waits for authorization. */
 @RunWith(RobolectricTestRunner::class)
 class ReaderManagerJobTest {
   private val application = ApplicationProvider.getApplicationContext<Application>()

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
 
 /**
- * Job 10: on a device with NFC and a key store, Tap to Pay's embedded reader comes up ready for a
+ * On a device with NFC and a key store, Tap to Pay's embedded reader comes up ready for a
  * seller whose account allows it, and a contactless card tapped on the device pays.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -11,7 +11,7 @@ import com.squareup.sdk.mobilepayments.cardreader.ReaderInfo.Status.ReaderUnavai
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** A disconnected reader's public status (job 9): only an idle reader reports why it is unavailable. */
+/** A disconnected reader's public status: only an idle reader reports why it is unavailable. */
 class ReaderStatusTest {
   private val ble = BleCardreaderIdentifier("AA:BB", "Square Reader")
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
 
-/** Job 3: a host app takes a card payment through the payment activity; the stand-in reader is on USB. */
+/** A host app takes a card payment through the payment activity; the stand-in reader is on USB. */
 @RunWith(RobolectricTestRunner::class)
 class CardPaymentJobTest {
   @get:Rule val compose = createEmptyComposeRule()

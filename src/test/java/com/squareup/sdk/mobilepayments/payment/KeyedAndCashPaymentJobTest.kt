@@ -31,7 +31,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import standin.server.StandInServer
 
-/** Jobs 4 and 5: a host app takes a cash or keyed payment through the payment activity. */
+/** A host app takes a cash or keyed payment through the payment activity. */
 @RunWith(RobolectricTestRunner::class)
 class KeyedAndCashPaymentJobTest {
   @get:Rule val compose = createEmptyComposeRule()
@@ -43,7 +43,7 @@ class KeyedAndCashPaymentJobTest {
     shadowOf(Looper.getMainLooper()).idle()
   }
 
-  /** Job 4: cash given over the total is paid, and the change is handed back. */
+  /** Cash given over the total is paid, and the change is handed back. */
   @Test fun cashIsPaidThroughThePaymentActivityWithChange() {
     StandInServer().start().use { server ->
       val paid = startPayment(AdditionalPaymentMethod.Type.CASH, autocomplete = true)
@@ -69,7 +69,7 @@ class KeyedAndCashPaymentJobTest {
     }
   }
 
-  /** Job 4 by a keyed card, and job 5: taken with delayed capture, it waits until the app completes it. */
+  /** A keyed card payment taken with delayed capture waits until the app completes it. */
   @Test fun aKeyedDelayedCapturePaymentIsCompletedByTheApp() {
     StandInServer().start().use { server ->
       val approved = payKeyed(autocomplete = false)

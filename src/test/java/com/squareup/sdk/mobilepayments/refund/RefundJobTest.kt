@@ -33,7 +33,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
 
 /**
- * Job 12: after initialize and authorize, a host refunds part of a completed payment through the
+ * After initialize and authorize, a host refunds part of a completed payment through the
  * logged-in scope's refund runner, which shows the refund activity and hands back the refund; a
  * refund the server refuses is canceled by leaving the activity.
  */

@@ -41,7 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
 
 /**
- * Job 11: the settings screen as a host app opens it, after initializing and authorizing: its devices
+ * The settings screen as a host app opens it, after initializing and authorizing: its devices
  * (a stand-in reader on USB and its details), the pair-reader sheet, about with the tracking consent
  * toggle, and the settings the manager reports.
  */

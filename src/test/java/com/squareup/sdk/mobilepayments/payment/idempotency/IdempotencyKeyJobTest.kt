@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.server.StandInServer
 
-/** Job 8: after a payment, the app looks up the idempotency key of its payment attempt, and lists them all. */
+/** After a payment, the app looks up the idempotency key of its payment attempt, and lists them all. */
 @RunWith(RobolectricTestRunner::class)
 class IdempotencyKeyJobTest {
   @get:Rule val compose = createEmptyComposeRule()

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.server.StandInServer
 
-/** Job 6: a payment taken offline is stored, listed in the offline queue, and uploaded by the SDK. */
+/** A payment taken offline is stored, listed in the offline queue, and uploaded by the SDK. */
 @RunWith(RobolectricTestRunner::class)
 class OfflinePaymentJobTest {
   @get:Rule val compose = createEmptyComposeRule()

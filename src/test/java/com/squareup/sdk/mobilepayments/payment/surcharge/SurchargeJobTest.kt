@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.server.StandInServer
 
-/** Job 7: the SDK proposes the merchant's card surcharge on a card payment, and the server applies it. */
+/** The SDK proposes the merchant's card surcharge on a card payment, and the server applies it. */
 @RunWith(RobolectricTestRunner::class)
 class SurchargeJobTest {
   @get:Rule val compose = createEmptyComposeRule()
