@@ -52,7 +52,7 @@ public class ShadowMs {
     try {
       Method writeback = Ms.class.getDeclaredMethod("writeback", byte[].class);
       writeback.setAccessible(true);
-      writeback.invoke(callback, (Object) frame);
+      writeback.invoke(callback, frame);
     } catch (ReflectiveOperationException e) {
       throw new IllegalStateException("Minesweeper writeback failed", e);
     }

@@ -46,7 +46,7 @@ public final class ProtoConverterFactory extends Converter.Factory {
     }
     return body -> {
       try {
-        return parseFrom.invoke(null, (Object) body.bytes());
+        return parseFrom.invoke(null, body.bytes());
       } catch (IllegalAccessException | InvocationTargetException e) {
         throw new IOException("Failed to parse " + type, e.getCause() != null ? e.getCause() : e);
       } finally {

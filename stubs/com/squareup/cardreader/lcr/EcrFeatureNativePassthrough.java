@@ -17,7 +17,7 @@ public class EcrFeatureNativePassthrough implements EcrFeatureNativeInterface {
 
   @Override public void cr_ecr_send_card_detected(SWIGTYPE_p_cr_ecr_t ecr) {
     long handle = SWIGTYPE_p_cr_ecr_t.getCPtr(ecr);
-    StandInReader.later(() -> StandInReader.callBack(handle, "sendCommandApdu", (Object) READ_RECORD));
+    StandInReader.later(() -> StandInReader.callBack(handle, "sendCommandApdu", READ_RECORD));
   }
 
   @Override public void cr_ecr_send_card_error(SWIGTYPE_p_cr_ecr_t ecr) {}

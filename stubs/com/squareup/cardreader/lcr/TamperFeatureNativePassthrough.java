@@ -30,7 +30,7 @@ public class TamperFeatureNativePassthrough implements TamperFeatureNativeInterf
   /** The tamper data is the status byte: the stand-in has no sensor log. */
   @Override public CrTamperResult cr_tamper_get_tamper_data(SWIGTYPE_p_cr_tamper_t tamper) {
     StandInReader.callBack(SWIGTYPE_p_cr_tamper_t.getCPtr(tamper), "onTamperData",
-        (Object) new byte[] {(byte) StandInReader.tamperStatus.swigValue()});
+        new byte[] {(byte) StandInReader.tamperStatus.swigValue()});
     return CrTamperResult.CR_TAMPER_RESULT_SUCCESS;
   }
 
