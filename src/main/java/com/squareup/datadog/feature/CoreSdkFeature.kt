@@ -5,7 +5,6 @@ import com.datadog.android.core.configuration.BackPressureMitigation
 import com.datadog.android.core.configuration.BackPressureStrategy
 import com.datadog.android.core.configuration.BatchSize
 import com.datadog.android.core.configuration.Configuration
-import com.datadog.android.core.configuration.UploadSchedulerStrategy
 import com.datadog.android.privacy.TrackingConsent
 import com.squareup.datadog.DatadogAttributes
 import com.squareup.datadog.backoff.DatadogUploadScheduler
@@ -50,7 +49,7 @@ class CoreSdkFeature(
           BackPressureMitigation.IGNORE_NEWEST,
         ),
       )
-      .setUploadSchedulerStrategy(datadogUploadScheduler as UploadSchedulerStrategy)
+      .setUploadSchedulerStrategy(datadogUploadScheduler)
       .setBatchSize(BatchSize.LARGE)
       .let { configBuilder ->
         val enabled = featureFlags.isCrashReportingEnabled.value

@@ -69,7 +69,7 @@ class MetronCdpMetricForwarder @Inject constructor(
     // The flag chooses how properties are produced. Either path must yield plain Kotlin maps,
     // lists and primitives rather than Gson tree types.
     val properties: Map<String, Any?> = if (featureFlagProvider.metronCdpMapMigration.value) {
-      convertGsonMapToKotlin(metric.buildAttributes(gson) as Map<String, Any?>)
+      convertGsonMapToKotlin(metric.buildAttributes(gson))
     } else {
       gson.fromJson<Map<String, Any?>>(
         gson.toJson(metric),

@@ -21,8 +21,7 @@ class LogEventMapper(
    * Read once on first use, so later changes to the flag map are not seen by this mapper instance.
    */
   private val sampleRateValues: Map<String, Double> by lazy {
-    @Suppress("UNCHECKED_CAST")
-    featureFlagsProvider.sampleRateValuesMap.value as Map<String, Double>
+    featureFlagsProvider.sampleRateValuesMap.value
   }
 
   override fun map(event: LogEvent): LogEvent? {
