@@ -9,7 +9,6 @@ import dev.zacsweers.metro.BindingContainer
 import dev.zacsweers.metro.ContributesTo
 import dev.zacsweers.metro.Provides
 import dev.zacsweers.metro.SingleIn
-import java.util.concurrent.ExecutorService
 
 @BindingContainer
 @ContributesTo(BootstrapScope::class)
@@ -33,9 +32,9 @@ public object SharedMinesweeperBootstrapScopeProviders {
     globalFileProvider: GlobalFileProvider,
     metronLogger: MetronLogger
   ): Ms = Ms(
-    executorService as ExecutorService,
+    executorService,
     Handler(Looper.getMainLooper()),
-    RealMinesweeperLogger(metronLogger) as Minesweeper.MinesweeperLogger,
+    RealMinesweeperLogger(metronLogger),
     Ms.MsNativeMethodDelegate(),
     globalFileProvider.globalFilesDir,
   )

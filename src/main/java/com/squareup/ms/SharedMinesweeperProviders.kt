@@ -12,12 +12,11 @@ import dev.zacsweers.metro.SingleIn
 @ContributesTo(AppScope::class)
 public object SharedMinesweeperProviders {
   /**
-   * Returns the same MinesweeperHelper instance. The cast throws ClassCastException if the helper
-   * does not implement DataListener.
+   * Returns the same MinesweeperHelper instance.
    */
   @Provides
   public fun provideDataListener(minesweeperHelper: MinesweeperHelper): Minesweeper.DataListener =
-    minesweeperHelper as Minesweeper.DataListener
+    minesweeperHelper
 
   @Provides
   @Noop
