@@ -165,9 +165,9 @@ object EventStreamProviders {
     // 3686400 = 4852800) this stays far below Int.MAX_VALUE.
     val widthSquared = displayMetrics.widthPixels * displayMetrics.widthPixels
     val heightSquared = displayMetrics.heightPixels * displayMetrics.heightPixels
-    val area = widthSquared + heightSquared
+    val diagonalSquared = widthSquared + heightSquared
 
-    val diagonal = sqrt(area.toDouble())
+    val diagonal = sqrt(diagonalSquared.toDouble())
     // Pixels over dots-per-inch gives inches, so a 1080x1920 screen at 420 dpi has a diagonal near
     // 2203 px, about 5.2, reported as 5. A densityDpi of zero would make this division infinite
     // and roundToInt would return Int.MAX_VALUE.
