@@ -2,6 +2,8 @@ package com.squareup.logdriver.batch
 
 import com.squareup.logdriver.internal.LogDriverLogger
 import com.squareup.logdriver.internal.LogEvent
+import com.squareup.logdriver.uploading.CLIENT_CLOSED_REQUEST_STATUS_CODE
+import com.squareup.logdriver.uploading.TOO_MANY_REQUESTS_STATUS_CODE
 import com.squareup.logdriver.uploading.UploadResult
 import com.squareup.protos.analyticsingestionproxy.AnalyticsEventRequest
 import com.squareup.protos.analyticsingestionproxy.AnalyticsEventResponse
@@ -55,7 +57,8 @@ class LogProxyUploader(private val service: LogProxyService, private val logger:
       // before success. Example: 503 gives RETRY, 404 gives FAILURE.
       val result = when {
         anySubResponseRequestsRetry -> UploadResult.RETRY
-        httpStatusCode in 500..599 || httpStatusCode == 429 || httpStatusCode == 499 ->
+        httpStatusCode in 500..599 || httpStatusCode == TOO_MANY_REQUESTS_STATUS_CODE ||
+          httpStatusCode == CLIENT_CLOSED_REQUEST_STATUS_CODE ->
           UploadResult.RETRY
         response.isSuccessful -> UploadResult.SUCCESS
         else -> UploadResult.FAILURE
