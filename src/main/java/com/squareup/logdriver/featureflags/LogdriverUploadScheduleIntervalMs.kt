@@ -14,5 +14,5 @@ import com.squareup.featureflags.anvil.ContributesDynamicConfigurationFlag
 object LogdriverUploadScheduleIntervalMs : IntFeatureFlag(
   key = "mpr-logdriver-upload-schedule-interval-ms",
   target = FeatureFlagTarget.DeviceId,
-  defaultValue = 60_000, // 1 min
+  defaultValue = LogdriverFeatureFlagDefaults.UPLOAD_SCHEDULE_INTERVAL_MS,
 ), LogDriverFlagPreAppScopeFlag
