@@ -93,7 +93,7 @@ internal class RealUserJourneyMetadataPlugin(
     val metadataKeySize = journeyMetadataHolder.journeyMetadata.keys.size
     // Past 10 stored journeys, all metadata is cleared, not just the oldest entries; for example,
     // an 11th entry wipes all 11 and persists an empty map.
-    if (metadataKeySize > 10) {
+    if (metadataKeySize > MAX_METADATA_ENTRIES) {
       // The copy is taken under the lock so persistence receives a snapshot that later writes to
       // the shared map cannot change.
       val copy = synchronized(metadataLock) {

@@ -7,7 +7,7 @@ import com.squareup.userjourney.JourneyName
 internal const val DATADOG_TAG = "SquareDatadogIntegration"
 
 /** Maximum number of metadata entries. */
-private const val MAX_METADATA_ENTRIES = 10
+internal const val MAX_METADATA_ENTRIES = 10
 
 /**
  * Converts an ActiveUserJourney object to a serializable map.
