@@ -262,7 +262,7 @@ abstract class BaseLegacyWorkflowRunner<PropsT : Any, OutputT : Any, RenderingT 
       screensAndEnvs = Observable.combineLatest(
         compatibleKeysFromSameLayer(treeKey),
         updatedCombinedEnvironments.startWith(combinedEnvironment),
-        BiFunction<LayerRendering, ViewEnvironment, Pair<LayerRendering, ViewEnvironment>> { s1, e -> s1 to e }
+        BiFunction<LayerRendering, ViewEnvironment, Pair<LayerRendering, ViewEnvironment>> { rendering, environment -> rendering to environment }
       )
         .doOnNext { (layerRendering, _) ->
           noteUiUpdate("Updating legacy view ${treeKey.name} / ${Compatible.keyFor(treeKey.layerRendering.unwrap())}")

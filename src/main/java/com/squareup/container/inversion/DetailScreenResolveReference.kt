@@ -9,5 +9,5 @@ private class DetailScreenResolveReference(
   /**
    * Forwards to resolve so the resolver can be passed as a plain function.
    */
-  override fun invoke(p1: Master): Path? = receiver.resolve(p1)
+  override fun invoke(master: Master): Path? = receiver.resolve(master)
 }

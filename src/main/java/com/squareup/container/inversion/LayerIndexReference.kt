@@ -8,5 +8,5 @@ private class LayerIndexReference(
   /**
    * Forwards to layerIndex so the provider can be passed as a plain function.
    */
-  override fun invoke(p1: ContainerTreeKey): Int = receiver.layerIndex(p1)
+  override fun invoke(key: ContainerTreeKey): Int = receiver.layerIndex(key)
 }

@@ -7,7 +7,7 @@ import com.squareup.workflow1.WorkflowAction
  * throws.
  */
 private object NothingWorkerEmitted : (Void) -> WorkflowAction<Unit, MortarWorkflow.State, MortarWorkflowOutput> {
-  override fun invoke(p1: Void): WorkflowAction<Unit, MortarWorkflow.State, MortarWorkflowOutput> {
-    throw AssertionError("Worker<Nothing> emitted $p1")
+  override fun invoke(emitted: Void): WorkflowAction<Unit, MortarWorkflow.State, MortarWorkflowOutput> {
+    throw AssertionError("Worker<Nothing> emitted $emitted")
   }
 }
