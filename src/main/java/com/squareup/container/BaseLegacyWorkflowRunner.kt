@@ -244,7 +244,7 @@ abstract class BaseLegacyWorkflowRunner<PropsT : Any, OutputT : Any, RenderingT 
     updatedEnvironments: Observable<ViewEnvironment>
   ): View {
     // Starts the workflow from this key if none is running yet.
-    maybeRestore(treeKey as WorkflowTreeKey)
+    maybeRestore(treeKey)
 
     // Entries from viewEnvironment come last, so its view registry wins over one in the incoming
     // environment.

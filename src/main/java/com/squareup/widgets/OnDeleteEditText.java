@@ -9,7 +9,6 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
 
-import com.squareup.text.HasSelectableText;
 import com.squareup.util.Preconditions;
 
 /**
@@ -43,7 +42,7 @@ public class OnDeleteEditText extends OnScreenRectangleEditText implements View.
   public boolean onKey(View v, int keyCode, KeyEvent event) {
     if (event.getAction() == KeyEvent.ACTION_DOWN
         && keyCode == KeyEvent.KEYCODE_DEL) {
-      if (((HasSelectableText) this).getText().length() == 0) {
+      if (getText().length() == 0) {
         if (listener != null) {
           listener.onDeleteKey(v);
           return true;
@@ -75,7 +74,7 @@ public class OnDeleteEditText extends OnScreenRectangleEditText implements View.
      * there to delete, a DEL key event is sent so onKey can report it.
      */
     @Override public boolean deleteSurroundingText(int leftLength, int rightLength) {
-      Editable text = ((HasSelectableText) OnDeleteEditText.this).getText();
+      Editable text = OnDeleteEditText.this.getText();
       int before = text.length();
       boolean result = super.deleteSurroundingText(leftLength, rightLength);
       int after = text.length();

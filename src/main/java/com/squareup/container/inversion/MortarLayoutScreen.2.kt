@@ -11,7 +11,6 @@ import androidx.compose.ui.platform.LocalContext
 import com.jakewharton.rxrelay2.PublishRelay
 import com.squareup.container.ContainerTreeKey
 import com.squareup.container.WorkflowLayoutKey
-import com.squareup.container.WorkflowTreeKey
 import com.squareup.container.orientation.LocksOrientation
 import com.squareup.container.orientation.OrientationLockRequest
 import com.squareup.crash.Breadcrumb
@@ -125,7 +124,7 @@ class MortarLayoutScreen(
       val context = createContextOrNull(outerContext) ?: return@remember null
       val key = key as WorkflowLayoutKey
       key.getRunner(context)
-        .compatibleKeysFromSameLayer(key as WorkflowTreeKey)
+        .compatibleKeysFromSameLayer(key)
         .toFlowable(BackpressureStrategy.BUFFER)
         .asFlow()
     } ?: return

@@ -370,7 +370,7 @@ public class MortarWorkflow @AssistedInject constructor(
 
               // Prefer an overlay supplied by the key's own rendering.
               mapMarketLayerRenderingToScreen(treeKey, scope)
-                ?: toMarketOverlay(marketModalStyle, treeKey as ContainerTreeKey, scope)
+                ?: toMarketOverlay(marketModalStyle, treeKey, scope)
                 ?: throw IllegalStateException(
                   "Market hint not valid: $treeKey " +
                     "(MarketModalStyle was not specified)."
@@ -423,7 +423,7 @@ public class MortarWorkflow @AssistedInject constructor(
       ?.overlay
       ?.map {
         MortarLayoutScreen(
-          workflowTreeKey as ContainerTreeKey,
+          workflowTreeKey,
           workflowScope
         )
       }
@@ -533,7 +533,7 @@ public class MortarWorkflow @AssistedInject constructor(
           }
           is BackStackedBootstrapTreeKey -> {
             // The scope is bootstrapped for this key, but the state keeps its old history.
-            state.workflowScope.bootstrap(destination as ContainerTreeKey)
+            state.workflowScope.bootstrap(destination)
             state
           }
           else -> {

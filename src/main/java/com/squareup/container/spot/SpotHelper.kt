@@ -142,7 +142,7 @@ object SpotHelper {
 
           val set = SpotAnimationSet({
             if (to is VisualTransitionListener) {
-              (to as VisualTransitionListener).onStartVisualTransition()
+              to.onStartVisualTransition()
             }
           }, {
             // If the view is mid-layout, completion is deferred to the next pre-draw so
@@ -163,7 +163,7 @@ object SpotHelper {
     } else {
       val set = SpotAnimationSet({
         if (to is VisualTransitionListener) {
-          (to as VisualTransitionListener).onStartVisualTransition()
+          to.onStartVisualTransition()
         }
       }, {
         if (to.isInLayout) {

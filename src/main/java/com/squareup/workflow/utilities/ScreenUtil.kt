@@ -99,7 +99,7 @@ object ScreenUtil {
         when (it) {
           is MarketOverlayLayerRendering<*> -> it.overlay
           is LayerDialogRendering<*> -> NonMarketOverlaySmuggler(LayerDialogAsAndroidOverlay(it as LayerDialogRendering<Nothing>))
-          is MortarDialogOverlay -> NonMarketOverlaySmuggler(it as Overlay)
+          is MortarDialogOverlay -> NonMarketOverlaySmuggler(it)
           else -> {
             // Must be a legacy LayerRendering of some kind.
             NonMarketOverlaySmuggler(LegacyDialogBindingAsOverlay(it))
