@@ -73,7 +73,7 @@ fun History.insertAfter(
   upstreamKeyMatcher: (ContainerTreeKey) -> Boolean
 ): History {
   var firstFrame = true
-  val newHistory = buildUpon().apply {
+  return buildUpon().apply {
     clear()
 
     framesFromBottom<ContainerTreeKey>().forEach {
@@ -89,7 +89,6 @@ fun History.insertAfter(
       firstFrame = false
     }
   }.build()
-  return newHistory
 }
 
 /**
@@ -110,8 +109,7 @@ fun History.removeAfter(
 
     return@fold next
   }
-  val newHistory = builder.build()
-  return newHistory
+  return builder.build()
 }
 
 /**

@@ -101,8 +101,7 @@ object SpotHelper {
     // Backward from a card screen to a non-card screen.
     val justEnteringCard = (direction === Direction.BACKWARD) && enterCard
 
-    val isCrossingCardBoundary = (enterCardToExitCard && (justExitingCard || justEnteringCard))
-    return isCrossingCardBoundary
+    return enterCardToExitCard && (justExitingCard || justEnteringCard)
   }
 
   private fun getCustomSpot(view: View): Spot? {

@@ -127,8 +127,4 @@ fun <D : LayerRendering> Observable<out LayerRendering>.ofKeyType(
 fun <D : LayerRendering> Observable<out Pair<LayerRendering, ViewEnvironment>>.pairsOfKeyType(
   key: ScreenKey
 ): Observable<Pair<D, ViewEnvironment>> = filter { (rendering, _) -> rendering.screenKey() == key }
-    .map {
-      @Suppress("UNCHECKED_CAST")
-      val pair = (it as Pair<D, ViewEnvironment>)
-      pair
-    }
+    .map { @Suppress("UNCHECKED_CAST") (it as Pair<D, ViewEnvironment>) }

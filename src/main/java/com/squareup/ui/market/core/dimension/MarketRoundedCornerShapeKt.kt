@@ -84,6 +84,5 @@ private fun toUniformSize(
     // two or more.
     val allSizes = setOf(topStart, topEnd, bottomEnd, bottomStart)
     // Returns null when the set holds more than one element, which marks the shape as uneven.
-    val size = allSizes.singleOrNull()
-    return size
+    return allSizes.singleOrNull()
 }
