@@ -5,4 +5,4 @@ import androidx.compose.runtime.MutableFloatState
 /**
  * Returns a callback that stores each reported alpha value.
  */
-internal fun AlphaWriter(alpha: MutableFloatState): (Float) -> Unit = f@ { alpha.floatValue = it }
+internal fun AlphaWriter(alpha: MutableFloatState): (Float) -> Unit = { alpha.floatValue = it }

@@ -10,7 +10,7 @@ internal fun ControlledOverlayContent(
   enableAnimation: Boolean,
   isTopMostOverlay: Boolean,
   overlayBounds: MutableState<Rect>
-): @Composable () -> Unit = f@ {
+): @Composable () -> Unit = {
   // The cast throws ClassCastException unless the overlay is an AnchoredOverlay, and it is also
   // cast to Controlled below.
   val softInputMode = (overlay as AnchoredOverlay)

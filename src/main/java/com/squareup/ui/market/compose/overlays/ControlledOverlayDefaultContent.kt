@@ -9,7 +9,7 @@ internal fun ControlledOverlayDefaultContent(
   overlay: ComposeOverlay,
   enableAnimation: Boolean,
   isTopMostOverlay: Boolean
-): @Composable () -> Unit = f@ {
+): @Composable () -> Unit = {
   // Animation runs only for the top-most overlay.
   ControlledOverlayComposable(
     overlay.softInputMode,

@@ -10,7 +10,7 @@ internal fun OverlayBoundsDismissHandler(
   overlay: ComposeOverlay,
   anchoredOverlays: SnapshotStateList<AnchoredOverlay>,
   overlayBounds: MutableState<Rect>
-): (Offset) -> Unit = f@ { tapPosition ->
+): (Offset) -> Unit = { tapPosition ->
   if (!overlayBounds.value.contains(tapPosition)) {
     (overlay as AnchoredOverlay)
       .anchoredObject

@@ -8,4 +8,4 @@ import androidx.compose.ui.geometry.Rect
  */
 internal fun OverlayBoundsWriter(
   overlayBounds: MutableState<Rect>
-): (Rect) -> Unit = f@ { overlayBounds.value = it }
+): (Rect) -> Unit = { overlayBounds.value = it }

@@ -9,7 +9,7 @@ internal fun SheetDismissRequestHandler(
   overlay: ComposeOverlay,
   sheetLayoutBounds: MutableState<Rect>,
   dismissRequested: MutableState<Boolean>
-): (Offset) -> Unit = f@ { tapPosition ->
+): (Offset) -> Unit = { tapPosition ->
   if (!sheetLayoutBounds.value.contains(tapPosition)) {
     (overlay as ComposeOverlay.SheetOverlay).onRequestDismiss.invoke()
     // Set after the overlay's callback so the sheet composable sees a pending dismiss on its next

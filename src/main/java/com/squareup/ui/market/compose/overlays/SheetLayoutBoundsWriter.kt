@@ -8,4 +8,4 @@ import androidx.compose.ui.geometry.Rect
  */
 internal fun SheetLayoutBoundsWriter(
   sheetLayoutBounds: MutableState<Rect>
-): (Rect) -> Unit = f@ { sheetLayoutBounds.value = it }
+): (Rect) -> Unit = { sheetLayoutBounds.value = it }

@@ -16,7 +16,7 @@ internal fun SheetOverlayContent(
   dismissRequested: MutableState<Boolean>,
   alpha: MutableFloatState,
   sheetLayoutBounds: MutableState<Rect>
-): @Composable () -> Unit = f@ {
+): @Composable () -> Unit = {
   // Reading dismissRequested here recomposes the sheet when a tap outside sets it.
   MarketComposeSheetOverlay(
     startExitAnimation =
