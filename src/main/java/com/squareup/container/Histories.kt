@@ -267,9 +267,9 @@ fun History.pushLayeredStack(
   // bottom first.
   val pushedLayers = newStack.asReversed().toLayers()
 
-  // Despite the name this holds the lowest layer index that receives pushed screens, starting from
-  // TOP_LAYER; e.g. pushing one card (layer 1) and one dialog (layer 5) gives 1.
-  val highestPushedLayer = pushedLayers.keys.fold(TOP_LAYER) { lowest, affinity ->
+  // The lowest layer index that receives pushed screens, starting from TOP_LAYER; e.g. pushing
+  // one card (layer 1) and one dialog (layer 5) gives 1.
+  val lowestPushedLayer = pushedLayers.keys.fold(TOP_LAYER) { lowest, affinity ->
     min(lowest, affinity)
   }
 
@@ -281,7 +281,7 @@ fun History.pushLayeredStack(
   (0..TOP_LAYER).forEach {
     // Layers below the lowest pushed layer are copied unchanged, so pushing only a dialog keeps
     // every plain screen, card and sheet.
-    if (it < highestPushedLayer) {
+    if (it < lowestPushedLayer) {
       combinedLayers[it] = oldLayers[it]?.toMutableList() ?: mutableListOf()
     } else {
       // A layer at or above the lowest pushed layer with nothing pushed into it is left empty, so
