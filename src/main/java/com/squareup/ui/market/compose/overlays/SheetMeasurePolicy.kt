@@ -26,11 +26,9 @@ internal class SheetMeasurePolicy(
     val placeable = measurables.first()
       .measure(constraints)
     val height = with(density) { placeable.height.toDp() }
-    // This is a pixel value despite its name; converting to Dp and back to px rounds it to whole
-    // pixels.
-    val screenHeightDp = constraints.maxHeight
+    // The max height is in pixels; converting to Dp and back to px rounds it to whole pixels.
     val screenHeightPx = with(density) {
-      screenHeightDp.toDp()
+      constraints.maxHeight.toDp()
         .roundToPx()
     }
     // Stores the sheet height in Dp so the swipe fraction can be worked out from it.
