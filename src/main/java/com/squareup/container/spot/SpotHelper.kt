@@ -89,19 +89,18 @@ object SpotHelper {
     val outScreen = getTreeKey(oldChild)
     val newScreen = getTreeKey(newChild)
 
-    val enterCard = isAnnotated(outScreen, CardScreen::class.java)
-    val exitCard = isAnnotated(newScreen, CardScreen::class.java)
+    val oldIsCard = isAnnotated(outScreen, CardScreen::class.java)
+    val newIsCard = isAnnotated(newScreen, CardScreen::class.java)
 
     // Only true when exactly one side is a card; card-to-card and plain-to-plain never count as
     // crossing.
-    val enterCardToExitCard = enterCard != exitCard
-    // Despite the name, exitCard is the new screen being a card, so this means moving forward onto
-    // a card.
-    val justExitingCard = (direction === Direction.FORWARD) && exitCard
+    val oneSideIsCard = oldIsCard != newIsCard
+    // Moving forward onto a card.
+    val forwardOntoCard = (direction === Direction.FORWARD) && newIsCard
     // Backward from a card screen to a non-card screen.
-    val justEnteringCard = (direction === Direction.BACKWARD) && enterCard
+    val backwardOffCard = (direction === Direction.BACKWARD) && oldIsCard
 
-    return enterCardToExitCard && (justExitingCard || justEnteringCard)
+    return oneSideIsCard && (forwardOntoCard || backwardOffCard)
   }
 
   private fun getCustomSpot(view: View): Spot? {
