@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.activity.ComponentDialog
-import androidx.activity.OnBackPressedDispatcherOwner
 import androidx.compose.ui.platform.AbstractComposeView
 import androidx.compose.ui.platform.ComposeView
 import androidx.core.view.children
@@ -41,7 +40,7 @@ public fun <C : Screen, M : ScreenOverlay<C>> ComponentDialog.asDialogHolderWith
   // Lets touches outside the dialog window go to windows behind it.
   dialogWindow.addFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL)
   // Content resolves back presses through this dialog rather than the host.
-  val contentEnv = environment + (OnBackPressedDispatcherOwnerKey to this as OnBackPressedDispatcherOwner)
+  val contentEnv = environment + (OnBackPressedDispatcherOwnerKey to this)
   val contentHolder =
     overlay.content.toViewFactory(contentEnv)
       .buildView(
@@ -61,7 +60,7 @@ public fun <C : Screen, M : ScreenOverlay<C>> ComponentDialog.asDialogHolderWith
 
   // Install a WorkflowLifecycleOwner bound to this dialog on the content view before it starts.
   contentHolder.startShowing(overlay.content, contentEnv) { view, doStart ->
-    WorkflowLifecycleOwner.installOn(view, this as OnBackPressedDispatcherOwner)
+    WorkflowLifecycleOwner.installOn(view, this)
     // Start only after the lifecycle owner is installed, so the content sees this dialog's
     // lifecycle from its first frame.
     doStart()
@@ -85,7 +84,7 @@ public fun <C : Screen, M : ScreenOverlay<C>> ComponentDialog.asDialogHolderWith
   ) { newOverlay, newEnvironment ->
     contentHolder.show(
       newOverlay.content, newEnvironment +
-        (OnBackPressedDispatcherOwnerKey to this as OnBackPressedDispatcherOwner)
+        (OnBackPressedDispatcherOwnerKey to this)
     )
   }
 }
