@@ -10,12 +10,12 @@ import com.squareup.workflow1.WorkflowAction
  */
 internal class PinDigitSelectedUpdate(
   private val update: WorkflowAction<CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>.Updater.(Secret<Int>) -> Unit,
-  private val e: Secret<Int>
+  private val digit: Secret<Int>
 ) : (WorkflowAction<CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>.Updater) -> Unit {
   override fun invoke(
-    p1: WorkflowAction<CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>.Updater
+    updater: WorkflowAction<CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>.Updater
   ) {
     // Runs the stored update with the updater as receiver, passing the captured digit.
-    p1.update(e)
+    updater.update(digit)
   }
 }

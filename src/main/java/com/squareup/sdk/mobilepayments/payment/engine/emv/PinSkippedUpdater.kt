@@ -9,22 +9,22 @@ internal class PinSkippedUpdater(
   private val factory: EmvActionFactory
 ) : (WorkflowAction<PaymentEngineProperties.CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>.Updater) -> Unit {
   override fun invoke(
-    p1: WorkflowAction<PaymentEngineProperties.CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>.Updater
+    updater: WorkflowAction<PaymentEngineProperties.CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>.Updater
   ) {
-    val currentState = p1.state
+    val currentState = updater.state
     // Bypass is only acted on during PIN entry; in any other state nothing is sent and the state
     // is left unchanged.
     if (currentState is EmvWorkflowState.InPayment.PinEntry) {
       // The bypass is sent to the interaction before the state moves on, and the same interaction
       // and request-sent flag carry over into processing.
       currentState.emvPaymentInteraction.sendAction(EmvPaymentInteractionAction.OnPinBypass)
-      p1.state = EmvWorkflowState.InPayment.ProcessingChipCard(
+      updater.state = EmvWorkflowState.InPayment.ProcessingChipCard(
         emvPaymentInteraction = currentState.emvPaymentInteraction,
         createPaymentRequestSent = currentState.createPaymentRequestSent,
       )
     } else {
       // Event arrived in a state that can't handle it; log instead of acting.
-      factory.onLogUnsafeEvent(name, EmvWorkflowState.InPayment.PinEntry::class, p1.state)
+      factory.onLogUnsafeEvent(name, EmvWorkflowState.InPayment.PinEntry::class, updater.state)
     }
   }
 }

@@ -9,9 +9,9 @@ internal class RestartNfcUpdater(
   private val outer: EmvActionFactory
 ) : (WorkflowAction<PaymentEngineProperties.CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>.Updater) -> Unit {
   override fun invoke(
-    p1: WorkflowAction<PaymentEngineProperties.CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>.Updater
+    updater: WorkflowAction<PaymentEngineProperties.CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>.Updater
   ) {
-    val currentState = p1.state
+    val currentState = updater.state
     if (currentState is EmvWorkflowState.WaitingForReaderToReconnect) {
       // While waiting for the reader, only an NFC timeout starts a new interaction; any other
       // reason leaves the state unchanged and logs nothing.
@@ -19,13 +19,13 @@ internal class RestartNfcUpdater(
         // The cast assumes the props are create-payment properties and throws if they are not.
         when (val startInteractionResult =
           outer.createEmvPaymentInteraction(
-            p1.props as PaymentEngineProperties.CreatePaymentProperties,
+            updater.props as PaymentEngineProperties.CreatePaymentProperties,
             currentState
           )) {
           is StartEmvPaymentInteractionResult.Success -> {
             // A fresh interaction has not sent a create-payment request yet, so the flag restarts
             // at false.
-            p1.state = EmvWorkflowState.InPayment.WaitingForCard(
+            updater.state = EmvWorkflowState.InPayment.WaitingForCard(
               emvPaymentInteraction = startInteractionResult.emvPaymentInteraction,
               createPaymentRequestSent = false,
               reason = EmvWorkflowState.Reason.Started
@@ -35,7 +35,7 @@ internal class RestartNfcUpdater(
             // setOutputFatalError is an extension defined on the factory, so it needs the
             // factory's scope to be called.
             with(outer) {
-              p1.setOutputFatalError(startInteractionResult.fatalErrorReason)
+              updater.setOutputFatalError(startInteractionResult.fatalErrorReason)
             }
           }
         }
@@ -44,7 +44,7 @@ internal class RestartNfcUpdater(
       factory.onLogUnsafeEvent(
         name,
         EmvWorkflowState.WaitingForReaderToReconnect::class,
-        p1.state
+        updater.state
       )
     }
   }

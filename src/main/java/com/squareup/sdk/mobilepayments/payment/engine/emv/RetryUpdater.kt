@@ -8,18 +8,18 @@ internal class RetryUpdater(
   private val factory: EmvActionFactory
 ) : (WorkflowAction<PaymentEngineProperties.CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>.Updater) -> Unit {
   override fun invoke(
-    p1: WorkflowAction<PaymentEngineProperties.CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>.Updater
+    updater: WorkflowAction<PaymentEngineProperties.CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>.Updater
   ) {
-    val currentState = p1.state
+    val currentState = updater.state
     // A retry only works from a retryable network error and goes back to the state saved before
     // the error.
     if (currentState is EmvWorkflowState.InPayment.RetryableNetworkError) {
-      p1.state = currentState.previousState
+      updater.state = currentState.previousState
     } else {
       factory.onLogUnsafeEvent(
         name,
         EmvWorkflowState.InPayment.RetryableNetworkError::class,
-        p1.state
+        updater.state
       )
     }
   }
