@@ -15,14 +15,14 @@ internal class PinDigitSelectedEventHandler (
    */
   override fun invoke(
     update: WorkflowAction<PaymentEngineProperties.CreatePaymentProperties, EmvWorkflowState, EmvWorkflowOutput>.Updater,
-    state: Secret<Int>,
+    digit: Secret<Int>,
   ) {
     val currentState =
       update.state as? EmvWorkflowState.InPayment.PinEntry
     if (currentState != null) {
       // The digit stays wrapped in Secret when forwarded; no state change is made.
       currentState.emvPaymentInteraction.sendAction(
-        EmvPaymentInteractionAction.OnPinDigitEntered(state))
+        EmvPaymentInteractionAction.OnPinDigitEntered(digit))
     } else {
       inlinedFactory.onLogUnsafeEvent(name, EmvWorkflowState.InPayment.PinEntry::class, update.state)
     }
