@@ -24,58 +24,58 @@ internal object OfflinePaymentsQueriesGetAllPayments2 : FunctionReferenceImpl(
      * so the row order must match that signature exactly. Reordering either one fails at run time
      * with a ClassCastException, or silently swaps two fields when both have the same type.
      */
-    override fun invoke(vararg p1: Any?): Any? {
+    override fun invoke(vararg args: Any?): Any? {
         // FunctionN carries no compile-time arity, so the count is checked here. A row of the
         // wrong width fails with this message before any cast runs, rather than with an index
         // error partway through.
-        if (p1.size != 43) throw IllegalArgumentException("Expected 43 arguments")
+        if (args.size != 43) throw IllegalArgumentException("Expected 43 arguments")
         // The four non-null amount slots (4, 6, 8, 10) go through Number.toLong(), so an Int or
         // Long column value both work. A null there throws instead. The nullable Long slots are
         // cast directly and must already be Long or null.
         return Offline_payments(
-            p1[0] as String,
-            p1[1] as String?,
-            p1[2] as LocalDateTime,
-            p1[3] as LocalDateTime,
-            (p1[4] as Number).toLong(),
-            p1[5] as CurrencyCode,
-            (p1[6] as Number).toLong(),
-            p1[7] as CurrencyCode,
-            (p1[8] as Number).toLong(),
-            p1[9] as CurrencyCode,
-            (p1[10] as Number).toLong(),
-            p1[11] as CurrencyCode,
-            p1[12] as String,
-            p1[13] as String?,
-            p1[14] as String?,
-            p1[15] as String,
-            p1[16] as Long?,
-            p1[17] as CurrencyCode?,
-            p1[18] as Long?,
-            p1[19] as CurrencyCode?,
-            p1[20] as String?,
-            p1[21] as String?,
-            p1[22] as String?,
-            p1[23] as Long?,
-            p1[24] as CurrencyCode?,
-            p1[25] as Payment.OfflineStatus,
-            p1[26] as Card.Brand?,
-            p1[27] as Card.CoBrand?,
-            p1[28] as String?,
-            p1[29] as Long?,
-            p1[30] as Long?,
-            p1[31] as String?,
-            p1[32] as String?,
-            p1[33] as String?,
-            p1[34] as CardPaymentDetails.EntryMethod?,
-            p1[35] as StoreAndForwardV2Payment?,
-            p1[36] as String,
-            p1[37] as String,
-            p1[38] as String,
-            p1[39] as String,
-            p1[40] as LocalDateTime?,
-            p1[41] as String?,
-            p1[42] as String?
+            args[0] as String,
+            args[1] as String?,
+            args[2] as LocalDateTime,
+            args[3] as LocalDateTime,
+            (args[4] as Number).toLong(),
+            args[5] as CurrencyCode,
+            (args[6] as Number).toLong(),
+            args[7] as CurrencyCode,
+            (args[8] as Number).toLong(),
+            args[9] as CurrencyCode,
+            (args[10] as Number).toLong(),
+            args[11] as CurrencyCode,
+            args[12] as String,
+            args[13] as String?,
+            args[14] as String?,
+            args[15] as String,
+            args[16] as Long?,
+            args[17] as CurrencyCode?,
+            args[18] as Long?,
+            args[19] as CurrencyCode?,
+            args[20] as String?,
+            args[21] as String?,
+            args[22] as String?,
+            args[23] as Long?,
+            args[24] as CurrencyCode?,
+            args[25] as Payment.OfflineStatus,
+            args[26] as Card.Brand?,
+            args[27] as Card.CoBrand?,
+            args[28] as String?,
+            args[29] as Long?,
+            args[30] as Long?,
+            args[31] as String?,
+            args[32] as String?,
+            args[33] as String?,
+            args[34] as CardPaymentDetails.EntryMethod?,
+            args[35] as StoreAndForwardV2Payment?,
+            args[36] as String,
+            args[37] as String,
+            args[38] as String,
+            args[39] as String,
+            args[40] as LocalDateTime?,
+            args[41] as String?,
+            args[42] as String?
         )
     }
 }
