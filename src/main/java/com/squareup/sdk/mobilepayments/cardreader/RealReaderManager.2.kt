@@ -258,7 +258,7 @@ class RealReaderManager(
       is ReaderUnavailable -> {
         // Only secure-session failures can be retried; other unavailable reasons return
         // UNABLE_TO_RETRY.
-        when ((readerInfo.status as ReaderUnavailable).reason) {
+        when (readerInfo.status.reason) {
           SECURE_CONNECTION_TO_SQUARE_FAILURE,
           SECURE_CONNECTION_NETWORK_FAILURE -> {
             val identifier = internalReaders.firstOrNull { reader.id == it.identifier.toId() }?.identifier

@@ -1421,10 +1421,8 @@ internal class RealPaymentEngine(
       }
 
       is CashResult.CashOfflinePayloadCollected -> {
-        // The cast throws ClassCastException if the cash workflow emits a payload that is not a
-        // PaymentEngineOutput.Result.PaymentPayload.
         actionFactory.forwardPaymentPayloadToParent(
-          output.payload as PaymentEngineOutput.Result.PaymentPayload
+          output.payload
         )
       }
 

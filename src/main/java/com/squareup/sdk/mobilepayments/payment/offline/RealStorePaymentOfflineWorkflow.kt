@@ -10,7 +10,6 @@ import com.squareup.sdk.mobilepayments.payment.engine.FatalErrorReason
 import com.squareup.sdk.mobilepayments.payment.engine.FatalErrorReason.ClientFatalErrorReason
 import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineOutput.Result.Canceled.CanceledReason
 import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineOutput.Result.PaymentPayload
-import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineProperties
 import com.squareup.sdk.mobilepayments.payment.engine.PaymentEngineProperties.CreatePaymentProperties
 import com.squareup.sdk.mobilepayments.payment.offline.OfflineStorage.OfflineStorageInput
 import com.squareup.sdk.mobilepayments.payment.offline.OfflineStorage.OfflineStorageResult.StorageError
@@ -95,9 +94,8 @@ internal class RealStorePaymentOfflineWorkflow @Inject constructor(
   }
 
   /**
-   * The props are cast to the broader PaymentEngineProperties for the UI helper; the Encrypting
-   * and Storing states show the same processing screen with the cash change-back amount when there
-   * is one.
+   * The Encrypting and Storing states show the same processing screen with the cash change-back
+   * amount when there is one.
    */
   private fun StorePaymentOfflineState.toScreen(
     context: RenderContext<StorePaymentOfflineProps, StorePaymentOfflineState, StorePaymentOfflineOutput>,
@@ -105,26 +103,26 @@ internal class RealStorePaymentOfflineWorkflow @Inject constructor(
   ): MarketStack<MobilePaymentsSdkScreen, *> = when (this) {
 
     is Encrypting -> offlineUiHelper.createProcessingScreen(
-      props = props as PaymentEngineProperties,
+      props = props,
       sourceType = offlinePayment.sourceType,
       cardPaymentDetails = offlinePayment.cardDetails,
       changeBackMoney = offlinePayment.cashDetails?.changeBackMoney,
     )
 
     is Storing -> offlineUiHelper.createProcessingScreen(
-      props = props as PaymentEngineProperties,
+      props = props,
       sourceType = offlineStorageInput.offlinePayment.sourceType,
       cardPaymentDetails = offlineStorageInput.offlinePayment.cardDetails,
       changeBackMoney = offlineStorageInput.offlinePayment.cashDetails?.changeBackMoney,
     )
 
     is Success -> offlineUiHelper.createSuccessScreen(
-      props = props as PaymentEngineProperties,
+      props = props,
       payment = offlinePayment,
     )
 
     is Failure -> offlineUiHelper.createFailureScreen(
-      props = props as PaymentEngineProperties,
+      props = props,
       fatalErrorReason = offlineErrorReason,
       cancelHandler = context.eventHandler("on-cancel-after-fatal-error") {
         // Tapping the failure screen cancels at once, before the 30 second timeout fires; the

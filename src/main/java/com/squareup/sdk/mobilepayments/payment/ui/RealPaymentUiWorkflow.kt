@@ -287,7 +287,7 @@ internal class RealPaymentUiWorkflow @Inject constructor(
         // formatting yields null it falls back to the regular amount.
         val amount =
           if (rendering.reason is ProcessingReason.Authorizing) {
-            val cashAmountTotal = (rendering.reason as ProcessingReason.Authorizing).cashAmountTotal
+            val cashAmountTotal = rendering.reason.cashAmountTotal
             if (cashAmountTotal != null) {
               moneyFormatter.format(cashAmountTotal.toCommonMoney())
                 ?: renderState.engineProps.getAmount(

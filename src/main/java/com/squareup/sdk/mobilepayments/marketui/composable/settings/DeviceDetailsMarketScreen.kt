@@ -275,7 +275,7 @@ fun ReaderInfo.statusText(): String = when (status) {
   ReaderInfo.Status.ConnectingToDevice -> stringResource(R.string.mpsdk_settings_details_state_v2_connecting_to_device_text)
   ReaderInfo.Status.ConnectingToSquare -> stringResource(R.string.mpsdk_settings_details_state_v2_connecting_to_square_text)
   ReaderInfo.Status.Faulty -> stringResource(R.string.mpsdk_settings_details_state_v2_faulty_text)
-  is ReaderInfo.Status.ReaderUnavailable -> (status as ReaderInfo.Status.ReaderUnavailable).reason.statusText(model)
+  is ReaderInfo.Status.ReaderUnavailable -> status.reason.statusText(model)
 }
 
 @Composable
@@ -409,7 +409,7 @@ fun MagstripeReaderPreview() {
       onCancel = { },
       onFindDevice = { },
       onForgetDevice = { _ -> },
-      expectedFirmwareUpdateTime = null as TextData<*>?,
+      expectedFirmwareUpdateTime = null,
       onRetryConnection = { _ -> }
     )
   )
@@ -471,7 +471,7 @@ fun ContactlessReaderReaderUnavailablePreview() {
       onFindDevice = { },
       onForgetDevice = { _ -> },
       onRetryConnection = { },
-      expectedFirmwareUpdateTime = null as TextData<*>?,
+      expectedFirmwareUpdateTime = null,
     )
   )
   }
@@ -502,7 +502,7 @@ fun ContactlessReaderFaultyPreview() {
       onFindDevice = { },
       onForgetDevice = { _ -> },
       onRetryConnection = { },
-      expectedFirmwareUpdateTime = null as TextData<*>?,
+      expectedFirmwareUpdateTime = null,
     )
   )
   }

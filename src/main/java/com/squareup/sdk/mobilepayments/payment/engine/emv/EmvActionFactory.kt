@@ -1544,10 +1544,8 @@ internal class EmvActionFactory(
       ecrPanEncrypted.pseudoPanblock,
     )
 
-    // This cast throws if props is not CreatePaymentProperties, so this handler assumes a
-    // create-payment flow.
     val hasFirstPartyParameters =
-      (props as PaymentEngineProperties.CreatePaymentProperties).firstPartyParameters != null
+      props.firstPartyParameters != null
     // The animation is shown only once, before the create payment request goes out; it receives
     // false for request-sent and keeps the PIN flag and PAN data so the flow can resume after it.
     if (hasFirstPartyParameters && !currentState.createPaymentRequestSent) {

@@ -16,10 +16,9 @@ internal class RestartNfcUpdater(
       // While waiting for the reader, only an NFC timeout starts a new interaction; any other
       // reason leaves the state unchanged and logs nothing.
       if (currentState.reason is EmvWorkflowState.Reason.NfcTimedOut) {
-        // The cast assumes the props are create-payment properties and throws if they are not.
         when (val startInteractionResult =
           outer.createEmvPaymentInteraction(
-            updater.props as PaymentEngineProperties.CreatePaymentProperties,
+            updater.props,
             currentState
           )) {
           is StartEmvPaymentInteractionResult.Success -> {
