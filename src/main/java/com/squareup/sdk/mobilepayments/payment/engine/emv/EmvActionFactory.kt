@@ -369,7 +369,6 @@ internal class EmvActionFactory(
     encryptedPanData: HieroglyphPanData?,
     encryptedPinData: HieroglyphPinData?,
   ) {
-    // This is ONCALL-294146
     val originalState = updater.state
     // A chip (non-contactless) auth request arriving while still in WaitingForCard is logged as an
     // error and an analytics event, but processing still continues with the normal authorization
