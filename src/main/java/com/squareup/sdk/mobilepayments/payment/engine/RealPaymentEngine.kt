@@ -516,7 +516,7 @@ internal class RealPaymentEngine(
   ) {
     // Non-positive or missing delays fall back to the default.
     val approvedAutoDelayMs = (renderProps as? PaymentEngineProperties.CompletePaymentProperties)
-      ?.approvedScreenDelayMs?.toLong()?.takeIf { it > 0 } ?: 2000L
+      ?.approvedScreenDelayMs?.toLong()?.takeIf { it > 0 } ?: SUCCESS_SCREEN_TIMEOUT_MS
     // The delay runs on mainScheduler so the worker's output is delivered on that scheduler.
     val delayObservable = Single.just(Unit)
       .delay(approvedAutoDelayMs, TimeUnit.MILLISECONDS, mainScheduler)

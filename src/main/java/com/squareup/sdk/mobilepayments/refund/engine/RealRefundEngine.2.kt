@@ -389,7 +389,7 @@ internal class RealRefundEngine @Inject constructor(
   ) {
     // Cancels the refund if nobody interacts with the error within 30 seconds.
     context.runningWorker(
-      Worker.timer(30000L, state.hashCode().toString()),
+      Worker.timer(REFUND_ERROR_SCREEN_TIMEOUT_MS, state.hashCode().toString()),
       "fatal-error-timeout"
     ) {
       actionFactory.handleCanceledRefund(CanceledReason.FatalErrorNoInteractionTimeout)
@@ -402,7 +402,7 @@ internal class RealRefundEngine @Inject constructor(
   ) {
     // Cancels the refund if nobody interacts with the error within 30 seconds.
     context.runningWorker(
-      Worker.timer(30000L, state.hashCode().toString()),
+      Worker.timer(REFUND_ERROR_SCREEN_TIMEOUT_MS, state.hashCode().toString()),
       "non-fatal-error-timeout"
     ) {
       actionFactory.handleCanceledRefund(CanceledReason.NonFatalErrorNoInteractionTimeout)

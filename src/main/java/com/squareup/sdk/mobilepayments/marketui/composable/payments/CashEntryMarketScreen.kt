@@ -382,8 +382,8 @@ private fun formatInput(input: String): String {
     // reached only if that limit is raised past what a Long holds. Leading zeros collapse: "007"
     // gives 7 cents and is shown as "0.07".
     val cents = input.toLongOrNull() ?: 0L
-    val dollars = cents / 100
-    val remainingCents = cents % 100
+    val dollars = cents / CENTS_IN_A_DOLLAR
+    val remainingCents = cents % CENTS_IN_A_DOLLAR
     // Always emits a dot as the decimal separator regardless of locale, which is what
     // parseAmountInCents expects when reading the text back.
     return "$dollars.${remainingCents.toString().padStart(2, '0')}"
