@@ -30,6 +30,7 @@ import com.squareup.receiving.FailureMessageFactory
 import com.squareup.sdk.mobilepayments.authorization.MobilePaymentsSdkLoggedInStatusProvider
 import com.squareup.sdk.mobilepayments.authorization.MobilePaymentsSdkLoggedInStatusProvider.LoggedInStatus.LoggedIn
 import com.squareup.sdk.mobilepayments.environment.Environment
+import com.squareup.sdk.mobilepayments.impl.wiring.BuildConfig
 import com.squareup.sdk.mobilepayments.logging.LoggingProviders
 import com.squareup.sdk.mobilepayments.payment.offline.NetworkAndSystemHealthMonitor
 import com.squareup.sdk.mobilepayments.payment.offline.OfflineStorage
@@ -272,7 +273,7 @@ internal interface MobilePaymentsSdkCoreProviders {
 
     @ProductVersionCode
     @Provides
-    fun provideProductVersionCode(): Int = 20609999
+    fun provideProductVersionCode(): Int = BuildConfig.READER_SDK_RELEASE_VERSION_CODE
 
     /**
      * Fake mode follows the environment rather than a build setting.

@@ -2,6 +2,7 @@ package com.squareup.sdk.mobilepayments
 
 import android.app.Application
 import com.squareup.android.util.RealPosBuild
+import com.squareup.sdk.mobilepayments.impl.wiring.BuildConfig
 import com.squareup.util.PosBuild
 import com.squareup.util.PosSdkVersionCode
 import com.squareup.util.PosSdkVersionName
@@ -23,7 +24,7 @@ internal interface MobilePaymentsSdkPosBuildProviders {
      * Must stay in step with registerVersionName above; both are overridden together so the SDK
      * build reports them instead of the values RealPosBuild would supply.
      */
-    override val registerVersionCode: Int = 71809999
+    override val registerVersionCode: Int = BuildConfig.POS_SDK_VERSION_CODE
   }
 
   /**
