@@ -156,17 +156,17 @@ internal class RealPaymentUiWorkflow @Inject constructor(
       is CashPaymentInProgress,
       is ManualEntryInProgress
       -> {
-        timeoutMillis = 90_000L
+        timeoutMillis = NINETY_SECOND_TIMEOUT_MS
         reason = Canceled.CanceledReason.NoUserInteractionTimeout
       }
 
       is FatalError -> {
-        timeoutMillis = 30_000L
+        timeoutMillis = THIRTY_SECOND_TIMEOUT_MS
         reason = Canceled.CanceledReason.FatalErrorNoInteractionTimeout(rendering.reason)
       }
 
       is RetryableError -> {
-        timeoutMillis = 30_000L
+        timeoutMillis = THIRTY_SECOND_TIMEOUT_MS
         reason = Canceled.CanceledReason.NonFatalErrorNoInteractionTimeout(rendering.reason)
       }
 
