@@ -232,23 +232,23 @@ public final class CatalogMenuGroup extends Message<CatalogMenuGroup, CatalogMen
             for (int tag; (tag = reader.nextTag()) != -1; ) {
                 switch (tag) {
                     case 1:
-                        builder.item_id((String) ProtoAdapter.STRING.decode(reader));
+                        builder.item_id(ProtoAdapter.STRING.decode(reader));
                         break;
                     case 2:
-                        builder.tag_id((String) ProtoAdapter.STRING.decode(reader));
+                        builder.tag_id(ProtoAdapter.STRING.decode(reader));
                         break;
                     case 3:
-                        builder.parent_menu_group_id((String) ProtoAdapter.STRING.decode(reader));
+                        builder.parent_menu_group_id(ProtoAdapter.STRING.decode(reader));
                         break;
                     case 4:
-                        builder.item_ordinal((Integer) ProtoAdapter.INT32.decode(reader));
+                        builder.item_ordinal(ProtoAdapter.INT32.decode(reader));
                         break;
                     case 5:
-                        builder.menu_group_ordinal((Integer) ProtoAdapter.INT32.decode(reader));
+                        builder.menu_group_ordinal(ProtoAdapter.INT32.decode(reader));
                         break;
                     case 6:
                         try {
-                            builder.product_name((CatalogProductName) CatalogProductName.ADAPTER.decode(reader));
+                            builder.product_name(CatalogProductName.ADAPTER.decode(reader));
                         } catch (ProtoAdapter.EnumConstantNotFoundException e) {
                             // A product_name value that no CatalogProductName constant matches is
                             // kept as an unknown varint under tag 6 instead of failing the decode,
@@ -258,7 +258,7 @@ public final class CatalogMenuGroup extends Message<CatalogMenuGroup, CatalogMen
                         }
                         break;
                     case 7:
-                        builder.is_synced_menu_group_membership((Boolean) ProtoAdapter.BOOL.decode(reader));
+                        builder.is_synced_menu_group_membership(ProtoAdapter.BOOL.decode(reader));
                         break;
                     default:
                         // Tags this class does not know are kept by the reader and attached at

@@ -135,10 +135,10 @@ public final class SubscriptionConfiguration extends Message<SubscriptionConfigu
             while((tag = reader.nextTag()) != -1) {
                 switch(tag) {
                     case 1:
-                        builder.buyer_allow_indefinite_pausing((Boolean) ProtoAdapter.BOOL.decode(reader));
+                        builder.buyer_allow_indefinite_pausing(ProtoAdapter.BOOL.decode(reader));
                         break;
                     case 2:
-                        builder.buyer_max_cycles_to_skip((Long) ProtoAdapter.INT64.decode(reader));
+                        builder.buyer_max_cycles_to_skip(ProtoAdapter.INT64.decode(reader));
                         break;
                     default:
                         reader.readUnknownField(tag);

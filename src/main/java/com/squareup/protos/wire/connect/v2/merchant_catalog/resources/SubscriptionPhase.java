@@ -221,7 +221,7 @@ public final class SubscriptionPhase extends Message<SubscriptionPhase, Subscrip
             while((tag = reader.nextTag()) != -1) {
                 switch(tag) {
                     case 2:
-                        builder.uid((String) ProtoAdapter.STRING.decode(reader));
+                        builder.uid(ProtoAdapter.STRING.decode(reader));
                         break;
                     case 3:
                         // An enum number missing from SubscriptionCadence throws instead of
@@ -229,26 +229,26 @@ public final class SubscriptionPhase extends Message<SubscriptionPhase, Subscrip
                         // tag 3 and cadence stays null, so re-encoding still writes it, after the
                         // known fields.
                         try {
-                            builder.cadence((SubscriptionCadence) SubscriptionCadence.ADAPTER.decode(reader));
+                            builder.cadence(SubscriptionCadence.ADAPTER.decode(reader));
                         }
                         catch(ProtoAdapter.EnumConstantNotFoundException e) {
                             builder.addUnknownField(tag, FieldEncoding.VARINT, (long) e.value);
                         }
                         break;
                     case 4:
-                        builder.periods((Long) ProtoAdapter.UINT64.decode(reader));
+                        builder.periods(ProtoAdapter.UINT64.decode(reader));
                         break;
                     case 5:
-                        builder.recurring_price_money((Money) Money.ADAPTER.decode(reader));
+                        builder.recurring_price_money(Money.ADAPTER.decode(reader));
                         break;
                     case 6:
-                        builder.ordinal((Long) ProtoAdapter.INT64.decode(reader));
+                        builder.ordinal(ProtoAdapter.INT64.decode(reader));
                         break;
                     case 7:
-                        builder.one_time_fee((OneTimeFee) OneTimeFee.ADAPTER.decode(reader));
+                        builder.one_time_fee(OneTimeFee.ADAPTER.decode(reader));
                         break;
                     case 8:
-                        builder.pricing((SubscriptionPricing) SubscriptionPricing.ADAPTER.decode(reader));
+                        builder.pricing(SubscriptionPricing.ADAPTER.decode(reader));
                         break;
                     // Tag 1 and any other unmatched tag land here. Their bytes are collected and
                     // reattached as unknown fields.
@@ -268,13 +268,13 @@ public final class SubscriptionPhase extends Message<SubscriptionPhase, Subscrip
         public SubscriptionPhase redact(SubscriptionPhase value) {
             SubscriptionPhase.Builder builder = value.newBuilder();
             if(builder.recurring_price_money != null) {
-                builder.recurring_price_money = (Money) Money.ADAPTER.redact(builder.recurring_price_money);
+                builder.recurring_price_money = Money.ADAPTER.redact(builder.recurring_price_money);
             }
             if(builder.one_time_fee != null) {
-                builder.one_time_fee = (OneTimeFee) OneTimeFee.ADAPTER.redact(builder.one_time_fee);
+                builder.one_time_fee = OneTimeFee.ADAPTER.redact(builder.one_time_fee);
             }
             if(builder.pricing != null) {
-                builder.pricing = (SubscriptionPricing) SubscriptionPricing.ADAPTER.redact(builder.pricing);
+                builder.pricing = SubscriptionPricing.ADAPTER.redact(builder.pricing);
             }
             builder.clearUnknownFields();
             return builder.build();
