@@ -92,10 +92,9 @@ class FeeRefundPolicyDetails(
 
       @JvmStatic
       fun fromValue(`value`: Int): FeeRefundPolicy? {
-        val __value = value
         // Numbers outside 0 to 3 yield null, which makes the adapter raise
         // EnumConstantNotFoundException during decode.
-        return when (__value) {
+        return when (value) {
           0 -> FeeRefundPolicy.UNKNOWN
           1 -> FeeRefundPolicy.PROPORTIONAL_REFUND
           2 -> FeeRefundPolicy.NO_FEES_REFUND
