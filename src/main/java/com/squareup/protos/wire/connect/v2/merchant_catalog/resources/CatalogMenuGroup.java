@@ -179,20 +179,20 @@ public final class CatalogMenuGroup extends Message<CatalogMenuGroup, CatalogMen
 
         @Override
         public int encodedSize(CatalogMenuGroup value) {
-            int __result = 0;
+            int result = 0;
             // Null fields add nothing to the size and are skipped when written, so an unset field
             // and a field set to its DEFAULT_ value encode differently under this proto2 adapter.
-            __result += ProtoAdapter.STRING.encodedSizeWithTag(1, value.item_id);
-            __result += ProtoAdapter.STRING.encodedSizeWithTag(2, value.tag_id);
-            __result += ProtoAdapter.STRING.encodedSizeWithTag(3, value.parent_menu_group_id);
-            __result += ProtoAdapter.INT32.encodedSizeWithTag(4, value.item_ordinal);
-            __result += ProtoAdapter.INT32.encodedSizeWithTag(5, value.menu_group_ordinal);
-            __result += CatalogProductName.ADAPTER.encodedSizeWithTag(6, value.product_name);
-            __result += ProtoAdapter.BOOL.encodedSizeWithTag(7, value.is_synced_menu_group_membership);
+            result += ProtoAdapter.STRING.encodedSizeWithTag(1, value.item_id);
+            result += ProtoAdapter.STRING.encodedSizeWithTag(2, value.tag_id);
+            result += ProtoAdapter.STRING.encodedSizeWithTag(3, value.parent_menu_group_id);
+            result += ProtoAdapter.INT32.encodedSizeWithTag(4, value.item_ordinal);
+            result += ProtoAdapter.INT32.encodedSizeWithTag(5, value.menu_group_ordinal);
+            result += CatalogProductName.ADAPTER.encodedSizeWithTag(6, value.product_name);
+            result += ProtoAdapter.BOOL.encodedSizeWithTag(7, value.is_synced_menu_group_membership);
             // Unknown fields are written back verbatim, so their byte length adds directly to the
             // size; this must stay in step with the writeBytes calls in both encode methods.
-            __result += value.unknownFields().size();
-            return __result;
+            result += value.unknownFields().size();
+            return result;
         }
 
         @Override
