@@ -119,10 +119,10 @@ public class Colors {
 
     // Each channel is truncated toward zero. A fraction of 0 returns startValue and 1 returns
     // endValue.
-    return ((int) (startA + (int) (fraction * (endA - startA))) << 24) | ((int) (startR + (int)
+    return ((startA + (int) (fraction * (endA - startA))) << 24) | ((startR + (int)
         (fraction * (endR
             - startR))) << 16)
-        | ((int) (startG + (int) (fraction * (endG - startG))) << 8) | ((int) (startB
+        | ((startG + (int) (fraction * (endG - startG))) << 8) | ((startB
             + (int) (fraction * (endB
             - startB))));
   }
