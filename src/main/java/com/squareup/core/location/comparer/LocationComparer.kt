@@ -6,6 +6,7 @@ import com.squareup.core.location.constraint.BuggyNaNConstraint
 import com.squareup.core.location.constraint.CompositeLocationConstraint
 import com.squareup.core.location.constraint.LocationConstraint
 import com.squareup.core.location.constraint.MaxAgeConstraint
+import com.squareup.core.location.monitors.ContinuousLocationMonitor
 import com.squareup.util.Clock
 import dev.zacsweers.metro.AppScope
 import dev.zacsweers.metro.Inject
@@ -24,7 +25,7 @@ class LocationComparer(vararg additionalConstraints: LocationConstraint) {
   @Inject
   constructor(clock: Clock) : this(
     // Locations older than 100 days are rejected.
-    MaxAgeConstraint(clock, 1000 * 60 * 60 * 24 * 100L)
+    MaxAgeConstraint(clock, ContinuousLocationMonitor.MAX_LOCATION_AGE)
   )
 
   private val constraints = CompositeLocationConstraint(
