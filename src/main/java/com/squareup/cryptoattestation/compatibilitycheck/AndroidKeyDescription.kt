@@ -3,6 +3,8 @@ package com.squareup.cryptoattestation.compatibilitycheck
 import com.squareup.cryptoattestation.compatibilitycheck.ASN1BuilderUtils.taggedIntegerValue
 import com.squareup.cryptoattestation.compatibilitycheck.ASN1BuilderUtils.taggedIntegerVector
 import com.squareup.cryptoattestation.compatibilitycheck.ASN1BuilderUtils.taggedNull
+import com.squareup.cryptoattestation.compatibilitycheck.AndroidKeyParameters.CONTENT_KEY_SIZE_BYTES
+import com.squareup.cryptoattestation.compatibilitycheck.AndroidKeyParameters.HMAC_KEY_SIZE_BYTES
 import com.squareup.cryptoattestation.compatibilitycheck.EcrKeyType.AES_KEY_NO_MIN_MAC
 import com.squareup.cryptoattestation.compatibilitycheck.EcrKeyType.AES_KEY_WITH_MIN_MAC
 import com.squareup.cryptoattestation.compatibilitycheck.EcrKeyType.HMAC_KEY_NO_MIN_MAC
@@ -31,7 +33,7 @@ public class AndroidKeyDescription(keytype: EcrKeyType) {
           add(taggedIntegerVector(PURPOSE_TAG, KM_PURPOSE_ENCRYPT))
           add(taggedIntegerValue(ALGORITHM_TAG, KM_ALGORITHM_AES))
           // 16 bytes times 8 bits gives 128 for the AES key size.
-          add(taggedIntegerValue(KEY_SIZE_TAG, 16 * Byte.SIZE_BITS))
+          add(taggedIntegerValue(KEY_SIZE_TAG, CONTENT_KEY_SIZE_BYTES * Byte.SIZE_BITS))
           add(
               taggedIntegerVector(
                   BLOCK_MODE_TAG,
@@ -54,7 +56,7 @@ public class AndroidKeyDescription(keytype: EcrKeyType) {
           add(taggedIntegerVector(PURPOSE_TAG, KM_PURPOSE_SIGN))
           add(taggedIntegerValue(ALGORITHM_TAG, KM_ALGORITHM_HMAC))
           // 32 bytes times 8 bits gives 256 for the HMAC key size.
-          add(taggedIntegerValue(KEY_SIZE_TAG, 32 * Byte.SIZE_BITS))
+          add(taggedIntegerValue(KEY_SIZE_TAG, HMAC_KEY_SIZE_BYTES * Byte.SIZE_BITS))
           add(taggedIntegerVector(DIGEST_TAG, KM_DIGEST_SHA_2_256))
 
           if (keytype == HMAC_KEY_WITH_MIN_MAC) {

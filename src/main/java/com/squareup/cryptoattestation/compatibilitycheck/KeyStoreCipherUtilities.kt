@@ -41,7 +41,7 @@ object KeyStoreCipherUtilities {
      * encrypted key. Example: a 32-byte content key gives 48 bytes of ciphertext, split 32 + 16.
      * Ciphertext shorter than 16 bytes gives a negative size and the getters throw.
      */
-    private val keySize = ciphertext.size - 16
+    private val keySize = ciphertext.size - AndroidKeyParameters.GCM_TAG_SIZE
 
     val encryptedKey: ByteArray
       get() = ciphertext.copyOfRange(0, keySize)

@@ -2,6 +2,8 @@ package com.squareup.cryptoattestation.compatibilitycheck.featureflags
 
 import dev.zacsweers.metro.Inject
 
+import com.squareup.cryptoattestation.compatibilitycheck.AndroidKeyParameters.WRAPPING_KEY_SIZE_2048
+import com.squareup.cryptoattestation.compatibilitycheck.AndroidKeyParameters.WRAPPING_KEY_SIZE_4096
 import com.squareup.featureflags.BooleanFeatureFlag
 import com.squareup.featureflags.FeatureFlagTarget
 import com.squareup.featureflags.FeatureFlagsClient
@@ -42,9 +44,9 @@ class RealKeyProvisionCompatibilityCheckerConfig(
     get() {
       // The flag is read on each access, so the key size can change between calls.
       return if (featureFlagsClient.latest(HieroglyphClientKeySizeUpgradeFlag).value) {
-        4096
+        WRAPPING_KEY_SIZE_4096
       } else {
-        2048
+        WRAPPING_KEY_SIZE_2048
       }
     }
 
