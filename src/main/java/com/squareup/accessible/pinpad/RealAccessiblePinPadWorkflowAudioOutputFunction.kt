@@ -11,7 +11,7 @@ internal class RealAccessiblePinPadWorkflowAudioOutputFunction(
   private val receiver: RealAccessiblePinPadWorkflow
 ) : (AccessiblePinPadAudioOutput) -> WorkflowAction<AccessiblePinPadProps, AccessiblePinPadState,
     AccessiblePinPadOutput> {
-  override operator fun invoke(p0: AccessiblePinPadAudioOutput):
+  override operator fun invoke(audioOutput: AccessiblePinPadAudioOutput):
       WorkflowAction<AccessiblePinPadProps, AccessiblePinPadState, AccessiblePinPadOutput> =
-      receiver.onAccessiblePinPadAudioOutput(p0)
+      receiver.onAccessiblePinPadAudioOutput(audioOutput)
 }

@@ -30,7 +30,7 @@ class RealAccessiblePinPadWorkflowOnZoneSelectedHandler(
    * Lets this handler be passed wherever a plain zone callback is expected; calling it is the same
    * as calling send.
    */
-  override fun invoke(p1: AccessiblePinPadZone) {
-    send(p1)
+  override fun invoke(zone: AccessiblePinPadZone) {
+    send(zone)
   }
 }

@@ -33,9 +33,9 @@ class RealAccessiblePinPadWorkflowRenderInstructionsNext(
   }
 
   override fun invoke(
-    p1: @JvmSuppressWildcards Any?
+    updater: @JvmSuppressWildcards Any?
   ) {
-    invoke(eventHandler = p1 as WorkflowAction<AccessiblePinPadProps, AccessiblePinPadState,
+    invoke(eventHandler = updater as WorkflowAction<AccessiblePinPadProps, AccessiblePinPadState,
         AccessiblePinPadOutput>.Updater)
   }
 }

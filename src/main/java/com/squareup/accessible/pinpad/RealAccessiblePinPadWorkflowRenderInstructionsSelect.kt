@@ -40,9 +40,9 @@ class RealAccessiblePinPadWorkflowRenderInstructionsSelect(
   }
 
   override fun invoke(
-    p1: @JvmSuppressWildcards Any?
+    updater: @JvmSuppressWildcards Any?
   ) {
-    invoke(eventHandler = p1 as WorkflowAction<AccessiblePinPadProps, AccessiblePinPadState,
+    invoke(eventHandler = updater as WorkflowAction<AccessiblePinPadProps, AccessiblePinPadState,
         AccessiblePinPadOutput>.Updater)
   }
 }

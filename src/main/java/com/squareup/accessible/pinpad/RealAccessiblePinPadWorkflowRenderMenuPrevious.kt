@@ -36,9 +36,9 @@ class RealAccessiblePinPadWorkflowRenderMenuPrevious(
   }
 
   override fun invoke(
-    p1: @JvmSuppressWildcards Any?
+    updater: @JvmSuppressWildcards Any?
   ) {
-    invoke(eventHandler = p1 as WorkflowAction<AccessiblePinPadProps, AccessiblePinPadState,
+    invoke(eventHandler = updater as WorkflowAction<AccessiblePinPadProps, AccessiblePinPadState,
         AccessiblePinPadOutput>.Updater)
   }
 }

@@ -10,5 +10,5 @@ import com.squareup.cdx.analytics.events.PrinterEs1Event
 internal class CachedPrinterDiscoveredEs1Function(
   private val receiver: PrinterEs1Event.Companion
 ) : Function1<PrinterAnalytics, PrinterEs1Event> {
-  override fun invoke(p1: PrinterAnalytics) = receiver.forCachedPrinterDiscovered(p1)
+  override fun invoke(printerAnalytics: PrinterAnalytics) = receiver.forCachedPrinterDiscovered(printerAnalytics)
 }

@@ -10,5 +10,5 @@ import com.squareup.cdx.analytics.events.PrintFinishedEs1Event
 internal class PrintFailedEs1Function(
   private val receiver: PrintFinishedEs1Event.Companion
 ) : Function1<PrintJobAnalytics, PrintFinishedEs1Event> {
-  override fun invoke(p1: PrintJobAnalytics) = receiver.forPrintFailed(p1)
+  override fun invoke(printJobAnalytics: PrintJobAnalytics) = receiver.forPrintFailed(printJobAnalytics)
 }

@@ -10,5 +10,5 @@ import com.squareup.cdx.analytics.events.PrinterEs2Event
 internal class PrintFailedEs2Function(
   private val receiver: PrinterEs2Event.Companion
 ) : Function1<PrintJobAnalytics, PrinterEs2Event> {
-  override fun invoke(p1: PrintJobAnalytics) = receiver.forPrintFailed(p1)
+  override fun invoke(printJobAnalytics: PrintJobAnalytics) = receiver.forPrintFailed(printJobAnalytics)
 }

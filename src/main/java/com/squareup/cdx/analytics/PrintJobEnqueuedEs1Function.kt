@@ -10,5 +10,5 @@ import com.squareup.cdx.analytics.events.PrintStatusEs1Event
 internal class PrintJobEnqueuedEs1Function(
   private val receiver: PrintStatusEs1Event.Companion
 ) : Function1<PrintJobAnalytics, PrintStatusEs1Event> {
-  override fun invoke(p1: PrintJobAnalytics) = receiver.forPrintEnqueued(p1)
+  override fun invoke(printJobAnalytics: PrintJobAnalytics) = receiver.forPrintEnqueued(printJobAnalytics)
 }

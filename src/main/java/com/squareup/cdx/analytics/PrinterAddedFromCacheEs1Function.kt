@@ -10,5 +10,5 @@ import com.squareup.cdx.analytics.events.PrinterEs1Event
 internal class PrinterAddedFromCacheEs1Function(
   private val receiver: PrinterEs1Event.Companion
 ) : Function1<PrinterAnalytics, PrinterEs1Event> {
-  override fun invoke(p1: PrinterAnalytics) = receiver.forPrinterAddedFromCache(p1)
+  override fun invoke(printerAnalytics: PrinterAnalytics) = receiver.forPrinterAddedFromCache(printerAnalytics)
 }

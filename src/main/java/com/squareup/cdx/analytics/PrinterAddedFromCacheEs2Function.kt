@@ -10,5 +10,5 @@ import com.squareup.cdx.analytics.events.PrinterEs2Event
 internal class PrinterAddedFromCacheEs2Function(
   private val receiver: PrinterEs2Event.Companion
 ) : Function1<PrinterAnalytics, PrinterEs2Event> {
-  override fun invoke(p1: PrinterAnalytics) = receiver.forPrinterAddedFromCache(p1)
+  override fun invoke(printerAnalytics: PrinterAnalytics) = receiver.forPrinterAddedFromCache(printerAnalytics)
 }

@@ -10,5 +10,5 @@ import com.squareup.cdx.analytics.events.PrinterEs1Event
 internal class PrinterDisconnectPingHistoryEs1Function(
   private val receiver: PrinterEs1Event.Companion
 ) : Function2<PrinterAnalytics, String, PrinterEs1Event> {
-  override fun invoke(p1: PrinterAnalytics, p2: String) = receiver.forPrinterDisconnectPingHistory(p1, p2)
+  override fun invoke(printerAnalytics: PrinterAnalytics, pingHistory: String) = receiver.forPrinterDisconnectPingHistory(printerAnalytics, pingHistory)
 }

@@ -10,5 +10,5 @@ import com.squareup.cdx.analytics.events.PrinterEs2Event
 internal class PrinterDisconnectPingHistoryEs2Function(
   private val receiver: PrinterEs2Event.Companion
 ) : Function2<PrinterAnalytics, String, PrinterEs2Event> {
-  override fun invoke(p1: PrinterAnalytics, p2: String) = receiver.forPrinterDisconnectPingHistory(p1, p2)
+  override fun invoke(printerAnalytics: PrinterAnalytics, pingHistory: String) = receiver.forPrinterDisconnectPingHistory(printerAnalytics, pingHistory)
 }

@@ -10,5 +10,5 @@ import com.squareup.cdx.analytics.events.PrinterEs1Event
 internal class PrinterDiscoveredEs1Function(
   private val receiver: PrinterEs1Event.Companion
 ) : Function1<PrinterDiscoveryAnalytics, PrinterEs1Event> {
-  override fun invoke(p1: PrinterDiscoveryAnalytics) = receiver.forPrinterDiscovered(p1)
+  override fun invoke(printerDiscoveryAnalytics: PrinterDiscoveryAnalytics) = receiver.forPrinterDiscovered(printerDiscoveryAnalytics)
 }

@@ -10,5 +10,5 @@ import com.squareup.cdx.analytics.events.PrinterEs2Event
 internal class PrinterDiscoveredEs2Function(
   private val receiver: PrinterEs2Event.Companion
 ) : Function1<PrinterDiscoveryAnalytics, PrinterEs2Event> {
-  override fun invoke(p1: PrinterDiscoveryAnalytics) = receiver.forPrinterDiscovered(p1)
+  override fun invoke(printerDiscoveryAnalytics: PrinterDiscoveryAnalytics) = receiver.forPrinterDiscovered(printerDiscoveryAnalytics)
 }

@@ -10,5 +10,5 @@ import com.squareup.cdx.analytics.events.PrintAttemptEs1Event
 internal class PrinterDrivenCashDrawerOpenedEs1Function(
   private val receiver: PrintAttemptEs1Event.Companion
 ) : Function1<PrintAttemptAnalytics, PrintAttemptEs1Event> {
-  override fun invoke(p1: PrintAttemptAnalytics) = receiver.forPrinterDrivenCashDrawerOpened(p1)
+  override fun invoke(printAttemptAnalytics: PrintAttemptAnalytics) = receiver.forPrinterDrivenCashDrawerOpened(printAttemptAnalytics)
 }

@@ -10,5 +10,5 @@ import com.squareup.cdx.analytics.events.PrinterEs2Event
 internal class PrinterDrivenCashDrawerOpenedEs2Function(
   private val receiver: PrinterEs2Event.Companion
 ) : Function1<PrintAttemptAnalytics, PrinterEs2Event> {
-  override fun invoke(p1: PrintAttemptAnalytics) = receiver.forPrinterDrivenCashDrawerOpened(p1)
+  override fun invoke(printAttemptAnalytics: PrintAttemptAnalytics) = receiver.forPrinterDrivenCashDrawerOpened(printAttemptAnalytics)
 }
