@@ -9,9 +9,7 @@ import com.squareup.cdx.payment.AppleVasInteractionRequest
 import com.squareup.cdx.payment.AppleVasInteractionResult
 import com.squareup.cdx.payment.CardreaderPayments
 import com.squareup.cdx.payment.InteractionAction
-import com.squareup.cdx.payment.InteractionActionApi
 import com.squareup.cdx.payment.InteractionEvent
-import com.squareup.cdx.payment.InteractionEventApi
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -42,20 +40,18 @@ data class RealAppleVasInteraction(
   }
 
   override fun sendAction(action: InteractionAction) {
-    // The cast throws ClassCastException for actions that do not implement InteractionActionApi.
-    logger.logPaymentInteractionAction(action as InteractionActionApi, this::class.java.simpleName)
+    logger.logPaymentInteractionAction(action, this::class.java.simpleName)
     actions.tryEmit(action)
   }
 
   fun publishResult(interactionResult: AppleVasInteractionResult) {
-    logger.logPaymentInteractionEvent(interactionResult as InteractionEventApi, this::class.java.simpleName)
+    logger.logPaymentInteractionEvent(interactionResult, this::class.java.simpleName)
     // complete has no effect after the first result, so later results are logged but never
     // delivered.
     result.complete(interactionResult)
   }
 
   override fun publishInteractionEvent(event: InteractionEvent) {
-    // Any event that is not an AppleVasInteractionResult throws ClassCastException here.
-    publishResult(event as AppleVasInteractionResult)
+    publishResult(event)
   }
 }

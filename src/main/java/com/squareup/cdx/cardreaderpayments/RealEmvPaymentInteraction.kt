@@ -8,9 +8,7 @@ import com.squareup.cdx.payment.CardreaderPayments
 import com.squareup.cdx.payment.EmvPaymentInteraction
 import com.squareup.cdx.payment.EmvPaymentInteractionAction
 import com.squareup.cdx.payment.EmvPaymentInteractionRequest
-import com.squareup.cdx.payment.InteractionActionApi
 import com.squareup.cdx.payment.InteractionEvent
-import com.squareup.cdx.payment.InteractionEventApi
 import com.squareup.cdx.payment.PaymentInteractionEvent
 
 import io.reactivex.subjects.BehaviorSubject
@@ -31,7 +29,7 @@ data class RealEmvPaymentInteraction internal constructor(
   val actions = BehaviorSubject.create<EmvPaymentInteractionAction>()
 
   override fun sendAction(action: EmvPaymentInteractionAction) {
-    logger.logPaymentInteractionAction((action as InteractionActionApi), javaClass.simpleName)
+    logger.logPaymentInteractionAction(action, javaClass.simpleName)
     return actions.onNext(action)
   }
 
@@ -45,7 +43,7 @@ data class RealEmvPaymentInteraction internal constructor(
     get() = eventsSubject
 
   fun publishEvent(event: PaymentInteractionEvent) {
-    logger.logPaymentInteractionEvent(event as InteractionEventApi, javaClass.simpleName)
+    logger.logPaymentInteractionEvent(event, javaClass.simpleName)
     eventsSubject.onNext(event)
     // A terminal event completes the stream, and anything published afterwards is not delivered to
     // observers.
@@ -70,11 +68,8 @@ data class RealEmvPaymentInteraction internal constructor(
     }
   }
 
-  /**
-   * The cast throws if given an event that is not a PaymentInteractionEvent.
-   */
   override fun publishInteractionEvent(event: InteractionEvent) {
-    publishEvent(event as PaymentInteractionEvent)
+    publishEvent(event)
   }
 
   fun hasEventsObserver(): Boolean = eventsSubject.hasObservers()

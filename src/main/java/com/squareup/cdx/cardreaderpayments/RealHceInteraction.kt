@@ -9,9 +9,7 @@ import com.squareup.cdx.payment.HceInteraction
 import com.squareup.cdx.payment.HceInteractionRequest
 import com.squareup.cdx.payment.HceInteractionResult
 import com.squareup.cdx.payment.InteractionAction
-import com.squareup.cdx.payment.InteractionActionApi
 import com.squareup.cdx.payment.InteractionEvent
-import com.squareup.cdx.payment.InteractionEventApi
 
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.channels.BufferOverflow
@@ -34,7 +32,7 @@ data class RealHceInteraction internal constructor(
     MutableSharedFlow<InteractionAction>(replay = 0, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
   override fun sendAction(action: InteractionAction) {
-    logger.logPaymentInteractionAction((action as InteractionActionApi), javaClass.simpleName)
+    logger.logPaymentInteractionAction(action, javaClass.simpleName)
     actions.tryEmit(action)
   }
 
@@ -45,17 +43,14 @@ data class RealHceInteraction internal constructor(
   override val result = CompletableDeferred<HceInteractionResult>()
 
   fun publishResult(interactionResult: HceInteractionResult) {
-    logger.logPaymentInteractionEvent(interactionResult as InteractionEventApi, javaClass.simpleName)
+    logger.logPaymentInteractionEvent(interactionResult, javaClass.simpleName)
     result.complete(interactionResult)
   }
 
   override fun isReaderReady(interactionReadinessState: InteractionReadiness) =
     interactionReadinessState.hceReadiness is Readiness.Ready
 
-  /**
-   * The cast throws if given an event that is not an HceInteractionResult.
-   */
   override fun publishInteractionEvent(event: InteractionEvent) {
-    publishResult(event as HceInteractionResult)
+    publishResult(event)
   }
 }

@@ -6,9 +6,7 @@ import com.squareup.cardreaders.Readiness
 import com.squareup.cardreaders.logging.ReaderActivityLogger
 import com.squareup.cdx.payment.CardreaderPayments
 import com.squareup.cdx.payment.InteractionAction
-import com.squareup.cdx.payment.InteractionActionApi
 import com.squareup.cdx.payment.InteractionEvent
-import com.squareup.cdx.payment.InteractionEventApi
 import com.squareup.cdx.payment.NfcPayloadInteractionResult
 import com.squareup.cdx.payment.ReadNfcPayloadInteraction
 import com.squareup.cdx.payment.ReadNfcPayloadInteractionRequest
@@ -54,22 +52,16 @@ internal data class RealReadNfcPayloadInteraction(
     return interactionReadinessState.readNfcPayloadReady is Readiness.Ready
   }
 
-  /**
-   * The cast throws ClassCastException unless the action also implements InteractionActionApi.
-   */
   override fun sendAction(action: InteractionAction) {
     logger.logPaymentInteractionAction(
-      action as InteractionActionApi,
+      action,
       this::class.java.simpleName
     )
     actions.tryEmit(action)
   }
 
-  /**
-   * Generic events must be ReadNfcPayloadInteractionResult, or the cast throws.
-   */
   override fun publishInteractionEvent(event: InteractionEvent) {
-    publishResult(event as ReadNfcPayloadInteractionResult)
+    publishResult(event)
   }
 
   override fun publishNfcPayloadResult(interactionResult: NfcPayloadInteractionResult) {
@@ -81,7 +73,7 @@ internal data class RealReadNfcPayloadInteraction(
    */
   fun publishResult(interactionResult: ReadNfcPayloadInteractionResult) {
     logger.logPaymentInteractionEvent(
-      interactionResult as InteractionEventApi,
+      interactionResult,
       this::class.java.simpleName
     )
     result.complete(interactionResult)

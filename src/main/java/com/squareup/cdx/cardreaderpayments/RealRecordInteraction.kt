@@ -6,9 +6,7 @@ import com.squareup.cardreaders.Readiness
 import com.squareup.cardreaders.logging.ReaderActivityLogger
 import com.squareup.cdx.payment.CardreaderPayments
 import com.squareup.cdx.payment.InteractionAction
-import com.squareup.cdx.payment.InteractionActionApi
 import com.squareup.cdx.payment.InteractionEvent
-import com.squareup.cdx.payment.InteractionEventApi
 import com.squareup.cdx.payment.RecordInteraction
 import com.squareup.cdx.payment.RecordInteractionEvent
 import com.squareup.cdx.payment.RecordInteractionRequest
@@ -46,22 +44,19 @@ data class RealRecordInteraction(
 
   override fun sendAction(action: InteractionAction) {
     logger.logPaymentInteractionAction(
-      action as InteractionActionApi,
+      action,
       this::class.java.simpleName
     )
     actions.onNext(action)
   }
 
-  /**
-   * Events must be RecordInteractionEvent, or the cast throws.
-   */
   override fun publishInteractionEvent(event: InteractionEvent) {
-    publishEvent(event as RecordInteractionEvent)
+    publishEvent(event)
   }
 
   fun publishEvent(event: RecordInteractionEvent) {
     logger.logPaymentInteractionEvent(
-      event as InteractionEventApi,
+      event,
       this::class.java.simpleName
     )
     // Once the subject has completed, further events are logged but not delivered.

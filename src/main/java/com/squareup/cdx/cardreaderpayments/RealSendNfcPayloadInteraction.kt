@@ -7,9 +7,7 @@ import com.squareup.cardreaders.logging.ReaderActivityLogger
 import com.squareup.cdx.payment.CardreaderPayments.CardreaderSelection
 import com.squareup.cdx.payment.CardreaderPayments.CardreaderSelection.AllCardreaders
 import com.squareup.cdx.payment.InteractionAction
-import com.squareup.cdx.payment.InteractionActionApi
 import com.squareup.cdx.payment.InteractionEvent
-import com.squareup.cdx.payment.InteractionEventApi
 import com.squareup.cdx.payment.NfcPayloadInteractionResult
 import com.squareup.cdx.payment.SendNfcPayloadInteraction
 import com.squareup.cdx.payment.SendNfcPayloadInteractionRequest
@@ -52,9 +50,7 @@ public data class RealSendNfcPayloadInteraction(
   override val result = CompletableDeferred<SendNfcPayloadInteractionResult>()
 
   override fun sendAction(action: InteractionAction) {
-    // The cast throws ClassCastException if the action does not also implement
-    // InteractionActionApi.
-    logger.logPaymentInteractionAction(action as InteractionActionApi, javaClass.simpleName)
+    logger.logPaymentInteractionAction(action, javaClass.simpleName)
 
     // Uses tryEmit rather than emit so this stays non-suspending; with no subscriber and replay 0,
     // the action is discarded.
@@ -66,13 +62,11 @@ public data class RealSendNfcPayloadInteraction(
   }
 
   override fun publishInteractionEvent(event: InteractionEvent) {
-    // Events and NFC results both end up as the single result, so any event that is not a
-    // SendNfcPayloadInteractionResult fails the cast.
-    publishResult(event as SendNfcPayloadInteractionResult)
+    publishResult(event)
   }
 
   fun publishResult(interactionResult: SendNfcPayloadInteractionResult) {
-    logger.logPaymentInteractionEvent(interactionResult as InteractionEventApi, javaClass.simpleName)
+    logger.logPaymentInteractionEvent(interactionResult, javaClass.simpleName)
     // Only the first result is kept: later complete calls return false and leave the deferred
     // value unchanged.
     result.complete(interactionResult)

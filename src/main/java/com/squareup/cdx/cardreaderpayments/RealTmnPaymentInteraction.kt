@@ -6,9 +6,7 @@ import com.squareup.cardreaders.Readiness.Ready
 import com.squareup.cardreaders.logging.ReaderActivityLogger
 import com.squareup.cdx.payment.CardreaderPayments.CardreaderSelection
 import com.squareup.cdx.payment.CardreaderPayments.CardreaderSelection.AllCardreaders
-import com.squareup.cdx.payment.InteractionActionApi
 import com.squareup.cdx.payment.InteractionEvent
-import com.squareup.cdx.payment.InteractionEventApi
 import com.squareup.cdx.payment.TmnPaymentInteraction
 import com.squareup.cdx.payment.TmnPaymentInteractionAction
 import com.squareup.cdx.payment.TmnPaymentInteractionEvent
@@ -39,7 +37,7 @@ public data class RealTmnPaymentInteraction(
   override val events: Observable<TmnPaymentInteractionEvent> = eventsSubject
 
   override fun sendAction(action: TmnPaymentInteractionAction) {
-    logger.logPaymentInteractionAction(action as InteractionActionApi, javaClass.simpleName)
+    logger.logPaymentInteractionAction(action, javaClass.simpleName)
     // Actions sent before anyone subscribes to actions are lost, because PublishSubject keeps no
     // history.
     actions.onNext(action)
@@ -47,7 +45,7 @@ public data class RealTmnPaymentInteraction(
 
   fun publishEvent(event: TmnPaymentInteractionEvent) {
     logcat(INFO) { "published tmn event: $event" }
-    logger.logPaymentInteractionEvent(event as InteractionEventApi, javaClass.simpleName)
+    logger.logPaymentInteractionEvent(event, javaClass.simpleName)
     // PublishSubject does not replay, so subscribers added after an event never see it; after
     // completion, further events are ignored.
     eventsSubject.onNext(event)
@@ -57,7 +55,6 @@ public data class RealTmnPaymentInteraction(
   }
 
   override fun publishInteractionEvent(event: InteractionEvent) {
-    // Throws ClassCastException for any event that is not a TmnPaymentInteractionEvent.
-    publishEvent(event as TmnPaymentInteractionEvent)
+    publishEvent(event)
   }
 }
