@@ -21,10 +21,9 @@ public interface CardreaderMessenger {
    * Filter response stream for only the specified cardreader.
    */
   public fun responses(cardreaderId: CardreaderConnectionId): Observable<ReaderOutput> {
-    // Compares the full connection id, so only the one connection passes; the cast throws if a
-    // payload is not a ReaderOutput.
+    // Compares the full connection id, so only the one connection passes.
     return getResponses().filter { it.readerId == cardreaderId }
-      .map { it.message as ReaderOutput }
+      .map { it.message }
   }
 
   /**
@@ -34,7 +33,7 @@ public interface CardreaderMessenger {
     // Matches on reader type alone, so responses from every connection of that type pass through.
     return getResponses().filter {
       it.readerId.cardreaderIdentifier == cardreaderIdentifier
-    }.map { it.message as ReaderOutput }
+    }.map { it.message }
   }
 
   /**

@@ -1,7 +1,6 @@
 package com.squareup.cardreaders.hostid
 
 import com.squareup.cardreader.CardreaderMessenger
-import com.squareup.cardreader.ReaderMessage
 import com.squareup.cardreader.SystemFeatureOutput
 import com.squareup.cardreaders.CardreaderIdentifier
 import com.squareup.cardreaders.CardreaderStore
@@ -41,7 +40,7 @@ class HostIdStoreRunner(
       cardreaderMessenger.getResponses()
           .asFlow()
           .mapNotNull { readerPayload ->
-            val readerMessage = readerPayload.message as ReaderMessage.ReaderOutput
+            val readerMessage = readerPayload.message
             val readerIdentifier = readerPayload.readerId.cardreaderIdentifier
             // Only host ids reported by BLE readers are persisted.
             if (readerMessage is SystemFeatureOutput.ReaderHostIdReceived &&
