@@ -13,11 +13,11 @@ internal fun InteractionWorkflow.setRenderedPaymentState(renderState: Interactio
   v2PaymentState.setPaymentState(when ((renderState as InteractionState.Busy.InEmvPayment).interaction.request) {
     EmvPaymentInteractionRequest.NameOffDipInteraction -> PaymentState.InTransaction.NameOffDip
     is EmvPaymentInteractionRequest.PaymentInteraction -> PaymentState.InTransaction.Emv.EmvPayment(
-      (renderState as InteractionState.Busy.InEmvPayment).interaction.request as EmvPaymentInteractionRequest.PaymentInteraction
+      renderState.interaction.request as EmvPaymentInteractionRequest.PaymentInteraction
     )
 
     is EmvPaymentInteractionRequest.PinOnlyInteraction -> PaymentState.InTransaction.Emv.PinOnly(
-      (renderState as InteractionState.Busy.InEmvPayment).interaction.request as EmvPaymentInteractionRequest.PinOnlyInteraction
+      renderState.interaction.request as EmvPaymentInteractionRequest.PinOnlyInteraction
     )
 
     is EmvPaymentInteractionRequest.VasPaymentInteraction -> PaymentState.InTransaction.VasPayment
