@@ -66,8 +66,7 @@ class RealDipSlotDisabledSettingDataStore(
    * may not be visible yet.
    */
   override fun isDipSlotDisabled(serialNumber: String): Boolean {
-    val dipSlotDisabled = serialNumber in disabledSerialNumbers.value
-    return dipSlotDisabled
+    return serialNumber in disabledSerialNumbers.value
   }
 
   override fun storeSerialNumber(serialNumber: String) {
