@@ -99,7 +99,7 @@ class RealCardreaderStore(
   override val paymentVolumePercent: StateFlow<Int> =
     datastore.data
       .map { prefs -> prefs[paymentVolumeKey] ?: MAX_VOLUME_PERCENT }
-      .stateIn(scope, SharingStarted.Eagerly, initialValue = 100)
+      .stateIn(scope, SharingStarted.Eagerly, initialValue = MAX_VOLUME_PERCENT)
 
   override val firmwareUpdateLocalTime: StateFlow<LocalTime?> =
     datastore.data
