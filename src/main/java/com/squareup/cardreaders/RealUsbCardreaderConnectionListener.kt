@@ -7,6 +7,7 @@ import com.squareup.featureflags.FeatureFlagsClient
 import com.squareup.mortar.asCoroutineScope
 import com.squareup.settings.server.Features
 import com.squareup.usb.DeviceListener
+import com.squareup.usb.SQUARE_VENDOR_ID
 import com.squareup.usb.UsbDeviceInfo
 import com.squareup.usb.UsbDiscoverer
 import com.squareup.usb.UsbManager
@@ -118,8 +119,7 @@ class RealUsbCardreaderConnectionListener(
           features.latest(Features.Feature.CAN_DISCOVER_AND_CONNECT_TO_USB_R12),
           featureFlagsClient.latest(SupportUsbR12OnCots)
         ).first { it }
-        // 10152 is the USB vendor id of the readers.
-        usbDiscoverer.setDeviceListenerForVendorId(10152, this@RealUsbCardreaderConnectionListener)
+        usbDiscoverer.setDeviceListenerForVendorId(SQUARE_VENDOR_ID, this@RealUsbCardreaderConnectionListener)
         usbDiscoverer.refreshPermissionForConnectedSquareReaders()
       }
     }
@@ -132,7 +132,7 @@ class RealUsbCardreaderConnectionListener(
   override fun onExitScope() {
     if (supportedCardreaders.usb != CardreaderSupportType.UNSUPPORTED) {
       usbDiscoverer.removeDeviceListenerForVendorId(
-        10152,
+        SQUARE_VENDOR_ID,
         this
       )
     }

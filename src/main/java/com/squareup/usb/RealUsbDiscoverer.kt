@@ -91,7 +91,7 @@ class RealUsbDiscoverer(
       refreshRequests.consumeEach {
         // We only care about Square readers (vendor id 10152).
         val hasDeviceListeners =
-            deviceListeners.getOrElse(10152) { emptySet() }.isNotEmpty()
+            deviceListeners.getOrElse(SQUARE_VENDOR_ID) { emptySet() }.isNotEmpty()
         // Permission dialogs are only raised when someone listens for vendor 10152.
         if (hasDeviceListeners) {
           refreshPermissionForConnectedSquareReaders()
@@ -187,7 +187,7 @@ class RealUsbDiscoverer(
       usbManager.deviceList
     }
     val squareDevices =
-      findDevices(deviceList, 10152, includeDeniedDevices = true)
+      findDevices(deviceList, SQUARE_VENDOR_ID, includeDeniedDevices = true)
     squareDevices
         .filterNot { it.usbDevice.isSupportedR42 }
         .filterNot { it in deniedDevices }
@@ -228,7 +228,7 @@ class RealUsbDiscoverer(
         // permission broadcast; every other new device is only added once the receiver reports a
         // grant.
         it.isSupportedR42 -> {
-          getDeviceListeners(10152).forEach { deviceListener ->
+          getDeviceListeners(SQUARE_VENDOR_ID).forEach { deviceListener ->
             deviceListener.deviceAvailable(it)
           }
           usbDevices.add(it)
