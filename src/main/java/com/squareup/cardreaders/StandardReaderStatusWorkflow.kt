@@ -77,10 +77,10 @@ class StandardReaderStatusWorkflow(
       context.runningWorker(
         renderProps.rssi
           .filter { it in -127 until 1 }
-          .rollingBuffer(size = 30)
+          .rollingBuffer(size = RSSI_BUFFER_SIZE)
           .sample(SIGNAL_STRENGTH_UPDATE_DURATION)
           .asWorker(),
-        key = "reader_rssi_worker"
+        key = RSSI_WORKER_KEY
       ) { rssiList ->
         val averageRssi = rssiList.average()
         // The average covers 30 readings filtered to -127..0. For example, readings averaging
