@@ -8,6 +8,7 @@ import com.google.zxing.qrcode.encoder.QRCode
 import com.squareup.qrcodegenerator.DataBitsAppearance
 import com.squareup.qrcodegenerator.ErrorCorrection
 import com.squareup.qrcodegenerator.QrCodeProperties
+import com.squareup.qrcodegenerator.custom.FinderPattern.Companion.FINDER_PATTERN_ROW_COUNT
 import com.squareup.qrcodegenerator.custom.graphics.Graphics
 import com.squareup.qrcodegenerator.custom.graphics.GraphicsPaint
 import com.squareup.qrcodegenerator.custom.graphics.ShapePath
@@ -159,10 +160,10 @@ class QrCodeImage(
         foregroundColor = foregroundColor,
         marginSize = marginSize,
         margin = margin,
-        xStart = 7,
-        xEnd = (width - 7),
+        xStart = FINDER_PATTERN_ROW_COUNT,
+        xEnd = (width - FINDER_PATTERN_ROW_COUNT),
         yStart = 0,
-        yEnd = 7,
+        yEnd = FINDER_PATTERN_ROW_COUNT,
         barHeight = barHeight,
         barWidth = barWidth,
         dataBitsAppearance = dataBitsAppearance
@@ -178,8 +179,8 @@ class QrCodeImage(
         margin = margin,
         xStart = 0,
         xEnd = width,
-        yStart = 7,
-        yEnd = height - 7,
+        yStart = FINDER_PATTERN_ROW_COUNT,
+        yEnd = height - FINDER_PATTERN_ROW_COUNT,
         barHeight = barHeight,
         barWidth = barWidth,
         dataBitsAppearance = dataBitsAppearance
@@ -193,9 +194,9 @@ class QrCodeImage(
         foregroundColor = foregroundColor,
         marginSize = marginSize,
         margin = margin,
-        xStart = 7,
+        xStart = FINDER_PATTERN_ROW_COUNT,
         xEnd = width,
-        yStart = height - 7,
+        yStart = height - FINDER_PATTERN_ROW_COUNT,
         yEnd = height,
         barHeight = barHeight,
         barWidth = barWidth,
@@ -284,7 +285,7 @@ class QrCodeImage(
     fun QRCode.prepareFinderPositions(
         size: Float,
         marginSize: Float = 0f,
-        finderPatternSize: Int = 7
+        finderPatternSize: Int = FINDER_PATTERN_ROW_COUNT
     ): List<PositionRect> {
       val barHeight = (size - (marginSize * 2)) / matrix.height
       val barWidth = (size - (marginSize * 2)) / matrix.width
