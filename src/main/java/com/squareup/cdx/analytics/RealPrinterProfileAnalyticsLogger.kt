@@ -896,10 +896,10 @@ class RealPrinterProfileAnalyticsLogger @Inject constructor(
     if (printerImprovementFlags.getShouldTruncatePrintingLogsForEs2()) {
       // ES2 gets shortened job configurations; Datadog still receives the full event.
       val truncatedJobConfigurations = jobConfigurations.mapValues {
-        // take(2000) leaves shorter strings as they are: a 1500-character value stays 1500, a
-        // 5000-character value becomes its first 2000 characters. The map's keys are kept as they
-        // are.
-        it.value.take(2000)
+        // take(MAX_ES2_FIELD_LENGTH) leaves shorter strings as they are: a 1500-character value
+        // stays 1500, a 5000-character value becomes its first 2000 characters. The map's keys are
+        // kept as they are.
+        it.value.take(MAX_ES2_FIELD_LENGTH)
       }
       // This event repeats every field of fullEvent except jobConfigurations, so a field added to
       // one builder call must be added to the other or the two sinks will drift apart.
