@@ -16,7 +16,7 @@ internal class HeaderBottomItem(
   private val shouldShowCollapsedState: Boolean,
 ) : @Composable (LazyItemScope) -> Unit {
 
-  @Composable override fun invoke(p1: LazyItemScope) {
+  @Composable override fun invoke(itemScope: LazyItemScope) {
     var modifier: Modifier = Modifier.fillMaxWidth()
     modifier = modifier.headingIf(
       isHeading = remember(headerData, shouldShowCollapsedState) {

@@ -6,6 +6,6 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
  * Empty semantics block, so this checkbox contributes no accessibility properties of its own.
  */
 private object MarketRowLeadingAccessoryCheckboxClearSemantics : (SemanticsPropertyReceiver) -> Unit {
-  override fun invoke(p1: SemanticsPropertyReceiver) {
+  override fun invoke(semantics: SemanticsPropertyReceiver) {
   }
 }

@@ -6,7 +6,7 @@ package com.squareup.ui.market.components
 private class MarketRowLeadingAccessoryCheckboxOnCheckedChange(
   private val onClick: (() -> Unit)?,
 ) : (Boolean) -> Unit {
-  override fun invoke(p1: Boolean) {
+  override fun invoke(checked: Boolean) {
     onClick?.invoke()
   }
 }

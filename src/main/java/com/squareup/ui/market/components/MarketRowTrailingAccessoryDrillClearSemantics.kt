@@ -6,6 +6,6 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
  * Empty semantics block, so the drill chevron adds no accessibility properties.
  */
 private object MarketRowTrailingAccessoryDrillClearSemantics : (SemanticsPropertyReceiver) -> Unit {
-  override fun invoke(p1: SemanticsPropertyReceiver) {
+  override fun invoke(semantics: SemanticsPropertyReceiver) {
   }
 }

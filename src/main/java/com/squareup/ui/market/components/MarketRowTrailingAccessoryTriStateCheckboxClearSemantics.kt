@@ -7,6 +7,6 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
  */
 private object MarketRowTrailingAccessoryTriStateCheckboxClearSemantics :
     (SemanticsPropertyReceiver) -> Unit {
-  override fun invoke(p1: SemanticsPropertyReceiver) {
+  override fun invoke(semantics: SemanticsPropertyReceiver) {
   }
 }
