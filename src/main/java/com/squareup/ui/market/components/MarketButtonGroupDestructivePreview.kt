@@ -8,11 +8,9 @@ import com.squareup.ui.market.core.components.properties.Button
 import com.squareup.ui.market.core.theme.ButtonStyleInputs
 import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.marketStylesheet
-import com.squareup.ui.market.core.theme.styles.MarketButtonStyle
 
 /**
- * The stylesheet lookup is cast to MarketButtonStyle so it can be passed to ButtonVariant.Custom,
- * and the cast throws if the stylesheet holds another type for these inputs.
+ * The stylesheet lookup yields a MarketButtonStyle, so it can be passed to ButtonVariant.Custom.
  */
 val marketButtonGroupDestructivePreview: @Composable() () -> Unit = {
   val stylesheet = MarketContext.marketStylesheet()
@@ -22,7 +20,7 @@ val marketButtonGroupDestructivePreview: @Composable() () -> Unit = {
         Button.Size.MEDIUM,
         Button.Rank.SECONDARY,
         Button.Variant.DESTRUCTIVE
-      )] as MarketButtonStyle
+      )]
 
   MarketButtonGroup(modifier = showArea(Modifier)) {
     button("Yes", {}, MarketButtonGroup.ButtonVariant.Primary)

@@ -98,9 +98,8 @@ public fun MarketStylesheet.numpadStyle(
     layout: Numpad.Layout,
     size: Numpad.Size,
 ): MarketNumpadStyle {
-  // The map is keyed by the (layout, size) pair; the cast throws if the stylesheet has no entry
-  // for that pair, so every layout and size combination must be registered.
-  return numpadStyle[layout to size] as MarketNumpadStyle
+  // The map is keyed by the (layout, size) pair and builds the style for that pair on first use.
+  return numpadStyle[layout to size]
 }
 // endregion
 

@@ -1,7 +1,6 @@
 package com.squareup.ui.market.components.swipeable
 
 /** Returns current swipe action position. */
-@Suppress("UNCHECKED_CAST")
 internal class MarketSwipeActionsCurrentPosition(
   private val state: MarketSwipeActionsState
 ) : () -> SwipeActionsPosition {
@@ -9,5 +8,5 @@ internal class MarketSwipeActionsCurrentPosition(
   /**
    * Unlike the target value, this stays at the settled position until the swipe animation ends.
    */
-  override fun invoke(): SwipeActionsPosition = state.state.currentValue as SwipeActionsPosition
+  override fun invoke(): SwipeActionsPosition = state.state.currentValue
 }
