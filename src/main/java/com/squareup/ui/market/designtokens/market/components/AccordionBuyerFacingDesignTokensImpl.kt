@@ -134,9 +134,9 @@ public class AccordionBuyerFacingDesignTokensImpl {
     override val accordionHeading30VariantCollapsedPhaseIconHeight: Int = 24
 
     /**
-     * toInt() on an Int literal returns the same value. Width is 24, equal to the height above.
+     * Width is 24, equal to the height above.
      */
-    override val accordionHeading30VariantCollapsedPhaseIconWidth: Int = 24.toInt()
+    override val accordionHeading30VariantCollapsedPhaseIconWidth: Int = 24
     override val accordionHeading30VariantContentSpacingRamp: MarketRamp =
         MarketRamp(0.75f, 0.75f, 0.75f, 1.0f, 1.0f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f)
     /**
@@ -148,7 +148,7 @@ public class AccordionBuyerFacingDesignTokensImpl {
         MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.667f, 1.833f, 2.0f)
     override val accordionHeading30VariantExpandedPhaseIconHeight: Int = 24
 
-    override val accordionHeading30VariantExpandedPhaseIconWidth: Int = 24.toInt()
+    override val accordionHeading30VariantExpandedPhaseIconWidth: Int = 24
     override val accordionHeading30VariantExpandedPhaseSpacingRamp: MarketRamp =
         MarketRamp(0.75f, 0.75f, 0.75f, 1.0f, 1.0f, 1.5f, 1.5f, 1.5f, 1.5f, 1.5f, 1.5f, 1.5f)
     /**
@@ -156,7 +156,7 @@ public class AccordionBuyerFacingDesignTokensImpl {
      */
     override val accordionHeading30VariantExpandedPhaseSpacing: Int = (accordionHeading30VariantExpandedPhaseSpacingRamp.get(sizeRamp) * 8).toInt()
 
-    override val accordionHeading30VariantHorizontalPadding: Int = 0.toInt()
+    override val accordionHeading30VariantHorizontalPadding: Int = 0
     override val accordionHeading30VariantMinimumHeightRamp: MarketRamp =
         MarketRamp(0.9f, 0.9f, 0.9f, 1.0f, 1.3f, 1.4f, 1.4f, 1.6f, 1.75f, 1.85f, 1.95f, 2.05f)
     /**
@@ -223,7 +223,7 @@ public class AccordionBuyerFacingDesignTokensImpl {
     /**
      * Width is 24, the same as the collapsed icon height above.
      */
-    override val accordionHeading20VariantCollapsedPhaseIconWidth: Int = 24.toInt()
+    override val accordionHeading20VariantCollapsedPhaseIconWidth: Int = 24
     override val accordionHeading20VariantContentSpacingRamp: MarketRamp =
         MarketRamp(0.75f, 0.75f, 0.75f, 1.0f, 1.0f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f)
     override val accordionHeading20VariantContentSpacing: Int = (accordionHeading20VariantContentSpacingRamp.get(sizeRamp) * 16).toInt()
@@ -232,12 +232,12 @@ public class AccordionBuyerFacingDesignTokensImpl {
         MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.667f, 1.833f, 2.0f)
     override val accordionHeading20VariantExpandedPhaseIconHeight: Int = 24
 
-    override val accordionHeading20VariantExpandedPhaseIconWidth: Int = 24.toInt()
+    override val accordionHeading20VariantExpandedPhaseIconWidth: Int = 24
     override val accordionHeading20VariantExpandedPhaseSpacingRamp: MarketRamp =
         MarketRamp(0.75f, 0.75f, 0.75f, 1.0f, 1.0f, 1.5f, 1.5f, 1.5f, 1.5f, 1.5f, 1.5f, 1.5f)
     override val accordionHeading20VariantExpandedPhaseSpacing: Int = (accordionHeading20VariantExpandedPhaseSpacingRamp.get(sizeRamp) * 8).toInt()
 
-    override val accordionHeading20VariantHorizontalPadding: Int = 0.toInt()
+    override val accordionHeading20VariantHorizontalPadding: Int = 0
     override val accordionHeading20VariantMinimumHeightRamp: MarketRamp =
         MarketRamp(0.875f, 0.875f, 0.938f, 1.0f, 1.125f, 1.25f, 1.25f, 1.5f, 1.688f, 1.938f, 2.188f, 2.313f)
     /**
@@ -299,7 +299,7 @@ public class AccordionBuyerFacingDesignTokensImpl {
      */
     override val accordionHeading10VariantCollapsedPhaseIconHeight: Int = 16
 
-    override val accordionHeading10VariantCollapsedPhaseIconWidth: Int = 16.toInt()
+    override val accordionHeading10VariantCollapsedPhaseIconWidth: Int = 16
     override val accordionHeading10VariantContentSpacingRamp: MarketRamp =
         MarketRamp(0.75f, 0.75f, 0.75f, 1.0f, 1.0f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f)
     override val accordionHeading10VariantContentSpacing: Int = (accordionHeading10VariantContentSpacingRamp.get(sizeRamp) * 16).toInt()
@@ -308,12 +308,12 @@ public class AccordionBuyerFacingDesignTokensImpl {
         MarketRamp(1.0f, 1.0f, 1.0f, 1.0f, 1.0f, 1.25f, 1.25f, 1.5f, 1.75f, 2.0f, 2.25f, 2.5f)
     override val accordionHeading10VariantExpandedPhaseIconHeight: Int = 16
 
-    override val accordionHeading10VariantExpandedPhaseIconWidth: Int = 16.toInt()
+    override val accordionHeading10VariantExpandedPhaseIconWidth: Int = 16
     override val accordionHeading10VariantExpandedPhaseSpacingRamp: MarketRamp =
         MarketRamp(0.75f, 0.75f, 0.75f, 1.0f, 1.0f, 1.5f, 1.5f, 1.5f, 1.5f, 1.5f, 1.5f, 1.5f)
     override val accordionHeading10VariantExpandedPhaseSpacing: Int = (accordionHeading10VariantExpandedPhaseSpacingRamp.get(sizeRamp) * 8).toInt()
 
-    override val accordionHeading10VariantHorizontalPadding: Int = 0.toInt()
+    override val accordionHeading10VariantHorizontalPadding: Int = 0
     override val accordionHeading10VariantMinimumHeightRamp: MarketRamp =
         MarketRamp(0.833f, 0.833f, 0.833f, 1.0f, 1.167f, 1.333f, 1.333f, 1.333f, 1.5f, 1.75f, 1.917f, 2.167f)
     /**
@@ -369,7 +369,7 @@ public class AccordionBuyerFacingDesignTokensImpl {
       MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.667f, 1.833f, 2.0f)
     override val accordionLargeSizeCollapsedPhaseIconHeight: Int = 24
 
-    override val accordionLargeSizeCollapsedPhaseIconWidth: Int = 24.toInt()
+    override val accordionLargeSizeCollapsedPhaseIconWidth: Int = 24
     override val accordionLargeSizeContentSpacingRamp: MarketRamp =
         MarketRamp(0.75f, 0.75f, 0.75f, 1.0f, 1.0f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f)
     override val accordionLargeSizeContentSpacing: Int = (accordionLargeSizeContentSpacingRamp.get(sizeRamp) * 16).toInt()
@@ -378,12 +378,12 @@ public class AccordionBuyerFacingDesignTokensImpl {
         MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.667f, 1.833f, 2.0f)
     override val accordionLargeSizeExpandedPhaseIconHeight: Int = 24
 
-    override val accordionLargeSizeExpandedPhaseIconWidth: Int = 24.toInt()
+    override val accordionLargeSizeExpandedPhaseIconWidth: Int = 24
     override val accordionLargeSizeExpandedPhaseSpacingRamp: MarketRamp =
         MarketRamp(0.75f, 0.75f, 0.75f, 1.0f, 1.0f, 1.5f, 1.5f, 1.5f, 1.5f, 1.5f, 1.5f, 1.5f)
     override val accordionLargeSizeExpandedPhaseSpacing: Int = (accordionLargeSizeExpandedPhaseSpacingRamp.get(sizeRamp) * 8).toInt()
 
-    override val accordionLargeSizeHorizontalPadding: Int = 0.toInt()
+    override val accordionLargeSizeHorizontalPadding: Int = 0
     override val accordionLargeSizeMinimumHeightRamp: MarketRamp =
         MarketRamp(0.9f, 0.9f, 0.9f, 1.0f, 1.3f, 1.4f, 1.4f, 1.6f, 1.75f, 1.85f, 1.95f, 2.05f)
     /**
@@ -426,7 +426,7 @@ public class AccordionBuyerFacingDesignTokensImpl {
       MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.667f, 1.833f, 2.0f)
     override val accordionMediumSizeCollapsedPhaseIconHeight: Int = 24
 
-    override val accordionMediumSizeCollapsedPhaseIconWidth: Int = 24.toInt()
+    override val accordionMediumSizeCollapsedPhaseIconWidth: Int = 24
     override val accordionMediumSizeContentSpacingRamp: MarketRamp =
         MarketRamp(0.75f, 0.75f, 0.75f, 1.0f, 1.0f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f)
     override val accordionMediumSizeContentSpacing: Int = (accordionMediumSizeContentSpacingRamp.get(sizeRamp) * 16).toInt()
@@ -435,12 +435,12 @@ public class AccordionBuyerFacingDesignTokensImpl {
         MarketRamp(0.917f, 0.917f, 1.0f, 1.0f, 1.0f, 1.167f, 1.167f, 1.333f, 1.5f, 1.667f, 1.833f, 2.0f)
     override val accordionMediumSizeExpandedPhaseIconHeight: Int = 24
 
-    override val accordionMediumSizeExpandedPhaseIconWidth: Int = 24.toInt()
+    override val accordionMediumSizeExpandedPhaseIconWidth: Int = 24
     override val accordionMediumSizeExpandedPhaseSpacingRamp: MarketRamp =
         MarketRamp(0.75f, 0.75f, 0.75f, 1.0f, 1.0f, 1.5f, 1.5f, 1.5f, 1.5f, 1.5f, 1.5f, 1.5f)
     override val accordionMediumSizeExpandedPhaseSpacing: Int = (accordionMediumSizeExpandedPhaseSpacingRamp.get(sizeRamp) * 8).toInt()
 
-    override val accordionMediumSizeHorizontalPadding: Int = 0.toInt()
+    override val accordionMediumSizeHorizontalPadding: Int = 0
     override val accordionMediumSizeMinimumHeightRamp: MarketRamp =
         MarketRamp(0.875f, 0.875f, 0.938f, 1.0f, 1.125f, 1.25f, 1.25f, 1.5f, 1.688f, 1.938f, 2.188f, 2.313f)
     /**
@@ -480,7 +480,7 @@ public class AccordionBuyerFacingDesignTokensImpl {
       MarketRamp(1.0f, 1.0f, 1.0f, 1.0f, 1.0f, 1.25f, 1.25f, 1.5f, 1.75f, 2.0f, 2.25f, 2.5f)
     override val accordionSmallSizeCollapsedPhaseIconHeight: Int = 16
 
-    override val accordionSmallSizeCollapsedPhaseIconWidth: Int = 16.toInt()
+    override val accordionSmallSizeCollapsedPhaseIconWidth: Int = 16
     override val accordionSmallSizeContentSpacingRamp: MarketRamp =
         MarketRamp(0.75f, 0.75f, 0.75f, 1.0f, 1.0f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f, 1.25f)
     override val accordionSmallSizeContentSpacing: Int = (accordionSmallSizeContentSpacingRamp.get(sizeRamp) * 16).toInt()
@@ -489,12 +489,12 @@ public class AccordionBuyerFacingDesignTokensImpl {
         MarketRamp(1.0f, 1.0f, 1.0f, 1.0f, 1.0f, 1.25f, 1.25f, 1.5f, 1.75f, 2.0f, 2.25f, 2.5f)
     override val accordionSmallSizeExpandedPhaseIconHeight: Int = 16
 
-    override val accordionSmallSizeExpandedPhaseIconWidth: Int = 16.toInt()
+    override val accordionSmallSizeExpandedPhaseIconWidth: Int = 16
     override val accordionSmallSizeExpandedPhaseSpacingRamp: MarketRamp =
         MarketRamp(0.75f, 0.75f, 0.75f, 1.0f, 1.0f, 1.5f, 1.5f, 1.5f, 1.5f, 1.5f, 1.5f, 1.5f)
     override val accordionSmallSizeExpandedPhaseSpacing: Int = (accordionSmallSizeExpandedPhaseSpacingRamp.get(sizeRamp) * 8).toInt()
 
-    override val accordionSmallSizeHorizontalPadding: Int = 0.toInt()
+    override val accordionSmallSizeHorizontalPadding: Int = 0
     override val accordionSmallSizeMinimumHeightRamp: MarketRamp =
         MarketRamp(0.833f, 0.833f, 0.833f, 1.0f, 1.167f, 1.333f, 1.333f, 1.333f, 1.5f, 1.75f, 1.917f, 2.167f)
     /**

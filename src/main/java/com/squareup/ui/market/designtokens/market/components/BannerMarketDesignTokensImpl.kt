@@ -27,36 +27,36 @@ public class BannerMarketDesignTokensImpl : BannerDesignTokens {
      * ramp were moved below, the derived value would read it before it was set.
      */
     override val bannerBorderRadiusRamp: MarketRamp = MarketRamp(
-        1f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat()
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f
     )
     /**
      * Every ramp entry is 1, so the radius is 6 at any size.
      */
     override val bannerBorderRadius: Int = (bannerBorderRadiusRamp.get(sizeRamp) * 6).toInt()
     override val bannerBorderWidthRamp: MarketRamp = MarketRamp(
-        1f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        2f.toFloat(),
-        2f.toFloat(),
-        2f.toFloat(),
-        2f.toFloat(),
-        2f.toFloat()
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        2f,
+        2f,
+        2f,
+        2f,
+        2f
     )
     /**
      * The base is 1, so the width equals the ramp entry: 1 for the first seven steps and 2 for the
@@ -64,18 +64,18 @@ public class BannerMarketDesignTokensImpl : BannerDesignTokens {
      */
     override val bannerBorderWidth: Int = (bannerBorderWidthRamp.get(sizeRamp) * 1).toInt()
     override val bannerButtonSeparatorHeightRamp: MarketRamp = MarketRamp(
-        1f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        1.5f.toFloat(),
-        1.5f.toFloat(),
-        1.5f.toFloat(),
-        1.5f.toFloat(),
-        1.5f.toFloat(),
-        2.5f.toFloat(),
-        2.5f.toFloat()
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        2.5f,
+        2.5f
     )
     /**
      * 1.5 * 8 = 12 and 2.5 * 8 = 20. These products are exact, so truncation does not change them.
@@ -83,18 +83,18 @@ public class BannerMarketDesignTokensImpl : BannerDesignTokens {
     override val bannerButtonSeparatorHeight: Int = (bannerButtonSeparatorHeightRamp.get(sizeRamp) *
         8).toInt()
     override val bannerButtonSeparatorWidthRamp: MarketRamp = MarketRamp(
-        1f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        2f.toFloat(),
-        2f.toFloat(),
-        2f.toFloat(),
-        2f.toFloat(),
-        2f.toFloat()
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        2f,
+        2f,
+        2f,
+        2f,
+        2f
     )
     override val bannerButtonSeparatorWidth: Int = (bannerButtonSeparatorWidthRamp.get(sizeRamp) *
         1).toInt()
@@ -103,18 +103,18 @@ public class BannerMarketDesignTokensImpl : BannerDesignTokens {
      * link-group gaps. If one changes, the others change only by being edited too.
      */
     override val bannerButtonSpacingRamp: MarketRamp = MarketRamp(
-        0.667f.toFloat(),
-        0.667f.toFloat(),
-        0.667f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        1.333f.toFloat(),
-        1.333f.toFloat(),
-        1.333f.toFloat(),
-        1.333f.toFloat(),
-        1.333f.toFloat(),
-        1.333f.toFloat(),
-        1.333f.toFloat()
+        0.667f,
+        0.667f,
+        0.667f,
+        1f,
+        1f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f
     )
     /**
      * toInt() truncates toward zero, so results are rounded down, not to the nearest value. For
@@ -126,18 +126,18 @@ public class BannerMarketDesignTokensImpl : BannerDesignTokens {
      * The copies must be edited together to stay equal.
      */
     override val bannerButtonTextLeadingRamp: MarketRamp = MarketRamp(
-        0.917f.toFloat(),
-        0.917f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        1.167f.toFloat(),
-        1.167f.toFloat(),
-        1.333f.toFloat(),
-        1.5f.toFloat(),
-        1.75f.toFloat(),
-        2.042f.toFloat(),
-        2.375f.toFloat()
+        0.917f,
+        0.917f,
+        1f,
+        1f,
+        1f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f
     )
     /**
      * Examples: 0.917 * 24 = 22.008 gives 22, and 1.167 * 24 = 28.008 gives 28. Truncation means
@@ -150,18 +150,18 @@ public class BannerMarketDesignTokensImpl : BannerDesignTokens {
      * base of 16, so truncation still lands on the intended size.
      */
     override val bannerButtonTextSizeRamp: MarketRamp = MarketRamp(
-        0.813f.toFloat(),
-        0.875f.toFloat(),
-        0.938f.toFloat(),
-        1f.toFloat(),
-        1.125f.toFloat(),
-        1.25f.toFloat(),
-        1.375f.toFloat(),
-        1.5f.toFloat(),
-        1.813f.toFloat(),
-        2.188f.toFloat(),
-        2.625f.toFloat(),
-        3f.toFloat()
+        0.813f,
+        0.875f,
+        0.938f,
+        1f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3f
     )
     /**
      * Examples: 0.813 * 16 = 13.008 gives 13, 0.938 * 16 = 15.008 gives 15, and 1.813 * 16 =
@@ -175,33 +175,33 @@ public class BannerMarketDesignTokensImpl : BannerDesignTokens {
     override val bannerButtonTextTracking: Float = 0f
     override val bannerButtonTextWeight: Int = 500
     override val bannerContentGapRamp: MarketRamp = MarketRamp(
-        0.667f.toFloat(),
-        0.667f.toFloat(),
-        0.667f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        1.333f.toFloat(),
-        1.333f.toFloat(),
-        1.333f.toFloat(),
-        1.333f.toFloat(),
-        1.333f.toFloat(),
-        1.333f.toFloat(),
-        1.333f.toFloat()
+        0.667f,
+        0.667f,
+        0.667f,
+        1f,
+        1f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f
     )
     override val bannerContentGap: Int = (bannerContentGapRamp.get(sizeRamp) * 12).toInt()
     override val bannerContentSpacingRamp: MarketRamp = MarketRamp(
-        0.667f.toFloat(),
-        0.667f.toFloat(),
-        0.667f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        1.333f.toFloat(),
-        1.333f.toFloat(),
-        1.333f.toFloat(),
-        1.333f.toFloat(),
-        1.333f.toFloat(),
-        1.333f.toFloat(),
-        1.333f.toFloat()
+        0.667f,
+        0.667f,
+        0.667f,
+        1f,
+        1f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f
     )
     /**
      * This is the same result as bannerContentGap: 8, 12 or 15 depending on the step.
@@ -212,34 +212,34 @@ public class BannerMarketDesignTokensImpl : BannerDesignTokens {
      * and 1.25 * 16 = 20.
      */
     override val bannerHorizontalPaddingRamp: MarketRamp = MarketRamp(
-        0.75f.toFloat(),
-        0.75f.toFloat(),
-        0.75f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        1.25f.toFloat(),
-        1.25f.toFloat(),
-        1.25f.toFloat(),
-        1.25f.toFloat(),
-        1.25f.toFloat(),
-        1.25f.toFloat(),
-        1.25f.toFloat()
+        0.75f,
+        0.75f,
+        0.75f,
+        1f,
+        1f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f
     )
     override val bannerHorizontalPadding: Int = (bannerHorizontalPaddingRamp.get(sizeRamp) * 16)
         .toInt()
     override val bannerIconGapRamp: MarketRamp = MarketRamp(
-        0.667f.toFloat(),
-        0.667f.toFloat(),
-        0.667f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        1.333f.toFloat(),
-        1.333f.toFloat(),
-        1.333f.toFloat(),
-        1.333f.toFloat(),
-        1.333f.toFloat(),
-        1.333f.toFloat(),
-        1.333f.toFloat()
+        0.667f,
+        0.667f,
+        0.667f,
+        1f,
+        1f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f
     )
     override val bannerIconGap: Int = (bannerIconGapRamp.get(sizeRamp) * 12).toInt()
     /**
@@ -252,32 +252,32 @@ public class BannerMarketDesignTokensImpl : BannerDesignTokens {
      * no Int in this class is computed from it.
      */
     override val bannerIconRamp: MarketRamp = MarketRamp(
-        0.917f.toFloat(),
-        0.917f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        1.167f.toFloat(),
-        1.167f.toFloat(),
-        1.333f.toFloat(),
-        1.5f.toFloat(),
-        1.667f.toFloat(),
-        1.833f.toFloat(),
-        2f.toFloat()
+        0.917f,
+        0.917f,
+        1f,
+        1f,
+        1f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.667f,
+        1.833f,
+        2f
     )
     override val bannerIconSpacingRamp: MarketRamp = MarketRamp(
-        0.667f.toFloat(),
-        0.667f.toFloat(),
-        0.667f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        1.333f.toFloat(),
-        1.333f.toFloat(),
-        1.333f.toFloat(),
-        1.333f.toFloat(),
-        1.333f.toFloat(),
-        1.333f.toFloat(),
-        1.333f.toFloat()
+        0.667f,
+        0.667f,
+        0.667f,
+        1f,
+        1f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f
     )
     /**
      * This differs from bannerIconGap only by name. Both give 8, 12 or 15.
@@ -285,80 +285,80 @@ public class BannerMarketDesignTokensImpl : BannerDesignTokens {
     override val bannerIconSpacing: Int = (bannerIconSpacingRamp.get(sizeRamp) * 12).toInt()
     override val bannerIconWidth: Int = 24
     override val bannerMultilineGapRamp: MarketRamp = MarketRamp(
-        0.667f.toFloat(),
-        0.667f.toFloat(),
-        0.667f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        1.333f.toFloat(),
-        1.333f.toFloat(),
-        1.333f.toFloat(),
-        1.333f.toFloat(),
-        1.333f.toFloat(),
-        1.333f.toFloat(),
-        1.333f.toFloat()
+        0.667f,
+        0.667f,
+        0.667f,
+        1f,
+        1f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f
     )
     override val bannerMultilineGap: Int = (bannerMultilineGapRamp.get(sizeRamp) * 12).toInt()
     override val bannerMultilineSpacingRamp: MarketRamp = MarketRamp(
-        0.667f.toFloat(),
-        0.667f.toFloat(),
-        0.667f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        1.333f.toFloat(),
-        1.333f.toFloat(),
-        1.333f.toFloat(),
-        1.333f.toFloat(),
-        1.333f.toFloat(),
-        1.333f.toFloat(),
-        1.333f.toFloat()
+        0.667f,
+        0.667f,
+        0.667f,
+        1f,
+        1f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f
     )
     override val bannerMultilineSpacing: Int = (bannerMultilineSpacingRamp.get(sizeRamp) * 12)
         .toInt()
     override val bannerTextLeadingRamp: MarketRamp = MarketRamp(
-        0.917f.toFloat(),
-        0.917f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        1.167f.toFloat(),
-        1.167f.toFloat(),
-        1.333f.toFloat(),
-        1.5f.toFloat(),
-        1.75f.toFloat(),
-        2.042f.toFloat(),
-        2.375f.toFloat()
+        0.917f,
+        0.917f,
+        1f,
+        1f,
+        1f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f
     )
     override val bannerTextLeading: Int = (bannerTextLeadingRamp.get(sizeRamp) * 24).toInt()
     override val bannerTextLinkGroupGapRamp: MarketRamp = MarketRamp(
-        0.667f.toFloat(),
-        0.667f.toFloat(),
-        0.667f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        1.333f.toFloat(),
-        1.333f.toFloat(),
-        1.333f.toFloat(),
-        1.333f.toFloat(),
-        1.333f.toFloat(),
-        1.333f.toFloat(),
-        1.333f.toFloat()
+        0.667f,
+        0.667f,
+        0.667f,
+        1f,
+        1f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f,
+        1.333f
     )
     override val bannerTextLinkGroupGap: Int = (bannerTextLinkGroupGapRamp.get(sizeRamp) * 12)
         .toInt()
     override val bannerTextLinkGroupSeparatorHeightRamp: MarketRamp = MarketRamp(
-        1f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        1.5f.toFloat(),
-        1.5f.toFloat(),
-        1.5f.toFloat(),
-        1.5f.toFloat(),
-        1.5f.toFloat(),
-        2.5f.toFloat(),
-        2.5f.toFloat()
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        1.5f,
+        2.5f,
+        2.5f
     )
     /**
      * This matches the button separator: 8, 12 or 20 depending on the step.
@@ -366,18 +366,18 @@ public class BannerMarketDesignTokensImpl : BannerDesignTokens {
     override val bannerTextLinkGroupSeparatorHeight: Int =
         (bannerTextLinkGroupSeparatorHeightRamp.get(sizeRamp) * 8).toInt()
     override val bannerTextLinkGroupSeparatorWidthRamp: MarketRamp = MarketRamp(
-        1f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        2f.toFloat(),
-        2f.toFloat(),
-        2f.toFloat(),
-        2f.toFloat(),
-        2f.toFloat()
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        1f,
+        2f,
+        2f,
+        2f,
+        2f,
+        2f
     )
     /**
      * The link-group separator width is 1 for the first seven steps and 2 for the last five, like
@@ -386,52 +386,52 @@ public class BannerMarketDesignTokensImpl : BannerDesignTokens {
     override val bannerTextLinkGroupSeparatorWidth: Int =
         (bannerTextLinkGroupSeparatorWidthRamp.get(sizeRamp) * 1).toInt()
     override val bannerTextLinkTextLeadingRamp: MarketRamp = MarketRamp(
-        0.917f.toFloat(),
-        0.917f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        1.167f.toFloat(),
-        1.167f.toFloat(),
-        1.333f.toFloat(),
-        1.5f.toFloat(),
-        1.75f.toFloat(),
-        2.042f.toFloat(),
-        2.375f.toFloat()
+        0.917f,
+        0.917f,
+        1f,
+        1f,
+        1f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f
     )
     override val bannerTextLinkTextLeading: Int = (bannerTextLinkTextLeadingRamp.get(sizeRamp) * 24)
         .toInt()
     override val bannerTextLinkTextSizeRamp: MarketRamp = MarketRamp(
-        0.813f.toFloat(),
-        0.875f.toFloat(),
-        0.938f.toFloat(),
-        1f.toFloat(),
-        1.125f.toFloat(),
-        1.25f.toFloat(),
-        1.375f.toFloat(),
-        1.5f.toFloat(),
-        1.813f.toFloat(),
-        2.188f.toFloat(),
-        2.625f.toFloat(),
-        3f.toFloat()
+        0.813f,
+        0.875f,
+        0.938f,
+        1f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3f
     )
     override val bannerTextLinkTextSize: Int = (bannerTextLinkTextSizeRamp.get(sizeRamp) * 16)
         .toInt()
     override val bannerTextLinkTextTracking: Float = 0f
     override val bannerTextLinkTextWeight: Int = 500
     override val bannerTextSizeRamp: MarketRamp = MarketRamp(
-        0.813f.toFloat(),
-        0.875f.toFloat(),
-        0.938f.toFloat(),
-        1f.toFloat(),
-        1.125f.toFloat(),
-        1.25f.toFloat(),
-        1.375f.toFloat(),
-        1.5f.toFloat(),
-        1.813f.toFloat(),
-        2.188f.toFloat(),
-        2.625f.toFloat(),
-        3f.toFloat()
+        0.813f,
+        0.875f,
+        0.938f,
+        1f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3f
     )
     override val bannerTextSize: Int = (bannerTextSizeRamp.get(sizeRamp) * 16).toInt()
     override val bannerTextTracking: Float = 0f
@@ -441,50 +441,50 @@ public class BannerMarketDesignTokensImpl : BannerDesignTokens {
      */
     override val bannerTextWeight: Int = 400
     override val bannerTitleLeadingRamp: MarketRamp = MarketRamp(
-        0.917f.toFloat(),
-        0.917f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        1.167f.toFloat(),
-        1.167f.toFloat(),
-        1.333f.toFloat(),
-        1.5f.toFloat(),
-        1.75f.toFloat(),
-        2.042f.toFloat(),
-        2.375f.toFloat()
+        0.917f,
+        0.917f,
+        1f,
+        1f,
+        1f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f
     )
     override val bannerTitleLeading: Int = (bannerTitleLeadingRamp.get(sizeRamp) * 24).toInt()
     override val bannerTitleSizeRamp: MarketRamp = MarketRamp(
-        0.813f.toFloat(),
-        0.875f.toFloat(),
-        0.938f.toFloat(),
-        1f.toFloat(),
-        1.125f.toFloat(),
-        1.25f.toFloat(),
-        1.375f.toFloat(),
-        1.5f.toFloat(),
-        1.813f.toFloat(),
-        2.188f.toFloat(),
-        2.625f.toFloat(),
-        3f.toFloat()
+        0.813f,
+        0.875f,
+        0.938f,
+        1f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3f
     )
     override val bannerTitleSize: Int = (bannerTitleSizeRamp.get(sizeRamp) * 16).toInt()
     override val bannerTitleTracking: Float = 0f
     override val bannerTitleWeight: Int = 500
     override val bannerVerticalPaddingRamp: MarketRamp = MarketRamp(
-        0.75f.toFloat(),
-        0.75f.toFloat(),
-        0.75f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        1.25f.toFloat(),
-        1.25f.toFloat(),
-        1.25f.toFloat(),
-        1.25f.toFloat(),
-        1.25f.toFloat(),
-        1.25f.toFloat(),
-        1.25f.toFloat()
+        0.75f,
+        0.75f,
+        0.75f,
+        1f,
+        1f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f,
+        1.25f
     )
     override val bannerVerticalPadding: Int = (bannerVerticalPaddingRamp.get(sizeRamp) * 16).toInt()
   }
@@ -502,18 +502,18 @@ public class BannerMarketDesignTokensImpl : BannerDesignTokens {
      */
     override val bannerButtonTextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
     override val bannerButtonTextLeadingRamp: MarketRamp = MarketRamp(
-        0.917f.toFloat(),
-        0.917f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        1.167f.toFloat(),
-        1.167f.toFloat(),
-        1.333f.toFloat(),
-        1.5f.toFloat(),
-        1.75f.toFloat(),
-        2.042f.toFloat(),
-        2.375f.toFloat()
+        0.917f,
+        0.917f,
+        1f,
+        1f,
+        1f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f
     )
     /**
      * Examples: at a ramp entry of 1 this gives 24, and at 1.333 truncation gives 31.
@@ -521,18 +521,18 @@ public class BannerMarketDesignTokensImpl : BannerDesignTokens {
     override val bannerButtonTextLeading: Int = (bannerButtonTextLeadingRamp.get(sizeRamp) * 24)
         .toInt()
     override val bannerButtonTextSizeRamp: MarketRamp = MarketRamp(
-        0.813f.toFloat(),
-        0.875f.toFloat(),
-        0.938f.toFloat(),
-        1f.toFloat(),
-        1.125f.toFloat(),
-        1.25f.toFloat(),
-        1.375f.toFloat(),
-        1.5f.toFloat(),
-        1.813f.toFloat(),
-        2.188f.toFloat(),
-        2.625f.toFloat(),
-        3f.toFloat()
+        0.813f,
+        0.875f,
+        0.938f,
+        1f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3f
     )
     /**
      * Examples: at a ramp entry of 1 this gives 16, and at the top entry of 3 it gives 48.
@@ -542,68 +542,68 @@ public class BannerMarketDesignTokensImpl : BannerDesignTokens {
     override val bannerButtonTextWeight: Int = 500
     override val bannerTextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
     override val bannerTextLeadingRamp: MarketRamp = MarketRamp(
-        0.917f.toFloat(),
-        0.917f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        1.167f.toFloat(),
-        1.167f.toFloat(),
-        1.333f.toFloat(),
-        1.5f.toFloat(),
-        1.75f.toFloat(),
-        2.042f.toFloat(),
-        2.375f.toFloat()
+        0.917f,
+        0.917f,
+        1f,
+        1f,
+        1f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f
     )
     override val bannerTextLeading: Int = (bannerTextLeadingRamp.get(sizeRamp) * 24).toInt()
     override val bannerTextLinkTextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
     override val bannerTextLinkTextLeadingRamp: MarketRamp = MarketRamp(
-        0.917f.toFloat(),
-        0.917f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        1.167f.toFloat(),
-        1.167f.toFloat(),
-        1.333f.toFloat(),
-        1.5f.toFloat(),
-        1.75f.toFloat(),
-        2.042f.toFloat(),
-        2.375f.toFloat()
+        0.917f,
+        0.917f,
+        1f,
+        1f,
+        1f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f
     )
     override val bannerTextLinkTextLeading: Int = (bannerTextLinkTextLeadingRamp.get(sizeRamp) * 24)
         .toInt()
     override val bannerTextLinkTextSizeRamp: MarketRamp = MarketRamp(
-        0.813f.toFloat(),
-        0.875f.toFloat(),
-        0.938f.toFloat(),
-        1f.toFloat(),
-        1.125f.toFloat(),
-        1.25f.toFloat(),
-        1.375f.toFloat(),
-        1.5f.toFloat(),
-        1.813f.toFloat(),
-        2.188f.toFloat(),
-        2.625f.toFloat(),
-        3f.toFloat()
+        0.813f,
+        0.875f,
+        0.938f,
+        1f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3f
     )
     override val bannerTextLinkTextSize: Int = (bannerTextLinkTextSizeRamp.get(sizeRamp) * 16)
         .toInt()
     override val bannerTextLinkTextTracking: Float = 0f
     override val bannerTextLinkTextWeight: Int = 500
     override val bannerTextSizeRamp: MarketRamp = MarketRamp(
-        0.813f.toFloat(),
-        0.875f.toFloat(),
-        0.938f.toFloat(),
-        1f.toFloat(),
-        1.125f.toFloat(),
-        1.25f.toFloat(),
-        1.375f.toFloat(),
-        1.5f.toFloat(),
-        1.813f.toFloat(),
-        2.188f.toFloat(),
-        2.625f.toFloat(),
-        3f.toFloat()
+        0.813f,
+        0.875f,
+        0.938f,
+        1f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3f
     )
     override val bannerTextSize: Int = (bannerTextSizeRamp.get(sizeRamp) * 16).toInt()
     override val bannerTextTracking: Float = 0f
@@ -613,33 +613,33 @@ public class BannerMarketDesignTokensImpl : BannerDesignTokens {
     override val bannerTextWeight: Int = 400
     override val bannerTitleFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
     override val bannerTitleLeadingRamp: MarketRamp = MarketRamp(
-        0.917f.toFloat(),
-        0.917f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        1f.toFloat(),
-        1.167f.toFloat(),
-        1.167f.toFloat(),
-        1.333f.toFloat(),
-        1.5f.toFloat(),
-        1.75f.toFloat(),
-        2.042f.toFloat(),
-        2.375f.toFloat()
+        0.917f,
+        0.917f,
+        1f,
+        1f,
+        1f,
+        1.167f,
+        1.167f,
+        1.333f,
+        1.5f,
+        1.75f,
+        2.042f,
+        2.375f
     )
     override val bannerTitleLeading: Int = (bannerTitleLeadingRamp.get(sizeRamp) * 24).toInt()
     override val bannerTitleSizeRamp: MarketRamp = MarketRamp(
-        0.813f.toFloat(),
-        0.875f.toFloat(),
-        0.938f.toFloat(),
-        1f.toFloat(),
-        1.125f.toFloat(),
-        1.25f.toFloat(),
-        1.375f.toFloat(),
-        1.5f.toFloat(),
-        1.813f.toFloat(),
-        2.188f.toFloat(),
-        2.625f.toFloat(),
-        3f.toFloat()
+        0.813f,
+        0.875f,
+        0.938f,
+        1f,
+        1.125f,
+        1.25f,
+        1.375f,
+        1.5f,
+        1.813f,
+        2.188f,
+        2.625f,
+        3f
     )
     override val bannerTitleSize: Int = (bannerTitleSizeRamp.get(sizeRamp) * 16).toInt()
     override val bannerTitleTracking: Float = 0f

@@ -196,15 +196,15 @@ public class ButtonGroupMarketDesignTokensImpl : ButtonGroupDesignTokens {
     /**
      * Fixed values like this one ignore sizeRamp and stay the same at every ramp entry.
      */
-    override val buttonGroupOverflowButtonBorderRadius: Int = 6.toInt()
+    override val buttonGroupOverflowButtonBorderRadius: Int = 6
 
-    override val buttonGroupOverflowButtonFocusRingBorderSize: Int = 2.toInt()
+    override val buttonGroupOverflowButtonFocusRingBorderSize: Int = 2
 
-    override val buttonGroupOverflowButtonFocusRingBufferSize: Int = 2.toInt()
+    override val buttonGroupOverflowButtonFocusRingBufferSize: Int = 2
 
-    override val buttonGroupOverflowButtonLargeSizeIconHeight: Int = 24.toInt()
+    override val buttonGroupOverflowButtonLargeSizeIconHeight: Int = 24
 
-    override val buttonGroupOverflowButtonLargeSizeIconWidth: Int = 24.toInt()
+    override val buttonGroupOverflowButtonLargeSizeIconWidth: Int = 24
 
     /**
      * Initializers run in declaration order, so each ramp must stay above the value that reads it.
@@ -218,13 +218,13 @@ public class ButtonGroupMarketDesignTokensImpl : ButtonGroupDesignTokens {
      */
     override val buttonGroupOverflowButtonLargeSizePaddingSize: Int = (buttonGroupOverflowButtonLargeSizePaddingSizeRamp.get(sizeRamp) * 20).toInt()
 
-    override val buttonGroupOverflowButtonLargeSizeWidthMultiplier: Float = 1.0f.toFloat()
+    override val buttonGroupOverflowButtonLargeSizeWidthMultiplier: Float = 1.0f
 
     override val buttonGroupOverflowButtonMediumSizeHorizontalSpacingSize: Int = (buttonGroupOverflowButtonMediumSizeHorizontalSpacingSizeRamp.get(sizeRamp) * 8).toInt()
 
-    override val buttonGroupOverflowButtonMediumSizeIconHeight: Int = 24.toInt()
+    override val buttonGroupOverflowButtonMediumSizeIconHeight: Int = 24
 
-    override val buttonGroupOverflowButtonMediumSizeIconWidth: Int = 24.toInt()
+    override val buttonGroupOverflowButtonMediumSizeIconWidth: Int = 24
 
     /**
      * The scaled value is cut toward zero, not rounded. At the 0.833 entry, 0.833 × 48 = 39.984,
@@ -234,19 +234,19 @@ public class ButtonGroupMarketDesignTokensImpl : ButtonGroupDesignTokens {
 
     override val buttonGroupOverflowButtonMediumSizePaddingSize: Int = (buttonGroupOverflowButtonMediumSizePaddingSizeRamp.get(sizeRamp) * 12).toInt()
 
-    override val buttonGroupOverflowButtonMediumSizeWidthMultiplier: Float = 1.0f.toFloat()
+    override val buttonGroupOverflowButtonMediumSizeWidthMultiplier: Float = 1.0f
 
-    override val buttonGroupOverflowButtonSizeMultiplier: Float = 1.0f.toFloat()
+    override val buttonGroupOverflowButtonSizeMultiplier: Float = 1.0f
 
-    override val buttonGroupOverflowButtonSmallSizeIconHeight: Int = 24.toInt()
+    override val buttonGroupOverflowButtonSmallSizeIconHeight: Int = 24
 
-    override val buttonGroupOverflowButtonSmallSizeIconWidth: Int = 24.toInt()
+    override val buttonGroupOverflowButtonSmallSizeIconWidth: Int = 24
 
     override val buttonGroupOverflowButtonSmallSizeMinimumHeight: Int = (buttonGroupOverflowButtonSmallSizeMinimumHeightRamp.get(sizeRamp) * 40).toInt()
 
     override val buttonGroupOverflowButtonSmallSizePaddingSize: Int = (buttonGroupOverflowButtonSmallSizePaddingSizeRamp.get(sizeRamp) * 8).toInt()
 
-    override val buttonGroupOverflowButtonSmallSizeWidthMultiplier: Float = 1.0f.toFloat()
+    override val buttonGroupOverflowButtonSmallSizeWidthMultiplier: Float = 1.0f
 
     /**
      * This value is computed once, when the object is built. A different sizeRamp needs a new

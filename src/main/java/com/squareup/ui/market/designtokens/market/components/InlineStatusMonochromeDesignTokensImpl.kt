@@ -56,7 +56,7 @@ class InlineStatusMonochromeDesignTokensImpl : InlineStatusDesignTokens {
     override val inlineStatusNormalSizeTextSize: Int = (inlineStatusNormalSizeTextSizeRamp.get(sizeRamp) * 14).toInt()
 
     override val inlineStatusNormalSizeTextWeight: Int = 400
-    override val inlineStatusNormalSizeTextTracking: Float = 0f.toFloat()
+    override val inlineStatusNormalSizeTextTracking: Float = 0f
   }
 
   val lightColors: InlineStatusDesignTokens.Colors = object :
@@ -123,7 +123,7 @@ class InlineStatusMonochromeDesignTokensImpl : InlineStatusDesignTokens {
     override val inlineStatusNormalSizeTextSize: Int = (inlineStatusNormalSizeTextSizeRamp.get(sizeRamp) * 14).toInt()
 
     override val inlineStatusNormalSizeTextWeight: Int = 400
-    override val inlineStatusNormalSizeTextTracking: Float = 0f.toFloat()
+    override val inlineStatusNormalSizeTextTracking: Float = 0f
     override val inlineStatusNormalSizeTextFontFamily: FontFamilyToken = FontFamilyToken.SQUARE_SANS_TEXT
   }
 }
