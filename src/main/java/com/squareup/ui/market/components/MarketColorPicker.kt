@@ -858,7 +858,7 @@ fun MarketColorPicker(
   // "12zz34ab" becomes "1234ab".
   val formatter = remember {
     MarketCharacterAndLengthLimitTextFormatter(
-        6,
+        MarketColorPicker.HexColorStringLength,
         MarketColorPicker.MatchNonHexStringCharactersRegex
     )
   }
@@ -874,7 +874,7 @@ fun MarketColorPicker(
         fun(updatedHexTextValue: TextFieldValue) {
           // A color is only emitted once exactly six hex digits are present; shorter partial input
           // updates the text but leaves the color unchanged.
-          if (updatedHexTextValue.text.length == 6) {
+          if (updatedHexTextValue.text.length == MarketColorPicker.HexColorStringLength) {
             val previousColor = color
 
             // Constructing MarketColor from an invalid hex string throws IllegalArgumentException;
