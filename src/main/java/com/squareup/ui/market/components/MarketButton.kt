@@ -173,14 +173,13 @@ internal val previewNoMinWidthToHeightScaling: MarketButtonStyle
   get() {
     // The base style is read from the current Market stylesheet, so the result depends on the
     // theme supplied by the surrounding composition.
-    val style0 = MarketContext.marketStylesheet().buttonStyle()
+    val style = MarketContext.marketStylesheet().buttonStyle()
 
-    var layoutStyle = style0.layoutStyle
+    var layoutStyle = style.layoutStyle
     // Near-zero rather than zero keeps the ratio positive while letting the button shrink to
     // its content width in previews.
     layoutStyle = layoutStyle.copy(minWidthToHeight = MarketScale.fromScalingPercentage(0.0001f))
 
-    val style = style0
     return style.copy(layoutStyle = layoutStyle)
   }
 
