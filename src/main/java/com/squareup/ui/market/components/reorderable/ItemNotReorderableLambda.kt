@@ -10,7 +10,7 @@ import com.squareup.ui.market.components.MarketRow
  * Renders a full-width row labelled with the item key, marking items that cannot be dragged.
  */
 internal object ItemNotReorderableLambda {
-  val lambda1869646450 = @Composable { items: LazyItemScope, property: ItemScopeProperty ->
+  val itemContent = @Composable { items: LazyItemScope, property: ItemScopeProperty ->
     MarketRow(
       primaryText = "${property.key} - Not Reorderable",
       modifier = Modifier.fillMaxWidth()
