@@ -10,7 +10,7 @@ class MarketCalculatorScrollFilterCollector(private val downstream: FlowCollecto
     val (currentScrollDir, maxValue) = value as Pair<Int, Int>
     // Only passes pairs with a scroll direction and a known max value.
     if (!(currentScrollDir == 0) && !(maxValue == Int.MAX_VALUE)) {
-      downstream.emit((value as Pair<Int, Int>))
+      downstream.emit(value)
     }
   }
 }
