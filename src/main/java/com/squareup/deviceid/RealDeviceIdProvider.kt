@@ -42,7 +42,7 @@ class RealDeviceIdProvider @Inject constructor(
     if (!DeviceId.isValidDeviceId(deviceId)) {
       // The IMEI is only read on Android versions before 10.
       // android.telephony.TelephonyManager: String getDeviceId()
-      if (SystemPermission.PHONE.hasPermission(application) && Build.VERSION.SDK_INT < 29) {
+      if (SystemPermission.PHONE.hasPermission(application) && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
         try {
           val telephonyId = telephonyManager.deviceId
           if (!telephonyId.isNullOrBlank()) {

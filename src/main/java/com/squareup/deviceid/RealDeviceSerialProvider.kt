@@ -32,7 +32,7 @@ class RealDeviceSerialProvider @Inject constructor(
 
     // Build.getSerial is called only when both the device OS and the target SDK are below 29;
     // otherwise the fixed constant is returned.
-    Build.VERSION.SDK_INT < 29 || application.applicationInfo.targetSdkVersion < 29 -> {
+    Build.VERSION.SDK_INT < Build.VERSION_CODES.Q || application.applicationInfo.targetSdkVersion < Build.VERSION_CODES.Q -> {
       Build.getSerial()
     }
 

@@ -182,7 +182,7 @@ class RealKeyProvisionCompatibilityChecker(
       }
     }
     return HieroglyphKeyCompatibilityReport(
-      chipSet = if (Build.VERSION.SDK_INT >= 31) Build.SOC_MODEL else Build.HARDWARE,
+      chipSet = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) Build.SOC_MODEL else Build.HARDWARE,
       keymasterVersion = keymasterVersion,
       clientKeySize = if (keyPair != null) keySize else -1,
       succeedCheck = succeeded,

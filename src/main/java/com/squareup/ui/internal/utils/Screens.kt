@@ -17,17 +17,17 @@ fun Context.calculateTotalScreenArea(): Rect = WindowScreen(this).calculateTotal
 /** Reads the current window metrics (API 30+); older platforms fall back to display metrics. */
 private class WindowScreen(context: Context) : Screen(context) {
   private val metrics =
-    if (Build.VERSION.SDK_INT >= 30) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
       context.getSystemService(WindowManager::class.java)?.currentWindowMetrics
     } else {
       null
     }
 
   override fun calculateTotalAreaOrNull(): Rect? =
-    if (Build.VERSION.SDK_INT >= 30) metrics?.bounds else null
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) metrics?.bounds else null
 
   override fun calculateInsetsOrNull(includeKeyboard: Boolean): Insets? {
-    if (Build.VERSION.SDK_INT < 30) return null
+    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) return null
     var types = WindowInsets.Type.systemBars() or WindowInsets.Type.displayCutout()
     if (includeKeyboard) types = types or WindowInsets.Type.ime()
     return metrics?.windowInsets?.getInsets(types)?.let(Insets::toCompatInsets)

@@ -113,7 +113,7 @@ public fun EditText(
         // Below API 29 the selection colors can't be pushed into an existing view, so changing
         // them must rebuild the AndroidView; keying on Unit from 29 up keeps one view for the
         // whole composition.
-        key(if (Build.VERSION.SDK_INT >= 29) Unit else textSelectionColors) {
+        key(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) Unit else textSelectionColors) {
           // The factory hands the new view to the state before any update runs. The update block
           // reapplies every setting on each recomposition, so it must stay free of one-time setup.
           AndroidView(
@@ -129,7 +129,7 @@ public fun EditText(
                 it.textStyle = textStyle
                 it.fontFamilyResolver = fontFamilyResolver
                 it.setHighlightColor(textSelectionColors.backgroundColor.toArgb())
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                   // These view setters exist only from API 29, so older versions keep the theme's
                   // default cursor and handles.
                   it.setTextCursorDrawable(editTextSelectionDrawables.textCursorDrawable)
