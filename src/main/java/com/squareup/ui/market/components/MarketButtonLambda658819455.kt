@@ -20,7 +20,7 @@ internal var MarketButtonLambda658819455: @Composable () -> Unit = {
           minHeight = FixedDimen(48, FixedDimen.Unit.DP),
           horizontalPadding = FixedDimen(8, FixedDimen.Unit.DP)))
           MarketButton("Button",
-              remember { MarketButtonLambda658819455OnClick },
+              remember { MarketButtonMinHeightAndPaddingOnClick },
               style = style
           )
   }

@@ -20,7 +20,7 @@ internal var MarketButtonLambda706372212: @Composable () -> Unit = {
             scale = MarketScale.fromScalingPercentage(200)
         ))
         MarketButton("Ok",
-            remember { MarketButtonLambda706372212OnClick },
+            remember { MarketButtonDoubleScaleOnClick },
             style = style
         )
 }

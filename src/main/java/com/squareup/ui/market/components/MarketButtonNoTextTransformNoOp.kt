@@ -3,6 +3,6 @@ package com.squareup.ui.market.components
 /**
  * Click handler that ignores every invocation and returns without side effects.
  */
-internal class MarketButtonLambda16211790NoOp : () -> Unit {
+internal class MarketButtonNoTextTransformNoOp : () -> Unit {
     override fun invoke() {}
 }

@@ -2,7 +2,7 @@ package com.squareup.ui.market.components
 
 import androidx.compose.runtime.Composable
 
-object MarketButtonLambda16211790 : @Composable () -> Unit {
+object MarketButtonEnabledTrue : @Composable () -> Unit {
 
   @Composable
   override fun invoke() {

@@ -6,4 +6,4 @@ package com.squareup.ui.market.components
  */
 @Suppress("ktlint:standard:property-naming")
 @JvmField
-internal val MarketButtonLambda873756279OnClick: () -> Unit = {}
+internal val MarketButtonTertiaryOnClick: () -> Unit = {}

@@ -3,6 +3,6 @@ package com.squareup.ui.market.components
 /**
  * Click handler that ignores every invocation and returns without side effects.
  */
-internal class MarketButtonLambda1654808082NoOp : () -> Unit {
+internal class MarketButtonEnabledTrueNoOp : () -> Unit {
     override fun invoke() {}
 }

@@ -3,6 +3,6 @@ package com.squareup.ui.market.components
 /**
  * Click handler that ignores every invocation and returns without side effects.
  */
-internal class MarketButtonLambda1454278832NoOp : () -> Unit {
+internal class MarketButtonItalicNoOp : () -> Unit {
     override fun invoke() {}
 }

@@ -6,4 +6,4 @@ package com.squareup.ui.market.components
  */
 @Suppress("ktlint:standard:property-naming")
 @JvmField
-internal val MarketButtonLambda706372212OnClick: () -> Unit = {}
+internal val MarketButtonDoubleScaleOnClick: () -> Unit = {}

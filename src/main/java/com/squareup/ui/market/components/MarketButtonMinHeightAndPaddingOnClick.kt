@@ -5,4 +5,4 @@ package com.squareup.ui.market.components
  */
 @Suppress("ktlint:standard:property-naming")
 @JvmField
-internal val MarketButtonLambda658819455OnClick: () -> Unit = {}
+internal val MarketButtonMinHeightAndPaddingOnClick: () -> Unit = {}

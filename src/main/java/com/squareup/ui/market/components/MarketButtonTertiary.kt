@@ -13,12 +13,12 @@ import com.squareup.ui.market.core.theme.styles.MarketButtonStyle
  */
 @Suppress("ktlint:standard:property-naming")
 @JvmField
-internal var MarketButtonLambda873756279: @Composable () -> Unit = {
+internal var MarketButtonTertiary: @Composable () -> Unit = {
         val style: MarketButtonStyle = MarketContext.marketStylesheet().buttonStyle(
             rank = Button.Rank.TERTIARY
         )
         MarketButton("Button",
-            remember { MarketButtonLambda873756279OnClick },
+            remember { MarketButtonTertiaryOnClick },
             style = style
         )
 }
