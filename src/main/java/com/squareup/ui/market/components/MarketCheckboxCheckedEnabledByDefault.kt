@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composable
 /**
  * Checked checkbox using the default enabled value, with a handler that ignores changes.
  */
-internal val MarketCheckboxLambda686075398: @Composable () -> Unit = {
+internal val MarketCheckboxCheckedEnabledByDefault: @Composable () -> Unit = {
   MarketCheckbox(
     checked = true,
-    onCheckedChange = com.squareup.ui.market.components.MarketCheckboxOnCheckedChange686075398,
+    onCheckedChange = com.squareup.ui.market.components.MarketCheckboxOnCheckedChangeEnabledByDefault,
   )
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-internal val ComposableSingletonsMarketCheckboxKt1799108507: @Composable () -> Unit = @Composable {
+internal val MarketCheckboxCheckedLargeMinSize: @Composable () -> Unit = @Composable {
     val checked =
       true
     // defaultMinSize only sets a floor of 100 dp per side, so a larger incoming constraint still

@@ -1,9 +1,9 @@
 package com.squareup.ui.market.components
 
 // Ignores checked changes; the checkbox stays in its fixed state.
-internal val MarketCheckboxOnCheckedChange2089112006: (Boolean) -> Unit = object :
+internal val MarketCheckboxOnCheckedChangeEnabledFalse: (Boolean) -> Unit = object :
     Function1<Boolean, Unit> {
-  // Empty body: the new value is dropped, so the caller's checked state never moves.
+  // Does nothing with the new value, so the checked state stays fixed.
   override fun invoke(it: Boolean) {
   }
 }

@@ -1,9 +1,9 @@
 package com.squareup.ui.market.components
 
 // Ignores checked changes; the checkbox stays in its fixed state.
-internal val MarketCheckboxOnCheckedChange461487917: (Boolean) -> Unit = object :
+internal val MarketCheckboxOnCheckedChangeTallMinSize: (Boolean) -> Unit = object :
     Function1<Boolean, Unit> {
-  // Does nothing with the new value, so the checkbox keeps showing checked.
+  // Empty body: the new value is dropped, so the caller's checked state never moves.
   override fun invoke(it: Boolean) {
   }
 }

@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composable
 /**
  * Checked checkbox with enabled set to false; its handler also ignores changes.
  */
-internal val MarketCheckboxLambda923445558: @Composable () -> Unit = {
+internal val MarketCheckboxCheckedEnabledFalse: @Composable () -> Unit = {
   MarketCheckbox(
     checked = true,
-    onCheckedChange = com.squareup.ui.market.components.MarketCheckboxOnCheckedChange923445558,
+    onCheckedChange = com.squareup.ui.market.components.MarketCheckboxOnCheckedChangeEnabledFalse,
     enabled = false,
   )
 }

@@ -1,7 +1,7 @@
 package com.squareup.ui.market.components
 
 // Ignores checked changes; the checkbox stays in its fixed state.
-internal val MarketCheckboxOnCheckedChange923445558: (Boolean) -> Unit = object :
+internal val MarketCheckboxOnCheckedChangeEnabledByDefault: (Boolean) -> Unit = object :
     Function1<Boolean, Unit> {
   // Does nothing with the new value, so the checked state stays fixed.
   override fun invoke(it: Boolean) {

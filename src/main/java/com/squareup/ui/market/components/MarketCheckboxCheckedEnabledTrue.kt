@@ -5,10 +5,10 @@ import androidx.compose.runtime.Composable
 /**
  * Checked checkbox with enabled passed explicitly as true; its handler discards changes.
  */
-internal val MarketCheckboxLambda461487917: @Composable () -> Unit = {
+internal val MarketCheckboxCheckedEnabledTrue: @Composable () -> Unit = {
   MarketCheckbox(
     checked = true,
-    onCheckedChange = com.squareup.ui.market.components.MarketCheckboxOnCheckedChange461487917,
+    onCheckedChange = com.squareup.ui.market.components.MarketCheckboxOnCheckedChangeEnabledTrue,
     enabled = true,
   )
 }

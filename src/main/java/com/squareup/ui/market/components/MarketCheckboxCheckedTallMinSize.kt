@@ -9,10 +9,10 @@ import androidx.compose.ui.unit.dp
  * Checked checkbox forced to at least 5 dp wide and 100 dp tall; its handler discards every
  * change.
  */
-internal val MarketCheckboxLambda2089112006: @Composable () -> Unit = {
+internal val MarketCheckboxCheckedTallMinSize: @Composable () -> Unit = {
   MarketCheckbox(
     checked = true,
-    onCheckedChange = com.squareup.ui.market.components.MarketCheckboxOnCheckedChange2089112006,
+    onCheckedChange = com.squareup.ui.market.components.MarketCheckboxOnCheckedChangeTallMinSize,
     modifier = Modifier.defaultMinSize(minWidth = 5.dp, minHeight = 100.dp),
   )
 }
