@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.unit.dp
 
-internal object MarketTriStateCheckboxLambda1832909941 {
+internal object MarketTriStateCheckboxOnWideMinSize {
   @Composable
   operator fun invoke() {
     val state = ToggleableState.On

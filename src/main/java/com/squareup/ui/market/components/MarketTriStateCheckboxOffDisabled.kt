@@ -3,7 +3,7 @@ package com.squareup.ui.market.components
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.state.ToggleableState
 
-internal object MarketTriStateCheckboxLambda1213483258 {
+internal object MarketTriStateCheckboxOffDisabled {
   @Composable
   operator fun invoke() {
     val state = ToggleableState.Off
