@@ -3,7 +3,7 @@ package com.squareup.ui.market.components
 /**
  * No-op click handler; it has no state, so repeated calls are harmless.
  */
-internal object ComposableSingletonsMarketDropdownButtonLambda374434003Callback2: Function0<Unit> {
+internal object MarketDropdownButtonSmallPreviewCallback2: Function0<Unit> {
   override fun invoke() {
   }
 }

@@ -3,7 +3,7 @@ package com.squareup.ui.market.components
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 
-internal object ComposableSingletonsMarketDropdownButtonLambda1263752092 : @Composable() (PaddingValues, Function0<Unit>) -> Unit {
+internal object MarketDropdownButtonNeverShownContent : @Composable() (PaddingValues, Function0<Unit>) -> Unit {
   @Composable
   override fun `invoke`(
     padding: PaddingValues,

@@ -3,7 +3,7 @@ package com.squareup.ui.market.components
 /**
  * No-op click handler; invoking it has no effect and returns Unit.
  */
-internal object ComposableSingletonsMarketDropdownButtonLambda374434003Callback1: Function0<Unit> {
+internal object MarketDropdownButtonSmallPreviewCallback1: Function0<Unit> {
   override fun invoke() {
   }
 }
