@@ -18,7 +18,7 @@ internal object MarketIconButtonLambda322820088 : Function2<Composer, Int, Unit>
   ) {
     // sizeIn sets only a minimum width of 200.dp; zero minimum height and infinite maxima leave
     // the other bounds unconstrained.
-    MarketIconButton(onClick = MarketIconButtonLambda322820088Click, contentDescription = "Back",
+    MarketIconButton(onClick = MarketIconButtonMinWidthClick, contentDescription = "Back",
             modifier = Modifier.sizeIn(minWidth = 200.dp, minHeight = 0.dp, maxWidth = Dp.Infinity, maxHeight = Dp.Infinity), icon = MarketIconButtonLambda322820088Icon)
 
   }

@@ -3,7 +3,7 @@ package com.squareup.ui.market.components
 /**
  * Click handler that does nothing, so tapping the wide button has no effect.
  */
-internal object MarketIconButtonLambda322820088Click : Function0<Unit> {
+internal object MarketIconButtonMinWidthClick : Function0<Unit> {
   override fun invoke() {
   }
 }
