@@ -20,16 +20,16 @@ internal fun MarketSegmentedControlPreviewContent() {
     verticalAlignment = Alignment.Top
   ) {
     MarketIconButton(
-      onClick = marketSegmentedControlLambda1988173800OnClick2,
+      onClick = marketSegmentedControlBadgedIconsOneClick,
       contentDescription = "",
-      icon = marketSegmentedControlLambda1988173800Icon1
+      icon = marketSegmentedControlBadgedIconsOneIcon
     )
 
     // The weight takes all width left after both fixed-size siblings, so the first control stays
     // centered in the gap.
     Box(Modifier.weight(1f), contentAlignment = Alignment.Center) {
       // Index 0 selects the first segment on first display.
-      MarketSegmentedControl(0, segments = MarketSegmentedControlSingleton100709892Content)
+      MarketSegmentedControl(0, segments = MarketSegmentedControlMaxWidthContent)
     }
 
     MarketSegmentedControl(0, segments = SegmentedControlTextsContent)

@@ -45,7 +45,7 @@ internal object MarketSegmentedControlSingleton100709892 : (Composer, Int) -> Un
     val remembered = composer.rememberedValue()
     @Suppress("UNCHECKED_CAST")
     val content = if (remembered === Composer.Empty) {
-      val value: (MarketSegmentScope) -> Unit = MarketSegmentedControlSingleton100709892Content
+      val value: (MarketSegmentScope) -> Unit = MarketSegmentedControlMaxWidthContent
       composer.updateRememberedValue(value)
       value
     } else {

@@ -38,7 +38,7 @@ internal object MarketSegmentedControlSingleton1037301622 : (Composer, Int) -> U
     // relies on this slot holding only this lambda.
     @Suppress("UNCHECKED_CAST")
     val content = if (remembered === Composer.Empty) {
-      val value: (MarketSegmentScope) -> Unit = MarketSegmentedControlSingleton1037301622Content
+      val value: (MarketSegmentScope) -> Unit = MarketSegmentedControlSelectedIndexMinusOneContent
       composer.updateRememberedValue(value)
       value
     } else {

@@ -37,7 +37,7 @@ internal object MarketSegmentedControlSingleton1088824934 : (Composer, Int) -> U
     // this lambda type.
     @Suppress("UNCHECKED_CAST")
     val content = if (remembered === Composer.Empty) {
-      val value: (MarketSegmentScope) -> Unit = MarketSegmentedControlSingleton1088824934Content
+      val value: (MarketSegmentScope) -> Unit = MarketSegmentedControlSelectedIndexZeroContent
       composer.updateRememberedValue(value)
       value
     } else {

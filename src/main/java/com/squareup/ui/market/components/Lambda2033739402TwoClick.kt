@@ -1,9 +1,0 @@
-package com.squareup.ui.market.components
-
-/**
- * Click handler for the "Two" segment; it does nothing when invoked.
- */
-internal object Lambda2033739402TwoClick : Function0<Unit> {
-  override fun invoke() {
-  }
-}

@@ -1,9 +1,0 @@
-package com.squareup.ui.market.components
-
-/**
- * Click handler with an empty body; invoking it has no effect.
- */
-internal object Lambda252753451TwoClick : Function0<Unit> {
-  override fun invoke() {
-  }
-}

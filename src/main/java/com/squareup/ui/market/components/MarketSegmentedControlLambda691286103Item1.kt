@@ -1,9 +1,0 @@
-package com.squareup.ui.market.components
-
-/**
- * A no-op callback; invoking it has no effect.
- */
-private object MarketSegmentedControlLambda691286103Item1 : Function0<Unit> {
-  override fun invoke() {
-  }
-}

@@ -1,9 +1,0 @@
-package com.squareup.ui.market.components
-
-/**
- * A second no-op callback, matching the first, with no effect.
- */
-private object MarketSegmentedControlLambda691286103Item2 : Function0<Unit> {
-  override fun invoke() {
-  }
-}

@@ -1,0 +1,9 @@
+package com.squareup.ui.market.components
+
+/**
+ * Click handler for the "Three" segment; it does nothing when invoked.
+ */
+internal object MarketSegmentedControlLargeMinWidthThreeClick : Function0<Unit> {
+  override fun invoke() {
+  }
+}

@@ -1,0 +1,9 @@
+package com.squareup.ui.market.components
+
+/**
+ * Click handler with an empty body; invoking it has no effect.
+ */
+internal object MarketSegmentedControlLongLabelsOneClick : Function0<Unit> {
+  override fun invoke() {
+  }
+}

@@ -1,0 +1,9 @@
+package com.squareup.ui.market.components
+
+/**
+ * Click handler for the "Two" segment; it does nothing when invoked.
+ */
+internal object MarketSegmentedControlSecondSelectedTwoClick : Function0<Unit> {
+  override fun invoke() {
+  }
+}

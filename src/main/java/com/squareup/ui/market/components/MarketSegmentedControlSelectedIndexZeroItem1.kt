@@ -1,0 +1,9 @@
+package com.squareup.ui.market.components
+
+/**
+ * Click handler for "One". It does nothing.
+ */
+internal object MarketSegmentedControlSelectedIndexZeroItem1 : () -> Unit {
+  override fun invoke(): Unit {
+  }
+}

@@ -1,0 +1,9 @@
+package com.squareup.ui.market.components
+
+/**
+ * Click handler for "Two". It does nothing.
+ */
+internal object MarketSegmentedControlSelectedIndexZeroItem2 : () -> Unit {
+  override fun invoke(): Unit {
+  }
+}

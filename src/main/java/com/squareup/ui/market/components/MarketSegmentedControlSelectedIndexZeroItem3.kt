@@ -1,0 +1,9 @@
+package com.squareup.ui.market.components
+
+/**
+ * Click handler for "Three". It does nothing.
+ */
+internal object MarketSegmentedControlSelectedIndexZeroItem3 : () -> Unit {
+  override fun invoke(): Unit {
+  }
+}

@@ -1,9 +1,0 @@
-package com.squareup.ui.market.components
-
-/**
- * Click handler for "Two". It does nothing.
- */
-internal object MarketSegmentedControlSingleton1037301622Item2 : () -> Unit {
-  override fun invoke(): Unit {
-  }
-}

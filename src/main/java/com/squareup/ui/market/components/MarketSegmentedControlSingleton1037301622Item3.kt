@@ -1,9 +1,0 @@
-package com.squareup.ui.market.components
-
-/**
- * Click handler for "Three". It does nothing.
- */
-internal object MarketSegmentedControlSingleton1037301622Item3 : () -> Unit {
-  override fun invoke(): Unit {
-  }
-}
