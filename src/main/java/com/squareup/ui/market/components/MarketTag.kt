@@ -554,7 +554,7 @@ private fun PreviewMarketTag(
 @Composable private fun MarketTagEnabledPreviewContent() = PreviewMarketTag()
 @Composable private fun MarketTagDisabledPreviewContent() = PreviewMarketTag(enabled = false)
 @Composable private fun MarketTagMaxLines1PreviewContent() = PreviewMarketTag(PREVIEW_TEXT_LONG, maxLines = 1)
-@Composable private fun MarketTagMaxLines2PreviewContent() = MarketTagPreview1948808350()
+@Composable private fun MarketTagMaxLines2PreviewContent() = MarketTagLongMaxLines2Preview()
 @Composable private fun MarketTagMaxLinesInfinitePreviewContent() = MarketTagLongMultilinePreview()
 @Composable private fun MarketTagTextOverflowClipPreviewContent() =
   PreviewMarketTag(PREVIEW_TEXT_LONG, maxLines = 1, overflow = TextOverflow.Clip)

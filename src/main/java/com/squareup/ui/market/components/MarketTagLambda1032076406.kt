@@ -10,7 +10,7 @@ internal object MarketTagLambda1032076406 : @Composable () -> Unit {
   override fun invoke() {
     MarketTag(
   value = "Tag",
-  onClick = MarketTagLambda1032076406Callback,
+  onClick = MarketTagNoIconCallback,
   clickLabel = previewOnClickLabel,
 )
   }

@@ -10,7 +10,7 @@ internal object MarketTagLambda1049811957 : @Composable () -> Unit {
   override fun invoke() {
     MarketTag(
   value = "Tag",
-  onClick = MarketTagLambda1049811957Callback,
+  onClick = MarketTagLeadingIconCallback,
   clickLabel = previewOnClickLabel,
   leadingIcon = previewLeadingIcon,
 )

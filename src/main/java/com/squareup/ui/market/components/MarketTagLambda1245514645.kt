@@ -24,7 +24,7 @@ internal object MarketTagLambda1245514645 : @Composable () -> Unit {
   override fun invoke() {
     MarketTag(
   value = "Tag",
-  onClick = MarketTagLambda1245514645Callback,
+  onClick = MarketTagCustomStyleCallback,
   clickLabel = previewOnClickLabel,
   leadingIcon = previewLeadingIcon,
   style = MarketContext.marketStylesheet().let { currentStylesheet ->

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
  * Text is long enough to need more than two lines, so maxLines = 2 shows how the tag's overflow
  * policy cuts it.
  */
-internal val MarketTagPreview1948808350 = @Composable {
+internal val MarketTagLongMaxLines2Preview = @Composable {
   MarketTag(
     "This is the Tag text but it's very long so it might be subject to the tag's text overflow " +
       "policy even if there are multiple lines.",

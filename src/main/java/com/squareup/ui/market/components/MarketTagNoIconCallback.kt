@@ -3,6 +3,6 @@ package com.squareup.ui.market.components
 /**
  * Empty click handler, so tapping the tag does nothing.
  */
-internal object MarketTagLambda1049811957Callback : () -> Unit {
+internal object MarketTagNoIconCallback : () -> Unit {
   override fun invoke() {}
 }

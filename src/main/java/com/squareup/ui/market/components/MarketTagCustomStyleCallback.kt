@@ -3,6 +3,6 @@ package com.squareup.ui.market.components
 /**
  * Empty click handler, so tapping the tag does nothing.
  */
-internal object MarketTagLambda1245514645Callback : () -> Unit {
+internal object MarketTagCustomStyleCallback : () -> Unit {
   override fun invoke() {}
 }

@@ -3,6 +3,6 @@ package com.squareup.ui.market.components
 /**
  * Empty click handler, so tapping the tag does nothing.
  */
-internal object MarketTagLambda1032076406Callback : () -> Unit {
+internal object MarketTagLeadingIconCallback : () -> Unit {
   override fun invoke() {}
 }
