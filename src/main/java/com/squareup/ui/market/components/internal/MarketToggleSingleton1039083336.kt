@@ -8,7 +8,7 @@ internal object MarketToggleSingleton1039083336 {
     // The only variant here that renders off; the callback does nothing.
     MarketToggle(
       state = false,
-      onCheckedChange = MarketToggleSingleton1039083336Callback,
+      onCheckedChange = MarketToggleOffCallback,
       enabled = true,
     )
   }

@@ -3,7 +3,7 @@ package com.squareup.ui.market.components.internal
 /**
  * Stateless no-op callback; the passed Boolean is ignored on every call.
  */
-internal object MarketToggleSingleton1039083336Callback : (Boolean) -> Unit {
+internal object MarketToggleOffCallback : (Boolean) -> Unit {
   override fun invoke(it: Boolean) {
   }
 }
