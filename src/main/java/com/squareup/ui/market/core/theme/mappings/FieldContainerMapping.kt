@@ -8,7 +8,6 @@ import com.squareup.ui.market.core.graphics.MarketStateColors
 import com.squareup.ui.market.core.theme.MarketStylesheet
 import com.squareup.ui.market.core.theme.TextLinkStyleInputs
 import com.squareup.ui.market.core.theme.styles.MarketFieldContainerStyle
-import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelType
 
 /**
@@ -19,9 +18,9 @@ import com.squareup.ui.market.core.theme.styles.MarketLabelType
 fun mapFieldContainerStyle(stylesheet: MarketStylesheet): MarketFieldContainerStyle =
     MarketFieldContainerStyle(
         errorStyle = stylesheet.inlineStatusStyles[InlineStatus.Variant.ERROR],
-        labelStyle = (stylesheet.textStyles[MarketLabelType.PARAGRAPH_20] as MarketLabelStyle).copy(
+        labelStyle = stylesheet.textStyles[MarketLabelType.PARAGRAPH_20].copy(
             textColor = MarketStateColors(MarketColor(stylesheet.colorTokens.coreTokens.coreText20Color))),
-        optionalLabelStyle = (stylesheet.textStyles[MarketLabelType.PARAGRAPH_20] as MarketLabelStyle).copy(
+        optionalLabelStyle = stylesheet.textStyles[MarketLabelType.PARAGRAPH_20].copy(
             textColor = MarketStateColors(MarketColor(stylesheet.colorTokens.coreTokens.coreText20Color))),
         textLinkStyle = stylesheet.textLinkStyles[TextLinkStyleInputs(
             size = TextLink.Size.SMALL,

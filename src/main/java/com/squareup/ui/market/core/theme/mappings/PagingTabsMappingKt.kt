@@ -10,7 +10,6 @@ import com.squareup.ui.market.core.stateful.pressed
 import com.squareup.ui.market.core.stateful.selected
 import com.squareup.ui.market.core.theme.DividerStyleInputs
 import com.squareup.ui.market.core.theme.MarketStylesheet
-import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelType
 import com.squareup.ui.market.core.theme.styles.MarketPagingTabsStyle
 import com.squareup.ui.market.core.theme.styles.MarketPagingTabsStyleInputs
@@ -57,11 +56,9 @@ internal fun mapPagingTabStyle(
       TabSize.MEDIUM -> MarketLabelType.HEADING_20
       TabSize.LARGE -> MarketLabelType.HEADING_30
     }
-  // The cast assumes the stylesheet maps each chosen label type to a MarketLabelStyle; any other
-  // style type throws ClassCastException. Copying keeps the font settings and replaces only the
-  // colours with the per-state set above.
+  // Copying keeps the font settings and replaces only the colours with the per-state set above.
   val labelStyle =
-    (stylesheet.textStyles[labelTypes] as MarketLabelStyle).copy(textColor = stateLabelColors)
+    stylesheet.textStyles[labelTypes].copy(textColor = stateLabelColors)
   // Top and bottom tab padding and row spacing come from the token group that matches the tab
   // size.
   val rowStyle =

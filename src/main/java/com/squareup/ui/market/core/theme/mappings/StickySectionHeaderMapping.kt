@@ -34,16 +34,13 @@ import com.squareup.ui.model.resources.msp
  */
 internal fun mapStickySectionHeaderStyle(stylesheet: MarketStylesheet): MarketStickySectionHeaderStyle {
   val colorTokens = stylesheet.colorTokens
-  // The cast assumes the stylesheet registers a MarketLabelStyle under HEADING_10; any other type
-  // or a missing entry fails here with a ClassCastException or NullPointerException.
-  val defaultLabelStyle = stylesheet.textStyles[MarketLabelType.HEADING_10] as MarketLabelStyle
-  // The text-link style is looked up by its small, normal inputs and cast the same way, so that
-  // entry must exist and be a MarketTextLinkStyle.
+  val defaultLabelStyle = stylesheet.textStyles[MarketLabelType.HEADING_10]
+  // The text-link style is looked up by its small, normal inputs.
   val defaultTextLinkStyle = stylesheet.textLinkStyles[
     TextLinkStyleInputs(
       size = TextLink.Size.SMALL,
       variant = TextLink.Variant.NORMAL,
-    )] as MarketTextLinkStyle
+    )]
   // The text-link padding and type sizes come from the inline section header's size-10 tokens, not
   // from sticky header tokens, so changing those inline tokens also changes this header.
   val textLinkVerticalPadding = stylesheet.dimenTokens.inlineSectionHeaderTokens.inlineSectionHeader10TextLinkVerticalPadding.mdp

@@ -11,9 +11,7 @@ import com.squareup.ui.market.core.theme.MarketStylesheet
 import com.squareup.ui.market.core.theme.TextLinkStyleInputs
 import com.squareup.ui.market.core.theme.styles.MarketBannerStyle
 import com.squareup.ui.market.core.theme.styles.MarketButtonStyle
-import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelType
-import com.squareup.ui.market.core.theme.styles.MarketTextLinkGroupStyle
 import com.squareup.ui.market.core.theme.styles.MarketToastLayoutStyle
 import com.squareup.ui.market.core.theme.styles.MarketToastServiceStyle
 import com.squareup.ui.market.core.theme.styles.MarketToastStyle
@@ -114,24 +112,23 @@ internal fun mapToastStyle(
   }
 
   // The banner title, banner content and remove-action label all copy the PARAGRAPH_30 label style
-  // and swap in textColor; the casts throw if the stylesheet maps that key to some other style
-  // type.
+  // and swap in textColor.
   return MarketToastStyle(
     type = type,
     bannerStyle = MarketBannerStyle(
       iconResourceId = iconFor(type).resId,
       0,
       iconColor = iconColor,
-      titleStyle = (stylesheet.textStyles[MarketLabelType.PARAGRAPH_30] as MarketLabelStyle).copy(
+      titleStyle = stylesheet.textStyles[MarketLabelType.PARAGRAPH_30].copy(
         textColor = MarketStateColors { normal(textColor) }
       ),
-      textStyle = (stylesheet.textStyles[MarketLabelType.PARAGRAPH_30] as MarketLabelStyle).copy(
+      textStyle = stylesheet.textStyles[MarketLabelType.PARAGRAPH_30].copy(
         textColor = MarketStateColors { normal(textColor) }
       ),
-      linksStyle = (stylesheet.textLinkGroupStyles[TextLinkStyleInputs(
+      linksStyle = stylesheet.textLinkGroupStyles[TextLinkStyleInputs(
         size = TextLink.Size.MEDIUM,
         variant = TextLink.Variant.NORMAL
-      )] as MarketTextLinkGroupStyle).run {
+      )].run {
         // Only the link title color and divider color are replaced; all other link group settings
         // come from the MEDIUM NORMAL stylesheet entry.
         copy(
@@ -176,7 +173,7 @@ internal fun mapToastStyle(
     iconColor = iconColor,
     dividerColor = dividerColor,
     progressColor = progressColor,
-    message = (stylesheet.textStyles[MarketLabelType.PARAGRAPH_30] as MarketLabelStyle).copy(
+    message = stylesheet.textStyles[MarketLabelType.PARAGRAPH_30].copy(
       textColor = MarketStateColors { normal(textColor) }
     ),
     buttons = MarketButtonStyle(

@@ -6,7 +6,6 @@ import com.squareup.ui.market.core.graphics.MarketStateColors
 import com.squareup.ui.market.core.text.MarketTextAlignment
 import com.squareup.ui.market.core.theme.IconButtonStyleInputs
 import com.squareup.ui.market.core.theme.MarketStylesheet
-import com.squareup.ui.market.core.theme.styles.MarketIconButtonStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
 import com.squareup.ui.market.core.theme.styles.MarketValueInputFieldStyle
 import com.squareup.ui.model.resources.mdp
@@ -19,15 +18,14 @@ import com.squareup.ui.model.resources.mdp
 fun mapValueInputFieldStyle(stylesheet: MarketStylesheet): MarketValueInputFieldStyle {
   val colorTokens = stylesheet.colorTokens
   val dimenTokens = stylesheet.dimenTokens
-  // The small secondary normal icon button style must already be registered under exactly these
-  // inputs, otherwise the cast throws. Both the decrement and increment buttons share this one
-  // instance.
+  // The small secondary normal icon button style is looked up under exactly these inputs. Both the
+  // decrement and increment buttons share this one instance.
   val smallButtonStyle = stylesheet.iconButtonStyles[
       IconButtonStyleInputs(
           size = IconButton.Size.SMALL,
           rank = IconButton.Rank.SECONDARY,
           variant = IconButton.Variant.NORMAL)
-  ] as MarketIconButtonStyle
+  ]
 
   // The plaintext and background placeholder styles share tabularDisplay20 and centred alignment,
   // so the background text lines up with typed digits. The background colour has only a base
