@@ -149,8 +149,7 @@ abstract class ProtoAdapter<E>(
 
     @JvmStatic
     fun <M : Message<*, *>> get(message: M): ProtoAdapter<M> {
-      @Suppress("UNCHECKED_CAST")
-      return get(message.javaClass) as ProtoAdapter<M>
+      return get(message.javaClass)
     }
 
     /** An adapter for a map field: each entry a message with the key at tag 1, the value at 2. */

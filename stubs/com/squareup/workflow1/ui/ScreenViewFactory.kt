@@ -245,9 +245,8 @@ private object EnvironmentScreenViewFactory : ScreenViewFactory<EnvironmentScree
     container: ViewGroup?
   ): ScreenViewHolder<EnvironmentScreen<*>> {
     val contentEnvironment = initialEnvironment + initialRendering.environment
-    @Suppress("UNCHECKED_CAST")
     val contentHolder = initialRendering.content.toViewFactory(contentEnvironment)
-      .buildView(initialRendering.content, contentEnvironment, context, container) as ScreenViewHolder<Screen>
+      .buildView(initialRendering.content, contentEnvironment, context, container)
     return ScreenViewHolder(initialEnvironment, contentHolder.view) { rendering, environment ->
       contentHolder.show(rendering.content, environment + rendering.environment)
     }

@@ -45,9 +45,8 @@ class RealMessageSigner : MessageSigner {
       reflect("setting $SIGNING_DATA_FIELD_NAME") {
         builderField.set(target, SigningData.Builder().attested_key(attestedKey).build())
       }
-      @Suppress("UNCHECKED_CAST")
       val signed = try {
-        target.build() as M
+        target.build()
       } catch (e: IllegalStateException) {
         if (populateOriginalFields) throw e
         throw RequiredFieldsException(message::class, e)

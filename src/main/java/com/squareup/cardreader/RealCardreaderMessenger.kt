@@ -84,7 +84,7 @@ class RealCardreaderMessenger(
       lcrHandler.post {
         routeToLifecycleHandler(
           cardreaderId = message.readerId,
-          lifecycleMessage = message.message as Lifecycle
+          lifecycleMessage = message.message
         )
       }
       return

@@ -401,7 +401,7 @@ internal class RealCardreaders @Inject constructor(
         knownCardreadersMap.values
           .mapNotNull { source ->
             if (source.id is BleCardreaderIdentifier) {
-              val identifier = source.id as BleCardreaderIdentifier
+              val identifier = source.id
               val existingMetadata =
                 savedCardreaders.getCardreaderMetadata(identifier)
 

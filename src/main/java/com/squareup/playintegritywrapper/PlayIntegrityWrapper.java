@@ -89,7 +89,7 @@ public class PlayIntegrityWrapper {
    * Success, otherwise null.
    */
   public static String attemptIntegrityToken() throws Exception {
-    PlayIntegrityAttestationResult res = (PlayIntegrityAttestationResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+    PlayIntegrityAttestationResult res = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
       new Function2<CoroutineScope, Continuation<? super PlayIntegrityAttestationResult>, Object>() {
         @Override
         public Object invoke(CoroutineScope coroutineScope, Continuation<? super PlayIntegrityAttestationResult> continuation) {

@@ -21,27 +21,25 @@ data class ListPhraseModel(
 ) : TextData<CharSequence>() {
   /**
    * The same pattern fills all three slots, so two, middle and final elements share one pattern.
-   * These casts are unchecked: a pattern or argument that is not `TextData<CharSequence>` fails
-   * only later, when it is evaluated.
    */
   constructor(
     pattern: TextData<*>,
     arguments: List<TextData<*>>
   ) : this(
-    pattern as TextData<CharSequence>,
-    pattern as TextData<CharSequence>,
-    pattern as TextData<CharSequence>,
-    arguments.toList() as List<TextData<CharSequence>>
+    pattern,
+    pattern,
+    pattern,
+    arguments.toList()
   )
 
   constructor(
     pattern: TextData<*>,
     vararg arguments: TextData<*>
   ) : this(
-    pattern as TextData<CharSequence>,
-    pattern as TextData<CharSequence>,
-    pattern as TextData<CharSequence>,
-    arguments.toList() as List<TextData<CharSequence>>
+    pattern,
+    pattern,
+    pattern,
+    arguments.toList()
   )
 
   /**
@@ -54,7 +52,7 @@ data class ListPhraseModel(
     TextData.ResourceString(pattern) as TextData<CharSequence>,
     TextData.ResourceString(pattern) as TextData<CharSequence>,
     TextData.ResourceString(pattern) as TextData<CharSequence>,
-    arguments as List<TextData<CharSequence>>,
+    arguments,
   )
 
   constructor(
@@ -64,7 +62,7 @@ data class ListPhraseModel(
     TextData.ResourceString(pattern) as TextData<CharSequence>,
     TextData.ResourceString(pattern) as TextData<CharSequence>,
     TextData.ResourceString(pattern) as TextData<CharSequence>,
-    arguments.toList() as List<TextData<CharSequence>>,
+    arguments.toList(),
   )
 
   /**

@@ -267,8 +267,7 @@ internal object ScreenOverlayDialogFactory : OverlayDialogFactory<ScreenOverlay<
     dialog.setContentView(holder.view)
     dialog.fixBackgroundAndDimming()
     return OverlayDialogHolder(initialEnvironment, dialog) { rendering, environment ->
-      @Suppress("UNCHECKED_CAST")
-      (holder as ScreenViewHolder<com.squareup.workflow1.ui.Screen>).show(rendering.content, environment)
+      holder.show(rendering.content, environment)
     }
   }
 }

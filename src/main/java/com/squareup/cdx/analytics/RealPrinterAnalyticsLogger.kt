@@ -571,7 +571,6 @@ public class RealPrinterAnalyticsLogger(
         is PeripheralAnalytics.PrinterEs2Analytics.PrintJobEs2Analytics -> {
         val rawData =
           es2Event.printer_events_data_rawdata
-            as PeripheralAnalytics.PrinterEs2Analytics.PrintJobEs2Analytics
 
         // take keeps at most MAX_PRINTER_LOG_FIELD_LENGTH characters. For example, a
         // 2500-character value becomes its first 2000 characters, while a 300-character value is
@@ -596,7 +595,6 @@ public class RealPrinterAnalyticsLogger(
         is PeripheralAnalytics.PrintJobEnqueuedWithPrinterConfigurationAnalytics -> {
         val rawData =
           es2Event.printer_events_data_rawdata
-            as PeripheralAnalytics.PrintJobEnqueuedWithPrinterConfigurationAnalytics
         val station = rawData.station
         val truncatedRawData =
           rawData.copy(
@@ -634,7 +632,7 @@ public class RealPrinterAnalyticsLogger(
                 // Any other raw data is forwarded as is.
                 Json.encodeToString(
                     serializer = PeripheralAnalytics.serializer(),
-                    value = es2Event.printer_events_data_rawdata as PeripheralAnalytics,
+                    value = es2Event.printer_events_data_rawdata,
                 )
               }
               else -> {

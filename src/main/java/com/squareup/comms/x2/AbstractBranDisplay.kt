@@ -23,8 +23,7 @@ Message<*, *>>(
    * partial event.
    */
   fun deserializeEvent(bytes: ByteString): BranViewEventT {
-    @Suppress("UNCHECKED_CAST") // class and proto messages kept in sync
-    return ProtoAdapter.get(branViewEventTClass).decode(bytes) as BranViewEventT
+    return ProtoAdapter.get(branViewEventTClass).decode(bytes)
   }
 
   /**
@@ -40,8 +39,7 @@ Message<*, *>>(
    * each call.
    */
   fun deserializeData(bytes: ByteString): BranScreenDataT {
-    @Suppress("UNCHECKED_CAST") // class and proto messages kept in sync
-    return ProtoAdapter.get(branScreenDataClass).decode(bytes) as BranScreenDataT
+    return ProtoAdapter.get(branScreenDataClass).decode(bytes)
   }
 
   /**

@@ -55,7 +55,7 @@ data class LegacyScreens(
   fun toBodyOrNull(): Screen? {
     val details = overviewScreens.toBackStackScreenOrNull("overview-details-screen-$name")
       ?.let { overviewDetailsWorkflow ->
-        val key = (overviewDetailsWorkflow.top as MortarLayoutScreen).key
+        val key = overviewDetailsWorkflow.top.key
 
         val overviewRendering =
           when {

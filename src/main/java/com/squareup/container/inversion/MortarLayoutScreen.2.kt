@@ -122,7 +122,7 @@ class MortarLayoutScreen(
       // A null scoped context means the hosted scope is already gone; the remember block yields
       // null and Content returns without drawing anything.
       val context = createContextOrNull(outerContext) ?: return@remember null
-      val key = key as WorkflowLayoutKey
+      val key = key
       key.getRunner(context)
         .compatibleKeysFromSameLayer(key)
         .toFlowable(BackpressureStrategy.BUFFER)
@@ -132,7 +132,7 @@ class MortarLayoutScreen(
     key.reportVisibilityToMortar(workflowScope)
     // The key's current layerRendering seeds the state, so the first composition has a rendering
     // before the flow emits.
-    val layerRendering by flow.collectAsState((key as WorkflowLayoutKey).layerRendering)
+    val layerRendering by flow.collectAsState(key.layerRendering)
     val rendering = layerRendering
     PosWorkflowRendering(rendering, Modifier)
   }

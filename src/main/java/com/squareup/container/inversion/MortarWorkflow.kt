@@ -366,7 +366,7 @@ public class MortarWorkflow @AssistedInject constructor(
             lastOfEach(
               it
             ).map { pair ->
-              val (marketModalStyle, treeKey) = pair as Pair<MarketModalStyle, WorkflowTreeKey>
+              val (marketModalStyle, treeKey) = pair
 
               // Prefer an overlay supplied by the key's own rendering.
               mapMarketLayerRenderingToScreen(treeKey, scope)

@@ -110,8 +110,7 @@ internal class WorkflowViewModel(
     }
 
     // Safe to assert here: the branch above sets renderings whenever they were null.
-    @Suppress("UNCHECKED_CAST")
-    val renderings = renderings!! as StateFlow<Screen>
+    val renderings = renderings!!
     val actionTriggerForwarder = actionTriggerForwarder
     checkNotNull(actionTriggerForwarder) {
       "Workflow action trigger forwarder should exist while renderings are active."

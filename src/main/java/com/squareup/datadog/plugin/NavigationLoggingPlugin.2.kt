@@ -60,7 +60,7 @@ constructor(
     val log = logWrapper.log
 
     if (log is UserInteractionLatencyEvent) {
-      val interaction = log as? UserInteractionLatencyEvent
+      val interaction = log
       if (interaction?.ui_latency_description == "Navigation") {
         val result = channel.trySend(interaction)
         // A full buffer drops the event without error; only a closed channel fails this check.

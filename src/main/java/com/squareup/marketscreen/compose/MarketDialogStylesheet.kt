@@ -66,22 +66,21 @@ class MarketDialogStylesheet(
   val backgroundColor: MarketColor by lazy { marketStylesheet.colors.surface5 }
   val bodyLabelStyle: MarketLabelStyle by lazy { marketStylesheet.labelStyle(MarketLabelType.PARAGRAPH_30) }
   /**
-   * The cast assumes textStyles holds a MarketLabelStyle for MEDIUM_30; any other type there
-   * throws ClassCastException on first access.
+   * The MEDIUM_30 label style in the emphasis fill colour.
    */
   val bodyLabelLinkTextStyle: MarketLabelStyle by lazy {
-    (marketStylesheet.textStyles[MarketLabelType.MEDIUM_30] as MarketLabelStyle).copy(
+    marketStylesheet.textStyles[MarketLabelType.MEDIUM_30].copy(
       textColor = MarketStateColors(
         normal = marketStylesheet.colors.emphasisFill,
       ),
     )
   }
   /**
-   * Same cast assumption as the light link style, using SEMIBOLD_30 and the emphasis text colour
-   * instead of the emphasis fill.
+   * Like the light link style, but using SEMIBOLD_30 and the emphasis text colour instead of the
+   * emphasis fill.
    */
   val bodyLabelDarkLinkTextStyle: MarketLabelStyle by lazy {
-    (marketStylesheet.textStyles[MarketLabelType.SEMIBOLD_30] as MarketLabelStyle).copy(
+    marketStylesheet.textStyles[MarketLabelType.SEMIBOLD_30].copy(
       textColor = MarketStateColors(
         normal = marketStylesheet.colors.emphasisText,
       ),

@@ -19,13 +19,8 @@ internal class ScreenViewRunnerCoordinator<D : LayerRendering>(
   runnerConstructor: (View) -> ScreenViewRunner<in D>
 ) : Coordinator() {
 
-  /**
-   * The cast is sound because a runner accepting any supertype of D can show a D; it only narrows
-   * the type.
-   */
-  @Suppress("UNCHECKED_CAST")
   private val runnerConstructor: (View) -> ScreenViewRunner<D> =
-      runnerConstructor as (View) -> ScreenViewRunner<D>
+      runnerConstructor
 
   private var sub: Disposable? = null
 

@@ -44,7 +44,7 @@ public fun <P, M : UiModel<P>, V : View> ViewRef<*, V>?.updateOrReplace(
     newModel.toView(context).also {
       replaceAndroidViewsBlock(this?.androidView, it.androidView)
     }
-  } as ViewRef<M, *>
+  }
 }
 
 /**

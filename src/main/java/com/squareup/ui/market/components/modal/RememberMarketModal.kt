@@ -2,7 +2,6 @@ package com.squareup.ui.market.components.modal
 
 import android.app.Dialog
 import android.view.View
-import androidx.activity.ComponentDialog
 import androidx.activity.addCallback
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
@@ -89,7 +88,7 @@ fun rememberMarketModal(
 
     lateinit var dialog: Dialog
     dialog = runner.createDialog(context)
-    (dialog as ComponentDialog).onBackPressedDispatcher.addCallback { latestDismissHandler() }
+    dialog.onBackPressedDispatcher.addCallback { latestDismissHandler() }
     // Runs before show so the dialog's composition finds lifecycle, view-model and saved-state
     // owners when it first attaches.
     setOwners(dialog, rootView)
