@@ -8,4 +8,4 @@ import com.squareup.ui.market.designtokens.market.MarketStyleDictionary
  * e.g. 15 * 1.1 = 16.5 gives 16.
  */
 fun <T : Number> MarketStyleDictionary.Typographies.getDynamicSize(tokenDefaultSize: T, tokenRamp: MarketRamp) =
-  (tokenDefaultSize.toFloat() * tokenRamp.get(sizeRamp).toFloat()).toInt()
+  (tokenDefaultSize.toFloat() * tokenRamp.get(sizeRamp)).toInt()

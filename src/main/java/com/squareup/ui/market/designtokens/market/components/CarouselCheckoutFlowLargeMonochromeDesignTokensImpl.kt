@@ -107,7 +107,7 @@ class CarouselCheckoutFlowLargeMonochromeDesignTokensImpl : CarouselDesignTokens
      * through their own properties.
      */
     override val carouselContentPageSpacing: Int =
-      _carouselContentPageSpacing.value(horizontalSizeClass).toInt()
+      _carouselContentPageSpacing.value(horizontalSizeClass)
     /**
      * This picks a whole ramp rather than a number, so callers can scale it with a different size
      * ramp.

@@ -105,7 +105,7 @@ class CarouselMarketDesignTokensImpl : CarouselDesignTokens {
      * This resolves to the compact, regular or wide spacing matching horizontalSizeClass.
      */
     override val carouselContentPageSpacing: Int =
-      _carouselContentPageSpacing.value(horizontalSizeClass).toInt()
+      _carouselContentPageSpacing.value(horizontalSizeClass)
     /**
      * This picks the multiplier ramp for the current width class, so the result stays a ramp and
      * is not a resolved size.

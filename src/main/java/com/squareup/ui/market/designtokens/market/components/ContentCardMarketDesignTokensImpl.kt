@@ -69,10 +69,10 @@ class ContentCardMarketDesignTokensImpl : ContentCardDesignTokens {
     object : ContentCardDesignTokens.Colors {
       // The top byte is alpha, so 0xFF values are opaque while the 0x26, 0x59 and 0x6B border
       // colors are translucent overlays on whatever lies beneath.
-      override val contentCardEmphasisVariantBackgroundColor = 0xFFE6F0FF.toLong()
-      override val contentCardEmphasisVariantBorderColor = 0xFFCCE1FF.toLong()
-      override val contentCardBackgroundColor = 0xFFFFFFFF.toLong()
-      override val contentCardDefaultVariantBackgroundColor = 0xFFFFFFFF.toLong()
+      override val contentCardEmphasisVariantBackgroundColor = 0xFFE6F0FF
+      override val contentCardEmphasisVariantBorderColor = 0xFFCCE1FF
+      override val contentCardBackgroundColor = 0xFFFFFFFF
+      override val contentCardDefaultVariantBackgroundColor = 0xFFFFFFFF
       // The plain border color equals the normal contrast border color; the high contrast color
       // differs only in a larger alpha.
       override val contentCardDefaultVariantBorderColor = 0x26000000.toLong()
@@ -86,16 +86,16 @@ class ContentCardMarketDesignTokensImpl : ContentCardDesignTokens {
     object : ContentCardDesignTokens.Colors {
       // Dark colors override the same members as the light set, so switching themes changes values
       // but never which tokens exist.
-      override val contentCardBackgroundColor = 0xFF141414.toLong()
-      override val contentCardDefaultVariantBackgroundColor = 0xFF141414.toLong()
+      override val contentCardBackgroundColor = 0xFF141414
+      override val contentCardDefaultVariantBackgroundColor = 0xFF141414
       override val contentCardDefaultVariantBorderColor = 0x26FFFFFF.toLong()
       override val contentCardDefaultVariantBorderHighContrastColor = 0x59FFFFFF.toLong()
       override val contentCardDefaultVariantBorderNormalContrastColor = 0x26FFFFFF.toLong()
       override val contentCardBorderColor = 0x26FFFFFF.toLong()
       override val contentCardBorderHighContrastColor = 0x59FFFFFF.toLong()
       override val contentCardBorderNormalContrastColor = 0x26FFFFFF.toLong()
-      override val contentCardEmphasisVariantBorderColor = 0xFF002559.toLong()
-      override val contentCardEmphasisVariantBackgroundColor = 0xFF001533.toLong()
+      override val contentCardEmphasisVariantBorderColor = 0xFF002559
+      override val contentCardEmphasisVariantBackgroundColor = 0xFF001533
     }
 
   val animations: ContentCardDesignTokens.Animations =

@@ -32,7 +32,7 @@ public class FilterButtonMarketDesignTokensImpl : FilterButtonDesignTokens {
      * Always 1. Unlike the per-state border sizes below, this does not read a ramp.
      */
     override val filterButtonBorderSize: Int
-      get() = (1 * 1).toInt()
+      get() = (1 * 1)
 
     /**
      * Each ramp lists twelve factors, one per size step. The border ramps stay at 1.0 for the

@@ -180,7 +180,7 @@ class ModalBladeBuyerFacingDesignTokensImpl : ModalBladeDesignTokens {
      * The class passed in picks compact, regular or wide padding once, at construction; a later
      * change of size class needs a new DimensionsImpl.
      */
-    override val modalBladeHorizontalPadding = _modalBladeHorizontalPadding.value(horizontalSizeClass).toInt()
+    override val modalBladeHorizontalPadding = _modalBladeHorizontalPadding.value(horizontalSizeClass)
 
     private val _modalBladeHorizontalPaddingRamp = HorizontalSizeClassToken(modalBladeCompactHorizontalSizeClassHorizontalPaddingRamp, modalBladeRegularHorizontalSizeClassHorizontalPaddingRamp, modalBladeWideHorizontalSizeClassHorizontalPaddingRamp)
 
@@ -192,7 +192,7 @@ class ModalBladeBuyerFacingDesignTokensImpl : ModalBladeDesignTokens {
      */
     private val _modalBladeVerticalPadding = VerticalSizeClassToken(modalBladeCompactVerticalSizeClassVerticalPadding, modalBladeRegularVerticalSizeClassVerticalPadding, modalBladeCompactVerticalSizeClassVerticalPadding)
 
-    override val modalBladeVerticalPadding = _modalBladeVerticalPadding.value(verticalSizeClass).toInt()
+    override val modalBladeVerticalPadding = _modalBladeVerticalPadding.value(verticalSizeClass)
 
     /**
      * Kept in the same order as the padding token above, so the chosen ramp always matches the

@@ -609,7 +609,7 @@ internal class ModalDialogBuyerFacingDesignTokensImpl : ModalDialogDesignTokens 
      * The selected value is already a whole number, so toInt() only converts the type.
      */
     override val modalDialogHorizontalInnerPadding =
-      _modalDialogHorizontalInnerPadding.value(horizontalSizeClass).toInt()
+      _modalDialogHorizontalInnerPadding.value(horizontalSizeClass)
     private val _modalDialogHorizontalInnerPaddingRamp = HorizontalSizeClassToken(
       modalDialogCompactHorizontalSizeClassHorizontalInnerPaddingRamp,
       modalDialogRegularHorizontalSizeClassHorizontalInnerPaddingRamp,
@@ -626,7 +626,7 @@ internal class ModalDialogBuyerFacingDesignTokensImpl : ModalDialogDesignTokens 
       modalDialogWideHorizontalSizeClassHorizontalOuterPadding,
     )
     override val modalDialogHorizontalOuterPadding =
-      _modalDialogHorizontalOuterPadding.value(horizontalSizeClass).toInt()
+      _modalDialogHorizontalOuterPadding.value(horizontalSizeClass)
     private val _modalDialogHorizontalOuterPaddingRamp = HorizontalSizeClassToken(
       modalDialogCompactHorizontalSizeClassHorizontalOuterPaddingRamp,
       modalDialogRegularHorizontalSizeClassHorizontalOuterPaddingRamp,
@@ -640,7 +640,7 @@ internal class ModalDialogBuyerFacingDesignTokensImpl : ModalDialogDesignTokens 
       modalDialogWideHorizontalSizeClassHorizontalPadding,
     )
     override val modalDialogHorizontalPadding =
-      _modalDialogHorizontalPadding.value(horizontalSizeClass).toInt()
+      _modalDialogHorizontalPadding.value(horizontalSizeClass)
     private val _modalDialogMaximumWidth = HorizontalSizeClassToken(
       modalDialogCompactHorizontalSizeClassMaximumWidth,
       modalDialogRegularHorizontalSizeClassMaximumWidth,
@@ -650,7 +650,7 @@ internal class ModalDialogBuyerFacingDesignTokensImpl : ModalDialogDesignTokens 
      * All three horizontal classes resolve to 464 with the ramps as they stand. This is separate
      * from modalDialogMaximumWidthSize, which is fixed at 480.
      */
-    override val modalDialogMaximumWidth = _modalDialogMaximumWidth.value(horizontalSizeClass).toInt()
+    override val modalDialogMaximumWidth = _modalDialogMaximumWidth.value(horizontalSizeClass)
     private val _modalDialogMaximumWidthRamp = HorizontalSizeClassToken(
       modalDialogCompactHorizontalSizeClassMaximumWidthRamp,
       modalDialogRegularHorizontalSizeClassMaximumWidthRamp,
@@ -668,7 +668,7 @@ internal class ModalDialogBuyerFacingDesignTokensImpl : ModalDialogDesignTokens 
       modalDialogCompactVerticalSizeClassVerticalInnerPadding,
     )
     override val modalDialogVerticalInnerPadding =
-      _modalDialogVerticalInnerPadding.value(verticalSizeClass).toInt()
+      _modalDialogVerticalInnerPadding.value(verticalSizeClass)
     private val _modalDialogVerticalInnerPaddingRamp = VerticalSizeClassToken(
       modalDialogCompactVerticalSizeClassVerticalInnerPaddingRamp,
       modalDialogRegularVerticalSizeClassVerticalInnerPaddingRamp,
@@ -682,7 +682,7 @@ internal class ModalDialogBuyerFacingDesignTokensImpl : ModalDialogDesignTokens 
       modalDialogCompactVerticalSizeClassVerticalOuterPadding,
     )
     override val modalDialogVerticalOuterPadding =
-      _modalDialogVerticalOuterPadding.value(verticalSizeClass).toInt()
+      _modalDialogVerticalOuterPadding.value(verticalSizeClass)
     private val _modalDialogVerticalOuterPaddingRamp = VerticalSizeClassToken(
       modalDialogCompactVerticalSizeClassVerticalOuterPaddingRamp,
       modalDialogRegularVerticalSizeClassVerticalOuterPaddingRamp,
@@ -696,7 +696,7 @@ internal class ModalDialogBuyerFacingDesignTokensImpl : ModalDialogDesignTokens 
       modalDialogCompactVerticalSizeClassVerticalPadding,
     )
     override val modalDialogVerticalPadding =
-      _modalDialogVerticalPadding.value(verticalSizeClass).toInt()
+      _modalDialogVerticalPadding.value(verticalSizeClass)
   }
 
   /**

@@ -361,7 +361,7 @@ class ModalPartialMonochromeDesignTokensImpl :
      * This takes the compact, regular or wide inner padding for the current horizontal size class.
      * The value is already an Int, so toInt() leaves it unchanged.
      */
-    override val modalPartialHorizontalInnerPadding = _modalPartialHorizontalInnerPadding.value(horizontalSizeClass).toInt()
+    override val modalPartialHorizontalInnerPadding = _modalPartialHorizontalInnerPadding.value(horizontalSizeClass)
 
     private val _modalPartialHorizontalInnerPaddingRamp = HorizontalSizeClassToken<MarketRamp>(
       modalPartialCompactHorizontalSizeClassHorizontalInnerPaddingRamp,
@@ -379,7 +379,7 @@ class ModalPartialMonochromeDesignTokensImpl :
       modalPartialRegularHorizontalSizeClassHorizontalOuterPadding,
       modalPartialWideHorizontalSizeClassHorizontalOuterPadding,
     )
-    override val modalPartialHorizontalOuterPadding = _modalPartialHorizontalOuterPadding.value(horizontalSizeClass).toInt()
+    override val modalPartialHorizontalOuterPadding = _modalPartialHorizontalOuterPadding.value(horizontalSizeClass)
 
     private val _modalPartialHorizontalOuterPaddingRamp = HorizontalSizeClassToken<MarketRamp>(
       modalPartialCompactHorizontalSizeClassHorizontalOuterPaddingRamp,
@@ -393,14 +393,14 @@ class ModalPartialMonochromeDesignTokensImpl :
       modalPartialRegularHorizontalSizeClassHorizontalPadding,
       modalPartialWideHorizontalSizeClassHorizontalPadding,
     )
-    override val modalPartialHorizontalPadding: Int = _modalPartialHorizontalPadding.value(horizontalSizeClass).toInt()
+    override val modalPartialHorizontalPadding: Int = _modalPartialHorizontalPadding.value(horizontalSizeClass)
 
     private val _modalPartialMaximumWidth = HorizontalSizeClassToken<Int>(
       modalPartialCompactHorizontalSizeClassMaximumWidth,
       modalPartialRegularHorizontalSizeClassMaximumWidth,
       modalPartialWideHorizontalSizeClassMaximumWidth,
     )
-    override val modalPartialMaximumWidth = _modalPartialMaximumWidth.value(horizontalSizeClass).toInt()
+    override val modalPartialMaximumWidth = _modalPartialMaximumWidth.value(horizontalSizeClass)
 
     private val _modalPartialMaximumWidthRamp = HorizontalSizeClassToken<MarketRamp>(
       modalPartialCompactHorizontalSizeClassMaximumWidthRamp,
@@ -418,7 +418,7 @@ class ModalPartialMonochromeDesignTokensImpl :
     /**
      * This is 19, 24 or 31 depending on the sizeRamp step, for either vertical class.
      */
-    override val modalPartialVerticalInnerPadding = _modalPartialVerticalInnerPadding.value(verticalSizeClass).toInt()
+    override val modalPartialVerticalInnerPadding = _modalPartialVerticalInnerPadding.value(verticalSizeClass)
 
     private val _modalPartialVerticalInnerPaddingRamp = VerticalSizeClassToken<MarketRamp>(
       modalPartialCompactVerticalSizeClassVerticalInnerPaddingRamp,
@@ -432,7 +432,7 @@ class ModalPartialMonochromeDesignTokensImpl :
       modalPartialRegularVerticalSizeClassVerticalOuterPadding,
       modalPartialCompactVerticalSizeClassVerticalOuterPadding,
     )
-    override val modalPartialVerticalOuterPadding = _modalPartialVerticalOuterPadding.value(verticalSizeClass).toInt()
+    override val modalPartialVerticalOuterPadding = _modalPartialVerticalOuterPadding.value(verticalSizeClass)
 
     private val _modalPartialVerticalOuterPaddingRamp = VerticalSizeClassToken<MarketRamp>(
       modalPartialCompactVerticalSizeClassVerticalOuterPaddingRamp,
@@ -450,7 +450,7 @@ class ModalPartialMonochromeDesignTokensImpl :
      * This is 24 for every vertical size class. Unlike the inner and outer paddings, it does not
      * depend on sizeRamp.
      */
-    override val modalPartialVerticalPadding: Int = _modalPartialVerticalPadding.value(verticalSizeClass).toInt()
+    override val modalPartialVerticalPadding: Int = _modalPartialVerticalPadding.value(verticalSizeClass)
   }
 
   /**

@@ -226,13 +226,13 @@ public class RichTextCheckoutFlowLargeMonochromeDesignTokensImpl : RichTextDesig
             )
         override val richTextLinkEditPopoverSpacingVertical: Int =
             (richTextLinkEditPopoverSpacingVerticalRamp[sizeRamp] * 16).toInt()
-        override val richTextToolbarBackgroundRadius: Int = (8).toInt()
+        override val richTextToolbarBackgroundRadius: Int = (8)
         /**
          * Icon height and width are fixed at 24 and do not read richTextToolbarButtonIconRamp, so
          * changing that ramp alone does not resize the icons here.
          */
-        public override val richTextToolbarButtonIconHeight: Int = (24).toInt()
-        public override val richTextToolbarButtonIconWidth: Int = (24).toInt()
+        public override val richTextToolbarButtonIconHeight: Int = (24)
+        public override val richTextToolbarButtonIconWidth: Int = (24)
         public override val richTextToolbarButtonMinimumHeight: Int =
             (richTextToolbarButtonMinimumHeightRamp[sizeRamp] * 32).toInt()
         public override val richTextToolbarButtonPaddingSize: Int =
@@ -240,7 +240,7 @@ public class RichTextCheckoutFlowLargeMonochromeDesignTokensImpl : RichTextDesig
         /**
          * A multiplier of 1.0 leaves the button width unscaled.
          */
-        public override val richTextToolbarButtonWidthMultiplier: Float = (1.0F).toFloat()
+        public override val richTextToolbarButtonWidthMultiplier: Float = (1.0F)
         public override val richTextToolbarDividerVerticalPadding: Int =
             (richTextToolbarDividerVerticalPaddingRamp[sizeRamp] * 0).toInt()
         public override val richTextToolbarOverflowGradientWidth: Int =
