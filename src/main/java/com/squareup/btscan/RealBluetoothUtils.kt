@@ -165,7 +165,7 @@ import logcat.logcat
     val bluetoothManager = bluetoothManager
     // Unlike the other accessors this one is not guarded: a null manager or adapter throws, so
     // callers must check support first.
-    return bluetoothManager!!.adapter.getRemoteDevice(address)
+    return bluetoothManager.adapter.getRemoteDevice(address)
   }
 
   private fun supports(feature: String): Boolean {

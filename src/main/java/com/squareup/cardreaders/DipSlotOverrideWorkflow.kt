@@ -76,7 +76,7 @@ class DipSlotOverrideWorkflow @AssistedInject constructor(
       context.runningSideEffect("auto-disable-timer") {
         // Read when the timer starts, so a flag change takes effect from the next card insertion.
         // A flag value of 5 waits five minutes and logs 5.
-        val timerMinutes = featureFlagsClient.latest(FaultyDipSlotTimer).value.toInt()
+        val timerMinutes = featureFlagsClient.latest(FaultyDipSlotTimer).value
         delay(timerMinutes.toDuration(DurationUnit.MINUTES))
         metronLogger.log(
           DipSlotEvents.DipSlotPossiblyFaulty(

@@ -538,7 +538,7 @@ class LcrInitializationWorkflow(
         identifier !is AudioCardreaderIdentifier
 
   private fun readerInitTimeoutCpmErrorDuration() =
-    featureFlagsClient.latest(ReaderInitializationTimeoutDurationMs).value.toInt()
+    featureFlagsClient.latest(ReaderInitializationTimeoutDurationMs).value
       .milliseconds
 
   private fun BaseRenderContext<LcrFeatureProps, LcrInitState, LcrInitOutput>.monitorStuckState(

@@ -103,7 +103,7 @@ public object X2Comms {
     }
     require(method != null) { "Method not found for message: $message" }
     return try {
-      method!!.invoke(receiver, message)
+      method.invoke(receiver, message)
       true
     } catch (e: IllegalAccessException) {
       throw RuntimeException("Failed to invoke handler for message: $message", e)

@@ -41,7 +41,7 @@ fun List<RedirectStep>.process(traversal: Traversal): Traversal {
         originHistoryForLogs = traversal.origin.historyScreenToStringNamesForLogs(),
         destinations = destinationStack,
         destinationLogDetails =
-        ScreenLogDetails.fromScreen(currentScreen!!, currentScreen!!.toScreenLogName())
+        ScreenLogDetails.fromScreen(currentScreen!!, currentScreen.toScreenLogName())
     ).logAsBreadcrumb()
   } catch (e: Exception) {
     // Any failure, loop detection included, is rethrown with every traversal visited so far, so

@@ -182,7 +182,7 @@ private fun <T> MortarScope.findComponentInDescendants(
 ): T? = children(this).findComponent(componentInterface)
 
 private fun <T> Sequence<MortarScope>.findComponent(componentInterface: Class<T>): T? =
-    map { scope -> scope.getService<Any>(SERVICE_NAME)!! }
+    map { scope -> scope.getService<Any>(SERVICE_NAME) }
         .firstOrNull { componentInterface.isInstance(it) } as T?
 
 private fun findFactoryMethod(sourceClass: Class<*>, returnType: Class<*>): Method? =

@@ -32,7 +32,7 @@ class RealInternalDatadogLoggingWrapper(
       .setBundleWithRumEnabled(true)
       .setLogcatLogsEnabled(false)
       .setRemoteLogThreshold(minLogPriority.priorityInt)
-      .setRemoteSampleRate(datadogFeatureFlags.loggingSampleRate.value.toFloat())
+      .setRemoteSampleRate(datadogFeatureFlags.loggingSampleRate.value)
       .build()
   }
 

@@ -81,7 +81,7 @@ constructor(
             && it.persistedFlags === persistedFlags
             && it.overrides == overrides
         if (cacheHit) {
-          return@combineState it!!.result
+          return@combineState it.result
         }
       }
       val persistedFlagKeys = persistedFlags.map { it.flagKey }.toSet()

@@ -19,7 +19,7 @@ public class LocaleFormatter(private val locale: Locale) : Comparable<LocaleForm
 
   public fun displayName(): String = "${language(locale)} (${country(locale)})"
 
-  public fun displayLanguage(): String = language(locale).toString()
+  public fun displayLanguage(): String = language(locale)
 
   public fun abbreviatedDisplayName(): String = "${language(locale)} (${countryCode(locale)})"
 

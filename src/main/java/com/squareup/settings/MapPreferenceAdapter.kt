@@ -21,7 +21,7 @@ class MapPreferenceAdapter<K, V>(
       }.type
     val value = gson.fromJson<MutableMap<K, V>>(serialized, type)
     // Gson returns null for an empty or "null" string; callers get an empty map instead.
-    return if (value != null) value else emptyMap<K, V>()!!
+    return if (value != null) value else emptyMap<K, V>()
   }
 
   override fun serialize(value: Map<K, V>): String {

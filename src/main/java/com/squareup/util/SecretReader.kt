@@ -16,7 +16,7 @@ interface SecretReader {
     fun Secret<Int>.exposedAndZeroize(): Int {
         // The value is copied out before it is cleared; after this call the Secret holds 0, so a
         // second read returns 0, not the pin.
-        val pin = value.toInt()
+        val pin = value
         value = 0
         return pin
     }

@@ -38,7 +38,7 @@ internal data class AccessiblePinInstructionsRendering(
     MarketThemes(
         traits = traits,
         theme = accessiblePinPadMarketTheme,
-        themes = *arrayOf(defaultTheme()),
+        themes = arrayOf(defaultTheme()),
     ) {
       // The rendering passes itself in so the screen reads the current selection and callbacks
       // from this instance.

@@ -229,7 +229,7 @@ interface RealHardwareCardreadersProviders {
             context, cardreaderIdentifier.address,
             autoConnect,
             mainThread, unconfinedContext,
-            RealConnectable(mainContext, wirelessConnection!!, tmnTimings), bleLock
+            RealConnectable(mainContext, wirelessConnection, tmnTimings), bleLock
           )
         }
       }

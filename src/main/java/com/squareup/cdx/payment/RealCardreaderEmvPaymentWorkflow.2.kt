@@ -381,7 +381,7 @@ class RealCardreaderEmvPaymentWorkflow @AssistedInject constructor(
           // The fixed key keeps one timer across re-renders while the delay stays set; the timer
           // fires once and publishes PaymentCanceled for the reader held in the state at that
           // render.
-          context.runningWorker(Worker.timer(publishCanceledDelayMs.toLong()), PUBLISH_CANCELED_DELAY_WORKER_KEY) {
+          context.runningWorker(Worker.timer(publishCanceledDelayMs), PUBLISH_CANCELED_DELAY_WORKER_KEY) {
             publishEvent(PaymentInteractionEvent.Result.PaymentCanceled(renderState.reader.type))
           }
         }

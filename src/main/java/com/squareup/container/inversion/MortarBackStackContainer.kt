@@ -266,7 +266,7 @@ class MortarBackStackContainer @JvmOverloads constructor(
       // Legacy screens pick their animation from their own spot only when the environment enables
       // HonorHasSpot.
       getShowingLegacyScreen(newView) &&
-          queue!![HonorHasSpot] == true// Animation for mortar screen.
+          queue[HonorHasSpot] == true// Animation for mortar screen.
       -> SpotHelper.whereAreWeGoing(oldViewMaybe, newView, direction)
       else -> {
         // When either screen has a stable action bar, a variant animation is used for it;

@@ -62,7 +62,7 @@ abstract class MortarRendering(
     this === other -> true
     // Different concrete classes never compare equal, even when their compatibility keys match.
     javaClass != other?.javaClass -> false
-    else -> compatible(this, other!!)
+    else -> compatible(this, other)
   }
 
   /**

@@ -153,7 +153,7 @@ public class MortarWorkflow @AssistedInject constructor(
         workflowScope!!,
         buyerScreenExtractor
       )
-      val result = pipeline.process(traversal!!)
+      val result = pipeline.process(traversal)
       // Overwritten on every traversal, so it holds only the buyer screen from the latest
       // traversal, or null when that traversal had none.
       buyerScreenHolder.buyerMortarBuyerScreenOverlay = buyerScreenExtractor.maybeBuyerScreen
@@ -645,7 +645,7 @@ public class MortarWorkflow @AssistedInject constructor(
               it
             )
           }
-        ).process(traversal!!)
+        ).process(traversal)
       }
     // The temporary processor only resolves calculated keys, so the reset goes through without the
     // redirect pipeline.
@@ -815,9 +815,9 @@ public class MortarWorkflow @AssistedInject constructor(
           it as? MarketStackScreen<*, *>
         }?.asMarketStack()?.mapBody {
           // topBodyKeyOrNull is non-null inside this chain, since the chain began from it.
-          it.withEnvironment(topBodyKeyOrNull!!.environment)
+          it.withEnvironment(topBodyKeyOrNull.environment)
         }?.mapOverlays {
-          it.withEnvironment(topBodyKeyOrNull!!.environment)
+          it.withEnvironment(topBodyKeyOrNull.environment)
         }
     }
 

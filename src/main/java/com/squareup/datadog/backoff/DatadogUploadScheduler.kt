@@ -44,11 +44,11 @@ class DatadogUploadScheduler(
         min(
           max(
             MIN_NO_EVENT_LIMIT_IN_MS,
-            datadogFeatureFlagsProvider.noEventsBackoffMaxValue.value.toFloat(),
+            datadogFeatureFlagsProvider.noEventsBackoffMaxValue.value,
           ),
           previousDelayMs * max(
             MIN_BACKOFF_RATE_RATIO,
-            datadogFeatureFlagsProvider.noEventsBackoffRate.value.toFloat(),
+            datadogFeatureFlagsProvider.noEventsBackoffRate.value,
           ),
         ).roundToLong()
       } else {
@@ -56,11 +56,11 @@ class DatadogUploadScheduler(
         min(
           max(
             MIN_NETWORK_ERROR_LIMIT_IN_MS,
-            datadogFeatureFlagsProvider.uploadBackoffMaxValue.value.toFloat(),
+            datadogFeatureFlagsProvider.uploadBackoffMaxValue.value,
           ),
           previousDelayMs * max(
             MIN_BACKOFF_RATE_RATIO,
-            datadogFeatureFlagsProvider.uploadBackoffRate.value.toFloat(),
+            datadogFeatureFlagsProvider.uploadBackoffRate.value,
           ),
         ).roundToLong()
       }

@@ -25,7 +25,7 @@ class CoreSdkFeature(
   override fun setup() {
     // The flag value is converted to Int here and reused below for setVerbosity, so the logged
     // level matches the applied one.
-    val internalLoggingLevel = featureFlags.datadogInternalLoggingLevel.value.toInt()
+    val internalLoggingLevel = featureFlags.datadogInternalLoggingLevel.value
     val internalRequestTracingEnabled = featureFlags.datadogInternalRequestTracingEnabled.value
     logSetup(
       attributes = mapOf(
@@ -36,7 +36,7 @@ class CoreSdkFeature(
 
     // Caps the back-pressure queue; once it is full, IGNORE_NEWEST discards new items instead of
     // evicting queued ones.
-    val maxQueueSize = featureFlags.maxQueueSize.value.toInt()
+    val maxQueueSize = featureFlags.maxQueueSize.value
     val configuration = Configuration
       .Builder(
         clientToken = CLIENT_TOKEN,

@@ -21,7 +21,7 @@ class SessionReplayFeature(
 ) : DatadogFeature {
 
   override fun setup() {
-    val sampleRate = datadogFeatureFlags.rumSessionReplaySampleRate.value.toFloat()
+    val sampleRate = datadogFeatureFlags.rumSessionReplaySampleRate.value
     // Only exactly zero disables the feature; any other value, including a negative one, is passed
     // to the builder.
     val enabled = sampleRate != 0f

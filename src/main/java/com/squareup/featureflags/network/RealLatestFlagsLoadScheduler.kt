@@ -77,7 +77,7 @@ internal class RealLatestFlagsLoadScheduler(
     val additionalRefreshCooldown = featureFlagsClient.latest(FeatureFlagsAdditionalRefreshCooldownSeconds)
     val additionalRefreshesWithCooldown = additionalRefreshTriggers.refreshRequests.receiveAsFlow()
       .ignoreFrequentRequests(
-        cooldown = additionalRefreshCooldown.value.toInt().seconds
+        cooldown = additionalRefreshCooldown.value.seconds
       )
     val triggerRefreshImmediately = flowOf(Unit)
 

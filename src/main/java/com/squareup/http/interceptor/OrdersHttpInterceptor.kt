@@ -22,7 +22,7 @@ class OrdersHttpInterceptor(
     // Both flags are read on every call, so a changed value applies to the next request.
     val gzip = featureFlagsClient.isEnabled(EnableOrdersHttpGzip)
     // 0 means "fall back to OkHttp defaults".
-    val timeoutSeconds = featureFlagsClient.latest(OrdersHttpExtendedTimeoutSeconds).value.toInt()
+    val timeoutSeconds = featureFlagsClient.latest(OrdersHttpExtendedTimeoutSeconds).value
 
     // Only the header is added here; compression happens only if GzipRequestInterceptor runs after
     // this interceptor.

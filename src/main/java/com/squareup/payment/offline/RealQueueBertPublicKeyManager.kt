@@ -143,7 +143,7 @@ class RealQueueBertPublicKeyManager(
     }
     val expirationMs =
       try {
-        Times.parseIso8601Date(key.expiration!!).time
+        Times.parseIso8601Date(key.expiration).time
       } catch (e: ParseException) {
         metronLogger.error(e, Team.CHECKOUT_FLOW, "Bad public key expiration date: ${key.expiration}")
         analytics.logInvalidKeyExpiration()

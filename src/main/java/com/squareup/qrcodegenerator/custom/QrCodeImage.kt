@@ -36,7 +36,7 @@ class QrCodeImage(
 
     val qrCode = getQrCode(encodedData, properties.errorCorrection)
 
-    val bmpSize = properties.size.toFloat()
+    val bmpSize = properties.size
     val bmpMargin = properties.marginSize.toFloat()
 
     // Module size in pixels. For example, a size of 400 with a margin of 16 on a 37-module matrix

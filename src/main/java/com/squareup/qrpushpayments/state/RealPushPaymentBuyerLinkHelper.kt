@@ -115,7 +115,7 @@ class RealPushPaymentBuyerLinkHelper @Inject constructor(
     // and 3 polls give ticks at 2s, 3s and 4s. A count of zero completes with no tick.
     return Observable.intervalRange(
       /* start = */ startPollingCount,
-      /* count = */ maxPollingCount.toLong(),
+      /* count = */ maxPollingCount,
       /* initialDelay = */ pollingStartDelayMs,
       /* period = */ pollingIntervalMs,
       /* unit = */ TimeUnit.MILLISECONDS,

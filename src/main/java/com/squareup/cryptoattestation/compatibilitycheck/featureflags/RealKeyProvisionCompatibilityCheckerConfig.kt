@@ -28,7 +28,6 @@ class RealKeyProvisionCompatibilityCheckerConfig(
   override val prepareReportTimeout: Duration
     get() = featureFlagsClient.latest(KeyProvisionCompatibilityPrepareReportTimeout)
       .value
-      .toInt()
       .toDuration(DurationUnit.MILLISECONDS)
 
   /**
@@ -37,7 +36,6 @@ class RealKeyProvisionCompatibilityCheckerConfig(
   override val getReportTimeout: Duration
     get() = featureFlagsClient.latest(KeyProvisionCompatibilityGetReportTimeout)
       .value
-      .toInt()
       .toDuration(DurationUnit.MILLISECONDS)
 
   override val clientKeySize: Int

@@ -98,7 +98,7 @@ class MobilePaymentsSdkAuthenticationHolder @Inject constructor(
     // A null or empty legacy token is not copied, so an existing token is never overwritten with
     // "".
     if (!legacyAccountInfo.oAuthToken.isNullOrEmpty()) {
-      oAuthTokenPref.set(legacyAccountInfo.oAuthToken!!)
+      oAuthTokenPref.set(legacyAccountInfo.oAuthToken)
     }
     // The legacy entry is deleted whether or not there was a token to migrate.
     legacyAccountInfoPref.delete()

@@ -335,7 +335,7 @@ public class MarketCalculatorState internal constructor(
         // Deferred is applied after the current multiply/divide, so 2 + 3 × 4 = gives 2 + 12 = 14,
         // not 20.
         deferred?.let { deferred ->
-          if (result != null) result = deferred.lhs.performOp(result!!, deferred.op)
+          if (result != null) result = deferred.lhs.performOp(result, deferred.op)
         }
         // Ans keeps only the last lhs, op and rhs, so repeated Equal repeats the last step, such
         // as × 4, and does not replay the deferred part.

@@ -17,7 +17,7 @@ internal fun `MarketDropdownButtonIntrinsicWidths`() {
   // Unlike the other previews, this one is decorated only with previewColorModeBox and not
   // previewMarketThemes, so it renders once per color mode rather than once per theme.
   MarketPreviewWrapper(
-    decorators = *arrayOf(
+    decorators = arrayOf(
       previewColorModeBox()
     )
   ) {
@@ -34,7 +34,7 @@ internal fun `MarketDropdownButtonIntrinsicWidths`() {
 )
 @Composable
 internal fun `MarketDropdownButtonNoPaddingPreview`() {
-  MarketPreviewWrapper(decorators = *arrayOf(previewMarketThemes())) { MarketDropdownButtonNoPadding() }
+  MarketPreviewWrapper(decorators = arrayOf(previewMarketThemes())) { MarketDropdownButtonNoPadding() }
 }
 
 @Preview(
@@ -42,7 +42,7 @@ internal fun `MarketDropdownButtonNoPaddingPreview`() {
 )
 @Composable
 internal fun `MarketDropdownButtonHalfPaddingPreview`() {
-  MarketPreviewWrapper(decorators = *arrayOf(previewMarketThemes())) { MarketDropdownButtonHalfPadding() }
+  MarketPreviewWrapper(decorators = arrayOf(previewMarketThemes())) { MarketDropdownButtonHalfPadding() }
 }
 
 @Preview(
@@ -50,7 +50,7 @@ internal fun `MarketDropdownButtonHalfPaddingPreview`() {
 )
 @Composable
 internal fun `MarketDropdownButtonDefaultPaddingPreview`() {
-  MarketPreviewWrapper(decorators = *arrayOf(previewMarketThemes())) { MarketDropdownButtonDefaultPadding() }
+  MarketPreviewWrapper(decorators = arrayOf(previewMarketThemes())) { MarketDropdownButtonDefaultPadding() }
 }
 
 @Preview(
@@ -58,7 +58,7 @@ internal fun `MarketDropdownButtonDefaultPaddingPreview`() {
 )
 @Composable
 internal fun `MarketDropdownButtonDoublePaddingPreview`() {
-  MarketPreviewWrapper(decorators = *arrayOf(previewMarketThemes())) { MarketDropdownButtonDoublePadding() }
+  MarketPreviewWrapper(decorators = arrayOf(previewMarketThemes())) { MarketDropdownButtonDoublePadding() }
 }
 
 /**
@@ -71,7 +71,7 @@ internal fun `MarketDropdownButtonDoublePaddingPreview`() {
 )
 @Composable
 internal fun `MarketDropdownButtonMoreHorizontalPaddingThanVerticalPaddingPreview`() {
-  MarketPreviewWrapper(decorators = *arrayOf(previewMarketThemes())) {
+  MarketPreviewWrapper(decorators = arrayOf(previewMarketThemes())) {
     MarketDropdownButtonMoreHorizontalPaddingThanVerticalPadding()
   }
 }
@@ -82,7 +82,7 @@ internal fun `MarketDropdownButtonMoreHorizontalPaddingThanVerticalPaddingPrevie
 )
 @Composable
 internal fun `MarketDropdownButtonMoreVerticalPaddingThanHorizontalPaddingPreview`() {
-  MarketPreviewWrapper(decorators = *arrayOf(previewMarketThemes())) {
+  MarketPreviewWrapper(decorators = arrayOf(previewMarketThemes())) {
     MarketDropdownButtonMoreVerticalPaddingThanHorizontalPadding()
   }
 }
@@ -95,7 +95,7 @@ internal fun `MarketDropdownButtonSmallSystemFontSizePreview`() {
   // The font size decorator goes ahead of previewMarketThemes in the array, and
   // MarketPreviewWrapper gets that order unchanged. Keep the two font size previews in the same
   // order so they stay comparable.
-  MarketPreviewWrapper(decorators = *arrayOf(
+  MarketPreviewWrapper(decorators = arrayOf(
     previewSystemFontSize(fontSize = SystemFontSize.Small),
     previewMarketThemes(),
   )) { MarketDropdownButtonSmallSystemFontSize() }
@@ -108,7 +108,7 @@ internal fun `MarketDropdownButtonSmallSystemFontSizePreview`() {
 internal fun `MarketDropdownButtonDefaultSystemFontSizePreview`() {
   // Matches the small font preview except for SystemFontSize.Default, so the two can be compared
   // side by side.
-  MarketPreviewWrapper(decorators = *arrayOf(
+  MarketPreviewWrapper(decorators = arrayOf(
     previewSystemFontSize(fontSize = SystemFontSize.Default),
     previewMarketThemes(),
   )) { MarketDropdownButtonDefaultSystemFontSize() }

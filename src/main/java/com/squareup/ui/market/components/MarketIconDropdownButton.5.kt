@@ -18,7 +18,7 @@ import com.squareup.ui.preview.data.preview.previewColorModeBox
 fun MarketDropdownIconButtonDefaultStylePreview() {
   // Each preview wraps its button in previewColorModeBox so the same call renders under every
   // color mode the decorator provides.
-  MarketPreviewWrapper(decorators = *arrayOf(previewColorModeBox())) {
+  MarketPreviewWrapper(decorators = arrayOf(previewColorModeBox())) {
     MarketIconDropdownButton(
       painter = CustomIconPainterA,
       contentDescription = "Dropdown",
@@ -31,7 +31,7 @@ fun MarketDropdownIconButtonDefaultStylePreview() {
 @Composable
 @Preview(name = "Custom icon color + custom background", group = "MarketIconDropdownButton")
 fun MarketDropdownIconButtonCustomBackgroundPreview() {
-  MarketPreviewWrapper(decorators = *arrayOf(previewColorModeBox())) {
+  MarketPreviewWrapper(decorators = arrayOf(previewColorModeBox())) {
     // iconColor and backgroundColor override the colors that rank would otherwise pick, so this
     // preview shows the override path rather than the Primary styling.
     MarketIconDropdownButton(
@@ -51,7 +51,7 @@ fun MarketDropdownIconButtonCustomBackgroundPreview() {
 @Composable
 @Preview(name = "No background", group = "MarketIconDropdownButton")
 fun MarketDropdownIconButtonNoBackgroundPreview() {
-  MarketPreviewWrapper(decorators = *arrayOf(previewColorModeBox())) {
+  MarketPreviewWrapper(decorators = arrayOf(previewColorModeBox())) {
     // A transparent background keeps the button's size and icon but drops its fill, which is how
     // the no-background look is reached without a separate rank.
     MarketIconDropdownButton(
@@ -67,7 +67,7 @@ fun MarketDropdownIconButtonNoBackgroundPreview() {
 @Composable
 @Preview(name = "Disabled", group = "MarketIconDropdownButton")
 fun MarketDropdownIconButtonDisabledPreview() {
-  MarketPreviewWrapper(decorators = *arrayOf(previewColorModeBox())) {
+  MarketPreviewWrapper(decorators = arrayOf(previewColorModeBox())) {
     // With enabled set to false the onClick lambda is still passed, so the preview shows the
     // disabled styling for a button that keeps its handler.
     MarketIconDropdownButton(
@@ -83,7 +83,7 @@ fun MarketDropdownIconButtonDisabledPreview() {
 @Composable
 @Preview(name = "Small size", group = "MarketIconDropdownButton")
 fun MarketDropdownIconButtonSmallSizePreview() {
-  MarketPreviewWrapper(decorators = *arrayOf(previewColorModeBox())) {
+  MarketPreviewWrapper(decorators = arrayOf(previewColorModeBox())) {
     MarketIconDropdownButton(
       painter = CustomIconPainterA,
       contentDescription = "Dropdown",
@@ -96,7 +96,7 @@ fun MarketDropdownIconButtonSmallSizePreview() {
 @Composable
 @Preview(name = "Medium size", group = "MarketIconDropdownButton")
 fun MarketDropdownIconButtonMediumSizePreview() {
-  MarketPreviewWrapper(decorators = *arrayOf(previewColorModeBox())) {
+  MarketPreviewWrapper(decorators = arrayOf(previewColorModeBox())) {
     MarketIconDropdownButton(
       painter = CustomIconPainterA,
       contentDescription = "Dropdown",
@@ -109,7 +109,7 @@ fun MarketDropdownIconButtonMediumSizePreview() {
 @Composable
 @Preview(name = "Large size", group = "MarketIconDropdownButton")
 fun MarketDropdownIconButtonLargeSizePreview() {
-  MarketPreviewWrapper(decorators = *arrayOf(previewColorModeBox())) {
+  MarketPreviewWrapper(decorators = arrayOf(previewColorModeBox())) {
     // The Large size preview matches the default style preview call for call; both stay so each
     // size and each rank has its own named entry in the group.
     MarketIconDropdownButton(
@@ -124,7 +124,7 @@ fun MarketDropdownIconButtonLargeSizePreview() {
 @Composable
 @Preview(name = "Primary rank", group = "MarketIconDropdownButton")
 fun MarketDropdownIconButtonPrimaryRankPreview() {
-  MarketPreviewWrapper(decorators = *arrayOf(previewColorModeBox())) {
+  MarketPreviewWrapper(decorators = arrayOf(previewColorModeBox())) {
     // This call is also the same as the default style preview, kept so the rank entries list
     // Primary beside Secondary.
     MarketIconDropdownButton(
@@ -139,7 +139,7 @@ fun MarketDropdownIconButtonPrimaryRankPreview() {
 @Composable
 @Preview(name = "Secondary rank", group = "MarketIconDropdownButton")
 fun MarketDropdownIconButtonSecondaryRankPreview() {
-  MarketPreviewWrapper(decorators = *arrayOf(previewColorModeBox())) {
+  MarketPreviewWrapper(decorators = arrayOf(previewColorModeBox())) {
     MarketIconDropdownButton(
       painter = CustomIconPainterA,
       contentDescription = "Dropdown",

@@ -226,7 +226,7 @@ public fun MarketSegmentedControl(
         )
 
         val wrappedBadgeAccessory = segmentType.badgeAccessory?.let { badge ->
-          val opacity = style.badgeOpacity.select(*contentIndicationState.toIntStates()).toFloat()
+          val opacity = style.badgeOpacity.select(*contentIndicationState.toIntStates())
           // A badge's own style wins over the control's badge style. In either case, only the four
           // background colors get the opacity applied.
           val finalizedStyle = (badge.badgeStyle ?: style.badgeStyle).run {

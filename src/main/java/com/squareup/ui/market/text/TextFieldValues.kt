@@ -104,7 +104,7 @@ internal fun TextFieldValue.plus(
   } else {
     // Non-empty selection; replace range and advance selection.
     TextFieldValue(
-      text = text.replaceRange(selection.min until selection.max, digit.toString()).toString(),
+      text = text.replaceRange(selection.min until selection.max, digit.toString()),
       selection = TextRange(
         selection.min + 1
       )
@@ -148,7 +148,7 @@ internal operator fun TextFieldValue.dec(): TextFieldValue {
           until
           selection.max
       )
-    }.toString()
+    }
 
   val newSelection =
     if (selection.min == selection.max) {

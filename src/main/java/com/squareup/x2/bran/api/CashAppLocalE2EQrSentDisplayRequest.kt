@@ -255,7 +255,7 @@ public class CashAppLocalE2EQrSentDisplayRequest(
           throw missingRequiredFields(brand, "brand")
         }
         return CashAppLocalE2EQrSentDisplayRequest(
-          brand = brand!!,
+          brand = brand,
           buyer = buyer,
           card = card,
           prompt_primary_text = prompt_primary_text,

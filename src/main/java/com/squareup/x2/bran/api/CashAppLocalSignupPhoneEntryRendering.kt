@@ -49,7 +49,7 @@ data class CashAppLocalSignupPhoneEntryRendering(
     // response with none set is ignored.
     when {
      viewEvent.action_accept_clicked != null
-      -> rendering.actionAcceptClicked(viewEvent.action_accept_clicked!!.phone_number!!)
+      -> rendering.actionAcceptClicked(viewEvent.action_accept_clicked.phone_number!!)
       viewEvent.action_decline_clicked != null
       -> rendering.actionDeclineClicked.invoke()
       viewEvent.action_exit_clicked != null

@@ -214,7 +214,7 @@ public class ChooseDesignBuyerDisplayResponse(
           // Field 1 is required, so a message without it is rejected here rather than built with a
           // null event; if tag 1 appears more than once, the last value read wins.
           if (event == null) throw missingRequiredFields(event, "event")
-          return OnActivateEGiftCardEvent(event!!, unknownFields)
+          return OnActivateEGiftCardEvent(event, unknownFields)
         }
 
         // Unknown fields are dropped on redact since their content can't be inspected; the

@@ -248,7 +248,7 @@ class RetrieveBuyerOnboardingUrlResponse(
               }
               // Repeated errors keep their wire order. The list is only allocated once a tag-1
               // entry appears, so a message without errors decodes to the shared empty list.
-              errors!! += Error.ADAPTER.decode(reader)
+              errors += Error.ADAPTER.decode(reader)
             }
             2 -> url = ProtoAdapter.STRING.decode(reader)
             3 -> qr_code_image_url = ProtoAdapter.STRING.decode(reader)

@@ -418,7 +418,7 @@ internal class RealEmoneyWorkflow(
               // props carry no amount.
               props.money.amount
             }
-          }!!,
+          },
           clientId = proposalId,
           previousFailedTransactionId = previousFailedTransactionId,
           previousFailedClientId = previousFailedProposalId

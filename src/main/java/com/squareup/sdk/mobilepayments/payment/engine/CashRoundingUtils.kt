@@ -39,6 +39,6 @@ internal fun roundToNearestFiveCents(amountCents: Long): Long {
  */
 internal fun roundMoneyToNearestFiveCents(money: Money): Money =
   Money(
-    amount = roundToNearestFiveCents(money.amount!!),
+    amount = roundToNearestFiveCents(money.amount),
     currency = money.currency,
   )

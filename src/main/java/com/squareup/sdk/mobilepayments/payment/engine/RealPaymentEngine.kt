@@ -284,7 +284,7 @@ internal class RealPaymentEngine(
             is PaymentContinuation.EmoneyContinuation.PaymentProcessingContinuation -> EmoneyRequestType.PAYMENT_PROCESSING
           },
           brandId = paymentContinuation.brandId,
-          paymentProposalIdempotencyKey = checkNotNull(props.firstPartyParameters!!.idempotencyKey),
+          paymentProposalIdempotencyKey = checkNotNull(props.firstPartyParameters.idempotencyKey),
       )
 
       is PaymentContinuation.EbtSwipeContinuation ->
@@ -516,7 +516,7 @@ internal class RealPaymentEngine(
   ) {
     // Non-positive or missing delays fall back to the default.
     val approvedAutoDelayMs = (renderProps as? PaymentEngineProperties.CompletePaymentProperties)
-      ?.approvedScreenDelayMs?.toLong()?.takeIf { it > 0 } ?: SUCCESS_SCREEN_TIMEOUT_MS
+      ?.approvedScreenDelayMs?.takeIf { it > 0 } ?: SUCCESS_SCREEN_TIMEOUT_MS
     // The delay runs on mainScheduler so the worker's output is delivered on that scheduler.
     val delayObservable = Single.just(Unit)
       .delay(approvedAutoDelayMs, TimeUnit.MILLISECONDS, mainScheduler)
@@ -822,8 +822,8 @@ internal class RealPaymentEngine(
             brand = state.authResponse.payment.card_details!!
               .card!!
               .card_brand,
-            lastFourDigits = state.authResponse.payment.card_details!!
-              .card!!
+            lastFourDigits = state.authResponse.payment.card_details
+              .card
               .last_4,
             readerType = state.readerType,
             totalMoney = state.authResponse.payment.total_money!!

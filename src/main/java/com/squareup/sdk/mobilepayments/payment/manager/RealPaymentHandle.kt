@@ -84,7 +84,7 @@ internal abstract class RealPaymentHandle(
           Money(
             amount = (amountMoney.amount +
               (tipMoney?.amount ?: 0) +
-              it.card_surcharge_money!!.amount!!) +
+              it.card_surcharge_money!!.amount) +
               (it.additional_amount_money?.amount ?: 0),
             currencyCode = this.amountMoney.currencyCode
           )

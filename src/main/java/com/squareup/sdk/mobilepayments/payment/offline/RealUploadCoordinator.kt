@@ -137,7 +137,7 @@ internal class RealUploadCoordinator(
         is OfflineStorageResult.StorageError -> {
           analytics.logEvent(
               OfflinePaymentAppLogEvent.GetUploadedPaymentsFailure(
-                  batchId.toString(),
+                  batchId,
                   uploadedPaymentsResult.message
               )
           )
@@ -198,7 +198,7 @@ internal class RealUploadCoordinator(
         is OfflineStorageResult.StorageError -> {
           analytics.logEvent(
               OfflinePaymentAppLogEvent.GetEnqueuedPaymentsFailure(
-                  batchId.toString(),
+                  batchId,
                   getPaymentsResult.message
               )
           )
@@ -396,7 +396,7 @@ internal class RealUploadCoordinator(
       PROCESSED ->
           LocalPaymentUpdate(
               clientIdPrimaryKey = id!!.client_id,
-              newServerPaymentId = UpdateWith(id!!.server_id),
+              newServerPaymentId = UpdateWith(id.server_id),
               newStatus = UpdateWith(Payment.OfflineStatus.PROCESSED),
               removeEncryptedPayload = true
           )
@@ -439,7 +439,7 @@ internal class RealUploadCoordinator(
       Status.SUCCESS ->
           LocalPaymentUpdate(
               clientIdPrimaryKey = id!!.client_id,
-              newServerPaymentId = UpdateWith(id!!.server_id),
+              newServerPaymentId = UpdateWith(id.server_id),
               newUploadedAt = UpdateWith(uploadedAt),
               newStatus = UpdateWith(Payment.OfflineStatus.UPLOADED),
               removeEncryptedPayload = false
@@ -449,7 +449,7 @@ internal class RealUploadCoordinator(
       Status.FAILURE ->
           LocalPaymentUpdate(
               clientIdPrimaryKey = id!!.client_id,
-              newServerPaymentId = UpdateWith(id!!.server_id),
+              newServerPaymentId = UpdateWith(id.server_id),
               newUploadedAt = NoUpdate(),
               newStatus = UpdateWith(Payment.OfflineStatus.FAILED_TO_UPLOAD),
               removeEncryptedPayload = true

@@ -20,7 +20,7 @@ class RealCardSurchargeCalculator @Inject constructor(
     cardSurchargeSettings: CardSurchargePresent
   ): CardSurchargeDetails {
     // Throws if the amount is null, so callers must pass a Money whose amount is set.
-    val amount = amountMoney.amount!!
+    val amount = amountMoney.amount
     val surchargeAmount = amount.getPercentageOfAmount(
       cardSurchargeSettings.surchargePercentage)
 
@@ -36,7 +36,7 @@ class RealCardSurchargeCalculator @Inject constructor(
     // A missing tax is logged as 0 even though the returned details hold null.
     analytics.logEvent(
       CalculateSurchargeSuccessEvent(
-        surchargeAmountMoney.amount!!,
+        surchargeAmountMoney.amount,
         surchargeTaxAmountMoney?.amount ?: 0,
         surchargeAmountMoney.currency.name
       )

@@ -603,10 +603,10 @@ internal class RealPaymentUiWorkflow @Inject constructor(
             subtitle = when {
               // Zero change shows "no change due"; otherwise the formatted change is inserted as
               // the amount phrase argument.
-              reason.changeBackMoney!!.amount != 0L -> PhraseModel(
+              reason.changeBackMoney.amount != 0L -> PhraseModel(
                 R.string.mpsdk_customer_change,
                 "amount" to FixedText(
-                  moneyFormatter.format(reason.changeBackMoney!!.toCommonMoney())
+                  moneyFormatter.format(reason.changeBackMoney.toCommonMoney())
                 )
               )
 

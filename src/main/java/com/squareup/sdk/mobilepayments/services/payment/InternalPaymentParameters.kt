@@ -52,7 +52,7 @@ data class InternalPaymentParameters(
         // Throws if amountMoney has no amount set, and the tip is counted as zero when absent.
         // Both values are in the same minor units, so 1000 plus a 150 tip gives 1150. The Long sum
         // can overflow without any check.
-        return amountMoney.amount!! + (tipMoney?.amount ?: 0L)
+        return amountMoney.amount + (tipMoney?.amount ?: 0L)
     }
 
     /**
@@ -75,7 +75,7 @@ data class InternalPaymentParameters(
             // additional_amount_money is optional. For example, 1150 plus a 30 surcharge plus a 5
             // additional amount gives 1185.
             totalAmount() +
-                card_surcharge_money!!.amount!! +
+                card_surcharge_money!!.amount +
                 (additional_amount_money?.amount ?: 0L)
         }
     }

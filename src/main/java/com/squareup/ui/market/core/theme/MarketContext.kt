@@ -52,7 +52,7 @@ class MarketContext private constructor(
     return MarketContext(
         parent = this,
         resolvedTraits = resolvedTraits,
-        themes = *themes,
+        themes = themes,
     )
   }
 

@@ -23,7 +23,7 @@ internal fun createMarketContextAndWrap(
       baseContext = context,
       marketContext = parentMarketContext.createChildContextWith(
           resolvedTraits = traits.resolveOn(context = context),
-          themes = *themes.toTypedArray()
+          themes = themes.toTypedArray()
       )
   )
 }

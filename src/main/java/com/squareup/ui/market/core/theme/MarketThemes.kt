@@ -133,7 +133,7 @@ fun MarketThemes(
   MarketThemes(
     traits = traits,
     theme = theme,
-    themes = *themesWithoutFirst,
+    themes = themesWithoutFirst,
     content = content
   )
 }

@@ -33,7 +33,7 @@ val Editable.selectedLinkElement: ElementRange.Link?
  */
 fun Editable.setLink(link: ElementRange.Link) {
   // Removing first ensures the range ends up with exactly one URLSpan, not overlapping links.
-  val range = TextRange(link.start.toInt(), link.endInclusive.toInt())
+  val range = TextRange(link.start, link.endInclusive)
   removeLinksInRange(range)
   setLinkSpan(URLSpan(link.link), range)
 }
@@ -76,7 +76,7 @@ fun RichText.toSnapshotStateEditable(density: Density): SnapshotStateEditable {
   val editable = SnapshotStateEditable(text)
   val lineBreaks = LineBreakComputer()
   elements.forEach { element ->
-    val range = TextRange(element.start.toInt(), element.endInclusive.toInt())
+    val range = TextRange(element.start, element.endInclusive)
     when (element) {
       is ElementRange.Bold -> editable.setFormatSpan(StyleSpan(Typeface.BOLD), range)
       is ElementRange.Italics -> editable.setFormatSpan(StyleSpan(Typeface.ITALIC), range)

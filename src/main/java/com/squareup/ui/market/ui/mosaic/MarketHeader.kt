@@ -493,9 +493,9 @@ object MarketHeader {
           // taller than it.
           val shouldHideTopText = currentHeight > collapsedHeight && isTopTextShowing
           if (shouldShowTopText) {
-            showTopText(model.style.compactTextFadeDuration.toLong())
+            showTopText(model.style.compactTextFadeDuration)
           } else if (shouldHideTopText) {
-            hideTopText(model.style.compactTextFadeDuration.toLong())
+            hideTopText(model.style.compactTextFadeDuration)
           }
         }
       }

@@ -35,7 +35,7 @@ public fun MarketPreviewWrapper(
   // The spread passes each caller decorator through; the default list here is empty, so only the
   // caller's decorators apply.
   PreviewWrapper(
-    decorators = *decorators,
+    decorators = decorators,
     modifier = modifier,
     defaultDecorators = defaultMarketPreviewDecorators,
     content = content
@@ -57,7 +57,7 @@ public fun MarketScreenshotWrapper(
   // Screenshots add the preview themes and then the screenshot background, in that order, to any
   // decorators the caller passes.
   ScreenshotWrapper(
-    decorators = *decorators,
+    decorators = decorators,
     modifier = modifier,
     defaultDecorators = defaultMarketScreenshotDecorators,
     content = content

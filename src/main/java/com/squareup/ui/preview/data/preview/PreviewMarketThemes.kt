@@ -39,7 +39,7 @@ public fun PreviewMarketThemes(
     MarketThemes(
       traits = traits,
       theme = theme,
-      themes = *themes.toTypedArray(),
+      themes = themes.toTypedArray(),
       content = content
     )
   } else {
@@ -56,7 +56,7 @@ public fun PreviewMarketThemes(
       MarketThemes(
         traits = traits,
         theme = nonMarketCoreThemes.first(),
-        themes = *nonMarketCoreThemes.drop(1).toTypedArray(),
+        themes = nonMarketCoreThemes.drop(1).toTypedArray(),
         content = content
       )
     } else {

@@ -61,7 +61,7 @@ internal fun PinEntryMarketScreenContainer(screen: MobilePaymentsSdkScreen.PinEn
         colorModeChoice = ColorModeChoice.Apply(ColorMode.LIGHT)
       ),
       theme = defaultTheme(),
-      themes = *arrayOf(
+      themes = arrayOf(
         genericMarketTheme,
         pinEntryMarketTheme
       )

@@ -37,7 +37,7 @@ fun mapSearchFieldStyle(stylesheet: MarketStylesheet, inputs: SearchFieldStyleIn
       disabled = MarketColor(stylesheet.colorTokens.searchTokens.searchDisabledStateInputColor)
   )
 
-  val placeholder = stylesheet.textStyles[MarketLabelType.PARAGRAPH_20]!!.copy(
+  val placeholder = stylesheet.textStyles[MarketLabelType.PARAGRAPH_20].copy(
     textColor = MarketStateColors(
         normal = MarketColor(stylesheet.colorTokens.searchTokens.searchHintTextColor)
     )

@@ -65,7 +65,7 @@ public inline fun <P : Any> UiModelContext<P>.theme(
 
   val childMarketContext = parentMarketContext.createChildContextWith(
       resolvedTraits = resolvedMarketTraits,
-      themes = *marketThemes.toTypedArray()
+      themes = marketThemes.toTypedArray()
   )
   // Child models built inside block see the new context, while the enclosing context's locals stay
   // untouched.
