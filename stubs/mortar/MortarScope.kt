@@ -48,7 +48,7 @@ class MortarScope private constructor(
     var ancestor = parent
     while (ancestor != null) {
       check(ancestor.registrations.none { it === scoped }) {
-        "$scoped is already registered in scope ${ancestor!!.path}, an ancestor of $path"
+        "$scoped is already registered in scope ${ancestor.path}, an ancestor of $path"
       }
       ancestor = ancestor.parent
     }

@@ -6,7 +6,7 @@ object MortarScopeDevHelper {
   @JvmStatic
   fun scopeHierarchyToString(scope: MortarScope): String {
     var root = scope
-    while (root.parent != null) root = root.parent!!
+    while (root.parent != null) root = root.parent
     return buildString {
       append("Mortar Hierarchy:\n")
       appendScope(root, 0)

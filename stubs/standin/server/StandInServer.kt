@@ -486,7 +486,7 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
       val clientId = id?.string("client_id")
       val ok = clientId != null && payment.string("merchant_token") == merchant.token &&
         payment.getAsJsonArray("encrypted_payment_requests")?.size() ?: 0 > 0
-      if (ok) queued[clientId!!] = payment else failed = true
+      if (ok) queued[clientId] = payment else failed = true
       results.add(JsonObject().apply {
         add("id", id)
         addProperty("status", if (ok) "SUCCESS" else "FAILURE")
@@ -627,7 +627,7 @@ class StandInServer(val settings: Settings = Settings()) : Closeable {
       }
     }
     if (context == null || version != 1 || serialized != context) return 400 to ByteArray(0)
-    validatedContexts += context!!
+    validatedContexts += context
     return 200 to ByteArray(0)
   }
 

@@ -371,7 +371,7 @@ private class MapProtoAdapter<K, V>(
     }
     check(key != null) { "Map entry with null key" }
     check(value != null) { "Map entry with null value" }
-    return mapOf(key!! to value!!)
+    return mapOf(key to value)
   }
 
   override fun redact(value: Map<K, V>): Map<K, V> = emptyMap()

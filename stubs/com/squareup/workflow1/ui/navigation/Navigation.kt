@@ -230,7 +230,7 @@ public class NavigationMonitor(
   private fun topOf(rendering: Any): Any = when (rendering) {
     is BodyAndOverlaysScreen<*, *> -> rendering.overlays.lastOrNull()?.let(::topOf) ?: topOf(rendering.body)
     is BackStackScreen<*> -> topOf(rendering.top)
-    is Wrapper<*, *> -> topOf(rendering.content!!)
+    is Wrapper<*, *> -> topOf(rendering.content)
     else -> rendering.unwrap().takeIf { it !== rendering }?.let(::topOf) ?: rendering
   }
 }
