@@ -8,7 +8,6 @@ import com.jakewharton.rxrelay2.BehaviorRelay
 import com.jakewharton.rxrelay2.PublishRelay
 import com.squareup.dagger.LoggedInScope
 import com.squareup.mortar.disposeOnExit
-import com.squareup.protos.clientnotifier.service.PushPaymentStatusSettingsResponse
 import com.squareup.qrpushpayments.service.PushPaymentServiceHelper
 import com.squareup.receiving.SuccessOrFailure
 
@@ -74,7 +73,7 @@ class PushPaymentStatusSettingsManager(
         is SuccessOrFailure.HandleSuccess -> {
           Optional.of(
             PushPaymentPollingSettings.fromProto(
-              (response.response as PushPaymentStatusSettingsResponse).polling_settings
+              response.response.polling_settings
             )
           )
         }

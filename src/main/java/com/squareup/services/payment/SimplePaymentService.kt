@@ -5,9 +5,7 @@ import com.squareup.protos.connect.v2.CancelPaymentResponse
 import com.squareup.protos.connect.v2.CompletePaymentRequest
 import com.squareup.protos.connect.v2.CompletePaymentResponse
 import com.squareup.protos.connect.v2.CreatePaymentProposalRequest
-import com.squareup.protos.connect.v2.CreatePaymentProposalResponse
 import com.squareup.protos.connect.v2.CreatePaymentRequest
-import com.squareup.protos.connect.v2.CreatePaymentResponse
 import com.squareup.protos.connect.v2.GetPaymentProposalResponse
 import com.squareup.protos.connect.v2.GetPaymentRequest
 import com.squareup.protos.connect.v2.GetPaymentResponse
@@ -65,7 +63,7 @@ class SimplePaymentService(
                         // Accepted is the only branch that demands a payment. In Rejected and the
                         // error branches the payment may be null and is forwarded as is.
                         val checkedPayment =
-                            requireNotNull((receivedResponse.response as CreatePaymentResponse).payment) {
+                            requireNotNull(receivedResponse.response.payment) {
                                 "Accepted response ${receivedResponse.response} must have a non-null payment."
                             }
 
@@ -74,7 +72,7 @@ class SimplePaymentService(
                         ReceivedResponse.Okay.Accepted(
                             PaymentService.AuthResponse.SuccessAuthResponse(
                                 checkedPayment,
-                                (receivedResponse.response as CreatePaymentResponse).encrypted_emv_data,
+                                receivedResponse.response.encrypted_emv_data,
                                 requestIdempotencyKey
                             ),
                         )
@@ -85,9 +83,9 @@ class SimplePaymentService(
                         // the body, so callers can inspect a declined attempt.
                         ReceivedResponse.Okay.Rejected(
                             PaymentService.AuthResponse.FailedAuthResponse(
-                                (receivedResponse.response as CreatePaymentResponse).payment,
-                                (receivedResponse.response as CreatePaymentResponse).encrypted_emv_data,
-                                (receivedResponse.response as CreatePaymentResponse).errors,
+                                receivedResponse.response.payment,
+                                receivedResponse.response.encrypted_emv_data,
+                                receivedResponse.response.errors,
                                 requestIdempotencyKey,
                             )
                         )
@@ -102,7 +100,7 @@ class SimplePaymentService(
 
                     is ReceivedResponse.Error.ClientError ->
                         ReceivedResponse.Error.ClientError(
-                            (receivedResponse.response as CreatePaymentResponse?)?.let { response ->
+                            receivedResponse.response?.let { response ->
                                 PaymentService.AuthResponse.FailedAuthResponse(
                                     response.payment,
                                     response.encrypted_emv_data,
@@ -115,7 +113,7 @@ class SimplePaymentService(
 
                     is ReceivedResponse.Error.SessionExpired ->
                         ReceivedResponse.Error.SessionExpired(
-                            (receivedResponse.response as CreatePaymentResponse?)?.let { response ->
+                            receivedResponse.response?.let { response ->
                                 PaymentService.AuthResponse.FailedAuthResponse(
                                     response.payment,
                                     response.encrypted_emv_data,
@@ -180,8 +178,8 @@ class SimplePaymentService(
                     is ReceivedResponse.Okay.Accepted ->
                         ReceivedResponse.Okay.Accepted(
                             PaymentService.PaymentProposalResponse(
-                                (receivedResponse.response as CreatePaymentProposalResponse).payment_proposal,
-                                (receivedResponse.response as CreatePaymentProposalResponse).errors,
+                                receivedResponse.response.payment_proposal,
+                                receivedResponse.response.errors,
                                 request.idempotency_key!!
                             )
                         )
@@ -189,8 +187,8 @@ class SimplePaymentService(
                     is ReceivedResponse.Okay.Rejected ->
                         ReceivedResponse.Okay.Rejected(
                             PaymentService.PaymentProposalResponse(
-                                (receivedResponse.response as CreatePaymentProposalResponse).payment_proposal,
-                                (receivedResponse.response as CreatePaymentProposalResponse).errors,
+                                receivedResponse.response.payment_proposal,
+                                receivedResponse.response.errors,
                                 request.idempotency_key!!
                             )
                         )

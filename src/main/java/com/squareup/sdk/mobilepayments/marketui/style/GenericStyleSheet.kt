@@ -13,7 +13,6 @@ import com.squareup.ui.market.core.theme.SlicingContext
 import com.squareup.ui.market.core.theme.Stylesheet
 import com.squareup.ui.market.core.theme.styles.MarketButtonStyle
 import com.squareup.ui.market.core.theme.styles.MarketHeaderStyle
-import com.squareup.ui.market.core.theme.styles.MarketLabelStyle
 import com.squareup.ui.market.core.theme.styles.MarketLabelType
 import com.squareup.ui.market.designtokens.market.MarketStyleDictionary
 import com.squareup.ui.market.graphics.toComposeColor
@@ -69,7 +68,7 @@ class GenericStyleSheet(
       textColor = MarketStateColors(
         normal = marketStylesheet.colors.text10
       ),
-      textStyle = (marketStylesheet.textStyles[MarketLabelType.HEADING_30] as MarketLabelStyle).textStyle.copy(
+      textStyle = marketStylesheet.textStyles[MarketLabelType.HEADING_30].textStyle.copy(
         fontWeight = marketStylesheet.fontWeights.SemiBold,
         textAlign = MarketTextAlignment.Center
       )

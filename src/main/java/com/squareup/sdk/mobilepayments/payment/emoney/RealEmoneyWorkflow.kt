@@ -254,9 +254,7 @@ internal class RealEmoneyWorkflow(
                       }
                       else -> {
                         if (props is EmoneyWorkflowProps.EmoneyPaymentProcessingProps) {
-                          // The cast repeats the check above, because props inside the action is
-                          // read at apply time, not at render.
-                          val paymentParameters = (props as EmoneyWorkflowProps.EmoneyPaymentProcessingProps).createPaymentProps.paymentParameters
+                          val paymentParameters = props.createPaymentProps.paymentParameters
 
                           // RetryPaymentProcessing and MiryoStateChanged never reach this call.
                           // Both would throw in the mapping.

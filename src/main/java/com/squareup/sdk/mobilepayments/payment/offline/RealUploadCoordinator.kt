@@ -8,7 +8,6 @@ import com.squareup.protos.client.store_and_forward.v2payments.GetV2PaymentStatu
 import com.squareup.protos.client.store_and_forward.v2payments.GetV2PaymentStatusResult.Status.NOT_FOUND
 import com.squareup.protos.client.store_and_forward.v2payments.GetV2PaymentStatusResult.Status.PROCESSED
 import com.squareup.protos.client.store_and_forward.v2payments.GetV2PaymentStatusResult.Status.UNKNOWN
-import com.squareup.protos.client.store_and_forward.v2payments.GetV2PaymentsStatusResponse
 import com.squareup.protos.client.store_and_forward.v2payments.QueueV2PaymentResult
 import com.squareup.protos.client.store_and_forward.v2payments.QueueV2PaymentResult.Status
 import com.squareup.protos.client.store_and_forward.v2payments.QueueV2PaymentsResponse
@@ -304,10 +303,8 @@ internal class RealUploadCoordinator(
 
       when (val paymentStatusSuccessOrFailure = paymentStatusResult.awaitSuccessOrFailure()) {
         is SuccessOrFailure.HandleSuccess -> {
-          // The cast assumes the service always returns this response type; any other type would
-          // throw ClassCastException.
           val paymentsStatusResponse =
-              paymentStatusSuccessOrFailure.response as GetV2PaymentsStatusResponse
+              paymentStatusSuccessOrFailure.response
           analytics.logEvent(
               OfflinePaymentAppLogEvent.GetPaymentsStatusSuccess(
                   paymentsStatusResponse.payment_status_result.toString())
@@ -339,7 +336,7 @@ internal class RealUploadCoordinator(
         is SuccessOrFailure.HandleSuccess -> {
           // The request was processed by the server
           val queuePaymentResponse: QueueV2PaymentsResponse =
-              paymentUploadSuccessOrFailure.response as QueueV2PaymentsResponse
+              paymentUploadSuccessOrFailure.response
           val batchStatus = queuePaymentResponse.batch_status
           val uploadPaymentResults = queuePaymentResponse.queue_payment_result
 

@@ -51,12 +51,11 @@ private fun updateBuyerLocale(
 ) {
   // Log the interaction with the buyer language selector.
   analytics.logEvent(PaymentUiLogEvent.BuyerLocaleSelected(newLocale.displayLanguage))
-  // The override is applied before the state update, so it changes even when the state is not a
-  // PaymentUiState and the cast below yields null.
+  // The override is applied before the state update.
   buyerLocaleOverride.updateLocale(newLocale)
 
   // Update the buyer locale in the engine properties.
-  (updater.state as? PaymentUiState)?.let { oldState ->
+  updater.state.let { oldState ->
     val newEngineProps = when (val engineProps = oldState.engineProps) {
       is CreatePaymentProperties -> engineProps.copy(buyerLocale = newLocale)
       is CompletePaymentProperties -> engineProps.copy(buyerLocale = newLocale)

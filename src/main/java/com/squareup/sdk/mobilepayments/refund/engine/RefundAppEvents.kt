@@ -29,10 +29,9 @@ internal sealed class RefundAppEvents(name: String) : MobilePaymentsSdkEs2Event(
         val rsdk_refund_start_refund_type: String
 
         init {
-            // Only the first entry of apiParams is read, and it is cast to RefundParameters; an
-            // empty list throws here and any other type throws ClassCastException while the event
+            // Only the first entry of apiParams is read; an empty list throws here while the event
             // is built.
-            with(parameters.apiParams[0] as RefundParameters) {
+            with(parameters.apiParams[0]) {
                 rsdk_refund_start_currency_code = amountMoney.currency.name
                 rsdk_refund_start_amount_money = amountMoney.amount
                 // A missing app fee is sent as 0, so the separate nil flag below is what tells "no
