@@ -61,7 +61,7 @@ constructor(
 
     if (log is UserInteractionLatencyEvent) {
       val interaction = log
-      if (interaction?.ui_latency_description == "Navigation") {
+      if (interaction.ui_latency_description == "Navigation") {
         val result = channel.trySend(interaction)
         // A full buffer drops the event without error; only a closed channel fails this check.
         check(!result.isClosed)
