@@ -23,7 +23,8 @@ internal class PinClearedSafeEventHandler(
         // logged under this handler's name.
         if (safeUpdater.isSafe()) {
             val current = safeUpdater.currentState
-            // Clear the entered digits and keep the rest of the PIN entry state.
+            // Wipe the old digits in place, then clear them and keep the rest of the PIN entry state.
+            current.pinDigits.zeroize()
             safeUpdater.state = (
                 PaymentEngineState.InPayment.AwaitingPinEntry(
                     current.sourceData,
