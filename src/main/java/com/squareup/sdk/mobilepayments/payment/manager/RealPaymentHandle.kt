@@ -30,15 +30,14 @@ internal abstract class RealPaymentHandle(
     .subscribe { lastRendering = it }
 
   override fun cancel(): PaymentHandle.CancelResult {
-    // Stops tracking before cancelling, so a rendering emitted during onCancel does not replace
-    // lastRendering.
-    disposable.dispose()
-
     val onCancel = lastRendering?.body?.cancel?.onCancel
 
     // Cancel works only if the current screen exposes a cancel callback; with no rendering yet it
-    // reports NOT_CANCELABLE.
+    // reports NOT_CANCELABLE and keeps tracking, so a later cancel sees the newer screen.
     return if (onCancel != null) {
+      // Stops tracking before cancelling, so a rendering emitted during onCancel does not replace
+      // lastRendering.
+      disposable.dispose()
       onCancel()
       return PaymentHandle.CancelResult.CANCELED
     } else {
