@@ -29,7 +29,7 @@ internal sealed class CardSurchargeLogEvent : MobilePaymentsSdkLogEventWithEs1 {
      */
     data object NoCardSurchargeSettingsToCalculateEvent : CardSurchargeLogEvent() {
         override fun toLogEvent(): LogEvent = MobilePaymentsSdkSurchargeLog.NoCardSurchargeSettingsToCalculateEvent
-        override fun toEs1Event(): MobilePaymentsSdkEs1Event = CardSurchargeActionEvent.ListCatalogObjectsSuccessEvent
+        override fun toEs1Event(): MobilePaymentsSdkEs1Event = CardSurchargeActionEvent.NoCardSurchargeSettingsToCalculateEvent
     }
 
     /**
