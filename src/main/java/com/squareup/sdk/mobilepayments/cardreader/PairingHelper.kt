@@ -49,14 +49,14 @@ class PairingHelper internal constructor(
         // MAX_ATTEMPT_FOR_READER (10) retries before it stops.
         if (!refreshInProgress && attempts[reader.id]!! < MAX_ATTEMPT_FOR_READER) {
           analytics.logEvent(MobilePaymentsSdkReaderManagerLogEvent.RetryConnectionEvent(reader.toString()))
-          refreshInProgress = true
           // refresh location and make the call
           if (
             status.reason ==
             ReaderUnavailableReason.SECURE_CONNECTION_NETWORK_FAILURE
           ) {
-            // Only the secure connection network failure triggers a retry; for other reasons the
-            // flag stays set and blocks further retries.
+            // Only the secure connection network failure triggers a retry, so only it sets the flag
+            // that the retry clears.
+            refreshInProgress = true
             locationService.locations().successOrFailure()
               // wait for a time before making a retry call to avoid spamming
               .delay(RETRY_CALL_DELAY_SEC, TimeUnit.SECONDS, delayScheduler)
