@@ -61,7 +61,7 @@ internal sealed class RefundEngineRendering {
   /**
    * Digits arrive one at a time, each wrapped in Secret, and the entered PIN never appears as a
    * field here. The three flags default to false, so a plain first PIN prompt needs none of them
-   * set.
+   * set; skipHandler is needed only where canSkipPinEntry can be true.
    */
   data class RefundPinEntryInProgress(
     val cardInfo: CardInfo,
@@ -71,7 +71,8 @@ internal sealed class RefundEngineRendering {
     val submitHandler: () -> Unit,
     val canSkipPinEntry: Boolean = false,
     val finalPinAttempt: Boolean = false,
-    val isRetry: Boolean = false
+    val isRetry: Boolean = false,
+    val skipHandler: () -> Unit = {}
   ) : RefundEngineRendering()
 
   /**

@@ -326,9 +326,8 @@ internal class RealRefundUiWorkflow @Inject constructor(
               PinCanceled, PinFocusLost -> cancelHandler()
               PinCleared -> clearHandler()
               is PinDigitEntered -> digitHandler(pinOutput.digit)
-              // The props only allow skipping when canSkipPinEntry is true, but this branch fails
-              // on skip regardless, so a skip here ends the render with an IllegalStateException.
-              PinSkipped -> error("Should not be able to skip pin entry")
+              // The props only allow skipping when canSkipPinEntry is true.
+              PinSkipped -> skipHandler()
               PinSubmitted -> submitHandler()
             }
           }

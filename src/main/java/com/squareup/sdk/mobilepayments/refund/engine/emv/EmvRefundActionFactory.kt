@@ -250,6 +250,23 @@ internal class EmvRefundActionFactory(
     )
   }
 
+  /** Sends the PIN bypass to the reader in PinEntry and goes back to chip authorization. */
+  fun pinSkippedHandler(
+    context: StatefulWorkflow.RenderContext<EmvRefundWorkflowProps, EmvRefundWorkflowState, EmvRefundWorkflowOutput>,
+  ): () -> Unit {
+    val name = ::pinSkippedHandler.name
+
+    return context.eventHandler(name) {
+      val safeUpdater = SafeUpdater(InRefund.PinEntry::class.java, this)
+      if (safeUpdater.isSafe()) {
+        safeUpdater.currentState.emvPaymentInteraction.sendAction(EmvPaymentInteractionAction.OnPinBypass)
+        safeUpdater.state = AuthorizingWithChipCard(safeUpdater.currentState.emvPaymentInteraction)
+      } else {
+        logUnsafeEvent(name, state)
+      }
+    }
+  }
+
   /**
    * When the card data needs no extra PAN or PIN, this finishes with both marked NOT_PRESENT. It
    * runs only in an InRefund state, and the action is named "emitDestinationData", not after the

@@ -223,7 +223,8 @@ internal class RealEmvRefundWorkflow(
           submitHandler = actionFactory.pinSubmittedHandler(context),
           canSkipPinEntry = finalState.canSkip,
           finalPinAttempt = finalState.finalPinAttempt,
-          isRetry = finalState.isRetry
+          isRetry = finalState.isRetry,
+          skipHandler = actionFactory.pinSkippedHandler(context)
         )
 
       is Finishing, is FinishingSwipePassthrough -> CollectingRefundData(
