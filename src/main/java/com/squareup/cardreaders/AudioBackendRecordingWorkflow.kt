@@ -18,8 +18,8 @@ import logcat.logcat
  * A stateless workflow that drives the [recorder] for audio card readers while it is running,
  * and forwards carrier detect events from the reader to an [EventDataListener].
  *
- * The recorder is controlled by a [LifecycleWorker], so it starts when the worker starts and
- * stops when the worker stops.
+ * The recorder is controlled by a [LifecycleWorker], so it starts when the worker starts while the
+ * activity is resumed, and stops when the worker stops.
  */
 class AudioBackendRecordingWorkflow(
   private val readerMessenger: SingleCardreaderMessenger,
@@ -48,9 +48,6 @@ class AudioBackendRecordingWorkflow(
           if (isResumed) recorder.start() else recorder.stop()
         }
       )
-      // Starts recording right away rather than waiting for the first resumed value, which may
-      // arrive later.
-      recorder.start()
     }
 
     override fun onStopped() {
