@@ -106,7 +106,8 @@ internal class RealCdpLogFactory(
       apiKey = apiKey,
       eventName = (event as? CdpMessage.Track)?.eventName,
       groupId = (event as? CdpMessage.Group)?.groupId,
-      name = (event as? CdpMessage.Track)?.name,
+      name = (event as? CdpMessage.Track)?.name
+        ?: (event as? CdpMessage.Screen)?.properties?.get(CdpMessage.Screen.SCREEN_NAME) as? String,
       integrations = getNormalizedIntegrations(event.metadata.integrations),
       traits = getTopLevelTraitsOrNull(event)?.let { it.toJsonElement() },
       properties = getPropertiesOrNull(event)?.let { it.toJsonElement() },
