@@ -78,6 +78,7 @@ import okio.ByteString
       }
       .observeOn(mainScheduler)
       .single(DiagnosticsResponse(false, "Failed to upload client ledger"))
+      .doFinally { ledgerEntryIterator.close() }
   }
 
   private fun createUploadLedgerRequest(

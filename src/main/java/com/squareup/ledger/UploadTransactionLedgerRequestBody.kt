@@ -31,8 +31,8 @@ class UploadTransactionLedgerRequestBody(
         TransactionLedgerEntry.ADAPTER.encodeWithTag(writer, 2, entry)
       }
     } finally {
-      // Closes the iterable and sink even when encoding fails, so each instance is single-use.
-      ledgerEntryIterator.close()
+      // Closes the sink even when encoding fails; the iterable stays open so a retry can write the
+      // entries again, and the uploader closes it once the upload ends.
       sink.close()
     }
   }
