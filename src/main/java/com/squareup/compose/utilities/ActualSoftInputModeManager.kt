@@ -48,23 +48,19 @@ internal class ActualSoftInputModeManager(val window: Window) {
     window.decorView.setTag(R.id.actual_soft_input_mode_manager, this)
 
     val decorView = window.decorView
-    // If the decor view is not attached, no detach callback would ever clear the tag, so it is
-    // cleared at once.
-    if (!decorView.isAttachedToWindow) {
-      window.decorView.setTag(R.id.actual_soft_input_mode_manager, null)
-    } else {
-      decorView.addOnAttachStateChangeListener(
-          object : View.OnAttachStateChangeListener {
-            override fun onViewAttachedToWindow(v: View) = Unit
+    // The tag is kept while the decor view is not attached yet; it is cleared once the view
+    // detaches from a window.
+    decorView.addOnAttachStateChangeListener(
+        object : View.OnAttachStateChangeListener {
+          override fun onViewAttachedToWindow(v: View) = Unit
 
-            override fun onViewDetachedFromWindow(v: View) {
-              // Unregisters itself so the listener runs only once and the tag stops referencing
-              // this manager after detach.
-              decorView.removeOnAttachStateChangeListener(this)
-              window.decorView.setTag(R.id.actual_soft_input_mode_manager, null)
-            }
+          override fun onViewDetachedFromWindow(v: View) {
+            // Unregisters itself so the listener runs only once and the tag stops referencing
+            // this manager after detach.
+            decorView.removeOnAttachStateChangeListener(this)
+            window.decorView.setTag(R.id.actual_soft_input_mode_manager, null)
           }
-      )
-    }
+        }
+    )
   }
 }
