@@ -9,9 +9,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.snapshotFlow
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.filter
 
 /**
  * Remembers a [LazyListState] that invokes the [onLoadNextPage] callback when the user scrolls to
@@ -49,15 +46,10 @@ public fun rememberPaginatingLazyListState(
   }
   // With no callback, no effect is launched and only the state is returned.
   if (onLoadNextPage != null) {
-    // Keyed on the flag, so the effect restarts on each change; the new flow's first emission is
-    // the current value, and only a true value reaches the callback.
+    // Keyed on the flag, so the effect restarts on each change and calls onLoadNextPage once each
+    // time the flag turns true.
     LaunchedEffect(isInRangeForPagination) {
-      // snapshotFlow re-reads the derived flag on snapshot changes, and distinctUntilChanged keeps
-      // a run of true values from calling onLoadNextPage more than once.
-      snapshotFlow { isInRangeForPagination }
-          .distinctUntilChanged()
-          .filter { it }
-          .collect { onLoadNextPage() }
+      if (isInRangeForPagination) onLoadNextPage()
     }
   }
   return state
@@ -93,10 +85,7 @@ public fun rememberPaginatingLazyGridState(
   }
   if (onLoadNextPage != null) {
     LaunchedEffect(isInRangeForPagination) {
-      snapshotFlow { isInRangeForPagination }
-          .distinctUntilChanged()
-          .filter { it }
-          .collect { onLoadNextPage() }
+      if (isInRangeForPagination) onLoadNextPage()
     }
   }
   return state
