@@ -147,6 +147,7 @@ class StateListVectorDrawable : StateListDrawable() {
 
             styles[styleId]
                 ?: resources.newTheme().apply {
+                  setTo(theme)
                   applyStyle(styleId, true)
                 }
                 .also { styles.put(styleId, it) }
