@@ -46,9 +46,12 @@ public object HandlesBack {
         backHandlerObject = null
       } else {
         // Only the delegate is swapped, so the wrapper already registered with a dispatcher keeps
-        // its place and no re-registration is needed.
+        // its place and no re-registration is needed. The new delegate reports its enabled changes
+        // to the wrapper, which takes its current state at once.
         if (old != null) {
           (old as DelegatingBackHandler).delegate = backHandler
+          backHandler.parent = old
+          old.onEnabledChanged()
         } else {
           backHandlerObject = DelegatingBackHandler(backHandler)
         }
