@@ -113,9 +113,8 @@ public fun MarketTag(
     else -> style.paddingWithLeadingIcon
   }
 
-  // Padding is applied before clickable, so the touch target and ripple-free click area cover only
-  // the content inside the padding, while the background still spans the full padded shape. Moving
-  // clickable before padding would make the padded edge tappable too.
+  // Clickable is applied before padding, so the touch target covers the whole padded shape that
+  // the background draws, not only the content inside the padding.
   Row(
     modifier = modifier
       .marketId(MarketTagId)
@@ -123,7 +122,6 @@ public fun MarketTag(
         style.backgroundColors.currentComposeColor(indicationState),
         RoundedCornerShape(style.containerRadius.toComposeDp()),
       )
-      .padding(padding)
       .clickable(
         interactionSource = interactionSource,
         role = Role.Button,
@@ -132,7 +130,8 @@ public fun MarketTag(
         indication = null,
         onClickLabel = onClickLabel,
       )
-      .semantics(mergeDescendants = true) { },
+      .semantics(mergeDescendants = true) { }
+      .padding(padding),
     horizontalArrangement = Arrangement.Center,
     verticalAlignment = Alignment.CenterVertically,
   ) {
