@@ -202,8 +202,8 @@ public object MarketButtonGroup {
     @Composable
     override fun Content(modifier: Modifier) {
       // maxLines is fixed at 1 so a button keeps a single-line height and the group's width
-      // measurement stays predictable; a style passed in replaces the stylesheet default entirely
-      // rather than being merged with it.
+      // measurement stays predictable; a style passed in replaces the variant's stylesheet style
+      // entirely rather than being merged with it.
       MarketButton(
         text.value.text,
         onClick,
@@ -213,7 +213,15 @@ public object MarketButtonGroup {
         enabled = enabled,
         loadingState = loadingState,
         maxLines = 1,
-        style = style ?: MarketContext.marketStylesheet().buttonStyle(),
+        style = style ?: MarketContext.marketStylesheet().buttonGroupStyle.let { groupStyle ->
+          when (val capturedVariant = variant) {
+            is ButtonVariant.Primary -> groupStyle.primaryButton
+            is ButtonVariant.Secondary -> groupStyle.secondaryButton
+            is ButtonVariant.Tertiary -> groupStyle.tertiaryButton
+            is ButtonVariant.Destructive -> groupStyle.destructiveButton
+            is ButtonVariant.Custom -> capturedVariant.style
+          }
+        },
       )
     }
   }
@@ -248,14 +256,21 @@ public object MarketButtonGroup {
     @Composable
     override fun Content(modifier: Modifier) {
       // Rendered with its own marketId so the group's layout can tell icon buttons apart from text
-      // buttons; a passed style replaces the stylesheet's icon button style.
+      // buttons; a passed style replaces the stylesheet's icon button style for the variant.
       MarketIconButton(
         onClick = onClick,
         contentDescription = contentDescription,
         modifier = modifier.marketId(MarketButtonGroupId.Icon),
         enabled = enabled,
         loadingState = loadingState,
-        style = style ?: MarketContext.marketStylesheet().iconButtonStyle(),
+        style = style ?: MarketContext.marketStylesheet().buttonGroupStyle.let { groupStyle ->
+          when (val capturedVariant = variant) {
+            is IconVariant.Primary -> groupStyle.primaryIconButton
+            is IconVariant.Secondary -> groupStyle.secondaryIconButton
+            is IconVariant.Destructive -> groupStyle.destructiveIconButton
+            is IconVariant.Custom -> capturedVariant.style
+          }
+        },
         icon = painter,
       )
     }
