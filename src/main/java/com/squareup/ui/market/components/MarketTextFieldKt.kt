@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
@@ -26,6 +25,7 @@ import androidx.compose.ui.tooling.preview.PreviewParameter
 import com.squareup.sdk.mobilepayments.builder.R
 import com.squareup.ui.market.components.defaults.KeyboardDefaults
 import com.squareup.ui.market.components.internal.MarketLabellessTextFieldDecorationBox
+import com.squareup.ui.market.components.internal.TextFieldHintText
 import com.squareup.ui.market.core.components.error.ErrorState
 import com.squareup.ui.market.core.text.formatters.MarketTextFormatter
 import com.squareup.ui.market.core.text.state.MarketFieldState
@@ -162,7 +162,7 @@ public fun MarketLabellessTextField(
                         // or end alignment; a null hint shows nothing even when the field is
                         // empty.
                         if (hint != null && textFieldValue.text.isEmpty()) {
-                            BasicText(text = hint)
+                            TextFieldHintText(hint, style.fieldStyle)
                         }
                         // Always composed, even when the hint is shown, so the editable text keeps
                         // focus and cursor handling while empty.
