@@ -10,6 +10,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.input.TextFieldValue
+import com.squareup.ui.market.components.internal.MarketTextFieldInnerDecorationBox
 import com.squareup.ui.market.core.theme.MarketContext
 import com.squareup.ui.market.core.theme.MarketThemes
 import com.squareup.ui.market.core.theme.marketStylesheet
@@ -45,5 +46,22 @@ class MarketTextFieldTest {
     }
 
     assertEquals(hintColor, hintLayout("0.00").layoutInput.style.color)
+  }
+
+  @Test fun hintWithoutAccessoryKeepsHintMaxLines() {
+    val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    activity.setContent {
+      MarketThemes {
+        MarketTextFieldInnerDecorationBox(
+          label = "Note",
+          floating = true,
+          style = MarketContext.marketStylesheet().textFieldStyle().fieldStyle,
+          hint = "Add a note",
+          hintMaxLines = 3,
+        ) {}
+      }
+    }
+
+    assertEquals(3, hintLayout("Add a note").layoutInput.maxLines)
   }
 }

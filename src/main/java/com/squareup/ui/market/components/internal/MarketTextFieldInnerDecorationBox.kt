@@ -259,8 +259,8 @@ fun MarketTextFieldInnerDecorationBox(
         }
       } ?: run {
         // Without an accessory, the hint is a direct child with HINT_ID. It is positioned by the
-        // measure policy and always limited to one line.
-        hint?.let { TextFieldHintText(it, style) }
+        // measure policy and limited to hintMaxLines.
+        hint?.let { TextFieldHintText(it, style, maxLines = hintMaxLines) }
         // Basic Text Field filler
         Box(
           modifier = Modifier.layoutId(INPUT_CONTAINER_ID),
