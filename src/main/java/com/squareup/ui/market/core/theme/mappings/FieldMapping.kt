@@ -54,7 +54,6 @@ fun mapFieldStyle(
   // mask every other state.
   val borderColor = MarketStateColors {
     disabled(MarketColor(colors.fieldDisabledStateBorderColor))
-    focused(MarketColor(colors.fieldFocusStateNormalValidityBorderColor))
     // A selected field that is in error uses the same border color as a focused field in error.
     add(
         MarketColor(colors.fieldFocusStateInvalidValidityBorderColor),
@@ -63,6 +62,7 @@ fun mapFieldStyle(
     )
 
     errorFocused(MarketColor(colors.fieldFocusStateInvalidValidityBorderColor))
+    focused(MarketColor(colors.fieldFocusStateNormalValidityBorderColor))
     error(MarketColor(colors.fieldNormalStateInvalidValidityBorderColor))
 
     add(

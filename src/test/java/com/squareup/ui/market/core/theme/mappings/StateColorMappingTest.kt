@@ -1,0 +1,48 @@
+package com.squareup.ui.market.core.theme.mappings
+
+import android.R.attr.state_enabled
+import android.R.attr.state_focused
+import com.squareup.ui.market.core.graphics.MarketColor
+import com.squareup.ui.market.core.theme.SlicingContext
+import com.squareup.ui.market.core.theme.Stylesheet
+import com.squareup.ui.market.core.theme.environment.ResolvedMarketTraits
+import com.squareup.ui.market.core.theme.standardMarketTheme
+import com.squareup.ui.market.designtokens.core.ColorMode
+import com.squareup.ui.market.designtokens.market.SizeRamp
+import com.squareup.ui.market.designtokens.market.components.FieldDesignTokens
+import com.squareup.ui.model.resources.States
+import kotlin.reflect.KClass
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class StateColorMappingTest {
+  private val stylesheet = standardMarketTheme.getStylesheet(object : SlicingContext {
+    override val resolvedTraits =
+      ResolvedMarketTraits(400, 800, ColorMode.LIGHT, SizeRamp.RAMP_4, increasedContrast = false)
+
+    override fun <S : Stylesheet<*, *, *, *>> stylesheet(stylesheetKClass: KClass<S>): S =
+      throw UnsupportedOperationException()
+  })
+
+  // The shipped tokens give the focused invalid border the focused colour, so it is set apart here.
+  private val fieldColors = object : FieldDesignTokens.Colors by stylesheet.colorTokens.fieldTokens {
+    override val fieldFocusStateInvalidValidityBorderColor: Long = 0xFFFF0000
+  }
+
+  @Test fun focusedFieldInErrorTakesTheInvalidFocusBorder() {
+    val style = mapFieldStyle(
+      stylesheet,
+      stylesheet.dimenTokens.fieldTokens,
+      fieldColors,
+      stylesheet.animationTokens.fieldTokens,
+      stylesheet.typographyTokens.fieldTokens,
+    )
+    assertEquals(
+      MarketColor(0xFFFF0000),
+      style.background.focused.borderColor.colorFor(state_enabled, state_focused, States.ERROR),
+    )
+  }
+}
