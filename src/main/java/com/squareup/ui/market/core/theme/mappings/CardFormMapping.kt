@@ -142,7 +142,6 @@ private fun borderStateColors(
   fieldColors: FieldDesignTokens.Colors,
 ) = MarketStateColors {
   disabled(MarketColor(fieldColors.fieldDisabledStateBorderColor))
-  selected(MarketColor(fieldColors.fieldFocusStateNormalValidityBorderColor))
   // The state attribute is written as a raw integer paired with States.ERROR, so a selected field
   // in error gets the invalid focus border.
   add(
@@ -151,6 +150,7 @@ private fun borderStateColors(
     16842913, States.ERROR
   )
   errorFocused(MarketColor(fieldColors.fieldFocusStateInvalidValidityBorderColor))
+  selected(MarketColor(fieldColors.fieldFocusStateNormalValidityBorderColor))
   error(MarketColor(fieldColors.fieldNormalStateInvalidValidityBorderColor))
   // A hovered field in error gets the invalid hover border; this must stay above the plain hovered
   // entry, which would otherwise match first.

@@ -47,14 +47,14 @@ public fun mapGiftCardFormStyle(
   // are placed before their single-state fallbacks and normal comes last.
   val borderColors = MarketStateColors {
     disabled(MarketColor(colors.fieldDisabledStateBorderColor))
-    selected(MarketColor(colors.fieldFocusStateNormalValidityBorderColor))
-    focused(MarketColor(colors.fieldFocusStateNormalValidityBorderColor))
     // Selected with error uses the focused-invalid color, matching errorFocused below.
     add(
       MarketColor(colors.fieldFocusStateInvalidValidityBorderColor),
       *intArrayOf(android.R.attr.state_selected, States.ERROR)
     )
     errorFocused(MarketColor(colors.fieldFocusStateInvalidValidityBorderColor))
+    selected(MarketColor(colors.fieldFocusStateNormalValidityBorderColor))
+    focused(MarketColor(colors.fieldFocusStateNormalValidityBorderColor))
     error(MarketColor(colors.fieldNormalStateInvalidValidityBorderColor))
     // Hovered with error must precede plain hovered, or a hovered invalid field would show the
     // valid hover color.

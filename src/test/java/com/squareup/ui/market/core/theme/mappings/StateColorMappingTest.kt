@@ -2,6 +2,7 @@ package com.squareup.ui.market.core.theme.mappings
 
 import android.R.attr.state_enabled
 import android.R.attr.state_focused
+import android.R.attr.state_selected
 import com.squareup.ui.market.core.graphics.MarketColor
 import com.squareup.ui.market.core.theme.SlicingContext
 import com.squareup.ui.market.core.theme.Stylesheet
@@ -43,6 +44,14 @@ class StateColorMappingTest {
     assertEquals(
       MarketColor(0xFFFF0000),
       style.background.focused.borderColor.colorFor(state_enabled, state_focused, States.ERROR),
+    )
+  }
+
+  @Test fun selectedGiftCardFieldInErrorTakesTheInvalidBorder() {
+    val style = mapGiftCardFormStyle(stylesheet, fieldColors)
+    assertEquals(
+      MarketColor(0xFFFF0000),
+      style.background.borderColor.colorFor(state_enabled, state_selected, States.ERROR),
     )
   }
 }
