@@ -33,14 +33,8 @@ internal fun mapRichTextAreaToolbarStyle(stylesheet: MarketStylesheet): MarketRi
           // Android state lists take the first entry whose states all match, so this order decides
           // which color is drawn. A negative attribute such as -state_enabled matches only when
           // that state is absent.
-          add(
-            MarketColor(
-              stylesheet.colorTokens.richTextTokens.richTextToolbarButtonUnselectedValueDisabledStateIconColor
-            ),
-            -android.R.attr.state_enabled
-          )
-          // Any disabled button has already matched the entry above, so this selected-and-disabled
-          // entry is never reached with the current order.
+          // A selected and disabled button matches both disabled entries, so the selected one comes
+          // first.
           add(
             MarketColor(
               stylesheet.colorTokens.richTextTokens.richTextToolbarButtonSelectedValueDisabledStateIconColor
@@ -48,15 +42,14 @@ internal fun mapRichTextAreaToolbarStyle(stylesheet: MarketStylesheet): MarketRi
             -android.R.attr.state_enabled,
             android.R.attr.state_selected
           )
-          // The plain selected entry comes before selected with hover or pressed, so those two
-          // entries are shadowed as written. Listing a more specific state set earlier would let
-          // it take effect.
           add(
             MarketColor(
-              stylesheet.colorTokens.richTextTokens.richTextToolbarButtonSelectedValueNormalStateIconColor
+              stylesheet.colorTokens.richTextTokens.richTextToolbarButtonUnselectedValueDisabledStateIconColor
             ),
-            android.R.attr.state_selected
+            -android.R.attr.state_enabled
           )
+          // Selected with hover or pressed comes before the plain selected entry, which would
+          // otherwise match first.
           add(
             MarketColor(
               stylesheet.colorTokens.richTextTokens.richTextToolbarButtonSelectedValueHoverStateIconColor
@@ -71,12 +64,11 @@ internal fun mapRichTextAreaToolbarStyle(stylesheet: MarketStylesheet): MarketRi
             android.R.attr.state_selected,
             android.R.attr.state_pressed
           )
-          // An entry with no states matches every state, so every entry after it (unselected hover
-          // and pressed) is never reached. The catch-all has to be last for those to apply.
           add(
             MarketColor(
-              stylesheet.colorTokens.richTextTokens.richTextToolbarButtonUnselectedValueNormalStateIconColor
-            )
+              stylesheet.colorTokens.richTextTokens.richTextToolbarButtonSelectedValueNormalStateIconColor
+            ),
+            android.R.attr.state_selected
           )
           add(
             MarketColor(
@@ -90,21 +82,21 @@ internal fun mapRichTextAreaToolbarStyle(stylesheet: MarketStylesheet): MarketRi
             ),
             android.R.attr.state_pressed
           )
+          // An entry with no states matches every state, so the catch-all comes last.
+          add(
+            MarketColor(
+              stylesheet.colorTokens.richTextTokens.richTextToolbarButtonUnselectedValueNormalStateIconColor
+            )
+          )
         },
-        // Background colors for the same states; disabled and unselected buttons stay transparent
+        // Background colors for the same states; disabled buttons and unselected buttons at rest stay
+        // transparent
         background = iconButtonStyle.background?.copy(
           color = MarketStateColors {
             // The background list uses the same order as the icon colors, so the same first-match
-            // and shadowing rules apply. Disabled buttons stay transparent whether or not they are
-            // selected.
-            add(MarketColor.TRANSPARENT, -android.R.attr.state_enabled)
+            // rules apply. Disabled buttons stay transparent whether or not they are selected.
             add(MarketColor.TRANSPARENT, -android.R.attr.state_enabled, android.R.attr.state_selected)
-            add(
-              MarketColor(
-                stylesheet.colorTokens.richTextTokens.richTextToolbarButtonSelectedValueNormalStateBackgroundColor
-              ),
-              android.R.attr.state_selected
-            )
+            add(MarketColor.TRANSPARENT, -android.R.attr.state_enabled)
             add(
               MarketColor(
                 stylesheet.colorTokens.richTextTokens.richTextToolbarButtonSelectedValueHoverStateBackgroundColor
@@ -119,9 +111,12 @@ internal fun mapRichTextAreaToolbarStyle(stylesheet: MarketStylesheet): MarketRi
               android.R.attr.state_selected,
               android.R.attr.state_pressed
             )
-            // This transparent catch-all also matches everything, so the unselected hover and
-            // pressed backgrounds below it are not reached in this order.
-            add(MarketColor.TRANSPARENT)
+            add(
+              MarketColor(
+                stylesheet.colorTokens.richTextTokens.richTextToolbarButtonSelectedValueNormalStateBackgroundColor
+              ),
+              android.R.attr.state_selected
+            )
             add(
               MarketColor(
                 stylesheet.colorTokens.richTextTokens.richTextToolbarButtonUnselectedValueHoverStateBackgroundColor
@@ -134,6 +129,8 @@ internal fun mapRichTextAreaToolbarStyle(stylesheet: MarketStylesheet): MarketRi
               ),
               android.R.attr.state_pressed
             )
+            // The transparent catch-all matches everything, so it comes last.
+            add(MarketColor.TRANSPARENT)
           }
         )
       ),

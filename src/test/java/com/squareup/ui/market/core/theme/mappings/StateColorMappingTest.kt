@@ -2,6 +2,7 @@ package com.squareup.ui.market.core.theme.mappings
 
 import android.R.attr.state_enabled
 import android.R.attr.state_focused
+import android.R.attr.state_pressed
 import android.R.attr.state_selected
 import com.squareup.ui.market.core.graphics.MarketColor
 import com.squareup.ui.market.core.theme.SlicingContext
@@ -52,6 +53,14 @@ class StateColorMappingTest {
     assertEquals(
       MarketColor(0xFFFF0000),
       style.background.borderColor.colorFor(state_enabled, state_selected, States.ERROR),
+    )
+  }
+
+  @Test fun pressedSelectedToolbarButtonTakesThePressedIconColor() {
+    val style = mapRichTextAreaToolbarStyle(stylesheet)
+    assertEquals(
+      MarketColor(stylesheet.colorTokens.richTextTokens.richTextToolbarButtonSelectedValuePressedStateIconColor),
+      style.buttonStyle.iconStateColors.colorFor(state_enabled, state_selected, state_pressed),
     )
   }
 }
