@@ -6,7 +6,8 @@ import com.squareup.sdk.mobilepayments.builder.R
 /**
  * Values keyed by view state sets, in the order they were put. A query gets the value of the first
  * key that is compatible with it (each state of the key is present in the query, or absent if it
- * is negative), else [defaultValue].
+ * is negative), else [defaultValue]. Zeros in a query are empty slots and are skipped, as
+ * StateSet would read one as the end of the states.
  */
 class MutableCompatibleKeyMap<T : Any>(var defaultValue: T) {
   private val entries = LinkedHashMap<List<Int>, T>()
@@ -18,8 +19,9 @@ class MutableCompatibleKeyMap<T : Any>(var defaultValue: T) {
   }
 
   fun getValueOrDefault(query: IntArray): T =
-    entries.entries.firstOrNull { StateSet.stateSetMatches(it.key.toIntArray(), query) }?.value
-      ?: defaultValue
+    query.filter { state -> state != 0 }.toIntArray().let { states ->
+      entries.entries.firstOrNull { StateSet.stateSetMatches(it.key.toIntArray(), states) }?.value
+    } ?: defaultValue
 
   fun forEach(action: (IntArray, T) -> Unit) {
     entries.forEach { (key, value) -> action(key.toIntArray(), value) }

@@ -8,10 +8,12 @@ import com.squareup.ui.market.core.graphics.MarketColor
 import com.squareup.ui.market.core.theme.SlicingContext
 import com.squareup.ui.market.core.theme.Stylesheet
 import com.squareup.ui.market.core.theme.environment.ResolvedMarketTraits
+import com.squareup.ui.market.core.theme.environment.indication.VisualIndicationState
 import com.squareup.ui.market.core.theme.standardMarketTheme
 import com.squareup.ui.market.designtokens.core.ColorMode
 import com.squareup.ui.market.designtokens.market.SizeRamp
 import com.squareup.ui.market.designtokens.market.components.FieldDesignTokens
+import com.squareup.ui.market.graphics.currentColor
 import com.squareup.ui.model.resources.States
 import kotlin.reflect.KClass
 import org.junit.Assert.assertEquals
@@ -29,9 +31,11 @@ class StateColorMappingTest {
       throw UnsupportedOperationException()
   })
 
-  // The shipped tokens give the focused invalid border the focused colour, so it is set apart here.
+  // The shipped tokens give the focused invalid border the focused colour, so it is set apart here,
+  // as is the disabled border.
   private val fieldColors = object : FieldDesignTokens.Colors by stylesheet.colorTokens.fieldTokens {
     override val fieldFocusStateInvalidValidityBorderColor: Long = 0xFFFF0000
+    override val fieldDisabledStateBorderColor: Long = 0xFF00FF00
   }
 
   @Test fun focusedFieldInErrorTakesTheInvalidFocusBorder() {
@@ -53,6 +57,14 @@ class StateColorMappingTest {
     assertEquals(
       MarketColor(0xFFFF0000),
       style.background.borderColor.colorFor(state_enabled, state_selected, States.ERROR),
+    )
+  }
+
+  @Test fun enabledFieldAtRestTakesTheNormalBorder() {
+    val style = mapGiftCardFormStyle(stylesheet, fieldColors)
+    assertEquals(
+      MarketColor(fieldColors.fieldNormalStateNormalValidityBorderColor),
+      style.background.borderColor.currentColor(VisualIndicationState.Enabled),
     )
   }
 
