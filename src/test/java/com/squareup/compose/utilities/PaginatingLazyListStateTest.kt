@@ -23,9 +23,9 @@ class PaginatingLazyListStateTest {
   @get:Rule val compose = createEmptyComposeRule()
 
   @Test fun scrollingToTheEndLoadsTheNextPageOnce() {
-    val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
     var loads = 0
-    activity.setContent {
+    controller.get().setContent {
       LazyColumn(
         modifier = Modifier.height(100.dp).testTag("list"),
         state = rememberPaginatingLazyListState { loads++ },
@@ -39,5 +39,8 @@ class PaginatingLazyListStateTest {
     compose.onNodeWithTag("list").performScrollToIndex(49)
     compose.waitForIdle()
     assertEquals(1, loads)
+    // Closed, so this composition leaves no later test busy.
+    controller.close()
+    compose.waitForIdle()
   }
 }

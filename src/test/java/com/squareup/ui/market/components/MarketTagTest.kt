@@ -25,9 +25,9 @@ class MarketTagTest {
   @get:Rule val compose = createEmptyComposeRule()
 
   @Test fun tappingThePaddedEdgeOfATagClicksIt() {
-    val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
     var clicks = 0
-    activity.setContent {
+    controller.get().setContent {
       MarketThemes {
         Box(Modifier.testTag("tag")) {
           MarketTag(text = "Category label", onClick = { clicks++ }, onClickLabel = "Remove")
@@ -39,5 +39,8 @@ class MarketTagTest {
     // A point in the start padding, inside the tag's drawn background.
     compose.onNodeWithTag("tag").performTouchInput { click(centerLeft + Offset(2f, 0f)) }
     assertEquals(1, clicks)
+    // Closed, so the tap's press state, which clears after a delay, leaves no later test busy.
+    controller.close()
+    shadowOf(Looper.getMainLooper()).idle()
   }
 }

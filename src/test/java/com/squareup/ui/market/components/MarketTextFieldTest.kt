@@ -27,18 +27,22 @@ import org.robolectric.Shadows.shadowOf
 class MarketTextFieldTest {
   @get:Rule val compose = createEmptyComposeRule()
 
+  private val controller by lazy { Robolectric.buildActivity(ComponentActivity::class.java).setup() }
+
   private fun hintLayout(hint: String): TextLayoutResult {
     shadowOf(Looper.getMainLooper()).idle()
     val results = mutableListOf<TextLayoutResult>()
     compose.onNodeWithText(hint, useUnmergedTree = true)
       .performSemanticsAction(SemanticsActions.GetTextLayoutResult) { it(results) }
+    // Closed, so this composition leaves no later test busy.
+    controller.close()
+    shadowOf(Looper.getMainLooper()).idle()
     return results.single()
   }
 
   @Test fun labellessHintUsesTheHintColour() {
-    val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     var hintColor = Color.Unspecified
-    activity.setContent {
+    controller.get().setContent {
       MarketThemes {
         hintColor = MarketContext.marketStylesheet().textFieldStyle().fieldStyle.hintColor.toComposeColor()
         MarketLabellessTextField(TextFieldValue(""), onValueChange = {}, description = "Amount", hint = "0.00")
@@ -49,8 +53,7 @@ class MarketTextFieldTest {
   }
 
   @Test fun hintWithoutAccessoryKeepsHintMaxLines() {
-    val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-    activity.setContent {
+    controller.get().setContent {
       MarketThemes {
         MarketTextFieldInnerDecorationBox(
           label = "Note",
