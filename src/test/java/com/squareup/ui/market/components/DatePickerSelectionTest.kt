@@ -1,11 +1,13 @@
 package com.squareup.ui.market.components
 
 import android.icu.util.Calendar
+import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The date picker's selection: days in the selectable interval (its ends by day) may be picked, and a pick moves the selection. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,5 +25,8 @@ class DatePickerSelectionTest {
     assertEquals(march(15), state.updateWith(march(15)).highlightedDate)
     assertEquals(listOf(false, true), listOf(12, 15).map { state.isSelected(march(it)) })
     assertTrue(SingleSelectViewState(Calendar.getInstance(), null, today = march(14)).isSelectable(march(1)))
+    // The selection is snapshot state: the notice of its change runs on the main looper before the
+    // next test resets it, so a later test's Compose is not left waiting for it.
+    shadowOf(Looper.getMainLooper()).idle()
   }
 }
