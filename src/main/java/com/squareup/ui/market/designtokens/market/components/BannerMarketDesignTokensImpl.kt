@@ -649,7 +649,7 @@ public class BannerMarketDesignTokensImpl : BannerDesignTokens {
   /**
    * The light and dark palettes are separate instances that add no overrides of their own.
    */
-  public val lightColors: BannerDesignTokens.Colors = BannerBuyerFacingDesignTokensImplLightColors()
+  public val lightColors: BannerDesignTokens.Colors = BannerCheckoutFlowLargeLightColors()
 
   public val darkColors: BannerDesignTokens.Colors = BannerMarketDesignTokensImplDarkColors()
 
