@@ -7,11 +7,11 @@ import com.squareup.ui.market.designtokens.market.SizeRamp
 
 class IconButtonMonochromeDesignTokensImpl : IconButtonDesignTokens {
   /**
-   * Both color sets and the animations object add nothing over the interface, so the two themes
-   * differ only if the interface defaults do.
+   * The dark color set is the monochrome dark palette that CheckoutFlowLargeMonochrome also uses;
+   * the animations object adds nothing over the interface.
    */
   val lightColors: IconButtonDesignTokens.Colors = IconButtonMonochromeLightColors()
-  val darkColors: IconButtonDesignTokens.Colors = IconButtonMonochromeLightColors()
+  val darkColors: IconButtonDesignTokens.Colors = IconButtonCheckoutFlowLargeMonochromeDesignTokensImplDarkColors()
   val animations: IconButtonDesignTokens.Animations = object : IconButtonDesignTokens.Animations {}
   /**
    * Holds the size ramp but overrides nothing, so every typography token comes from interface
