@@ -928,9 +928,9 @@ class RowCheckoutFlowLargeMonochromeDesignTokensImpl : RowDesignTokens {
      * A new instance is created for each tokens object. Light and dark colors come from separate
      * classes.
      */
-    val lightColors: RowDesignTokens.Colors = RowCheckoutFlowLargeDesignTokensImpl().lightColors
+    val lightColors: RowDesignTokens.Colors = RowMonochromeDesignTokensImplLightColors()
 
-    val darkColors: RowDesignTokens.Colors = RowCheckoutFlowLargeDesignTokensImpl().darkColors
+    val darkColors: RowDesignTokens.Colors = RowMonochromeDarkColors()
 
     val animations: RowDesignTokens.Animations = RowCheckoutFlowLargeMonochromeDesignTokensImplAnimations()
 
