@@ -55,7 +55,7 @@ class TrackerCheckoutFlowLargeDesignTokensImpl : TrackerDesignTokens {
      * scaledDp in the last two. Edit it value by value rather than copying another ramp over it.
      */
     override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateConnectorVerticalPaddingRamp: MarketRamp =
-      400.ramp(dp(3), dp(12), scaledDp(3), scaledDp(3))
+      400.ramp(dp(3), dp(3), scaledDp(3), scaledDp(3))
 
     override val trackerHorizontalOrientationRegularDensitySmallSizeCompletedStateConnectorWidthRamp: MarketRamp =
       400.ramp(dp(1), dp(1), dp(2), dp(4))
