@@ -46,13 +46,13 @@ internal fun MarketRoundedCornerShape.toComposeShape(
 }
 
 internal val MarketRoundedCornerShape.topLeft: DimenModel
-  @Composable get() = if (LocalLayoutDirection.current == LayoutDirection.Rtl) topStart else topEnd
-
-internal val MarketRoundedCornerShape.topRight: DimenModel
   @Composable get() = if (LocalLayoutDirection.current == LayoutDirection.Rtl) topEnd else topStart
 
+internal val MarketRoundedCornerShape.topRight: DimenModel
+  @Composable get() = if (LocalLayoutDirection.current == LayoutDirection.Rtl) topStart else topEnd
+
 internal val MarketRoundedCornerShape.bottomLeft: DimenModel
-  @Composable get() = if (LocalLayoutDirection.current == LayoutDirection.Rtl) bottomStart else bottomEnd
+  @Composable get() = if (LocalLayoutDirection.current == LayoutDirection.Rtl) bottomEnd else bottomStart
 
 internal val MarketRoundedCornerShape.bottomRight: DimenModel
-  @Composable get() = if (LocalLayoutDirection.current == LayoutDirection.Rtl) bottomEnd else bottomStart
+  @Composable get() = if (LocalLayoutDirection.current == LayoutDirection.Rtl) bottomStart else bottomEnd
