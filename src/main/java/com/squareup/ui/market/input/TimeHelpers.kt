@@ -25,8 +25,8 @@ fun Calendar.toTextFieldValue(is24hr: Boolean = false): TextFieldValue {
 }
 
 fun Calendar.meridiem(): MarketNumpad.AMPM {
-  // Compares the locale's meridiem text with "AM", so any other marker text reads as PM.
-  return if (SimpleDateFormat("a", Locale.getDefault()).format(time) == "AM")
+  // Reads the calendar's own AM/PM field, so the locale's marker text does not matter.
+  return if (get(Calendar.AM_PM) == Calendar.AM)
     MarketNumpad.AMPM.AM
   else
     MarketNumpad.AMPM.PM
@@ -62,7 +62,7 @@ fun TextFieldValue.fullTimeDisplayString(
     (if (text.length > 0 && !is24hr) " $meridiemDisplayString" else "")
 }
 
-fun maxValidHour(is24hr: Boolean) = if (is24hr) 24 else 12
+fun maxValidHour(is24hr: Boolean) = if (is24hr) 23 else 12
 
 fun minValidHour(is24hr: Boolean) = if (is24hr) 0 else 1
 
