@@ -34,10 +34,11 @@ data class FixedDimen(
   override fun toOffset(context: Context): Int = toFloat(context).toInt()
 
   /**
-   * Rounds to the nearest pixel but never returns less than 1, so even a zero or negative value
-   * gives a 1px size.
+   * Rounds to the nearest pixel but keeps at least 1px for a positive value; a zero or negative
+   * value gives no size.
    */
-  override fun toSize(context: Context): Int = max(1, toFloat(context).roundToInt())
+  override fun toSize(context: Context): Int =
+    toFloat(context).let { if (it > 0f) max(1, it.roundToInt()) else 0 }
 
   override fun toFloat(context: Context): Float =
     TypedValue.applyDimension(unit.androidUnit, value, context.resources.displayMetrics)
