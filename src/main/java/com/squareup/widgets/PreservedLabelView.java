@@ -92,12 +92,12 @@ public class PreservedLabelView extends ViewGroup {
     layoutUsingTwoRows = allowMultiLine && title.getMeasuredWidth() > availableTitleWidth;
 
     if (layoutUsingTwoRows) {  // If single line layout won't fit, use a two line layout
-      // Stacked height is the sum of both children plus the gap, replacing the single-row maximum.
-      measuredHeight = label.getMeasuredHeight() + title.getMeasuredHeight() + verticalSpacing;
       // The title is measured again here because its first measure was unbounded; it may now wrap
       // within the full content width.
       title.measure(MeasureSpec.makeMeasureSpec(availableContentWidth, MeasureSpec.AT_MOST),
           MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+      // Stacked height is the sum of both children plus the gap, replacing the single-row maximum.
+      measuredHeight = label.getMeasuredHeight() + title.getMeasuredHeight() + verticalSpacing;
       measuredWidth = Math.max(label.getMeasuredWidth(), title.getMeasuredWidth());
     } else { // Single line layout
       title.measure(MeasureSpec.makeMeasureSpec(availableTitleWidth, MeasureSpec.AT_MOST),

@@ -5,7 +5,9 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.view.View.MeasureSpec
+import android.view.ViewGroup.LayoutParams
 import androidx.test.core.app.ApplicationProvider
+import com.squareup.marketfont.MarketTextView
 import com.squareup.noho.NohoTimePicker
 import com.squareup.sdk.mobilepayments.builder.R
 import com.squareup.time.RealTimeZoneDescriptorFormatter
@@ -13,10 +15,12 @@ import com.squareup.time.TimeZoneDescriptor
 import org.threeten.bp.LocalTime
 import org.threeten.bp.ZoneId
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
 /** The app's resources as the code reads them: a phrase, a layout and a styleable. */
 @RunWith(RobolectricTestRunner::class)
@@ -65,5 +69,30 @@ class ResourcesTest {
   @Test(expected = IllegalArgumentException::class)
   fun threeChildLayoutRefusesPercentagesNotSummingToHundred() {
     threeChildLayout("20", "50", "40")
+  }
+
+  private class Labelled(context: Context, attrs: AttributeSet) : PreservedLabelView(context, attrs) {
+    fun finishInflate() = onFinishInflate()
+  }
+
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  @Test fun preservedLabelViewIsTallEnoughForATitleThatWrapsAboveTheLabel() {
+    val view = Labelled(
+      context, Robolectric.buildAttributeSet().addAttribute(R.attr.allowMultiLine, "true").build()
+    )
+    val title = MarketTextView(context).apply { text = "A long title ".repeat(20) }
+    val label = MarketTextView(context).apply { text = "Label" }
+    view.addView(title)
+    view.addView(label)
+    view.finishInflate()
+    view.layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT)
+    view.measure(
+      MeasureSpec.makeMeasureSpec(200, MeasureSpec.EXACTLY),
+      MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED)
+    )
+    view.layout(0, 0, view.measuredWidth, view.measuredHeight)
+
+    assertTrue(title.lineCount > 1)
+    assertTrue(label.bottom <= view.measuredHeight)
   }
 }
