@@ -21,6 +21,7 @@ import dev.zacsweers.metro.binding
 import java.util.UUID
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 import logcat.LogPriority
@@ -111,6 +112,8 @@ internal class RealUserJourneyMetadataPlugin(
   override fun removeJourneyMetadata(journeyId: UUID) {
     // When the plugin is disabled, removal is a no-op and persistence is left untouched.
     if (isEnabled().not()) return
+    // The persisted map is loaded first, so the write below keeps the other journeys' metadata.
+    runBlocking { loadJourneyMetadataIfNeeded() }
     val copy = synchronized(metadataLock) {
       journeyMetadataHolder.journeyMetadata.remove(journeyId.toString())
       journeyMetadataHolder.copy(journeyMetadata = journeyMetadataHolder.journeyMetadata.toMutableMap())
@@ -124,6 +127,8 @@ internal class RealUserJourneyMetadataPlugin(
   ) {
     // When the plugin is disabled, metadata is silently dropped.
     if (isEnabled().not()) return
+    // The persisted map is loaded first, so the write below keeps earlier sessions' metadata.
+    runBlocking { loadJourneyMetadataIfNeeded() }
     val copy = synchronized(metadataLock) {
       // A second call for the same journey id replaces the earlier log.
       journeyMetadataHolder.journeyMetadata[journeyId.toString()] = log
