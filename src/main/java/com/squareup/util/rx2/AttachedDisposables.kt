@@ -7,8 +7,8 @@ import io.reactivex.disposables.Disposable
 /**
  * Disposables tied to the attached state of a View.
  *
- * Factories added while detached are only invoked once the View is attached, and everything is
- * cleared again when the View is detached.
+ * Factories added while detached are invoked each time the View is attached, and their
+ * subscriptions are cleared again when the View is detached.
  */
 internal class AttachedDisposables : View.OnAttachStateChangeListener {
   /** All active subscriptions while this View is attached. */
@@ -25,10 +25,9 @@ internal class AttachedDisposables : View.OnAttachStateChangeListener {
   }
 
   override fun onViewAttachedToWindow(v: View) {
-    // Factories run in insertion order, and the list is emptied afterwards so a second attach
-    // without new factories creates nothing.
+    // Factories run in insertion order and are kept, so each later attach subscribes again what
+    // the last detach disposed.
     disposableFactories.forEach { disposable += it().asWeakDisposable() }
-    disposableFactories.clear()
   }
 
   override fun onViewDetachedFromWindow(v: View) {
