@@ -647,7 +647,8 @@ public class BannerMarketDesignTokensImpl : BannerDesignTokens {
   }
 
   /**
-   * The light and dark palettes are separate instances that add no overrides of their own.
+   * The light palette is the one CheckoutFlowLarge uses, and the dark one holds CheckoutFlowLarge's
+   * dark values.
    */
   public val lightColors: BannerDesignTokens.Colors = BannerCheckoutFlowLargeLightColors()
 
