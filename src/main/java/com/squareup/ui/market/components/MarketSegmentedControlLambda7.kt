@@ -7,8 +7,8 @@ object MarketSegmentedControlLambda7 : @Composable () -> Unit {
   override fun invoke() {
     // Starts on index 0 and takes its segments from MarketSegmentedControlLambda7Scope.
     MarketSegmentedControl(
-        initialActiveIndex = 0,
-        scope = MarketSegmentedControlLambda7Scope
+        selectedIndex = 0,
+        segments = MarketSegmentedControlLambda7Scope
     )
   }
 }
