@@ -16,9 +16,9 @@ fun MarketValueInputFieldExample() {
   MarketValueInputField(
     value = value,
     onValueChange = { value = it },
-    labelText = "Input",
-    rightText = "/lb",
-    onIncrement = {},
-    onDecrement = {}
+    description = "Input",
+    unit = "/lb",
+    trailingButtonOnClick = {},
+    leadingButtonOnClick = {}
   )
 }
