@@ -20,8 +20,8 @@ internal object StartTimeFieldLambda {
       currentValue.value,
       { value -> currentValue.value = value },
       { ampm -> currentMeridiem.value = ampm },
-      ampm = currentMeridiem.value,
-      errorState = ErrorState.Error("Please enter a valid time")
+      meridiem = currentMeridiem.value,
+      error = ErrorState.Error("Please enter a valid time")
     )
   }
 }
