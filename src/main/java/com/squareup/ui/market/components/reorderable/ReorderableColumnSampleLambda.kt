@@ -22,8 +22,8 @@ internal object ReorderableColumnSampleLambda {
         }
         builder.add(
           MarketReorderableColumn.FakeTextItem(
-            position = position,
-            contents = "id=$position - $loremIpsum",
+            id = position,
+            text = "id=$position - $loremIpsum",
             isReorderable = (position % 5) != 0,
           )
         )
@@ -37,7 +37,7 @@ internal object ReorderableColumnSampleLambda {
       onReorder = { result: ReorderResult ->
         Log.d("MarketReorderColumnSample", "onReorder: $result")
       },
-      sections = {
+      content = {
         marketReorderableColumnSampleContent(
           persistentListOf(dataFromSource.toImmutableList())
         )
