@@ -15,6 +15,6 @@ internal val MarketDropdownContentLambda1078875306: @Composable MarketDropdownMe
       label = option.value.text,
       onClick = {},
       variant = SelectField.Variant.SingleSelect,
-      showDividerBelow = false,
+      lastItem = true,
     )
   }

@@ -15,6 +15,6 @@ internal val MarketDropdownContentLambda1224629811: @Composable MarketDropdownMe
       label = option.value.text,
       onClick = {},
       variant = SelectField.Variant.MultiSelect,
-      showDividerBelow = false,
+      lastItem = true,
     )
   }

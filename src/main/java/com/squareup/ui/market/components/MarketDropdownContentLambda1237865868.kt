@@ -15,6 +15,6 @@ internal val MarketDropdownContentLambda1237865868: @Composable MarketDropdownMe
       label = option.value.text,
       onClick = {},
       variant = SelectField.Variant.MultiSelect,
-      showDividerBelow = index > 1,
+      lastItem = index <= 1,
     )
   }
