@@ -15,8 +15,8 @@ internal object `ComposableSingletons$MarketContentExpanderKt` {
       tracked = false,
   ) @Composable { ->
     MarketContentExpander(
-        expanded = false,
-        onClick = {},
+        isExpanded = false,
+        onExpandedChange = {},
     )
   } as Function2<Composer, Int, Unit>
 
@@ -25,8 +25,8 @@ internal object `ComposableSingletons$MarketContentExpanderKt` {
       tracked = false,
   ) @Composable { ->
     MarketContentExpander(
-        expanded = true,
-        onClick = {},
+        isExpanded = true,
+        onExpandedChange = {},
     )
   } as Function2<Composer, Int, Unit>
 
@@ -35,8 +35,8 @@ internal object `ComposableSingletons$MarketContentExpanderKt` {
       tracked = false,
   ) @Composable { ->
     MarketContentExpander(
-        expanded = true,
-        onClick = {},
+        isExpanded = true,
+        onExpandedChange = {},
         scrollMore = true,
     ) {
       // A hundred rows make the content taller than the expanded area, so scrollMore has something
