@@ -3,7 +3,7 @@ package com.squareup.ui.market.components
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import com.squareup.ui.market.core.dimension.MarketRoundedCornerShape
-import com.squareup.ui.market.core.dimension.identical
+import com.squareup.ui.market.core.dimension.unscaled
 import com.squareup.ui.market.core.stateful.StateValueSelector
 import com.squareup.ui.market.core.text.MarketLineHeight
 import com.squareup.ui.market.core.text.MarketTextTransform
@@ -26,20 +26,20 @@ internal val styledButtonPreview: @Composable () -> Unit = {
     .copy(
       textStyle = defaultStyle.textStyle.copy(
         fontSize = MarketFontSize(FixedDimen(24, FixedDimen.Unit.SP)),
-        fontWeight = MarketContext.marketStylesheet().fontWeights.semiBold,
+        fontWeight = MarketContext.marketStylesheet().fontWeights.SemiBold,
         lineHeight = MarketLineHeight(FixedDimen(32, FixedDimen.Unit.SP))
       ),
-      textColor = previewTextColors,
+      textStateColors = previewTextColors,
       textTransform = MarketTextTransform.ALL_CAPS,
-      backgroundStyle = RectangleStyle(
-        cornerShape = MarketRoundedCornerShape(16.mdp),
-        backgroundColor = previewBackgroundColors,
+      background = RectangleStyle(
+        shape = MarketRoundedCornerShape(16.mdp),
+        color = previewBackgroundColors,
         borderColor = previewBorderColors,
         borderWidth = StateValueSelector<DimenModel>(FixedDimen(4, FixedDimen.Unit.DP))
       ),
-      layout = ButtonLayoutStyle(
+      layoutStyle = ButtonLayoutStyle(
         FixedDimen(84, FixedDimen.Unit.DP),
-        identical,
+        unscaled,
         FixedDimen(24, FixedDimen.Unit.DP),
         FixedDimen(32, FixedDimen.Unit.DP),
         FixedDimen(12, FixedDimen.Unit.DP)
