@@ -124,9 +124,9 @@ class InteractionWorkflow(
       }
 
       is AllowedCardreaderPaymentMethods.NfcPayload -> {
-        // An NfcPayload method is served by the record workflow. Its RecordSuccess output fills
-        // finishedEmv, so it completes as a PaymentSuccess.
-        childRecordWorkflowFactory.create()
+        // An NfcPayload method is served by the NFC payload workflow. Its NfcPayloadSuccess output
+        // fills finishedNfcPayload, so it completes as an NfcPayloadSuccess.
+        childNfcPayloadWorkflowFactory.create()
       }
 
       // This branch matches by equality rather than by type, so the cast is needed to pass the
