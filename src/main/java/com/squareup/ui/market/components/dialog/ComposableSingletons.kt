@@ -27,15 +27,15 @@ object `ComposableSingletons$MarketDialogContentKt` {
     {
         val buttonGroupStyle = MarketContext.marketStylesheet().buttonGroupStyle
         MarketDialogContent(
-            dialogTitle = TextValue("Dialog"),
-            dialogContent = TextValue("Enter your password to proceed."),
-            dialogControls = `lambda$819890831`,
-            primaryButton = MarketButtonGroup.TextButtonData(
+            headerTextValue = TextValue("Dialog"),
+            bodyTextValue = TextValue("Enter your password to proceed."),
+            textFieldInput = `lambda$819890831`,
+            primaryButtonData = MarketButtonGroup.TextButtonData(
                 text = TextValue("Primary"),
                 style = buttonGroupStyle.primaryButton,
                 onClick = {}
             ),
-            secondaryButton = MarketButtonGroup.TextButtonData(
+            secondaryButtonData = MarketButtonGroup.TextButtonData(
                 text = TextValue("Secondary"),
                 style = buttonGroupStyle.secondaryButton,
                 onClick = {}
@@ -52,7 +52,7 @@ object `ComposableSingletons$MarketDialogContentKt` {
             {
                 // Only a primary button is passed to this footer group.
                 DefaultButtonGroup(
-                    primaryButton = MarketButtonGroup.TextButtonData(
+                    primaryButtonData = MarketButtonGroup.TextButtonData(
                         text = TextValue("Primary"),
                         style = buttonGroupStyle.primaryButton,
                         onClick = {}
