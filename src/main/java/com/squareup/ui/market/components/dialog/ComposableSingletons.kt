@@ -75,7 +75,7 @@ object `ComposableSingletons$MarketDialogContentKt` {
    */
   internal val `lambda$761830271`: @Composable BodyDialogScope.() -> Unit =
     {
-        MarketColorPicker(state = rememberMarketColorPickerState())
+        MarketColorPicker(colorPickerState = rememberMarketColorPickerState())
     }
 
   /**
@@ -87,7 +87,7 @@ object `ComposableSingletons$MarketDialogContentKt` {
         var password by remember { mutableStateOf(TextFieldValue("")) }
         MarketTextField(
             label = "Password",
-            value = password,
+            textFieldValue = password,
             onValueChange = { password = it }
         )
     }
