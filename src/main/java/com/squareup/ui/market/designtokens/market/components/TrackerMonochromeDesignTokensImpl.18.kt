@@ -12,7 +12,7 @@ class TrackerMonochromeDesignTokensImpl : TrackerDesignTokens {
    * Light and dark palettes are separate objects behind the same Colors interface, so a caller
    * picks one by theme rather than by member name.
    */
-  val lightColors: TrackerDesignTokens.Colors = TrackerMonochromeDesignTokensImplLightColors()
+  val lightColors: TrackerDesignTokens.Colors = TrackerMonochromeLightColors()
   val darkColors: TrackerDesignTokens.Colors = TrackerMonochromeDesignTokensImplDarkColors()
   /**
    * Animations hold one set for both themes; only colours are split into light and dark.
